@@ -1,0 +1,7 @@
+package unnamed;
+
+import java.util.RandomAccess;
+
+public abstract class AbstractFloatList extends AbstractMutableList implements RandomAccess, FloatList {
+    public abstract void addFloat(float f);
+}

@@ -1,0 +1,9 @@
+package unnamed;
+
+import androidx.compose.ui.text.font.FontFamily;
+
+/**
+ * FontFamily subtype that declares no members of its own.
+ */
+public abstract class AbstractFontFamily extends FontFamily {
+}

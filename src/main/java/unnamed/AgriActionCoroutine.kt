@@ -1,0 +1,597 @@
+package unnamed
+
+import android.app.Application
+import androidx.compose.material3.internal.AnchoredDraggableState
+import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.State
+import androidx.compose.ui.geometry.Rect
+import androidx.compose.ui.node.NodeCoordinator
+import androidx.compose.ui.unit.IntOffset
+import androidx.compose.ui.unit.Velocity
+import androidx.navigation.NavBackStackEntry
+import androidx.room.RoomDatabase
+import androidx.work.Constraints
+import androidx.work.NetworkType
+import androidx.work.OneTimeWorkRequest
+import androidx.work.WorkManager
+import coil.RealImageLoader
+import java.util.UUID
+import java.util.concurrent.CancellationException
+import kotlin.coroutines.resume
+import kotlin.ranges.IntProgression
+import kotlinx.coroutines.suspendCancellableCoroutine
+import kotlinx.serialization.json.Json
+import za.co.lansarel.mobile.data.local.PendingSyncDao_Impl
+import za.co.lansarel.mobile.data.model.AddProductRequest
+import za.co.lansarel.mobile.data.model.AnimalFormMetadataResponse
+import za.co.lansarel.mobile.data.model.AnimalSyncPayload
+import za.co.lansarel.mobile.data.model.BreedingDashboardResponse
+import za.co.lansarel.mobile.data.model.CompanyOverviewData
+import za.co.lansarel.mobile.data.model.DashboardResponse
+import za.co.lansarel.mobile.data.model.GenericResponse
+import za.co.lansarel.mobile.data.model.Herd
+import za.co.lansarel.mobile.data.sync.SyncWorker
+import za.co.lansarel.mobile.ui.animals.AddAnimalViewModel
+
+/**
+ * Suspend actions of several screens and components, selected by [caseIndex].
+ * Some actions use the value they are invoked with, the others only use the captured values.
+ */
+class AgriActionCoroutine(
+    private val receiver: Any?,
+    private val argument: Any?,
+    private val extra: Any?,
+    private val caseIndex: Int,
+) : suspend (Any?) -> Any? {
+
+    /**
+     * Used by actions that need no receiver; receiver is null.
+     */
+    constructor(argument: Any?, extra: Any?, caseIndex: Int) : this(null, argument, extra, caseIndex)
+
+    /**
+     * Only for case 25, with the channel kept in extra.
+     */
+    constructor(channel: o60) : this(null, null, channel, 25)
+
+    override suspend fun invoke(input: Any?): Any? {
+        return when (caseIndex) {
+            0 -> {
+                (receiver as yv2).b(argument as hh3)
+                (extra as l61?)?.a()
+                Unit
+            }
+
+            1 -> {
+                val model = receiver as AddAnimalViewModel
+                val formState = model.formState
+                // An already loaded form stays on screen during a reload; Loading is shown only on
+                // the first load or after an error.
+                if (formState.value !is AddAnimalUiState.Loaded) {
+                    formState.value = AddAnimalUiState.Loading
+                }
+                val response: AnimalFormMetadataResponse =
+                    model.animalRepository.fetchFormMetadata(argument as String, extra as String)
+                // A successful response without data counts as a failure.
+                if (response.success && response.data != null) {
+                    formState.value = AddAnimalUiState.Loaded(response.data)
+                } else {
+                    formState.value = AddAnimalUiState.Error(response.message ?: "Failed to load form data")
+                }
+                Unit
+            }
+
+            2 -> {
+                val model = receiver as AddAnimalViewModel
+                model.isSubmitting.value = true
+                try {
+                    val localId = UUID.randomUUID().toString()
+                    val herd: Herd? = model.sessionManager.getSelectedHerd()
+                    val payload = AnimalSyncPayload(
+                        localId,
+                        model.tagNumber.value,
+                        model.animalName.value.ifBlank { null },
+                        model.brandMark.value.ifBlank { null },
+                        model.species.value,
+                        model.sex.value,
+                        null,
+                        null,
+                        null,
+                        null,
+                        model.colour.value.ifBlank { null },
+                        model.breed.value,
+                        herd?.farmId,
+                        herd?.sectionId,
+                        model.birthDate.value,
+                        model.notes.value.ifBlank { null },
+                    )
+                    val dao: PendingSyncDao_Impl = model.database.pendingSyncDao()
+                    // A non-numeric user id throws NumberFormatException here, before anything is
+                    // inserted; the catch below turns it into an Error state.
+                    val userId = (argument as String).toInt()
+                    val json = Json.encodeToString(AnimalSyncPayload.serializer(), payload)
+                    // The same localId is the record key and the id inside the payload, which ties
+                    // the queued row to the animal it carries.
+                    dao.insert(PendingSyncRecord(localId, userId, "animal", json))
+                    // Besides this immediate attempt, a worker run is scheduled that waits for a
+                    // network connection.
+                    model.syncManager.syncPending()
+                    enqueueSync(model.application)
+                    (extra as () -> Unit)()
+                } catch (e: Exception) {
+                    // A failure replaces the loaded form with Error, so the user sees the message
+                    // instead of the form.
+                    model.formState.value = AddAnimalUiState.Error(e.message ?: "Submission failed")
+                } finally {
+                    // The flag is cleared on success, on failure and on cancellation alike.
+                    model.isSubmitting.value = false
+                }
+                Unit
+            }
+
+            3 -> {
+                val viewModel = receiver as AddProductViewModel
+                val userId = argument as String
+                viewModel.isSubmitting.value = true
+                // An earlier error is cleared first, so only the outcome of this submission is
+                // shown.
+                viewModel.errorMessage.value = null
+                try {
+                    // Blank optional fields become null; the product name is trimmed but never
+                    // nulled, and category, unit and product type are sent as entered.
+                    val request = AddProductRequest(
+                        userId,
+                        viewModel.productName.value.trim(),
+                        viewModel.description.value.ifBlank { null },
+                        viewModel.category.value,
+                        viewModel.activeIngredient.value.ifBlank { null },
+                        viewModel.registrationNumber.value.ifBlank { null },
+                        viewModel.manufacturer.value.ifBlank { null },
+                        viewModel.supplier.value.ifBlank { null },
+                        viewModel.meatWithdrawal.value.ifBlank { null },
+                        viewModel.milkWithdrawal.value.ifBlank { null },
+                        viewModel.dosage.value.ifBlank { null },
+                        viewModel.applicationMethod.value.ifBlank { null },
+                        viewModel.storageInstructions.value.ifBlank { null },
+                        viewModel.batchNumber.value.ifBlank { null },
+                        viewModel.expiryDate.value.ifBlank { null },
+                        viewModel.unit.value,
+                        viewModel.packSize.value.ifBlank { null },
+                        viewModel.price.value.ifBlank { null },
+                        viewModel.notes.value.ifBlank { null },
+                        viewModel.productType.value,
+                    )
+                    val localId = UUID.randomUUID().toString()
+                    val dao: PendingSyncDao_Impl = viewModel.database.pendingSyncDao()
+                    // Same rule as for animals: a non-numeric id throws and ends in errorMessage,
+                    // with no row inserted.
+                    val parsedUserId = userId.toInt()
+                    val json = Json.encodeToString(AddProductRequest.serializer(), request)
+                    dao.insert(PendingSyncRecord(localId, parsedUserId, "product", json))
+                    viewModel.syncManager.syncPending()
+                    enqueueSync(viewModel.application)
+                    (extra as () -> Unit)()
+                } catch (e: Exception) {
+                    viewModel.errorMessage.value = e.message ?: "Submission failed"
+                } finally {
+                    viewModel.isSubmitting.value = false
+                }
+                Unit
+            }
+
+            4 -> {
+                (receiver as suspend (Any?) -> Any?)(argument)
+                z52.c(extra as cy0, de())
+                Unit
+            }
+
+            5 -> {
+                val scope = input as cy0
+                val latest = bp3(0)
+                val flow = androidx.compose.runtime.c.n(argument as () -> Any?)
+                flow.a(ie(latest, scope, extra as suspend (Any?) -> Any?, 0))
+                Unit
+            }
+
+            6 -> {
+                (argument as suspend (Any?, Any?) -> Any?)((extra as AnchoredDraggableState<*>).n, input as so2)
+                Unit
+            }
+
+            7 -> {
+                val event = input as h93
+                (argument as suspend (Any?, Any?, Any?) -> Any?)(
+                    (extra as AnchoredDraggableState<*>).n,
+                    event.Q as so2,
+                    event.R,
+                )
+                Unit
+            }
+
+            8 -> {
+                val draggable = argument as du4
+                val flow = androidx.compose.runtime.c.n(ij(2, draggable))
+                flow.a(ie(input as mj3, draggable, extra as MutableState<*>, 1))
+                Unit
+            }
+
+            9 -> {
+                val flow = argument as ax2
+                val state = extra as ys4
+                try {
+                    (flow as yb4).i(null, true)
+                    state.c(hx2.PreventUserInput)
+                } finally {
+                    // Runs even when the call above throws or the coroutine is cancelled.
+                    if (state.b()) {
+                        z06.b(flow, i10(state, null))
+                    }
+                }
+                Unit
+            }
+
+            10 -> {
+                val viewModel = receiver as BreedingViewModel
+                val userId = argument as String
+                val isLoading = viewModel.isLoading
+                val uiState = viewModel.uiState
+                if (uiState.value !is BreedingUiState.Loaded) {
+                    uiState.value = BreedingUiState.Loading
+                }
+                isLoading.value = true
+                try {
+                    // Pending changes are synced first; an exception from the sync skips the
+                    // dashboard fetch and goes to the catch below.
+                    viewModel.syncManager.syncForUser(userId)
+                    val response: BreedingDashboardResponse = viewModel.animalRepository.api.getBreedingDashboard(
+                        "Bearer ${extra as String}", userId, viewModel.selectedFilter.value)
+                    if (response.success && response.data != null) {
+                        // Items of the previous Loaded state are carried over; on the first load
+                        // they start as an empty list.
+                        val previous = (uiState.value as? BreedingUiState.Loaded)?.items
+                        uiState.value = BreedingUiState.Loaded(response.data, previous ?: emptyList())
+                    }
+                } catch (e: Exception) {
+                    // Errors replace the screen only when nothing is loaded yet; otherwise the
+                    // last loaded data stays and the error is dropped.
+                    if (ExceptionChecks.isUserFacing(e) && uiState.value !is BreedingUiState.Loaded) {
+                        uiState.value = BreedingUiState.Error(e.message ?: "An unknown error occurred")
+                    }
+                } finally {
+                    isLoading.value = false
+                }
+                Unit
+            }
+
+            11 -> {
+                val node = receiver as w50
+                val responder = node.e0
+                val localRect = u50(node, argument as NodeCoordinator, extra as sf)
+                val rect = localRect.a() as Rect?
+                if (rect != null && !responder.P0(rect)) {
+                    suspendCancellableCoroutine<Unit> { continuation ->
+                        val request = ov0(localRect, continuation)
+                        val queue = responder.i0
+                        val requests = queue.a
+                        val requestedRect = localRect.a() as Rect?
+                        if (requestedRect == null) {
+                            // The rect is read again inside the suspension and may have become
+                            // null since the first check; the caller then resumes at once and
+                            // nothing is queued.
+                            continuation.resume(Unit)
+                        } else {
+                            // The cancellation handler is registered before the request is
+                            // inserted, so it is already in place when the request enters the
+                            // queue.
+                            continuation.invokeOnCancellation(q(10, queue, request))
+                            // Walks the queued requests from the back to the front to find where this one goes.
+                            var inserted = false
+                            val progression: IntProgression = ol6.i(0, requests.S)
+                            val first = progression.first
+                            var index = progression.last
+                            if (first <= index) {
+                                while (true) {
+                                    val otherRect = (requests.Q[index] as ov0).a.a() as Rect?
+                                    if (otherRect != null) {
+                                        val intersection = requestedRect.intersect(otherRect)
+                                        // An intersection equal to the requested rect means the
+                                        // new rect lies inside the other one, so it is queued just
+                                        // after it. Example: requested (10,10,20,20) inside other
+                                        // (0,0,100,100) gives (10,10,20,20), which equals the
+                                        // requested rect.
+                                        if (intersection == requestedRect) {
+                                            requests.a(index + 1, request)
+                                            inserted = true
+                                            break
+                                        }
+                                        // Reached when the other rect does not lie inside the
+                                        // requested one either, so the two only partly overlap or
+                                        // are disjoint.
+                                        if (intersection != otherRect) {
+                                            val cause = CancellationException(
+                                                "bringIntoView call interrupted by a newer, non-overlapping call")
+                                            var cancelIndex = requests.S - 1
+                                            if (cancelIndex <= index) {
+                                                while (true) {
+                                                    (requests.Q[index] as ov0).b.o(cause)
+                                                    if (cancelIndex == index) {
+                                                        break
+                                                    }
+                                                    cancelIndex++
+                                                }
+                                            }
+                                        }
+                                    }
+                                    if (index == first) {
+                                        break
+                                    }
+                                    index--
+                                }
+                            }
+                            // With no enclosing rect found during the walk, the request goes to
+                            // the front of the queue.
+                            if (!inserted) {
+                                requests.a(0, request)
+                            }
+                            if (!responder.l0) {
+                                responder.Q0(IntOffset.Zero)
+                            }
+                        }
+                    }
+                }
+                Unit
+            }
+
+            12 -> {
+                val scope = input as cy0
+                d16.a(argument as bn1, (extra as lh0).g(scope), true)
+                Unit
+            }
+
+            13 -> {
+                val viewModel = argument as CompanyOverviewViewModel
+                val actionMessage = viewModel.actionMessage
+                // Without a loaded overview, data or token the action returns without touching
+                // actionMessage.
+                val loaded = viewModel.uiState.value as? CompanyOverviewUiState.Loaded ?: return Unit
+                val data: CompanyOverviewData = loaded.data ?: return Unit
+                val token = viewModel.sessionManager.getToken() ?: return Unit
+                try {
+                    val response = (extra as suspend (String, Int) -> GenericResponse)(token, data.company.id)
+                    if (response.success) {
+                        // A blank success message is shown as "Saved.", and only a successful
+                        // action reloads the overview.
+                        actionMessage.value = response.message.ifBlank { "Saved." }
+                        viewModel.reloadOverview(data.company.id)
+                    } else {
+                        // The failure message is shown as returned, even when blank.
+                        actionMessage.value = response.message
+                    }
+                } catch (e: Exception) {
+                    if (ExceptionChecks.isUserFacing(e)) {
+                        actionMessage.value = e.message ?: "Action failed"
+                    }
+                }
+                Unit
+            }
+
+            14 -> {
+                val future = argument as w82
+                // No foreground information is provided.
+                val foregroundInfo: Any? = error("Not implemented")
+                future.Q.i(foregroundInfo)
+                Unit
+            }
+
+            15 -> {
+                bm6.e(receiver as tx0, r(argument as RoomDatabase, extra as mn, null, 20))
+            }
+
+            16 -> {
+                val viewModel = receiver as DashboardViewModel
+                val userId = extra as String
+                try {
+                    val response: DashboardResponse = viewModel.dashboardRepository.api.getDashboardStats(
+                        "Bearer ${argument as String}", userId)
+                    // Stats are stored in the session only after a successful response with data,
+                    // so a failed call never overwrites the saved copy.
+                    if (response.success && response.data != null) {
+                        viewModel.stats.value = response.data
+                        viewModel.sessionManager.saveDashboardStats(userId, response.data)
+                    }
+                } catch (e: Exception) {
+                    // A failed refresh leaves the current stats unchanged.
+                }
+                Unit
+            }
+
+            17 -> {
+                val busy = (argument as g21).d
+                busy.value = true
+                try {
+                    (extra as suspend (Any?) -> Any?)(input as jz3)
+                } finally {
+                    // The busy flag is reset even when the block throws or is cancelled.
+                    busy.value = false
+                }
+                Unit
+            }
+
+            18 -> {
+                val owner = receiver as g21
+                val mutex = owner.c_2
+                // Runs the case 17 action with owner as its argument and the same extra block,
+                // wrapped in mx2 together with the owner's mutex.
+                z52.d(mx2(argument as hx2, mutex, AgriActionCoroutine(owner, extra, 17), owner.b, null))
+                Unit
+            }
+
+            19 -> {
+                (argument as h81).h(q(19, input as re, extra as u81))
+                Unit
+            }
+
+            20 -> {
+                val node = argument as u81
+                val velocity: Velocity = (extra as u71).a * 1.0f
+                // The vertical component is used for a Vertical orientation, the horizontal one
+                // for any other.
+                node.C0(input as cy0, if (node.z0 == d73.Vertical) velocity.y else velocity.x)
+                Unit
+            }
+
+            21 -> {
+                val sessionManager = (receiver as FeedlotScope).sessionManager
+                val mutableState = (receiver as FeedlotScope).uiState
+                val userId = extra as String
+                // Unlike the form and breeding screens, this always shows Loading first, even over
+                // loaded data.
+                mutableState.value = AnimalHomeUiState.LoadingState
+                try {
+                    val resp = (receiver as FeedlotScope).animalRepository.api.getFeedlotMetadata(
+                        "Bearer ${argument as String}", userId, (receiver as FeedlotScope).penId, "metadata")
+                    if (resp.success && resp.data != null) {
+                        // The cache is written only on success; both an unsuccessful response and
+                        // an exception fall back to it, keyed by user and pen.
+                        sessionManager.saveFeedlotMetadata(userId, (receiver as FeedlotScope).penId, resp.data)
+                        mutableState.value =
+                            AnimalHomeUiState.LoadedState(metadata = resp.data)
+                    } else {
+                        val cached = sessionManager.getFeedlotMetadata(userId, (receiver as FeedlotScope).penId)
+                        if (cached != null) {
+                            mutableState.value =
+                                AnimalHomeUiState.LoadedState(metadata =
+                                    cached)
+                        } else {
+                            // Error is shown only when neither the server nor the cache has
+                            // metadata.
+                            mutableState.value = AnimalHomeUiState.ErrorMessage(resp.message)
+                        }
+                    }
+                } catch (exc: Exception) {
+                    val cached = sessionManager.getFeedlotMetadata(userId, (receiver as FeedlotScope).penId)
+                    if (cached != null) {
+                        mutableState.value =
+                            AnimalHomeUiState.LoadedState(metadata =
+                                cached)
+                    } else {
+                        mutableState.value = AnimalHomeUiState.ErrorMessage(exc.message ?: "Could not load pens")
+                    }
+                }
+                Unit
+            }
+
+            22 -> {
+                val sessionManager = (receiver as FeedlotReweighScope).sessionManager
+                val mutableState = (receiver as FeedlotReweighScope).uiState
+                val userId = extra as String
+                mutableState.value = AnimalHomeUiState.LoadingState
+                try {
+                    val resp = (receiver as FeedlotReweighScope).animalRepository.api.getFeedlotReweighDue(
+                        "Bearer ${argument as String}", userId, (receiver as FeedlotReweighScope).unitId, "reweigh_due")
+                    if (resp.success && resp.data != null) {
+                        // Cached per user and unit, and read back below whenever the server call
+                        // fails or returns no data.
+                        sessionManager.saveFeedlotReweighDueData(userId, (receiver as FeedlotReweighScope).unitId, resp.data)
+                        mutableState.value =
+                            AnimalHomeUiState.LoadedState(animals = resp.data.animals)
+                    } else {
+                        val cached = sessionManager.getFeedlotReweighDueData(userId, (receiver as FeedlotReweighScope).unitId)
+                        if (cached != null) {
+                            mutableState.value =
+                                AnimalHomeUiState.LoadedState(animals =
+                                    cached.animals)
+                        } else {
+                            mutableState.value = AnimalHomeUiState.ErrorMessage(resp.message)
+                        }
+                    }
+                } catch (exc: Exception) {
+                    val cached = sessionManager.getFeedlotReweighDueData(userId, (receiver as FeedlotReweighScope).unitId)
+                    if (cached != null) {
+                        mutableState.value =
+                            AnimalHomeUiState.LoadedState(animals =
+                                cached.animals)
+                    } else {
+                        mutableState.value =
+                            AnimalHomeUiState.ErrorMessage(exc.message ?: "Could not load animals")
+                    }
+                }
+                Unit
+            }
+
+            23 -> {
+                val scope = input as cy0
+                val collected = ArrayList<Any?>()
+                val flow = (argument as w62).a()
+                flow.a(ie(collected, scope, extra as tm1, 2))
+                Unit
+            }
+
+            24 -> {
+                (receiver as yv2).b(argument as v62)
+                (extra as l61?)?.a()
+                Unit
+            }
+
+            25 -> {
+                val channel = extra as o60
+                try {
+                    val iterator = l60(channel)
+                    while (iterator.b()) {
+                        iterator.c()
+                        tv1.b.set(false)
+                        d94.f()
+                    }
+                } catch (e: Throwable) {
+                    // The channel is cancelled with the failure before it is rethrown.
+                    val cause = e as? CancellationException
+                        ?: CancellationException("Channel was consumed, consumer had failed").apply { initCause(e) }
+                    channel.m(cause)
+                    throw e
+                }
+                // Reached only when iteration ends normally, so no cause is passed.
+                channel.m(null)
+                Unit
+            }
+
+            26 -> {
+                val backStack = argument as State<List<NavBackStackEntry>>
+                // Takes the entry just below the top of the back stack, e.g. index 1 for a size of
+                // 3; a stack with fewer than two entries throws IndexOutOfBoundsException.
+                val entry = backStack.value[backStack.value.size - 2]
+                (receiver as d14).E((extra as n94).g(), entry)
+                Unit
+            }
+
+            27 -> {
+                val ref = argument as bp3
+                ref.Q = (extra as uf3).a()
+                Unit
+            }
+
+            28 -> {
+                val scope = input as cy0
+                val context = xv.b(scope, fo2.a.V)
+                val deferred = c31(context, true)
+                deferred.o0(fy0.DEFAULT, deferred, xa3(extra as RealImageLoader, argument as e22, null, 3))
+                deferred.g()
+            }
+
+            else -> {
+                (argument as on3).g(input as cy0, extra as uk)
+            }
+        }
+    }
+
+    /** Schedules a one-off [SyncWorker] run once a network connection is available. */
+    private fun enqueueSync(application: Application) {
+        // The worker stays queued until a connected network is available.
+        val constraints = Constraints.Builder()
+            .setRequiredNetworkType(NetworkType.CONNECTED)
+            .build()
+        val request = OneTimeWorkRequest.Builder(SyncWorker::class.java)
+            .setConstraints(constraints)
+            .build()
+        WorkManager.getInstance(application).enqueue(request)
+    }
+}

@@ -1,0 +1,13 @@
+package unnamed;
+
+import android.hardware.camera2.TotalCaptureResult;
+
+/**
+ * Returns false for every capture result, including null, so nothing ever matches.
+ */
+public final class AlwaysFalseCaptureFilter implements TotalCaptureCallback {
+    @Override
+    public final boolean matches(TotalCaptureResult obj) {
+        return false;
+    }
+}

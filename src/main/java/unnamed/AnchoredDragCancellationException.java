@@ -1,0 +1,15 @@
+package unnamed;
+
+import java.util.concurrent.CancellationException;
+
+public final class AnchoredDragCancellationException extends CancellationException {
+    @Override
+    public final Throwable fillInStackTrace() {
+        setStackTrace(StackTraces.EMPTY);
+        return this;
+    }
+
+    public AnchoredDragCancellationException() {
+        super("Anchored drag finished");
+    }
+}

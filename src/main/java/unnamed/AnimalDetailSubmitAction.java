@@ -1,0 +1,35 @@
+package unnamed;
+
+public final class AnimalDetailSubmitAction implements mt1 {
+    public final gu1 loader;
+    public final p94 firstIntInput;
+    public final p94 secondIntInput;
+    public final zw2 firstTextInput;
+    public final zw2 secondTextInput;
+    public final zw2 thirdTextInput;
+    public final zw2 fourthTextInput;
+
+    public AnimalDetailSubmitAction(gu1 loader, p94 firstIntInput, p94 secondIntInput, zw2 firstTextInput, zw2 secondTextInput, zw2 thirdTextInput, zw2 fourthTextInput) {
+        this.loader = loader;
+        this.firstIntInput = firstIntInput;
+        this.secondIntInput = secondIntInput;
+        this.firstTextInput = firstTextInput;
+        this.secondTextInput = secondTextInput;
+        this.thirdTextInput = thirdTextInput;
+        this.fourthTextInput = fourthTextInput;
+    }
+
+    @Override
+    public final Object a() {
+        Integer int1 = this.firstIntInput.g();
+        Integer int2 = this.secondIntInput.g();
+
+        String text1 = (String) this.firstTextInput.getValue();
+        String text2 = (String) this.secondTextInput.getValue();
+        String text3 = (String) this.thirdTextInput.getValue();
+        String text4 = (String) this.fourthTextInput.getValue();
+
+        this.loader.f(int1, int2, text1, text2, text3, text4);
+        return jy4.a;
+    }
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+public interface AnimationListener
+{
+    void onAnimationEnd();
+    
+    void onAnimationCancel();
+}

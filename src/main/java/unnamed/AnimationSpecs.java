@@ -1,0 +1,110 @@
+package unnamed;
+
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.graphics.TransformOrigin;
+import androidx.compose.ui.unit.IntOffset;
+import androidx.compose.ui.unit.IntSize;
+
+import java.util.Map;
+
+public abstract class AnimationSpecs {
+    public static final TwoWayMapper defaultTransition;
+    public static final SpringAnimSpec scaleSpec;
+    public static final SpringAnimSpec offsetSpec;
+    public static final SpringAnimSpec sizeSpec;
+
+    static {
+        defaultTransition = new TwoWayMapper(UiValueMapper.FORWARD, UiValueMapper.BACKWARD);
+        scaleSpec = AnimationChannels.spring(0.0f, 400.0f, null, 5);
+        Map map = DefaultsHolder.defaults;
+        offsetSpec = AnimationChannels.spring(0.0f, 400.0f, new IntOffset(4294967297L), 1);
+        sizeSpec = AnimationChannels.spring(0.0f, 400.0f, new IntSize(4294967297L), 1);
+    }
+
+    public static EnterAnimation scaleIn(PaletteSource paletteSource, Scale scale) {
+        BoxAlignment alignmentFor = alignmentFor(scale);
+        return scaleInWith(paletteSource, new TransformFunction(1, 8), alignmentFor);
+    }
+
+    public static final EnterAnimation scaleInWith(PaletteSource paletteSource, UnaryFunction function, Alignment alignment) {
+        return new EnterAnimation(new TransitionData(null, new ScaleTransform(paletteSource, function, alignment), null, null, 123));
+    }
+
+    public static EnterAnimation scaleOutDefault() {
+        Map map = DefaultsHolder.defaults;
+        SpringAnimSpec spring = AnimationChannels.spring(0.0f, 400.0f, new IntSize(4294967297L), 1);
+        Alignment.Companion.getClass();
+        BoxAlignment defaultAlignment = defaultAlignment();
+        return scaleInWith(spring, new TransformFunction(1, 9), defaultAlignment);
+    }
+
+    public static EnterAnimation fadeIn(PaletteSource paletteSource, int selector) {
+        if ((selector & 1) != 0) {
+            paletteSource = AnimationChannels.spring(0.0f, 400.0f, null, 5);
+        }
+        return new EnterAnimation(new TransitionData(new FadeSpec(paletteSource), null, null, null, 126));
+    }
+
+    public static ExitAnimation fadeOut(PaletteSource paletteSource, int selector) {
+        if ((selector & 1) != 0) {
+            paletteSource = AnimationChannels.spring(0.0f, 400.0f, null, 5);
+        }
+        return new ExitAnimation(new TransitionData(new FadeSpec(paletteSource), null, null, null, 126));
+    }
+
+    public static EnterAnimation expandIn(AnimationChannel channel, int selector) {
+        PaletteSource spec = (selector & 1) != 0 ? AnimationChannels.spring(0.0f, 400.0f, null, 5) : channel;
+        float f = 0.92f;
+        if ((selector & 2) != 0) {
+            f = 0.0f;
+        }
+        TransformOrigin.Companion.getClass();
+        long j = TransformOrigin.b;
+        return new EnterAnimation(new TransitionData(null, null, new ScaleEffect(f, j, spec), null, 119));
+    }
+
+    public static ExitAnimation expandOut() {
+        SpringAnimSpec spring = AnimationChannels.spring(0.0f, 400.0f, null, 5);
+        TransformOrigin.Companion.getClass();
+        long j = TransformOrigin.b;
+        return new ExitAnimation(new TransitionData(null, null, new ScaleEffect(0.0f, j, spring), null, 119));
+    }
+
+    public static ExitAnimation slideIn(PaletteSource paletteSource, Scale scale) {
+        BoxAlignment alignmentFor = alignmentFor(scale);
+        return slideInWith(paletteSource, new TransformFunction(1, 10), alignmentFor);
+    }
+
+    public static final ExitAnimation slideInWith(PaletteSource paletteSource, UnaryFunction function, Alignment alignment) {
+        return new ExitAnimation(new TransitionData(null, new ScaleTransform(paletteSource, function, alignment), null, null, 123));
+    }
+
+    public static ExitAnimation slideOut() {
+        Map map = DefaultsHolder.defaults;
+        SpringAnimSpec spring = AnimationChannels.spring(0.0f, 400.0f, new IntSize(4294967297L), 1);
+        Alignment.Companion.getClass();
+        BoxAlignment defaultAlignment = defaultAlignment();
+        return slideInWith(spring, new TransformFunction(1, 11), defaultAlignment);
+    }
+
+    public static final BoxAlignment defaultAlignment() {
+        Alignment.Companion.getClass();
+        VerticalAlignment vertical = AlignmentConstants.top;
+        VerticalAlignment vertical2 = AlignmentConstants.bottom;
+        if (vertical2.equals(vertical)) {
+            return AlignmentConstants.topCenter;
+        }
+        return vertical2.equals(vertical2) ? AlignmentConstants.bottomCenter : AlignmentConstants.center;
+    }
+
+    public static final BoxAlignment alignmentFor(Scale scale) {
+        Alignment.Companion.getClass();
+        if (scale.equals(AlignmentConstants.horizontalStart)) {
+            return AlignmentConstants.startCenter;
+        }
+        if (scale.equals(AlignmentConstants.horizontalEnd)) {
+            return AlignmentConstants.endCenter;
+        }
+        return AlignmentConstants.center;
+    }
+}

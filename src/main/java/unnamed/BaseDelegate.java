@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Abstract with no members; it adds nothing beyond NavDestinationBuilder.
+ */
+public abstract class BaseDelegate extends NavDestinationBuilder {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface BinaryCombiner extends FunctionMarker {
+    Object combine(Object operand1, Object operand0);
+}

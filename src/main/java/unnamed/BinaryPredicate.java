@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface BinaryPredicate {
+    boolean test(Object obj, Object obj2);
+}

@@ -1,0 +1,40 @@
+package unnamed;
+
+public final class BirthRecord extends ProtoLiteMessage {
+    private int bitField;
+    private BirthDetails details;
+    private String eventId = "";
+    private static final BirthRecord DEFAULT_INSTANCE;
+
+    static {
+        DEFAULT_INSTANCE = new BirthRecord();
+        ProtoLiteMessage.registerDefaultInstance(BirthRecord.class, DEFAULT_INSTANCE);
+    }
+
+    @Override
+    public final Object dynamicMethod(int i, ProtoLiteMessage generatedMessage) {
+        switch (i - 1) {
+            case 0: {
+                return Byte.valueOf((byte) 1);
+            }
+            case 1: {
+                return null;
+            }
+            case 2: {
+                Object[] objectArray = new Object[]{"", "", ""};
+                BirthRecord birthRecord = DEFAULT_INSTANCE;
+                return new ProtoMessageInfo(birthRecord, "", objectArray);
+            }
+            case 3: {
+                return new BirthRecord();
+            }
+            case 4: {
+                return new ContentWrapper(DEFAULT_INSTANCE);
+            }
+            case 5: {
+                return DEFAULT_INSTANCE;
+            }
+        }
+        return null;
+    }
+}

@@ -1,0 +1,113 @@
+package unnamed
+
+import androidx.work.Constraints
+import java.util.LinkedHashSet
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+import za.co.lansarel.mobile.data.sync.SyncWorker
+
+/**
+ * Variant 0 saves [animalId] through the sync store, variant 1 uploads a breeding event, and any
+ * other variant flushes the store and then enqueues a one-time SyncWorker.
+ */
+class BreedingSyncTask(
+  @JvmField val viewModel: HerdListViewModel,
+  @JvmField val animalId: String,
+  completion: Continuation<*>?,
+  @JvmField val variant: Int,
+) : SuspendLambda(2, completion), BinaryCombiner<CoroutineScope, Continuation<Unit>> {
+  @JvmField
+  var label: Int = 0
+
+  override fun create(
+    completion: Continuation<*>,
+    value: Any?,
+  ): Continuation<Unit> = BreedingSyncTask(viewModel, animalId, completion, variant)
+
+  override fun invoke(
+    p1: CoroutineScope,
+    p2: Continuation<Unit>,
+  ): Any? =
+    (create(p2, p1) as BreedingSyncTask)
+      .invokeSuspend(Unit)
+
+  override fun invokeSuspend(p0: Any?): Any? {
+    val suspended = COROUTINE_SUSPENDED
+    return when (variant) {
+      0 -> {
+        // Label 1 means the single suspending call has completed; any other nonzero label is
+        // invalid.
+        if (label != 0) {
+          if (label != 1) {
+            Errors.illegalState("call to 'resume' before 'invoke' with coroutine")
+            return null
+          }
+          ResultUtils.throwOnFailure(p0)
+        } else {
+          ResultUtils.throwOnFailure(p0)
+          val syncApi = viewModel.syncApi
+          label = 1
+          if (syncApi.store.saveValue(animalId, this) === suspended) {
+            return suspended
+          }
+        }
+        Unit
+      }
+
+      1 -> {
+        val syncManager = viewModel.syncManager
+        val uploaded: Any?
+        if (label != 0) {
+          if (label != 1) {
+            Errors.illegalState("call to 'resume' before 'invoke' with coroutine")
+            return null
+          }
+          ResultUtils.throwOnFailure(p0)
+          uploaded = p0
+        } else {
+          ResultUtils.throwOnFailure(p0)
+          val animalRepository = viewModel.animalRepository
+          label = 1
+          uploaded = syncManager.uploadBreedingEvent(animalId, animalRepository, this)
+          if (uploaded === suspended) {
+            return suspended
+          }
+        }
+        val syncUploadResult = uploaded as Boolean
+        // The conflict state is published whatever the upload result.
+        viewModel.syncConflictState.value = syncManager.breedingConflict
+        // The message is set only when the upload reports true.
+        if (syncUploadResult) {
+          viewModel.herdNameTextState.value = "Breeding event uploaded after resolving the previous cover."
+        }
+        Unit
+      }
+
+      else -> {
+        if (label != 0) {
+          if (label != 1) {
+            Errors.illegalState("call to 'resume' before 'invoke' with coroutine")
+            return null
+          }
+          ResultUtils.throwOnFailure(p0)
+        } else {
+          ResultUtils.throwOnFailure(p0)
+          val syncApi = viewModel.syncApi
+          label = 1
+          if (syncApi.store.flush(animalId, this) === suspended) {
+            return suspended
+          }
+        }
+        val ctx = viewModel.application
+        val triggers = LinkedHashSet<Constraints.ContentUriTrigger>().toSet()
+        val constraints = Constraints(2, false, false, false, false, -1L, -1L, triggers)
+        // The work request is built and enqueued only after flush has returned.
+        val builder = OneTimeWorkRequestBuilder(SyncWorker::class.java)
+        builder.workSpec.constraints = constraints
+        val request = builder.build()
+        WorkScheduler.getInstance(ctx).enqueue(request)
+        Unit
+      }
+    }
+  }
+}

@@ -1,0 +1,15 @@
+package unnamed;
+
+public abstract class CaptureCallbacks {
+    public void onSequenceAborted(int i) {
+    }
+
+    public void onCaptureStarted(int i, CaptureStartInfo info) {
+    }
+
+    public void onCaptureCompleted(int i, MultiModeAdapter multiModeAdapter) {
+    }
+
+    public void onSequenceCompleted(int i) {
+    }
+}

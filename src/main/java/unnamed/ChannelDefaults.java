@@ -1,0 +1,7 @@
+package unnamed;
+
+public final class ChannelDefaults {
+
+    public static final ChannelDefaults instance = new ChannelDefaults();
+    public static final int defaultBuffer = (int) ContextElementOps.readLongProperty("kotlinx.coroutines.channels.defaultBuffer", 64L, 1L, 2147483646L);
+}

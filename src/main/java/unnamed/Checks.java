@@ -1,0 +1,26 @@
+package unnamed;
+
+/**
+ * Throw helpers. None of these methods ever returns normally.
+ */
+public abstract class Checks {
+    public static final void throwIllegalArgument(String message) {
+        throw new IllegalArgumentException(message);
+    }
+
+    public static final void throwIllegalState(String message) {
+        throw new IllegalStateException(message);
+    }
+
+    /**
+     * Declared to return Void so a call can sit where an expression is expected. It still always
+     * throws.
+     */
+    public static final Void throwIllegalStateValue(String message) {
+        throw new IllegalStateException(message);
+    }
+
+    public static final void throwIndexOutOfBounds(String message) {
+        throw new IndexOutOfBoundsException(message);
+    }
+}

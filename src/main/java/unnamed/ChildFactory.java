@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface ChildFactory extends Flow {
+    Flow create(CoroutineContext coroutineContext, int capacity, OverflowPolicy overflow);
+}

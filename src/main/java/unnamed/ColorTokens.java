@@ -1,0 +1,41 @@
+package unnamed;
+
+public abstract class ColorTokens {
+    public static final long background = ColorValues.shiftHigh(4278663972L);
+    public static final long onBackground = ColorValues.shiftHigh(4281302322L);
+    public static final long surface = ColorValues.shiftHigh(4293588460L);
+    public static final long primary = ColorValues.shiftHigh(4294096434L);
+    public static final long secondary = ColorValues.shiftHigh(4293588460L);
+    public static final long error = ColorValues.shiftHigh(4279967518L);
+    public static final long outline = ColorValues.shiftHigh(4285298045L);
+    public static final long white = ColorValues.shiftHigh(4294967295L);
+    public static final long surfaceVariant = ColorValues.shiftHigh(4292867557L);
+    public static final long tertiary = ColorValues.shiftHigh(4279595847L);
+    public static final long warning = ColorValues.shiftHigh(4294964173L);
+    public static final long success = ColorValues.shiftHigh(4286931972L);
+    public static final long disabled = ColorValues.shiftHigh(4294498266L);
+    public static final long scrim = ColorValues.shiftHigh(4286849065L);
+    public static final long onSurface;
+    public static final long onPrimary;
+    public static final long onSecondary;
+    public static final long offWhite;
+    public static final long secondaryAccent;
+    public static final long primaryAccent;
+    public static final long darkAccent;
+
+    static {
+        ColorValues.shiftHigh(4291818748L);
+        ColorValues.shiftHigh(4278538592L);
+        ColorValues.shiftHigh(4293059557L);
+        ColorValues.shiftHigh(4282467915L);
+        onSurface = ColorValues.shiftHigh(4279524408L);
+        ColorValues.shiftHigh(4280515131L);
+        onPrimary = ColorValues.shiftHigh(4290214175L);
+        onSecondary = ColorValues.shiftHigh(4289995544L);
+        long darkAccentValue = ColorValues.shiftHigh(4278538592L);
+        offWhite = ColorValues.shiftHigh(4294507511L);
+        secondaryAccent = onSecondary;
+        primaryAccent = onPrimary;
+        darkAccent = darkAccentValue;
+    }
+}

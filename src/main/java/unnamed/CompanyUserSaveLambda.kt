@@ -1,0 +1,180 @@
+package unnamed
+
+import za.co.lansarel.mobile.data.api.LansaRelApi
+import za.co.lansarel.mobile.data.model.GenericResponse
+import za.co.lansarel.mobile.data.model.UserAccessSavePayload
+
+/**
+ * Tag 0 creates a company user and tag 1 updates user access. Both write the result text into
+ * _saveCompanyUserReason.
+ */
+public final class CompanyUserSaveLambda(
+    public val repository: HerdRepository,
+    public val companyId: Int,
+    public val payload: UserAccessSavePayload,
+    completion: Continuation,
+    public val tag: Int,
+) : SuspendLambda(2, completion), BinaryCombiner {
+    public var label: Int = 0
+
+    override fun create(completion: Continuation, value: Any?): Continuation {
+        when (tag) {
+            0 -> {
+                return CompanyUserSaveLambda(repository, companyId, payload, completion, 0)
+            }
+            else -> {
+                return CompanyUserSaveLambda(repository, companyId, payload, completion, 1)
+            }
+        }
+    }
+
+    override fun combine(p1: Any?, p2: Any?): Any? {
+        when (tag) {
+            0 -> return (create(p2 as Continuation, p1 as CoroutineScope) as CompanyUserSaveLambda).invokeSuspend(Unit)
+            else -> return (create(p2 as Continuation, p1 as CoroutineScope) as CompanyUserSaveLambda).invokeSuspend(Unit)
+        }
+    }
+
+    override fun invokeSuspend(`$result`: Any?): Any? {
+        return when (tag) {
+            0 -> {
+                val reason: StateSource = repository._saveCompanyUserReason
+                var failure: Exception? = null
+                var outcome: Any? = null
+                when (label) {
+                    0 -> {
+                        ResultUtils.throwOnFailure(`$result`)
+                        val token: String? = repository.sessionManager.accessToken()
+                        // Without an access token nothing is sent, and the reason state keeps its
+                        // previous value.
+                        if (token == null) {
+                            return Unit
+                        }
+                        try {
+                            val api: LansaRelApi = repository.api
+                            val requestMap: Map<String, Any> = payload.toRequestMap()
+                            // label is set before the call, so that a resumed run takes the label
+                            // 1 branch and reads the response from $result.
+                            this.label = 1
+                            // The header has the form "Bearer <token>", e.g. token "abc" gives
+                            // "Bearer abc".
+                            outcome = api.createCompanyUser("Bearer $token", "create_user", companyId, requestMap, this)
+                            if (outcome === CoroutineSingletons.COROUTINE_SUSPENDED) {
+                                return CoroutineSingletons.COROUTINE_SUSPENDED
+                            }
+                        } catch (error: Exception) {
+                            // Errors thrown before the first suspension are kept here rather than
+                            // thrown, so they reach the message step below.
+                            failure = error
+                        }
+                    }
+                    1 -> {
+                        try {
+                            // A failed resume result is rethrown here and captured the same way as
+                            // a synchronous error.
+                            ResultUtils.throwOnFailure(`$result`)
+                            outcome = `$result`
+                        } catch (error: Exception) {
+                            failure = error
+                        }
+                    }
+                    else -> {
+                        Logger2.fail("call to \'resume\' before \'invoke\' with coroutine")
+                        return null
+                    }
+                }
+                // Reached both directly and after resume. A response that is not a GenericResponse
+                // fails the cast and is recorded as a failure.
+                if (failure == null) {
+                    try {
+                        val response: GenericResponse = outcome as GenericResponse
+                        val message: String? = response.message
+                        // On failure the server message is shown as is, even when null. On success
+                        // a blank message is replaced by "User created.".
+                        if (!response.success) {
+                            (reason as StateHolder).value = message
+                        } else {
+                            (reason as StateHolder).value = if (StringChecks.isBlank(message)) "User created." else message
+                            // Only the create path starts a reload; the update path below selects
+                            // but does not reload.
+                            repository.selectUserId(companyId)
+                            HerdRepository.launchLoad(repository, companyId)
+                        }
+                    } catch (error: Exception) {
+                        failure = error
+                    }
+                }
+                // Errors that isNotCancellation rejects leave the reason untouched. Any other
+                // error shows its message, which may be null.
+                if (failure != null && AnimalSaveErrors.isNotCancellation(failure)) {
+                    (reason as StateHolder).value = failure.message
+                }
+                // Caught exceptions are never rethrown, so the caller always gets Unit.
+                Unit
+            }
+            else -> {
+                val reason: StateSource = repository._saveCompanyUserReason
+                var failure: Exception? = null
+                var outcome: Any? = null
+                when (label) {
+                    0 -> {
+                        ResultUtils.throwOnFailure(`$result`)
+                        val token: String? = repository.sessionManager.accessToken()
+                        if (token == null) {
+                            return Unit
+                        }
+                        try {
+                            val api: LansaRelApi = repository.api
+                            val requestMap: Map<String, Any> = payload.toRequestMap()
+                            this.label = 1
+                            outcome = api.updateCompanyUserAccess(
+                                "Bearer $token",
+                                "update_user_access",
+                                companyId,
+                                requestMap,
+                                this,
+                            )
+                            if (outcome === CoroutineSingletons.COROUTINE_SUSPENDED) {
+                                return CoroutineSingletons.COROUTINE_SUSPENDED
+                            }
+                        } catch (error: Exception) {
+                            failure = error
+                        }
+                    }
+                    1 -> {
+                        try {
+                            ResultUtils.throwOnFailure(`$result`)
+                            outcome = `$result`
+                        } catch (error: Exception) {
+                            failure = error
+                        }
+                    }
+                    else -> {
+                        Logger2.fail("call to \'resume\' before \'invoke\' with coroutine")
+                        return null
+                    }
+                }
+                if (failure == null) {
+                    try {
+                        val response: GenericResponse = outcome as GenericResponse
+                        val message: String? = response.message
+                        // Same handling as the create path, but a blank success message becomes
+                        // "User access updated.".
+                        if (!response.success) {
+                            (reason as StateHolder).value = message
+                        } else {
+                            (reason as StateHolder).value = if (StringChecks.isBlank(message)) "User access updated." else message
+                            repository.selectUserId(companyId)
+                        }
+                    } catch (error: Exception) {
+                        failure = error
+                    }
+                }
+                if (failure != null && AnimalSaveErrors.isNotCancellation(failure)) {
+                    (reason as StateHolder).value = failure.message
+                }
+                Unit
+            }
+        }
+    }
+}

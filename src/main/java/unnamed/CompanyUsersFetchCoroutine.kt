@@ -1,0 +1,139 @@
+package unnamed
+
+import za.co.lansarel.mobile.data.api.LansaRelApi
+import za.co.lansarel.mobile.data.model.CompanyUser
+import za.co.lansarel.mobile.data.model.CompanyUsersResponse
+import za.co.lansarel.mobile.data.model.SubscriptionPlanData
+import za.co.lansarel.mobile.data.model.SubscriptionPlanResponse
+
+/**
+ * Variant 0 fetches the company's users into permissionState. Variant 1 fetches the subscription
+ * plan into errorState. Both return quietly on a missing token or any exception.
+ */
+class CompanyUsersFetchCoroutine(
+    @JvmField val companyId: Int,
+    @JvmField val variant: Int,
+    @JvmField val repository: HerdRepository,
+    completion: CoroutineContinuation?
+) : SuspendBlock(2, completion), BinaryFunction {
+    @JvmField var label: Int = 0
+
+    override fun invoke(p1: Any?, p2: Any?): Any? {
+        val variant = this.variant
+        val done = UnitValue.INSTANCE
+        val scope = p1 as CoroutineScopeHandle
+        val continuation = p2 as CoroutineContinuation
+        when (variant) {
+            0 -> return (create(continuation, scope) as CompanyUsersFetchCoroutine).invokeSuspend(done)
+            else -> return (create(continuation, scope) as CompanyUsersFetchCoroutine).invokeSuspend(done)
+        }
+    }
+
+    override fun create(completion: CoroutineContinuation, value: Any?): CoroutineContinuation {
+        val variant = this.variant
+        val companyId = this.companyId
+        val repository = this.repository
+        when (variant) {
+            0 -> return CompanyUsersFetchCoroutine(companyId, 0, repository, completion)
+            else -> return CompanyUsersFetchCoroutine(companyId, 1, repository, completion)
+        }
+    }
+
+    override fun invokeSuspend(result: Any?): Any? {
+        val variant = this.variant
+        val companyId = this.companyId
+        val suspended = CoroutineState.COROUTINE_SUSPENDED
+        val repository = this.repository
+        val done = UnitValue.INSTANCE
+        var response: Any? = result
+        when (variant) {
+            0 -> {
+                val state = label
+                if (state != 0) {
+                    if (state != 1) {
+                        Errors.illegalState("call to 'resume' before 'invoke' with coroutine")
+                        return null
+                    }
+                    // A failure delivered on resume ends the call here, leaving the state as it
+                    // was.
+                    try {
+                        CoroutineSupport.throwOnFailure(response)
+                    } catch (e: Exception) {
+                        return done
+                    }
+                } else {
+                    CoroutineSupport.throwOnFailure(response)
+                    // With no auth token the API is never called.
+                    val token = repository.sessionManager.getAuthToken() ?: return done
+                    try {
+                        val api: LansaRelApi = repository.api
+                        // label is set before the request so a suspended call resumes into the
+                        // state-1 branch rather than sending the request again.
+                        label = 1
+                        // The token is sent with a "Bearer " prefix; for example, token abc gives
+                        // "Bearer abc".
+                        response = api.listCompanyUsers("Bearer $token", companyId, "list_users", this)
+                        if (response === suspended) {
+                            return suspended
+                        }
+                    } catch (e: Exception) {
+                        return done
+                    }
+                }
+                try {
+                    // A response of the wrong type fails this cast and is swallowed by the catch
+                    // below.
+                    val usersResponse = response as CompanyUsersResponse
+                    // The list is replaced only when success is true and data is non-null. Any
+                    // other response keeps the previous users.
+                    if (usersResponse.success && usersResponse.data != null) {
+                        val users: List<CompanyUser> = usersResponse.data.users
+                        (repository.permissionState as StateHolder).value = users
+                    }
+                } catch (e: Exception) {
+                    // a failed update leaves the current state untouched
+                }
+                return done
+            }
+            else -> {
+                val state = label
+                if (state != 0) {
+                    if (state != 1) {
+                        Errors.illegalState("call to 'resume' before 'invoke' with coroutine")
+                        return null
+                    }
+                    try {
+                        CoroutineSupport.throwOnFailure(response)
+                    } catch (e: Exception) {
+                        return done
+                    }
+                } else {
+                    CoroutineSupport.throwOnFailure(response)
+                    val token = repository.sessionManager.getAuthToken() ?: return done
+                    try {
+                        val api: LansaRelApi = repository.api
+                        label = 1
+                        // Same token and label handling as variant 0, with the plan endpoint.
+                        response = api.getSubscriptionPlan("Bearer $token", companyId, "subscription_plan", this)
+                        if (response === suspended) {
+                            return suspended
+                        }
+                    } catch (e: Exception) {
+                        return done
+                    }
+                }
+                try {
+                    val planResponse = response as SubscriptionPlanResponse
+                    // The plan is stored only when success is true and data is non-null.
+                    if (planResponse.success && planResponse.data != null) {
+                        val data: SubscriptionPlanData = planResponse.data
+                        (repository.errorState as StateHolder).value = data
+                    }
+                } catch (e: Exception) {
+                    // a failed update leaves the current state untouched
+                }
+                return done
+            }
+        }
+    }
+}

@@ -1,0 +1,202 @@
+package unnamed;
+
+import androidx.compose.foundation.layout.FlowRowOverflow;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.internal.PersistentCompositionLocalHashMap;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.Color;
+
+import za.co.lansarel.mobile.data.model.HerdCapabilities;
+
+public final class ComposableContent implements BinaryCombiner {
+    public final int id;
+    public final Object first;
+    public final Object second;
+    public final Object third;
+    public final Object fourth;
+    public final Object fifth;
+    public final int bitMask;
+
+    public ComposableContent(SuccessCallback title,
+                             final ValueCallback onAction, final int unreadCount,
+                             final AnimatedValue notifications,
+                             final MutableStateHolder startDestination, AnimatedValue showMenu) {
+        this.id = 0;
+        this.first = title;
+        this.second = onAction;
+        this.bitMask = unreadCount;
+        this.third = notifications;
+        this.fifth = startDestination;
+        this.fourth = showMenu;
+    }
+
+    public ComposableContent(Object first, Object second, Object third, Object fourth, Object fifth, int bitMask, int id) {
+        this.id = id;
+        this.first = first;
+        this.second = second;
+        this.third = third;
+        this.fourth = fourth;
+        this.fifth = fifth;
+        this.bitMask = bitMask;
+    }
+
+    public ComposableContent(HerdCapabilities capabilities, AnimatedValue animalState, PageState pageState,
+                             ValueCallback onAction, int flags, MutableStateHolder editState) {
+        this.id = 1;
+        this.first = capabilities;
+        this.third = animalState;
+        this.fourth = pageState;
+        this.second = onAction;
+        this.bitMask = flags;
+        this.fifth = editState;
+    }
+
+    @Override
+    public final Object combine(Object composerArg, Object changedArg) {
+        UnitValue unit = UnitValue.INSTANCE;
+        switch (this.id) {
+            case 0: {
+                SuccessCallback title = (SuccessCallback) first;
+                ValueCallback onAction = (ValueCallback) second;
+                AnimatedValue notifications = (AnimatedValue) third;
+                MutableStateHolder startDestination = (MutableStateHolder) fifth;
+                AnimatedValue showMenu = (AnimatedValue) fourth;
+                Composer composer = (Composer) composerArg;
+                int changed = (Integer) changedArg;
+                if (composer.x(changed & 1, (changed & 3) != 2)) {
+                    LocalValue local = LocalValues.DEFAULT;
+                    Modifier.Companion modifierCompanion = Modifier.Companion;
+                    HorizontalAlign alignment = Alignments.start;
+                    ColumnLayoutPolicy policy = ColumnPolicies.measurePolicy(Arrangements.top, alignment, composer, 0);
+                    int keyHash = Long.hashCode(composer.h());
+                    PersistentCompositionLocalHashMap localMap = composer.t();
+                    Modifier modifier = ModifierMaterializer.materialize(composer, modifierCompanion);
+                    NodeFactory factory = UiNodeOps.constructor;
+                    if (composer.J() == null) {
+                        ComposeErrors.invalidApplier();
+                        throw null;
+                    }
+                    composer.C();
+                    if (composer.s()) {
+                        composer.o(factory);
+                    } else {
+                        composer.u();
+                    }
+                    NodeUpdater.set(UiNodeOps.setMeasurePolicy, composer, policy);
+                    NodeUpdater.set(UiNodeOps.setLocalMap, composer, localMap);
+                    NodeUpdater.updateKeyHash(composer, keyHash, UiNodeOps.setKeyHash);
+                    NodeUpdater.apply(UiNodeOps.nodeAssertion, composer);
+                    NodeUpdater.set(UiNodeOps.setModifier, composer, modifier);
+                    ComposableBlock titleBlock = ComposableLambdas.remember(1474937042, new SlotContent(title, 9, (byte) 0), composer);
+                    ComposableBlock actionsBlock = ComposableLambdas.remember(-355982839,
+                            new BarActions(onAction, bitMask, notifications, startDestination, 0), composer);
+                    BarColorScheme colors = BarColors.colors(Color.h, composer);
+                    AppBars.topAppBar(StaticContents.titleContent, null, titleBlock, actionsBlock, 0.0F, null, colors, composer, 3462, 178);
+                    AnimatedVisibilities.show((Boolean) showMenu.getValue(), null,
+                            Transitions.expandEnter().plus(Transitions.fadeEnter(null, 3)),
+                            Transitions.shrinkExit().plus(Transitions.fadeExit(null, 3)),
+                            null, StaticContents.menuContent, composer, 1600518);
+                    composer.I();
+                } else {
+                    composer.f();
+                }
+                return unit;
+            }
+            case 1: {
+                HerdCapabilities capabilities = (HerdCapabilities) first;
+                AnimatedValue animalState = (AnimatedValue) third;
+                PageState pageState = (PageState) fourth;
+                ValueCallback onAction = (ValueCallback) second;
+                MutableStateHolder editState = (MutableStateHolder) fifth;
+                Composer composer = (Composer) composerArg;
+                int changed = (Integer) changedArg;
+                if (composer.x(changed & 1, (changed & 3) != 2)) {
+                    LocalValue local = LocalValues.DEFAULT;
+                    SpacedArrangement arrangement = new SpacedArrangement(16.0F, new PositionRule(2, (byte) 0));
+                    Modifier.Companion modifierCompanion = Modifier.Companion;
+                    ColumnLayoutPolicy policy = ColumnPolicies.measurePolicy(arrangement, Alignments.center, composer, 54);
+                    int keyHash = Long.hashCode(composer.h());
+                    PersistentCompositionLocalHashMap localMap = composer.t();
+                    Modifier modifier = ModifierMaterializer.materialize(composer, modifierCompanion);
+                    NodeFactory factory = UiNodeOps.constructor;
+                    if (composer.J() == null) {
+                        ComposeErrors.invalidApplier();
+                        throw null;
+                    }
+                    composer.C();
+                    if (composer.s()) {
+                        composer.o(factory);
+                    } else {
+                        composer.u();
+                    }
+                    NodeUpdater.set(UiNodeOps.setMeasurePolicy, composer, policy);
+                    NodeUpdater.set(UiNodeOps.setLocalMap, composer, localMap);
+                    NodeUpdater.updateKeyHash(composer, keyHash, UiNodeOps.setKeyHash);
+                    NodeUpdater.apply(UiNodeOps.nodeAssertion, composer);
+                    NodeUpdater.set(UiNodeOps.setModifier, composer, modifier);
+                    // Treatment action on page 2, edit action on page 3, both only once the animal is loaded.
+                    AnimatedVisibilities.show(capabilities.getCanRecordTreatments()
+                                    && (AnimalState) animalState.getValue() instanceof AnimalLoaded
+                                    && pageState.currentPage() == 2,
+                            null, Transitions.slideEnter(null, 7).plus(Transitions.fadeEnter(null, 3)),
+                            Transitions.slideExit().plus(Transitions.fadeExit(null, 3)), null,
+                            ComposableLambdas.remember(-484769229, new TreatmentAction(onAction, bitMask), composer),
+                            composer, 1600518);
+                    AnimatedVisibilities.show(capabilities.getCanEditAnimals()
+                                    && (AnimalState) animalState.getValue() instanceof AnimalLoaded
+                                    && pageState.currentPage() == 3,
+                            null, Transitions.slideEnter(null, 7).plus(Transitions.fadeEnter(null, 3)),
+                            Transitions.slideExit().plus(Transitions.fadeExit(null, 3)), null,
+                            ComposableLambdas.remember(382136234, new EditAction(editState, 0), composer),
+                            composer, 1600518);
+                    composer.I();
+                } else {
+                    composer.f();
+                }
+                return unit;
+            }
+            case 2: {
+                SlotParams params = (SlotParams) first;
+                ComposableBlock content = (ComposableBlock) second;
+                SlotStyle style = (SlotStyle) third;
+                Modifier modifier = (Modifier) fourth;
+                ComposableBlock trailing = (ComposableBlock) fifth;
+                Composer composer = (Composer) composerArg;
+                ((Integer) changedArg).getClass();
+                SlotLayout.content(params, content, style, modifier, trailing, composer,
+                        ComposeFlags.updateChangedFlags(bitMask | 1));
+                return unit;
+            }
+            case 3: {
+                ComposableBlock block = (ComposableBlock) first;
+                Composer composer = (Composer) composerArg;
+                ((Integer) changedArg).getClass();
+                int changed = ComposeFlags.updateChangedFlags(bitMask) | 1;
+                block.invoke(second, third, fourth, fifth, composer, changed);
+                return unit;
+            }
+            case 4: {
+                Modifier modifier = (Modifier) first;
+                HorizontalArrangement horizontalArrangement = (HorizontalArrangement) second;
+                VerticalArrangement verticalArrangement = (VerticalArrangement) third;
+                FlowRowOverflow overflow = (FlowRowOverflow) fourth;
+                ComposableBlock content = (ComposableBlock) fifth;
+                Composer composer = (Composer) composerArg;
+                ((Integer) changedArg).getClass();
+                FlowLayouts.flowRow(modifier, horizontalArrangement, verticalArrangement, overflow, content, composer,
+                        ComposeFlags.updateChangedFlags(bitMask | 1));
+                return unit;
+            }
+            default: {
+                HostState state = (HostState) first;
+                HostConfig config = (HostConfig) second;
+                HostContent content = (HostContent) fifth;
+                Composer composer = (Composer) composerArg;
+                ((Integer) changedArg).getClass();
+                int changed = ComposeFlags.updateChangedFlags(bitMask | 1);
+                HostLayout.render(state, config, third, fourth, content, composer, changed);
+                return unit;
+            }
+        }
+    }
+}

@@ -1,0 +1,59 @@
+package unnamed;
+
+import androidx.compose.runtime.Composer;
+
+public final class ComposableWrapper implements BinaryCombiner {
+    public final int kind;
+    public final ValueValidator validator;
+
+    public ComposableWrapper(ValueValidator validator, int kind) {
+        this.kind = kind;
+        this.validator = validator;
+    }
+
+    @Override
+    public final Object combine(final Object p0, final Object p1) {
+        int i = this.kind;
+        final UnitValue instance = UnitValue.INSTANCE;
+        ValueValidator validator = this.validator;
+
+        // Never set to true, so the second argument of x is just whether the low two bits of n
+        // differ from 2.
+        boolean needsRecompose = false;
+
+        switch (i) {
+            case 0:
+                final Composer composer = (Composer) p0;
+                final int n = (Integer) p1;
+                if (composer.x(n & 0x1, ((n & 0x3) != 2) ? true : needsRecompose)) {
+                    ThemeTokens marker = ComposeRuntimeInfo.MARKER;
+                    CloudUploadIcons.renderItemsFromState(validator, null, ComposableSingletons.lambda2, composer, 390, 2);
+                } else {
+                    // When x returns false, f runs and nothing is rendered.
+                    composer.f();
+                }
+                break;
+            case 1:
+                final Composer composer2 = (Composer) p0;
+                final int n2 = (Integer) p1;
+                if (composer2.x(n2 & 0x1, ((n2 & 0x3) != 2) ? true : needsRecompose)) {
+                    ThemeTokens marker2 = ComposeRuntimeInfo.MARKER;
+                    CloudUploadIcons.renderItemsFromState(validator, null, null, composer2, 6, 6);
+                } else {
+                    composer2.f();
+                }
+                break;
+            default:
+                final Composer composer3 = (Composer) p0;
+                final int n3 = (Integer) p1;
+                if (composer3.x(n3 & 0x1, ((n3 & 0x3) != 2) ? true : needsRecompose)) {
+                    ThemeTokens marker3 = ComposeRuntimeInfo.MARKER;
+                    CloudUploadIcons.renderItemsFromState(validator, null, null, composer3, 6, 6);
+                } else {
+                    composer3.f();
+                }
+                break;
+        }
+        return instance;
+    }
+}

@@ -1,0 +1,207 @@
+package unnamed;
+
+import android.view.View;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.Color;
+
+import za.co.lansarel.mobile.data.model.Animal;
+import za.co.lansarel.mobile.data.model.Farm;
+import za.co.lansarel.mobile.data.model.Section;
+
+public final class ComposeContentLambda4 implements cu1 {
+    public final int variant;
+    public final Object capture0;
+    public final Object capture1;
+    public final Object capture2;
+    public final int changedBits;
+
+    public ComposeContentLambda4(int changedBits, mt1 stateFactory, ot1 screenState, xu4 onSave, int flags) {
+        this.variant = 14;
+        this.changedBits = changedBits;
+        this.capture0 = stateFactory;
+        this.capture1 = screenState;
+        this.capture2 = onSave;
+    }
+
+    public ComposeContentLambda4(jq0 lambda, Object footer, Object clipRect, int changedBits) {
+        this.variant = 5;
+        this.capture2 = lambda;
+        this.capture0 = footer;
+        this.capture1 = clipRect;
+        this.changedBits = changedBits;
+    }
+
+    public ComposeContentLambda4(mt1 tab, ot1 screenState, int changedBits, vb4 subValue) {
+        this.variant = 13;
+        this.capture0 = tab;
+        this.capture1 = screenState;
+        this.changedBits = changedBits;
+        this.capture2 = subValue;
+    }
+
+    public ComposeContentLambda4(og2 page, Object animationSpec, int changedBits, Object initialAlpha, int flags) {
+        this.variant = 10;
+        this.capture0 = page;
+        this.capture1 = animationSpec;
+        this.changedBits = changedBits;
+        this.capture2 = initialAlpha;
+    }
+
+    public ComposeContentLambda4(Object animatedAlpha, Object animatedOffset, yt1 fabPosition, int screenGender, int changedBits, int variant) {
+        this.variant = variant;
+        this.capture0 = animatedAlpha;
+        this.capture1 = animatedOffset;
+        this.capture2 = fabPosition;
+        this.changedBits = changedBits;
+    }
+
+    public ComposeContentLambda4(Object animatedColor, Object title, Object closeDescription, int changedBits, int variant) {
+        this.variant = variant;
+        this.capture0 = animatedColor;
+        this.capture1 = title;
+        this.capture2 = closeDescription;
+        this.changedBits = changedBits;
+    }
+
+    @Override
+    public final Object h(Object composerArg, Object changedArg) {
+        int switchingField = this.variant;
+        int changed = this.changedBits;
+        Object third = this.capture2;
+        Object second = this.capture1;
+        jy4 unit = jy4.a;
+        Object first = this.capture0;
+        switch (switchingField) {
+            case 0: {
+                t33 item = (t33) first;
+                Alignment alignment = (Alignment) second;
+                jq0 content = (jq0) third;
+                Composer composer = (Composer) composerArg;
+                aa.a(item, alignment, content, composer, ql6.a(changed | 1));
+                return unit;
+            }
+            case 1: {
+                Animal animal = (Animal) first;
+                ot1 onSelect = (ot1) second;
+                mt1 onClick = (mt1) third;
+                Composer composer = (Composer) composerArg;
+                AnimalDetailComposables.AnimalInfoCard(animal, onSelect, onClick, composer, ql6.a(changed | 1));
+                return unit;
+            }
+            case 2: {
+                Modifier modifier = (Modifier) first;
+                androidx.compose.runtime.f runtimeValue = (androidx.compose.runtime.f) second;
+                jq0 content = (jq0) third;
+                Composer composer = (Composer) composerArg;
+                ll6.a(modifier, runtimeValue, content, composer, ql6.a(changed | 1));
+                return unit;
+            }
+            case 3: {
+                Section section = (Section) first;
+                mt1 onClick = (mt1) second;
+                du1 content = (du1) third;
+                Composer composer = (Composer) composerArg;
+                FarmHerdScreens.SectionCard(section, onClick, content, composer, ql6.a(49), this.changedBits);
+                return unit;
+            }
+            case 4: {
+                Farm farm = (Farm) first;
+                mt1 onClick = (mt1) second;
+                cu1 content = (cu1) third;
+                Composer composer = (Composer) composerArg;
+                FarmHerdScreens.FarmCard(farm, onClick, content, composer, ql6.a(49), this.changedBits);
+                return unit;
+            }
+            case 5: {
+                jq0 lambda = (jq0) third;
+                Composer composer = (Composer) composerArg;
+                lambda.k(first, second, composer, ql6.a(changed) | 1);
+                return unit;
+            }
+            case 6: {
+                Modifier modifier = (Modifier) first;
+                dw0 value = (dw0) second;
+                ot1 onChange = (ot1) third;
+                Composer composer = (Composer) composerArg;
+                iw0.b(modifier, value, onChange, composer, ql6.a(1), this.changedBits);
+                return unit;
+            }
+            case 7: {
+                dw0 value = (dw0) first;
+                Modifier modifier = (Modifier) second;
+                jq0 content = (jq0) third;
+                Composer composer = (Composer) composerArg;
+                iw0.a(value, modifier, content, composer, ql6.a(changed | 1));
+                return unit;
+            }
+            case 8: {
+                in4 source = (in4) first;
+                xm4 menu = (xm4) second;
+                mt1 onDismiss = (mt1) third;
+                Composer composer = (Composer) composerArg;
+                w21.c(source, menu, onDismiss, composer, ql6.a(changed | 1));
+                return unit;
+            }
+            case 9: {
+                View view = (View) first;
+                v31 owner = (v31) second;
+                mt1 onDispose = (mt1) third;
+                Composer composer = (Composer) composerArg;
+                b06.b(view, owner, onDispose, composer, ql6.a(changed | 1));
+                return unit;
+            }
+            case 10: {
+                og2 provider = (og2) first;
+                Composer composer = (Composer) composerArg;
+                int updatedChanged = ql6.a(1);
+                md6.b(provider, this.capture1, this.changedBits, this.capture2, composer, updatedChanged);
+                return unit;
+            }
+            case 11: {
+                rl0 colors = (rl0) first;
+                j64 shapes = (j64) second;
+                xw4 typography = (xw4) third;
+                Composer composer = (Composer) composerArg;
+                vp2.a(colors, shapes, typography, composer, ql6.a(changed | 1));
+                return unit;
+            }
+            case 12: {
+                s84 state = (s84) first;
+                Modifier modifier = (Modifier) second;
+                du1 content = (du1) third;
+                Composer composer = (Composer) composerArg;
+                eo6.a(state, modifier, content, composer, ql6.a(changed | 1));
+                return unit;
+            }
+            case 13: {
+                mt1 onBack = (mt1) first;
+                ot1 onAction = (ot1) second;
+                vb4 state = (vb4) third;
+                Composer composer = (Composer) composerArg;
+                int changedValue = (Integer) changedArg;
+                if (composer.x(changedValue & 1, (changedValue & 3) != 2)) {
+                    h53 theme = os0.a;
+                    jq0 navigationIcon = so6.c(-1883889067, new NavigationIconLambda(17, onBack), composer);
+                    jq0 actions = so6.c(1193135948, new ScreenContentLambda4(onAction, changed, state, 4), composer);
+                    zs4 colors = fw5.d(Color.h, composer);
+                    hr.c(TopBarSingletons.title, null, navigationIcon, actions, 0.0F, null, colors, composer, 3462, 178);
+                } else {
+                    composer.f();
+                }
+                return unit;
+            }
+            default: {
+                mt1 stateFactory = (mt1) first;
+                ot1 screenState = (ot1) second;
+                xu4 onSave = (xu4) third;
+                Composer composer = (Composer) composerArg;
+                int updatedChanged = ql6.a(1);
+                su4.b(this.changedBits, stateFactory, screenState, onSave, composer, updatedChanged);
+                return unit;
+            }
+        }
+    }
+}

@@ -1,0 +1,51 @@
+package unnamed;
+
+import androidx.compose.runtime.Composer;
+
+public final class ComposeContentWrapper implements cu1 {
+    public final String title;
+    public final String subtitle;
+    public final long stamp;
+    public final int modifierFlags;
+    public final int changedFlags;
+    public final int kind;
+
+    public ComposeContentWrapper(String title, String subtitle, long stamp, int modifierFlags, int changedFlags, int kind) {
+        this.kind = kind;
+        this.title = title;
+        this.subtitle = subtitle;
+        this.stamp = stamp;
+        this.modifierFlags = modifierFlags;
+        this.changedFlags = changedFlags;
+    }
+
+    @Override
+    public final Object h(Object a, Object b) {
+        switch (this.kind) {
+            case 0: {
+                Composer composer = (Composer) a;
+                ((Integer) b).intValue();
+                int differentiator = this.modifierFlags;
+                int changed = ql6.a(differentiator | 1);
+                AnimalDetailComposables.LabeledValue(this.title, this.subtitle, this.stamp, composer, changed, this.changedFlags);
+                return jy4.a;
+            }
+            case 1: {
+                Composer composer = (Composer) a;
+                ((Integer) b).intValue();
+                int differentiator = this.modifierFlags;
+                int changed = ql6.a(differentiator | 1);
+                ComposeComponents.LabeledText(this.title, this.subtitle, this.stamp, composer, changed, this.changedFlags);
+                return jy4.a;
+            }
+            default: {
+                Composer composer = (Composer) a;
+                ((Integer) b).intValue();
+                int differentiator = this.modifierFlags;
+                int changed = ql6.a(differentiator | 1);
+                SubscriptionScreenUi.showLabeledValue(this.title, this.subtitle, this.stamp, composer, changed, this.changedFlags);
+                return jy4.a;
+            }
+        }
+    }
+}

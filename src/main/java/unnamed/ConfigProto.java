@@ -1,0 +1,47 @@
+package unnamed;
+
+public final class ConfigProto extends ProtoMessage
+{
+    private static final ConfigProto DEFAULT_INSTANCE = new ConfigProto();
+    // Field names are resolved reflectively by the protobuf runtime.
+    private int zbd;
+    private int zbe;
+    private long zbf;
+    private long zbg;
+
+    static
+    {
+        ProtoMessage.registerDefaultInstance(ConfigProto.class, DEFAULT_INSTANCE);
+    }
+
+    @Override
+    public final Object dynamicMethod(int i, ProtoMessage message)
+    {
+        int i1 = i - 1;
+        if (i1 != 0)
+        {
+            if (i1 != 2)
+            {
+                if (i1 != 3)
+                {
+                    if (i1 != 4)
+                    {
+                        if (i1 != 5)
+                        {
+                            return null;
+                        }
+                        return DEFAULT_INSTANCE;
+                    }
+                    return new DefaultInstanceWrapper(DEFAULT_INSTANCE);
+                }
+                return new ConfigProto();
+            }
+            Object aobj[] = {
+                "", "", "", ""
+            };
+            ConfigProto defaultInstance = DEFAULT_INSTANCE;
+            return new ProtoMessageInfo(defaultInstance, "", aobj);
+        }
+        return (byte) 1;
+    }
+}

@@ -1,0 +1,35 @@
+package unnamed;
+
+import androidx.compose.runtime.Composer;
+
+import java.util.List;
+
+public final class ContentLambda2 implements BinaryCombiner {
+    public final int kind;
+    public final List items;
+    public final Lambda1 content;
+
+    public ContentLambda2(int ignored, int kind, Lambda1 content, List items) {
+        this.kind = kind;
+        this.items = items;
+        this.content = content;
+    }
+
+    @Override
+    public final Object combine(Object arg1, Object arg2) {
+        int index = this.kind;
+        UnitValue unit = UnitValue.INSTANCE;
+        Lambda1 content = this.content;
+        List items = this.items;
+        Composer composer = (Composer) arg1;
+        ((Integer) arg2).getClass();
+        switch (index) {
+            case 0:
+                FarmHerdScreensKt.FarmActionList(items, content, composer, ComposeFlags.updateChangedFlags(1));
+                return unit;
+            default:
+                DashboardContent.ActionCenter(items, content, composer, ComposeFlags.updateChangedFlags(1));
+                return unit;
+        }
+    }
+}

@@ -1,0 +1,10 @@
+package unnamed;
+
+/**
+ * extract works on the value alone, while transform also receives the conversion scope.
+ */
+public interface Converter {
+    Object extract(Object obj);
+
+    Object transform(ConversionScope scope, Object obj);
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface CountProvider extends SuspendFunction0 {
+    int getCount();
+}

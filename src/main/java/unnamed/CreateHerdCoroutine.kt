@@ -1,0 +1,37 @@
+package unnamed
+
+suspend fun HerdRepository.launchCreateHerd(
+    farmId: Int,
+    selectedFarmId: Int,
+    sectionId: Int,
+    newHerdName: String,
+    herdType: String,
+    notes: String
+) {
+    // Without a token this returns silently and leaves accessDataState untouched.
+    val token = sessionManager.getToken() ?: return
+    try {
+        // farmId goes in the request and the reload, while selectedFarmId goes in the form fields.
+        val response = api.createHerd(
+            authorization = "Bearer $token",
+            action        = "create_herd",
+            farmId        = farmId,
+            fields        = mapOf(
+                "farm_id"     to selectedFarmId.toString(),
+                "section_id"  to sectionId.toString(),
+                "herd_name"   to newHerdName,
+                "herd_type"   to herdType,
+                "notes"       to notes
+            )
+        )
+        if (response.success) {
+            accessDataState.value = response.message.ifBlank { "Herd created." }
+            launchLoad(farmId)
+        } else {
+            accessDataState.value = response.message
+        }
+    } catch (e: Exception) {
+        // A cancellation leaves accessDataState unchanged.
+        if (AnimalSaveErrors.isNotCancellation(e)) accessDataState.value = e.message
+    }
+}

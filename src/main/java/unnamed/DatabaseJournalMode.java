@@ -1,0 +1,10 @@
+package unnamed;
+
+public enum DatabaseJournalMode {
+    AUTOMATIC,
+    TRUNCATE,
+    WRITE_AHEAD_LOGGING;
+
+    DatabaseJournalMode() {
+    }
+}

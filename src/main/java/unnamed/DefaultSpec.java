@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class DefaultSpec extends SpecBase {
+    public static final DefaultSpec instance = new DefaultSpec();
+}

@@ -1,0 +1,9 @@
+package unnamed;
+
+public abstract class Defaults {
+    public static final DefaultDispatcher DEFAULT = DefaultDispatcher.INSTANCE;
+
+    static {
+        int i = DispatcherConfig.PARALLELISM;
+    }
+}

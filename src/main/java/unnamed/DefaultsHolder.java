@@ -1,0 +1,8 @@
+package unnamed;
+
+public abstract class DefaultsHolder {
+    /**
+     * One shared instance created with argument 0 and reused wherever the default is needed.
+     */
+    public static final ArrayTable DEFAULT_VALUE = new ArrayTable(0);
+}

@@ -1,0 +1,10 @@
+package unnamed;
+
+public final class DelegatingWrapper implements Delegate {
+
+    public final NanosHolder delegate;
+
+    public DelegatingWrapper(NanosHolder delegate) {
+        this.delegate = delegate;
+    }
+}

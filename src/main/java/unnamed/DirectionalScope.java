@@ -1,0 +1,10 @@
+package unnamed;
+
+/**
+ * Gives the layout direction both as a kind value and as a right-to-left flag.
+ */
+public interface DirectionalScope extends UnitConverter {
+    LayoutDirectionKind getLayoutDirection();
+
+    boolean isRightToLeft();
+}

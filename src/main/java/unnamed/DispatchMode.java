@@ -1,0 +1,7 @@
+package unnamed;
+
+public enum DispatchMode {
+    Unknown,
+    Dispatching,
+    NotDispatching
+}

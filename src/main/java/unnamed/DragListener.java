@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface DragListener extends DragEventSource {
+    void onDrag(DragInfo info);
+}

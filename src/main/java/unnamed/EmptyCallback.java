@@ -1,0 +1,8 @@
+package unnamed;
+
+public final class EmptyCallback extends CallbackBase {
+    /**
+     * One shared instance; this class adds nothing to CallbackBase.
+     */
+    public static final EmptyCallback INSTANCE = new EmptyCallback();
+}

@@ -1,0 +1,9 @@
+package unnamed;
+
+public final class EmptyContent extends BaseAction {
+
+    /**
+     * Has no state of its own, so this single shared instance serves every use.
+     */
+    public static final EmptyContent INSTANCE = new EmptyContent();
+}

@@ -1,0 +1,35 @@
+package unnamed;
+
+public final class EmptyMessageLite extends lr5 {
+    
+    private rr5 fieldList;
+    
+public EmptyMessageLite() {
+    fieldList = DefaultValueHolder.EMPTY;
+  }
+    private static final EmptyMessageLite DEFAULT_INSTANCE;
+    
+    static {
+        EmptyMessageLite defaultInstance = new EmptyMessageLite();
+        DEFAULT_INSTANCE = defaultInstance;
+        lr5.d(EmptyMessageLite.class, defaultInstance);
+    }
+    @Override
+    public Object i(int input, lr5 schema) {
+        switch (input - 1) {
+            case 3:
+                return new EmptyMessageLite();
+            case 4:
+                return new ContentWrapper(DEFAULT_INSTANCE);
+            case 5:
+                return DEFAULT_INSTANCE;
+            case 0:
+                return (byte) 1;
+            case 2:
+                Object[] objects = {"", ProtoMessage17.class};
+                EmptyMessageLite defaultInstance = DEFAULT_INSTANCE;
+                return new ProtoMessageInfo(defaultInstance, "", objects);
+        }
+        return null;
+    }
+}

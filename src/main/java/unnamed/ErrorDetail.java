@@ -1,0 +1,7 @@
+package unnamed;
+
+public final class ErrorDetail extends ErrorBase {
+    public ErrorDetail(String message, String detail) {
+        super(message, detail);
+    }
+}

@@ -1,0 +1,21 @@
+package unnamed;
+
+public final class ErrorThrower3 implements BiAction {
+    public static final ErrorThrower3 INSTANCE = new ErrorThrower3();
+
+    static {
+        // These factories are registered once, when the class is first initialized.
+        Class<WrappedMessage> messageClass = WrappedMessage.class;
+        ComposeHashUtils.register(ComposeHashUtils.bind(WrappedMessage.class,
+                ComposeHashUtils.wrap(ComposeHashUtils.bind(messageClass, new WrappedMessageFactory(1)), 2)));
+    }
+
+    /**
+     * This always throws an error built from the first argument. The second argument is ignored,
+     * and the method never returns normally.
+     */
+    @Override
+    public final void accept(Object first, Object second) {
+        throw CommonUtils.errorFor(first);
+    }
+}

@@ -1,0 +1,15 @@
+package unnamed;
+
+public final class ExceptionPropagationJob extends rx3 {
+    public ExceptionPropagationJob(qw0 continuation, tx0 context) {
+        super(continuation, context);
+    }
+
+    @Override
+    public final boolean u(Throwable throwable) {
+        if (throwable instanceof oi0) {
+            return true;
+        }
+        return j(throwable);
+    }
+}

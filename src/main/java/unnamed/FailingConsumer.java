@@ -1,0 +1,20 @@
+package unnamed;
+
+public final class FailingConsumer implements BiAction {
+    public static final FailingConsumer INSTANCE = new FailingConsumer();
+
+    static {
+        ComposeHashUtils.makeUnmodifiableCopy(ComposeHashUtils.singletonMap(MessageType.class,
+                ComposeHashUtils.makeEntry(ComposeHashUtils.singletonMap(MessageType.class,
+                        ComposeHashUtils.makeEntry(ComposeHashUtils.singletonMap(MessageType.class, new ProtoMapEntry(1)), 2)), 3)));
+    }
+
+    /**
+     * Always throws, converting the first argument through castError; the second argument is
+     * ignored.
+     */
+    @Override
+    public final void accept(Object th, Object obj) {
+        throw CommonUtils.castError(th);
+    }
+}

@@ -1,0 +1,88 @@
+package unnamed
+
+import android.net.ConnectivityManager
+import android.net.NetworkCapabilities
+import androidx.work.Constraints
+import androidx.work.NetworkType
+import androidx.work.OneTimeWorkRequestBuilder
+import androidx.work.WorkManager
+import za.co.lansarel.mobile.data.sync.SyncWorker
+
+/**
+ * Always clears isSyncing on exit, including the early returns. A server reply, accepted or not,
+ * is final and never queued offline.
+ */
+suspend fun FeedlotFeedViewModel.feedlotLog(
+    feedlotId: Int,
+    tagId: String,
+    herdId: String,
+    quantity: Int?,
+    feedType: String,
+    bulk: Boolean,
+    deliveryMode: String,
+    offlineKey: Int,
+    offlineFailureMessage: String,
+    onSuccess: () -> Unit
+) {
+    isSyncing.value = true
+    errorMessage.value = null
+    try {
+        val connectivityManager = application.getSystemService(ConnectivityManager::class.java)
+        val activeNetwork = connectivityManager?.activeNetwork
+        val networkCapabilities = activeNetwork?.let { connectivityManager?.getNetworkCapabilities(it) }
+        // Counts as online only when the active network has internet and is validated; otherwise
+        // no token is read and the entry goes straight to the offline queue.
+        val hasNetwork = connectivityManager != null &&
+                activeNetwork != null &&
+                networkCapabilities != null &&
+                networkCapabilities.hasCapability(NetworkCapabilities.NET_CAPABILITY_INTERNET) &&
+                networkCapabilities.hasCapability(NetworkCapabilities.NET_CAPABILITY_VALIDATED)
+        val token = if (hasNetwork) sessionManager.getToken() else null
+        if (token != null) {
+            val body = buildFeedMap(feedlotId, tagId, herdId, quantity, feedType, bulk)
+            try {
+                val response = animalRepository.api.feedlotLogFeed(
+                    "Bearer $token",
+                    deliveryMode,
+                    "log_feed",
+                    body
+                )
+                if (response.success) {
+                    onSuccess()
+                } else if (response.data?.requiresConfirmation == true) {
+                    stockWarnings.value = response.data.stockWarnings ?: emptyList()
+                    errorMessage.value = response.message
+                } else {
+                    errorMessage.value = response.message
+                }
+                return
+            } catch (e: Exception) {
+                // Only retryable errors fall through to the offline queue below; any other error
+                // is shown and nothing is stored.
+                if (!AnimalSaveErrors.isRetryableError(e)) {
+                    errorMessage.value = e.message ?: "Could not log feed delivery"
+                    return
+                }
+            }
+        }
+        // No usable network, no token or a retryable failure: keep the entry locally and let SyncWorker send it
+        enqueueFeedSync(offlineKey, feedlotId, tagId, herdId, quantity, feedType, bulk, offlineFailureMessage)
+        // Flushed before the worker is enqueued, since a connected worker may start at once.
+        offlineStore.flush()
+        val workRequest = OneTimeWorkRequestBuilder<SyncWorker>()
+            .setConstraints(
+                Constraints.Builder()
+                    .setRequiredNetworkType(NetworkType.CONNECTED)
+                    .build()
+            )
+            .build()
+        WorkManager.getInstance(application).enqueue(workRequest)
+        // An entry saved offline also counts as success for the caller.
+        onSuccess()
+    } catch (e: Exception) {
+        // Covers failures while queueing, flushing or scheduling the worker.
+        errorMessage.value = e.message ?: "Could not log feed delivery"
+    } finally {
+        isSyncing.value = false
+    }
+}

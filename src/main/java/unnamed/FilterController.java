@@ -1,0 +1,31 @@
+package unnamed;
+
+public final class FilterController {
+   public final TaskRunner fs;
+   public final VisibilityState state;
+   public PendingContinuation job;
+
+   public FilterController(TaskRunner fs) {
+      this.fs = fs;
+      this.state = new VisibilityState(Boolean.FALSE);
+   }
+
+   public final boolean isActive() {
+      VisibilityState state = this.state;
+      return (Boolean) ((StateValue) state.currentValue).getValue() || (Boolean) ((StateValue) state.targetValue).getValue();
+   }
+
+   public final Object run(InputMode mode, SuspendCompletion completion) {
+      ControllerCallback callback = new ControllerCallback(1, null, this);
+      FilterBlock block = new FilterBlock(this, callback, mode, null, 2);
+      TaskRunner fs = this.fs;
+      fs.getClass();
+      Object result = CoroutineRunner3.runInScope(new ScopedTask(mode, fs, block, null, 3), completion);
+      return result == SuspendState.COROUTINE_SUSPENDED ? result : UnitValue.INSTANCE;
+   }
+
+   public final void reset() {
+      Boolean hidden = Boolean.FALSE;
+      ((StateValue) this.state.targetValue).setValue(hidden);
+   }
+}

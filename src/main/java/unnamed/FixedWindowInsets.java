@@ -1,0 +1,49 @@
+package unnamed;
+
+import androidx.compose.foundation.layout.WindowInsets;
+
+public final class FixedWindowInsets implements WindowInsets {
+    public final int insetAmount;
+
+    public FixedWindowInsets(int i) {
+        this.insetAmount = i;
+    }
+
+    @Override
+    public final int a(v31 density) {
+        return 0;
+    }
+
+    @Override
+    public final int b(v31 density) {
+        return this.insetAmount;
+    }
+
+    @Override
+    public final int c(v31 density, sd2 layoutDirection) {
+        return 0;
+    }
+
+    @Override
+    public final int d(v31 density, sd2 layoutDirection) {
+        return 0;
+    }
+
+    @Override
+    public final boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        return (obj instanceof FixedWindowInsets) && this.insetAmount == ((FixedWindowInsets) obj).insetAmount;
+    }
+
+    @Override
+    public final int hashCode() {
+        return this.insetAmount * 961;
+    }
+
+    @Override
+    public final String toString() {
+        return CommonUtils.appendAndBuild(new StringBuilder("Insets(left=0, top="), this.insetAmount, ", right=0, bottom=0)");
+    }
+}

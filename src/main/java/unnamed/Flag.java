@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * Mutable boolean holder.
+ */
+public final class Flag {
+    public boolean enabled;
+}

@@ -1,0 +1,31 @@
+package unnamed;
+
+public final class FloatValueEmitter extends SuspendBlock implements ComposeLambda {
+    public float value;
+    public final UnaryFunction callback;
+
+    public FloatValueEmitter(UnaryFunction function1, CoroutineContinuation continuation) {
+        super(3, continuation);
+        this.callback = function1;
+    }
+
+    @Override // unnamed.ComposeLambda
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
+        CoroutineScope2 scope = (CoroutineScope2) obj;
+        float floatValue = ((Number) obj2).floatValue();
+        FloatValueEmitter floatValueEmitter = new FloatValueEmitter(this.callback, (CoroutineContinuation) obj3);
+        floatValueEmitter.value = floatValue;
+        UnitValue unit = UnitValue.INSTANCE;
+        floatValueEmitter.invokeSuspend(unit);
+        return unit;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        ResultUtils.checkResult(obj);
+        float f = this.value;
+        Float boxed = new Float(f);
+        this.callback.invoke(boxed);
+        return UnitValue.INSTANCE;
+    }
+}

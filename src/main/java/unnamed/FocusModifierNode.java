@@ -1,0 +1,14 @@
+package unnamed;
+
+public final class FocusModifierNode extends ModifierNodeBase implements DragListener {
+   public Lambda1 onFocusChange;
+   public FocusStatus focusState;
+
+   @Override
+   public final void onDrag(FocusStatus nextFocusState) {
+      if (!AppUtils.equalsNullSafe(focusState, nextFocusState)) {
+         focusState = nextFocusState;
+         onFocusChange.invoke(nextFocusState);
+      }
+   }
+}

@@ -1,0 +1,10 @@
+package unnamed;
+
+/**
+ * Adds nothing to LiteMessageWrapper; it only passes message on.
+ */
+public final class ForwardingLoader extends LiteMessageWrapper {
+   public ForwardingLoader(lr5 message) {
+      super(message);
+   }
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface FourArgFunction extends BaseFunction {
+    Object invoke(Object obj, Object obj2, Object obj3, Object obj4);
+}

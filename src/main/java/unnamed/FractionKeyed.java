@@ -1,0 +1,10 @@
+package unnamed;
+
+public interface FractionKeyed extends ContextElement2 {
+    @Override
+    default ContextKey getKey() {
+        return DigitStrategy.THREE;
+    }
+
+    float getFraction();
+}

@@ -1,0 +1,21 @@
+package unnamed;
+
+import android.app.Application;
+
+import za.co.lansarel.mobile.LansaRelApplication;
+import za.co.lansarel.mobile.data.local.LansaRelDatabase;
+
+public final class HerdViewModel extends AppViewModel {
+    public final LansaRelDatabase database;
+    public final AnimatedFloatState currentState;
+    public final MutableStateHolder uiState;
+
+    public HerdViewModel(Application application) {
+        super(application);
+        application.getClass();
+        this.database = ((LansaRelApplication) application).getAppContainer().getDatabase();
+        MutableStateHolder mutableState = androidx.compose.runtime.c.l(HerdLoadState.initial);
+        this.uiState = mutableState;
+        this.currentState = mutableState;
+    }
+}

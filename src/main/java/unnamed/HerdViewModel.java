@@ -1,0 +1,62 @@
+package unnamed;
+
+import android.app.Application;
+
+import za.co.lansarel.mobile.LansaRelApplication;
+import za.co.lansarel.mobile.data.local.LansaRelDatabase;
+import za.co.lansarel.mobile.di.AppContainer;
+import za.co.lansarel.mobile.utils.SessionManager;
+
+public final class HerdViewModel extends AppViewModel {
+    public final SessionManager sessionManager;
+    public final SuspendingStore database_store;
+    public final LansaRelDatabase database;
+    public final LazyValue lazyState;
+    public final MutableState selectedFarmState;
+    public final AnimatedValue selectedFarm;
+    public final MutableState selectedSectionState;
+    public final AnimatedValue selectedSection;
+    public final MutableState tabIndexState;
+    public final AnimatedValue tabIndex;
+    public final MutableState errorState;
+    public final AnimatedValue error;
+
+
+    public HerdViewModel(Application application) {
+        // getClass() throws on a null application before super runs.
+        application.getClass();
+        super(application);
+        // The cast requires the running Application to be LansaRelApplication; any other class
+        // throws ClassCastException.
+        AppContainer container = ((LansaRelApplication) application).a();
+        this.sessionManager = container.d();
+        this.database_store = container.e();
+        this.database = container.c();
+        this.lazyState = LazyFactory.a(new ValueInitializer(14));
+        EmptyItems empty = EmptyItems.Q;
+        // Farm and section start as EmptyItems.Q, the tab index at 0 and the error as null. The
+        // public fields expose the same state objects.
+        this.selectedFarmState = androidx.compose.runtime.c.l(empty);
+        this.selectedFarm = this.selectedFarmState;
+        this.selectedSectionState = androidx.compose.runtime.c.l(empty);
+        this.selectedSection = this.selectedSectionState;
+        this.tabIndexState = androidx.compose.runtime.c.l(0);
+        this.tabIndex = this.tabIndexState;
+        this.errorState = androidx.compose.runtime.c.l(null);
+        this.error = this.errorState;
+        // Loading starts only when the session value is present and parses as an integer.
+        // Otherwise every state keeps its default.
+        String s = this.sessionManager.m();
+        if (s != null) {
+            Integer integer = StringParsing.q(s);
+            if (integer != null) {
+                int i = integer;
+                // The three launches run independently in the view-model scope. The first two get
+                // the parsed number; the third gets only the view model.
+                CoroutineLauncher.c(ViewModelScopeKt.a(this), null, new ActionContinuation(this, i, null, 8), 3);
+                CoroutineLauncher.c(ViewModelScopeKt.a(this), null, new CacheSyncContinuation(this, i, null, 9), 3);
+                CoroutineLauncher.c(ViewModelScopeKt.a(this), null, new ResumableLambda(27, null, this), 3);
+            }
+        }
+    }
+}

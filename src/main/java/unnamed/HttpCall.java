@@ -1,0 +1,17 @@
+package unnamed;
+
+/**
+ * A single request that can be run with execute, queued with enqueue, cancelled, or cloned.
+ */
+public interface HttpCall
+        extends Cloneable {
+    void cancel();
+
+    HttpCall clone();
+
+    void enqueue(ResponseCallback callback);
+
+    MultiTypeHolder execute();
+
+    boolean isCanceled();
+}

@@ -1,0 +1,9 @@
+package unnamed;
+
+public enum ImageFormat {
+    PRIV,
+    YUV,
+    JPEG,
+    JPEG_R,
+    RAW;
+}

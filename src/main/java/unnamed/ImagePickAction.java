@@ -1,0 +1,33 @@
+package unnamed;
+
+public final class ImagePickAction implements SuccessCallback {
+    public final int mode;
+    public final PickerLauncher picker;
+    public final MutableStateHolder state;
+
+    public ImagePickAction(PickerLauncher takePictureRequestLauncher, MutableStateHolder mutableState, int i) {
+        this.mode = i;
+        this.picker = takePictureRequestLauncher;
+        this.state = mutableState;
+    }
+
+    @Override
+    public final Object invoke() {
+        int i = this.mode;
+        PickerLauncher takePictureRequestLauncher = this.picker;
+        MutableStateHolder mutableState = this.state;
+        jy4 unit = jy4.a;
+        switch (i) {
+            case 0:
+                Boolean bool = Boolean.FALSE;
+                mutableState.setValue(bool);
+                takePictureRequestLauncher.launch("image/*");
+                return unit;
+            default:
+                Boolean bool2 = Boolean.FALSE;
+                mutableState.setValue(bool2);
+                takePictureRequestLauncher.launch("image/*");
+                return unit;
+        }
+    }
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface IndexedItemSource {
+    IndexedItem get(int index);
+}

@@ -1,0 +1,39 @@
+package unnamed;
+
+public final class InitializedMessage
+extends ExtendableProtoMessage {
+    private static final InitializedMessage DEFAULT_INSTANCE;
+    private byte memoizedIsInitialized = 2;
+
+    static {
+        InitializedMessage initializedMessage;
+        DEFAULT_INSTANCE = initializedMessage = new InitializedMessage();
+        ProtoMessage.registerDefault(InitializedMessage.class, initializedMessage);
+    }
+
+    @Override
+    public final Object dispatch(int method, ProtoMessage message) {
+        method += -1;
+        switch (method) {
+            default: {
+                this.memoizedIsInitialized = message == null ? (byte) 0 : (byte) 1;
+                return null;
+            }
+            case 5: {
+                return DEFAULT_INSTANCE;
+            }
+            case 4: {
+                return new InitializedMessageBuilder(DEFAULT_INSTANCE);
+            }
+            case 3: {
+                return new InitializedMessage();
+            }
+            case 2: {
+                return new ProtoMessageInfo(DEFAULT_INSTANCE, "", null);
+            }
+            case 0: {
+                return this.memoizedIsInitialized;
+            }
+        }
+    }
+}

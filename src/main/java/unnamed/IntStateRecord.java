@@ -1,0 +1,27 @@
+package unnamed;
+
+/**
+ * Snapshot record holding one int. assign copies the value from another record, which must be an
+ * IntStateRecord or the cast throws.
+ */
+public final class IntStateRecord extends SnapshotRecord {
+
+    public int value;
+
+    public IntStateRecord(int i, long j) {
+        super(j);
+        this.value = i;
+    }
+
+    @Override
+    public final void assign(SnapshotRecord snapshotRecord) {
+        snapshotRecord.getClass();
+        this.value = ((IntStateRecord) snapshotRecord).value;
+    }
+
+    @Override
+    public final SnapshotRecord create(long j) {
+        // The new record carries the current value and the given long.
+        return new IntStateRecord(this.value, j);
+    }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+public final class JsonElementCompanion {
+    public final ValueSerializer serializer() {
+        return ElementSerializer.INSTANCE;
+    }
+}

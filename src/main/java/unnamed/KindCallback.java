@@ -1,0 +1,48 @@
+package unnamed;
+
+import androidx.compose.runtime.CancellationHandle;
+import androidx.compose.ui.graphics.Matrix;
+
+public final class KindCallback implements ot1 {
+    public final int kind;
+    public Object target;
+
+    public KindCallback() {
+        this.kind = 1;
+    }
+
+    public KindCallback(int i, Object obj) {
+        this.kind = i;
+        this.target = obj;
+    }
+
+    @Override
+    public final Object j(Object obj) {
+        int i = this.kind;
+        jy4 unit = jy4.a;
+        switch (i) {
+            case 0:
+                Throwable error = (Throwable) obj;
+                ((CancellationHandle) this.target).cancel();
+                break;
+            case 1:
+                boolean enabled = (Boolean) obj;
+                FlagHolder holder = (FlagHolder) this.target;
+                if (holder != null) {
+                    holder.enabled = enabled;
+                    break;
+                }
+                break;
+            default:
+                float[] values = ((Matrix) obj).a;
+                DrawNode modifiedDrawNode = (DrawNode) this.target;
+                // The transform is applied only while the node is attached. A detached node
+                // ignores it.
+                if (modifiedDrawNode.isAttached()) {
+                    Drawing.requireOwner(modifiedDrawNode).applyTransform(modifiedDrawNode, values);
+                }
+                break;
+        }
+        return unit;
+    }
+}

@@ -1,0 +1,42 @@
+package unnamed;
+
+import java.util.List;
+
+/**
+ * Adds the title, then the Item built from start, limit and end, then one entry per product. The
+ * order of the addItem calls is the display order.
+ */
+public final class LazyMeasurePolicy implements ot1 {
+   public final Success scope;
+   public final String label;
+   public final int start;
+   public final int end;
+   public final int limit;
+   public final HerdViewModel options;
+
+   public LazyMeasurePolicy(Success scope, String label, int start, int end, int limit, HerdViewModel options) {
+      this.scope = scope;
+      this.label = label;
+      this.start = start;
+      this.end = end;
+      this.limit = limit;
+      this.options = options;
+   }
+
+   @Override
+   public final Object j(Object receiver) {
+      LazyScope lazyScope = (LazyScope) receiver;
+      TitleContent title = new TitleContent(this.label, this.start, this.end, 0);
+      LazyScope.addItem(lazyScope, new ComposerState(title, true, 655744464));
+      Item item = new Item(this.start, this.limit, this.scope, this.end, this.options);
+      LazyScope.addItem(lazyScope, new ComposerState(item, true, -453985607));
+      List products = this.scope.products;
+      int size = products.size();
+      // Products are counted when this runs, so a list that changes later is not reflected until
+      // this runs again.
+      ItemKeyFactory keyFactory = new ItemKeyFactory(products, 16);
+      ListItemLambda itemContent = new ListItemLambda(products, 5);
+      lazyScope.addItems(size, null, keyFactory, new ComposerState(itemContent, true, 802480018));
+      return jy4.a;
+   }
+}

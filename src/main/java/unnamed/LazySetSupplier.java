@@ -1,0 +1,28 @@
+package unnamed;
+
+import java.util.Collections;
+import java.util.Set;
+import java.util.concurrent.ConcurrentHashMap;
+
+public final class LazySetSupplier implements ValueProvider {
+    public volatile Set cache;
+    public volatile Set suppliers;
+
+    @Override // unnamed.ValueProvider
+    public final Object get() {
+        if (this.cache == null) {
+            synchronized (this) {
+                if (this.cache == null) {
+                    this.cache = Collections.newSetFromMap(new ConcurrentHashMap<>());
+                    synchronized (this) {
+                        for (ValueProvider provider : (Set<ValueProvider>) this.suppliers) {
+                            this.cache.add(provider.get());
+                        }
+                        this.suppliers = null;
+                    }
+                }
+            }
+        }
+        return Collections.unmodifiableSet(this.cache);
+    }
+}

@@ -1,0 +1,125 @@
+package unnamed;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.internal.PersistentCompositionLocalHashMap;
+import androidx.compose.ui.Modifier;
+
+public final class LitterStatsContent implements ComposeLambda {
+    public final int variant;
+    public final boolean isFemale;
+    public final int litters;
+    public final int totalBorn;
+    public final int liveBirths;
+    public final int progenyFound;
+    public final int activeOffspring;
+
+    public LitterStatsContent(boolean z, int i, int i2, int i3, int i4, int i5, int i6) {
+        this.variant = i6;
+        this.isFemale = z;
+        this.litters = i;
+        this.totalBorn = i2;
+        this.liveBirths = i3;
+        this.progenyFound = i4;
+        this.activeOffspring = i5;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
+        UnitValue unit = UnitValue.INSTANCE;
+        switch (this.variant) {
+            case 0: {
+                SectionScope sectionScope = (SectionScope) obj;
+                Composer composer = (Composer) obj2;
+                int intValue = (Integer) obj3;
+                if (composer.x(intValue & 1, (intValue & 17) != 16)) {
+                    ColorTokens colors = AppTheme.COLORS;
+                    boolean isFemale = this.isFemale;
+                    AnimalDetailComposables.SectionHeader(isFemale ? "Female Performance Metrics" : "Sire Performance",
+                            StraightenIcons.rememberCachedState(100495539,
+                                    new LitterStatsContent(isFemale, this.litters, this.totalBorn, this.liveBirths,
+                                            this.progenyFound, this.activeOffspring, 1),
+                                    composer),
+                            composer, 48);
+                } else {
+                    composer.f();
+                }
+                return unit;
+            }
+            default: {
+                LayoutScope layoutScope = (LayoutScope) obj;
+                Composer composer = (Composer) obj2;
+                int intValue = (Integer) obj3;
+                if (composer.x(intValue & 1, (intValue & 17) != 16)) {
+                    ColorTokens colors = AppTheme.COLORS;
+                    boolean isFemale = this.isFemale;
+                    VerticalAlignment alignment = RowAlignments.VERTICAL;
+                    if (isFemale) {
+                        composer.L(270446949);
+                        EmptyModifier modifierRoot = Modifier.Companion;
+                        Modifier modifier = PaddingModifiers.padding(
+                                androidx.compose.foundation.layout.b.d(modifierRoot, 1.0f), 0.0f, 4.0f, 1);
+                        RowMeasurePolicy policy = RowPolicies.rowMeasurePolicy(RowArrangements.STATS, alignment, composer, 6);
+                        int hashCode = Long.hashCode(composer.h());
+                        PersistentCompositionLocalHashMap map = composer.t();
+                        Modifier materialized = ModifierMaterializer.materialize(composer, modifier);
+                        NodeFactory factory = UiNodeOps.CONSTRUCTOR;
+                        if (composer.J() == null) {
+                            ComposerChecks.invalidApplier();
+                            throw null;
+                        }
+                        composer.C();
+                        if (composer.s()) {
+                            composer.o(factory);
+                        } else {
+                            composer.u();
+                        }
+                        Updaters.set(UiNodeOps.SET_MEASURE_POLICY, composer, policy);
+                        Updaters.set(UiNodeOps.SET_LOCAL_MAP, composer, map);
+                        Updaters.setKeyHash(composer, hashCode, UiNodeOps.SET_KEY_HASH);
+                        Updaters.apply(UiNodeOps.APPLY_PENDING, composer);
+                        Updaters.set(UiNodeOps.SET_MODIFIER, composer, materialized);
+                        AnimalDetailComposables.StatItem("Litters", String.valueOf(this.litters), 0L, composer, 6, 4);
+                        AnimalDetailComposables.StatItem("Total Born", String.valueOf(this.totalBorn), 0L, composer, 6, 4);
+                        AnimalDetailComposables.StatItem("Live Births", String.valueOf(this.liveBirths), 0L, composer, 6, 4);
+                        composer.I();
+                        Dividers.divider(PaddingModifiers.padding(modifierRoot, 0.0f, 12.0f, 1), 0.5f,
+                                ColorUtils.fromArgb(4293848814L), composer, 438, 0);
+                    } else {
+                        composer.L(251490511);
+                    }
+                    composer.A();
+                    Modifier modifier = PaddingModifiers.padding(
+                            androidx.compose.foundation.layout.b.d(Modifier.Companion, 1.0f), 0.0f, 4.0f, 1);
+                    RowMeasurePolicy policy = RowPolicies.rowMeasurePolicy(RowArrangements.SUMMARY, alignment, composer, 6);
+                    int hashCode = Long.hashCode(composer.h());
+                    PersistentCompositionLocalHashMap map = composer.t();
+                    Modifier materialized = ModifierMaterializer.materialize(composer, modifier);
+                    NodeFactory factory = UiNodeOps.CONSTRUCTOR;
+                    if (composer.J() == null) {
+                        ComposerChecks.invalidApplier();
+                        throw null;
+                    }
+                    composer.C();
+                    if (composer.s()) {
+                        composer.o(factory);
+                    } else {
+                        composer.u();
+                    }
+                    Updaters.set(UiNodeOps.SET_MEASURE_POLICY, composer, policy);
+                    Updaters.set(UiNodeOps.SET_LOCAL_MAP, composer, map);
+                    Updaters.setKeyHash(composer, hashCode, UiNodeOps.SET_KEY_HASH);
+                    Updaters.apply(UiNodeOps.APPLY_PENDING, composer);
+                    Updaters.set(UiNodeOps.SET_MODIFIER, composer, materialized);
+                    AnimalDetailComposables.StatItem("Progeny Found", String.valueOf(this.progenyFound),
+                            PaletteColors.HIGHLIGHT, composer, 390, 0);
+                    AnimalDetailComposables.StatItem("Active Offspring", String.valueOf(this.activeOffspring),
+                            PaletteColors.ACTIVE, composer, 390, 0);
+                    composer.I();
+                } else {
+                    composer.f();
+                }
+                return unit;
+            }
+        }
+    }
+}

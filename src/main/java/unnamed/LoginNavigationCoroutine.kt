@@ -1,0 +1,100 @@
+package unnamed
+
+import androidx.navigation.NavController
+import za.co.lansarel.mobile.data.api.LansaRelApi
+import za.co.lansarel.mobile.utils.SessionManager
+
+/**
+ * Coroutine body that logs the session out through the API and only then navigates to "login".
+ * Variants 0 and 1 differ only in the handler argument passed to navigate.
+ */
+class LoginNavigationCoroutine(
+    @JvmField val sessionManager: SessionManager,
+    @JvmField val lansaRelApi: LansaRelApi,
+    @JvmField val navController: NavController2,
+    completion: CoroutineContinuation?,
+    @JvmField val variant: Int
+) : SuspendBlock(2, completion), BinaryFunction {
+    /**
+     * Resume point: 0 before the logout call, 1 once it has been issued. Any other value is
+     * rejected as a resume without invoke.
+     */
+    @JvmField var label: Int = 0
+
+    override fun invoke(p1: Any?, p2: Any?): Any? {
+        val variant = this.variant
+        val done = UnitValue.INSTANCE
+        val scope = p1 as CoroutineScopeHandle
+        val continuation = p2 as CoroutineContinuation
+        when (variant) {
+            // Each invoke builds a fresh copy through create, so every run starts with label at 0.
+            0 -> return (create(continuation, scope) as LoginNavigationCoroutine).invokeSuspend(done)
+            else -> return (create(continuation, scope) as LoginNavigationCoroutine).invokeSuspend(done)
+        }
+    }
+
+    override fun create(completion: CoroutineContinuation, value: Any?): CoroutineContinuation {
+        when (variant) {
+            0 -> {
+                val controller = navController
+                return LoginNavigationCoroutine(sessionManager, lansaRelApi, controller, completion, 0)
+            }
+            else -> {
+                val controller = navController
+                return LoginNavigationCoroutine(sessionManager, lansaRelApi, controller, completion, 1)
+            }
+        }
+    }
+
+    override fun invokeSuspend(result: Any?): Any? {
+        val variant = this.variant
+        val done: Any? = UnitValue.INSTANCE
+        val controller: NavController = navController
+        val api = lansaRelApi
+        val manager = sessionManager
+        val suspended = CoroutineState.COROUTINE_SUSPENDED
+        when (variant) {
+            0 -> {
+                val state = label
+                if (state != 0) {
+                    if (state != 1) {
+                        Errors.illegalState("call to 'resume' before 'invoke' with coroutine")
+                        return null
+                    }
+                    CoroutineSupport.throwOnFailure(result)
+                } else {
+                    CoroutineSupport.throwOnFailure(result)
+                    // label is set before the call so that a suspended logout resumes into the
+                    // state-1 branch instead of calling logout a second time.
+                    label = 1
+                    if (manager.logout(api, this) === suspended) {
+                        return suspended
+                    }
+                }
+                // Reached only after logout has finished, whether directly or through a resume. A
+                // failure rethrown by throwOnFailure skips navigation.
+                controller.navigate("login", AnimalActionHandler(28))
+                return done
+            }
+            else -> {
+                val state = label
+                if (state != 0) {
+                    if (state != 1) {
+                        Errors.illegalState("call to 'resume' before 'invoke' with coroutine")
+                        return null
+                    }
+                    CoroutineSupport.throwOnFailure(result)
+                } else {
+                    CoroutineSupport.throwOnFailure(result)
+                    label = 1
+                    if (manager.logout(api, this) === suspended) {
+                        return suspended
+                    }
+                }
+                // Same path as variant 0, with a different handler argument.
+                controller.navigate("login", AnimalActionHandler(29))
+                return done
+            }
+        }
+    }
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public abstract class MagnifierKeys {
+    public static final LiveRegionKey magnifierPositionInRootKey = new LiveRegionKey("MagnifierPositionInRoot");
+}

@@ -1,0 +1,29 @@
+package unnamed;
+
+import java.util.Iterator;
+
+public final class MappingIterator implements Iterator, IndexedList
+{
+    public final ChainedIterable iterable;
+    public final Iterator iterator;
+    
+    public MappingIterator(final ChainedIterable iterable) {
+        this.iterable = iterable;
+        this.iterator = iterable.source.iterator();
+    }
+    
+    @Override
+    public final boolean hasNext() {
+        return this.iterator.hasNext();
+    }
+    
+    @Override
+    public final Object next() {
+        return this.iterable.transform.apply(this.iterator.next());
+    }
+    
+    @Override
+    public final void remove() {
+        throw new UnsupportedOperationException("Operation is not supported for read-only collection");
+    }
+}

@@ -1,0 +1,23 @@
+package unnamed;
+
+import androidx.compose.ui.unit.Constraints;
+
+public final class MeasurePolicyLambda extends AbstractIndexed implements ComposeLambda {
+    public final TransitionSpec spec;
+
+    public MeasurePolicyLambda(TransitionSpec transitionSpec) {
+        super(3);
+        this.spec = transitionSpec;
+    }
+
+    @Override
+    public final Object invoke(Object o, Object o1, Object o2) {
+        hq2 measureScope = (hq2) o;
+        // Measures with the incoming constraints unchanged and reports the child's own size.
+        LayoutPlaceable placeable = ((aq2) o1).measure(((Constraints) o2).a);
+        int width = placeable.width;
+        int height = placeable.height;
+        Placement placement = new Placement(8, placeable, this.spec);
+        return measureScope.layout(width, height, EmptyEntries.INSTANCE, placement);
+    }
+}

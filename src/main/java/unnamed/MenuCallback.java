@@ -1,0 +1,10 @@
+package unnamed;
+
+/**
+ * Listener for a menu opening and for a menu or its submenu closing.
+ */
+public interface MenuCallback {
+    void onCloseMenu(MenuModel menu, boolean allMenusAreClosing);
+
+    boolean onOpenMenu(MenuModel subMenu);
+}

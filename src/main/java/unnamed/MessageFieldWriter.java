@@ -1,0 +1,17 @@
+package unnamed;
+
+public class MessageFieldWriter extends WindowInsetsBuilderImpl {
+
+    public MessageFieldWriter() {
+    }
+
+    @Override
+    public void setForFlags(int flags, EdgeInsets insets) {
+        // flags is converted to a platform mask before being applied to the inherited builder.
+        PlatformInsetsBuilder.setInsets(builder, InsetsTypeMapper.toPlatformMask(flags), insets.toInsets());
+    }
+
+    public MessageFieldWriter(InsetsCompat insetsCompat) {
+        super(insetsCompat);
+    }
+}

@@ -1,0 +1,58 @@
+package unnamed;
+
+import androidx.compose.material3.SheetState;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+
+public final class ModalSheetContent implements BinaryCombiner {
+    @Override
+    public final Object combine(final Object composerObject, final Object changed) {
+        final Composer composer = (Composer) composerObject;
+        final Initializer scope = this.scope;
+        final Modifier modifier = this.modifier;
+        final SheetState sheetState = this.sheetState;
+        final float sheetElevation = this.sheetElevation;
+        final boolean showDragHandle = this.showDragHandle;
+        final MeasurePolicyFactory sheetShape = this.sheetShape;
+        final long containerColor = this.containerColor;
+        final long contentColor = this.contentColor;
+        final long scrimColor = this.scrimColor;
+        final BinaryCombiner dragHandle = this.dragHandle;
+        final BinaryCombiner content = this.content;
+        final WindowInsets windowInsets = this.windowInsets;
+        final ComposerState properties = this.properties;
+        final int changedFlags = ComposeFlags.updateChangedFlags(1572871);
+        ModalSheet.render(scope, modifier, sheetState, sheetElevation, showDragHandle, sheetShape, containerColor, contentColor, scrimColor, dragHandle, content, windowInsets, properties, composer, changedFlags);
+        return Unit.INSTANCE;
+    }
+
+    public final Initializer scope;
+    public final Modifier modifier;
+    public final SheetState sheetState;
+    public final float sheetElevation;
+    public final boolean showDragHandle;
+    public final MeasurePolicyFactory sheetShape;
+    public final long containerColor;
+    public final long contentColor;
+    public final long scrimColor;
+    public final BinaryCombiner dragHandle;
+    public final BinaryCombiner content;
+    public final WindowInsets windowInsets;
+    public final ComposerState properties;
+
+    public ModalSheetContent(final Initializer scope, final Modifier modifier, final SheetState sheetState, final float sheetElevation, final boolean showDragHandle, final MeasurePolicyFactory sheetShape, final long containerColor, final long contentColor, final long scrimColor, final BinaryCombiner dragHandle, final BinaryCombiner content, final WindowInsets windowInsets, final ComposerState properties, final int flags) {
+        this.scope = scope;
+        this.modifier = modifier;
+        this.sheetState = sheetState;
+        this.sheetElevation = sheetElevation;
+        this.showDragHandle = showDragHandle;
+        this.sheetShape = sheetShape;
+        this.containerColor = containerColor;
+        this.contentColor = contentColor;
+        this.scrimColor = scrimColor;
+        this.dragHandle = dragHandle;
+        this.content = content;
+        this.windowInsets = windowInsets;
+        this.properties = properties;
+    }
+}

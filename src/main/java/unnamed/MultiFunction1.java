@@ -1,0 +1,224 @@
+package unnamed;
+
+import android.graphics.Bitmap;
+import android.graphics.drawable.Drawable;
+
+import androidx.compose.foundation.ScrollState;
+import androidx.compose.foundation.text.TextFieldScrollerPosition;
+import androidx.compose.runtime.Recomposer;
+import androidx.compose.ui.geometry.Offset;
+import androidx.compose.ui.graphics.drawscope.DrawScope;
+import androidx.compose.ui.node.TraversableNode;
+import androidx.room.RoomDatabase;
+
+import java.util.ArrayList;
+import java.util.concurrent.CancellationException;
+import java.util.concurrent.ExecutorService;
+
+public final class MultiFunction1 implements Function1 {
+    public final int caseIndex;
+    public final Object captured;
+
+    @Override
+    public final Object invoke(Object input) {
+        switch (this.caseIndex) {
+            case 0: {
+                ResultSink sink = (ResultSink) this.captured;
+                Recomposer.Companion companion = Recomposer.Companion;
+                sink.deliver(input);
+                return Unit.INSTANCE;
+            }
+            case 1: {
+                Recomposer recomposer = (Recomposer) this.captured;
+                Throwable error = (Throwable) input;
+                Recomposer.Companion companion = Recomposer.Companion;
+                CancellationException cancellation = new CancellationException("Recomposer effect job completed");
+                cancellation.initCause(error);
+                synchronized (recomposer.c) {
+                    Job job = recomposer.d;
+                    if (job != null) {
+                        MutableStateFlowImpl stateFlow = recomposer.u;
+                        RecomposerState newState = RecomposerState.ShuttingDown;
+                        stateFlow.getClass();
+                        stateFlow.compareAndSetState(null, newState);
+                        job.cancel(cancellation);
+                        recomposer.r = null;
+                        job.invokeOnCompletion(new SwitchingContinuation(7, recomposer, error));
+                    } else {
+                        recomposer.e = cancellation;
+                        MutableStateFlowImpl stateFlow = recomposer.u;
+                        RecomposerState newState = RecomposerState.ShutDown;
+                        stateFlow.getClass();
+                        stateFlow.compareAndSetState(null, newState);
+                    }
+                }
+                return Unit.INSTANCE;
+            }
+            case 2: {
+                ((CommandSink) this.captured).dispatch((EditCommand2) input);
+                return Unit.INSTANCE;
+            }
+            case 3: {
+                Attachable attachable = (Attachable) this.captured;
+                ContentLambda content = (ContentLambda) input;
+                content.getClass();
+                attachable.content = content;
+                return Unit.INSTANCE;
+            }
+            case 4: {
+                RoomDatabase database = (RoomDatabase) this.captured;
+                SupportQuery query = (SupportQuery) input;
+                query.getClass();
+                return database.g(query);
+            }
+            case 5: {
+                ScrollState state = (ScrollState) this.captured;
+                float floatValue = ((Float) input).floatValue();
+                float target = state.f() + floatValue + state.f;
+                float clamped = RangeUtils.coerceIn(target, 0.0f, state.e.g());
+                int atBound = target == clamped ? 1 : 0;
+                float consumed = clamped - state.f();
+                int rounded = Math.round(consumed);
+                int newValue = state.f() + rounded;
+                state.a.h(newValue);
+                state.f = consumed - rounded;
+                // A clamped target reports only the consumed part of the delta.
+                return atBound == 0 ? consumed : floatValue;
+            }
+            case 6: {
+                FlowGate gate = (FlowGate) this.captured;
+                Offset offset = (Offset) input;
+                long c = gate.computeOffset(gate.bounds, offset.a, gate.scale);
+                return new Offset(c);
+            }
+            case 7: {
+                SelectionHandler selection = (SelectionHandler) this.captured;
+                ExposureItem item = (ExposureItem) input;
+                if (selection.containsPosition(item.position)) {
+                    item.consume();
+                }
+                return Unit.INSTANCE;
+            }
+            case 8: {
+                FieldLabels labels = (FieldLabels) this.captured;
+                int intValue = ((Integer) input).intValue();
+                return labels.names[intValue] + ": " + labels.formatters[intValue].format();
+            }
+            case 9: {
+                ArrayList list = (ArrayList) this.captured;
+                LayoutPlacer placer = (LayoutPlacer) input;
+                int size = list.size();
+                for (int index = 0; index < size; index++) {
+                    LayoutPlacer.placeAt(placer, (LayoutPlaceable) list.get(index), 0, 0);
+                }
+                return Unit.INSTANCE;
+            }
+            case 10: {
+                LiveRegionState state = (LiveRegionState) this.captured;
+                return AppUtils.equalsNullSafe(((ValueInfo) input).key, state);
+            }
+            case 11: {
+                ArrayTable table = (ArrayTable) this.captured;
+                if (input instanceof Identified) {
+                    ((Identified) input).setMode(4);
+                }
+                table.add(input);
+                return Unit.INSTANCE;
+            }
+            case 12: {
+                ScopeLock scopeLock = (ScopeLock) this.captured;
+                synchronized (scopeLock.lock) {
+                    Slot slot = scopeLock.current;
+                    Object key = slot.key;
+                    key.getClass();
+                    int version = slot.version;
+                    Pending pending = slot.pending;
+                    if (pending == null) {
+                        pending = new Pending();
+                        slot.pending = pending;
+                        slot.map.put(key, pending);
+                    }
+                    slot.record(input, version, key, pending);
+                }
+                return Unit.INSTANCE;
+            }
+            case 13: {
+                BinaryCombiner combiner = (BinaryCombiner) this.captured;
+                ValueConverter converter = Converters.defaultConverter;
+                WrapperState wrapper = (WrapperState) input;
+                combiner.combine(((ValueHolder) wrapper.stateRef).getValue(), converter.transform.invoke(wrapper.key));
+                return Unit.INSTANCE;
+            }
+            case 14: {
+                ExecutorService service = (ExecutorService) this.captured;
+                ((SubmitTarget) input).getClass();
+                return new TaskRunnable4(15, service);
+            }
+            case 15: {
+                BitmapHolder holder = (BitmapHolder) this.captured;
+                Bitmap bitmap = (Bitmap) input;
+                bitmap.getClass();
+                ((MutableStateHolder) holder.loading).setValue(Boolean.FALSE);
+                ((Function1) holder.onLoaded).invoke(bitmap);
+                return Unit.INSTANCE;
+            }
+            case 16: {
+                Drawable drawable = (Drawable) this.captured;
+                DrawScope scope = (DrawScope) input;
+                CanvasTarget canvas = scope.B().w();
+                drawable.setBounds(0, 0, (int)Float.intBitsToFloat((int) (scope.b() >> 32)), (int)Float.intBitsToFloat((int) (scope.b() & 4294967295L)));
+                drawable.draw(CanvasUtils.getCanvas(canvas));
+                return Unit.INSTANCE;
+            }
+            case 17: {
+                StatePair pair = (StatePair) this.captured;
+                ((Function1) input).invoke(pair);
+                return Unit.INSTANCE;
+            }
+            case 18: {
+                MultiFunction1 multi = (MultiFunction1) this.captured;
+                TraversableNode node = (TraversableNode) input;
+                if (node instanceof ContextMenuNode) {
+                    multi.invoke(((ContextMenuNode) node).target);
+                    return Boolean.TRUE;
+                } else {
+                    Logger2.reportError("TextContextMenuDataNode.TraverseKey key must only be attached to instances of TextContextMenuDataNode.");
+                    return null;
+                }
+            }
+            case 19: {
+                TextFieldScrollerPosition position = (TextFieldScrollerPosition) this.captured;
+                float floatValue = ((Float) input).floatValue();
+                float target = position.a() + floatValue;
+                ScrollBounds bounds = position.b;
+                if (target > bounds.max()) {
+                    floatValue = bounds.max() - position.a();
+                } else if (target < 0.0f) {
+                    floatValue = -position.a();
+                }
+                float clamped = position.a() + floatValue;
+                position.a.h(clamped);
+                return Float.valueOf(floatValue);
+            }
+            default: {
+                FieldTriple triple = (FieldTriple) this.captured;
+                DescriptorBuilder builder = (DescriptorBuilder) input;
+                builder.getClass();
+                DescriptorBuilder.addField(builder, "first", triple.first.getDescriptor());
+                DescriptorBuilder.addField(builder, "second", triple.second.getDescriptor());
+                DescriptorBuilder.addField(builder, "third", triple.third.getDescriptor());
+                return Unit.INSTANCE;
+            }
+        }
+    }
+
+    public MultiFunction1(int i, Object obj) {
+        this.caseIndex = i;
+        this.captured = obj;
+    }
+
+    public MultiFunction1(MultiFunction1 multiFunction1, Marker marker) {
+        this.caseIndex = 18;
+        this.captured = multiFunction1;
+    }
+}

@@ -1,0 +1,9 @@
+package unnamed;
+
+public final class NanosHolder implements Marker {
+    public final long nanos;
+
+    public NanosHolder(long nanos) {
+        this.nanos = nanos;
+    }
+}

@@ -1,0 +1,123 @@
+package unnamed;
+
+import androidx.navigation.NavController;
+
+import java.util.List;
+
+public final class NavRouteBuilder implements ot1 {
+    public final /* synthetic */ int routeIndex;
+    public final /* synthetic */ HostController controller;
+
+    public /* synthetic */ NavRouteBuilder(HostController controller, int routeIndex) {
+        this.routeIndex = routeIndex;
+        this.controller = controller;
+    }
+
+    @Override
+    public final Object j(Object obj) {
+        jy4 unit = jy4.a;
+        NavController controller = this.controller;
+        switch (this.routeIndex) {
+            case 0: {
+                Integer eventId = (Integer) obj;
+                if (eventId != null) {
+                    NavController.n(controller, "record_birth?eventId=" + eventId, null, 6);
+                } else {
+                    NavController.n(controller, "record_birth", null, 6);
+                }
+                return unit;
+            }
+            case 1:
+                NavController.n(controller, "animal_detail/" + ((Integer) obj).intValue(), null, 6);
+                return unit;
+            case 2:
+                NavController.n(controller, "sale_detail/" + ((Integer) obj).intValue(), null, 6);
+                return unit;
+            case 3:
+                NavController.n(controller, "treatment_detail/" + ((Integer) obj).intValue(), null, 6);
+                return unit;
+            case 4: {
+                int treatmentId = (Integer) obj;
+                AddTreatmentRoute editRoute = AddTreatmentRoute.INSTANCE;
+                NavController.n(controller, editRoute.route + "?treatmentId=" + treatmentId, null, 6);
+                return unit;
+            }
+            case 5: {
+                String animalType = (String) obj;
+                if (animalType != null) {
+                    String route;
+                    TreatmentsNavItem treatmentsNavItem = TreatmentsNavItem.TREATMENTS;
+                    route = CommonHelpers.joinThreeStrings(treatmentsNavItem.route, "", animalType);
+                    NavController.n(controller, route, null, 6);
+                } else {
+                    TreatmentsNavItem treatmentsNavItem = TreatmentsNavItem.TREATMENTS;
+                    NavController.n(controller, treatmentsNavItem.route, null, 6);
+                }
+                return unit;
+            }
+            case 6: {
+                String treatmentStatus = (String) obj;
+                if (treatmentStatus != null) {
+                    String route;
+                    TreatmentStatusesRoute treatmentStatusesRoute = TreatmentStatusesRoute.INSTANCE;
+                    route = CommonHelpers.joinThreeStrings(treatmentStatusesRoute.route, "?status=", treatmentStatus);
+                    NavController.n(controller, route, null, 6);
+                } else {
+                    TreatmentStatusesRoute treatmentStatusesRoute = TreatmentStatusesRoute.INSTANCE;
+                    NavController.n(controller, treatmentStatusesRoute.route, null, 6);
+                }
+                return unit;
+            }
+            case 7:
+                NavController.n(controller, "animal_detail/" + ((Integer) obj).intValue(), null, 6);
+                return unit;
+            case 8: {
+                int ticketId = (Integer) obj;
+                controller.m("support_ticket_detail/" + ticketId + "?created=true", new AnimalActionHandler(6));
+                return unit;
+            }
+            case 9: {
+                String route;
+                Integer unitId = (Integer) obj;
+                PriceCalculatorRoute priceCalculatorRoute = PriceCalculatorRoute.INSTANCE;
+                route = unitId != null ? priceCalculatorRoute.route + "?unitId=" + unitId : priceCalculatorRoute.route;
+                NavController.n(controller, route, null, 6);
+                return unit;
+            }
+            case 10: {
+                String route;
+                Integer unitId = (Integer) obj;
+                FeedCalculatorRoute feedCalculatorRoute = FeedCalculatorRoute.INSTANCE;
+                route = unitId != null ? feedCalculatorRoute.route + "?unitId=" + unitId : feedCalculatorRoute.route;
+                NavController.n(controller, route, null, 6);
+                return unit;
+            }
+            case 11:
+                NavController.n(controller, "edit_animal/" + ((Integer) obj).intValue(), null, 6);
+                return unit;
+            case 12: {
+                int animalId = (Integer) obj;
+                AddTreatmentRoute addTreatmentRoute = AddTreatmentRoute.INSTANCE;
+                NavController.n(controller, addTreatmentRoute.route + "?animalId=" + animalId, null, 6);
+                return unit;
+            }
+            case 13:
+                NavController.n(controller, "animal_detail/" + ((Integer) obj).intValue(), null, 6);
+                return unit;
+            case 14: {
+                List selectedIds = (List) obj;
+                AddTreatmentRoute addTreatmentRoute = AddTreatmentRoute.INSTANCE;
+                selectedIds.getClass();
+                String ids = CollectionUtils.joinToString(selectedIds, ",", null, null, null, 62);
+                String route = CommonHelpers.joinThreeStrings(addTreatmentRoute.route, "?animalIds=", ids);
+                NavController.n(controller, route, null, 6);
+                return unit;
+            }
+            default: {
+                int ticketId = (Integer) obj;
+                NavController.n(controller, "support_ticket_detail/" + ticketId + "?created=false", null, 6);
+                return unit;
+            }
+        }
+    }
+}

@@ -1,0 +1,139 @@
+package unnamed;
+
+import androidx.navigation.NavController;
+
+public final class NavigationAction implements Initializer {
+    @Override
+    public final Object invoke() {
+        switch (routeIndex) {
+            case 0: {
+                this.navController.o();
+                return Unit.INSTANCE;
+            }
+            case 1: {
+                NavController.n(this.navController, AlphaRoute.INSTANCE.route, null, 6);
+                return Unit.INSTANCE;
+            }
+            case 2: {
+                this.navController.o();
+                return Unit.INSTANCE;
+            }
+            case 3: {
+                NavController.n(this.navController, BetaRoute.INSTANCE.route, null, 6);
+                return Unit.INSTANCE;
+            }
+            case 4: {
+                this.navController.o();
+                return Unit.INSTANCE;
+            }
+            case 5: {
+                this.navController.o();
+                return Unit.INSTANCE;
+            }
+            case 6: {
+                this.navController.m(NavRoutes.INSTANCE.route, new AnimalActionHandler(7));
+                return Unit.INSTANCE;
+            }
+            case 7: {
+                NavController.n(this.navController, GammaRoute.INSTANCE.route, null, 6);
+                return Unit.INSTANCE;
+            }
+            case 8: {
+                this.navController.o();
+                return Unit.INSTANCE;
+            }
+            case 9: {
+                this.navController.o();
+                return Unit.INSTANCE;
+            }
+            case 10: {
+                NavController.n(this.navController, DeltaRoute.INSTANCE.route, null, 6);
+                return Unit.INSTANCE;
+            }
+            case 11: {
+                NavController.n(this.navController, EpsilonRoute.INSTANCE.route, null, 6);
+                return Unit.INSTANCE;
+            }
+            case 12: {
+                NavController.n(this.navController, ZetaRoute.INSTANCE.route, null, 6);
+                return Unit.INSTANCE;
+            }
+            case 13: {
+                this.navController.o();
+                return Unit.INSTANCE;
+            }
+            case 14: {
+                this.navController.o();
+                return Unit.INSTANCE;
+            }
+            case 15: {
+                this.navController.o();
+                return Unit.INSTANCE;
+            }
+            case 16: {
+                this.navController.o();
+                return Unit.INSTANCE;
+            }
+            case 17: {
+                this.navController.o();
+                return Unit.INSTANCE;
+            }
+            case 18: {
+                this.navController.o();
+                return Unit.INSTANCE;
+            }
+            case 19: {
+                NavController.n(this.navController, EtaRoute.INSTANCE.route, null, 6);
+                return Unit.INSTANCE;
+            }
+            case 20: {
+                NavController.n(this.navController, ThetaRoute.INSTANCE.route, null, 6);
+                return Unit.INSTANCE;
+            }
+            case 21: {
+                NavController.n(this.navController, IotaRoute.INSTANCE.route, null, 6);
+                return Unit.INSTANCE;
+            }
+            case 22: {
+                NavController.n(this.navController, EpsilonRoute.INSTANCE.route, null, 6);
+                return Unit.INSTANCE;
+            }
+            case 23: {
+                NavController.n(this.navController, DeltaRoute.INSTANCE.route, null, 6);
+                return Unit.INSTANCE;
+            }
+            case 24: {
+                NavController.n(this.navController, KappaRoute.INSTANCE.route, null, 6);
+                return Unit.INSTANCE;
+            }
+            case 25: {
+                NavController.n(this.navController, MuRoute.INSTANCE.route, null, 6);
+                return Unit.INSTANCE;
+            }
+            case 26: {
+                NavController.n(this.navController, AddAnimalNavItem.ADD_ANIMAL.route, null, 6);
+                return Unit.INSTANCE;
+            }
+            case 27: {
+                NavController.n(this.navController, NuRoute.INSTANCE.route, null, 6);
+                return Unit.INSTANCE;
+            }
+            case 28: {
+                NavController.n(this.navController, XiRoute.INSTANCE.route, null, 6);
+                return Unit.INSTANCE;
+            }
+            default: {
+                this.navController.o();
+                return Unit.INSTANCE;
+            }
+        }
+    }
+
+    public final int routeIndex;
+    public final AppNavController navController;
+
+    public NavigationAction(final AppNavController navController, final int routeIndex) {
+        this.routeIndex = routeIndex;
+        this.navController = navController;
+    }
+}

@@ -1,0 +1,131 @@
+package unnamed;
+
+import androidx.navigation.NavController;
+
+public final class NavigationAction2 implements SuccessCallback {
+    public final int actionId;
+
+    public final NavControllerHolder navController;
+
+    public NavigationAction2(final NavControllerHolder navController, final int actionId) {
+        this.actionId = actionId;
+        this.navController = navController;
+    }
+
+    @Override
+    public Object onNavigate() {
+        Unit unit = Unit.INSTANCE;
+
+        switch (actionId) {
+            case 0: {
+                NavController.n(this.navController, FirstActionDestination.INSTANCE.route, null, 6);
+                break;
+            }
+            case 1: {
+                NavController.n(this.navController, SecondActionDestination.INSTANCE.route, null, 6);
+                break;
+            }
+            case 2: {
+                this.navController.o();
+                break;
+            }
+            case 3: {
+                NavController.n(this.navController, FirstActionDestination.INSTANCE.route, null, 6);
+                break;
+            }
+            case 4: {
+                this.navController.o();
+                break;
+            }
+            case 5: {
+                this.navController.o();
+                break;
+            }
+            case 6: {
+                this.navController.o();
+                break;
+            }
+            case 7: {
+                this.navController.o();
+                break;
+            }
+            case 8: {
+                this.navController.o();
+                break;
+            }
+            case 9: {
+                NavController.n(this.navController, NinthActionDestination.INSTANCE.route, null, 6);
+                break;
+            }
+            case 10: {
+                NavController.n(this.navController, TenthActionDestination.INSTANCE.route, null, 6);
+                break;
+            }
+            case 11: {
+                NavController.n(this.navController, EleventhActionDestination.INSTANCE.route, null, 6);
+                break;
+            }
+            case 12: {
+                NavController.n(this.navController, SecondActionDestination.INSTANCE.route, null, 6);
+                break;
+            }
+            case 13: {
+                NavController.n(this.navController, WeightsDestination.INSTANCE.route, null, 6);
+                break;
+            }
+            case 14: {
+                NavController.n(this.navController, FourteenthActionDestination.INSTANCE.route, null, 6);
+                break;
+            }
+            case 15: {
+                NavController.n(this.navController, FirstActionDestination.INSTANCE.route, null, 6);
+                break;
+            }
+            case 16: {
+                this.navController.o();
+                break;
+            }
+            case 17: {
+                this.navController.o();
+                break;
+            }
+            case 18: {
+                this.navController.o();
+                break;
+            }
+            case 19: {
+                this.navController.o();
+                break;
+            }
+            case 20: {
+                NavController.n(this.navController, TwentiethActionDestination.INSTANCE.route, null, 6);
+                break;
+            }
+            case 21: {
+                this.navController.o();
+                break;
+            }
+            case 22: {
+                NavController.n(this.navController, AddAnimalNavItem.ADD_ANIMAL.route, null, 6);
+                break;
+            }
+            case 23: {
+                this.navController.o();
+                break;
+            }
+            case 24: {
+                this.navController.o();
+                break;
+            }
+            case 25: {
+                NavController.n(this.navController, LastActionDestination.INSTANCE.route, null, 6);
+                break;
+            }
+            default: {
+                this.navController.o();
+            }
+        }
+
+        return unit;
+    }
+}

@@ -1,0 +1,17 @@
+package unnamed;
+
+public abstract class NodeValueUtils {
+    public static final Object unwrapNodeValue(ParentDataSource source) {
+        Object parentData = source.getParentData();
+        ParentDataNode node = parentData instanceof ParentDataNode ? (ParentDataNode) parentData : null;
+        if (node != null) {
+            return node.value;
+        }
+        return null;
+    }
+
+    // Subtracts without going below zero; Integer.MAX_VALUE stands for "unbounded" and is kept as is.
+    public static final int subtractClamped(int i, int i2) {
+        return i == Integer.MAX_VALUE ? i : Math.max(0, i - i2);
+    }
+}

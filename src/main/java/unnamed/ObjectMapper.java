@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface ObjectMapper {
+  Object apply(Object input);
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface ObjectTransform {
+  Object apply(Object object);
+}

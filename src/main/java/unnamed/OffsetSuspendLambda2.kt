@@ -1,0 +1,120 @@
+package unnamed
+
+import androidx.compose.ui.geometry.Offset
+
+/**
+ * Two-argument suspend lambda whose tag picks one of three variants. All three currently run the
+ * same body: pass scope and the item's position to handler, then finish with Unit.
+ */
+public final class OffsetSuspendLambda2(
+    public val handler: ComposeLambda,
+    public val scope: GestureScope,
+    public val item: ExposureItem,
+    completion: Continuation,
+    public val tag: Int,
+) : SuspendLambda(2, completion), BinaryCombiner {
+    public var label: Int = 0
+
+    /**
+     * Each call builds a fresh instance with the same captured fields and tag, so label starts at
+     * 0 for every run. The value argument is ignored.
+     */
+    override fun create(completion: Continuation, value: Any?): Continuation =
+        when (tag) {
+            0 -> OffsetSuspendLambda2(handler, scope, item, completion, 0)
+            1 -> OffsetSuspendLambda2(handler, scope, item, completion, 1)
+            else -> OffsetSuspendLambda2(handler, scope, item, completion, 2)
+        }
+
+    /**
+     * p1 is the coroutine scope and p2 the continuation. A fresh instance is started with Unit.
+     */
+    override fun combine(p1: Any?, p2: Any?): Any? =
+        when (tag) {
+            0 -> (create(p2 as Continuation, p1 as CoroutineScope) as OffsetSuspendLambda2).invokeSuspend(Unit)
+            1 -> (create(p2 as Continuation, p1 as CoroutineScope) as OffsetSuspendLambda2).invokeSuspend(Unit)
+            else -> (create(p2 as Continuation, p1 as CoroutineScope) as OffsetSuspendLambda2).invokeSuspend(Unit)
+        }
+
+    override fun invokeSuspend(`$result`: Any?): Any? {
+        return when (tag) {
+            0 -> {
+                when (label) {
+                    0 -> {
+                        ResultUtils.throwOnFailure(`$result`)
+                        // The position is read once at start; later changes to item.position do
+                        // not reach this call.
+                        val downPosition: Offset = Offset(item.position)
+                        // label must be set before handler runs, so that a later resume lands in
+                        // the label 1 branch instead of calling handler again.
+                        this.label = 1
+                        if (handler.invoke(scope, downPosition, this) ===
+                            CoroutineSingletons.COROUTINE_SUSPENDED
+                        ) {
+                            // handler will resume this instance with its result; the label 1
+                            // branch then rethrows any failure it carries.
+                            return CoroutineSingletons.COROUTINE_SUSPENDED
+                        }
+                        Unit
+                    }
+                    1 -> {
+                        ResultUtils.throwOnFailure(`$result`)
+                        Unit
+                    }
+                    else -> {
+                        // Only labels 0 and 1 are valid; any other value means a resume arrived
+                        // without a prior start.
+                        Logger2.fail("call to \'resume\' before \'invoke\' with coroutine")
+                        null
+                    }
+                }
+            }
+            1 -> {
+                when (label) {
+                    0 -> {
+                        ResultUtils.throwOnFailure(`$result`)
+                        val downPosition: Offset = Offset(item.position)
+                        this.label = 1
+                        if (handler.invoke(scope, downPosition, this) ===
+                            CoroutineSingletons.COROUTINE_SUSPENDED
+                        ) {
+                            return CoroutineSingletons.COROUTINE_SUSPENDED
+                        }
+                        Unit
+                    }
+                    1 -> {
+                        ResultUtils.throwOnFailure(`$result`)
+                        Unit
+                    }
+                    else -> {
+                        Logger2.fail("call to \'resume\' before \'invoke\' with coroutine")
+                        null
+                    }
+                }
+            }
+            else -> {
+                when (label) {
+                    0 -> {
+                        ResultUtils.throwOnFailure(`$result`)
+                        val downPosition: Offset = Offset(item.position)
+                        this.label = 1
+                        if (handler.invoke(scope, downPosition, this) ===
+                            CoroutineSingletons.COROUTINE_SUSPENDED
+                        ) {
+                            return CoroutineSingletons.COROUTINE_SUSPENDED
+                        }
+                        Unit
+                    }
+                    1 -> {
+                        ResultUtils.throwOnFailure(`$result`)
+                        Unit
+                    }
+                    else -> {
+                        Logger2.fail("call to \'resume\' before \'invoke\' with coroutine")
+                        null
+                    }
+                }
+            }
+        }
+    }
+}

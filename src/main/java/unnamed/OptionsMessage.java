@@ -1,0 +1,30 @@
+package unnamed;
+
+public final class OptionsMessage extends GeneratedMessage {
+    private static final OptionsMessage DEFAULT_INSTANCE;
+    private EnumList options = DefaultValueHolder.EMPTY;
+
+    static {
+        OptionsMessage optionsMessage = new OptionsMessage();
+        DEFAULT_INSTANCE = optionsMessage;
+        GeneratedMessage.registerDefaultInstance(OptionsMessage.class, optionsMessage);
+    }
+
+    @Override
+    public final Object dynamicMethod(int i, GeneratedMessage generatedMessage) {
+        switch (i - 1) {
+            case 0:
+                return (byte) 1;
+            case 2:
+                return new ProtoMessageInfo(DEFAULT_INSTANCE, "", new Object[]{"", OptionEntry.class});
+            case 3:
+                return new OptionsMessage();
+            case 4:
+                return new DefaultInstanceWrapper(DEFAULT_INSTANCE);
+            case 5:
+                return DEFAULT_INSTANCE;
+            default:
+                return null;
+        }
+    }
+}

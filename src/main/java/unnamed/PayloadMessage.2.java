@@ -1,0 +1,52 @@
+package unnamed;
+
+public final class PayloadMessage extends GeneratedMessageLite {
+  private static final PayloadMessage DEFAULT_INSTANCE = new PayloadMessage();
+  private int bitField0_;
+  private boolean hasPublicKey_;
+  private int mode_ = 1;
+
+  static {
+    GeneratedMessageLite.registerDefaultInstance(PayloadMessage.class, DEFAULT_INSTANCE);
+  }
+
+  public static ForwardingLoader newBuilder() {
+    return (ForwardingLoader) DEFAULT_INSTANCE.k();
+  }
+
+  public static void resetMode(PayloadMessage payloadMessage) {
+    payloadMessage.mode_ = 1;
+    payloadMessage.bitField0_ = payloadMessage.bitField0_ | 1;
+  }
+
+  // method - 1: 0 initialized flag, 2 message info, 3 new instance, 4 new builder, 5 default instance
+  @Override
+  public final Object i(int method, GeneratedMessageLite arg0) {
+    switch (method - 1) {
+      case 0:
+        {
+          return (byte) 1;
+        }
+      case 2:
+        {
+          Object[] objects = new Object[] {"", "", ModeVerifier.INSTANCE, ""};
+          String info = "";
+          return new ProtoMessageInfo(DEFAULT_INSTANCE, info, objects);
+        }
+      case 3:
+        {
+          return new PayloadMessage();
+        }
+      case 4:
+        {
+          return new ForwardingLoader(DEFAULT_INSTANCE);
+        }
+      case 5:
+        {
+          return DEFAULT_INSTANCE;
+        }
+      default:
+        return null;
+    }
+  }
+}

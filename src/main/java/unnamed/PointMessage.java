@@ -1,0 +1,36 @@
+package unnamed;
+
+public final class PointMessage extends ProtoLiteMessage {
+    private static final PointMessage DEFAULT_INSTANCE = new PointMessage();
+    private int bitField0_;
+    private float x_;
+    private float y_;
+
+    static {
+        ProtoLiteMessage.registerDefaultInstance(PointMessage.class, DEFAULT_INSTANCE);
+    }
+
+    @Override
+    public final Object dispatchMethod(int n, ProtoLiteMessage message) {
+        switch (n - 1) {
+            default: {
+                return null;
+            }
+            case 5: {
+                return DEFAULT_INSTANCE;
+            }
+            case 4: {
+                return new DefaultInstanceProvider(DEFAULT_INSTANCE);
+            }
+            case 3: {
+                return new PointMessage();
+            }
+            case 2: {
+                return new ProtoMessageInfo(DEFAULT_INSTANCE, "", new Object[]{"", "", ""});
+            }
+            case 0: {
+                return (byte)1;
+            }
+        }
+    }
+}

@@ -1,0 +1,16 @@
+package unnamed
+
+import androidx.activity.BackEventCompat
+
+class PredictiveBackLambda(
+    private val selectionState: SelectionState,
+    private val compat: BackEventCompat
+) {
+
+    suspend fun predictiveBack() {
+        val anchoredDraggableState = selectionState.e
+        val targetValue = ProgressEasing.a.c(compat.c)
+        // Snaps rather than animates, so the position follows each back event directly.
+        anchoredDraggableState.snapTo(targetValue)
+    }
+}

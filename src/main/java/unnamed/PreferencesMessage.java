@@ -1,0 +1,42 @@
+package unnamed;
+
+public final class PreferencesMessage extends LiteMessage {
+
+    private static final PreferencesMessage DEFAULT_INSTANCE;
+    private byte memoizedIsInitialized;
+    private EnumList unknownFields;
+
+    static {
+        PreferencesMessage preferencesMessage = new PreferencesMessage();
+        DEFAULT_INSTANCE = preferencesMessage;
+        LiteMessage.registerDefault(PreferencesMessage.class, preferencesMessage);
+    }
+
+    public PreferencesMessage() {
+        super();
+        this.memoizedIsInitialized = 2;
+        this.unknownFields = DefaultValueHolder.emptyList;
+    }
+
+    @Override
+    public final Object dynamicMethod(int i, LiteMessage object2) {
+        // Dispatches the runtime's requests by index
+        switch (i - 1) {
+            case 0:
+                return Byte.valueOf(this.memoizedIsInitialized);
+            case 2:
+                Object[] objects = {"", PreferenceEntry.class};
+                PreferencesMessage defaultInstance = PreferencesMessage.DEFAULT_INSTANCE;
+                return new Language(defaultInstance, "", objects);
+            case 3:
+                return new PreferencesMessage();
+            case 4:
+                return new ContentWrapper(PreferencesMessage.DEFAULT_INSTANCE);
+            case 5:
+                return PreferencesMessage.DEFAULT_INSTANCE;
+            default:
+                this.memoizedIsInitialized = object2 == null ? (byte) 0 : (byte) 1;
+                return null;
+        }
+    }
+}

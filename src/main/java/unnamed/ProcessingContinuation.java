@@ -1,0 +1,21 @@
+package unnamed;
+
+public final class ProcessingContinuation extends ContinuationImpl2 {
+   public AnimatedValue owner;
+   public AnimationSpecRef request;
+   public ValueCallback session;
+   public ObjectRef state;
+   public Object savedArgument;
+   public int labelBits;
+
+   @Override
+   public final Object invokeSuspend(Object result) {
+      this.savedArgument = result;
+      this.labelBits |= Integer.MIN_VALUE;
+      return AnimationRunner.animate(null, null, 0L, null, this);
+   }
+
+   public ProcessingContinuation(ContinuationRef completion) {
+      super(completion);
+   }
+}

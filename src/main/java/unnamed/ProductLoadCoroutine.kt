@@ -1,0 +1,106 @@
+package unnamed
+
+import za.co.lansarel.mobile.data.local.LansaRelDatabase
+import za.co.lansarel.mobile.data.local.ProductDao_Impl
+
+/**
+ * Variant 0 loads animals and cached products for productId into herdState. Variant 1 saves
+ * productId through the session manager.
+ */
+class ProductLoadCoroutine(
+    @JvmField val viewModel: HerdViewModel2,
+    @JvmField val productId: String,
+    completion: CoroutineContinuation?,
+    @JvmField val variant: Int
+) : SuspendBlock(2, completion), BinaryFunction {
+    @JvmField var label: Int = 0
+
+    override fun invoke(p1: Any?, p2: Any?): Any? {
+        val variant = this.variant
+        val done = UnitValue.INSTANCE
+        val scope = p1 as CoroutineScopeHandle
+        val continuation = p2 as CoroutineContinuation
+        when (variant) {
+            0 -> return (create(continuation, scope) as ProductLoadCoroutine).invokeSuspend(done)
+            else -> return (create(continuation, scope) as ProductLoadCoroutine).invokeSuspend(done)
+        }
+    }
+
+    override fun create(completion: CoroutineContinuation, value: Any?): CoroutineContinuation {
+        val variant = this.variant
+        val productId = this.productId
+        val viewModel = this.viewModel
+        when (variant) {
+            0 -> return ProductLoadCoroutine(viewModel, productId, completion, 0)
+            else -> return ProductLoadCoroutine(viewModel, productId, completion, 1)
+        }
+    }
+
+    override fun invokeSuspend(result: Any?): Any? {
+        val variant = this.variant
+        var done: Any? = UnitValue.INSTANCE
+        val productId = this.productId
+        val viewModel = this.viewModel
+        val suspended = CoroutineState.COROUTINE_SUSPENDED
+        when (variant) {
+            0 -> {
+                val database: LansaRelDatabase = viewModel.database
+                val state = label
+                if (state != 0) {
+                    if (state == 1) {
+                        CoroutineSupport.throwOnFailure(result)
+                    } else {
+                        Errors.illegalState("call to 'resume' before 'invoke' with coroutine")
+                        done = null
+                    }
+                } else {
+                    CoroutineSupport.throwOnFailure(result)
+                    val herdState = viewModel.herdState
+                    val loading = HerdLoadState.Loading
+                    (herdState as StateHolder).value = loading
+                    // productId must parse as an Int. A non-numeric id throws
+                    // NumberFormatException here, leaving herdState at Loading and label at 0.
+                    val animals = database.animalDao().observe(Integer.parseInt(productId))
+                    val impl: ProductDao_Impl = database.productDao()
+                    val parsed = Integer.parseInt(productId)
+                    // This flow is tied to the "cached_products" table and uses the same parsed id
+                    // as the animal query.
+                    val products = ConversionUtils.createObservableFlow(impl.database, arrayOf("cached_products"), QueryLambda(parsed, 19))
+                    val combiner = FormFieldLambda(3, null, 0)
+                    // The animal and product flows are merged into one and collected by a single
+                    // collector that writes into viewModel.
+                    val merged = FlowWithObserver(animals, products, combiner, 0)
+                    val collector = HerdDataCollector(viewModel, null, 0)
+                    // label is 1 before collect, so a resume after suspension only rethrows any
+                    // failure and finishes.
+                    label = 1
+                    if (FlowOperators.collect(merged, collector, this) === suspended) {
+                        done = suspended
+                    }
+                }
+                return done
+            }
+            else -> {
+                val state = label
+                if (state != 0) {
+                    if (state == 1) {
+                        CoroutineSupport.throwOnFailure(result)
+                    } else {
+                        Errors.illegalState("call to 'resume' before 'invoke' with coroutine")
+                        done = null
+                    }
+                } else {
+                    CoroutineSupport.throwOnFailure(result)
+                    val sessionManager = viewModel.sessionManager
+                    label = 1
+                    // label is set first so a suspended save resumes into the state-1 branch
+                    // instead of saving again.
+                    if (SuspendingStore.saveValue(sessionManager, productId, this) === suspended) {
+                        done = suspended
+                    }
+                }
+                return done
+            }
+        }
+    }
+}

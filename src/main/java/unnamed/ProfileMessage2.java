@@ -1,0 +1,38 @@
+package unnamed;
+
+public final class ProfileMessage2 extends ProtoLiteMessage {
+    private static final ProfileMessage2 DEFAULT_INSTANCE = new ProfileMessage2();
+    private int bitField0_;
+    private int type_;
+    private int mode_;
+    private int value_;
+    private String text_ = "";
+
+    static {
+        ProtoLiteMessage.registerDefaultInstance(ProfileMessage2.class, DEFAULT_INSTANCE);
+    }
+
+    @Override
+    public final Object dispatchMethod(int n, ProtoLiteMessage message) {
+        switch (n - 1) {
+            default: {
+                return null;
+            }
+            case 5: {
+                return DEFAULT_INSTANCE;
+            }
+            case 4: {
+                return new DefaultInstanceProvider(DEFAULT_INSTANCE);
+            }
+            case 3: {
+                return new ProfileMessage2();
+            }
+            case 2: {
+                return new ProtoMessageInfo(DEFAULT_INSTANCE, "", new Object[]{"", "", EnumVerifiers.typeVerifier, "", EnumVerifiers.modeVerifier, "", ""});
+            }
+            case 0: {
+                return (byte)1;
+            }
+        }
+    }
+}

@@ -1,0 +1,36 @@
+package unnamed;
+
+public final class ProtoDefaultMessage extends lr5 {
+    private static final ProtoDefaultMessage DEFAULT_INSTANCE = new ProtoDefaultMessage();
+    private int bitField0;
+    private long lastSyncTime;
+    private MessageList items = hs5.T;
+
+    static {
+        lr5.d(ProtoDefaultMessage.class, DEFAULT_INSTANCE);
+    }
+
+    @Override
+    public final Object i(int method, lr5 argument) {
+        // Dispatches on the requested method ordinal
+        int index = method - 1;
+        if (index != 0) {
+            if (index != 2) {
+                if (index != 3) {
+                    if (index != 4) {
+                        if (index != 5) {
+                            return null;
+                        }
+                        return ProtoDefaultMessage.DEFAULT_INSTANCE;
+                    }
+                    return new MessageBuilder(ProtoDefaultMessage.DEFAULT_INSTANCE);
+                }
+                return new ProtoDefaultMessage();
+            }
+            Object[] objects = {"", "", ""};
+            ProtoDefaultMessage defaultInstance = ProtoDefaultMessage.DEFAULT_INSTANCE;
+            return new is5(defaultInstance, "", objects);
+        }
+        return (byte) 1;
+    }
+}

@@ -1,0 +1,32 @@
+package unnamed;
+
+public final class ProtoMessage6 extends LiteMessageBase {
+    private static final ProtoMessage6 defaultInstance = new ProtoMessage6();
+    private int flags;
+    private PendingValue pending;
+    private EnumList unknownFields = DefaultValueHolder.EMPTY;
+    private EnumList memoizedFields = this.unknownFields;
+
+    static {
+        LiteMessageBase.registerDefault(ProtoMessage6.class, defaultInstance);
+    }
+
+    @Override
+    public final Object dynamicMethod(int i, LiteMessageBase other) {
+        switch (i - 1) {
+            case 0:
+                return (byte) 1;
+            case 2:
+                return new ProtoMessageInfo(defaultInstance,
+                        "", new Object[] {"", "", "", RecordWrapper.class, "", SyncTokenMessage.class});
+            case 3:
+                return new ProtoMessage6();
+            case 4:
+                return new ProtoMessage6Builder(defaultInstance);
+            case 5:
+                return defaultInstance;
+            default:
+                return null;
+        }
+    }
+}

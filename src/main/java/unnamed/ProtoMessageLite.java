@@ -1,0 +1,38 @@
+package unnamed;
+
+public final class ProtoMessageLite extends LiteMessageBase {
+    private static final ProtoMessageLite DEFAULT_INSTANCE;
+    private int bitField0_;
+    private NestedProtoMessage nested_;
+
+    static {
+        ProtoMessageLite instance = new ProtoMessageLite();
+        DEFAULT_INSTANCE = instance;
+        LiteMessageBase.registerDefaultInstance(ProtoMessageLite.class, instance);
+    }
+
+    public static ProtoMessageLite getDefaultInstance() {
+        return DEFAULT_INSTANCE;
+    }
+
+    @Override
+    public final Object dynamicMethod(int i, LiteMessageBase obj) {
+        int index = i - 1;
+        if (index == 0) {
+            return (byte) 1;
+        }
+        if (index != 2) {
+            if (index == 3) {
+                return new ProtoMessageLite();
+            }
+            if (index == 4) {
+                return new RetainedNodeWrapper(DEFAULT_INSTANCE);
+            }
+            if (index != 5) {
+                return null;
+            }
+            return DEFAULT_INSTANCE;
+        }
+        return new ProtoMessageInfo(DEFAULT_INSTANCE, "", new Object[]{"", ""});
+    }
+}

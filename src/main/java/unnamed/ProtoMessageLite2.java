@@ -1,0 +1,37 @@
+package unnamed;
+
+public final class ProtoMessageLite2 extends lr5 {
+    private int bitField0_;
+    private Object value_;
+    private int type_ = 0;
+    private String label_ = "";
+
+    private static final ProtoMessageLite2 DEFAULT_INSTANCE = new ProtoMessageLite2();
+
+    @Override
+    public final Object i(int i, lr5 other) {
+        switch (i - 1) {
+            case 0:
+                return (byte) 1;
+            case 1:
+                break;
+            case 2:
+                Object[] objArr = {"", "", "", "", ri5.class};
+                ProtoMessageLite2 protoMessageLite2 = DEFAULT_INSTANCE;
+                return new ProtoMessageInfo(protoMessageLite2, "", objArr);
+            case 3:
+                return new ProtoMessageLite2();
+            case 4:
+                return new kh5(DEFAULT_INSTANCE);
+            case 5:
+                return DEFAULT_INSTANCE;
+            default:
+                return null;
+        }
+        return null;
+    }
+
+    static {
+        d(ProtoMessageLite2.class, DEFAULT_INSTANCE);
+    }
+}

@@ -1,0 +1,37 @@
+package unnamed;
+
+public final class ProtoSettings extends lr5 {
+    private static final ProtoSettings defaultInstance = new ProtoSettings();
+    private int count_;
+    private int limit_;
+    private int version_;
+
+    private EnumList items_ = DefaultValueHolder.EMPTY;
+
+    private String label_ = "";
+    private float scale_;
+
+    static {
+        lr5.registerDefaultInstance(ProtoSettings.class, defaultInstance);
+    }
+
+    @Override // unnamed.lr5
+    public final Object i(int method, lr5 message) {
+        switch (method - 1) {
+            case 0:
+                return (byte) 1;
+            case 1:
+                return null;
+            case 2:
+                return new ProtoMessageInfo(defaultInstance, "", new Object[]{"", "", "", "", "", ""});
+            case 3:
+                return new ProtoSettings();
+            case 4:
+                return new ProtoBuilder(defaultInstance);
+            case 5:
+                return defaultInstance;
+            default:
+                return null;
+        }
+    }
+}

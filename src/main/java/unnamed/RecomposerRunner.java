@@ -1,0 +1,29 @@
+package unnamed;
+
+import androidx.compose.runtime.Recomposer;
+
+public final class RecomposerRunner implements SuccessCallback {
+    public final int kind;
+    public final Recomposer recomposer;
+
+    public RecomposerRunner(Recomposer recomposer, int kind) {
+        this.kind = kind;
+        this.recomposer = recomposer;
+    }
+
+    @Override
+    public Object run() {
+        switch (kind) {
+            case 0:
+                Recomposer recomposer = this.recomposer;
+                RecomposerCompanion companion = Recomposer.Companion;
+                recomposer.E();
+                return jy4.a;
+            default:
+                Recomposer recomposer2 = this.recomposer;
+                RecomposerCompanion companion2 = Recomposer.Companion;
+                recomposer2.E();
+                return jy4.a;
+        }
+    }
+}

@@ -1,0 +1,43 @@
+package unnamed;
+
+public final class RectProto extends lr5 {
+    private static final RectProto DEFAULT_INSTANCE = new RectProto();
+
+    // Field names are resolved reflectively by the message schema.
+    private int zbd;
+    private float zbe;
+    private float zbf;
+    private float zbg;
+    private float zbh;
+    private float zbi;
+
+    static {
+        lr5.d(RectProto.class, DEFAULT_INSTANCE);
+    }
+
+    @Override
+    public final Object i(final int method, final lr5 message) {
+        final int ordinal = method - 1;
+        if (ordinal != 0) {
+            if (ordinal != 2) {
+                if (ordinal != 3) {
+                    if (ordinal != 4) {
+                        if (ordinal != 5) {
+                            return null;
+                        }
+                        return RectProto.DEFAULT_INSTANCE;
+                    }
+                    return new ul5(RectProto.DEFAULT_INSTANCE);
+                }
+                return new RectProto();
+            }
+            else {
+                final Object[] array = new Object[] { "", "", "", "", "", "" };
+                return new is5(RectProto.DEFAULT_INSTANCE, "", array);
+            }
+        }
+        else {
+            return (byte)1;
+        }
+    }
+}

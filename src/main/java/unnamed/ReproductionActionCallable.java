@@ -1,0 +1,39 @@
+package unnamed;
+
+public final class ReproductionActionCallable implements SuccessCallback {
+    public final int actionId;
+    public final HerdListViewModel viewModel;
+
+    public ReproductionActionCallable(HerdListViewModel herdListViewModel, int i) {
+        this.actionId = i;
+        this.viewModel = herdListViewModel;
+    }
+
+    @Override
+    public final Object invoke() {
+        int i = this.actionId;
+        Unit unit = Unit.INSTANCE;
+        HerdListViewModel herdListViewModel = this.viewModel;
+        switch (i) {
+            case 0:
+                CoroutineLauncher.launch$default(ViewModelScopeKt.getViewModelScope(herdListViewModel), null, new BreedingSyncTask(herdListViewModel, "pregnant", null, 1), 3);
+                return unit;
+            case 1:
+                CoroutineLauncher.launch$default(ViewModelScopeKt.getViewModelScope(herdListViewModel), null, new BreedingSyncTask(herdListViewModel, "not_pregnant", null, 1), 3);
+                return unit;
+            case 2:
+                herdListViewModel.state.current = null;
+                herdListViewModel.syncConflict.setValue(null);
+                return unit;
+            case 3:
+                if (!((Boolean) herdListViewModel.loadingFlag.getValue()).booleanValue()) {
+                    CoroutineLauncher.launch$default(ViewModelScopeKt.getViewModelScope(herdListViewModel), null, new LoadHerdTask(herdListViewModel, null, 1), 3);
+                }
+                return unit;
+            default:
+                herdListViewModel.state.current = null;
+                herdListViewModel.syncConflict.setValue(null);
+                return unit;
+        }
+    }
+}

@@ -1,0 +1,37 @@
+package unnamed;
+
+/**
+ * caseIndex 0 clears selectedTreatmentIds to the empty collection, and any other value reloads the
+ * selected herd.
+ */
+public final class ResetStateAction implements SuccessCallback {
+
+    public final /* synthetic */ int caseIndex;
+
+    public final HerdTreatmentViewModel viewModel;
+
+    public /* synthetic */ ResetStateAction(HerdTreatmentViewModel viewModel, int i) {
+        this.caseIndex = i;
+        this.viewModel = viewModel;
+    }
+
+    @Override
+    public final Object invoke() {
+        MutableStateHolder mutableStateHolder;
+
+        UnitValue unit = UnitValue.INSTANCE;
+        return switch (caseIndex) {
+            case 0 -> {
+                mutableStateHolder = viewModel.selectedTreatmentIds;
+                // The holder must also be a SnapshotValue for setValue to be reachable.
+                EmptyCollection value = EmptyCollection.INSTANCE;
+                ((SnapshotValue) mutableStateHolder).setValue(value);
+                yield unit;
+            }
+            default -> {
+                viewModel.loadSelectedHerd();
+                yield unit;
+            }
+        };
+    }
+}

@@ -1,0 +1,38 @@
+package unnamed;
+
+public final class ResetTask implements SuccessCallback {
+    public final int index;
+    public final HerdViewModel viewModel;
+
+    public ResetTask(HerdViewModel herdViewModel, int n) {
+        this.index = n;
+        this.viewModel = herdViewModel;
+    }
+
+    @Override
+    public final Object run() {
+        int n = this.index;
+        UnitValue it = UnitValue.INSTANCE;
+        HerdViewModel herdViewModel = this.viewModel;
+        switch (n) {
+            default: {
+                ((StateHolderImpl)herdViewModel.queryState).setValue("");
+                herdViewModel.refresh();
+                ((StateHolderImpl)herdViewModel.selectedState).setValue(null);
+                herdViewModel.refresh();
+                return it;
+            }
+            case 1: {
+                ((StateHolderImpl)herdViewModel.selectedState).setValue(null);
+                herdViewModel.refresh();
+                return it;
+            }
+            case 0: 
+        }
+        ((StateHolderImpl)herdViewModel.queryState).setValue("");
+        herdViewModel.refresh();
+        ((StateHolderImpl)herdViewModel.selectedState).setValue(null);
+        herdViewModel.refresh();
+        return it;
+    }
+}

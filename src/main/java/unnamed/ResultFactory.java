@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface ResultFactory {
+    ResultValue createResult(ResultInput input);
+}

@@ -1,0 +1,80 @@
+package unnamed;
+
+import java.util.ArrayList;
+import java.util.List;
+
+public final class ResultListProcessor implements ComputeFunction {
+    public final int index;
+    public final AnimatedValue first;
+    public final MutableState sortOrder;
+    public final int count;
+    public final AnimatedValue second;
+    public final HerdListViewModel group;
+    public final AnimatedValue third;
+    public final AnimatedValue fourth;
+    public final AnimatedValue fifth;
+    public final AnimatedValue sixth;
+    public final AnimatedValue seventh;
+
+    public ResultListProcessor(int index, AnimatedValue first, MutableState sortOrder, int count, AnimatedValue second, HerdListViewModel group, AnimatedValue third, AnimatedValue fourth, AnimatedValue fifth, AnimatedValue sixth, AnimatedValue seventh) {
+        this.index = index;
+        this.first = first;
+        this.sortOrder = sortOrder;
+        this.count = count;
+        this.second = second;
+        this.group = group;
+        this.third = third;
+        this.fourth = fourth;
+        this.fifth = fifth;
+        this.sixth = sixth;
+        this.seventh = seventh;
+    }
+
+    @Override
+    public final Object invoke(Object object) {
+        ListScope listScope = (ListScope)object;
+        listScope.getClass();
+        CockpitContent headerContent = new CockpitContent(
+                this.first,
+                this.sortOrder,
+                this.count,
+                this.index
+        );
+        ListScope.item(listScope, new ComposableBlock(headerContent, true, 243646446));
+        CockpitContent summaryContent = new CockpitContent(this.sortOrder, this.count, this.index, this.second);
+        ListScope.item(listScope, new ComposableBlock(summaryContent, true, 1024703333));
+        SyncStatusBar syncStatusBar = new SyncStatusBar(this.count, this.index, this.group, this.sortOrder, this.first, this.third, this.fourth, this.fifth, this.sixth);
+        ListScope.item(listScope, new ComposableBlock(syncStatusBar, true, -1014760154));
+        if (this.index > 0) {
+            ListScope.item(listScope, ListConstants.failedSectionHeader);
+            Iterable syncEntries = (List) this.second.getValue();
+            ArrayList failedSyncEntries = new ArrayList<>();
+            for (Object syncEntry : syncEntries) {
+                PendingSyncEntry pendingSyncEntry = (PendingSyncEntry) syncEntry;
+                if (AppUtils.equalsNullSafe(pendingSyncEntry.status, "failed")) {
+                    failedSyncEntries.add(syncEntry);
+                }
+            }
+
+            FlowCollectorState flowCollectorState = new FlowCollectorState(4);
+            int size = failedSyncEntries.size();
+            SwitchingLambda groupedSyncEntries = new SwitchingLambda(12, flowCollectorState, failedSyncEntries);
+            ListSelector failedContentType = new ListSelector(3, failedSyncEntries);
+            GroupSelector onFailureEdgeCase = new GroupSelector(failedSyncEntries, this.group, 1);
+            listScope.items(size, groupedSyncEntries, failedContentType, new ComposableBlock(onFailureEdgeCase, true, 802480018));
+        }
+
+        ListScope.item(listScope, ListConstants.recentSectionHeader);
+        if (((List) this.seventh.getValue()).isEmpty()) {
+            ListScope.item(listScope, ListConstants.recentEmptyItem);
+        } else {
+            List recentResults = (List) this.seventh.getValue();
+            int count = recentResults.size();
+            ItemMapper recentResultKeyFunction2 = new ItemMapper(recentResults, 20);
+            ListItemComposable2 recentResultItemContent = new ListItemComposable2(recentResults, 6);
+            listScope.items(count, null, recentResultKeyFunction2, new ComposableBlock(recentResultItemContent, true, 802480018));
+        }
+        ListScope.item(listScope, ListConstants.footerItem);
+        return Unit.INSTANCE;
+    }
+}

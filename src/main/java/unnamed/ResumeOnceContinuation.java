@@ -1,0 +1,46 @@
+package unnamed;
+
+import java.util.concurrent.atomic.AtomicIntegerFieldUpdater;
+
+/**
+ * Resumes its delegate at most once, deciding through an atomic int.
+ */
+public final class ResumeOnceContinuation extends ScopedContinuation {
+    // The updater resolves the field below by its name.
+    public static final AtomicIntegerFieldUpdater DECISION_UPDATER = AtomicIntegerFieldUpdater.newUpdater(ResumeOnceContinuation.class, "_decision$volatile");
+    /**
+     * AtomicIntegerFieldUpdater requires a volatile int field, so the type and modifier must stay.
+     */
+    private volatile int _decision$volatile;
+
+    @Override // unnamed.ScopedContinuation
+    public final void onCompleted(Object obj) {
+        // Completion follows the same single-decision path as resumption.
+        onResumed(obj);
+    }
+
+    @Override
+    public final void onResumed(Object result) {
+        AtomicIntegerFieldUpdater updater;
+        int i;
+        do {
+            updater = DECISION_UPDATER;
+            i = updater.get(this);
+            // State 0 is switched to 2 by compareAndSet, and the delegate is not resumed here.
+            // State 1 resumes the delegate directly. Any other state is logged as already resumed.
+            if (i != 0) {
+                if (i == 1) {
+                    ConversionUtils.resumeWithResult(jb6.b(delegate), ResultRecovery.recover(result));
+                    return;
+                } else {
+                    Logger2.error("Already resumed");
+                    return;
+                }
+            }
+        } while (!updater.compareAndSet(this, i, 2));
+    }
+
+    public ResumeOnceContinuation(qw0 continuation, tx0 coroutineContext) {
+        super(continuation, coroutineContext);
+    }
+}

@@ -1,0 +1,10 @@
+package unnamed;
+
+/**
+ * Adds nothing to LiteMessageWrapper; it only gives the wrapped value its own type.
+ */
+public final class RetainedNodeWrapper extends LiteMessageWrapper {
+    public RetainedNodeWrapper(lr5 wrapped) {
+        super(wrapped);
+    }
+}

@@ -1,0 +1,105 @@
+package unnamed
+
+import androidx.work.Constraints
+import androidx.work.NetworkType
+import androidx.work.OneTimeWorkRequest
+import androidx.work.WorkManager
+import kotlinx.serialization.json.Json
+import za.co.lansarel.mobile.data.model.SaleSyncPayload
+import za.co.lansarel.mobile.data.sync.SyncWorker
+import java.util.LinkedHashSet
+import java.util.UUID
+
+internal class SaleSubmitCoroutine(
+    private val receiver: CaptureViewModel,
+    private val amount: Double,
+    private val quantity: String,
+    private val onSuccess: () -> Unit,
+) {
+    suspend fun submitSale() {
+        val mo = receiver
+        mo.loading.value = true
+        try {
+            // A new key is made on every call, so submitting twice queues two sales; the same key
+            // goes into both the payload and the queued row.
+            val idempotencyKey = UUID.randomUUID().toString()
+            val animalId = mo.selectedAnimal.value
+            val saleDate = mo.date.value
+            // Non-numeric weight becomes null rather than failing the submit.
+            val weightKg = mo.weight.value.toDoubleOrNull()
+            // Blank optional text is sent as null; paymentMethod is kept even when blank.
+            val colour = mo.colour.value.ifBlank {
+                null
+            }
+            val paymentStatus = mo.paymentStatus.value.ifBlank {
+                null
+            }
+            val paymentMethod = mo.paymentMethod.value
+            val remarks = mo.remarks.value.ifBlank {
+                null
+            }
+            val reference = mo.reference.value.ifBlank {
+                null
+            }
+            val notes = mo.notes.value.ifBlank {
+                null
+            }
+            val payload = SaleSyncPayload(
+                idempotencyKey,
+                animalId,
+                saleDate,
+                amount,
+                weightKg,
+                paymentMethod,
+                remarks,
+                reference,
+                colour,
+                paymentStatus,
+                notes,
+            )
+            // A non-integer string throws here, before anything is stored, so the catch below
+            // reports it and nothing is queued.
+            val userId = quantity.toInt()
+            var payloadJson = Json.encodeToString(
+                SaleSyncPayload.serializer(),
+                payload,
+            )
+            var entity = PendingSyncEntity(
+                idempotencyKey = idempotencyKey,
+                userId = userId,
+                typeKey = "sale",
+                payloadJson = payloadJson,
+            )
+            var pendingDao = mo.database.pendingSyncDao()
+            // The row is saved before the work is enqueued, so a later failure still leaves the
+            // sale queued while an error is shown.
+            pendingDao.insertPendingSync(entity)
+            var repo = mo.dataSource
+            repo.flush()
+            var app = mo.application
+            var triggers = LinkedHashSet<Constraints.ContentUriTrigger>().toSet()
+            var workerConstraints = Constraints(
+                NetworkType.CONNECTED,
+                false,
+                false,
+                false,
+                false,
+                -1L,
+                -1L,
+                triggers,
+            )
+            // Background sync of the queued sale once a network is available
+            var syncRequest = OneTimeWorkRequest.Builder(SyncWorker::class.java)
+                .setConstraints(workerConstraints)
+                .build()
+            WorkManager.getInstance(app).enqueue(syncRequest)
+            onSuccess()
+        } catch (e: Exception) {
+            var errorMsg = e.message ?: "Submission failed"
+            mo.herdState.value = ErrorResultAlt(errorMsg)
+        } finally {
+            // Runs on both paths, after onSuccess has already been called.
+            mo.loading.value = false
+        }
+    }
+}

@@ -1,0 +1,52 @@
+package unnamed;
+
+import androidx.compose.ui.geometry.Rect;
+import androidx.compose.ui.node.NodeCoordinator;
+
+/**
+ * isPlaced turns true on the first placement and is never reset here.
+ */
+public final class ScrollRequestNode extends tt2 implements n50, od2 {
+    public rv0 handler;
+    public boolean isPlaced;
+
+    /** Returns the child's rect in this node's coordinates, or null when either side is not attached or placed. */
+    public static final Rect childBounds(ScrollRequestNode node, NodeCoordinator nodeCoordinator, sf rectProvider) {
+        if (node.d0 && node.isPlaced) {
+            NodeCoordinator ownCoordinator = jv5.j(node);
+            // The child coordinator is dropped if its node is not attached, which makes the result
+            // null.
+            if (!nodeCoordinator.V0().d0) {
+                nodeCoordinator = null;
+            }
+            if (nodeCoordinator != null) {
+                Rect rect = (Rect) rectProvider.a();
+                if (rect != null) {
+                    // The provided rect is shifted by the child's position relative to this node.
+                    return rect.i(ownCoordinator.L(nodeCoordinator, false).d());
+                }
+            }
+        }
+        return null;
+    }
+
+    @Override
+    public final Object C(NodeCoordinator nodeCoordinator, sf rectProvider, rw0 continuation) {
+        fu boundsProvider = new fu(this, nodeCoordinator, rectProvider, 3);
+        Object result = CoroutineRunner3.d(
+                new CoroutineLambda(this, nodeCoordinator, rectProvider, boundsProvider, null), continuation);
+        // The suspended marker is passed through so the caller suspends. Any completed result is
+        // reported as jy4.a.
+        return result == dy0.COROUTINE_SUSPENDED ? result : jy4.a;
+    }
+
+    @Override
+    public final boolean D0() {
+        return false;
+    }
+
+    @Override
+    public final void l(rd2 layoutCoordinates) {
+        this.isPlaced = true;
+    }
+}

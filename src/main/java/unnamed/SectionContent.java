@@ -1,0 +1,40 @@
+package unnamed;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+
+public final class SectionContent implements ComposableBlock {
+    public final Initializer initializer;
+    public final ColorScheme colorScheme;
+    public final Modifier modifier;
+    public final boolean enabled;
+    public final ComposableBlock content;
+    public final SheetInsets sheetInsets;
+    public final ButtonColors buttonColors;
+    public final ButtonPadding padding;
+    public final ElevationSpec elevation;
+
+    public SectionContent(Initializer initializer, ColorScheme colorScheme, Modifier modifier, boolean enabled,
+            ComposableBlock content, SheetInsets sheetInsets, ButtonColors buttonColors, ButtonPadding padding,
+            ElevationSpec elevation, int changed) {
+        this.initializer = initializer;
+        this.colorScheme = colorScheme;
+        this.modifier = modifier;
+        this.enabled = enabled;
+        this.content = content;
+        this.sheetInsets = sheetInsets;
+        this.buttonColors = buttonColors;
+        this.padding = padding;
+        this.elevation = elevation;
+    }
+
+    @Override
+    public final Object combine(Object object, Object object2) {
+        Composer composer = (Composer) object;
+        ((Integer) object2).getClass();
+        int changedFlags = ComposeFlags.updateChangedFlags(24625);
+        LabelButton.render(initializer, colorScheme, modifier, enabled, content, sheetInsets, buttonColors, padding,
+                elevation, composer, changedFlags);
+        return UnitValue.INSTANCE;
+    }
+}

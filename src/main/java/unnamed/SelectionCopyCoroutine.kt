@@ -1,0 +1,71 @@
+package unnamed
+
+import androidx.compose.foundation.text.selection.TextFieldSelectionManager
+import androidx.compose.ui.text.AnnotatedString
+import androidx.compose.ui.text.TextRange
+import androidx.compose.ui.text.input.TextFieldValue
+
+/**
+ * Copies the current selection to the clipboard. With collapseSelection set, the field value is
+ * also rebuilt around a zero-length range.
+ */
+class SelectionCopyCoroutine(
+    @JvmField val selectionState: TextFieldSelectionManager,
+    @JvmField val collapseSelection: Boolean,
+    completion: CoroutineContinuation?
+) : SuspendBlock(2, completion), BinaryFunction {
+    @JvmField var label: Int = 0
+
+    override fun invoke(p1: Any?, p2: Any?): Any? {
+        val scope = p1 as CoroutineScopeHandle
+        return (create(p2 as CoroutineContinuation, scope) as SelectionCopyCoroutine).invokeSuspend(UnitValue.INSTANCE)
+    }
+
+    override fun create(completion: CoroutineContinuation, value: Any?): CoroutineContinuation {
+        return SelectionCopyCoroutine(selectionState, collapseSelection, completion)
+    }
+
+    override fun invokeSuspend(result: Any?): Any? {
+        val state = label
+        var string: AnnotatedString? = null
+        val done: Any? = UnitValue.INSTANCE
+        if (state != 0) {
+            if (state == 1) {
+                CoroutineSupport.throwOnFailure(result)
+                return done
+            }
+            Errors.illegalState("call to 'resume' before 'invoke' with coroutine")
+            return null
+        }
+        CoroutineSupport.throwOnFailure(result)
+        val selectionState = this.selectionState
+        // When this check fails, or the field uses PasswordTransformation, string stays null and
+        // nothing is copied. Password text therefore never reaches the clipboard.
+        if (!TextRange.c(selectionState.n().b) && selectionState.f !is PasswordTransformation) {
+            string = TextValueUtils.selectedText(selectionState.n())
+            if (collapseSelection) {
+                val offset = TextRange.e(selectionState.n().b)
+                // start and end are both offset, so the new range is empty, for example (5, 5).
+                val value: TextFieldValue = TextFieldSelectionManager.e(selectionState.n().a, TextRangeFactory.create(offset, offset))
+                selectionState.c.invoke(value)
+                // The handle state is reset once the range has been collapsed.
+                selectionState.r(SelectionHandleState.None)
+            }
+        }
+        if (string != null) {
+            val clipboard = selectionState.h
+            // Without a clipboard the text is dropped, but any collapse above has already been
+            // applied.
+            if (clipboard != null) {
+                val clip = ClipConverters.fromAnnotatedString(string)
+                label = 1
+                (clipboard as PlatformClipboard).setClip(clip)
+                val suspended = CoroutineState.COROUTINE_SUSPENDED
+                if (done === suspended) {
+                    return suspended
+                }
+            }
+        }
+        return done
+    }
+}

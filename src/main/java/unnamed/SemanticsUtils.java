@@ -1,0 +1,128 @@
+package unnamed;
+
+import android.content.res.Resources;
+
+import androidx.compose.ui.semantics.ProgressBarRangeInfo;
+import androidx.compose.ui.semantics.Role;
+import androidx.compose.ui.semantics.SemanticsConfiguration;
+import androidx.compose.ui.text.AnnotatedString;
+
+import java.util.Collection;
+import java.util.List;
+
+public abstract class SemanticsUtils {
+    public static final boolean isNotScrollable(SemanticsTreeNode node) {
+        return !node.getMergedConfiguration().Q.contains(LiveRegionProps.ScrollAxisRange);
+    }
+
+    public static final boolean isImportantForAccessibility(SemanticsTreeNode node, Resources resources) {
+        SemanticsConfiguration configuration = node.unmergedConfig;
+        List texts = (List) configuration.Q.get(LiveRegionProps.TextList);
+        boolean hasContent = (texts != null ? (String) CollectionUtils.first(texts) : null) != null
+                || getEditableText(node) != null
+                || getStateDescription(node, resources) != null
+                || isCheckable(node);
+        return !SemanticsNodeUtils.isHidden(node)
+                && (node.unmergedConfig.S || node.hasMergedDescendants() && hasContent);
+    }
+
+    public static final boolean isCheckable(SemanticsTreeNode node) {
+        ToggleState toggleState = (ToggleState) node.unmergedConfig.Q.get(LiveRegionProps.ToggleableState);
+        ControlTable props = node.unmergedConfig.Q;
+        Role role = (Role) props.get(LiveRegionProps.Role);
+        boolean checkable = toggleState != null;
+
+        Boolean checked = (Boolean) props.get(LiveRegionProps.Checkable);
+        if (checked != null) {
+            // Role value 4 is excluded from the checkable case.
+            if (role == null || role.a != 4) {
+                return true;
+            }
+        }
+        return checkable;
+    }
+
+    public static final String getStateDescription(SemanticsTreeNode node, Resources resources) {
+        SemanticsConfiguration configuration = node.unmergedConfig;
+        Object description = configuration.Q.get(LiveRegionProps.ContentDescription);
+        String emptyDescription = null;
+        ControlTable props = configuration.Q;
+        ToggleState toggleState = (ToggleState) props.get(LiveRegionProps.ToggleableState);
+        Role role = (Role) props.get(LiveRegionProps.Role);
+
+        if (toggleState != null) {
+            int ordinal = toggleState.ordinal();
+            if (ordinal == 0) {
+                if (role != null && role.a == 2 && description == null) {
+                    description = resources.getString(2131755295);
+                }
+            } else if (ordinal == 1) {
+                if (role != null && role.a == 2 && description == null) {
+                    description = resources.getString(2131755294);
+                }
+            } else if (ordinal == 2) {
+                if (description == null) {
+                    description = resources.getString(2131755107);
+                }
+            } else {
+                CoroutineErrors.noWhenBranchMatched();
+                return null;
+            }
+        }
+
+        Boolean checked = (Boolean) props.get(LiveRegionProps.Checkable);
+        if (checked != null) {
+            boolean isChecked = checked;
+            if ((role == null || role.a != 4) && description == null) {
+                if (isChecked) {
+                    description = resources.getString(2131755289);
+                } else {
+                    description = resources.getString(2131755276);
+                }
+            }
+        }
+
+        ProgressBarRangeInfo rangeInfo = (ProgressBarRangeInfo) props.get(LiveRegionProps.ProgressBarRange);
+        if (rangeInfo != null) {
+            if (rangeInfo != ProgressBarRangeInfo.b) {
+                if (description == null) {
+                    description = resources.getString(2131755299, Integer.valueOf(0));
+                }
+            } else if (description == null) {
+                description = resources.getString(2131755106);
+            }
+        }
+
+        if (props.contains(LiveRegionProps.EditableText)) {
+            // Editable fields only describe themselves when the merged node has no text at all.
+            ControlTable mergedProps = new SemanticsTreeNode(node.outerNode, true, node.layoutNode, configuration)
+                    .getMergedConfiguration().Q;
+            Collection descriptions = (Collection) mergedProps.get(LiveRegionProps.TextList);
+            if (descriptions == null || descriptions.isEmpty()) {
+                Collection annotatedTexts = (Collection) mergedProps.get(LiveRegionProps.AnnotatedTextList);
+                if (annotatedTexts == null || annotatedTexts.isEmpty()) {
+                    CharSequence editableText = (CharSequence) mergedProps.get(LiveRegionProps.EditableText);
+                    if (editableText == null || editableText.length() == 0) {
+                        emptyDescription = resources.getString(2131755293);
+                    }
+                }
+            }
+            description = emptyDescription;
+        }
+
+        return (String) description;
+    }
+
+    public static final AnnotatedString getEditableText(SemanticsTreeNode node) {
+        var value = node.unmergedConfig.Q.get(LiveRegionProps.EditableText);
+        AnnotatedString editableText = (AnnotatedString) (value == null ? null : value);
+        value = node.unmergedConfig.Q.get(LiveRegionProps.AnnotatedTextList);
+        List texts = (List) (value == null ? null : value);
+        AnnotatedString firstText = null;
+        if (texts != null) {
+            firstText = (AnnotatedString) CollectionUtils.first(texts);
+        }
+
+        return editableText != null ? editableText : firstText;
+    }
+}

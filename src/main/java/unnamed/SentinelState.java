@@ -1,0 +1,8 @@
+package unnamed;
+
+public final class SentinelState extends SentinelBase {
+
+    public SentinelState(Object delegate) {
+        super(1);
+    }
+}

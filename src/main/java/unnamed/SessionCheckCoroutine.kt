@@ -1,0 +1,29 @@
+package unnamed
+
+import androidx.compose.runtime.MutableState
+import za.co.lansarel.mobile.utils.SessionManager
+
+class SessionCheckCoroutine(
+    private val isInForeground: Boolean,
+    private val sessionManager: SessionManager,
+    private val currentToken: String?,
+    private val refreshSession: SuspendingStore,
+    private val showExpiredDialog: MutableState<Boolean>,
+    private val isRefreshing: MutableState<Boolean>
+) {
+    suspend fun invoke() {
+        if (isInForeground) {
+            return
+        }
+
+        // Acts only while the expired dialog shows for a logged-in user with a token.
+        if (showExpiredDialog.value && sessionManager.isLoggedIn() && currentToken != null) {
+            // A set flag is cleared instead of refreshing, so a later call does the refresh.
+            if (isRefreshing.value) {
+                isRefreshing.value = false
+            } else {
+                refreshSession.handler.refresh()
+            }
+        }
+    }
+}

@@ -1,0 +1,49 @@
+package unnamed;
+
+import android.app.Application;
+
+import za.co.lansarel.mobile.LansaRelApplication;
+import za.co.lansarel.mobile.data.api.LansaRelApi;
+import za.co.lansarel.mobile.utils.SessionManager;
+
+/**
+ * View model that loads session data through the LansaRel API.
+ */
+public final class SessionViewModel extends AppViewModel {
+    public final LansaRelApi api;
+
+    public final MutableValue continuation;
+    public final AnimatedValue dispatcher;
+
+    public final MutableValue countState;
+    public final AnimatedValue count;
+
+    public final MutableValue state;
+    public final AnimatedValue updater;
+
+    public final MutableValue block;
+    public final AnimatedValue runtime;
+
+    public SessionViewModel(Application application) {
+        super(application);
+        SessionManager sessionManager = ((LansaRelApplication) application).getAppContainer().getSessionManager();
+        api = ApiClient.getApi();
+
+        continuation = androidx.compose.runtime.c.l(EmptyCollection.INSTANCE);
+        dispatcher = continuation;
+        countState = androidx.compose.runtime.c.l(0);
+        count = countState;
+
+        state = androidx.compose.runtime.c.l(Boolean.FALSE);
+        updater = state;
+        block = androidx.compose.runtime.c.l(null);
+        runtime = block;
+
+        String token = sessionManager.getAuthToken();
+        if (token == null) return;
+
+        // Load only when a token is stored.
+        CoroutineBuilders.launch(ViewModelScopeKt.getViewModelScope(this), null,
+            new SuspendLambdaCase(this, token, null, 14), 3);
+    }
+}

@@ -1,0 +1,41 @@
+package unnamed;
+
+public final class SettingsMessage extends ProtoMessage {
+    private static final SettingsMessage DEFAULT_INSTANCE;
+    private int bitField0_;
+    private int count_;
+    private boolean enabled_;
+    private boolean main_;
+    private int mode_ = 1;
+    private OptionsMessage options_;
+    private int version_;
+    private int state_;
+    private ProtoList entries_ = ProtoArrayList.EMPTY;
+
+    static {
+        SettingsMessage instance = new SettingsMessage();
+        DEFAULT_INSTANCE = instance;
+        ProtoMessage.registerDefaultInstance(SettingsMessage.class, instance);
+    }
+
+    // Dispatches the generated-message operations by their index.
+    @Override
+    public final Object dynamicMethod(int i, ProtoMessage message) {
+        if (i - 1 != 0) {
+            if (i - 1 != 2) {
+                if (i - 1 != 3) {
+                    if (i - 1 != 4) {
+                        if (i - 1 != 5) {
+                            return null;
+                        }
+                        return DEFAULT_INSTANCE;
+                    }
+                    return new MessageBuilder(DEFAULT_INSTANCE);
+                }
+                return new SettingsMessage();
+            }
+            return new RawMessageInfo(DEFAULT_INSTANCE, "", new Object[]{"", "", "", SettingEntry.class, "", "", "", "", "", ""});
+        }
+        return (byte) 1;
+    }
+}

@@ -1,0 +1,41 @@
+package unnamed;
+
+public final class SettingsMessage6 extends GeneratedMessageLite {
+    private static final SettingsMessage6 DEFAULT_INSTANCE;
+    private ByteString payload;
+    private float ratio;
+    private int version;
+
+    static {
+        SettingsMessage6 generatedMessage = new SettingsMessage6();
+        DEFAULT_INSTANCE = generatedMessage;
+        GeneratedMessageLite.registerDefaultInstance(SettingsMessage6.class, generatedMessage);
+    }
+
+    public SettingsMessage6() {
+        this.payload = ByteString.R;
+    }
+
+    @Override
+    public final Object i(int method, GeneratedMessageLite generatedMessageLite) {
+        int operation = method - 1;
+        if (operation != 0) {
+            if (operation != 2) {
+                if (operation != 3) {
+                    if (operation != 4) {
+                        if (operation != 5) {
+                            return null;
+                        }
+                        return DEFAULT_INSTANCE;
+                    }
+                    return new ProtoBuilder(DEFAULT_INSTANCE);
+                }
+                return new SettingsMessage6();
+            }
+            Object[] objects = new Object[]{"", "", ""};
+            SettingsMessage6 defaultInstance = DEFAULT_INSTANCE;
+            return new RawMessageInfo(defaultInstance, "", objects);
+        }
+        return (byte) 1;
+    }
+}

@@ -1,0 +1,40 @@
+package unnamed;
+
+public final class SettingsProto extends lr5 {
+    private static final SettingsProto DEFAULT_INSTANCE = new SettingsProto();
+
+    // Field names are resolved reflectively by the message schema.
+    private int zbd;
+    private pl5 zbe;
+    private pl5 zbf;
+
+    static {
+        lr5.d(SettingsProto.class, DEFAULT_INSTANCE);
+    }
+
+    @Override
+    public final Object i(final int method, final lr5 message) {
+        final int ordinal = method - 1;
+        if (ordinal != 0) {
+            if (ordinal != 2) {
+                if (ordinal != 3) {
+                    if (ordinal != 4) {
+                        if (ordinal != 5) {
+                            return null;
+                        }
+                        return SettingsProto.DEFAULT_INSTANCE;
+                    }
+                    return new ul5(SettingsProto.DEFAULT_INSTANCE);
+                }
+                return new SettingsProto();
+            }
+            else {
+                final Object[] array = new Object[] { "", "", "" };
+                return new is5(SettingsProto.DEFAULT_INSTANCE, "", array);
+            }
+        }
+        else {
+            return (byte)1;
+        }
+    }
+}

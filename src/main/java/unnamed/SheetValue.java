@@ -1,0 +1,10 @@
+package unnamed;
+
+/**
+ * Declaration order sets the ordinals: Hidden 0, Expanded 1, PartiallyExpanded 2.
+ */
+public enum SheetValue {
+    Hidden,
+    Expanded,
+    PartiallyExpanded
+}

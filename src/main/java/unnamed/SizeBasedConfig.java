@@ -1,0 +1,14 @@
+package unnamed;
+
+import android.util.Size;
+
+public final class SizeBasedConfig extends SizedSurface {
+    @Override
+    public final ExecutableFuture surfaceFuture() {
+        return ImmediateFutures.EMPTY;
+    }
+
+    public SizeBasedConfig(Size size, int format) {
+        super(size, format);
+    }
+}

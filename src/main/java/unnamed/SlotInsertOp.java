@@ -1,0 +1,22 @@
+package unnamed;
+
+import androidx.compose.runtime.SlotWriter;
+
+public final class SlotInsertOp extends GroupMoveBase {
+    public static final SlotInsertOp DEFAULT = new SlotInsertOp(0, 2, 1);
+
+    @Override // unnamed.GroupMoveBase
+    public final void writeSlot(ComposerInputs inputs, ValueWriter3 applier, SlotWriter writer, RememberTracker rememberTracker, OperationContext operationContext) {
+        // Inputs are positional. Index 0 must be a SlotKey and index 1 a SlotValue, or the casts
+        // throw.
+        SlotValue slotValue = (SlotValue) inputs.get(1);
+        SlotKey slotKey = (SlotKey) inputs.get(0);
+        writer.d();
+        writer.A(slotValue, slotValue.resolve(slotKey));
+        writer.k();
+    }
+
+    public SlotInsertOp(int i, int i1, int i2) {
+        super(i, i1, i2);
+    }
+}

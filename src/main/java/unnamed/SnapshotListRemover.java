@@ -1,0 +1,25 @@
+package unnamed;
+
+import androidx.compose.runtime.snapshots.SnapshotStateList;
+
+public final class SnapshotListRemover implements mt1 {
+    public final BreedingViewModel viewModel;
+    public final int index;
+
+    public SnapshotListRemover(BreedingViewModel breedingViewModel, int i) {
+        this.viewModel = breedingViewModel;
+        this.index = i;
+    }
+
+    /** Removes the entry at the index while more than one remains. */
+    @Override
+    public final Object invoke() {
+        SnapshotStateList snapshotStateList = this.viewModel.offspringForms;
+        int i = this.index;
+        // Always keeps at least one entry. With a single entry left, the call does nothing.
+        if (snapshotStateList.size() > 1) {
+            snapshotStateList.remove(i);
+        }
+        return jy4.INSTANCE;
+    }
+}

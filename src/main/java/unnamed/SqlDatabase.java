@@ -1,0 +1,7 @@
+package unnamed;
+
+public interface SqlDatabase extends AutoCloseable {
+    SqlStatement prepare(String sql);
+
+    boolean isOpen();
+}

@@ -1,0 +1,40 @@
+package unnamed;
+
+public final class StringPairMessage
+extends ProtoMessage {
+    private static final StringPairMessage DEFAULT_INSTANCE;
+    private int bitField0;
+    private String name_ = "";
+    private String value_ = "";
+
+    static {
+        StringPairMessage stringPairMessage;
+        DEFAULT_INSTANCE = stringPairMessage = new StringPairMessage();
+        ProtoMessage.registerDefault(StringPairMessage.class, stringPairMessage);
+    }
+
+    @Override
+    public final Object dispatch(int method, ProtoMessage message) {
+        method += -1;
+        switch (method) {
+            default: {
+                return null;
+            }
+            case 5: {
+                return DEFAULT_INSTANCE;
+            }
+            case 4: {
+                return new StringPairBuilder(DEFAULT_INSTANCE);
+            }
+            case 3: {
+                return new StringPairMessage();
+            }
+            case 2: {
+                Object[] objectArray = {"", "", ""};
+                return new ProtoMessageInfo(DEFAULT_INSTANCE, "", objectArray);
+            }
+            case 0: 
+        }
+        return (byte)1;
+    }
+}

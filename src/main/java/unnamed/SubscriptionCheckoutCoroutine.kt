@@ -1,0 +1,73 @@
+package unnamed
+
+import za.co.lansarel.mobile.data.api.LansaRelApi
+import za.co.lansarel.mobile.data.model.SubscriptionCheckoutResponse
+
+private suspend fun HerdRepository.subscriptionCheckout(
+    planId: Int,
+    selectedHerds: Int,
+    selectedAnimals: Int,
+    billingMode: String,
+) {
+    // With no token the call returns without any request and leaves both state values untouched.
+    val token = sessionManager.getToken() ?: return
+    try {
+        val api: LansaRelApi = api
+        val response: SubscriptionCheckoutResponse = api.updateSubscriptionPlan(
+            bearerToken = "Bearer $token",
+            action = "update_subscription_plan",
+            planId = planId,
+            fields = mapOf(
+                "selected_herds" to selectedHerds.toString(),
+                "selected_animals" to selectedAnimals.toString(),
+                "billing_mode" to billingMode,
+            ),
+        )
+        val data = response.data
+        // Success alone is not enough: a successful response with null data falls through to the
+        // server message.
+        if (response.success && data != null) {
+            openUrl.value = data.paymentUrl
+            // The message state carries this progress text too, not only errors.
+            checkoutMessage.value = "Opening PayFast checkout..."
+        } else {
+            checkoutMessage.value = response.message
+        }
+    } catch (e: Exception) {
+        // A cancelled coroutine sets no message; other failures show their exception text, which
+        // may be null.
+        if (e.isNotCancellation()) checkoutMessage.value = e.message
+    }
+}
+
+private suspend fun LansaRelViewModel.subscriptionCheckout(
+    planId: Int,
+    selectedHerds: Int,
+    selectedAnimals: Int,
+    billingMode: String,
+) {
+    val token = session.getToken() ?: return
+    try {
+        val api: LansaRelApi = api
+        val response: SubscriptionCheckoutResponse = api.updateSubscriptionPlan(
+            bearerToken = "Bearer $token",
+            action = "update_subscription_plan",
+            planId = planId,
+            fields = mapOf(
+                "selected_herds" to selectedHerds.toString(),
+                "selected_animals" to selectedAnimals.toString(),
+                "billing_mode" to billingMode,
+            ),
+        )
+        val data = response.data
+        if (response.success && data != null) {
+            openPaymentUrl.value = data.paymentUrl
+            // Despite its name, this state also receives the progress text on success.
+            subscriptionCheckoutError.value = "Opening PayFast checkout..."
+        } else {
+            subscriptionCheckoutError.value = response.message
+        }
+    } catch (e: Exception) {
+        if (e.isNotCancellation()) subscriptionCheckoutError.value = e.message
+    }
+}

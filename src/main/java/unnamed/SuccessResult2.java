@@ -1,0 +1,11 @@
+package unnamed;
+
+/**
+ * A result with no fields whose text form is always SUCCESS.
+ */
+public final class SuccessResult2 extends ResultBase {
+   @Override
+   public final String toString() {
+      return "SUCCESS";
+   }
+}

@@ -1,0 +1,45 @@
+package unnamed
+
+import android.app.Application
+import android.net.Uri
+import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.State
+import androidx.compose.runtime.mutableStateOf
+import androidx.lifecycle.AndroidViewModel
+
+import za.co.lansarel.mobile.LansaRelApplication
+import za.co.lansarel.mobile.data.api.LansaRelApi
+import za.co.lansarel.mobile.data.model.SupportAttachmentUploadResponse
+import za.co.lansarel.mobile.utils.SessionManager
+
+/**
+ * Upload state is held in private mutable fields and exposed only as read-only State.
+ */
+public class SupportAttachmentViewModel(application: Application) : AndroidViewModel(application) {
+    private final val sessionManager: SessionManager = (application as LansaRelApplication).appContainer.sessionManager
+    private final val api: LansaRelApi = ApiClient.api
+    private final val _selectedFile: MutableState<Uri?> = mutableStateOf(null)
+    public final val selectedFile: State<Uri?> = _selectedFile
+
+    private final val _isUploading: MutableState<Boolean> = mutableStateOf(false)
+    public final val isUploading: State<Boolean> = _isUploading
+
+    private final val _isSuccess: MutableState<Boolean> = mutableStateOf(false)
+    public final val isSuccess: State<Boolean> = _isSuccess
+
+    private final val _errorMessage: MutableState<String?> = mutableStateOf(null)
+    public final val errorMessage: State<String?> = _errorMessage
+
+    // Reads the file behind the URI and uploads it; throws when the server reports a failure
+    public suspend fun uploadAttachment(token: String, ticketId: Int, messageId: Int?, uri: Uri) {
+        // Reading the file happens first, so an unreadable URI throws before any request is sent.
+        val part = AttachmentUtils.createMultipartPart(getApplication<Application>(), uri)
+        val response: SupportAttachmentUploadResponse =
+            api.uploadSupportAttachment("Bearer $token", ticketId, messageId, part)
+        // This method does not set the uploading, success or error state; callers must catch the
+        // thrown exception.
+        if (!response.success) {
+            throw IllegalStateException(response.message)
+        }
+    }
+}

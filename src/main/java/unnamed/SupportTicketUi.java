@@ -1,0 +1,511 @@
+package unnamed;
+
+import android.content.Context;
+import android.net.Uri;
+
+import androidx.compose.foundation.layout.FillElement;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImpl;
+import androidx.compose.runtime.internal.PersistentCompositionLocalHashMap;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.Color;
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.text.font.FontWeight;
+import androidx.lifecycle.viewmodel.CreationExtras;
+
+import java.util.ArrayList;
+import java.util.Iterator;
+import java.util.List;
+
+import za.co.lansarel.mobile.data.model.SupportTicket;
+import za.co.lansarel.mobile.data.model.SupportTicketMessage;
+
+public abstract class SupportTicketUi {
+
+    public static final List CATEGORY_OPTIONS = ListHelper.listOf(new ObjectPair[]{
+            new ObjectPair("", "Bug / Issue"),
+            new ObjectPair("billing", "Billing"),
+            new ObjectPair("sync", "Sync"),
+            new ObjectPair("feature", "Feature request"),
+            new ObjectPair("other", "Other")
+    });
+
+    public static final void supportTicketForm(SuccessCallback onBack, ValueCallback onViewAllTickets,
+            SupportTicketFormViewModel viewModel, Composer composer, int changed) {
+        androidx.compose.runtime.b composerImpl = composer.y(-1655189111);
+        int dirty = changed | (composerImpl.n(onBack) ? 4 : 2) | (composerImpl.n(onViewAllTickets) ? 32 : 16) | 0x80;
+        SupportTicketFormViewModel restartViewModel;
+        if (composerImpl.x(dirty & 1, (dirty & 0x93) != 146)) {
+            composerImpl.s0();
+            SupportTicketFormViewModel supportTicketViewModel;
+            if ((changed & 1) != 0 && !composerImpl.b0()) {
+                composerImpl.f();
+                supportTicketViewModel = viewModel;
+            } else {
+                composerImpl.g(1729797275);
+                LifecycleHost owner = LocalViewModelOwner.current(composerImpl);
+                if (owner == null) {
+                    Logger2.error("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+                    return;
+                }
+                CreationExtras creationExtras = owner instanceof androidx.lifecycle.b
+                        ? ((androidx.lifecycle.b) owner).e()
+                        : androidx.lifecycle.viewmodel.a.b;
+                BaseViewModel created = ComposeViewModels.viewModel(ClassRefs.of(SupportTicketFormViewModel.class),
+                        owner, null, null, creationExtras, composerImpl);
+                composerImpl.T(false);
+                supportTicketViewModel = (SupportTicketFormViewModel) created;
+            }
+            composerImpl.U();
+            ThemeTokens theme = Themes.DEFAULT;
+            Object initialValue = composerImpl.i();
+            SlotMarker empty = SlotMarkers.EMPTY;
+            if (initialValue == empty) {
+                initialValue = androidx.compose.runtime.c.l("");
+                composerImpl.B(initialValue);
+            }
+            StateHolder mutableState = (StateHolder) initialValue;
+            Object initialValue2 = composerImpl.i();
+            if (initialValue2 == empty) {
+                initialValue2 = androidx.compose.runtime.c.l("other");
+                composerImpl.B(initialValue2);
+            }
+            StateHolder mutableState2 = (StateHolder) initialValue2;
+            Object initialValue3 = composerImpl.i();
+            if (initialValue3 == empty) {
+                initialValue3 = androidx.compose.runtime.c.l("");
+                composerImpl.B(initialValue3);
+            }
+            StateHolder mutableState3 = (StateHolder) initialValue3;
+            Object initialValue4 = composerImpl.i();
+            if (initialValue4 == empty) {
+                initialValue4 = androidx.compose.runtime.c.l(Boolean.FALSE);
+                composerImpl.B(initialValue4);
+            }
+            StateHolder mutableState4 = (StateHolder) initialValue4;
+            Object initialValue5 = composerImpl.i();
+            if (initialValue5 == empty) {
+                initialValue5 = androidx.compose.runtime.c.l(null);
+                composerImpl.B(initialValue5);
+            }
+            StateHolder mutableState5 = (StateHolder) initialValue5;
+            PickContentContract contract = new PickContentContract(0);
+            Object initialValue6 = composerImpl.i();
+            if (initialValue6 == empty) {
+                initialValue6 = new StateUpdateLambda(mutableState5, 26);
+                composerImpl.B(initialValue6);
+            }
+            ResultLauncher launcher = ActivityResultLaunchers.remember(contract, (ValueCallback) initialValue6,
+                    composerImpl, 48);
+            ObservableState submitting = supportTicketViewModel.isSubmitting;
+            ObservableState submitResult = supportTicketViewModel.submitResult;
+            // Label of the selected category, falling back to "Other".
+            Iterator iterator = CATEGORY_OPTIONS.iterator();
+            ObjectPair objectPair;
+            while (true) {
+                if (!iterator.hasNext()) {
+                    objectPair = null;
+                    break;
+                }
+                objectPair = (ObjectPair) iterator.next();
+                if (EqualityHelper.areEqual(objectPair.first, (String) mutableState2.getValue())) {
+                    break;
+                }
+            }
+            String second;
+            if (objectPair == null || (second = (String) objectPair.second) == null) {
+                second = "Other";
+            }
+            FillElement fillMaxSize = androidx.compose.foundation.layout.b.c;
+            Modifier modifier = Backgrounds.withBrush(fillMaxSize, LayoutHelpers.BACKGROUND_BRUSH);
+            BoxPolicy policy = Boxes.measurePolicy(Alignments.TOP_START, false);
+            ThemeTokens theme2 = Themes.DEFAULT;
+            int hashCode = Long.hashCode(composerImpl.T);
+            PersistentCompositionLocalHashMap localMap = composerImpl.P();
+            Modifier materialized = Modifiers.materialize(composerImpl, modifier);
+            NodeFactory factory = UiNodeSetters.CONSTRUCTOR;
+            composerImpl.C();
+            if (composerImpl.S) {
+                composerImpl.o(factory);
+            } else {
+                composerImpl.u();
+            }
+            Updaters.set(UiNodeSetters.SET_MEASURE_POLICY, composerImpl, policy);
+            Updaters.set(UiNodeSetters.SET_LOCAL_MAP, composerImpl, localMap);
+            Updaters.setCompositeKeyHash(composerImpl, hashCode, UiNodeSetters.SET_COMPOSITE_KEY_HASH);
+            Updaters.init(UiNodeSetters.NODE_INIT, composerImpl);
+            Updaters.set(UiNodeSetters.SET_MODIFIER, composerImpl, materialized);
+            ComposableBlock topBar = ComposableLambdas.remember(-1850489645, new TopBarLambda(14, onBack), composerImpl);
+            restartViewModel = supportTicketViewModel;
+            ScaffoldLayout.render(null, topBar, null, null, null, 0, Color.h, 0L, null,
+                    ComposableLambdas.remember(-139204322, new SupportFormContent(restartViewModel, onViewAllTickets,
+                            launcher, mutableState, mutableState4, second, mutableState2, mutableState3, mutableState5,
+                            submitResult, submitting), composerImpl),
+                    composerImpl, 806879280, 445);
+            composerImpl.T(true);
+        } else {
+            composerImpl.f();
+            restartViewModel = viewModel;
+        }
+        RecomposeScopeImpl scope = composerImpl.V();
+        if (scope != null) {
+            scope.d = new ThreeArgRestartLambda(onBack, onViewAllTickets, restartViewModel, changed, 9);
+        }
+    }
+
+    public static final void attachmentPreview(Uri uri, SuccessCallback onRetry, SuccessCallback onRemove,
+            Composer composer, int changed) {
+        androidx.compose.runtime.b composerImpl = composer.y(800427826);
+        int dirty = changed | (composerImpl.n(uri) ? 4 : 2) | (composerImpl.n(onRetry) ? 32 : 16);
+        if (composerImpl.x(dirty & 1, (dirty & 0x93) != 146)) {
+            ThemeTokens theme = Themes.DEFAULT;
+            SpacedArrangement arrangement = new SpacedArrangement(8.0F, new AlignLambda(2, (byte) 0));
+            ModifierCompanion companion = Modifier.Companion;
+            ColumnPolicy columnPolicy = Columns.measurePolicy(arrangement, Alignments.START, composerImpl, 6);
+            int hashCode = Long.hashCode(composerImpl.T);
+            PersistentCompositionLocalHashMap localMap = composerImpl.P();
+            Modifier materialized = Modifiers.materialize(composerImpl, companion);
+            NodeFactory factory = UiNodeSetters.CONSTRUCTOR;
+            composerImpl.C();
+            if (composerImpl.S) {
+                composerImpl.o(factory);
+            } else {
+                composerImpl.u();
+            }
+            NodeSetter setMeasurePolicy = UiNodeSetters.SET_MEASURE_POLICY;
+            Updaters.set(setMeasurePolicy, composerImpl, columnPolicy);
+            NodeSetter setLocalMap = UiNodeSetters.SET_LOCAL_MAP;
+            Updaters.set(setLocalMap, composerImpl, localMap);
+            Integer key = hashCode;
+            NodeSetter setCompositeKeyHash = UiNodeSetters.SET_COMPOSITE_KEY_HASH;
+            Updaters.setCompositeKeyHash(composerImpl, key, setCompositeKeyHash);
+            NodeInit nodeInit = UiNodeSetters.NODE_INIT;
+            Updaters.init(nodeInit, composerImpl);
+            NodeSetter setModifier = UiNodeSetters.SET_MODIFIER;
+            Updaters.set(setModifier, composerImpl, materialized);
+            TextStyle m = ((AppTypography) composerImpl.M(TypographyLocals.LOCAL_TYPOGRAPHY)).labelStyle;
+            TextViews.text("Screenshot or image (optional)", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
+                    TextStyle.a(m, 0L, 0L, FontWeight.V, null, 0L, 0L, null, null, 16777211), composerImpl, 6, 0,
+                    131070);
+            if (uri != null) {
+                composerImpl.L(1508527159);
+                BoxPolicy boxPolicy = Boxes.measurePolicy(Alignments.TOP_START, false);
+                int hashCode2 = Long.hashCode(composerImpl.T);
+                PersistentCompositionLocalHashMap localMap2 = composerImpl.P();
+                Modifier materialized2 = Modifiers.materialize(composerImpl, companion);
+                composerImpl.C();
+                if (composerImpl.S) {
+                    composerImpl.o(factory);
+                } else {
+                    composerImpl.u();
+                }
+                Updaters.set(setMeasurePolicy, composerImpl, boxPolicy);
+                Updaters.set(setLocalMap, composerImpl, localMap2);
+                NodeHelpers.applyKeyAndInit(hashCode2, composerImpl, setCompositeKeyHash, composerImpl, nodeInit);
+                Updaters.set(setModifier, composerImpl, materialized2);
+                BoxScopeImpl boxScope = BoxScopeImpl.INSTANCE;
+                AsyncImages.show(uri, "Selected attachment",
+                        androidx.compose.foundation.layout.b.g(androidx.compose.foundation.layout.b.d(companion, 1.0F),
+                                0.0F, 180.0F, 1),
+                        composerImpl, 0x1801b0 | dirty & 0xe, 4024);
+                IconButtons.iconButton(onRemove, boxScope.align(companion, Alignments.TOP_END), false, null, null,
+                        ViewCompositionHelpers.removeAttachmentIcon, composerImpl, 1572870, 60);
+                composerImpl.T(true);
+                composerImpl.T(false);
+            } else {
+                composerImpl.L(1509172114);
+                OutlinedButtons.button(onRetry, androidx.compose.foundation.layout.b.d(companion, 1.0F), false, null,
+                        null, null, null, ViewCompositionHelpers.addAttachmentLabel, composerImpl,
+                        dirty >> 3 & 0xe | 0x30000030, 508);
+                composerImpl.T(false);
+            }
+            composerImpl.T(true);
+        } else {
+            composerImpl.f();
+        }
+        RecomposeScopeImpl scope = composerImpl.V();
+        if (scope != null) {
+            scope.d = new ThreeArgRestartLambda(uri, onRetry, onRemove, changed, 7);
+        }
+    }
+
+    public static final void messageBubble(SupportTicketMessage supportTicketMessage, ArrayList list, String string,
+            Composer composer, int changed) {
+        androidx.compose.runtime.b composerImpl = composer.y(-838706325);
+        int dirty = changed | (composerImpl.K(supportTicketMessage) ? 4 : 2) | (composerImpl.n(list) ? 32 : 16)
+                | (composerImpl.K(string) ? 256 : 128);
+        if (composerImpl.x(dirty & 1, (dirty & 0x93) != 146)) {
+            ThemeTokens theme = Themes.DEFAULT;
+            boolean fromSupport = EqualityHelper.areEqual(supportTicketMessage.getAuthorType(), "support");
+            Context context = (Context) composerImpl.M(AndroidCompositionLocals_androidKt.b);
+            Modifier modifier = androidx.compose.foundation.layout.b.d(Modifier.Companion, fromSupport ? 0.92F : 0.98F);
+            CornerShape shape = RoundedShapes.of(18.0F);
+            long e;
+            if (fromSupport) {
+                e = Color.e;
+            } else {
+                e = Color.b(0.1F, Palette.BRAND);
+            }
+            Surfaces.surface(modifier, shape, e, 0L, 0.0F, 0.0F,
+                    BorderStrokes.of(1.0F, fromSupport ? Colors.fromArgb(4293717228L) : Color.b(0.18F, Palette.BRAND)),
+                    ComposableLambdas.remember(1965121968,
+                            new MessageBubbleContent(fromSupport, supportTicketMessage, list, context, string),
+                            composerImpl),
+                    composerImpl, 12582912, 56);
+        } else {
+            composerImpl.f();
+        }
+        RecomposeScopeImpl scope = composerImpl.V();
+        if (scope != null) {
+            scope.d = new ThreeArgRestartLambda(supportTicketMessage, list, string, changed, 8);
+        }
+    }
+
+    public static final void submittedConfirmation(int ticketNumber, Composer composer, int changed) {
+        androidx.compose.runtime.b composerImpl = composer.y(-777045933);
+        int dirty = changed | (composerImpl.k(ticketNumber) ? 4 : 2);
+        if (composerImpl.x(dirty & 1, (dirty & 3) != 2)) {
+            ThemeTokens theme = Themes.DEFAULT;
+            Modifier modifier = LayoutHelpers.padding(androidx.compose.foundation.layout.b.d(Modifier.Companion, 1.0F),
+                    16.0F, 2);
+            long brand = Palette.BRAND;
+            Modifier modifier1 = Paddings.all(Backgrounds.withColor(modifier, Color.b(0.08F, brand),
+                    Shapes.DEFAULT_SHAPE), 14.0F);
+            SpacedArrangement arrangement = new SpacedArrangement(6.0F, new AlignLambda(2, (byte) 0));
+            ColumnPolicy columnPolicy = Columns.measurePolicy(arrangement, Alignments.START, composerImpl, 6);
+            int hashCode = Long.hashCode(composerImpl.T);
+            PersistentCompositionLocalHashMap localMap = composerImpl.P();
+            Modifier materialized = Modifiers.materialize(composerImpl, modifier1);
+            NodeFactory factory = UiNodeSetters.CONSTRUCTOR;
+            composerImpl.C();
+            if (composerImpl.S) {
+                composerImpl.o(factory);
+            } else {
+                composerImpl.u();
+            }
+            Updaters.set(UiNodeSetters.SET_MEASURE_POLICY, composerImpl, columnPolicy);
+            Updaters.set(UiNodeSetters.SET_LOCAL_MAP, composerImpl, localMap);
+            Updaters.setCompositeKeyHash(composerImpl, hashCode, UiNodeSetters.SET_COMPOSITE_KEY_HASH);
+            Updaters.init(UiNodeSetters.NODE_INIT, composerImpl);
+            Updaters.set(UiNodeSetters.SET_MODIFIER, composerImpl, materialized);
+            CompositionLocalKey typography = TypographyLocals.LOCAL_TYPOGRAPHY;
+            TextStyle headingStyle = ((AppTypography) composerImpl.M(typography)).headingStyle;
+            FontWeight weight = FontWeight.V;
+            TextViews.text("Your support ticket has been submitted.", null, 0L, 0L, null, null, 0L, null, 0L, 0, false,
+                    0, 0, TextStyle.a(headingStyle, Palette.HEADING, 0L, weight, null, 0L, 0L, null, null, 16777210),
+                    composerImpl, 6, 0, 131070);
+            TextViews.text(ComposeHashUtils.concat(ticketNumber, "Ticket number: #"), null, 0L, 0L, null, null, 0L,
+                    null, 0L, 0, false, 0, 0,
+                    TextStyle.a(((AppTypography) composerImpl.M(typography)).bodyStyle, brand, 0L, weight, null, 0L,
+                            0L, null, null, 16777210),
+                    composerImpl, 0, 0, 131070);
+            TextViews.text("Our team will reply inside Ranchwise. A confirmation email with this ticket number has been sent to your registered email address.",
+                    null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
+                    TextStyle.a(((AppTypography) composerImpl.M(typography)).captionStyle, Palette.MUTED, 0L, null,
+                            null, 0L, 0L, null, null, 16777214),
+                    composerImpl, 6, 0, 131070);
+            composerImpl.T(true);
+        } else {
+            composerImpl.f();
+        }
+        RecomposeScopeImpl scope = composerImpl.V();
+        if (scope != null) {
+            scope.d = new IntRestartLambda(ticketNumber, changed);
+        }
+    }
+
+    public static final void ticketCard(SupportTicket supportTicket, SuccessCallback onClick, Composer composer,
+            int changed) {
+        androidx.compose.runtime.b composerImpl = composer.y(-1865442428);
+        int dirty = changed | (composerImpl.n(supportTicket) ? 4 : 2) | (composerImpl.n(onClick) ? 32 : 16);
+        if (composerImpl.x(dirty & 1, (dirty & 0x13) != 18)) {
+            ThemeTokens theme = Themes.DEFAULT;
+            Modifier modifier = androidx.compose.foundation.layout.b.d(Modifier.Companion, 1.0F);
+            CornerShape shape = RoundedShapes.of(18.0F);
+            Surfaces.clickableSurface(onClick, modifier, false, shape, Color.e, 0L, 0.0F, 0.0F,
+                    BorderStrokes.of(1.0F, BorderColors.CARD_BORDER), null,
+                    ComposableLambdas.remember(2075838873, new SingleArgLambda(9, supportTicket), composerImpl),
+                    composerImpl, dirty >> 3 & 0xe | 0x6c06030, 612);
+        } else {
+            composerImpl.f();
+        }
+        RecomposeScopeImpl scope = composerImpl.V();
+        if (scope != null) {
+            scope.d = new PairLambda(supportTicket, onClick, changed, 9);
+        }
+    }
+
+    public static final void ticketDetailScreen(int ticketId, boolean readOnly, SuccessCallback onAttachClick,
+            SupportAttachmentViewModel viewModel, Composer composer, int changed) {
+        androidx.compose.runtime.b composerImpl = composer.y(-1206886891);
+        int dirty = changed | (composerImpl.k(ticketId) ? 4 : 2) | (composerImpl.d(readOnly) ? 32 : 16)
+                | (composerImpl.n(onAttachClick) ? 256 : 128) | 0x400;
+        SupportAttachmentViewModel supportAttachmentViewModel;
+        if (composerImpl.x(dirty & 1, (dirty & 0x493) != 1170)) {
+            composerImpl.s0();
+            int dirtyMasked;
+            if ((changed & 1) != 0 && !composerImpl.b0()) {
+                composerImpl.f();
+                dirtyMasked = dirty & ~0x1c00;
+                supportAttachmentViewModel = viewModel;
+            } else {
+                composerImpl.g(1729797275);
+                LifecycleHost owner = LocalViewModelOwner.current(composerImpl);
+                if (owner == null) {
+                    Logger2.error("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+                    return;
+                }
+                CreationExtras creationExtras = owner instanceof androidx.lifecycle.b
+                        ? ((androidx.lifecycle.b) owner).e()
+                        : androidx.lifecycle.viewmodel.a.b;
+                BaseViewModel created = ComposeViewModels.viewModel(ClassRefs.of(SupportAttachmentViewModel.class),
+                        owner, null, null, creationExtras, composerImpl);
+                composerImpl.T(false);
+                supportAttachmentViewModel = (SupportAttachmentViewModel) created;
+                dirtyMasked = dirty & ~0x1c00;
+            }
+            composerImpl.U();
+            ThemeTokens theme = Themes.DEFAULT;
+            ObservableState loading = supportAttachmentViewModel.isLoading;
+            ObservableState messages = supportAttachmentViewModel.messages;
+            ObservableState sending = supportAttachmentViewModel.isSending;
+            ObservableState errorMessage = supportAttachmentViewModel.errorMessage;
+            Object initialValue = composerImpl.i();
+            SlotMarker empty = SlotMarkers.EMPTY;
+            if (initialValue == empty) {
+                initialValue = androidx.compose.runtime.c.l("");
+                composerImpl.B(initialValue);
+            }
+            StateHolder mutableState = (StateHolder) initialValue;
+            Object initialValue2 = composerImpl.i();
+            if (initialValue2 == empty) {
+                initialValue2 = androidx.compose.runtime.c.l(null);
+                composerImpl.B(initialValue2);
+            }
+            StateHolder mutableState2 = (StateHolder) initialValue2;
+            String userName = supportAttachmentViewModel.session.userName();
+            PickContentContract contract = new PickContentContract(0);
+            Object initialValue3 = composerImpl.i();
+            if (initialValue3 == empty) {
+                initialValue3 = new StateUpdateLambda(mutableState2, 27);
+                composerImpl.B(initialValue3);
+            }
+            ResultLauncher launcher = ActivityResultLaunchers.remember(contract, (ValueCallback) initialValue3,
+                    composerImpl, 48);
+            Integer value = ticketId;
+            // Restart the effect when the ticket id or the view model changes.
+            boolean invalid = (dirtyMasked & 0xe) == 4 | composerImpl.n(supportAttachmentViewModel);
+            Object initialValue4 = composerImpl.i();
+            if (invalid || initialValue4 == empty) {
+                initialValue4 = new ViewModelEffectLambda(supportAttachmentViewModel, ticketId, null, 20);
+                composerImpl.B(initialValue4);
+            }
+            Effects.launched((EffectBlock) initialValue4, composerImpl, value);
+            FillElement fillMaxSize = androidx.compose.foundation.layout.b.c;
+            Modifier modifier = Backgrounds.withBrush(fillMaxSize, LayoutHelpers.BACKGROUND_BRUSH);
+            BoxPolicy policy = Boxes.measurePolicy(Alignments.TOP_START, false);
+            int hashCode = Long.hashCode(composerImpl.T);
+            PersistentCompositionLocalHashMap localMap = composerImpl.P();
+            Modifier materialized = Modifiers.materialize(composerImpl, modifier);
+            NodeFactory factory = UiNodeSetters.CONSTRUCTOR;
+            composerImpl.C();
+            if (composerImpl.S) {
+                composerImpl.o(factory);
+            } else {
+                composerImpl.u();
+            }
+            Updaters.set(UiNodeSetters.SET_MEASURE_POLICY, composerImpl, policy);
+            Updaters.set(UiNodeSetters.SET_LOCAL_MAP, composerImpl, localMap);
+            Updaters.setCompositeKeyHash(composerImpl, hashCode, UiNodeSetters.SET_COMPOSITE_KEY_HASH);
+            Updaters.init(UiNodeSetters.NODE_INIT, composerImpl);
+            Updaters.set(UiNodeSetters.SET_MODIFIER, composerImpl, materialized);
+            ComposableBlock topBar = ComposableLambdas.remember(87860959,
+                    new TicketTopBarLambda(ticketId, onAttachClick), composerImpl);
+            ScaffoldLayout.render(null, topBar, null, null, null, 0, Color.h, 0L, null,
+                    ComposableLambdas.remember(-339418006, new TicketDetailContent(messages, loading, errorMessage,
+                            readOnly, userName, launcher, supportAttachmentViewModel, mutableState, mutableState2,
+                            sending), composerImpl),
+                    composerImpl, 806879280, 445);
+            composerImpl.T(true);
+        } else {
+            composerImpl.f();
+            supportAttachmentViewModel = viewModel;
+        }
+        RecomposeScopeImpl scope = composerImpl.V();
+        if (scope != null) {
+            scope.d = new TicketDetailRestartLambda(ticketId, readOnly, onAttachClick, supportAttachmentViewModel,
+                    changed);
+        }
+    }
+
+    public static final void ticketListScreen(SuccessCallback onNewTicket, SuccessCallback onTicketClick,
+            ValueCallback onError, SessionViewModel viewModel, Composer composer, int changed) {
+        androidx.compose.runtime.b composerImpl = composer.y(1677168037);
+        int dirty = changed | (composerImpl.n(onNewTicket) ? 4 : 2) | (composerImpl.n(onTicketClick) ? 32 : 16)
+                | (composerImpl.n(onError) ? 256 : 128) | 0x400;
+        if (composerImpl.x(dirty & 1, (dirty & 0x493) != 1170)) {
+            composerImpl.s0();
+            SessionViewModel supportTicketViewModel;
+            if ((changed & 1) != 0 && !composerImpl.b0()) {
+                composerImpl.f();
+                supportTicketViewModel = viewModel;
+            } else {
+                composerImpl.g(1729797275);
+                LifecycleHost owner = LocalViewModelOwner.current(composerImpl);
+                if (owner == null) {
+                    Logger2.error("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+                    return;
+                }
+                CreationExtras creationExtras = owner instanceof androidx.lifecycle.b
+                        ? ((androidx.lifecycle.b) owner).e()
+                        : androidx.lifecycle.viewmodel.a.b;
+                BaseViewModel created = ComposeViewModels.viewModel(ClassRefs.of(SessionViewModel.class), owner, null,
+                        null, creationExtras, composerImpl);
+                composerImpl.T(false);
+                supportTicketViewModel = (SessionViewModel) created;
+            }
+            composerImpl.U();
+            ThemeTokens theme = Themes.DEFAULT;
+            ObservableState tickets = supportTicketViewModel.tickets;
+            ObservableState loading = supportTicketViewModel.isLoading;
+            ObservableState refreshing = supportTicketViewModel.isRefreshing;
+            ObservableState errorMessage = supportTicketViewModel.errorMessage;
+            FillElement fillMaxSize = androidx.compose.foundation.layout.b.c;
+            Modifier modifier = Backgrounds.withBrush(fillMaxSize, LayoutHelpers.BACKGROUND_BRUSH);
+            BoxPolicy policy = Boxes.measurePolicy(Alignments.TOP_START, false);
+            int hashCode = Long.hashCode(composerImpl.T);
+            PersistentCompositionLocalHashMap localMap = composerImpl.P();
+            Modifier materialized = Modifiers.materialize(composerImpl, modifier);
+            NodeFactory factory = UiNodeSetters.CONSTRUCTOR;
+            composerImpl.C();
+            if (composerImpl.S) {
+                composerImpl.o(factory);
+            } else {
+                composerImpl.u();
+            }
+            Updaters.set(UiNodeSetters.SET_MEASURE_POLICY, composerImpl, policy);
+            Updaters.set(UiNodeSetters.SET_LOCAL_MAP, composerImpl, localMap);
+            Updaters.setCompositeKeyHash(composerImpl, hashCode, UiNodeSetters.SET_COMPOSITE_KEY_HASH);
+            Updaters.init(UiNodeSetters.NODE_INIT, composerImpl);
+            Updaters.set(UiNodeSetters.SET_MODIFIER, composerImpl, materialized);
+            ComposableBlock topBar = ComposableLambdas.remember(1481867503,
+                    new PairLambda(8, onNewTicket, onTicketClick), composerImpl);
+            long background = Color.h;
+            ComposableBlock content = ComposableLambdas.remember(-1101814470,
+                    new TicketListContent(tickets, loading, errorMessage, refreshing, onTicketClick, onError),
+                    composerImpl);
+            viewModel = supportTicketViewModel;
+            ScaffoldLayout.render(null, topBar, null, null, null, 0, background, 0L, null, content, composerImpl,
+                    806879280, 445);
+            composerImpl.T(true);
+        } else {
+            composerImpl.f();
+        }
+        SessionViewModel restartViewModel = viewModel;
+        RecomposeScopeImpl scope = composerImpl.V();
+        if (scope != null) {
+            scope.d = new FourArgRestartLambda(onNewTicket, onTicketClick, onError, restartViewModel, changed, 13);
+        }
+    }
+}

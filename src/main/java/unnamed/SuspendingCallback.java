@@ -1,0 +1,22 @@
+package unnamed;
+
+public final class SuspendingCallback extends ContinuationImpl2 {
+    public StateMachineCollector captured;
+    public Object result;
+    public Object lastValue;
+    public int resumeState;
+    public final StateMachineCollector owner;
+
+    public SuspendingCallback(StateMachineCollector safeCollector, CoroutineContinuation continuation) {
+        owner = safeCollector;
+        super(continuation);
+    }
+
+    @Override
+    public Object invokeSuspend(Object obj) {
+        lastValue = obj;
+        // High bit marks a resumed call for the owner's state machine
+        resumeState = this.resumeState | (1 << 31);
+        return owner.emit(null, this);
+    }
+}

@@ -1,0 +1,386 @@
+package unnamed;
+
+import android.view.View;
+
+import androidx.compose.foundation.layout.WindowInsets;
+import androidx.compose.foundation.layout.WindowInsetsHolder;
+import androidx.compose.material3.SheetState;
+import androidx.compose.runtime.Recomposer;
+import androidx.compose.ui.geometry.Offset;
+import androidx.compose.ui.geometry.Size;
+import androidx.compose.ui.graphics.Color;
+import androidx.compose.ui.graphics.drawscope.DrawScope;
+import androidx.compose.ui.graphics.drawscope.Stroke;
+import androidx.compose.ui.unit.Dp;
+import androidx.compose.ui.unit.IntOffset;
+
+import java.util.ArrayList;
+import java.util.List;
+import java.util.concurrent.CancellationException;
+
+import za.co.lansarel.mobile.data.local.PendingSyncDao_Impl;
+import za.co.lansarel.mobile.data.local.ProductDao_Impl;
+import za.co.lansarel.mobile.data.local.SaleDao_Impl;
+import za.co.lansarel.mobile.data.local.SyncStatsDao_Impl;
+import za.co.lansarel.mobile.data.local.TreatmentDao_Impl;
+import za.co.lansarel.mobile.data.local.WeightDao_Impl;
+
+public final class SwitchingContinuation implements Function1
+{
+	public final Object first;
+	public final Object second;
+	public final int label;
+
+
+	public SwitchingContinuation(AttachedAlignments alignmentLine, FloatState animatedOffset, MutableStateHolder shadowSize)
+	{
+		this.label = 12;
+		this.first = animatedOffset;
+		this.second = shadowSize;
+	}
+
+	@Override
+	public final Object invoke(Object invokeP1)
+	{
+		try
+		{
+			switch (this.label)
+			{
+				case 0:
+				{
+					final SheetState bottomSheetState = (SheetState) this.first;
+					final AnimatableState animatable = (AnimatableState) this.second;
+					final GraphicsLayerScope graphicsLayerScope = (GraphicsLayerScope) invokeP1;
+					final float floatValue = bottomSheetState.c.e();
+					final float intBitsToFloat = Float.intBitsToFloat((int) (graphicsLayerScope.size & 0xFFFFFFFFL));
+					if (!Float.isNaN(floatValue) && !Float.isNaN(intBitsToFloat) && intBitsToFloat != 0.0f)
+					{
+						final float floatValue2 = ((Number) animatable.currentValue()).floatValue();
+						graphicsLayerScope.setScaleX(ModalSheetContent.scaleXFor(graphicsLayerScope, floatValue2));
+						graphicsLayerScope.setScaleY(ModalSheetContent.scaleYFor(graphicsLayerScope, floatValue2));
+						graphicsLayerScope.setTransformOrigin(TransformOrigins.pack(0.5f, (floatValue + intBitsToFloat) / intBitsToFloat));
+					}
+					return Unit.INSTANCE;
+				}
+				case 1:
+				{
+					final FixedSizeMeasurePolicy measurePolicy = (FixedSizeMeasurePolicy) this.first;
+					final LayoutPlaceable layoutPlaceable = (LayoutPlaceable) this.second;
+					final IntrinsicMeasurable intrinsicMeasurable = (IntrinsicMeasurable) invokeP1;
+					final long packedValue = ((IntOffset) measurePolicy.contentLambda.invoke(intrinsicMeasurable)).a;
+					final int n2 = (int) (packedValue >> 32);
+					final int n3 = (int) (packedValue & 0xFFFFFFFFL);
+					if (measurePolicy.isClipped)
+					{
+						IntrinsicMeasurable.placeRelativeWithLayer(intrinsicMeasurable, layoutPlaceable, n2, n3);
+					}
+					else
+					{
+						IntrinsicMeasurable.placeWithLayer(intrinsicMeasurable, layoutPlaceable, n2, n3, null, 12);
+					}
+					return Unit.INSTANCE;
+				}
+				case 2:
+				{
+					final OffsetNode offsetNode = (OffsetNode) this.first;
+					final LayoutPlaceable layoutPlaceable2 = (LayoutPlaceable) this.second;
+					final IntrinsicMeasurable intrinsicMeasurable2 = (IntrinsicMeasurable) invokeP1;
+					final boolean i0 = offsetNode.relative;
+					final float e0 = offsetNode.offsetX;
+					if (i0)
+					{
+						IntrinsicMeasurable.placeRelative(intrinsicMeasurable2, layoutPlaceable2, intrinsicMeasurable2.roundToPx(e0), intrinsicMeasurable2.roundToPx(offsetNode.offsetY));
+					}
+					else
+					{
+						intrinsicMeasurable2.place(layoutPlaceable2, intrinsicMeasurable2.roundToPx(e0), intrinsicMeasurable2.roundToPx(offsetNode.offsetY), 0.0f);
+					}
+					return Unit.INSTANCE;
+				}
+				case 3:
+				{
+					final PendingSyncDao_Impl pendingSyncDao_Impl = (PendingSyncDao_Impl) this.first;
+					final PendingSyncEntity pendingSyncEntity = (PendingSyncEntity) this.second;
+					final SqlDatabase connection = (SqlDatabase) invokeP1;
+					pendingSyncDao_Impl.insertionAdapter.insert(connection, pendingSyncEntity);
+					return Unit.INSTANCE;
+				}
+				case 4:
+				{
+					final ProductDao_Impl productDao_Impl = (ProductDao_Impl) this.first;
+					final ArrayList list3 = (ArrayList) this.second;
+					final SqlDatabase connection = (SqlDatabase) invokeP1;
+					productDao_Impl.insertionAdapter.insertAll(connection, list3);
+					return Unit.INSTANCE;
+				}
+				case 5:
+				{
+					final AnimatedFloatState animatedFloatState = (AnimatedFloatState) this.first;
+					final AnimatedFloatState animatedFloatState2 = (AnimatedFloatState) this.second;
+					final DrawScope drawScope = (DrawScope) invokeP1;
+					final float strokeWidth = drawScope.w(2.0f);
+					final long color = ((Color) animatedFloatState.getValue()).a;
+					final float outerRadius = drawScope.w(IndicatorTokens.diameter / 2.0f);
+					final float halfStroke = strokeWidth / 2.0f;
+					DrawScope.y(drawScope, color, outerRadius - halfStroke, 0L, new Stroke(strokeWidth, 0.0f, 0, 0, 30), 108);
+					if (Dp.a(((Dp) animatedFloatState2.getValue()).Q, 0.0f) > 0)
+					{
+						DrawScope.y(drawScope, ((Color) animatedFloatState.getValue()).a, drawScope.w(((Dp) animatedFloatState2.getValue()).Q) - halfStroke, 0L, FillStyle.INSTANCE, 108);
+					}
+					return Unit.INSTANCE;
+				}
+				case 6:
+				{
+					final MutableStateHolderTarget composer = (MutableStateHolderTarget) this.first;
+					final ArrayTable set = (ArrayTable) this.second;
+					composer.recordRead(invokeP1);
+					if (set != null)
+					{
+						set.add(invokeP1);
+					}
+					return Unit.INSTANCE;
+				}
+				case 7:
+				{
+					final Recomposer recomposer = (Recomposer) this.first;
+					Throwable b = (Throwable) this.second;
+					Throwable t = (Throwable) invokeP1;
+					synchronized (recomposer.c)
+					{
+						if (b != null)
+						{
+							if (t != null)
+							{
+								if (t instanceof CancellationException)
+								{
+									t = null;
+								}
+								if (t != null)
+								{
+									Throwables.addSuppressed(b, t);
+								}
+							}
+						}
+						else
+						{
+							b = null;
+						}
+						recomposer.e = b;
+						recomposer.u.updateState(null, RecomposerState.ShutDown);
+					}
+					return Unit.INSTANCE;
+				}
+				case 8:
+				{
+					final SaleDao_Impl saleDao_Impl = (SaleDao_Impl) this.first;
+					final List list4 = (List) this.second;
+					final SqlDatabase connection = (SqlDatabase) invokeP1;
+					saleDao_Impl.insertionAdapter.insertAll(connection, list4);
+					return Unit.INSTANCE;
+				}
+				case 9:
+				{
+					final InsetsConsumer consumer = (InsetsConsumer) this.first;
+					final WindowInsets windowInsets = (WindowInsets) this.second;
+					final WindowInsets windowInsets2 = (WindowInsets) invokeP1;
+					final UnionInsets insets = new UnionInsets(windowInsets, windowInsets2);
+					((MutableState) consumer.state).setValue(insets);
+					return Unit.INSTANCE;
+				}
+				case 10:
+				{
+					final CoroutineScopeRef nestedScrollDispatcher = (CoroutineScopeRef) this.first;
+					final FlowGate anchoredDraggable = (FlowGate) this.second;
+					final TimedFlag timedFlag = (TimedFlag) invokeP1;
+					float n4;
+					if (timedFlag.inverted)
+					{
+						n4 = -1.0f;
+					}
+					else
+					{
+						n4 = 1.0f;
+					}
+					final long durationNanos = timedFlag.durationNanos;
+					long f;
+					if (anchoredDraggable.orientation == ScrollOrientation.Horizontal)
+					{
+						f = Offset.a(durationNanos, 0.0f, 1);
+					}
+					else
+					{
+						f = Offset.a(durationNanos, 0.0f, 2);
+					}
+					final long f2 = Offset.f(n4, f);
+					nestedScrollDispatcher.dispatchScroll(1, f2);
+					return Unit.INSTANCE;
+				}
+				case 11:
+				{
+					final SyncStatsDao_Impl syncStatsDao_Impl = (SyncStatsDao_Impl) this.first;
+					final SyncStats syncStats = (SyncStats) this.second;
+					final SqlDatabase connection = (SqlDatabase) invokeP1;
+					syncStatsDao_Impl.insertionAdapter.insert(connection, syncStats);
+					return Unit.INSTANCE;
+				}
+				case 12:
+				{
+					final AnimatedFloatState animatedFloatState3 = (AnimatedFloatState) this.first;
+					final MutableStateHolder mutableStateHolder = (MutableStateHolder) this.second;
+					final Size size = (Size) invokeP1;
+					final float floatValue3 = ((Number) animatedFloatState3.getValue()).floatValue();
+					final float n6 = Float.intBitsToFloat((int) (size.a >> 32)) * floatValue3;
+					final float n7 = Float.intBitsToFloat((int) (size.a & 0xFFFFFFFFL)) * floatValue3;
+					if (Float.intBitsToFloat((int) (((Size) mutableStateHolder.getValue()).a >> 32)) != n6
+							|| Float.intBitsToFloat((int) (((Size) mutableStateHolder.getValue()).a & 0xFFFFFFFFL)) != n7)
+					{
+						final long a2 = Float.floatToRawIntBits(n7) & 0xFFFFFFFFL | (long) Float.floatToRawIntBits(n6) << 32;
+						mutableStateHolder.setValue(new Size(a2));
+					}
+					return Unit.INSTANCE;
+				}
+				case 13:
+				{
+					final MeasurePolicyFactory sizeNode = (MeasurePolicyFactory) this.first;
+					final ColorSupplier colorValue = (ColorSupplier) this.second;
+					final CacheScope cacheScope = (CacheScope) invokeP1;
+					final ComposeHost layoutModifierNode = sizeNode.measure(cacheScope.cacheParams.size(), cacheScope.cacheParams.getLayoutDirection(), cacheScope);
+					return cacheScope.onDrawBehind(new SwitchLambda3(9, new SwitchingContinuation(14, layoutModifierNode, colorValue)));
+				}
+				case 14:
+				{
+					final ComposeHost layoutModifierNode2 = (ComposeHost) this.first;
+					final ColorSupplier colorValue2 = (ColorSupplier) this.second;
+					OutlinePainter.draw((DrawScope) invokeP1, layoutModifierNode2, colorValue2.getColorValue());
+					return Unit.INSTANCE;
+				}
+				case 15:
+				{
+					final MutableStateHolder mutableStateHolder2 = (MutableStateHolder) this.first;
+					final EventEmitter eventEmitter = (EventEmitter) this.second;
+					return new EffectDisposer(5, mutableStateHolder2, eventEmitter);
+				}
+				case 16:
+				{
+					final SuccessCallback successCallback = (SuccessCallback) this.first;
+					final SuccessCallback successCallback2 = (SuccessCallback) this.second;
+					final ResourceHandle resourceHandle = (ResourceHandle) invokeP1;
+					successCallback.launch();
+					int n;
+					if (successCallback2 == null)
+					{
+						n = 1;
+					}
+					else
+					{
+						n = (((Boolean) successCallback2.launch()).booleanValue() ? 1 : 0);
+					}
+					if (n != 0)
+					{
+						resourceHandle.close();
+					}
+					return Unit.INSTANCE;
+				}
+				case 17:
+				{
+					final CoroutineScope2 coroutineScope2 = (CoroutineScope2) this.first;
+					final AnimationController animationController = (AnimationController) this.second;
+					CoroutineLauncher.launch(coroutineScope2, null, new NavEffectContinuation(animationController, null), 1);
+					return new SimpleDisposer(3);
+				}
+				case 18:
+				{
+					final AnimationController listeners = (AnimationController) this.first;
+					final FloatState floatState = (FloatState) this.second;
+					listeners.animations.add(floatState);
+					return new EffectDisposer(8, listeners, floatState);
+				}
+				case 19:
+				{
+					final AnimationController listeners2 = (AnimationController) this.first;
+					final AnimationController animationController2 = (AnimationController) this.second;
+					listeners2.children.add(animationController2);
+					return new EffectDisposer(6, listeners2, animationController2);
+				}
+				case 20:
+				{
+					final AnimationController listeners3 = (AnimationController) this.first;
+					final TransitionObserver observer = (TransitionObserver) this.second;
+					return new EffectDisposer(7, listeners3, observer);
+				}
+				case 21:
+				{
+					final String s = (String) this.first;
+					final List list5 = (List) this.second;
+					final SqlDatabase connection = (SqlDatabase) invokeP1;
+					final SqlStatement statement = connection.prepare(s);
+					try
+					{
+						int n = 1;
+						for (Number number : (List<Number>) list5)
+						{
+							statement.bindInt(n, number.intValue());
+							n++;
+						}
+						statement.step();
+					}
+					finally
+					{
+						statement.close();
+					}
+					return Unit.INSTANCE;
+				}
+				case 22:
+				{
+					final TreatmentDao_Impl treatmentDao_Impl = (TreatmentDao_Impl) this.first;
+					final ArrayList list6 = (ArrayList) this.second;
+					final SqlDatabase connection = (SqlDatabase) invokeP1;
+					treatmentDao_Impl.insertionAdapter.insertAll(connection, list6);
+					return Unit.INSTANCE;
+				}
+				case 23:
+				{
+					final ZeroAnimatable zeroAnimatable = (ZeroAnimatable) this.first;
+					final Function1 function1 = (Function1) this.second;
+					final float velocity = zeroAnimatable.velocity;
+					zeroAnimatable.velocity = 0.0f;
+					function1.invoke(Float.valueOf(velocity));
+					return Unit.INSTANCE;
+				}
+				case 24:
+				{
+					final WeightDao_Impl weightDao_Impl = (WeightDao_Impl) this.first;
+					final List list7 = (List) this.second;
+					final SqlDatabase connection = (SqlDatabase) invokeP1;
+					weightDao_Impl.insertionAdapter.insertAll(connection, list7);
+					return Unit.INSTANCE;
+				}
+				default:
+				{
+					final WindowInsetsHolder windowInsetsHolder = (WindowInsetsHolder) this.first;
+					final View view = (View) this.second;
+					windowInsetsHolder.a(view);
+					return new EffectDisposer(9, windowInsetsHolder, view);
+				}
+			}
+		}
+		catch (Throwable thrown)
+		{
+			throw sneakyThrow(thrown);
+		}
+	}
+
+	public SwitchingContinuation(int label, Object first, Object second)
+	{
+		this.label = label;
+		this.first = first;
+		this.second = second;
+	}
+
+	// Rethrows checked exceptions unchanged without declaring them.
+	private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T
+	{
+		throw (T) thrown;
+	}
+
+}

@@ -1,0 +1,11 @@
+package unnamed;
+
+public interface SyncController {
+
+    void reset();
+
+    void setObserver(SyncObserver observer);
+
+    void setListener(SyncListener l);
+
+}

@@ -1,0 +1,146 @@
+package unnamed
+
+/**
+ * Three pointer-input bodies share one holder. Case 0 runs a scoped gesture block, case 1 a
+ * gesture detector, and case 2 a drag detector whose callbacks all act on the holder.
+ */
+class SyncSessionLambda(
+    @JvmField val pointerInput: PointerInputHandle,
+    @JvmField val holder: GestureStateHolder,
+    completion: CoroutineContinuation?,
+    @JvmField val caseIndex: Int
+) : CoroutineLambda(2, completion), TwoArgFunction {
+    @JvmField
+    var label: Int = 0
+
+    override fun invoke(p1: Any?, p2: Any?): Any? {
+        val i = caseIndex
+        val unit = UnitValue.INSTANCE
+        val scope = p1 as CoroutineScopeRef
+        val completion = p2 as CoroutineContinuation
+        when (i) {
+            0 -> return (create(completion, scope) as SyncSessionLambda).invokeSuspend(unit)
+            1 -> return (create(completion, scope) as SyncSessionLambda).invokeSuspend(unit)
+            else -> return (create(completion, scope) as SyncSessionLambda).invokeSuspend(unit)
+        }
+    }
+
+    /**
+     * pointerInput and holder are carried into the copy. Indexes above 1 become 2, which
+     * invokeSuspend handles in its else branch.
+     */
+    override fun create(completion: CoroutineContinuation, value: Any?): CoroutineContinuation {
+        when (caseIndex) {
+            0 -> {
+                val target = holder
+                return SyncSessionLambda(pointerInput, target, completion, 0)
+            }
+
+            1 -> {
+                val target = holder
+                return SyncSessionLambda(pointerInput, target, completion, 1)
+            }
+
+            else -> {
+                val target = holder
+                return SyncSessionLambda(pointerInput, target, completion, 2)
+            }
+        }
+    }
+
+    override fun invokeSuspend(result: Any?): Any? {
+        val i = caseIndex
+        val target = holder
+        val input = pointerInput
+        val suspended: Any = CoroutineState.COROUTINE_SUSPENDED
+        val unit = UnitValue.INSTANCE
+        when (i) {
+            0 -> {
+                val step = label
+                if (step != 0) {
+                    // Only labels 0 and 1 are valid. On resume the detector's result is checked
+                    // for failure and Unit is returned.
+                    if (step != 1) {
+                        Errors.illegalState("call to 'resume' before 'invoke' with coroutine")
+                        return null
+                    }
+                    ResultChecks.throwOnFailure(result)
+                } else {
+                    ResultChecks.throwOnFailure(result)
+                    // label is set before the call so a suspended detector resumes into the
+                    // failure check rather than rerunning.
+                    label = 1
+                    val outcome = ScopeRunner.runScoped(ScopedGestureBlock(input, target, null), this)
+                    // Any finished result is collapsed to Unit, so the caller only ever sees Unit
+                    // or COROUTINE_SUSPENDED.
+                    if ((if (outcome !== suspended) unit else outcome) === suspended) {
+                        return suspended
+                    }
+                }
+                return unit
+            }
+
+            1 -> {
+                val step = label
+                if (step != 0) {
+                    if (step != 1) {
+                        Errors.illegalState("call to 'resume' before 'invoke' with coroutine")
+                        return null
+                    }
+                    ResultChecks.throwOnFailure(result)
+                } else {
+                    ResultChecks.throwOnFailure(result)
+                    label = 1
+                    val outcome = GestureRunner.detect(input, GestureBlock(2, null, target), this)
+                    if ((if (outcome !== suspended) unit else outcome) === suspended) {
+                        return suspended
+                    }
+                }
+                return unit
+            }
+
+            else -> {
+                val step = label
+                if (step != 0) {
+                    if (step != 1) {
+                        Errors.illegalState("call to 'resume' before 'invoke' with coroutine")
+                        return null
+                    }
+                    ResultChecks.throwOnFailure(result)
+                } else {
+                    ResultChecks.throwOnFailure(result)
+                    label = 1
+                    // Every callback and action here closes over the same holder. The two
+                    // HolderAction instances differ only by index: the first is wrapped and the
+                    // second is passed bare.
+                    val startCallback = HolderCallback(target, 0)
+                    val firstAction = HolderAction(target, 0)
+                    val secondAction = HolderAction(target, 1)
+                    val holderCallback = IndexedHolderCallback(25, target)
+                    val wrappedCallback = CallbackWrapper(13, startCallback)
+                    val wrappedAction = ActionWrapper(10, firstAction)
+                    val factory = IndexedFactory(19)
+                    val slopValue = DragDefaults.slop
+                    val tracker = PointerTracker()
+                    var outcome = GestureRunner.detect(
+                        input,
+                        DragGestureBlock(factory, tracker, null, wrappedCallback, holderCallback, secondAction, wrappedAction, null),
+                        this
+                    )
+                    if (outcome !== suspended) {
+                        outcome = unit
+                    }
+                    if (outcome !== suspended) {
+                        outcome = unit
+                    }
+                    // As in the other cases, only COROUTINE_SUSPENDED escapes and every other
+                    // outcome becomes Unit.
+                    if ((if (outcome !== suspended) unit else outcome) === suspended) {
+                        return suspended
+                    }
+                }
+                return unit
+            }
+        }
+    }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+public enum TabPart {
+    Tabs,
+    Divider,
+    Indicator,
+}

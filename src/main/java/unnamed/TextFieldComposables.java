@@ -1,0 +1,56 @@
+package unnamed;
+
+import android.text.InputFilter;
+
+import androidx.compose.runtime.Composer;
+
+public abstract class TextFieldComposables {
+    public static final ComposerState emptyContentLambda;
+    public static final ComposerState leadingIconLambda;
+    public static final ComposerState trailingIconLambda;
+    public static final ComposerState prefixLambda;
+    public static final ComposerState suffixLambda;
+
+    static {
+        UiLambdaSwitch emptyContent = new UiLambdaSwitch(13);
+        emptyContentLambda = new ComposerState(emptyContent, false, -2144826035);
+        UiLambdaSwitch leadingIcon = new UiLambdaSwitch(14);
+        leadingIconLambda = new ComposerState(leadingIcon, false, 2036409837);
+        UiLambdaSwitch trailingIcon = new UiLambdaSwitch(15);
+        trailingIconLambda = new ComposerState(trailingIcon, false, 1849992738);
+        ScreenContentLambda prefix = new ScreenContentLambda(2);
+        prefixLambda = new ComposerState(prefix, false, -2026144611);
+        UiLambdaSwitch suffix = new UiLambdaSwitch(16);
+        suffixLambda = new ComposerState(suffix, false, 385896036);
+    }
+
+    /**
+     * Applies content only when composer.s() is true; otherwise nothing runs.
+     */
+    public static final void contentIfInvalid(Composer composer, Integer changed, BinaryCombiner content) {
+        if (composer.s()) {
+            composer.c(content, changed);
+        }
+    }
+
+    public static final void effectWithCallback(ot1 callback, Composer composer) {
+        composer.c(new ContentLambdaDispatcher(13, callback), jy4.a);
+    }
+
+    /**
+     * Runs when composer.s() is true or the value differs from the stored slot. The value is
+     * stored before content is applied with it.
+     */
+    public static final void contentIfChanged(BinaryCombiner content, Composer composer, Object value) {
+        if (composer.s() || !AppUtils.equalsNullSafe(composer.i(), value)) {
+            composer.B(value);
+            composer.c(content, value);
+        }
+    }
+
+    public abstract InputFilter[] applyFilters(InputFilter[] filters);
+
+    public abstract void setEnabled(boolean enabled);
+
+    public abstract void setHovered(boolean hovered);
+}

@@ -1,0 +1,17 @@
+package unnamed;
+
+import android.graphics.RectF;
+import android.text.Layout;
+
+public final class TextInclusionAdapter implements Layout.TextInclusionStrategy {
+    public final ComposeLambdaHost predicate;
+
+    public TextInclusionAdapter(ComposeLambdaHost composeLambdaHost) {
+        this.predicate = composeLambdaHost;
+    }
+
+    @Override // android.text.Layout.TextInclusionStrategy
+    public final boolean isSegmentInside(RectF rectF, RectF rectF2) {
+        return ((Boolean) this.predicate.apply(rectF, rectF2)).booleanValue();
+    }
+}

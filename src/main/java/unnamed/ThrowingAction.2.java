@@ -1,0 +1,22 @@
+package unnamed;
+
+public final class ThrowingAction implements PairAction {
+    public static final ThrowingAction INSTANCE = new ThrowingAction();
+
+    static {
+        Class<ChainTarget> target = ChainTarget.class;
+        Class<ChainTarget> target2 = ChainTarget.class;
+        Class<ChainTarget> target3 = ChainTarget.class;
+        Class<ChainTarget> target4 = ChainTarget.class;
+        // Links ChainTarget five times with steps 1 to 5; the finished chain is not kept.
+        ChainBuilder.finish(ChainBuilder.link(ChainTarget.class,
+                ChainBuilder.step(ChainBuilder.link(target4, ChainBuilder.step(ChainBuilder.link(target3, ChainBuilder.step(ChainBuilder.link(target2, ChainBuilder.step(ChainBuilder.link(target, new ChainSeed(1)), 2)), 3)), 4)), 5)));
+    }
+
+    @Override // unnamed.PairAction
+    public final void accept(Object obj, Object obj2) {
+        // Never completes normally: the error is built from the first argument, and the second is
+        // ignored.
+        throw CommonUtils.castError(obj);
+    }
+}

@@ -1,0 +1,16 @@
+package unnamed;
+
+public final class ThrowingHandler10 implements BiAction {
+    public static final ThrowingHandler10 INSTANCE = new ThrowingHandler10();
+
+    static {
+        // Runs once at class load and pairs RegisteredType with IndexedFactory(1).
+        PairUtils.wrap(PairUtils.pair(RegisteredType.class, new IndexedFactory(1)));
+    }
+
+    // Always fails; the error is built from the first argument.
+    @Override
+    public final void accept(Object obj, Object obj2) {
+        throw CommonUtils.castError(obj);
+    }
+}

@@ -1,0 +1,21 @@
+package unnamed;
+
+public final class ThrowingHandler12 implements PairAction {
+    public static final ThrowingHandler12 INSTANCE;
+
+    public ThrowingHandler12() {
+    }
+
+    static {
+        INSTANCE = new ThrowingHandler12();
+        ComposeHashUtils.makeUnmodifiableCopy(ComposeHashUtils.singletonMap(MessageType.class, new ProtoMapEntry(1)));
+    }
+
+    /**
+     * Always throws the error built from first; second is never read.
+     */
+    @Override
+    public final void accept(final Object first, final Object second) {
+        throw CommonUtils.castError(first);
+    }
+}

@@ -1,0 +1,20 @@
+package unnamed;
+
+public final class ThrowingHandler2 implements PairAction {
+    public static final ThrowingHandler2 INSTANCE = new ThrowingHandler2();
+
+    @Override
+    public final void perform(Object composition, Object state) {
+        // This always throws, so nothing after a call to perform runs.
+        throw CommonUtils.castError(composition);
+    }
+
+    static {
+        // Runs once at class initialization. The sealed result is discarded, so only the calls'
+        // side effects matter.
+        Class<ServiceDescriptor> itemClass = ServiceDescriptor.class;
+        Class<ServiceDescriptor> task = ServiceDescriptor.class;
+        Class<ServiceDescriptor> handlingCriteria = ServiceDescriptor.class;
+        ComposeHashUtils.seal(ComposeHashUtils.bind(ServiceDescriptor.class, ComposeHashUtils.nest(ComposeHashUtils.bind(handlingCriteria, ComposeHashUtils.nest(ComposeHashUtils.bind(task, ComposeHashUtils.nest(ComposeHashUtils.bind(itemClass, new LevelNode(1)), 2)), 3)), 4)));
+    }
+}

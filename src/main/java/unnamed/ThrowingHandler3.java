@@ -1,0 +1,17 @@
+package unnamed;
+
+/**
+ * Action that always throws the error built from its first argument.
+ */
+public final class ThrowingHandler3 implements BiAction {
+    public static final ThrowingHandler3 INSTANCE = new ThrowingHandler3();
+
+    static {
+        ComposeHashUtils.makeUnmodifiableCopy(ComposeHashUtils.singletonMap(MessageType.class, ComposeHashUtils.makeEntry(ComposeHashUtils.singletonMap(MessageType.class, ComposeHashUtils.makeEntry(ComposeHashUtils.singletonMap(MessageType.class, new ProtoMapEntry(1)), 2)), 3)));
+    }
+
+    @Override
+    public final void accept(Object object, Object object2) {
+        throw CommonUtils.castError(object);
+    }
+}

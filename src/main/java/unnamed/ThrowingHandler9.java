@@ -1,0 +1,16 @@
+package unnamed;
+
+public final class ThrowingHandler9 implements BiAction {
+    public static final ThrowingHandler9 INSTANCE = new ThrowingHandler9();
+
+    static {
+        // Runs once when the class loads, after INSTANCE has been created.
+        ComposeHashUtils.y(ComposeHashUtils.r(MessageType.class, ComposeHashUtils.u(ComposeHashUtils.r(MessageType.class, new ProtoMapEntry(1)), 2)));
+    }
+
+    @Override
+    public final void invoke(Object function, Object maybeColor) {
+        // Always throws and never returns normally.
+        throw da0.g(function);
+    }
+}

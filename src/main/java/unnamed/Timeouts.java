@@ -1,0 +1,13 @@
+package unnamed;
+
+public abstract class Timeouts {
+    public static final long timeoutMillis;
+    public static final int retryCount;
+
+    static {
+        retryCount = 0;
+        long millis;
+        millis = Sizes.of(14);
+        timeoutMillis = millis;
+    }
+}

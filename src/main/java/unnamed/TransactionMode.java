@@ -1,0 +1,10 @@
+package unnamed;
+
+public enum TransactionMode {
+    DEFERRED,
+    IMMEDIATE,
+    EXCLUSIVE;
+
+    TransactionMode() {
+    }
+}

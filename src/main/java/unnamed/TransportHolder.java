@@ -1,0 +1,5 @@
+package unnamed;
+
+public abstract class TransportHolder {
+    public static final SlotSource defaultTransport = new SlotSource(SlotMode.DEFAULT);
+}

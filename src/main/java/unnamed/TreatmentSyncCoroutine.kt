@@ -1,0 +1,74 @@
+package unnamed
+
+import androidx.work.Constraints
+import androidx.work.NetworkType
+import androidx.work.OneTimeWorkRequest
+import androidx.work.WorkManager
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.serialization.json.Json
+import za.co.lansarel.mobile.data.model.TreatmentSyncPayload
+import za.co.lansarel.mobile.data.sync.SyncWorker
+import java.util.UUID
+
+class TreatmentSyncCoroutine(
+    private val herdViewModel: HerdTreatmentViewModel,
+    private val treatmentIds: Set<Int>,
+    private val successCallback: () -> Unit,
+    private val herdId: Int?,
+    private val treatmentType: TreatmentRecord,
+    private val label: String,
+) : suspend (CoroutineScope) -> Unit {
+
+    override suspend fun invoke(scope: CoroutineScope) {
+        // submitting stays raised for the whole batch and is always lowered in finally, even when
+        // saving fails.
+        herdViewModel.submitting.value = true
+        try {
+            for (treatmentId in treatmentIds) {
+                // Each treatment gets its own UUID, used in the payload and passed to its
+                // pending-sync row.
+                val identityUUID = UUID.randomUUID().toString()
+                // Blank optional fields are sent as null
+                val payload = TreatmentSyncPayload(
+                    identityUUID,
+                    treatmentId = treatmentId,
+                    herdId = herdId!!,
+                    treatmentName = herdViewModel.treatmentName.value,
+                    treatmentDate = herdViewModel.treatmentDate.value,
+                    productName = herdViewModel.productName.value.ifBlank { null },
+                    dosage = herdViewModel.dosage.value.ifBlank { null },
+                    route = herdViewModel.route.value.ifBlank { null },
+                    reason = treatmentType.value.ifBlank { null },
+                    withdrawalPeriod = herdViewModel.withdrawalPeriod.value.ifBlank { null },
+                    notes = herdViewModel.notes.value.ifBlank { null },
+                )
+                val pendingSyncDao = herdViewModel.database.pendingSyncDao()
+                // label must parse as an integer; otherwise the loop stops with
+                // NumberFormatException, and rows already inserted stay.
+                val parsedLabel = Integer.parseInt(label)
+                val payloadBody = Json.encodeToString(TreatmentSyncPayload.serializer(), payload)
+                pendingSyncDao.insertPendingSync(
+                    PendingSyncEntity(identityUUID, parsedLabel, "treatment", payloadBody)
+                )
+            }
+            // Sync work is queued only after every row is inserted, and waits until a network
+            // connection is available.
+            herdViewModel.syncStore.refresh()
+            val application = herdViewModel.application
+            val constraints = Constraints.Builder()
+                .setRequiredNetworkType(NetworkType.CONNECTED)
+                .build()
+            val request = OneTimeWorkRequest.Builder(SyncWorker::class.java)
+                .setConstraints(constraints)
+                .build()
+            WorkManager.getInstance(application).enqueue(request)
+            successCallback()
+        } catch (e: Exception) {
+            // Any failure, including a null herdId, shows its message, or a fallback when there is
+            // none; successCallback is then skipped.
+            herdViewModel.state.value = ErrorState(e.message ?: "Could not save treatments.")
+        } finally {
+            herdViewModel.submitting.value = false
+        }
+    }
+}

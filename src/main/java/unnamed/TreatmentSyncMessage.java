@@ -1,0 +1,32 @@
+package unnamed;
+
+public final class TreatmentSyncMessage extends GeneratedMessage {
+    private static final TreatmentSyncMessage DEFAULT_INSTANCE = new TreatmentSyncMessage();
+    private int count_;
+    private EntryList entries_ = EntryLists.EMPTY;
+    private ByteString3 preferences_ = ByteString3.EMPTY;
+
+    static {
+        GeneratedMessage.registerDefaultInstance(TreatmentSyncMessage.class, DEFAULT_INSTANCE);
+    }
+
+    @Override
+    public final Object dispatchMethod(int method, GeneratedMessage message) {
+        switch (method - 1) {
+            case 0:
+                return (byte) 1;
+            case 1:
+                return null;
+            case 2:
+                return new ProtoMessageInfo(TreatmentSyncMessage.DEFAULT_INSTANCE, "", new Object[]{"", "", ""});
+            case 3:
+                return new TreatmentSyncMessage();
+            case 4:
+                return new ContentWrapper(TreatmentSyncMessage.DEFAULT_INSTANCE);
+            case 5:
+                return TreatmentSyncMessage.DEFAULT_INSTANCE;
+            default:
+                return null;
+        }
+    }
+}

@@ -1,0 +1,331 @@
+package unnamed;
+
+import android.content.Context;
+import android.content.Intent;
+import android.net.Uri;
+
+import androidx.compose.foundation.gestures.BringIntoViewSpec;
+import androidx.compose.foundation.lazy.LazyListState;
+import androidx.compose.material3.ExposedDropdownMenuAnchorType;
+import androidx.compose.material3.SheetState;
+import androidx.compose.runtime.SlotWriter;
+import androidx.compose.runtime.changelist.ComposerChangeListWriter;
+import androidx.compose.ui.geometry.Rect;
+import androidx.compose.ui.node.NodeCoordinator;
+import androidx.compose.ui.unit.IntOffset;
+import androidx.compose.ui.unit.IntSize;
+import androidx.navigation.NavController;
+
+import java.util.ArrayList;
+import java.util.Iterator;
+import java.util.List;
+import java.util.concurrent.atomic.AtomicInteger;
+
+import kotlin.ranges.IntRange;
+
+import za.co.lansarel.mobile.MainActivity;
+import za.co.lansarel.mobile.data.model.FeedlotReweighAnimal;
+import za.co.lansarel.mobile.data.model.HerdDetail;
+import za.co.lansarel.mobile.data.model.SubscriptionPlanData;
+import za.co.lansarel.mobile.data.model.SupportTicket;
+
+public final class UiActionTask implements SuccessCallback {
+
+    public final Object slotA;
+    public final Object slotB;
+    public final Object slotC;
+    public final int kind;
+
+    public UiActionTask(Context context, LoginViewModel viewModel, SuccessCallback callback) {
+        this.kind = 11;
+        this.slotA = context;
+        this.slotB = viewModel;
+        this.slotC = callback;
+    }
+
+    public UiActionTask(androidx.compose.runtime.b composer, ChangeBatch group, GroupReader frame, MovableContentRef writer) {
+        this.kind = 6;
+        this.slotB = composer;
+        this.slotA = group;
+        this.slotC = frame;
+    }
+
+    public UiActionTask(Object obj, Object obj2, Object obj3, int i) {
+        this.kind = i;
+        this.slotB = obj;
+        this.slotA = obj2;
+        this.slotC = obj3;
+    }
+
+    @Override
+    public final Object execute() {
+        int i = this.kind;
+        jy4 unit = jy4.a;
+        switch (i) {
+            case 0:
+                SubscriptionExpiryState subscriptionExpiryState = (SubscriptionExpiryState) this.slotB;
+                Context context = (Context) this.slotA;
+                NavControllerHolder navControllerHolder = (NavControllerHolder) this.slotC;
+                String fixBillingUrl = subscriptionExpiryState != null ? subscriptionExpiryState.fixBillingUrl : null;
+                if (fixBillingUrl == null || StringUtils.isBlank(fixBillingUrl)) {
+                    NavController.n(navControllerHolder, Screens.subscription.route, null, 6);
+                } else {
+                    context.startActivity(new Intent("android.intent.action.VIEW", Uri.parse(fixBillingUrl)));
+                }
+                return unit;
+            case 1:
+                JobBase jobBase = (JobBase) this.slotB;
+                FrameClockImpl frameClockImpl = (FrameClockImpl) this.slotA;
+                FrameToken frameToken = (FrameToken) this.slotC;
+                jobBase.complete();
+                AtomicInteger counter = (AtomicCounter) frameClockImpl.counter;
+                int i2 = frameToken.tag;
+                // Decrements the counter only while its 4-bit tag (bits 27..30) still matches the token.
+                while (true) {
+                    int i3 = counter.get();
+                    if (counter.compareAndSet(i3, ((i3 >>> 27) & 15) == i2 ? i3 - 1 : i3)) {
+                        break;
+                    }
+                }
+                return unit;
+            case 2:
+                FilterController filterController = (FilterController) this.slotB;
+                CoroutineScope2 coroutineScope2 = (CoroutineScope2) this.slotA;
+                MutableStateHolder mutableStateHolder = (MutableStateHolder) this.slotC;
+                if (filterController.isActive()) {
+                    CoroutineLauncher.launch(coroutineScope2, null, new FilterCoroutine(1, null, filterController), 3);
+                    mutableStateHolder.setValue(Boolean.FALSE);
+                }
+                return unit;
+            case 3:
+                ScrollRequestNode scrollRequestNode = (ScrollRequestNode) this.slotB;
+                Rect computeRequestedBounds = ScrollRequestNode.computeRequestedBounds(scrollRequestNode, (NodeCoordinator) this.slotA, (BringIntoViewRequest) this.slotC);
+                if (computeRequestedBounds == null) {
+                    return null;
+                }
+                ScrollRequester scrollRequester = scrollRequestNode.scrollRequester;
+                long j = scrollRequester.size;
+                IntSize.Companion.getClass();
+                if (IntSize.a(j, 0L)) {
+                    Preconditions.throwIllegalState("Expected BringIntoViewRequester to not be used before parents are placed.");
+                }
+                long j2 = scrollRequester.size;
+                IntOffset.Companion.getClass();
+                return computeRequestedBounds.i(scrollRequester.computeDestination(computeRequestedBounds, j2, 0L) ^ 0x8000000080000000L);
+            case 4:
+                HerdTreatmentViewModel herdTreatmentViewModel = (HerdTreatmentViewModel) this.slotB;
+                SuccessCallback successCallback = (SuccessCallback) this.slotA;
+                ((MutableStateHolder) this.slotC).setValue(Boolean.FALSE);
+                MutableStateHolder mutableStateHolder2 = herdTreatmentViewModel.uiState;
+                successCallback.getClass();
+                String mAuthToken = herdTreatmentViewModel.sessionManager.getAuthToken();
+                if (mAuthToken != null) {
+                    Integer num = (Integer) ((t94) herdTreatmentViewModel.selectedAnimalId).getValue();
+                    List selectedIds = CollectionUtils.toList((Iterable) ((t94) herdTreatmentViewModel.selectedTreatmentIds).getValue());
+                    if (num == null) {
+                        ((t94) mutableStateHolder2).setValue(new ErrorState("Select a product first."));
+                    } else if (selectedIds.isEmpty()) {
+                        ((t94) mutableStateHolder2).setValue(new ErrorState("Select at least one animal."));
+                    } else {
+                        Object value = ((t94) mutableStateHolder2).getValue();
+                        ReadyState readyState = value instanceof ReadyState ? (ReadyState) value : null;
+                        List treatmentIds;
+                        if (readyState != null) {
+                            Iterable iterable = readyState.dueRows;
+                            ArrayList arrayList = new ArrayList();
+                            for (Object obj3 : iterable) {
+                                if (selectedIds.contains(((DueTreatmentRow) obj3).animalId)) {
+                                    arrayList.add(obj3);
+                                }
+                            }
+                            ArrayList arrayList2 = new ArrayList(CollectionsSizeKt.sizeOrDefault(arrayList, 10));
+                            Iterator it2 = arrayList.iterator();
+                            while (it2.hasNext()) {
+                                arrayList2.add(Integer.valueOf(((DueTreatmentRow) it2.next()).treatmentId));
+                            }
+                            treatmentIds = arrayList2;
+                        } else {
+                            treatmentIds = bd1.Q;
+                        }
+                        CoroutineLauncher.launch(rf6.a(herdTreatmentViewModel), null, new TreatmentActionCoroutine(herdTreatmentViewModel, treatmentIds, mAuthToken, num, selectedIds, successCallback, null), 3);
+                    }
+                }
+                return unit;
+            case 5:
+                UserAccessViewModel userAccessViewModel = (UserAccessViewModel) this.slotB;
+                HerdDetail herdDetail = (HerdDetail) this.slotA;
+                MutableStateHolder mutableStateHolder3 = (MutableStateHolder) this.slotC;
+                int id = herdDetail.getId();
+                userAccessViewModel.handleAction(new HerdAccessCoroutine(userAccessViewModel, id, null));
+                mutableStateHolder3.setValue(null);
+                return unit;
+            case 6:
+                androidx.compose.runtime.b composer = (androidx.compose.runtime.b) this.slotB;
+                ChangeBatch changes = (ChangeBatch) this.slotA;
+                GroupReader reader = (GroupReader) this.slotC;
+                ComposerChangeListWriter composerChangeListWriter = composer.M;
+                ChangeBatch previousChanges = composerChangeListWriter.b;
+                try {
+                    composerChangeListWriter.b = changes;
+                    GroupReader previousReader = composer.G;
+                    int[] iArr = composer.o;
+                    ProviderUpdates providerUpdates = composer.v;
+                    composer.o = null;
+                    composer.v = null;
+                    try {
+                        composer.G = reader;
+                        boolean z = composerChangeListWriter.e;
+                        try {
+                            composerChangeListWriter.e = false;
+                            // The block to run is null here, so this always ends in a NullPointerException.
+                            throw null;
+                        } finally {
+                            composerChangeListWriter.e = z;
+                        }
+                    } finally {
+                        composer.G = previousReader;
+                        composer.o = iArr;
+                        composer.v = providerUpdates;
+                    }
+                } finally {
+                    composerChangeListWriter.b = previousChanges;
+                }
+            case 7:
+                ScrollRequester scrollRequester2 = (ScrollRequester) this.slotB;
+                ZeroAnimatable zeroAnimatable = (ZeroAnimatable) this.slotA;
+                BringIntoViewSpec bringIntoViewSpec = (BringIntoViewSpec) this.slotC;
+                RequestQueue requestQueue = scrollRequester2.requestQueue;
+                // Resumes queued requests from the end while their bounds are already in view.
+                while (true) {
+                    ex2 requests = requestQueue.requests;
+                    int size = requests.S;
+                    if (size == 0) {
+                        break;
+                    }
+                    if (size == 0) {
+                        Logger3.throwNoSuchElement("MutableVector is empty.");
+                        return null;
+                    }
+                    size--;
+                    Rect invoke = (Rect) ((RequestDescriptor) requests.Q[size]).bounds.execute();
+                    boolean satisfied;
+                    if (invoke == null) {
+                        satisfied = true;
+                    } else {
+                        satisfied = ScrollRequester.isRequestSatisfied(scrollRequester2, invoke, 0L, 0L, 3);
+                    }
+                    if (!satisfied) {
+                        break;
+                    }
+                    ex2 requests2 = requestQueue.requests;
+                    ((RequestDescriptor) requests2.k(requests2.S - 1)).continuation.resume(unit);
+                }
+                if (scrollRequester2.pendingFocus) {
+                    Rect invoke2 = (Rect) scrollRequester2.pendingBounds.execute();
+                    if (invoke2 != null && ScrollRequester.isRequestSatisfied(scrollRequester2, invoke2, 0L, 0L, 3)) {
+                        scrollRequester2.pendingFocus = false;
+                    }
+                }
+                IntOffset.Companion.getClass();
+                zeroAnimatable.velocity = ScrollRequester.computeBounds(scrollRequester2, bringIntoViewSpec, 0L);
+                return unit;
+            case 8:
+                AnchorState anchorState = (AnchorState) this.slotB;
+                String str = (String) this.slotA;
+                AnchorListener anchorListener = (AnchorListener) this.slotC;
+                anchorState.toggle();
+                ExposedDropdownMenuAnchorType.Companion.getClass();
+                if (str.equals("PrimaryEditable") && anchorListener != null) {
+                    ((DefaultAnchorListener) anchorListener).show();
+                }
+                return Boolean.TRUE;
+            case 9:
+                FeedlotReweighAnimal feedlotReweighAnimal = (FeedlotReweighAnimal) this.slotB;
+                MutableStateHolder mutableStateHolder4 = (MutableStateHolder) this.slotA;
+                MutableStateHolder mutableStateHolder5 = (MutableStateHolder) this.slotC;
+                mutableStateHolder4.setValue(feedlotReweighAnimal.getId());
+                String currentWeight = feedlotReweighAnimal.getCurrentWeight();
+                if (currentWeight != null) {
+                    mutableStateHolder5.setValue(currentWeight);
+                }
+                return unit;
+            case 10:
+                ListContentHolder listContentHolder = (ListContentHolder) this.slotB;
+                LazyListState lazyListState = (LazyListState) this.slotA;
+                ListItemScope listItemScope = (ListItemScope) this.slotC;
+                ListContent listContent = (ListContent) listContentHolder.getValue();
+                androidx.compose.foundation.lazy.layout.i keyIndexMap = new androidx.compose.foundation.lazy.layout.i((IntRange) ((RangeHolder) lazyListState.e.e).getValue(), listContent);
+                return new ListItemProvider(lazyListState, listContent, listItemScope, keyIndexMap);
+            case 11:
+                Context context3 = (Context) this.slotA;
+                LoginViewModel loginViewModel = (LoginViewModel) this.slotB;
+                SuccessCallback callback = (SuccessCallback) this.slotC;
+                MainActivity mainActivity = context3 instanceof MainActivity ? (MainActivity) context3 : null;
+                if (mainActivity != null) {
+                    BiometricPromptUtils.showBiometricPrompt(mainActivity, new DelegatingInvoker(loginViewModel, callback, 0), new FailureInvoker(context3, 0));
+                }
+                return unit;
+            case 12:
+                SheetState sheetState = (SheetState) this.slotB;
+                CoroutineScope2 coroutineScope22 = (CoroutineScope2) this.slotA;
+                SheetState sheetState2 = (SheetState) this.slotC;
+                if (((Boolean) sheetState.c.d.j(a74.Expanded)).booleanValue()) {
+                    CoroutineLauncher.launch(coroutineScope22, null, new SheetStateActionLambda(sheetState2, null, 6), 3);
+                }
+                return Boolean.TRUE;
+            case 13:
+                ae anchor = (ae) this.slotB;
+                SlotWriter slotWriter = (SlotWriter) this.slotA;
+                Grouper grouper = (Grouper) this.slotC;
+                if (anchor != null) {
+                    slotWriter.a(slotWriter.c(anchor) - slotWriter.t);
+                }
+                List arrayList3 = GroupScanner.scan(slotWriter, null, slotWriter.t, null);
+                Group group = (Group) CollectionUtils.lastOrNull(arrayList3);
+                Integer parentKey = group != null ? group.parentKey : null;
+                List groups = grouper.groupsFor(parentKey);
+                if (parentKey != null && !groups.isEmpty()) {
+                    Group group2 = (Group) CollectionUtils.first(groups);
+                    List rest = CollectionUtils.tail(groups);
+                    groups = CollectionUtils.plus(ListHelper.listOf(new Group(group2.key, null, parentKey)), rest);
+                }
+                return new GroupResult(CollectionUtils.plus(arrayList3, groups));
+            case 14:
+                PlanSelection planSelection = (PlanSelection) this.slotB;
+                PlanCheckoutViewModel planCheckoutViewModel = (PlanCheckoutViewModel) this.slotA;
+                StateHolder stateHolder = (MutableStateHolder) this.slotC;
+                SubscriptionPlanData subscriptionPlanData = planSelection.plan;
+                String str2 = (subscriptionPlanData != null ? subscriptionPlanData.getRecurringOffered() : true) ? (String) stateHolder.getValue() : "once";
+                Integer k = planCheckoutViewModel.selectedId;
+                if (k != null) {
+                    int intValue = k.intValue();
+                    CoroutineLauncher.launch(rf6.a(planCheckoutViewModel), null, new ActionContinuation(planCheckoutViewModel, intValue, str2, null, 6), 3);
+                }
+                return unit;
+            case 15:
+                SupportAttachmentViewModel supportAttachmentViewModel = (SupportAttachmentViewModel) this.slotB;
+                MutableStateHolder mutableStateHolder7 = (MutableStateHolder) this.slotA;
+                MutableStateHolder mutableStateHolder8 = (MutableStateHolder) this.slotC;
+                Uri uri = (Uri) mutableStateHolder7.getValue();
+                String str3 = (String) mutableStateHolder8.getValue();
+                str3.getClass();
+                String accessToken = supportAttachmentViewModel.sessionManager.getAccessToken();
+                SupportTicket supportTicket = (SupportTicket) ((t94) supportAttachmentViewModel.selectedFileState).getValue();
+                Integer id2 = supportTicket != null ? supportTicket.getId() : null;
+                if (accessToken != null && !StringUtils.isBlank(accessToken) && id2 != null) {
+                    CoroutineLauncher.launch(rf6.a(supportAttachmentViewModel), null, new SupportReplyCoroutine(supportAttachmentViewModel, accessToken, id2, str3, uri, null), 3);
+                }
+                mutableStateHolder8.setValue("");
+                mutableStateHolder7.setValue(null);
+                return unit;
+            default:
+                Integer num2 = (Integer) this.slotB;
+                StateHolder stateHolder2 = (MutableStateHolder) this.slotA;
+                MutableStateHolder mutableStateHolder10 = (MutableStateHolder) this.slotC;
+                if (num2 != null && !((Boolean) stateHolder2.getValue()).booleanValue()) {
+                    mutableStateHolder10.setValue(Boolean.TRUE);
+                }
+                return unit;
+        }
+    }
+}

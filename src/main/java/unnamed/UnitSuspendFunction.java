@@ -1,0 +1,13 @@
+package unnamed;
+
+public final class UnitSuspendFunction implements SuspendBlock1 {
+  public static final UnitSuspendFunction INSTANCE = new UnitSuspendFunction();
+
+  /**
+   * Ignores both arguments and returns the unit value immediately. It never suspends.
+   */
+  @Override
+  public final Object invoke(Object value, CoroutineContinuation continuation) {
+    return UnitValue.INSTANCE;
+  }
+}

@@ -1,0 +1,48 @@
+package unnamed
+
+import za.co.lansarel.mobile.data.model.CompanyOverviewResponse
+
+suspend fun updateCompany(
+    viewModel: UserAccessViewModel,
+    companyId: Int,
+    companyName: String,
+    notes: String,
+    billingAddress: String,
+    companyRegistration: String,
+    vatNumber: String,
+    billingEmail: String,
+    phone: String
+) {
+    // Without a token nothing is sent and no state changes.
+    val token = viewModel.sessionManager.token() ?: return
+    try {
+        val response: CompanyOverviewResponse = viewModel.animalRepository.api.updateCompany(
+            "Bearer " + token,
+            "update_company",
+            companyId,
+            mapOf(
+                "company_name" to companyName,
+                "notes" to notes,
+                "billing_address" to billingAddress,
+                "company_registration_number" to companyRegistration,
+                "vat_number" to vatNumber,
+                "billing_email" to billingEmail,
+                "phone" to phone
+            )
+        )
+        // A success flag without data is treated as a failure and shows the server message
+        // unchanged.
+        if (response.success && response.data != null) {
+            viewModel.entriesState.value = OverviewState(company = response.data)
+            viewModel.accessDataState.value = response.message.ifBlank { "Company updated." }
+        } else {
+            viewModel.accessDataState.value = response.message
+        }
+    } catch (error: Exception) {
+        // Errors that shouldReportError rejects are swallowed, leaving the current message as it
+        // was.
+        if (shouldReportError(error)) {
+            viewModel.accessDataState.value = error.message ?: "Failed to update company"
+        }
+    }
+}

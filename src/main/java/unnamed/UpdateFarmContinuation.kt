@@ -1,0 +1,23 @@
+package unnamed
+
+import za.co.lansarel.mobile.data.repository.AnimalRepository
+
+class UpdateFarmContinuation(
+    val herdRepository: HerdRepository,
+    val farmId: Int,
+    val farmName: String,
+    val farmNotes: String,
+) : suspend (String, Int) -> Any? {
+
+    override suspend fun invoke(token: String, attempt: Int): Any? {
+        val animalRepository: AnimalRepository = herdRepository.animalRepository
+        val fields = mapOf(
+            "id" to farmId.toString(),
+            "name" to farmName,
+            "notes" to farmNotes,
+        )
+        // The token gets a "Bearer " prefix, and the farm id is sent as text alongside the name
+        // and notes.
+        return animalRepository.api.updateFarm("Bearer " + token, "update_farm", fields)
+    }
+}

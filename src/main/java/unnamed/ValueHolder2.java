@@ -1,0 +1,12 @@
+package unnamed;
+
+/**
+ * Holds a single ExposureItem, set once at construction.
+ */
+public final class ValueHolder2 extends ValueHolder {
+    public final ExposureItem value;
+
+    public ValueHolder2(ExposureItem exposureItem) {
+        this.value = exposureItem;
+    }
+}

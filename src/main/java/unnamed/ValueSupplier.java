@@ -1,0 +1,125 @@
+package unnamed;
+
+import java.util.Iterator;
+import java.util.LinkedHashMap;
+import java.util.Map;
+
+import kotlin.collections.AbstractList;
+import kotlin.text.CharDirectionality;
+
+import za.co.lansarel.mobile.data.model.AddTreatmentRequest;
+import za.co.lansarel.mobile.data.model.AnimalDetailData;
+import za.co.lansarel.mobile.data.model.AnimalFormMetadata;
+import za.co.lansarel.mobile.data.model.AnimalResponse;
+import za.co.lansarel.mobile.data.model.AvailableSaleAnimalsResponse;
+import za.co.lansarel.mobile.data.model.BreedingDashboardData;
+import za.co.lansarel.mobile.data.model.BreedingInbreedingCheckData;
+import za.co.lansarel.mobile.data.model.BreedingMetadata;
+
+/**
+ * kind picks one fixed value. Callers rely on these numbers, so renumbering a case changes what
+ * they get.
+ */
+public final class ValueSupplier implements SuccessCallback {
+    public final int kind;
+
+    public ValueSupplier(int kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object get() {
+        // Any kind not listed, including negative values, falls to default and returns TRUE.
+        switch (kind) {
+            case 0:
+                return UnitValue.INSTANCE;
+            case 1:
+                return AddTreatmentRequest.firstLazyValue();
+            case 2: {
+                // Reading the key makes sure its holder class is initialized first.
+                LocalKeyType key = LocalDefaults.KEY;
+                return FallbackValue.INSTANCE;
+            }
+            case 3:
+                return AnimalDetailData.secondLazyValue();
+            case 4:
+                return AnimalDetailData.fourthLazyValue();
+            case 5:
+                return AnimalDetailData.thirdLazyValue();
+            case 6:
+                return AnimalDetailData.fifthLazyValue();
+            case 7:
+                return AnimalDetailData.firstLazyValue();
+            case 8:
+                return AnimalFormMetadata.thirdLazyValue();
+            case 9:
+                return AnimalFormMetadata.firstLazyValue();
+            case 10:
+                return AnimalFormMetadata.fifthLazyValue();
+            case 11:
+                return AnimalFormMetadata.secondLazyValue();
+            case 12:
+                return AnimalFormMetadata.fourthLazyValue();
+            case 13:
+                return AnimalResponse.firstLazyValue();
+            case 14: {
+                // As in case 2, the key is read only for its side effect and then discarded.
+                ProviderKey key = ProviderDefaults.KEY;
+                return BottomSheetContent2.BottomSheetContent;
+            }
+            case 15: {
+                ProviderKey key = ProviderDefaults.KEY;
+                return DigitStrategy.TWO;
+            }
+            case 16:
+                return SharedLazyValues.firstLazyValue();
+            case 17:
+                return new SolidBrush(ColorValues.packIntHigh(1308617531));
+            case 18:
+                return AvailableSaleAnimalsResponse.firstLazyValue();
+            case 19: {
+                // The key is read and discarded. This kind always yields null.
+                StaticLocal key = CompositionDefaults.KEY;
+                return null;
+            }
+            case 20:
+                return BreedingDashboardData.secondLazyValue();
+            case 21:
+                return BreedingDashboardData.thirdLazyValue();
+            case 22:
+                return BreedingDashboardData.firstLazyValue();
+            case 23:
+                return BreedingInbreedingCheckData.secondLazyValue();
+            case 24:
+                return BreedingInbreedingCheckData.firstLazyValue();
+            case 25:
+                return BreedingMetadata.firstLazyValue();
+            case 26:
+                return BreedingMetadata.secondLazyValue();
+            case 27: {
+                // Maps each directionality's value to its entry.
+                AbstractList list = CharDirectionality.$ENTRIES;
+                // Capacity is never below 16.
+                int capacity = ThemeAndMapHelpers.mapCapacity(CollectionsSizeKt.sizeOrDefault(list, 10));
+                if (capacity < 16) capacity = 16;
+                Map destination = new LinkedHashMap(capacity);
+                Iterator iterator = list.iterator();
+                while (iterator.hasNext()) {
+                    Object element = iterator.next();
+                    // Insertion order follows the entries. If two entries share a value, the later
+                    // one replaces the earlier.
+                    destination.put(((CharDirectionality) element).value, element);
+                }
+                return destination;
+            }
+            case 28:
+                // Twenty zero colours followed by -1 and 65535, passed in this exact order.
+                return PaletteFactory.create(0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, -1, 65535);
+            default: {
+                // As in case 2, the key is read only for its side effect.
+                StaticLocal key = PaletteFactory.KEY;
+                return Boolean.TRUE;
+            }
+        }
+    }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+public final class WrappedMessageType extends LiteMessageWrapper {
+    public WrappedMessageType(GeneratedMessage message) {
+        super(message);
+    }
+}

@@ -1,0 +1,20 @@
+package za.co.lansarel.mobile.data.model
+
+import kotlinx.serialization.SerialName
+import kotlinx.serialization.Serializable
+
+/**
+ * Breeding Dashboard Data
+ */
+@Serializable
+data class BreedingDashboardData(
+    val stats: BreedingStats,
+    @SerialName("active_events")
+    val activeEvents: List<DetailedBreedingEvent> = emptyList(),
+    @SerialName("recent_births")
+    val recentBirths: List<DetailedBirthEvent> = emptyList(),
+    @SerialName("historical_offspring")
+    val historicalOffspring: List<HistoricalOffspring> = emptyList(),
+    @SerialName("gestation_days")
+    val gestationDays: Int = 0
+)

@@ -1,0 +1,15 @@
+package za.co.lansarel.mobile.data.model
+
+import kotlinx.serialization.SerialName
+import kotlinx.serialization.Serializable
+
+/**
+ * Absent keys decode to empty lists and zero gestation days.
+ */
+@Serializable
+data class BreedingMetadata(
+    val females: List<SimpleAnimal> = emptyList(),
+    val males: List<SimpleAnimal> = emptyList(),
+    @SerialName("gestation_days")
+    val gestationDays: Int = 0
+)

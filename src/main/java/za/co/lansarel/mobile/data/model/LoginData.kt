@@ -1,0 +1,18 @@
+package za.co.lansarel.mobile.data.model
+
+import kotlinx.serialization.SerialName
+import kotlinx.serialization.Serializable
+
+/**
+ * Offline login, subscriptions and sync default to null, so payloads without them still decode.
+ */
+@Serializable
+data class LoginData(
+    val token: String,
+    @SerialName("expires_at") val expiresAt: String,
+    @SerialName("offline_login") val offlineLogin: OfflineLoginSettings? = null,
+    val user: User,
+    val herds: List<Herd>,
+    val subscriptions: List<Subscription>? = null,
+    val sync: SyncSettings? = null,
+)
