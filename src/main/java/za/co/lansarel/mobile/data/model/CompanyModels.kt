@@ -25,9 +25,9 @@ fun applyUserAccessEntries(list: List<UserAccessSelection>, entries: List<UserAc
     return list.map { item ->
         val entry = map[item.id]
         if (entry != null) {
-            item.copy(selected = true, account_role = entry.role)
+            item.copy(enabled = true, role = entry.role)
         } else {
-            item.copy(selected = false, account_role = "viewer")
+            item.copy(enabled = false, role = "viewer")
         }
     }
 }
@@ -37,8 +37,8 @@ fun buildAssignableUserAccess(data: CompanyOverviewData): AssignableUserAccess {
         farms = data.farms.map { farm ->
             UserAccessSelection(
                 id = farm.id,
-                label = farm.name ?: "Farm",
-                subtitle = "Farm"
+                name = farm.name ?: "Farm",
+                groupLabel = "Farm"
             )
         },
         sections = buildList {
@@ -47,8 +47,8 @@ fun buildAssignableUserAccess(data: CompanyOverviewData): AssignableUserAccess {
                     add(
                         UserAccessSelection(
                             id = section.id,
-                            label = section.name ?: "Section",
-                            subtitle = farm.name ?: "Farm"
+                            name = section.name ?: "Section",
+                            groupLabel = farm.name ?: "Farm"
                         )
                     )
                 }
@@ -63,8 +63,8 @@ fun buildAssignableUserAccess(data: CompanyOverviewData): AssignableUserAccess {
                         add(
                             UserAccessSelection(
                                 id = herd.id,
-                                label = herd.herdName,
-                                subtitle = listOfNotNull(farm.name, section.name).joinToString(" • ")
+                                name = herd.herdName,
+                                groupLabel = listOfNotNull(farm.name, section.name).joinToString(" • ")
                             )
                         )
                     }
@@ -75,8 +75,8 @@ fun buildAssignableUserAccess(data: CompanyOverviewData): AssignableUserAccess {
                 add(
                     UserAccessSelection(
                         id = herd.id,
-                        label = herd.herdName,
-                        subtitle = "Unassigned"
+                        name = herd.herdName,
+                        groupLabel = "Unassigned"
                     )
                 )
             }

@@ -3,11 +3,11 @@ package za.co.lansarel.mobile.data.model;
 import kotlinx.serialization.json.JsonElement;
 import kotlinx.serialization.json.JsonPrimitive;
 
-import unnamed.Decoder;
-import unnamed.Encoder;
-import unnamed.JsonDecoder;
-import unnamed.KSerializer;
-import unnamed.SerialDescriptor;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.json.JsonDecoder;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
 import unnamed.kn6;
 import unnamed.li3;
 import unnamed.pd4;
@@ -16,7 +16,7 @@ import unnamed.pd4;
  * Decodes an int field that may arrive as a number, a quoted number or something else. In JSON the
  * result is never null; it falls back to 0 instead.
  */
-public final class FlexibleIntSerializer implements KSerializer {
+public final class FlexibleIntSerializer implements KSerializer<Integer> {
     private static final SerialDescriptor descriptor;
     public static final FlexibleIntSerializer INSTANCE = new FlexibleIntSerializer();
     public static final int $stable = 8;
@@ -25,8 +25,6 @@ public final class FlexibleIntSerializer implements KSerializer {
         descriptor = kn6.a("FlexibleInt", li3.g);
     }
 
-    private FlexibleIntSerializer() {
-    }
 
     @Override
     public SerialDescriptor getDescriptor() {
@@ -64,7 +62,7 @@ public final class FlexibleIntSerializer implements KSerializer {
     }
 
     @Override
-    public void serialize(Encoder encoder, Object value) {
+    public void serialize(Encoder encoder, Integer value) {
         serialize(encoder, ((Number) value).intValue());
     }
 }

@@ -4,11 +4,11 @@ import kotlinx.serialization.json.JsonElement;
 import kotlinx.serialization.json.JsonNull;
 import kotlinx.serialization.json.JsonPrimitive;
 
-import unnamed.Decoder;
-import unnamed.Encoder;
-import unnamed.JsonDecoder;
-import unnamed.KSerializer;
-import unnamed.SerialDescriptor;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.json.JsonDecoder;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
 import unnamed.kn6;
 import unnamed.li3;
 
@@ -16,7 +16,7 @@ import unnamed.li3;
  * Turns a number or a string into its text. For example, 42 and "42" both give "42". It never
  * returns null for JSON input.
  */
-public final class FlexibleIntToStringSerializer implements KSerializer {
+public final class FlexibleIntToStringSerializer implements KSerializer<String> {
     private static final SerialDescriptor descriptor;
     public static final FlexibleIntToStringSerializer INSTANCE = new FlexibleIntToStringSerializer();
     public static final int $stable = 8;
@@ -25,8 +25,6 @@ public final class FlexibleIntToStringSerializer implements KSerializer {
         descriptor = kn6.a("FlexibleIntToString", li3.j);
     }
 
-    private FlexibleIntToStringSerializer() {
-    }
 
     @Override
     public SerialDescriptor getDescriptor() {
@@ -59,8 +57,4 @@ public final class FlexibleIntToStringSerializer implements KSerializer {
         encoder.encodeString(String);
     }
 
-    @Override
-    public void serialize(Encoder encoder, Object String) {
-        serialize(encoder, (String) String);
-    }
 }

@@ -4,11 +4,11 @@ import kotlinx.serialization.json.JsonElement;
 import kotlinx.serialization.json.JsonNull;
 import kotlinx.serialization.json.JsonPrimitive;
 
-import unnamed.Decoder;
-import unnamed.Encoder;
-import unnamed.JsonDecoder;
-import unnamed.KSerializer;
-import unnamed.SerialDescriptor;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.json.JsonDecoder;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
 import unnamed.kn6;
 import unnamed.li3;
 import unnamed.t92;
@@ -18,7 +18,7 @@ import unnamed.u72;
  * Never yields null. JSON null, false, objects and arrays all become "", and numbers become their
  * text.
  */
-public final class FlexibleNonNullStringSerializer implements KSerializer {
+public final class FlexibleNonNullStringSerializer implements KSerializer<String> {
     private static final SerialDescriptor descriptor;
     public static final FlexibleNonNullStringSerializer INSTANCE = new FlexibleNonNullStringSerializer();
     public static final int $stable = 8;
@@ -27,8 +27,6 @@ public final class FlexibleNonNullStringSerializer implements KSerializer {
         descriptor = kn6.a("FlexibleNonNullString", li3.j);
     }
 
-    private FlexibleNonNullStringSerializer() {
-    }
 
     @Override
     public SerialDescriptor getDescriptor() {
@@ -65,8 +63,4 @@ public final class FlexibleNonNullStringSerializer implements KSerializer {
         encoder.encodeString(String);
     }
 
-    @Override
-    public void serialize(Encoder encoder, Object String) {
-        serialize(encoder, (String) String);
-    }
 }

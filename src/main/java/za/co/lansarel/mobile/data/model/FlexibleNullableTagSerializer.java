@@ -3,11 +3,11 @@ package za.co.lansarel.mobile.data.model;
 import kotlinx.serialization.json.JsonElement;
 import kotlinx.serialization.json.JsonPrimitive;
 
-import unnamed.Decoder;
-import unnamed.Encoder;
-import unnamed.JsonDecoder;
-import unnamed.KSerializer;
-import unnamed.SerialDescriptor;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.json.JsonDecoder;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
 import unnamed.id4;
 import unnamed.kn6;
 import unnamed.li3;
@@ -17,7 +17,7 @@ import unnamed.u72;
 /**
  * Yields null whenever there is no usable tag, so callers test for null, not for an empty string.
  */
-public final class FlexibleNullableTagSerializer implements KSerializer {
+public final class FlexibleNullableTagSerializer implements KSerializer<String> {
     private static final SerialDescriptor descriptor;
     public static final FlexibleNullableTagSerializer INSTANCE = new FlexibleNullableTagSerializer();
     public static final int $stable = 8;
@@ -26,8 +26,6 @@ public final class FlexibleNullableTagSerializer implements KSerializer {
         descriptor = kn6.a("FlexibleNullableTag", li3.j);
     }
 
-    private FlexibleNullableTagSerializer() {
-    }
 
     @Override
     public SerialDescriptor getDescriptor() {
@@ -76,8 +74,4 @@ public final class FlexibleNullableTagSerializer implements KSerializer {
         }
     }
 
-    @Override
-    public void serialize(Encoder encoder, Object value) {
-        serialize(encoder, (String) value);
-    }
 }

@@ -3,11 +3,11 @@ package za.co.lansarel.mobile.data.model;
 import kotlinx.serialization.json.JsonElement;
 import kotlinx.serialization.json.JsonPrimitive;
 
-import unnamed.Decoder;
-import unnamed.Encoder;
-import unnamed.JsonDecoder;
-import unnamed.KSerializer;
-import unnamed.SerialDescriptor;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.json.JsonDecoder;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
 import unnamed.kn6;
 import unnamed.li3;
 import unnamed.t92;
@@ -16,7 +16,7 @@ import unnamed.u72;
 /**
  * Nullable: objects, arrays and false decode to null, and other primitives decode to their text.
  */
-public final class FlexibleStringSerializer implements KSerializer {
+public final class FlexibleStringSerializer implements KSerializer<String> {
     private static final SerialDescriptor descriptor;
     public static final FlexibleStringSerializer INSTANCE = new FlexibleStringSerializer();
     public static final int $stable = 8;
@@ -25,8 +25,6 @@ public final class FlexibleStringSerializer implements KSerializer {
         descriptor = kn6.a("FlexibleString", li3.j);
     }
 
-    private FlexibleStringSerializer() {
-    }
 
     @Override
     public SerialDescriptor getDescriptor() {
@@ -64,8 +62,4 @@ public final class FlexibleStringSerializer implements KSerializer {
         }
     }
 
-    @Override
-    public void serialize(Encoder encoder, Object value) {
-        serialize(encoder, (String) value);
-    }
 }

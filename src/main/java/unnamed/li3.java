@@ -1,0 +1,12 @@
+package unnamed;
+
+import kotlinx.serialization.descriptors.PrimitiveKind;
+
+/** Shrunk name of kotlinx-serialization's PrimitiveKind values. */
+public final class li3 {
+    public static final PrimitiveKind g = PrimitiveKind.INT.INSTANCE;
+    public static final PrimitiveKind j = PrimitiveKind.STRING.INSTANCE;
+
+    private li3() {
+    }
+}

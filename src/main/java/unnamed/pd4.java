@@ -1,0 +1,14 @@
+package unnamed;
+
+import kotlin.text.StringsKt;
+
+/** Shrunk name of kotlin.text's number parsing functions. */
+public final class pd4 {
+    private pd4() {
+    }
+
+    /** String.toIntOrNull(). */
+    public static Integer q(String s) {
+        return StringsKt.toIntOrNull(s);
+    }
+}
