@@ -219,7 +219,7 @@ public abstract class AnimalComposablesKt {
             // The container is looked up from the Context only on first composition. A later
             // Context is not picked up here.
             if (cachedContainer == empty) {
-                cachedContainer = AppContainers.from(context);
+                cachedContainer = AppContainer.Companion.getInstance(context);
                 composerImpl.B(cachedContainer);
             }
             AppContainer container = (AppContainer) cachedContainer;

@@ -35,6 +35,7 @@ import za.co.lansarel.mobile.data.model.BreedingEvent;
 import za.co.lansarel.mobile.data.model.HerdCapabilities;
 import za.co.lansarel.mobile.data.model.Treatment;
 import za.co.lansarel.mobile.data.model.WeightRecord;
+import za.co.lansarel.mobile.di.AppContainer;
 import za.co.lansarel.mobile.utils.SessionManager;
 
 /**
@@ -137,7 +138,7 @@ public abstract class AnimalDetailComposables {
             if (eye == empty) {
                 // The session manager is looked up from the context only when the slot is empty,
                 // and the same object is reused on later passes.
-                eye = ServiceLocator.get(context2).sessionManager();
+                eye = AppContainer.Companion.getInstance(context2).sessionManager();
                 $composer2.B(eye);
             }
             SessionManager sessionManager = (SessionManager) eye;

@@ -41,7 +41,7 @@ class AnimalDetailViewModel(application: Application) : AppViewModel(application
     init {
         // The cast fails if the application is not this app's own Application subclass.
         val app = application as LansaRelApplication
-        val container = app.container
+        val container = app.appContainer
         animalRepository = container.animalRepository
         sessionManager = container.sessionManager
         syncApi = container.syncApi

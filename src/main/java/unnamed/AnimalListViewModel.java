@@ -80,7 +80,7 @@ public final class AnimalListViewModel extends AppViewModel {
     public AnimalListViewModel(Application application) {
         super(application);
 
-        AppContainer container = ((LansaRelApplication) application).getContainer();
+        AppContainer container = ((LansaRelApplication) application).getAppContainer();
         this.sessionManager = container.sessionManager();
         this.animalRepository = container.syncService();
         this.database = container.database();

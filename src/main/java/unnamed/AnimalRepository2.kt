@@ -36,7 +36,7 @@ class AnimalRepository2(application: Application) : AppViewModel(application) {
      * that calls loadBreedingData, which uses these fields.
      */
     init {
-        val container: AppContainer = (application as LansaRelApplication).container
+        val container: AppContainer = (application as LansaRelApplication).appContainer
         animalRepository = container.animalRepository
         sessionManager = container.sessionManager
         syncManager = container.syncManager

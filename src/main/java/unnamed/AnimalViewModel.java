@@ -36,7 +36,7 @@ public final class AnimalViewModel extends AppViewModel {
         super(application);
         // The cast requires the app's own Application subclass. Any other Application throws
         // ClassCastException.
-        AppContainer container = ((LansaRelApplication) application).getContainer();
+        AppContainer container = ((LansaRelApplication) application).getAppContainer();
         this.animalRepository = container.animalRepository();
         this.sessionManager = container.sessionManager();
         this.sessionStore = container.syncService();

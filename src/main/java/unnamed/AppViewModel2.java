@@ -44,7 +44,7 @@ public final class AppViewModel2 extends AppViewModel {
         // A null application throws NullPointerException here. Any Application that is not
         // LansaRelApplication fails on the cast below.
         application.getClass();
-        AppContainer container = ((LansaRelApplication) application).getContainer();
+        AppContainer container = ((LansaRelApplication) application).getAppContainer();
         sessionManager = container.sessionManager();
         containerSource = container.syncService();
         database = container.database();

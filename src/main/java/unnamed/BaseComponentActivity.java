@@ -5,6 +5,7 @@ import android.os.Bundle;
 import android.view.KeyEvent;
 import android.view.View;
 
+import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.LifecycleRegistry;
 import androidx.lifecycle.ReportFragment;
 
@@ -49,7 +50,7 @@ public abstract class BaseComponentActivity extends Activity implements ValuePro
     @Override
     public void onSaveInstanceState(Bundle bundle) {
         bundle.getClass();
-        lifecycleRegistry.i(LifecycleStage.CREATED);
+        lifecycleRegistry.i(Lifecycle.State.CREATED);
         super.onSaveInstanceState(bundle);
     }
 }

@@ -36,7 +36,7 @@ public final class BreedingViewModel extends AppViewModel {
     public BreedingViewModel(Application application) {
         super(application);
         LansaRelApplication app = (LansaRelApplication) application;
-        AppContainer c = app.getContainer();
+        AppContainer c = app.getAppContainer();
         this.sessionManager = c.sessionManager();
         this.repository     = c.syncService();
         this.database       = c.database();

@@ -35,7 +35,7 @@ public final class CaptureViewModel extends AppViewModel {
 
     public CaptureViewModel(Application application) {
         super(application);
-        AppContainer container = ((LansaRelApplication) application).appContainer();
+        AppContainer container = ((LansaRelApplication) application).getAppContainer();
         container.animalRepository();
         this.sessionManager = container.sessionManager();
         this.dataSource = container.syncService();

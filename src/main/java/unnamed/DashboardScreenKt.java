@@ -24,6 +24,7 @@ import za.co.lansarel.mobile.data.model.DashboardModules;
 import za.co.lansarel.mobile.data.model.DashboardStats;
 import za.co.lansarel.mobile.data.model.Herd;
 import za.co.lansarel.mobile.data.model.HerdCapabilities;
+import za.co.lansarel.mobile.di.AppContainer;
 import za.co.lansarel.mobile.utils.SessionManager;
 
 /**
@@ -146,14 +147,14 @@ public abstract class DashboardScreenKt {
             // database or session manager again.
             Object dbSlot = bVar.i();
             if (dbSlot == empty) {
-                dbSlot = ServiceLocator.get(context).getDatabase();
+                dbSlot = AppContainer.Companion.getInstance(context).database();
                 bVar.B(dbSlot);
             }
             LansaRelDatabase db = (LansaRelDatabase) dbSlot;
 
             Object sessionManagerSlot = bVar.i();
             if (sessionManagerSlot == empty) {
-                sessionManagerSlot = ServiceLocator.get(context).getSessionManager();
+                sessionManagerSlot = AppContainer.Companion.getInstance(context).sessionManager();
                 bVar.B(sessionManagerSlot);
             }
             SessionManager sessionManager = (SessionManager) sessionManagerSlot;
@@ -238,7 +239,7 @@ public abstract class DashboardScreenKt {
 
             Object db1Slot = bVar.i();
             if (db1Slot == empty) {
-                db1Slot = ServiceLocator.get(context1).getDatabase();
+                db1Slot = AppContainer.Companion.getInstance(context1).database();
                 bVar.B(db1Slot);
             }
 

@@ -57,7 +57,7 @@ class FarmDataContinuation private constructor(
                     val online = extra as ObservableState
                     if (online.value as Boolean && manager.isLoggedIn()) {
                         val context = argument as Context
-                        val api: LansaRelApi = AppContainer.getInstance(context).getApi()
+                        val api: LansaRelApi = AppContainer.Companion.getInstance(context).lansaRelApi()
                         SessionSync.sync(manager, api)
                     }
                 }

@@ -38,10 +38,10 @@ public final class FeedlotFeedViewModel extends AppViewModel {
         super(application);
         Object object = application;
         AppContainer container = ((LansaRelApplication) object).getAppContainer();
-        this.animalRepository = container.getAnimalRepository();
-        this.sessionManager = container.getSessionManager();
-        this.syncService = container.getSyncService();
-        this.database = container.getDatabase();
+        this.animalRepository = container.animalRepository();
+        this.sessionManager = container.sessionManager();
+        this.syncService = container.syncService();
+        this.database = container.database();
         this.json = LazyHelper.lazy(new ScopedProvider(23));
         this.uiState = androidx.compose.runtime.c.l(FeedUiState.DEFAULT);
         this.readonlyUiState = this.uiState;

@@ -41,12 +41,12 @@ public final class HerdListViewModel extends AppViewModel {
     public HerdListViewModel(Application application) {
         super(application);
         application.getClass();
-        AppContainer container = ((LansaRelApplication) application).getContainer();
-        this.sessionManager = container.getSessionManager();
-        this.appContainer = container.getSuspendingStore();
-        this.state = (SyncManager) container.lazySyncManager.getValue();
-        this.animalRepository = container.getAnimalRepository();
-        this.database = container.getDatabase();
+        AppContainer container = ((LansaRelApplication) application).getAppContainer();
+        this.sessionManager = container.sessionManager();
+        this.appContainer = container.syncService();
+        this.state = (SyncManager) container.dataSource$delegate.getValue();
+        this.animalRepository = container.animalRepository();
+        this.database = container.database();
         MutableStateHolder mutableStateHolder = androidx.compose.runtime.c.l(Boolean.FALSE);
         this._isLoading = mutableStateHolder;
         this.isLoading = mutableStateHolder;

@@ -53,7 +53,7 @@ class HerdListViewModel2(application: Application) : AppViewModel(application) {
     val herdIdFlow: FlowStateImpl
 
     init {
-        val container = (application as LansaRelApplication).container
+        val container = (application as LansaRelApplication).appContainer
         apiClient = container.apiClient
         sessionManager = container.sessionManager
         herdRepository = container.herdRepository

@@ -13,7 +13,7 @@ public final class HerdViewModel extends AppViewModel {
     public HerdViewModel(Application application) {
         super(application);
         application.getClass();
-        this.database = ((LansaRelApplication) application).getAppContainer().getDatabase();
+        this.database = ((LansaRelApplication) application).getAppContainer().database();
         MutableStateHolder mutableState = androidx.compose.runtime.c.l(HerdLoadState.initial);
         this.uiState = mutableState;
         this.currentState = mutableState;

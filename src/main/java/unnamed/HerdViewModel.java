@@ -28,10 +28,10 @@ public final class HerdViewModel extends AppViewModel {
         super(application);
         // The cast requires the running Application to be LansaRelApplication; any other class
         // throws ClassCastException.
-        AppContainer container = ((LansaRelApplication) application).a();
-        this.sessionManager = container.d();
-        this.database_store = container.e();
-        this.database = container.c();
+        AppContainer container = ((LansaRelApplication) application).getAppContainer();
+        this.sessionManager = container.sessionManager();
+        this.database_store = container.syncService();
+        this.database = container.database();
         this.lazyState = LazyFactory.a(new ValueInitializer(14));
         EmptyItems empty = EmptyItems.Q;
         // Farm and section start as EmptyItems.Q, the tab index at 0 and the error as null. The

@@ -32,7 +32,7 @@ public final class HerdViewModel2 extends AppViewModel {
 
     public HerdViewModel2(Application application) {
         super(application);
-        AppContainer appContainer = ((LansaRelApplication) application).getContainer();
+        AppContainer appContainer = ((LansaRelApplication) application).getAppContainer();
         appContainer.animalRepository();
         this.sessionManager = appContainer.sessionManager();
         this.herdRepository = appContainer.syncService();

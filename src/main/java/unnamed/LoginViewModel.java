@@ -26,7 +26,7 @@ public final class LoginViewModel extends AppViewModel {
     public LoginViewModel(Application application) {
         super(application);
         AppContainer container = ((LansaRelApplication) application).getAppContainer();
-        this.apiClient = (ApiClient) container.apiClientLazy.getValue();
+        this.apiClient = (ApiClient) container.auxiliaryService$delegate.getValue();
         this.sessionManager = container.sessionManager();
         this.syncService = container.syncService();
         this.uiState = androidx.compose.runtime.c.l(NoOpFormatter.INSTANCE);

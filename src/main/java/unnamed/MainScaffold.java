@@ -65,28 +65,28 @@ public abstract class MainScaffold {
             if (cachedContainer == empty) {
                 // Resolved once for the life of this composition. Later recompositions reuse the
                 // same container, session manager, API and store.
-                cachedContainer = AppContainers.fromContext(context);
+                cachedContainer = AppContainer.Companion.getInstance(context);
                 comp.B(cachedContainer);
             }
             AppContainer container = (AppContainer) cachedContainer;
             
             Object cachedManager = comp.i();
             if (cachedManager == empty) {
-                cachedManager = container.getSessionManager();
+                cachedManager = container.sessionManager();
                 comp.B(cachedManager);
             }
             SessionManager manager = (SessionManager) cachedManager;
             
             Object cachedApi = comp.i();
             if (cachedApi == empty) {
-                cachedApi = container.getApi();
+                cachedApi = container.lansaRelApi();
                 comp.B(cachedApi);
             }
             LansaRelApi api = (LansaRelApi) cachedApi;
             
             Object cachedStore = comp.i();
             if (cachedStore == empty) {
-                cachedStore = container.getStore();
+                cachedStore = container.syncService();
                 comp.B(cachedStore);
             }
             SuspendingStore store = (SuspendingStore) cachedStore;

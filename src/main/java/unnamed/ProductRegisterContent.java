@@ -592,7 +592,7 @@ public abstract class ProductRegisterContent {
             // The session manager is looked up only while the slot holds ComposerKeys.empty. After
             // that the stored instance is reused.
             if (value == ComposerKeys.empty) {
-                value = AppContainerLocator.locate(context).sessionManager();
+                value = AppContainer.Companion.getInstance(context).sessionManager();
                 composerImpl.B(value);
             }
             SessionManager sessionManager = (SessionManager) value;
@@ -611,7 +611,7 @@ public abstract class ProductRegisterContent {
 
             Object value3 = composerImpl.i();
             if (value3 == ComposerKeys.empty) {
-                value3 = AppContainerLocator.locate(context);
+                value3 = AppContainer.Companion.getInstance(context);
                 composerImpl.B(value3);
             }
             AppContainer appContainer = (AppContainer) value3;

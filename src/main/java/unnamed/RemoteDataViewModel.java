@@ -20,9 +20,9 @@ public final class RemoteDataViewModel extends AppViewModel {
 
     public RemoteDataViewModel(Application application) {
         super(application);
-        AppContainer container = ((LansaRelApplication)application).getContainer();
-        this.api = container.getApi();
-        this.session = container.getSessionManager();
+        AppContainer container = ((LansaRelApplication)application).getAppContainer();
+        this.api = container.lansaRelApi();
+        this.session = container.sessionManager();
 
         this.mutableUiState = androidx.compose.runtime.c.l(InitialUiState.initial);
         this.uiState = mutableUiState;

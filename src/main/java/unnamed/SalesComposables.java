@@ -21,6 +21,7 @@ import za.co.lansarel.mobile.data.model.DashboardKpi;
 import za.co.lansarel.mobile.data.model.HerdCapabilities;
 import za.co.lansarel.mobile.data.model.SaleRecord;
 import za.co.lansarel.mobile.data.model.SalesSummary;
+import za.co.lansarel.mobile.di.AppContainer;
 import za.co.lansarel.mobile.utils.SessionManager;
 
 /**
@@ -364,7 +365,7 @@ public abstract class SalesComposables {
             if (it$iv$iv2 == emptyMarker) {
                 // This is remembered with no key. The session manager is looked up once at this
                 // position, and a later Context change does not replace it.
-                it$iv$iv2 = SessionProvider.from(context$iv).sessionManager();
+                it$iv$iv2 = AppContainer.Companion.getInstance(context$iv).sessionManager();
                 $composer2.B(it$iv$iv2);
             }
             SessionManager sessionManager = (SessionManager) it$iv$iv2;

@@ -26,7 +26,7 @@ public final class SessionViewModel extends AppViewModel {
 
     public SessionViewModel(Application application) {
         super(application);
-        SessionManager sessionManager = ((LansaRelApplication) application).getAppContainer().getSessionManager();
+        SessionManager sessionManager = ((LansaRelApplication) application).getAppContainer().sessionManager();
         api = ApiClient.getApi();
 
         continuation = androidx.compose.runtime.c.l(EmptyCollection.INSTANCE);

@@ -23,6 +23,7 @@ import za.co.lansarel.mobile.data.model.Herd;
 import za.co.lansarel.mobile.data.model.HerdSubscription;
 import za.co.lansarel.mobile.data.model.SubscriptionPlanData;
 import za.co.lansarel.mobile.data.model.SubscriptionUsage;
+import za.co.lansarel.mobile.di.AppContainer;
 import za.co.lansarel.mobile.utils.SessionManager;
 
 /**
@@ -577,7 +578,7 @@ public abstract class SubscriptionScreenUi {
             // The session manager is fetched only while the slot reads back as EMPTY. Otherwise
             // the instance already held there is used.
             if (managerSlot == empty) {
-                managerSlot = AppContainer.from(context).sessionManager();
+                managerSlot = AppContainer.Companion.getInstance(context).sessionManager();
                 composerImpl.B(managerSlot);
             }
             SessionManager manager = (SessionManager) managerSlot;

@@ -325,7 +325,7 @@ public abstract class TreatmentComposables {
       Object it$iv = $composer2.i();
       // The session manager is looked up once and remembered for the life of this composition.
       if (it$iv == ComposerKeys.EMPTY) {
-        it$iv = AppContainerProvider.from(context).getSessionManager();
+        it$iv = AppContainer.Companion.getInstance(context).sessionManager();
         $composer2.B(it$iv);
       }
       SessionManager sessionManager2 = (SessionManager) it$iv;
@@ -342,7 +342,7 @@ public abstract class TreatmentComposables {
       AnimatedFloatState empty = jv.emptyProgress;
       Object it$iv3 = $composer2.i();
       if (it$iv3 == ComposerKeys.EMPTY) {
-        it$iv3 = AppContainerProvider.from(context);
+        it$iv3 = AppContainer.Companion.getInstance(context);
         $composer2.B(it$iv3);
       }
       AppContainer it = (AppContainer) it$iv3;
@@ -350,7 +350,7 @@ public abstract class TreatmentComposables {
       // The herd name is read once, so later herd switches do not update it while this composition
       // stays. A null name shows "Offline treatment records".
       if (it$iv4 == ComposerKeys.EMPTY) {
-        it$iv4 = it.getSessionManager().getActiveHerdName();
+        it$iv4 = it.sessionManager().getActiveHerdName();
         if (it$iv4 == null) {
           it$iv4 = "Offline treatment records";
         }
@@ -358,11 +358,11 @@ public abstract class TreatmentComposables {
       }
       String displayNameOrFallback = (String) it$iv4;
       // Starts as the empty list until the pending-sync query emits.
-      FlowState subtitle = androidx.compose.runtime.c.c(it.getDatabase().pendingSyncDao().observeAll(), EmptyItemList.INSTANCE, null, $composer2, 48, 2);
+      FlowState subtitle = androidx.compose.runtime.c.c(it.database().pendingSyncDao().observeAll(), EmptyItemList.INSTANCE, null, $composer2, 48, 2);
       Object it$iv5 = $composer2.i();
       // The herd id is parsed once; a null id stays null.
       if (it$iv5 == ComposerKeys.EMPTY) {
-        String publicSync = it.getSessionManager().getActiveHerdId();
+        String publicSync = it.sessionManager().getActiveHerdId();
         if (publicSync != null) {
           it$iv5 = NumberParsing.toIntOrNull(publicSync);
         } else {
@@ -375,7 +375,7 @@ public abstract class TreatmentComposables {
       if (it$iv6 == ComposerKeys.EMPTY) {
         // Without an id no herd query runs. The flow is remembered, so it is not re-created if the
         // id later changes.
-        it$iv6 = activeHerdId != null ? it.getDatabase().herdEntryDao().observeForHerd(activeHerdId.intValue()) : new FlowOperator(0, EmptyItemList.INSTANCE);
+        it$iv6 = activeHerdId != null ? it.database().herdEntryDao().observeForHerd(activeHerdId.intValue()) : new FlowOperator(0, EmptyItemList.INSTANCE);
         $composer2.B(it$iv6);
       }
       AnimatedFloatState rawEntries = androidx.compose.runtime.c.c((EntryFlow) it$iv6, EmptyItemList.INSTANCE, null, $composer2, 48, 2);

@@ -1,5 +1,13 @@
 package unnamed;
 
-public interface ValueProvider {
+import androidx.lifecycle.Lifecycle;
+import androidx.lifecycle.LifecycleOwner;
+
+public interface ValueProvider extends LifecycleOwner {
     BackDispatcher provide();
+
+    @Override
+    default Lifecycle getLifecycle() {
+        return provide();
+    }
 }

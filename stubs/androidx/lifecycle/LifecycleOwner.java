@@ -1,0 +1,6 @@
+// Stand-in for androidx.lifecycle.LifecycleOwner (lifecycle-common).
+package androidx.lifecycle;
+
+public interface LifecycleOwner {
+    Lifecycle getLifecycle();
+}
