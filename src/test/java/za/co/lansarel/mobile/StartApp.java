@@ -1,0 +1,106 @@
+package za.co.lansarel.mobile;
+
+import android.app.Activity;
+import android.os.Looper;
+import android.view.View;
+import android.view.ViewGroup;
+
+import java.io.BufferedReader;
+import java.io.InputStreamReader;
+import java.lang.reflect.Method;
+import java.nio.charset.StandardCharsets;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+import static org.robolectric.Shadows.shadowOf;
+
+/**
+ * The start command (see README): starts the backend stand-in, points the app at it, builds
+ * MainActivity under Robolectric, prints the screen and reads commands from stdin:
+ * {@code tap <text>}, {@code type <field label> = <text>}, {@code back}, {@code show}, {@code quit}.
+ * Not named *Test, so surefire leaves it alone; run through JUnitCore by exec:java@start.
+ * The host contract (ComposeView's printScreen/tap/type/back), the activity and the backend
+ * stand-in are reached by name, so this launcher builds whatever parts have joined the build.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class StartApp {
+    static final String BASE_URL_PROPERTY = "lansarel.api.baseUrl";
+
+    @Test
+    public void run() throws Exception {
+        String backend = System.getProperty("lansarel.backend.class", "server.BackendServer");
+        Object baseUrl = Class.forName(backend).getMethod("start", int.class).invoke(null, 0);
+        System.setProperty(BASE_URL_PROPERTY, String.valueOf(baseUrl));
+        System.out.println("Backend stand-in at " + baseUrl);
+
+        @SuppressWarnings("unchecked")
+        Class<? extends Activity> main = (Class<? extends Activity>) Class.forName("za.co.lansarel.mobile.MainActivity");
+        Activity activity = Robolectric.buildActivity(main).setup().get();
+        View screen = composeView(activity.getWindow().getDecorView());
+        settle();
+        System.out.print(call(screen, "printScreen"));
+
+        BufferedReader in = new BufferedReader(new InputStreamReader(System.in, StandardCharsets.UTF_8));
+        System.out.println("> commands: tap <text> | type <field> = <text> | back | show | quit");
+        for (String line; (line = in.readLine()) != null; ) {
+            line = line.trim();
+            Object done;
+            if (line.equals("quit")) {
+                break;
+            } else if (line.startsWith("tap ")) {
+                done = call(screen, "tap", line.substring(4).trim());
+            } else if (line.startsWith("type ") && line.contains("=")) {
+                int eq = line.indexOf('=');
+                done = call(screen, "type", line.substring(5, eq).trim(), line.substring(eq + 1).trim());
+            } else if (line.equals("back")) {
+                done = call(screen, "back");
+            } else if (line.equals("show") || line.isEmpty()) {
+                done = true;
+            } else {
+                System.out.println("? " + line);
+                continue;
+            }
+            settle();
+            if (Boolean.FALSE.equals(done)) {
+                System.out.println("(nothing to " + line + ")");
+            }
+            System.out.print(call(screen, "printScreen"));
+        }
+        activity.finish();
+    }
+
+    /** Runs the main looper until it stays empty while background work hands results back. */
+    static void settle() throws InterruptedException {
+        for (int quiet = 0; quiet < 5; ) {
+            shadowOf(Looper.getMainLooper()).idle();
+            Thread.sleep(40);
+            quiet = shadowOf(Looper.getMainLooper()).isIdle() ? quiet + 1 : 0;
+        }
+    }
+
+    static View composeView(View view) {
+        if (view.getClass().getName().equals("androidx.compose.ui.platform.ComposeView")) {
+            return view;
+        }
+        if (view instanceof ViewGroup) {
+            ViewGroup group = (ViewGroup) view;
+            for (int i = 0; i < group.getChildCount(); i++) {
+                View found = composeView(group.getChildAt(i));
+                if (found != null) {
+                    return found;
+                }
+            }
+        }
+        return null;
+    }
+
+    static Object call(View view, String name, String... args) throws Exception {
+        Class<?>[] types = new Class<?>[args.length];
+        java.util.Arrays.fill(types, String.class);
+        Method method = view.getClass().getMethod(name, types);
+        return method.invoke(view, (Object[]) args);
+    }
+}
