@@ -1,6 +1,6 @@
 // Stand-in for androidx.lifecycle.LifecycleRegistry (lifecycle-runtime): keeps the owner's state and
 // moves each observer through the events between its state and the owner's. i(state) is the
-// shrunk name of setCurrentState.
+// shrunk name of setCurrentState, a(observer) of addObserver.
 package androidx.lifecycle;
 
 import java.util.ArrayList;
@@ -40,6 +40,11 @@ public class LifecycleRegistry extends unnamed.BackDispatcher {
         if (observers.containsKey(observer)) return;
         observers.put(observer, state == State.DESTROYED ? State.DESTROYED : State.INITIALIZED);
         sync();
+    }
+
+    /** Shrunk name of addObserver. */
+    public void a(LifecycleObserver observer) {
+        addObserver(observer);
     }
 
     @Override

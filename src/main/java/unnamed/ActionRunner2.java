@@ -194,7 +194,7 @@ public final class ActionRunner2 implements SuccessCallback {
                 ((Cancellable) obj2).complete(obj);
                 return unit;
             case 10:
-                NavController2 navController2 = (NavController2) obj2;
+                NavControllerHolder navController2 = (NavControllerHolder) obj2;
                 SupportPendingReplyData supportPendingReplyData = (SupportPendingReplyData) ((AnimatedValue) obj).getValue();
                 Integer ticketId = supportPendingReplyData != null ? supportPendingReplyData.getTicketId() : null;
                 // The ticket opens directly only when exactly one reply is pending and its ticket

@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.compose.ui.Modifier;
+import androidx.navigation.NavOptionsBuilder;
 import androidx.navigation.NavType;
 
 import za.co.lansarel.mobile.data.model.Animal;
@@ -22,7 +23,7 @@ public final class AnimalActionHandler implements Function1 {
     public final Object invoke(Object obj) {
         int i = this.kind;
         // NavType.b is shared by every argument case that sets a type, except case 24.
-        NavArgumentType navType = NavType.b;
+        NavType navType = NavType.b;
         Unit obj2 = Unit.INSTANCE;
 
         switch (i) {
@@ -61,7 +62,7 @@ public final class AnimalActionHandler implements Function1 {
                 // because instanceof is false for null.
                 return !((StyleSpec) obj instanceof ParagraphStyleSpec);
             case 6: {
-                NavDestinationBuilder builder = (NavDestinationBuilder) obj;
+                NavOptionsBuilder builder = (NavOptionsBuilder) obj;
                 builder.getClass();
                 builder.setRoute(Routes.HOME.route);
                 builder.setId(-1);
@@ -70,7 +71,7 @@ public final class AnimalActionHandler implements Function1 {
                 return obj2;
             }
             case 7: {
-                NavDestinationBuilder builder = (NavDestinationBuilder) obj;
+                NavOptionsBuilder builder = (NavOptionsBuilder) obj;
                 builder.getClass();
                 // Kind 8 always sets the flag, so launchSingleTop always ends up true for this
                 // destination.
@@ -196,7 +197,7 @@ public final class AnimalActionHandler implements Function1 {
                 NavArgumentBuilder builder = (NavArgumentBuilder) obj;
                 builder.getClass();
                 // Case 24 is the only argument that uses NavType.h, with a default of false.
-                NavArgumentType navType2 = NavType.h;
+                NavType navType2 = NavType.h;
                 builder.argument.type = navType2;
                 builder.setDefaultValue(Boolean.FALSE);
                 return obj2;
@@ -216,7 +217,7 @@ public final class AnimalActionHandler implements Function1 {
                 return obj2;
             }
             case 27: {
-                NavDestinationBuilder builder = (NavDestinationBuilder) obj;
+                NavOptionsBuilder builder = (NavOptionsBuilder) obj;
                 String route = NavRoutes.SETTINGS.route;
                 builder.getClass();
                 builder.setRoute(route);
@@ -230,7 +231,7 @@ public final class AnimalActionHandler implements Function1 {
                 return obj2;
             }
             case 28: {
-                NavDestinationBuilder builder = (NavDestinationBuilder) obj;
+                NavOptionsBuilder builder = (NavOptionsBuilder) obj;
                 builder.getClass();
                 builder.setId(0);
                 builder.launchSingleTop = true;
@@ -240,7 +241,7 @@ public final class AnimalActionHandler implements Function1 {
             // Every kind outside 0–27, negative values included, lands here. It behaves exactly
             // like case 28.
             default: {
-                NavDestinationBuilder builder = (NavDestinationBuilder) obj;
+                NavOptionsBuilder builder = (NavOptionsBuilder) obj;
                 builder.getClass();
                 builder.setId(0);
                 builder.launchSingleTop = true;

@@ -73,7 +73,7 @@ public final class CoroutineLambda extends SuspendingBlock implements BinaryComb
             case 1:
                 return new CoroutineLambda((SubscriptionPlanData) this.receiver, (List) this.firstArg, (IntConsumer2) this.secondArg, (IntConsumer2) this.thirdArg, (MutableStateHolder) this.fourthArg, continuation, 1);
             default:
-                return new CoroutineLambda((TransitionHolder) this.receiver, (AppNavController) this.firstArg, (Map) this.secondArg, (ReadableState) this.thirdArg, (ComposeNavigator) this.fourthArg, continuation, 2);
+                return new CoroutineLambda((TransitionHolder) this.receiver, (NavControllerHolder) this.firstArg, (Map) this.secondArg, (ReadableState) this.thirdArg, (ComposeNavigator) this.fourthArg, continuation, 2);
         }
     }
 
@@ -113,7 +113,7 @@ public final class CoroutineLambda extends SuspendingBlock implements BinaryComb
                 return unit;
             default:
                 Map map = (Map) this.secondArg;
-                NavController controller = (AppNavController) this.firstArg;
+                NavController controller = (NavControllerHolder) this.firstArg;
                 ResultUtils.throwIfFailure(obj);
                 TransitionHolder holder = (TransitionHolder) this.receiver;
                 Object currentState = holder.current.get();

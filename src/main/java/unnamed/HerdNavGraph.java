@@ -10,7 +10,7 @@ import za.co.lansarel.mobile.utils.SessionManager;
 public final class HerdNavGraph implements SingleArgFunction {
     public final ScreenCallback authRepository;
     public final ScreenCallback herdRepository;
-    public final NavController2 animalRepository;
+    public final NavControllerHolder animalRepository;
     public final ScreenState treatmentRepository;
     public final AppScope saleRepository;
     public final SessionManager sessionManager;
@@ -21,7 +21,7 @@ public final class HerdNavGraph implements SingleArgFunction {
     public final AnimatedValue eventBus;
     public final boolean isReadOnly;
 
-    public HerdNavGraph(ScreenCallback authRepository, ScreenCallback herdRepository, NavController2 animalRepository, ScreenState treatmentRepository, AppScope saleRepository, SessionManager sessionManager, LansaRelApi lansaRelApi, HerdCapabilities herdCapabilities, boolean offlineMode, ScreenCallback syncRepository, AnimatedValue eventBus, boolean isReadOnly) {
+    public HerdNavGraph(ScreenCallback authRepository, ScreenCallback herdRepository, NavControllerHolder animalRepository, ScreenState treatmentRepository, AppScope saleRepository, SessionManager sessionManager, LansaRelApi lansaRelApi, HerdCapabilities herdCapabilities, boolean offlineMode, ScreenCallback syncRepository, AnimatedValue eventBus, boolean isReadOnly) {
         this.authRepository = authRepository;
         this.herdRepository = herdRepository;
         this.animalRepository = animalRepository;

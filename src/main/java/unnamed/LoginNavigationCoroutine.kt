@@ -11,7 +11,7 @@ import za.co.lansarel.mobile.utils.SessionManager
 class LoginNavigationCoroutine(
     @JvmField val sessionManager: SessionManager,
     @JvmField val lansaRelApi: LansaRelApi,
-    @JvmField val navController: NavController2,
+    @JvmField val navController: NavControllerHolder,
     completion: CoroutineContinuation?,
     @JvmField val variant: Int
 ) : SuspendBlock(2, completion), BinaryFunction {

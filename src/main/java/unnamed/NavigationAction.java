@@ -130,9 +130,9 @@ public final class NavigationAction implements Initializer {
     }
 
     public final int routeIndex;
-    public final AppNavController navController;
+    public final NavControllerHolder navController;
 
-    public NavigationAction(final AppNavController navController, final int routeIndex) {
+    public NavigationAction(final NavControllerHolder navController, final int routeIndex) {
         this.routeIndex = routeIndex;
         this.navController = navController;
     }

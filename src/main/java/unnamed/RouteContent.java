@@ -21,13 +21,13 @@ public final class RouteContent implements FourArgFunction {
      * other value, negatives included, falls to the default branch with the ticket detail.
      */
     public final int classId;
-    public final NavController2 navController;
+    public final NavControllerHolder navController;
 
     /**
      * No range check is made on classId. An id outside 0 to 26 is accepted here and only takes
      * effect as the default branch when invoke runs.
      */
-    public RouteContent(NavController2 navController, int classId) {
+    public RouteContent(NavControllerHolder navController, int classId) {
         this.classId = classId;
         this.navController = navController;
     }
@@ -48,7 +48,7 @@ public final class RouteContent implements FourArgFunction {
         // no change flag is set. The comparison is by reference.
         ComposeKey empty = ComposerKeys.EMPTY;
         UnitValue unit = UnitValue.INSTANCE;
-        NavController2 navController = this.navController;
+        NavControllerHolder navController = this.navController;
         switch (i) {
             case 0: {
                 ((Integer) changedArg).getClass();
