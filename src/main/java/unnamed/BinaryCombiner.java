@@ -1,5 +1,5 @@
 package unnamed;
 
-public interface BinaryCombiner extends FunctionMarker {
+public interface BinaryCombiner extends kotlin.Function<Object> {
     Object combine(Object operand1, Object operand0);
 }

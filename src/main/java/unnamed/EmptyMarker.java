@@ -1,5 +1,5 @@
 package unnamed;
 
-public final class EmptyMarker extends Marker {
+public final class EmptyMarker extends ComposeKey implements Marker {
     public static final EmptyMarker INSTANCE = new EmptyMarker();
 }

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Common type of the sentinel objects (Marker). */
+public interface MarkerBase {
+}

@@ -1,0 +1,31 @@
+// Stand-in for androidx.compose.runtime.SnapshotMutableStateImpl (Compose runtime): a state cell
+// whose writes of a different value (by equals) make the live compositions run again.
+package androidx.compose.runtime;
+
+import java.util.Objects;
+
+public class SnapshotMutableStateImpl<T> implements MutableState<T> {
+    private volatile T value;
+
+    public SnapshotMutableStateImpl(T value) {
+        this.value = value;
+    }
+
+    @Override
+    public T getValue() {
+        return value;
+    }
+
+    @Override
+    public void setValue(T value) {
+        if (!Objects.equals(this.value, value)) {
+            this.value = value;
+            Recomposer.stateWritten();
+        }
+    }
+
+    @Override
+    public String toString() {
+        return "MutableState(value=" + value + ")";
+    }
+}

@@ -1,0 +1,38 @@
+// Stand-in for androidx.compose.runtime.internal.PersistentCompositionLocalHashMap (Compose
+// runtime): the composition locals provided at a point of the composition, never changed in place.
+package androidx.compose.runtime.internal;
+
+import androidx.compose.runtime.CompositionLocal;
+import androidx.compose.runtime.ProvidedValue;
+
+import java.util.HashMap;
+
+public final class PersistentCompositionLocalHashMap {
+    public static final PersistentCompositionLocalHashMap EMPTY = new PersistentCompositionLocalHashMap(new HashMap<>());
+
+    private final HashMap<CompositionLocal, Object> values;
+
+    private PersistentCompositionLocalHashMap(HashMap<CompositionLocal, Object> values) {
+        this.values = values;
+    }
+
+    public PersistentCompositionLocalHashMap plus(ProvidedValue... provided) {
+        HashMap<CompositionLocal, Object> copy = new HashMap<>(values);
+        for (ProvidedValue p : provided) {
+            copy.put(p.local, p.value);
+        }
+        return new PersistentCompositionLocalHashMap(copy);
+    }
+
+    public boolean containsKey(Object key) {
+        return values.containsKey(key);
+    }
+
+    public Object get(Object key) {
+        return values.get(key);
+    }
+
+    public Object read(CompositionLocal key) {
+        return values.containsKey(key) ? values.get(key) : key.defaultValue();
+    }
+}

@@ -1,0 +1,83 @@
+// Stand-in for androidx.compose.ui.node.LayoutNode (Compose UI): a node of the composed tree. It
+// draws and measures nothing; it keeps what a person sees and uses: text, content description,
+// click action, enabled flag, and for a text field its label, value and change callback.
+package androidx.compose.ui.node;
+
+import androidx.compose.ui.Modifier;
+
+import java.util.ArrayList;
+import java.util.List;
+
+public class LayoutNode {
+    public String text;
+    public String contentDescription;
+    /** A () -> Unit function run on a tap, or null. */
+    public Object onClick;
+    public boolean enabled = true;
+    /** For a text field: its label or placeholder, its value and its (String) -> Unit callback. */
+    public String label;
+    public String value;
+    public Object onValueChange;
+    public boolean password;
+    public Modifier modifier = Modifier.Companion;
+    public Object measurePolicy;
+
+    final ArrayList<LayoutNode> children = new ArrayList<>();
+    private ArrayList<LayoutNode> next;
+    public LayoutNode parent;
+
+    public final List<LayoutNode> getChildren() {
+        return children;
+    }
+
+    public final void beginChildren() {
+        next = new ArrayList<>();
+    }
+
+    public final void addChild(LayoutNode child) {
+        if (next == null) {
+            next = new ArrayList<>(children);
+        }
+        child.parent = this;
+        next.add(child);
+    }
+
+    public final void endChildren() {
+        if (next != null) {
+            children.clear();
+            children.addAll(next);
+            next = null;
+        }
+    }
+
+    /** Sets the modifier and takes what its semantics elements give. */
+    public final void setModifier(Modifier modifier) {
+        this.modifier = modifier;
+        contentDescription = null;
+        onClick = null;
+        enabled = true;
+        modifier.a((acc, element) -> {
+            if (element instanceof SemanticsSource) {
+                ((SemanticsSource) element).applyTo(this);
+            }
+            return acc;
+        }, null);
+    }
+
+    public final boolean isAttached() {
+        return parent != null;
+    }
+
+    /** The texts of this node and its descendants, in order. */
+    public final void collectTexts(List<String> out) {
+        if (text != null) {
+            out.add(text);
+        }
+        if (contentDescription != null) {
+            out.add(contentDescription);
+        }
+        for (LayoutNode c : children) {
+            c.collectTexts(out);
+        }
+    }
+}

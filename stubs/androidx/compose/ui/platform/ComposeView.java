@@ -1,0 +1,157 @@
+// Stand-in for androidx.compose.ui.platform.ComposeView (Compose UI): an Android view that hosts a
+// composition. Nothing is drawn: the composed node tree can be printed as the screen, and a run
+// can tap, type and go back on it.
+package androidx.compose.ui.platform;
+
+import android.content.Context;
+import android.os.Looper;
+import android.view.View;
+
+import androidx.compose.runtime.Functions;
+import androidx.compose.runtime.Recomposer;
+import androidx.compose.runtime.internal.PersistentCompositionLocalHashMap;
+import androidx.compose.ui.node.LayoutNode;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import unnamed.BinaryCombiner;
+
+public class ComposeView extends View {
+    private final LayoutNode root = new LayoutNode();
+    private Recomposer recomposer;
+
+    public ComposeView(Context context) {
+        super(context);
+    }
+
+    /** Composes content, a (Composer, Int) -> Unit composable, in place of what was there. */
+    public void setContent(BinaryCombiner content) {
+        if (recomposer != null) {
+            recomposer.dispose();
+        }
+        PersistentCompositionLocalHashMap locals = PersistentCompositionLocalHashMap.EMPTY.plus(
+                AndroidCompositionLocals_androidKt.b.provides(getContext()),
+                AndroidCompositionLocals_androidKt.a.provides(getContext().getResources().getConfiguration()),
+                AndroidCompositionLocals_androidKt.f.provides(this));
+        recomposer = new Recomposer(root, content, locals);
+        recomposer.compose();
+    }
+
+    public void disposeComposition() {
+        if (recomposer != null) {
+            recomposer.dispose();
+            recomposer = null;
+        }
+    }
+
+    public final LayoutNode getRoot() {
+        return root;
+    }
+
+    /** Runs a pass now if a state write asked for one (on the main thread). */
+    private void settle() {
+        if (recomposer != null && Looper.myLooper() == Looper.getMainLooper()) {
+            recomposer.recomposeIfScheduled();
+        }
+    }
+
+    /** The screen as indented lines: texts, [buttons] (disabled marked), fields as label: "value". */
+    public String printScreen() {
+        settle();
+        StringBuilder out = new StringBuilder();
+        print(root, 0, out);
+        return out.toString();
+    }
+
+    private static void print(LayoutNode node, int depth, StringBuilder out) {
+        String line = null;
+        if (node.onValueChange != null) {
+            String shown = node.value == null ? "" : node.password ? "\u2022".repeat(node.value.length()) : node.value;
+            line = (node.label == null ? "" : node.label) + ": \"" + shown + "\"" + (node.enabled ? "" : " (disabled)");
+        } else if (node.onClick != null) {
+            List<String> texts = new ArrayList<>();
+            node.collectTexts(texts);
+            line = "[" + String.join(" ", texts) + "]" + (node.enabled ? "" : " (disabled)");
+        } else if (node.text != null || node.contentDescription != null) {
+            line = node.text != null ? node.text : "(" + node.contentDescription + ")";
+        }
+        int childDepth = depth;
+        if (line != null) {
+            out.append("  ".repeat(depth)).append(line).append('\n');
+            if (node.onClick != null || node.onValueChange != null) {
+                return;
+            }
+            childDepth = depth + 1;
+        } else if (node.getChildren().size() > 1 && node.parent != null) {
+            childDepth = depth + 1;
+        }
+        for (LayoutNode child : node.getChildren()) {
+            print(child, childDepth, out);
+        }
+    }
+
+    /** Taps the enabled clickable node whose own text or description, or a descendant's text, is text. */
+    public boolean tap(String text) {
+        settle();
+        LayoutNode target = findClickable(root, text);
+        if (target == null || !target.enabled) {
+            return false;
+        }
+        Functions.invoke0(target.onClick);
+        settle();
+        return true;
+    }
+
+    private static LayoutNode findClickable(LayoutNode node, String text) {
+        for (LayoutNode child : node.getChildren()) {
+            LayoutNode found = findClickable(child, text);
+            if (found != null) {
+                return found;
+            }
+        }
+        if (node.onClick != null) {
+            List<String> texts = new ArrayList<>();
+            node.collectTexts(texts);
+            if (texts.contains(text)) {
+                return node;
+            }
+        }
+        return null;
+    }
+
+    /** Replaces the value of the text field labelled fieldLabel, through its change callback. */
+    public boolean type(String fieldLabel, String text) {
+        settle();
+        LayoutNode field = findField(root, fieldLabel);
+        if (field == null || !field.enabled) {
+            return false;
+        }
+        Functions.invoke1(field.onValueChange, text);
+        settle();
+        return true;
+    }
+
+    private static LayoutNode findField(LayoutNode node, String label) {
+        if (node.onValueChange != null && label.equals(node.label)) {
+            return node;
+        }
+        for (LayoutNode child : node.getChildren()) {
+            LayoutNode found = findField(child, label);
+            if (found != null) {
+                return found;
+            }
+        }
+        return null;
+    }
+
+    /** Runs the innermost enabled back handler of the composition; false if there is none. */
+    public boolean back() {
+        settle();
+        if (recomposer == null || !recomposer.back()) {
+            return false;
+        }
+        settle();
+        return true;
+    }
+}
