@@ -4,20 +4,20 @@ package androidx.compose.runtime;
 
 import java.util.Objects;
 
-public class SnapshotMutableStateImpl<T> implements MutableState<T> {
-    private volatile T value;
+public class SnapshotMutableStateImpl implements unnamed.MutableStateHolder {
+    private volatile Object value;
 
-    public SnapshotMutableStateImpl(T value) {
+    public SnapshotMutableStateImpl(Object value) {
         this.value = value;
     }
 
     @Override
-    public T getValue() {
+    public Object getValue() {
         return value;
     }
 
     @Override
-    public void setValue(T value) {
+    public void setValue(Object value) {
         if (!Objects.equals(this.value, value)) {
             this.value = value;
             Recomposer.stateWritten();

@@ -1,0 +1,7 @@
+package unnamed;
+
+import androidx.compose.runtime.State;
+
+/** Compose's State under another name; MutableStateHolder joins them. */
+public interface ComputedState extends State {
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+import androidx.compose.runtime.MutableState;
+
+/** Compose's MutableState under another name; MutableStateHolder joins them. */
+public interface ObservableValue extends MutableState {
+}
