@@ -12,7 +12,7 @@ public abstract class CalendarIcons {
 
     public static final void executeStatement(SqlDatabase db, String sql) {
         db.getClass();
-        SqlPreparedStatement statement = db.prepare(sql);
+        SqlStatement statement = db.prepare(sql);
         try {
             statement.step();
         } catch (Throwable th) {

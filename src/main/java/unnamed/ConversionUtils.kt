@@ -1,4 +1,5 @@
 @file:JvmName("ConversionUtils")
+@file:JvmMultifileClass
 
 package unnamed
 

@@ -39,7 +39,7 @@ public final class NoOpDelegate extends SchemaCallback {
     }
 
     @Override
-    public final ValidationResult onValidateSchema(SqlDatabase db) {
+    public final SchemaValidationResult onValidateSchema(SqlDatabase db) {
         db.getClass();
         throw new IllegalStateException("NOP delegate should never be called");
     }

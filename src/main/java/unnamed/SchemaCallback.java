@@ -28,5 +28,5 @@ public abstract class SchemaCallback
 
 	public abstract void onPostMigrate(SqlDatabase db);
 
-	public abstract ValidationResult onValidateSchema(SqlDatabase db);
+	public abstract SchemaValidationResult onValidateSchema(SqlDatabase db);
 }
