@@ -46,7 +46,7 @@ public class NavController {
     /** Sets the graph and starts at its start destination. */
     public void setGraph(NavGraph graph) {
         this.graph = graph;
-        backQueue.clear();
+        while (!backQueue.isEmpty()) drop(backQueue.remove(backQueue.size() - 1));
         navigate(graph.startRoute, (NavOptions) null);
     }
 
@@ -85,7 +85,7 @@ public class NavController {
             if (options.popUpToRoute != null) {
                 popUpTo(h().matchRouteIn(options.popUpToRoute), options.inclusive);
             } else if (options.popUpToId == 0 || options.popUpToId == graph.V) {
-                backQueue.clear();
+                while (!backQueue.isEmpty()) drop(backQueue.remove(backQueue.size() - 1));
             } else if (options.popUpToId != -1) {
                 NavDestination target = graph.e(options.popUpToId, graph, false, null);
                 if (target != null) popUpTo(Map.entry(target, new Bundle()), options.inclusive);
@@ -93,9 +93,9 @@ public class NavController {
         }
         NavBackStackEntry top = getCurrentBackStackEntry();
         if (options != null && options.singleTop && top != null && top.R == match.getKey()) {
-            backQueue.remove(backQueue.size() - 1);
+            drop(backQueue.remove(backQueue.size() - 1));
         }
-        backQueue.add(new NavBackStackEntry(match.getKey(), match.getValue()));
+        backQueue.add(new NavBackStackEntry(a, match.getKey(), match.getValue()));
         publish();
     }
 
@@ -104,7 +104,7 @@ public class NavController {
         for (int i = backQueue.size() - 1; i >= 0; i--) {
             if (backQueue.get(i).R == target.getKey()) {
                 while (backQueue.size() > (inclusive ? i : i + 1)) {
-                    backQueue.remove(backQueue.size() - 1);
+                    drop(backQueue.remove(backQueue.size() - 1));
                 }
                 return;
             }
@@ -114,9 +114,14 @@ public class NavController {
     /** Pops the top entry; the last one stays (false then). */
     public boolean o() {
         if (backQueue.size() <= 1) return false;
-        backQueue.remove(backQueue.size() - 1).X.i(Lifecycle.State.DESTROYED);
+        drop(backQueue.remove(backQueue.size() - 1));
         publish();
         return true;
+    }
+
+    private static void drop(NavBackStackEntry entry) {
+        entry.X.i(Lifecycle.State.DESTROYED);
+        entry.g().clear();
     }
 
     private void publish() {

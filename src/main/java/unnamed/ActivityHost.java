@@ -51,7 +51,7 @@ public final class ActivityHost extends CornerSizeDefaults implements LifecycleH
     }
 
     @Override
-    public final t35 g() {
+    public final ModelStore g() {
         return this.activity.g();
     }
 

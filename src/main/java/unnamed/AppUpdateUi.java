@@ -14,6 +14,7 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.Color;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.viewmodel.CreationExtras;
 
 import za.co.lansarel.mobile.data.model.AppUpdateState;
@@ -35,14 +36,14 @@ public abstract class AppUpdateUi {
                 loginViewModel2 = loginViewModel;
             } else {
                 composer.g(1729797275);
-                ViewModelOwner current = ViewTreeOwnerResolver.resolveOwner(composer);
+                LifecycleHost current = ViewTreeOwnerResolver.resolveOwner(composer);
                 if (current == null) {
                     Logger2.error("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                     return;
                 }
                 CreationExtras extras = current instanceof androidx.lifecycle.b ? ((androidx.lifecycle.b) current).e()
                         : androidx.lifecycle.viewmodel.a.b;
-                ViewModelBase viewModel = ViewModelResolver.resolve(ReflectionHolder.createKotlinClass(LoginViewModel.class), current, null, null, extras, composer);
+                ViewModel viewModel = ViewModelResolver.resolve(ReflectionHolder.createKotlinClass(LoginViewModel.class), current, null, null, extras, composer);
                 composer.T(false);
                 loginViewModel2 = (LoginViewModel) viewModel;
                 dirty2 = dirty & ~0x70000;

@@ -24,7 +24,7 @@ public final class DependencyInitializer implements SuccessCallback {
             case 0:
                 return new SessionManager(c.appContext);
             case 1:
-                return LansaRelDatabase.Companion.getInstance(c.appContext);
+                return LansaRelDatabase.Companion.getDatabase(c.appContext);
             case 2:
                 return new SyncManager(c.appContext, c.database(), c.lansaRelApi(), c.sessionManager());
             case 3:

@@ -11,6 +11,7 @@ import androidx.compose.runtime.RememberedCoroutineScope;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.Color;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.viewmodel.CreationExtras;
 import androidx.navigation.NavBackStackEntry;
 import androidx.navigation.NavDestination;
@@ -445,7 +446,7 @@ public abstract class MainScaffold {
                 : androidx.lifecycle.viewmodel.a.b;
             // Resolved from the owner's store, so screens using the same owner share this
             // SupportViewModel and its unread count.
-            BaseViewModel viewModel = ViewModelResolver.resolve(ReflectionHolder.createKotlinClass(SupportViewModel.class), viewModelStoreOwner, null, null, extras, comp);
+            ViewModel viewModel = ViewModelResolver.resolve(ReflectionHolder.createKotlinClass(SupportViewModel.class), viewModelStoreOwner, null, null, extras, comp);
             comp.T(false);
             SupportViewModel supportViewModel = (SupportViewModel) viewModel;
             AnimatedFloatState supportUnreadCount = supportViewModel.unreadCount;

@@ -1,8 +1,11 @@
 package unnamed
 
+import androidx.lifecycle.ViewModel
 import androidx.lifecycle.ViewModelProvider
 import androidx.lifecycle.viewmodel.CreationExtras
+import androidx.lifecycle.viewmodel.MutableCreationExtras
 import kotlin.jvm.internal.ClassReference
+import kotlin.reflect.KClass
 
 class ViewModelLookup(
     @JvmField val store: ModelStore,
@@ -16,38 +19,39 @@ class ViewModelLookup(
      * of another type is replaced by a new one. The lock keeps the check, create and put in one
      * step per lookup.
      */
-    fun getOrCreate(key: String, reference: ClassReference): ManagedViewModel {
-        val viewModel: ManagedViewModel
+    fun getOrCreate(key: String, reference: ClassReference): ViewModel {
+        val viewModel: ViewModel
         synchronized(lock) {
             val store = this.store
-            val existing = store.map[key] as ManagedViewModel?
+            val existing = store.map[key] as ViewModel?
             if (reference.isInstance(existing)) {
                 val factory = this.factory
-                if (factory is OnRequeryFactory) {
+                if (factory is ViewModelProvider.OnRequeryFactory) {
                     // onRequery runs only when an existing model is reused, never on a fresh
                     // creation.
                     factory.onRequery(existing!!)
                 }
                 viewModel = existing!!
             } else {
-                val extras = CreationExtras2(creationExtras)
+                val extras = MutableCreationExtras(creationExtras)
                 // The key reaches the factory through the extras under VIEW_MODEL_KEY.
                 extras.map[ViewModelProvider.VIEW_MODEL_KEY] = key
                 val factory = this.factory
-                var created: ManagedViewModel
+                var created: ViewModel
+                @Suppress("UNCHECKED_CAST") val modelClass = reference as KClass<ViewModel>
                 // fall back to the older factory methods when the newer ones are not implemented
                 try {
-                    created = factory.create(reference, extras)
+                    created = factory.create(modelClass, extras)
                 } catch (e: AbstractMethodError) {
                     try {
-                        created = factory.create(reference.java, extras)
+                        created = factory.create(modelClass.java, extras)
                     } catch (e1: AbstractMethodError) {
-                        created = factory.create(reference.java)
+                        created = factory.create(modelClass.java)
                     }
                 }
                 // Any model of the wrong type held under the same key is cleared after the new one
                 // takes its place.
-                val previous = store.map.put(key, created) as ManagedViewModel?
+                val previous = store.map.put(key, created) as ViewModel?
                 previous?.clear()
                 viewModel = created
             }
