@@ -38,7 +38,7 @@ public final class ComposeBlock implements FourArgFunction {
     ComposeKey empty = ComposerKeys.EMPTY;
     switch (this.variant) {
       case 0:
-        TransitionScope scope = (TransitionScope) obj;
+        ContentScope scope = (ContentScope) obj;
         NavBackStackEntry navBackStackEntry = (NavBackStackEntry) obj2;
         Composer composer = (Composer) obj3;
         scope.getClass();
@@ -65,7 +65,7 @@ public final class ComposeBlock implements FourArgFunction {
         AppUpdateUi.AppUpdateContent(appUpdateState, successCallback2, successCallback3, successCallback4, (SuccessCallback) i4, null, composer, 0);
         return unit;
       default:
-        TransitionScope scope2 = (TransitionScope) obj;
+        ContentScope scope2 = (ContentScope) obj;
         NavBackStackEntry navBackStackEntry2 = (NavBackStackEntry) obj2;
         Composer composer2 = (Composer) obj3;
         scope2.getClass();

@@ -8,20 +8,20 @@ import za.co.lansarel.mobile.utils.SessionManager;
  * Registers the app's navigation destinations on the graph builder.
  */
 public final class HerdNavGraph implements SingleArgFunction {
-    public final ScreenCallback authRepository;
-    public final ScreenCallback herdRepository;
+    public final SuccessCallback authRepository;
+    public final SuccessCallback herdRepository;
     public final NavControllerHolder animalRepository;
-    public final ScreenState treatmentRepository;
-    public final AppScope saleRepository;
+    public final MutableStateHolder treatmentRepository;
+    public final CoroutineScope2 saleRepository;
     public final SessionManager sessionManager;
     public final LansaRelApi lansaRelApi;
     public final HerdCapabilities herdCapabilities;
     public final boolean offlineMode;
-    public final ScreenCallback syncRepository;
-    public final AnimatedValue eventBus;
+    public final SuccessCallback syncRepository;
+    public final AnimatedFloatState eventBus;
     public final boolean isReadOnly;
 
-    public HerdNavGraph(ScreenCallback authRepository, ScreenCallback herdRepository, NavControllerHolder animalRepository, ScreenState treatmentRepository, AppScope saleRepository, SessionManager sessionManager, LansaRelApi lansaRelApi, HerdCapabilities herdCapabilities, boolean offlineMode, ScreenCallback syncRepository, AnimatedValue eventBus, boolean isReadOnly) {
+    public HerdNavGraph(SuccessCallback authRepository, SuccessCallback herdRepository, NavControllerHolder animalRepository, MutableStateHolder treatmentRepository, CoroutineScope2 saleRepository, SessionManager sessionManager, LansaRelApi lansaRelApi, HerdCapabilities herdCapabilities, boolean offlineMode, SuccessCallback syncRepository, AnimatedFloatState eventBus, boolean isReadOnly) {
         this.authRepository = authRepository;
         this.herdRepository = herdRepository;
         this.animalRepository = animalRepository;

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * The scope a navigation destination's content runs in.
+ */
+public interface ContentScope {
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * A node of a waiter/listener chain, as NavigationSetup's atomic helpers take it.
+ */
+public interface NodeRef {
+}
