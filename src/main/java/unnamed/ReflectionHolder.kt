@@ -24,5 +24,6 @@ public object ReflectionHolder {
     /**
      * This creates a new ClassReference on every call.
      */
+    @JvmStatic
     public fun createKotlinClass(c: Class<*>): ClassReference = ClassReference(c)
 }
