@@ -6,13 +6,28 @@ import java.util.concurrent.ExecutorService;
 import za.co.lansarel.mobile.data.model.FeedlotReweighAnimal;
 import za.co.lansarel.mobile.data.model.SubscriptionPlanData;
 
-public final class ActionLambda implements SuccessCallback {
+public final class ActionLambda implements SuccessCallback, kotlin.jvm.functions.Function1 {
     public final int kind;
     public final Object source;
     public final MutableStateHolder valueState;
     public final Object target;
     public final Object callback;
     public final MutableStateHolder holder;
+
+    /** A keyboard action (kind 21: the IME Next key of a field, which moves the focus on; the stand-in host has no focus to move). */
+    public ActionLambda(int kind, Object keyboardController) {
+        this.kind = kind;
+        this.source = keyboardController;
+        this.valueState = null;
+        this.target = null;
+        this.callback = null;
+        this.holder = null;
+    }
+
+    @Override
+    public final Object invoke(Object scope) {
+        return kotlin.Unit.INSTANCE;
+    }
 
     public ActionLambda(ExecutorService executor, MutableStateHolder requestState, MutableStateHolder loadingState, Lambda1 onResult, MutableStateHolder resultState) {
         this.kind = 2;

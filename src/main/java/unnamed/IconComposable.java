@@ -4,6 +4,8 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.vector.ImageVector;
 
+import kotlin.Unit;
+
 /**
  * Restart lambda for VectorTintedImage. It keeps the last arguments and flags so recomposition can
  * repeat the call.
@@ -38,5 +40,16 @@ public final class IconComposable implements BinaryCombiner {
         // defaultBits passes through unchanged, so defaulted parameters stay defaulted.
         ImageDefaults.VectorTintedImage(imageVector2, str, modifier2, j, composer, updateChangedFlags, i);
         return Unit.INSTANCE;
+    }
+
+    /**
+     * Material3 Surface(modifier, shape, color, contentColor, tonalElevation, shadowElevation,
+     * border, content): a node around its content ((Composer, Int) -> Unit). Nothing is drawn.
+     */
+    public static void icon(Modifier modifier, CornerShape shape, long color, long contentColor, float tonalElevation, float shadowElevation,
+            Object border, Object content, Composer composer, int changed, int defaults) {
+        androidx.compose.ui.node.LayoutNode.emit(composer, modifier);
+        androidx.compose.runtime.Functions.invoke2(content, composer, 6);
+        composer.endNode();
     }
 }

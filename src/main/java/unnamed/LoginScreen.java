@@ -5,12 +5,19 @@ import android.content.Context;
 import androidx.compose.foundation.text.KeyboardActions;
 import androidx.compose.foundation.text.KeyboardOptions;
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
 import androidx.compose.runtime.internal.PersistentCompositionLocalHashMap;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.Color;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.ui.text.style.TextAlign;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 
 import za.co.lansarel.mobile.data.model.AppUpdateState;
 
@@ -326,7 +333,7 @@ public final class LoginScreen implements Function3 {
             boolean contextChanged = composer.n(context);
             Object contextAction = composer.i();
             if (contextChanged || contextAction == empty) {
-                contextAction = new ContextAction(19, context);
+                contextAction = new SwitchTask(19, context);
                 composer.B(contextAction);
             }
             TextButtons.textButton((Function0) contextAction, new HorizontalAlignModifier(centerHorizontally), false, null, null, null, SectionLabel.linkLabel, composer, 805306368, 508);

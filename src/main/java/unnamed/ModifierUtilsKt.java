@@ -4,7 +4,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 
 public abstract class ModifierUtilsKt {
-    public static final Modifier withGlobalPosition(Modifier modifier, ComposeLambda callback) {
+    public static final Modifier withGlobalPosition(Modifier modifier, BinaryCombiner callback) {
         return modifier.e(new WrappedDelegate(callback));
     }
 

@@ -2,9 +2,9 @@ package unnamed;
 
 public final class WrappedDelegate implements ContentHolder
 {
-	public final ComposableContent delegate;
+	public final BinaryCombiner delegate;
 
-	public WrappedDelegate(ComposableContent composableContent)
+	public WrappedDelegate(BinaryCombiner composableContent)
 	{
 		this.delegate = composableContent;
 	}

@@ -35,6 +35,14 @@ public final class Functions {
     }
 
     @SuppressWarnings("unchecked")
+    public static Object invoke3(Object f, Object a, Object b, Object c) {
+        if (f instanceof kotlin.jvm.functions.Function3) {
+            return ((kotlin.jvm.functions.Function3<Object, Object, Object, ?>) f).invoke(a, b, c);
+        }
+        throw new IllegalArgumentException("not a (T, U, V) -> R function: " + f);
+    }
+
+    @SuppressWarnings("unchecked")
     public static Object invoke2(Object f, Object a, Object b) {
         if (f instanceof BinaryCombiner) {
             return ((BinaryCombiner) f).combine(a, b);

@@ -34,7 +34,7 @@ public interface Modifier {
     }
 
     /** The empty modifier. */
-    class Companion implements Modifier {
+    class Companion implements Modifier, unnamed.EmptyModifier, unnamed.ModifierCompanion {
         @Override
         public Object a(BinaryCombiner operation, Object initial) {
             return initial;

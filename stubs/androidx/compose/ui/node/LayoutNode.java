@@ -3,6 +3,7 @@
 // click action, enabled flag, and for a text field its label, value and change callback.
 package androidx.compose.ui.node;
 
+import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 
 import java.util.ArrayList;
@@ -62,6 +63,25 @@ public class LayoutNode {
             }
             return acc;
         }, null);
+    }
+
+    /** () -> LayoutNode, the node constructor. */
+    public static final kotlin.jvm.functions.Function0<Object> CONSTRUCTOR = LayoutNode::new;
+
+    /**
+     * Starts a node at the composer's position with this modifier; the caller fills in what it
+     * shows, composes its content, then calls composer.endNode().
+     */
+    public static LayoutNode emit(Composer composer, Modifier modifier) {
+        composer.startReusableNode();
+        if (composer.getInserting()) {
+            composer.createNode(CONSTRUCTOR);
+        } else {
+            composer.useNode();
+        }
+        LayoutNode node = composer.currentNode();
+        node.setModifier(modifier == null ? Modifier.Companion : modifier);
+        return node;
     }
 
     public final boolean isAttached() {

@@ -1,0 +1,11 @@
+package unnamed;
+
+/** The composer's failures: a node emitted where no applier takes nodes. */
+public final class ComposerErrors {
+    private ComposerErrors() {
+    }
+
+    public static void fail() {
+        throw new IllegalStateException("Invalid applier");
+    }
+}

@@ -1,0 +1,13 @@
+package unnamed;
+
+import androidx.compose.runtime.Composer;
+
+/** The colours of the login fields. */
+public final class LoginFieldDefaults {
+    private LoginFieldDefaults() {
+    }
+
+    public static FieldColors colors(Composer composer) {
+        return new FieldColors(0xFFF7F9F6L, 0xFF1C1B1FL, 0xFF2E7D32L);
+    }
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** ComposeUiNode.Constructor: a () -> node function. */
+public interface NodeFactory extends SuccessCallback {
+}

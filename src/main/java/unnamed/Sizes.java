@@ -1,0 +1,17 @@
+package unnamed;
+
+/** TextUnit in sp: a packed long (type bits over the float's bits), as Compose packs it. */
+public final class Sizes {
+    private static final long SP = 0x100000000L;
+
+    private Sizes() {
+    }
+
+    public static long sp(int value) {
+        return sp((double) value);
+    }
+
+    public static long sp(double value) {
+        return SP | (Float.floatToRawIntBits((float) value) & 0xFFFFFFFFL);
+    }
+}

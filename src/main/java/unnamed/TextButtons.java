@@ -1,0 +1,23 @@
+package unnamed;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.Functions;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.node.LayoutNode;
+
+import kotlin.jvm.functions.Function0;
+
+/** Material3 TextButton: a clickable node around its content ((RowScope, Composer, Int) -> Unit). Bit 2 of defaults: enabled by default. */
+public final class TextButtons {
+    private TextButtons() {
+    }
+
+    public static void textButton(Function0 onClick, Modifier modifier, boolean enabled, Object shape, Object colors, Object padding, Object content,
+            Composer composer, int changed, int defaults) {
+        LayoutNode node = LayoutNode.emit(composer, modifier);
+        node.onClick = onClick;
+        node.enabled = (defaults & 4) != 0 || enabled;
+        Functions.invoke3(content, BoxScope.INSTANCE, composer, 6);
+        composer.endNode();
+    }
+}

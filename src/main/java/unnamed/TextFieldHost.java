@@ -1,0 +1,30 @@
+package unnamed;
+
+import androidx.compose.foundation.text.KeyboardActions;
+import androidx.compose.foundation.text.KeyboardOptions;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.node.LayoutNode;
+
+import kotlin.jvm.functions.Function1;
+
+/**
+ * Material3 OutlinedTextField: a field node holding the value and the (String) -> Unit change
+ * callback. Bit 3 of defaults leaves enabled at its default (true).
+ */
+public final class TextFieldHost {
+    private TextFieldHost() {
+    }
+
+    public static void textField(String value, Function1 onValueChange, Modifier modifier, boolean enabled, boolean readOnly, Object textStyle,
+            Object label, Object leadingIcon, Object trailingIcon, Object placeholder, Object visualTransformation, KeyboardOptions keyboardOptions,
+            KeyboardActions keyboardActions, boolean singleLine, int maxLines, int minLines, Object shape, FieldColors colors, Composer composer,
+            int changed, int changed1, int defaults) {
+        LayoutNode node = LayoutNode.emit(composer, modifier);
+        node.value = value;
+        node.onValueChange = onValueChange;
+        node.enabled = (defaults & 8) != 0 || enabled;
+        node.password = visualTransformation instanceof PasswordTransformation;
+        composer.endNode();
+    }
+}

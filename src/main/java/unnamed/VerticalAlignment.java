@@ -1,0 +1,10 @@
+package unnamed;
+
+/** Alignment.Vertical by bias (-1 top, 0 center, 1 bottom). */
+public class VerticalAlignment {
+    public final float bias;
+
+    public VerticalAlignment(float bias) {
+        this.bias = bias;
+    }
+}

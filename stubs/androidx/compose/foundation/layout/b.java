@@ -1,0 +1,28 @@
+// Stand-in for androidx.compose.foundation.layout.b, the shrunk SizeKt (Compose foundation
+// layout): c is fillMaxSize, d fillMaxWidth(fraction), e height, j size, n width.
+package androidx.compose.foundation.layout;
+
+import androidx.compose.ui.Modifier;
+
+public final class b {
+    public static final FillElement c = new FillElement(3, 1.0f);
+
+    private b() {
+    }
+
+    public static Modifier d(Modifier modifier, float fraction) {
+        return modifier.e(new FillElement(2, fraction));
+    }
+
+    public static Modifier e(Modifier modifier, float height) {
+        return modifier.e(new SizeElement(Float.NaN, height));
+    }
+
+    public static Modifier j(Modifier modifier, float size) {
+        return modifier.e(new SizeElement(size, size));
+    }
+
+    public static Modifier n(Modifier modifier, float width) {
+        return modifier.e(new SizeElement(width, Float.NaN));
+    }
+}

@@ -1,0 +1,43 @@
+// Stand-in for androidx.compose.ui.unit.Constraints (Compose UI unit): min/max width and height
+// packed in a long (16 bits each); i, j, g, h read minWidth, maxWidth, minHeight, maxHeight.
+package androidx.compose.ui.unit;
+
+public final class Constraints {
+    public static final Companion Companion = new Companion();
+    public static final int Infinity = 0xFFFF;
+
+    public static final class Companion {
+    }
+
+    private Constraints() {
+    }
+
+    public static long pack(int minWidth, int maxWidth, int minHeight, int maxHeight) {
+        return ((long) clip(minWidth) << 48) | ((long) clip(maxWidth) << 32) | ((long) clip(minHeight) << 16) | clip(maxHeight);
+    }
+
+    private static int clip(int v) {
+        return v == Integer.MAX_VALUE ? Infinity : Math.min(v, Infinity - 1) & 0xFFFF;
+    }
+
+    private static int unclip(long v) {
+        int i = (int) (v & 0xFFFF);
+        return i == Infinity ? Integer.MAX_VALUE : i;
+    }
+
+    public static int i(long c) {
+        return unclip(c >>> 48);
+    }
+
+    public static int j(long c) {
+        return unclip(c >>> 32);
+    }
+
+    public static int g(long c) {
+        return unclip(c >>> 16);
+    }
+
+    public static int h(long c) {
+        return unclip(c);
+    }
+}
