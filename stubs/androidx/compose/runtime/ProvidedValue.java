@@ -1,7 +1,7 @@
 // Stand-in for androidx.compose.runtime.ProvidedValue (Compose runtime): a local and its value.
 package androidx.compose.runtime;
 
-public final class ProvidedValue {
+public class ProvidedValue {
     public final CompositionLocal local;
     public final Object value;
 

@@ -23,4 +23,52 @@ public final class c {
         ((MutableStateHolder) state).setValue(value);
         return (MutableStateHolder) state;
     }
+
+    /** mutableStateOf(value, policy): the stand-in's states compare by equals. */
+    public static SnapshotMutableStateImpl k(Object value, Object policy) {
+        return new SnapshotMutableStateImpl(value);
+    }
+
+    /** mutableIntStateOf(value). */
+    public static SnapshotMutableStateImpl i(int value) {
+        return new SnapshotMutableStateImpl(value);
+    }
+
+    /** derivedStateOf(calculation): calculation is a () -> T function. */
+    public static DerivedState f(Object calculation) {
+        return new DerivedState(calculation);
+    }
+
+    /** CompositionLocalProvider(value, content): content is a (Composer, Int) -> Unit composable. */
+    public static void a(ProvidedValue value, Object content, Composer composer, int changed) {
+        b(new ProvidedValue[] {value}, content, composer, changed);
+    }
+
+    /** CompositionLocalProvider(values, content). */
+    public static void b(ProvidedValue[] values, Object content, Composer composer, int changed) {
+        composer.startProviders(values);
+        Functions.invokeN(content, composer, changed & 0xE);
+        composer.endProviders();
+    }
+
+    /** collectAsState(flow, initial, context): a state that follows the (kotlinx) flow while composed. */
+    public static SnapshotMutableStateImpl c(Object flow, Object initial, Object context, Composer composer, int changed, int defaults) {
+        Object state = composer.rememberedValue();
+        if (state == Composer.Companion.b) {
+            state = new SnapshotMutableStateImpl(initial);
+            composer.updateRememberedValue(state);
+        }
+        boolean flowChanged = composer.changedInstance(flow);
+        Object collection = composer.rememberedValue();
+        if (flowChanged || collection == Composer.Companion.b) {
+            collection = new FlowCollection((kotlinx.coroutines.flow.Flow<?>) flow, (SnapshotMutableStateImpl) state, composer.recomposer);
+            composer.updateRememberedValue(collection);
+        }
+        return (SnapshotMutableStateImpl) state;
+    }
+
+    /** collectAsState() of a StateFlow: starts from its current value. */
+    public static SnapshotMutableStateImpl d(Object flow, Composer composer) {
+        return c(flow, ((kotlinx.coroutines.flow.StateFlow<?>) flow).getValue(), null, composer, 0, 0);
+    }
 }
