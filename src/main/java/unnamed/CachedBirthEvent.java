@@ -45,17 +45,17 @@ public final class CachedBirthEvent {
             return false;
          } else if (this.femaleId != event.femaleId) {
             return false;
-         } else if (!Equality.same(this.femaleTag, event.femaleTag)) {
+         } else if (!AppUtils.equalsNullSafe(this.femaleTag, event.femaleTag)) {
             return false;
-         } else if (!Equality.same(this.femaleName, event.femaleName)) {
+         } else if (!AppUtils.equalsNullSafe(this.femaleName, event.femaleName)) {
             return false;
-         } else if (!Equality.same(this.birthDate, event.birthDate)) {
+         } else if (!AppUtils.equalsNullSafe(this.birthDate, event.birthDate)) {
             return false;
          } else if (this.totalBorn != event.totalBorn) {
             return false;
          } else if (this.bornAlive != event.bornAlive) {
             return false;
-         } else if (!Equality.same(this.notes, event.notes)) {
+         } else if (!AppUtils.equalsNullSafe(this.notes, event.notes)) {
             return false;
          } else {
             return true;

@@ -2,12 +2,14 @@ package unnamed;
 
 import java.util.ArrayList;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * Runs one database query chosen by kind. Kind 0 counts a herd's weights, kind 1 lists a herd's
  * weights, and any other kind lists one animal's weights. id is the herd or animal id bound into
  * the query.
  */
-public final class CachedWeightQuery implements Lambda1 {
+public final class CachedWeightQuery implements Function1 {
     public final int kind;
     public final int id;
 
@@ -48,15 +50,15 @@ public final class CachedWeightQuery implements Lambda1 {
                     statement.bindLong(2, this.id);
                     // Columns are looked up by name once, before the loop, so rows are read
                     // correctly whatever column order SELECT * returns.
-                    int idIndex = SqlStatements.columnIndex(statement, "id");
-                    int herdIdIndex = SqlStatements.columnIndex(statement, "herdId");
-                    int animalIdIndex = SqlStatements.columnIndex(statement, "animalId");
-                    int animalNumberIndex = SqlStatements.columnIndex(statement, "animalNumber");
-                    int animalNameIndex = SqlStatements.columnIndex(statement, "animalName");
-                    int weightDateIndex = SqlStatements.columnIndex(statement, "weightDate");
-                    int weightKgIndex = SqlStatements.columnIndex(statement, "weightKg");
-                    int weightTypeIndex = SqlStatements.columnIndex(statement, "weightType");
-                    int notesIndex = SqlStatements.columnIndex(statement, "notes");
+                    int idIndex = CursorUtils.getColumnIndexOrThrow(statement, "id");
+                    int herdIdIndex = CursorUtils.getColumnIndexOrThrow(statement, "herdId");
+                    int animalIdIndex = CursorUtils.getColumnIndexOrThrow(statement, "animalId");
+                    int animalNumberIndex = CursorUtils.getColumnIndexOrThrow(statement, "animalNumber");
+                    int animalNameIndex = CursorUtils.getColumnIndexOrThrow(statement, "animalName");
+                    int weightDateIndex = CursorUtils.getColumnIndexOrThrow(statement, "weightDate");
+                    int weightKgIndex = CursorUtils.getColumnIndexOrThrow(statement, "weightKg");
+                    int weightTypeIndex = CursorUtils.getColumnIndexOrThrow(statement, "weightType");
+                    int notesIndex = CursorUtils.getColumnIndexOrThrow(statement, "notes");
                     ArrayList arrayList = new ArrayList();
                     while (statement.step()) {
                         // animalNumber, animalName and notes may be NULL and become null. The
@@ -75,15 +77,15 @@ public final class CachedWeightQuery implements Lambda1 {
                 SqlStatement statement = sqlDatabase.prepare("SELECT * FROM cached_weights WHERE animalId = ? ORDER BY weightDate DESC");
                 try {
                     statement.bindLong(1, this.id);
-                    int idIndex = SqlStatements.columnIndex(statement, "id");
-                    int herdIdIndex = SqlStatements.columnIndex(statement, "herdId");
-                    int animalIdIndex = SqlStatements.columnIndex(statement, "animalId");
-                    int animalNumberIndex = SqlStatements.columnIndex(statement, "animalNumber");
-                    int animalNameIndex = SqlStatements.columnIndex(statement, "animalName");
-                    int weightDateIndex = SqlStatements.columnIndex(statement, "weightDate");
-                    int weightKgIndex = SqlStatements.columnIndex(statement, "weightKg");
-                    int weightTypeIndex = SqlStatements.columnIndex(statement, "weightType");
-                    int notesIndex = SqlStatements.columnIndex(statement, "notes");
+                    int idIndex = CursorUtils.getColumnIndexOrThrow(statement, "id");
+                    int herdIdIndex = CursorUtils.getColumnIndexOrThrow(statement, "herdId");
+                    int animalIdIndex = CursorUtils.getColumnIndexOrThrow(statement, "animalId");
+                    int animalNumberIndex = CursorUtils.getColumnIndexOrThrow(statement, "animalNumber");
+                    int animalNameIndex = CursorUtils.getColumnIndexOrThrow(statement, "animalName");
+                    int weightDateIndex = CursorUtils.getColumnIndexOrThrow(statement, "weightDate");
+                    int weightKgIndex = CursorUtils.getColumnIndexOrThrow(statement, "weightKg");
+                    int weightTypeIndex = CursorUtils.getColumnIndexOrThrow(statement, "weightType");
+                    int notesIndex = CursorUtils.getColumnIndexOrThrow(statement, "notes");
                     ArrayList arrayList = new ArrayList();
                     while (statement.step()) {
                         arrayList.add(new CachedWeight((int) statement.getLong(idIndex), (int) statement.getLong(herdIdIndex), (int) statement.getLong(animalIdIndex), statement.isNull(animalNumberIndex) ? null : statement.getText(animalNumberIndex), statement.isNull(animalNameIndex) ? null : statement.getText(animalNameIndex), statement.getText(weightDateIndex), statement.getText(weightKgIndex), statement.getText(weightTypeIndex), statement.isNull(notesIndex) ? null : statement.getText(notesIndex)));

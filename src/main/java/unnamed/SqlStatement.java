@@ -13,8 +13,16 @@ public interface SqlStatement extends AutoCloseable {
         throw new UnsupportedOperationException("bindLong");
     }
 
+    default void bindInt(int index, int value) {
+        bindLong(index, value);
+    }
+
     default void bindText(int index, String value) {
         throw new UnsupportedOperationException("bindText");
+    }
+
+    default void bindString(int index, String value) {
+        bindText(index, value);
     }
 
     default void bindDouble(double value, int index) {

@@ -18,6 +18,8 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.concurrent.CancellationException;
 
+import kotlin.jvm.functions.Function1;
+
 import za.co.lansarel.mobile.data.local.PendingSyncDao_Impl;
 import za.co.lansarel.mobile.data.local.ProductDao_Impl;
 import za.co.lansarel.mobile.data.local.SaleDao_Impl;

@@ -1113,7 +1113,7 @@ class TextEditAction : Function1<Any?, Any?> {
                 val status = capturedFirst as String
                 val errorMessage = capturedSecond as String?
                 val uuid = capturedThird as String
-                val connection = value as SqlConnection
+                val connection = value as SqlDatabase
                 // Bind indexes are 1-based and follow the placeholder order: status, errorMessage,
                 // uuid.
                 val statement =

@@ -116,6 +116,11 @@ public final class a implements SqlDatabase {
         }
 
         @Override
+        public void execute() {
+            step();
+        }
+
+        @Override
         public boolean hasRow() {
             return cursor != null && !done;
         }

@@ -2,23 +2,21 @@ package za.co.lansarel.mobile.data.local;
 
 import androidx.room.RoomDatabase;
 
-import java.util.ArrayList;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+
 import java.util.List;
 
-import unnamed.BreedingAction;
 import unnamed.BreedingDaoCompanion;
-import unnamed.ContinuationImpl2;
 import unnamed.ConversionUtils;
-import unnamed.CoroutineSingletons;
 import unnamed.DaoAction;
-import unnamed.DownloadHerdContinuation;
 import unnamed.FlowWithObserver;
 import unnamed.HerdCacheQuery;
 import unnamed.InsertionAdapter;
 import unnamed.RoomSuspendingKt;
-import unnamed.Unit;
 
-public final class BreedingDao_Impl {
+public final class BreedingDao_Impl implements BreedingDao {
     public static final BreedingDaoCompanion Companion = new BreedingDaoCompanion();
     public final RoomDatabase database;
     public final InsertionAdapter insertionAdapter;
@@ -36,7 +34,7 @@ public final class BreedingDao_Impl {
      * This is a write, so it uses the (false, true) flags like every other clear or insert here.
      * It returns the suspension marker while pending and Unit once done.
      */
-    public final Object clearBreedingEvents(int id, ContinuationImpl2 continuation) {
+    public final Object clearBreedingEvents(int id, Continuation continuation) {
         Object result = RoomSuspendingKt.performSuspending(continuation, new HerdCacheQuery(id, 9), database, false, true);
         if (result == CoroutineSingletons.COROUTINE_SUSPENDED) {
             return result;
@@ -44,7 +42,7 @@ public final class BreedingDao_Impl {
         return Unit.INSTANCE;
     }
 
-    public final Object clearBirthEvents(int id, DownloadHerdContinuation continuation) {
+    public final Object clearBirthEvents(int id, Continuation continuation) {
         Object result = RoomSuspendingKt.performSuspending(continuation, new HerdCacheQuery(id, 10), database, false, true);
         if (result == CoroutineSingletons.COROUTINE_SUSPENDED) {
             return result;
@@ -71,11 +69,10 @@ public final class BreedingDao_Impl {
     }
 
     /**
-     * Takes an ArrayList rather than a List and shares BreedingAction with saveBirthBatch. The
-     * last argument, 0 here and 1 there, is the only difference between the two.
+     * Shares DaoAction with saveBirthBatch: 10 here writes breeding events, 11 there birth events.
      */
-    public final Object saveBreedingBatch(ArrayList list, ContinuationImpl2 continuation) {
-        Object result = RoomSuspendingKt.performSuspending(continuation, new BreedingAction(this, list, 0), database, false, true);
+    public final Object saveBreedingBatch(List list, Continuation continuation) {
+        Object result = RoomSuspendingKt.performSuspending(continuation, new DaoAction(10, this, list), database, false, true);
         if (result == CoroutineSingletons.COROUTINE_SUSPENDED) {
             return result;
         }
@@ -83,10 +80,9 @@ public final class BreedingDao_Impl {
     }
 
     /**
-     * Unlike saveBreedingBatch, this accepts any List and goes through DaoAction rather than
-     * BreedingAction.
+     * Writes the historical offspring (DaoAction 9).
      */
-    public final Object insertBreedingEvents(List list, ContinuationImpl2 continuation) {
+    public final Object insertBreedingEvents(List list, Continuation continuation) {
         Object result = RoomSuspendingKt.performSuspending(continuation, new DaoAction(9, this, list), database, false, true);
         if (result == CoroutineSingletons.COROUTINE_SUSPENDED) {
             return result;
@@ -94,8 +90,16 @@ public final class BreedingDao_Impl {
         return Unit.INSTANCE;
     }
 
-    public final Object saveBirthBatch(ArrayList list, DownloadHerdContinuation continuation) {
-        Object result = RoomSuspendingKt.performSuspending(continuation, new BreedingAction(this, list, 1), database, false, true);
+    public final Object saveBirthBatch(List list, Continuation continuation) {
+        Object result = RoomSuspendingKt.performSuspending(continuation, new DaoAction(11, this, list), database, false, true);
+        if (result == CoroutineSingletons.COROUTINE_SUSPENDED) {
+            return result;
+        }
+        return Unit.INSTANCE;
+    }
+
+    public final Object deleteBirthEventsForHerd(int id, Continuation continuation) {
+        Object result = RoomSuspendingKt.performSuspending(continuation, new HerdCacheQuery(id, 8), database, false, true);
         if (result == CoroutineSingletons.COROUTINE_SUSPENDED) {
             return result;
         }

@@ -5,15 +5,15 @@ import androidx.room.RoomDatabase;
 import unnamed.DatabaseCompanion;
 
 public abstract class LansaRelDatabase extends RoomDatabase {
-    public abstract AnimalDao_Impl animalDao();
-    public abstract BreedingDao_Impl breedingDao();
-    public abstract TreatmentDao_Impl treatmentDao();
-    public abstract WeightDao_Impl weightDao();
-    public abstract ProductDao_Impl productDao();
-    public abstract SaleDao_Impl saleDao();
-    public abstract DashboardStatsDao_Impl dashboardStatsDao();
-    public abstract SyncStatsDao_Impl syncStatsDao();
-    public abstract PendingSyncDao_Impl pendingSyncDao();
+    public abstract AnimalDao animalDao();
+    public abstract BreedingDao breedingDao();
+    public abstract TreatmentDao treatmentDao();
+    public abstract WeightDao weightDao();
+    public abstract ProductDao productDao();
+    public abstract SaleDao saleDao();
+    public abstract DashboardStatsDao dashboardStatsDao();
+    public abstract SyncStatsDao syncStatsDao();
+    public abstract PendingSyncDao pendingSyncDao();
 
     public static final DatabaseCompanion Companion = new DatabaseCompanion();
 

@@ -2,22 +2,23 @@ package za.co.lansarel.mobile.data.local;
 
 import androidx.room.RoomDatabase;
 
-import unnamed.CaseLambda;
-import unnamed.Continuation;
-import unnamed.ContinuationImpl2;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+
+import unnamed.ActionLambda2;
 import unnamed.ConversionUtils;
-import unnamed.CoroutineSingletons;
 import unnamed.FlowWithObserver;
+import unnamed.HerdCacheQuery;
 import unnamed.InsertionAdapter;
+import unnamed.MultiCaseFunction;
 import unnamed.PendingSyncDaoCompanion;
 import unnamed.PendingSyncEntity;
 import unnamed.RoomSuspendingKt;
-import unnamed.StringCaseLambda;
 import unnamed.SwitchingContinuation;
-import unnamed.TripleStringCaseLambda;
-import unnamed.Unit;
+import unnamed.TextEditAction;
 
-public final class PendingSyncDao_Impl {
+public final class PendingSyncDao_Impl implements PendingSyncDao {
     public static final PendingSyncDaoCompanion Companion = new PendingSyncDaoCompanion();
     public final RoomDatabase database;
     public final InsertionAdapter insertionAdapter;
@@ -28,15 +29,15 @@ public final class PendingSyncDao_Impl {
     }
 
     // Sets the entry's status to "synced" with no detail.
-    public static Object markSynced(PendingSyncDao_Impl dao, String id, ContinuationImpl2 continuation) {
+    public static Object markSynced(PendingSyncDao_Impl dao, String id, Continuation continuation) {
         return dao.updateStatus(id, "synced", null, continuation);
     }
 
     /**
      * The id is matched as a String, unlike the int ids used by the herd caches.
      */
-    public final Object deleteById(String id, ContinuationImpl2 continuation) {
-        Object result = RoomSuspendingKt.performSuspending(continuation, new StringCaseLambda(id, 5), database, false, true);
+    public final Object deleteById(String id, Continuation continuation) {
+        Object result = RoomSuspendingKt.performSuspending(continuation, new ActionLambda2(id, 5), database, false, true);
         if (result == CoroutineSingletons.COROUTINE_SUSPENDED) {
             return result;
         }
@@ -48,13 +49,10 @@ public final class PendingSyncDao_Impl {
      */
     public final FlowWithObserver observeAll() {
         String[] tables = {"pending_sync"};
-        CaseLambda query = new CaseLambda(25);
+        MultiCaseFunction query = new MultiCaseFunction(25);
         return ConversionUtils.createFlow(database, tables, query);
     }
 
-    /**
-     * This accepts the base Continuation type, unlike the other methods in this class.
-     */
     public final Object insert(PendingSyncEntity entity, Continuation continuation) {
         Object result = RoomSuspendingKt.performSuspending(continuation, new SwitchingContinuation(3, this, entity), database, false, true);
         if (result == CoroutineSingletons.COROUTINE_SUSPENDED) {
@@ -67,11 +65,21 @@ public final class PendingSyncDao_Impl {
      * The lambda takes status, detail and id in that order, which is not the parameter order. The
      * detail may be null, as markSynced passes it.
      */
-    public final Object updateStatus(String id, String status, String detail, ContinuationImpl2 continuation) {
-        Object result = RoomSuspendingKt.performSuspending(continuation, new TripleStringCaseLambda(status, detail, id, 14), database, false, true);
+    public final Object updateStatus(String id, String status, String detail, Continuation continuation) {
+        Object result = RoomSuspendingKt.performSuspending(continuation, new TextEditAction(status, detail, id, 14), database, false, true);
         if (result == CoroutineSingletons.COROUTINE_SUSPENDED) {
             return result;
         }
         return Unit.INSTANCE;
+    }
+
+    /** Pending and failed rows, oldest first. */
+    public final Object getPendingSync(Continuation continuation) {
+        return RoomSuspendingKt.performSuspending(continuation, new MultiCaseFunction(23), database, true, false);
+    }
+
+    /** The herd's rows not yet synced. */
+    public final Object countPendingSync(int herdId, Continuation continuation) {
+        return RoomSuspendingKt.performSuspending(continuation, new HerdCacheQuery(herdId, 17), database, true, false);
     }
 }

@@ -2,15 +2,19 @@ package za.co.lansarel.mobile.data.local;
 
 import androidx.room.RoomDatabase;
 
-import unnamed.CoroutineSingletons;
-import unnamed.DownloadHerdContinuation;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+
+import java.util.List;
+
 import unnamed.HerdCacheQuery;
 import unnamed.InsertionAdapter;
 import unnamed.ProductDaoCompanion;
 import unnamed.RoomSuspendingKt;
-import unnamed.Unit;
+import unnamed.SwitchingContinuation;
 
-public final class ProductDao_Impl {
+public final class ProductDao_Impl implements ProductDao {
     public static final ProductDaoCompanion Companion = new ProductDaoCompanion();
     public final RoomDatabase database;
     public final InsertionAdapter insertionAdapter;
@@ -24,8 +28,16 @@ public final class ProductDao_Impl {
      * This is a write with the (false, true) flags, and the id is passed to the query unchanged.
      * It returns the suspension marker if pending, otherwise Unit.
      */
-    public final Object clearProducts(int id, DownloadHerdContinuation continuation) {
+    public final Object clearProducts(int id, Continuation continuation) {
         Object result = RoomSuspendingKt.performSuspending(continuation, new HerdCacheQuery(id, 18), database, false, true);
+        if (result == CoroutineSingletons.COROUTINE_SUSPENDED) {
+            return result;
+        }
+        return Unit.INSTANCE;
+    }
+
+    public final Object insertProducts(List list, Continuation continuation) {
+        Object result = RoomSuspendingKt.performSuspending(continuation, new SwitchingContinuation(4, this, list), database, false, true);
         if (result == CoroutineSingletons.COROUTINE_SUSPENDED) {
             return result;
         }

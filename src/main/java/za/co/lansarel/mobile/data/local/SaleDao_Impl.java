@@ -2,18 +2,19 @@ package za.co.lansarel.mobile.data.local;
 
 import androidx.room.RoomDatabase;
 
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+
 import java.util.List;
 
-import unnamed.CoroutineSingletons;
-import unnamed.DownloadHerdContinuation;
 import unnamed.HerdCacheQuery;
 import unnamed.InsertionAdapter;
 import unnamed.RoomSuspendingKt;
 import unnamed.SaleDaoCompanion;
 import unnamed.SwitchingContinuation;
-import unnamed.Unit;
 
-public final class SaleDao_Impl {
+public final class SaleDao_Impl implements SaleDao {
     public static final SaleDaoCompanion Companion = new SaleDaoCompanion();
     public final RoomDatabase database;
     public final InsertionAdapter insertionAdapter;
@@ -26,7 +27,7 @@ public final class SaleDao_Impl {
     /**
      * The id goes straight to the query, and no check is made on its value.
      */
-    public final Object clearSales(int id, DownloadHerdContinuation continuation) {
+    public final Object clearSales(int id, Continuation continuation) {
         Object result = RoomSuspendingKt.performSuspending(continuation, new HerdCacheQuery(id, 20), database, false, true);
         if (result == CoroutineSingletons.COROUTINE_SUSPENDED) {
             return result;
@@ -38,7 +39,7 @@ public final class SaleDao_Impl {
      * Inserts through SwitchingContinuation with this DAO and the list. The suspension marker is
      * passed back untouched so the caller can resume.
      */
-    public final Object insertSales(List list, DownloadHerdContinuation continuation) {
+    public final Object insertSales(List list, Continuation continuation) {
         Object result = RoomSuspendingKt.performSuspending(continuation, new SwitchingContinuation(8, this, list), database, false, true);
         if (result == CoroutineSingletons.COROUTINE_SUSPENDED) {
             return result;

@@ -2,9 +2,11 @@ package za.co.lansarel.mobile.data.local;
 
 import androidx.room.RoomDatabase;
 
-import unnamed.ContinuationImpl2;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+
 import unnamed.ConversionUtils;
-import unnamed.CoroutineSingletons;
 import unnamed.FlowWithObserver;
 import unnamed.HerdCacheQuery;
 import unnamed.InsertionAdapter;
@@ -12,9 +14,8 @@ import unnamed.RoomSuspendingKt;
 import unnamed.SwitchingContinuation;
 import unnamed.SyncStats;
 import unnamed.SyncStatsDaoCompanion;
-import unnamed.Unit;
 
-public final class SyncStatsDao_Impl {
+public final class SyncStatsDao_Impl implements SyncStatsDao {
     public static final SyncStatsDaoCompanion Companion = new SyncStatsDaoCompanion();
     public final RoomDatabase database;
     public final InsertionAdapter insertionAdapter;
@@ -35,14 +36,18 @@ public final class SyncStatsDao_Impl {
     }
 
     /**
-     * Unlike DashboardStatsDao_Impl.insertStats, this takes ContinuationImpl2. Both return Unit
-     * once the write is done.
+     * Like DashboardStatsDao_Impl.insertStats, this returns Unit once the write is done.
      */
-    public final Object insertStats(SyncStats stats, ContinuationImpl2 continuation) {
+    public final Object insertStats(SyncStats stats, Continuation continuation) {
         Object result = RoomSuspendingKt.performSuspending(continuation, new SwitchingContinuation(11, this, stats), database, false, true);
         if (result == CoroutineSingletons.COROUTINE_SUSPENDED) {
             return result;
         }
         return Unit.INSTANCE;
+    }
+
+    /** The herd's stats, or null before its first sync. */
+    public final Object getSyncStats(int id, Continuation continuation) {
+        return RoomSuspendingKt.performSuspending(continuation, new HerdCacheQuery(id, 23), database, true, false);
     }
 }

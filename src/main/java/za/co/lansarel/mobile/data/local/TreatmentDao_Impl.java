@@ -2,21 +2,21 @@ package za.co.lansarel.mobile.data.local;
 
 import androidx.room.RoomDatabase;
 
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+
 import java.util.List;
 
 import unnamed.ConversionUtils;
-import unnamed.CoroutineSingletons;
-import unnamed.DownloadHerdContinuation;
 import unnamed.FlowWithObserver;
 import unnamed.HerdCacheQuery;
 import unnamed.InsertionAdapter;
 import unnamed.RoomSuspendingKt;
 import unnamed.SwitchingContinuation;
-import unnamed.TreatmentActionCoroutine;
 import unnamed.TreatmentDaoCompanion;
-import unnamed.Unit;
 
-public final class TreatmentDao_Impl {
+public final class TreatmentDao_Impl implements TreatmentDao {
     public static final TreatmentDaoCompanion Companion = new TreatmentDaoCompanion();
     public final RoomDatabase database;
     public final InsertionAdapter insertionAdapter;
@@ -26,7 +26,7 @@ public final class TreatmentDao_Impl {
         this.insertionAdapter = new InsertionAdapter(9);
     }
 
-    public final Object clearTreatments(int id, DownloadHerdContinuation continuation) {
+    public final Object clearTreatments(int id, Continuation continuation) {
         Object result = RoomSuspendingKt.performSuspending(continuation, new HerdCacheQuery(id, 25), database, false, true);
         if (result == CoroutineSingletons.COROUTINE_SUSPENDED) {
             return result;
@@ -38,7 +38,7 @@ public final class TreatmentDao_Impl {
      * One ? is appended per id, so the ids are bound as parameters instead of being joined into
      * the SQL. Three ids give "... WHERE id IN (?,?,?)", and an empty list gives "IN ()".
      */
-    public final Object clearNextDueDates(List list, TreatmentActionCoroutine continuation) {
+    public final Object clearNextDueDates(List list, Continuation continuation) {
         // One "?" placeholder per id, comma-separated.
         StringBuilder builder = new StringBuilder("UPDATE cached_treatments SET nextDueDate = NULL WHERE id IN (");
         int size = list.size();
@@ -66,5 +66,13 @@ public final class TreatmentDao_Impl {
         String[] tables = {"cached_treatments", "cached_animals"};
         HerdCacheQuery query = new HerdCacheQuery(id, 26);
         return ConversionUtils.createFlow(database, tables, query);
+    }
+
+    public final Object insertTreatments(List list, Continuation continuation) {
+        Object result = RoomSuspendingKt.performSuspending(continuation, new SwitchingContinuation(22, this, list), database, false, true);
+        if (result == CoroutineSingletons.COROUTINE_SUSPENDED) {
+            return result;
+        }
+        return Unit.INSTANCE;
     }
 }

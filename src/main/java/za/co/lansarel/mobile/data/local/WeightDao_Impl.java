@@ -2,20 +2,20 @@ package za.co.lansarel.mobile.data.local;
 
 import androidx.room.RoomDatabase;
 
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+
 import java.util.List;
 
 import unnamed.CachedWeightQuery;
-import unnamed.ContinuationImpl2;
-import unnamed.CoroutineSingletons;
-import unnamed.DownloadHerdContinuation;
 import unnamed.HerdCacheQuery;
 import unnamed.InsertionAdapter;
 import unnamed.RoomSuspendingKt;
 import unnamed.SwitchingContinuation;
-import unnamed.Unit;
 import unnamed.WeightDaoCompanion;
 
-public final class WeightDao_Impl {
+public final class WeightDao_Impl implements WeightDao {
     public static final WeightDaoCompanion Companion = new WeightDaoCompanion();
     public final RoomDatabase database;
     public final InsertionAdapter insertionAdapter;
@@ -28,7 +28,7 @@ public final class WeightDao_Impl {
     /**
      * Write path: the suspension marker is returned as is, otherwise Unit.
      */
-    public final Object clearWeights(int id, DownloadHerdContinuation continuation) {
+    public final Object clearWeights(int id, Continuation continuation) {
         Object result = RoomSuspendingKt.performSuspending(continuation, new HerdCacheQuery(id, 29), database, false, true);
         if (result == CoroutineSingletons.COROUTINE_SUSPENDED) {
             return result;
@@ -40,7 +40,7 @@ public final class WeightDao_Impl {
      * This is a read with the (true, false) flags. It uses CachedWeightQuery, not HerdCacheQuery
      * like the clear above.
      */
-    public final Object getWeights(int id, DownloadHerdContinuation continuation) {
+    public final Object getWeights(int id, Continuation continuation) {
         return RoomSuspendingKt.performSuspending(continuation, new CachedWeightQuery(id, 0), database, true, false);
     }
 
@@ -48,7 +48,7 @@ public final class WeightDao_Impl {
      * Same return rule as clearWeights: the marker while suspended, and Unit once the rows are
      * written.
      */
-    public final Object insertWeights(List list, ContinuationImpl2 continuation) {
+    public final Object insertWeights(List list, Continuation continuation) {
         Object result = RoomSuspendingKt.performSuspending(continuation, new SwitchingContinuation(24, this, list), database, false, true);
         if (result == CoroutineSingletons.COROUTINE_SUSPENDED) {
             return result;
