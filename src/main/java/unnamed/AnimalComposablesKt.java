@@ -224,7 +224,7 @@ public abstract class AnimalComposablesKt {
             }
             AppContainer container = (AppContainer) cachedContainer;
             // Capabilities are reloaded whenever the session's herd version changes.
-            boolean herdChanged = composerImpl.k(((Number) androidx.compose.runtime.c.c(container.sessionManager().herdVersion, 0, null, composerImpl, 48, 2).getValue())
+            boolean herdChanged = composerImpl.k(((Number) androidx.compose.runtime.c.c(container.sessionManager().getRefreshFlow(), 0, null, composerImpl, 48, 2).getValue())
                     .intValue());
             Object cachedCapabilities = composerImpl.i();
             // Capabilities are also loaded on first composition, when nothing is cached yet.

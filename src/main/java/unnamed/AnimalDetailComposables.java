@@ -144,7 +144,7 @@ public abstract class AnimalDetailComposables {
             // The current herdVersion, 0 before any value, decides whether the stored capabilities
             // are kept. When its check flags a new version, they are read again from the session
             // manager.
-            boolean herdChanged = $composer2.k(((Number) androidx.compose.runtime.c.c(sessionManager.herdVersion, 0, null, $composer2, 48, 2).getValue())
+            boolean herdChanged = $composer2.k(((Number) androidx.compose.runtime.c.c(sessionManager.getRefreshFlow(), 0, null, $composer2, 48, 2).getValue())
                     .intValue());
             Object eye2 = $composer2.i();
             if (herdChanged || eye2 == empty) {

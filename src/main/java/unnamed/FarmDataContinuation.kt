@@ -93,7 +93,7 @@ class FarmDataContinuation private constructor(
                                 herd
                             }
                         }
-                        manager.saveHerds(updated)
+                        manager.saveAvailableHerds(updated)
                     }
                 } catch (e: Exception) {
                     // A failed refresh leaves the stored herds as they are

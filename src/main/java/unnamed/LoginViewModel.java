@@ -97,7 +97,7 @@ public final class LoginViewModel extends AppViewModel {
         if (!sessionManager.loggedOut) {
             sessionManager.getPreferences().edit().putString("user_name", name).apply();
         }
-        sessionManager.saveHerds(loginData.getHerds());
+        sessionManager.saveAvailableHerds(loginData.getHerds());
         if (!sessionManager.loggedOut) {
             sessionManager.getPreferences().edit().putString("user_email", email).apply();
         }

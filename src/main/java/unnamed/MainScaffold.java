@@ -134,7 +134,7 @@ public abstract class MainScaffold {
                 // controller.
                 if (manager.isLoggedIn()) {
                     route = NavRoutes.INSTANCE.route;
-                } else if (manager.canRestoreSession(null)) {
+                } else if (manager.restoreSession(null)) {
                     route = NavRoutes.INSTANCE.route;
                 } else {
                     route = "login";
@@ -146,11 +146,11 @@ public abstract class MainScaffold {
             
             // Herd version counter. Each herd-derived value below is keyed on it, so switching
             // herds recomputes them.
-            AnimatedFloatState refresh = androidx.compose.runtime.c.c(manager.herdVersion, 0, null, comp, 48, 2);
+            AnimatedFloatState refresh = androidx.compose.runtime.c.c(manager.getRefreshFlow(), 0, null, comp, 48, 2);
             boolean herdChanged = comp.k(((Number) refresh.getValue()).intValue());
             Object cachedFeedlot = comp.i();
             if (herdChanged || cachedFeedlot == empty) {
-                Herd herd = manager.getCurrentHerd();
+                Herd herd = manager.getSelectedHerd();
                 // With no current herd the feedlot tab is off.
                 cachedFeedlot = herd != null && herd.getFeedlotActive();
                 comp.B(cachedFeedlot);
@@ -161,7 +161,7 @@ public abstract class MainScaffold {
             boolean breedingChanged = comp.k(((Number) refresh.getValue()).intValue());
             Object breedingCache = comp.i();
             if (breedingChanged || breedingCache == empty) {
-                Herd herd = manager.getCurrentHerd();
+                Herd herd = manager.getSelectedHerd();
                 // With no current herd the breeding tab is shown. A herd whose home mode is
                 // "feedlot" hides breeding even if breeding is active.
                 boolean breedingActive = herd == null 
@@ -278,11 +278,11 @@ public abstract class MainScaffold {
             if (!capabilitiesChanged) {
                 Composer.Companion.getClass();
                 if (capabilitiesCache == empty) {
-                    capabilitiesCache = manager.getCapabilities();
+                    capabilitiesCache = manager.getHerdCapabilities();
                     comp.B(capabilitiesCache);
                 }
             } else {
-                capabilitiesCache = manager.getCapabilities();
+                capabilitiesCache = manager.getHerdCapabilities();
                 comp.B(capabilitiesCache);
             }
             HerdCapabilities capabilities = (HerdCapabilities) capabilitiesCache;
@@ -294,7 +294,7 @@ public abstract class MainScaffold {
             // is always null.
             if (expiryChanged || expiryCache == empty) {
                 SubscriptionExpiryState state = null;
-                Herd herd = manager.getCurrentHerd();
+                Herd herd = manager.getSelectedHerd();
                 if (herd != null) {
                     LoginData loginData = manager.getLoginData();
                     
@@ -405,7 +405,7 @@ public abstract class MainScaffold {
             // subscription is valid. In every other case it is null.
             if (slotsChanged || slotsCache == empty) {
                 AnimalSlotsLowState computedSlots = null;
-                Herd herd = manager.getCurrentHerd();
+                Herd herd = manager.getSelectedHerd();
                 if (herd != null) {
                     HerdSubscription sub = herd.getSubscription();
                     if (sub != null) {

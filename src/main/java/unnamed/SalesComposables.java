@@ -373,7 +373,7 @@ public abstract class SalesComposables {
                     .intValue());
             Object value$iv$iv = $composer2.i();
             if ($invalid$iv$iv || value$iv$iv == emptyMarker) {
-                value$iv$iv = sessionManager.getCapabilities();
+                value$iv$iv = sessionManager.getHerdCapabilities();
                 $composer2.B(value$iv$iv);
             }
             HerdCapabilities capabilities = (HerdCapabilities) value$iv$iv;

@@ -18,23 +18,23 @@ import za.co.lansarel.mobile.data.model.FeedlotPenAnimalsData
 import za.co.lansarel.mobile.data.model.FeedlotReweighDueData
 import za.co.lansarel.mobile.data.model.Herd
 import za.co.lansarel.mobile.data.model.HerdCapabilities
+import za.co.lansarel.mobile.data.model.HerdCapabilitiesKt
 import za.co.lansarel.mobile.data.model.HerdSubscription
 import za.co.lansarel.mobile.data.model.LoginData
-import za.co.lansarel.mobile.data.model.resolvedCapabilities
 
 /**
  * Every getter returns null, false or empty, and every setter does nothing, while loggedOut is
  * true.
  */
 class SessionManager(context: Context) {
-    private val appContext = context.applicationContext
-    private var loggedOut = false
+    @JvmField val appContext: Context = context.applicationContext
+    @JvmField var loggedOut = false
 
     private val preferencesLazy = lazy {
         context.getSharedPreferences("session_prefs", Context.MODE_PRIVATE)
     }
 
-    private val preferences: SharedPreferences
+    val preferences: SharedPreferences
         get() = preferencesLazy.value
 
     /**
@@ -356,7 +356,7 @@ class SessionManager(context: Context) {
         return getAvailableHerds().find { it.herdId == selectedId } ?: getAvailableHerds().firstOrNull()
     }
 
-    fun getHerdCapabilities(): HerdCapabilities = getSelectedHerd()?.resolvedCapabilities() ?: HerdCapabilities()
+    fun getHerdCapabilities(): HerdCapabilities = getSelectedHerd()?.let { HerdCapabilitiesKt.resolvedCapabilities(it) } ?: HerdCapabilities()
 
     fun saveDashboardStats(
         herdId: String,

@@ -41,10 +41,10 @@ class AnimalRepository(
         animalId: Int,
     ): BreedingExistingExposure? {
         val response = api.checkBreedingExposure(
-            authorization = "Bearer $token",
-            herdId = herdId,
-            action = "check_exposure",
-            animalId = animalId,
+            "Bearer $token",
+            herdId,
+            "check_exposure",
+            animalId,
         )
         // A body that does not decode as BreedingExposureCheckData is treated like no body: null,
         // not an exception.
@@ -65,11 +65,11 @@ class AnimalRepository(
         sireId: Int,
     ): BreedingInbreedingCheckData? {
         val response = api.checkBreedingInbreeding(
-            authorization = "Bearer $token",
-            herdId = herdId,
-            action = "check_inbreeding",
-            animalId = animalId,
-            sireId = sireId,
+            "Bearer $token",
+            herdId,
+            "check_inbreeding",
+            animalId,
+            sireId,
         )
         // A decode failure and an absent data element both yield null, so null does not mean the
         // check passed.
@@ -85,10 +85,10 @@ class AnimalRepository(
         request: BreedingCreateRequest,
     ): BreedingCreateOutcome {
         val response = api.createBreedingEvent(
-            authorization = "Bearer $token",
-            herdId = herdId,
-            action = "create_event",
-            payload = request,
+            "Bearer $token",
+            herdId,
+            "create_event",
+            request,
         )
         // Decoded before checking success because both the success and failure branches read the
         // payload code.
@@ -116,7 +116,7 @@ class AnimalRepository(
         // An existing_exposure code without an existingEvent falls through to Failed.
         if (payload?.code == "existing_exposure") {
             payload.existingEvent?.let { existing ->
-                return BreedingCreateOutcome.ExistingExposure(existing = existing)
+                return BreedingCreateOutcome.ExistingExposure(existing)
             }
         }
 
@@ -187,8 +187,8 @@ class AnimalRepository(
             value?.let { key to it }
         }.toMap()
         return api.updateAnimal(
-            authorization = "Bearer $token",
-            fields = fields,
+            "Bearer $token",
+            fields,
         )
     }
 }
