@@ -7,6 +7,8 @@ import androidx.navigation.NavBackStackEntry;
 import androidx.navigation.NavGraph;
 import androidx.navigation.compose.ComposeNavigator;
 
+import kotlin.jvm.functions.Function0;
+
 /**
  * NavHost: builds the graph once, starts at its start route and shows the destination on top of
  * the back stack; back pops it while there is one below.
@@ -15,7 +17,7 @@ public abstract class NavHostComposables {
     public static final ContentScope destinationScope = new ContentScope() {
     };
 
-    public static final void NavHost(NavControllerHolder navController, String startRoute, HerdNavGraph graphBuilder, Composer composer) {
+    public static final void NavHost(NavControllerHolder navController, String startRoute, SingleArgFunction graphBuilder, Composer composer) {
         composer.startReplaceGroup(-1386291380);
         Object graph = composer.i();
         if (graph == Composer.Companion.getEmpty()) {
@@ -29,7 +31,7 @@ public abstract class NavHostComposables {
         NavBackStackEntry entry = (NavBackStackEntry) androidx.compose.runtime.c.c(navController.currentBackStackEntryFlow, navController.getCurrentBackStackEntry(), null, composer, 0, 2).getValue();
         Object onBack = composer.i();
         if (onBack == Composer.Companion.getEmpty()) {
-            onBack = (SuccessCallback) navController::o;
+            onBack = (Function0<Object>) navController::o;
             composer.B(onBack);
         }
         BackHandlerKt.BackHandler(navController.getBackStack().size() > 1, onBack, composer, 0, 0);

@@ -5,15 +5,18 @@ import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
 
+import androidx.compose.ui.platform.ComposeView;
+
 import java.io.BufferedReader;
 import java.io.InputStreamReader;
-import java.lang.reflect.Method;
 import java.nio.charset.StandardCharsets;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+
+import server.BackendServer;
 
 import static org.robolectric.Shadows.shadowOf;
 
@@ -22,8 +25,7 @@ import static org.robolectric.Shadows.shadowOf;
  * MainActivity under Robolectric, prints the screen and reads commands from stdin:
  * {@code tap <text>}, {@code type <field label> = <text>}, {@code back}, {@code show}, {@code quit}.
  * Not named *Test, so surefire leaves it alone; run through JUnitCore by exec:java@start.
- * The host contract (ComposeView's printScreen/tap/type/back), the activity and the backend
- * stand-in are reached by name, so this launcher builds whatever parts have joined the build.
+ * MainActivity is reached by name, so this launcher builds before the activity joins the build.
  */
 @RunWith(RobolectricTestRunner.class)
 public class StartApp {
@@ -31,32 +33,31 @@ public class StartApp {
 
     @Test
     public void run() throws Exception {
-        String backend = System.getProperty("lansarel.backend.class", "server.BackendServer");
-        Object baseUrl = Class.forName(backend).getMethod("start", int.class).invoke(null, 0);
-        System.setProperty(BASE_URL_PROPERTY, String.valueOf(baseUrl));
+        String baseUrl = BackendServer.start(0);
+        System.setProperty(BASE_URL_PROPERTY, baseUrl);
         System.out.println("Backend stand-in at " + baseUrl);
 
         @SuppressWarnings("unchecked")
         Class<? extends Activity> main = (Class<? extends Activity>) Class.forName("za.co.lansarel.mobile.MainActivity");
         Activity activity = Robolectric.buildActivity(main).setup().get();
-        View screen = composeView(activity.getWindow().getDecorView());
+        ComposeView screen = composeView(activity.getWindow().getDecorView());
         settle();
-        System.out.print(call(screen, "printScreen"));
+        System.out.print(screen.printScreen());
 
         BufferedReader in = new BufferedReader(new InputStreamReader(System.in, StandardCharsets.UTF_8));
         System.out.println("> commands: tap <text> | type <field> = <text> | back | show | quit");
         for (String line; (line = in.readLine()) != null; ) {
             line = line.trim();
-            Object done;
+            boolean done;
             if (line.equals("quit")) {
                 break;
             } else if (line.startsWith("tap ")) {
-                done = call(screen, "tap", line.substring(4).trim());
+                done = screen.tap(line.substring(4).trim());
             } else if (line.startsWith("type ") && line.contains("=")) {
                 int eq = line.indexOf('=');
-                done = call(screen, "type", line.substring(5, eq).trim(), line.substring(eq + 1).trim());
+                done = screen.type(line.substring(5, eq).trim(), line.substring(eq + 1).trim());
             } else if (line.equals("back")) {
-                done = call(screen, "back");
+                done = screen.back();
             } else if (line.equals("show") || line.isEmpty()) {
                 done = true;
             } else {
@@ -64,12 +65,13 @@ public class StartApp {
                 continue;
             }
             settle();
-            if (Boolean.FALSE.equals(done)) {
+            if (!done) {
                 System.out.println("(nothing to " + line + ")");
             }
-            System.out.print(call(screen, "printScreen"));
+            System.out.print(screen.printScreen());
         }
         activity.finish();
+        BackendServer.stop();
     }
 
     /** Runs the main looper until it stays empty while background work hands results back. */
@@ -81,26 +83,19 @@ public class StartApp {
         }
     }
 
-    static View composeView(View view) {
-        if (view.getClass().getName().equals("androidx.compose.ui.platform.ComposeView")) {
-            return view;
+    static ComposeView composeView(View view) {
+        if (view instanceof ComposeView) {
+            return (ComposeView) view;
         }
         if (view instanceof ViewGroup) {
             ViewGroup group = (ViewGroup) view;
             for (int i = 0; i < group.getChildCount(); i++) {
-                View found = composeView(group.getChildAt(i));
+                ComposeView found = composeView(group.getChildAt(i));
                 if (found != null) {
                     return found;
                 }
             }
         }
         return null;
-    }
-
-    static Object call(View view, String name, String... args) throws Exception {
-        Class<?>[] types = new Class<?>[args.length];
-        java.util.Arrays.fill(types, String.class);
-        Method method = view.getClass().getMethod(name, types);
-        return method.invoke(view, (Object[]) args);
     }
 }
