@@ -16,8 +16,6 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
-import server.BackendServer;
-
 import static org.robolectric.Shadows.shadowOf;
 
 /**
@@ -25,7 +23,8 @@ import static org.robolectric.Shadows.shadowOf;
  * MainActivity under Robolectric, prints the screen and reads commands from stdin:
  * {@code tap <text>}, {@code type <field label> = <text>}, {@code back}, {@code show}, {@code quit}.
  * Not named *Test, so surefire leaves it alone; run through JUnitCore by exec:java@start.
- * MainActivity is reached by name, so this launcher builds before the activity joins the build.
+ * MainActivity and the backend stand-in (server.BackendServer) are reached by name, so this
+ * launcher builds before they join the build.
  */
 @RunWith(RobolectricTestRunner.class)
 public class StartApp {
@@ -33,7 +32,8 @@ public class StartApp {
 
     @Test
     public void run() throws Exception {
-        String baseUrl = BackendServer.start(0);
+        Class<?> backend = Class.forName("server.BackendServer");
+        String baseUrl = (String) backend.getMethod("start", int.class).invoke(null, 0);
         System.setProperty(BASE_URL_PROPERTY, baseUrl);
         System.out.println("Backend stand-in at " + baseUrl);
 
@@ -71,7 +71,7 @@ public class StartApp {
             System.out.print(screen.printScreen());
         }
         activity.finish();
-        BackendServer.stop();
+        backend.getMethod("stop").invoke(null);
     }
 
     /** Runs the main looper until it stays empty while background work hands results back. */
