@@ -11,6 +11,9 @@ import java.util.List;
 import java.util.Objects;
 import java.util.concurrent.ConcurrentHashMap;
 
+import kotlinx.coroutines.CoroutineDispatcher;
+import kotlinx.serialization.json.Json;
+
 import okhttp3.HttpUrl;
 import okhttp3.MediaType;
 import okhttp3.OkHttpClient;
@@ -58,7 +61,7 @@ public final class SwitchSupplier implements mt1 {
          return new d83();
       case 7:
          {
-            d21 dispatcher = c61.a;
+            CoroutineDispatcher dispatcher = c61.a;
             return t11.S;
          }
       case 8:
@@ -71,7 +74,8 @@ public final class SwitchSupplier implements mt1 {
             ArrayList converterFactories = new ArrayList<>();
             ArrayList callAdapterFactories = new ArrayList<>();
             HttpUrl.Builder builder = new HttpUrl.Builder();
-            builder.parse$okhttp(null, "https://backend.example/app/api/");
+            // The lansarel.api.baseUrl system property, when set, points the client at another server.
+            builder.parse$okhttp(null, System.getProperty("lansarel.api.baseUrl", "https://backend.example/app/api/"));
             HttpUrl url = builder.build();
             List pathSegments = url.pathSegments();
             // The base URL must end in "/", which leaves an empty last path segment. For example,
@@ -81,7 +85,7 @@ public final class SwitchSupplier implements mt1 {
                // Throws a NullPointerException with this message if ApiClient.okHttpClient has not
                // been set yet.
                Objects.requireNonNull(client, "client == null");
-               z92 json = ApiClient.json;
+               Json json = ApiClient.json;
                MediaType type = kq2.a("application/json");
                k12 serializer = new k12();
                serializer.Q = json;

@@ -3,18 +3,20 @@ package za.co.lansarel.mobile.data.api;
 import java.util.List;
 import java.util.Map;
 
+import kotlin.coroutines.Continuation;
+
 import okhttp3.MultipartBody;
 
-import unnamed.Body;
-import unnamed.Continuation;
+import retrofit2.http.Body;
+import retrofit2.http.GET;
+import retrofit2.http.Header;
+import retrofit2.http.Multipart;
+import retrofit2.http.POST;
+import retrofit2.http.PUT;
+import retrofit2.http.Part;
+import retrofit2.http.Query;
+
 import unnamed.DownloadHerdContinuation;
-import unnamed.GET;
-import unnamed.Header;
-import unnamed.Multipart;
-import unnamed.POST;
-import unnamed.PUT;
-import unnamed.Part;
-import unnamed.Query;
 
 import za.co.lansarel.mobile.data.model.AddAnimalRequest;
 import za.co.lansarel.mobile.data.model.AddAnimalResponse;

@@ -1,5 +1,7 @@
 package za.co.lansarel.mobile.data.model
 
+import kotlinx.serialization.KSerializer
+import kotlinx.serialization.builtins.ListSerializer
 import kotlinx.serialization.SerialName
 import kotlinx.serialization.Serializable
 
@@ -16,4 +18,10 @@ data class RecordBirthRequest(
     val complications: String = "",
     val notes: String = "",
     val offspring: List<OffspringRequest> = emptyList(),
-)
+) {
+    companion object {
+        // The serializers of the list properties, in declaration order.
+        @JvmStatic
+        fun childSerializer(): KSerializer<List<OffspringRequest>> = ListSerializer(OffspringRequest.serializer())
+    }
+}

@@ -1,5 +1,7 @@
 package za.co.lansarel.mobile.data.model
 
+import kotlinx.serialization.KSerializer
+import kotlinx.serialization.builtins.ListSerializer
 import kotlinx.serialization.SerialName
 import kotlinx.serialization.Serializable
 
@@ -22,4 +24,10 @@ data class Section(
     @SerialName("user_role") @Serializable(with = FlexibleStringSerializer::class)
     val userRole: String? = null,
     val herds: List<HerdDetail> = emptyList()
-)
+) {
+    companion object {
+        // The serializers of the list properties, in declaration order.
+        @JvmStatic
+        fun childSerializer(): KSerializer<List<HerdDetail>> = ListSerializer(HerdDetail.serializer())
+    }
+}

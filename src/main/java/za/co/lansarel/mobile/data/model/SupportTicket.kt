@@ -1,5 +1,7 @@
 package za.co.lansarel.mobile.data.model
 
+import kotlinx.serialization.KSerializer
+import kotlinx.serialization.builtins.ListSerializer
 import kotlinx.serialization.SerialName
 import kotlinx.serialization.Serializable
 
@@ -18,4 +20,12 @@ data class SupportTicket(
     @SerialName("updated_at") val updatedAt: String = "",
     val messages: List<SupportTicketMessage> = emptyList(),
     val attachments: List<SupportTicketAttachment> = emptyList(),
-)
+) {
+    companion object {
+        // The serializers of the list properties, in declaration order.
+        @JvmStatic
+        fun firstChildSerializer(): KSerializer<List<SupportTicketMessage>> = ListSerializer(SupportTicketMessage.serializer())
+        @JvmStatic
+        fun secondChildSerializer(): KSerializer<List<SupportTicketAttachment>> = ListSerializer(SupportTicketAttachment.serializer())
+    }
+}

@@ -1,5 +1,7 @@
 package za.co.lansarel.mobile.data.model
 
+import kotlinx.serialization.KSerializer
+import kotlinx.serialization.builtins.ListSerializer
 import kotlinx.serialization.SerialName
 import kotlinx.serialization.Serializable
 
@@ -14,4 +16,16 @@ data class SyncRequest(
     val weights: List<WeightSyncPayload>           = emptyList(),
     val treatments: List<TreatmentSyncPayload>     = emptyList(),
     @SerialName("breeding_events") val breedingEvents: List<BreedingEventSyncPayload> = emptyList(),
-)
+) {
+    companion object {
+        // The serializers of the list properties, in declaration order.
+        @JvmStatic
+        fun firstChildSerializer(): KSerializer<List<AnimalSyncPayload>> = ListSerializer(AnimalSyncPayload.serializer())
+        @JvmStatic
+        fun secondChildSerializer(): KSerializer<List<WeightSyncPayload>> = ListSerializer(WeightSyncPayload.serializer())
+        @JvmStatic
+        fun thirdChildSerializer(): KSerializer<List<TreatmentSyncPayload>> = ListSerializer(TreatmentSyncPayload.serializer())
+        @JvmStatic
+        fun fourthChildSerializer(): KSerializer<List<BreedingEventSyncPayload>> = ListSerializer(BreedingEventSyncPayload.serializer())
+    }
+}

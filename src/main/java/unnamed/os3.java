@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * The ripple settings, at their defaults.
+ */
+public final class os3 {
+}
