@@ -8,4 +8,16 @@ public final class ComposerErrors {
     public static void fail() {
         throw new IllegalStateException("Invalid applier");
     }
+
+    public static void throwNoComposer() {
+        throw new IllegalStateException("Invalid applier");
+    }
+
+    public static void reportMissingRoot() {
+        throw new IllegalStateException("Invalid applier");
+    }
+
+    public static void throwNoNodeError() {
+        throw new IllegalStateException("Invalid applier");
+    }
 }

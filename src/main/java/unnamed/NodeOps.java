@@ -3,27 +3,48 @@ package unnamed;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.node.LayoutNode;
 
-/** ComposeUiNode.Companion: the node constructor and the node updates that layouts apply. */
+/** ComposeUiNode.Companion: the node constructor, the node updates and the hooks that layouts apply. */
 public final class NodeOps {
-    public static final NodeFactory constructor = new NodeFactory() {
+    /** One node operation; it is each of the names the code keeps these under. */
+    public static final class Op implements NodeUpdater, ShapeDefaults, d4, jl, ComposeUpdater, KeyHashSetter, UpdateBlock, HashSetter, NodeProperty, NodeUpdate, CompositeKeySetter, LayoutKey, NodeAction, NodeCallback, NodeInitializer, NodeInit, NodeCheck, AttachAction, NodeAttachAction, NodeEffect, NodeConstructor, dt0, LambdaType {
+        final int kind;
+
+        Op(int kind) {
+            this.kind = kind;
+        }
+
+        /** The constructor: a new node. */
         @Override
         public Object invoke() {
             return new LayoutNode();
         }
-    };
-    public static final NodeFactory create = constructor;
-    public static final NodeSetter setMeasurePolicy = (node, policy) -> {
-        ((LayoutNode) node).measurePolicy = policy;
-        return kotlin.Unit.INSTANCE;
-    };
-    public static final NodeSetter setLocals = (node, locals) -> kotlin.Unit.INSTANCE;
-    public static final NodeSetter setLocalMap = setLocals;
-    public static final NodeSetter setKeyHash = (node, hash) -> kotlin.Unit.INSTANCE;
-    public static final NodeSetter setModifier = (node, modifier) -> {
-        ((LayoutNode) node).setModifier((Modifier) modifier);
-        return kotlin.Unit.INSTANCE;
-    };
-    public static final NodeHook onAttach = node -> kotlin.Unit.INSTANCE;
+
+        /** A node update: 1 measure policy, 2 modifier; the locals and the key hash change nothing the stand-in keeps. */
+        @Override
+        public Object combine(Object node, Object value) {
+            if (kind == 1) {
+                ((LayoutNode) node).measurePolicy = value;
+            } else if (kind == 2) {
+                ((LayoutNode) node).setModifier((Modifier) value);
+            }
+            return kotlin.Unit.INSTANCE;
+        }
+
+        /** A hook run on the node (on attach): nothing to do in the stand-in. */
+        @Override
+        public Object j(Object node) {
+            return kotlin.Unit.INSTANCE;
+        }
+    }
+
+    public static final Op constructor = new Op(0);
+    public static final Op create = constructor;
+    public static final Op setMeasurePolicy = new Op(1);
+    public static final Op setModifier = new Op(2);
+    public static final Op setLocals = new Op(3);
+    public static final Op setLocalMap = setLocals;
+    public static final Op setKeyHash = new Op(4);
+    public static final Op onAttach = new Op(5);
 
     private NodeOps() {
     }

@@ -28,4 +28,25 @@ public final class NodeUpdates {
             composer.c((BinaryCombiner) (node, unused) -> hook.j(node), kotlin.Unit.INSTANCE);
         }
     }
+
+    public static void setCompositeKeyHash(Composer composer, Object hash, Object setter) {
+        NodeUpdater.set(setter, composer, hash);
+    }
+
+    public static void init(Object hook, Composer composer) {
+        NodeUpdater.runHook(hook, composer);
+    }
+
+    public static void initialize(Object hook, Composer composer) {
+        NodeUpdater.runHook(hook, composer);
+    }
+
+    public static void update(Object setter, Composer composer, Object value) {
+        NodeUpdater.set(setter, composer, value);
+    }
+
+    public static void updateKeyHash(int hash, Composer composer, Object setKeyHash, Composer hookComposer, Object hook) {
+        NodeUpdater.set(setKeyHash, composer, hash);
+        NodeUpdater.runHook(hook, hookComposer);
+    }
 }

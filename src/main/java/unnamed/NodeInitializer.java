@@ -1,0 +1,5 @@
+package unnamed;
+
+/** A (node) -> Unit hook under another name; NodeOps.Op is each of them. */
+public interface NodeInitializer extends NodeHook {
+}
