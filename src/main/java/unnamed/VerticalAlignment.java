@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Alignment.Vertical by bias (-1 top, 0 center, 1 bottom). */
-public class VerticalAlignment {
+public class VerticalAlignment implements VerticalAlign, VerticalAligner, RowAlignment {
     public final float bias;
 
     public VerticalAlignment(float bias) {

@@ -1,0 +1,21 @@
+package unnamed;
+
+import androidx.compose.ui.Modifier;
+
+/** BoxScope: align places a child within the box. */
+public interface BoxScopeImpl {
+    BoxScope INSTANCE = BoxScope.INSTANCE;
+
+    default Modifier align(Modifier modifier, Object alignment) {
+        return modifier.e(new BoxAlignModifier(alignment));
+    }
+
+    /** BoxScope.align(alignment): a child's own place in its box. */
+    final class BoxAlignModifier implements Modifier.Element {
+        public final Object alignment;
+
+        BoxAlignModifier(Object alignment) {
+            this.alignment = alignment;
+        }
+    }
+}

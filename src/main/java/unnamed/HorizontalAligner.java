@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Alignment.Horizontal under another name; HorizontalAlignment is each of them. */
+public interface HorizontalAligner {
+}

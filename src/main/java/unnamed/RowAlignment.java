@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Alignment.Vertical under another name; VerticalAlignment is each of them. */
+public interface RowAlignment {
+}

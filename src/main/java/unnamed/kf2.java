@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The receiver of a Row/Column/Box content lambda under another name; BoxScope is each of them. */
+public interface kf2 {
+}
