@@ -41,4 +41,9 @@ public abstract class ScrollModifiers {
         }
         return modifier.e(orientation == Orientation.Vertical ? ModifierExtensionsKt.withTint(Modifier.Companion, MeasurePolicies.vertical) : ModifierExtensionsKt.withTint(Modifier.Companion, MeasurePolicies.horizontal)).e(new ScrollSemantics(null, null, scrollState.d, orientation, scrollState, true, true)).e(new ScrollBehavior(scrollState, z));
     }
+
+    /** Modifier.verticalScroll(state, enabled): a vertical scroll container over state. */
+    public static Modifier verticalScroll(Modifier modifier, ScrollState scrollState, boolean enabled) {
+        return scrollModifier(modifier, scrollState, true);
+    }
 }
