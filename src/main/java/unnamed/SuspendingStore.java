@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+
 public final class SuspendingStore {
     public final SyncManager store;
 
@@ -9,18 +13,18 @@ public final class SuspendingStore {
 
     /**
      * Passes the suspension marker through unchanged so the caller suspends; any other result
-     * becomes UnitValue.
+     * becomes Unit.
      */
-    public static Object saveValue(SuspendingStore suspendingStore, String path, ContinuationHandle continuation) {
-        Object result = suspendingStore.store.storeValue(path, false, continuation);
-        return result == SuspensionMarkers.COROUTINE_SUSPENDED ? result : UnitValue.INSTANCE;
+    public static Object saveValue(SuspendingStore suspendingStore, String path, Continuation continuation) {
+        Object result = suspendingStore.store.downloadHerdData(path, false, continuation);
+        return result == CoroutineSingletons.COROUTINE_SUSPENDED ? result : Unit.INSTANCE;
     }
 
     /**
      * Same rule as saveValue, applied to the result of pushPendingSync.
      */
-    public final Object flush(ContinuationHandle continuation) {
+    public final Object flush(Continuation continuation) {
         Object result = this.store.pushPendingSync(continuation);
-        return result == SuspensionMarkers.COROUTINE_SUSPENDED ? result : UnitValue.INSTANCE;
+        return result == CoroutineSingletons.COROUTINE_SUSPENDED ? result : Unit.INSTANCE;
     }
 }

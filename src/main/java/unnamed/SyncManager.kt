@@ -46,12 +46,12 @@ import za.co.lansarel.mobile.utils.SessionManager
  * Sync pushes the pending queue (syncHerdQueue, uploadQueuedPhotos), downloads each herd's records
  * into the cached tables (downloadHerdData), keeps the sync stats and resolves breeding conflicts.
  */
-class SyncManager(
+class SyncManager @JvmOverloads constructor(
     context: Context,
     val database: LansaRelDatabase,
     val api: LansaRelApi,
     val sessionManager: SessionManager,
-    val json: Json
+    val json: Json = Json { ignoreUnknownKeys = true }
 ) {
     var breedingConflict: BreedingSyncConflict? = null
 
