@@ -3,6 +3,7 @@ package unnamed
 import androidx.work.Constraints
 import androidx.work.NetworkType
 import androidx.work.OneTimeWorkRequest
+import androidx.work.WorkManager
 import za.co.lansarel.mobile.data.model.BreedingCreateOutcome
 import za.co.lansarel.mobile.data.model.BreedingCreateRequest
 import za.co.lansarel.mobile.data.model.BreedingPreviousResolution
@@ -93,7 +94,7 @@ suspend fun breedingSubmitCoroutine(
             val workRequest = OneTimeWorkRequest.Builder(SyncWorker::class.java)
                 .setConstraints(constraints)
                 .build()
-            WorkManagerAccess.getInstance(vm.application).enqueue(workRequest)
+            WorkManager.getInstance(vm.application).enqueue(workRequest)
             // Clearing the resolution stops a later submit from sending it again.
             vm.exposureId = null
             vm.note = null
