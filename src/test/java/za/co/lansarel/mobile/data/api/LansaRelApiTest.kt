@@ -1,6 +1,10 @@
 package za.co.lansarel.mobile.data.api
 
+import java.io.File
 import kotlinx.coroutines.runBlocking
+import okhttp3.MediaType.Companion.toMediaType
+import okhttp3.MultipartBody
+import okhttp3.RequestBody.Companion.asRequestBody
 import org.junit.AfterClass
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -43,6 +47,7 @@ class LansaRelApiTest {
             fail("a wrong password must be refused")
         } catch (e: HttpException) {
             assertEquals(401, e.code())
+            assertTrue(e.response()!!.errorBody()!!.string().contains("Invalid email or password"))
         }
     }
 
@@ -57,5 +62,24 @@ class LansaRelApiTest {
         val listed = api.getAnimals(auth, herdId, "T100", null, null, null, null, null).data
         assertEquals(listOf(added.data!!.id), listed.map { it.id })
         assertEquals("T100", listed.single().animalId)
+    }
+
+    @Test
+    fun multipartAndLooseMapBodiesReachTheServer() = runBlocking {
+        val data = login()
+        val auth = "Bearer " + data.token
+        val herdId = data.herds.first { it.herdType == "breeding" }.herdId
+        val cow = api.getAnimals(auth, herdId, "C001", null, null, null, null, null).data.single()
+
+        val file = File.createTempFile("cow", ".jpg").apply { writeBytes(byteArrayOf(1, 2, 3)) }
+        val photo = MultipartBody.Part.createFormData("photo", "cow.jpg", file.asRequestBody("image/jpeg".toMediaType()))
+        assertTrue(api.uploadPhoto(auth, cow.id, herdId.toInt(), "side view", 1, photo).success)
+        assertTrue(api.getAnimalDetail(auth, herdId, cow.id).data!!.photo!!.endsWith("cow.jpg"))
+
+        // Map<String, Object> bodies carry no serializer; their values are written as they are.
+        api.recordSale(auth, "record", mapOf("herd_id" to herdId, "animal_id" to cow.id, "sale_date" to "2026-02-01", "selling_price" to 1500.5))
+        val sale = api.getSales(auth, herdId, "list", null, null).data!!.sales.single()
+        assertEquals(cow.id, sale.animalId)
+        assertEquals(1500.5, sale.sellingPrice, 0.0)
     }
 }
