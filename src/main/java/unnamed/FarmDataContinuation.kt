@@ -128,7 +128,7 @@ class FarmDataContinuation private constructor(
                         state.value = FeedlotSubscriptionRequired(response.message)
                     } else if (response.success && data != null) {
                         selectedUnit.value = data.unit.id
-                        model.unitStore.saveSelectedUnit(data.unit.id, feedlotId)
+                        model.sessionManager.saveFeedlotUnit(data.unit.id, feedlotId)
                         state.value = FeedlotLoaded(data)
                     } else {
                         val message = response.message

@@ -78,7 +78,7 @@ public abstract class FeedlotComposables {
      * action area and the main content. All three read from the same view model.
      */
     public static final void FeedlotScreen(SuccessCallback onRefresh, ArgCallback onAction, ArgCallback onPenSelect,
-            BinaryCombiner onLogDelivery, FeedlotDashboardViewModel viewModel, Composer composer, int changed) {
+            BinaryCombiner onLogDelivery, FeedlotViewModel viewModel, Composer composer, int changed) {
         androidx.compose.runtime.b composerImpl = composer.y(-1424791651);
         // The viewModel slot is always forced to its lower value 0x2000, so the passed viewModel
         // by itself never makes the body run. Only the four callbacks and bit 0 of changed decide
@@ -88,7 +88,7 @@ public abstract class FeedlotComposables {
                 | 0x2000;
         if (composerImpl.x(dirty & 1, (dirty & 0x2493) != 9362)) {
             composerImpl.s0();
-            FeedlotDashboardViewModel resolvedViewModel;
+            FeedlotViewModel resolvedViewModel;
             // When bit 0 of changed is set and b0() is false, the viewModel argument is used as
             // is. Every other path resolves a fresh one from the ViewModelStoreOwner.
             if ((changed & 1) != 0 && !composerImpl.b0()) {
@@ -110,10 +110,10 @@ public abstract class FeedlotComposables {
                 CreationExtras extras = owner instanceof androidx.lifecycle.b ? ((androidx.lifecycle.b) owner).e()
                         : androidx.lifecycle.viewmodel.a.b;
                 ViewModelBase resolved = ViewModelResolver.resolveViewModel(
-                        ClassReferences.kotlinClass(FeedlotDashboardViewModel.class), owner, null, null, extras,
+                        ClassReferences.kotlinClass(FeedlotViewModel.class), owner, null, null, extras,
                         composerImpl);
                 composerImpl.T(false);
-                resolvedViewModel = (FeedlotDashboardViewModel) resolved;
+                resolvedViewModel = (FeedlotViewModel) resolved;
             }
             composerImpl.U();
             TraceMarker traceMarker = ComposeTrace.marker;
@@ -166,7 +166,7 @@ public abstract class FeedlotComposables {
      * It loads data through the view model, keeps six pieces of local input state and saves
      * through onSaved.
      */
-    public static final void WeighEntryForm(Integer penId, SuccessCallback onSaved, WeighEntryViewModel viewModel,
+    public static final void WeighEntryForm(Integer penId, SuccessCallback onSaved, FeedlotFeedViewModel viewModel,
             Composer composer, int changed) {
         androidx.compose.runtime.b composerImpl = composer.y(-800576638);
         // penId uses slot 0x0e, onSaved uses 0x70, and viewModel is always forced to 0x80, its
@@ -176,7 +176,7 @@ public abstract class FeedlotComposables {
         if (composerImpl.x(dirty & 1, (dirty & 0x93) != 146)) {
             composerImpl.s0();
             int dirtyAfterDefaults;
-            WeighEntryViewModel resolvedViewModel;
+            FeedlotFeedViewModel resolvedViewModel;
             if ((changed & 1) != 0 && !composerImpl.b0()) {
                 composerImpl.f();
                 // The viewModel slot bits 0x380 are cleared on both paths, so later checks look
@@ -194,9 +194,9 @@ public abstract class FeedlotComposables {
                 CreationExtras extras = owner instanceof androidx.lifecycle.b ? ((androidx.lifecycle.b) owner).e()
                         : androidx.lifecycle.viewmodel.a.b;
                 ViewModelBase resolved = ViewModelResolver.resolveViewModel(
-                        ClassReferences.kotlinClass(WeighEntryViewModel.class), owner, null, null, extras, composerImpl);
+                        ClassReferences.kotlinClass(FeedlotFeedViewModel.class), owner, null, null, extras, composerImpl);
                 composerImpl.T(false);
-                resolvedViewModel = (WeighEntryViewModel) resolved;
+                resolvedViewModel = (FeedlotFeedViewModel) resolved;
                 dirtyAfterDefaults = dirty & ~0x380;
             }
             composerImpl.U();
@@ -528,14 +528,14 @@ public abstract class FeedlotComposables {
      * Form for logging a feed delivery. It has the same structure and dirty-mask rules as the
      * weigh form, but only three local inputs: a selection, a value and a date.
      */
-    public static final void FeedEntryForm(Integer penId, SuccessCallback onSaved, FeedEntryViewModel viewModel,
+    public static final void FeedEntryForm(Integer penId, SuccessCallback onSaved, RecordWeighRepository viewModel,
             Composer composer, int changed) {
         androidx.compose.runtime.b composerImpl = composer.y(-667359646);
         int dirty = changed | (composerImpl.K(penId) ? 4 : 2) | (composerImpl.n(onSaved) ? 32 : 16) | 0x80;
         if (composerImpl.x(dirty & 1, (dirty & 0x93) != 146)) {
             composerImpl.s0();
             int dirtyAfterDefaults;
-            FeedEntryViewModel resolvedViewModel;
+            RecordWeighRepository resolvedViewModel;
             if ((changed & 1) != 0 && !composerImpl.b0()) {
                 composerImpl.f();
                 dirtyAfterDefaults = dirty & ~0x380;
@@ -551,9 +551,9 @@ public abstract class FeedlotComposables {
                 CreationExtras extras = owner instanceof androidx.lifecycle.b ? ((androidx.lifecycle.b) owner).e()
                         : androidx.lifecycle.viewmodel.a.b;
                 ViewModelBase resolved = ViewModelResolver.resolveViewModel(
-                        ClassReferences.kotlinClass(FeedEntryViewModel.class), owner, null, null, extras, composerImpl);
+                        ClassReferences.kotlinClass(RecordWeighRepository.class), owner, null, null, extras, composerImpl);
                 composerImpl.T(false);
-                resolvedViewModel = (FeedEntryViewModel) resolved;
+                resolvedViewModel = (RecordWeighRepository) resolved;
                 dirtyAfterDefaults = dirty & ~0x380;
             }
             composerImpl.U();

@@ -251,7 +251,7 @@ public final class MultiLambda implements BinaryCombiner {
                 Function1 onSelect = (Function1) this.arg4;
                 Function1 onOpen = (Function1) this.arg1;
                 BinaryCombiner combiner = (BinaryCombiner) this.arg2;
-                LookupHandle lookup = (LookupHandle) this.arg3;
+                FeedlotViewModel lookup = (FeedlotViewModel) this.arg3;
                 Composer composer = (Composer) composerArg;
                 ((Integer) changedArg).getClass();
                 FeedlotComposables.FeedlotScreen(callback, onSelect, onOpen, combiner, lookup, composer, ComposeFlags.computeFlags(1));
