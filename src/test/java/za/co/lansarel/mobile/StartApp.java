@@ -16,6 +16,8 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
+import server.BackendServer;
+
 import static org.robolectric.Shadows.shadowOf;
 
 /**
@@ -23,8 +25,7 @@ import static org.robolectric.Shadows.shadowOf;
  * MainActivity under Robolectric, prints the screen and reads commands from stdin:
  * {@code tap <text>}, {@code type <field label> = <text>}, {@code back}, {@code show}, {@code quit}.
  * Not named *Test, so surefire leaves it alone; run through JUnitCore by exec:java@start.
- * MainActivity and the backend stand-in (server.BackendServer) are reached by name, so this
- * launcher builds before they join the build.
+ * MainActivity is reached by name, so this launcher builds before the activity joins the build.
  */
 @RunWith(RobolectricTestRunner.class)
 public class StartApp {
@@ -32,8 +33,7 @@ public class StartApp {
 
     @Test
     public void run() throws Exception {
-        Class<?> backend = Class.forName("server.BackendServer");
-        String baseUrl = (String) backend.getMethod("start", int.class).invoke(null, 0);
+        String baseUrl = BackendServer.start(0);
         System.setProperty(BASE_URL_PROPERTY, baseUrl);
         System.out.println("Backend stand-in at " + baseUrl);
 
@@ -71,7 +71,7 @@ public class StartApp {
             System.out.print(screen.printScreen());
         }
         activity.finish();
-        backend.getMethod("stop").invoke(null);
+        BackendServer.stop();
     }
 
     /** Runs the main looper until it stays empty while background work hands results back. */
