@@ -70,7 +70,7 @@ public final class NavigationAction2 implements SuccessCallback {
                 break;
             }
             case 13: {
-                NavController.n(this.navController, WeightsDestination.INSTANCE.route, null, 6);
+                NavController.n(this.navController, WeightsDestination.WEIGHTS.route, null, 6);
                 break;
             }
             case 14: {

@@ -36,7 +36,7 @@ public final class NavigationLambda implements BinaryCombiner {
                 ArrayBackedList filteredParams = ListHelper.c(params);
 
                 // No "?" is added when there are no parameters.
-                NavController.n(controller, filteredParams.isEmpty() ? StatusListScreen.destination.route : CommonHelpers.joinThreeStrings(StatusListScreen.destination.route, "?", CollectionUtils.F(filteredParams, "&", null, null, null, 62)), null, 6);
+                NavController.n(controller, filteredParams.isEmpty() ? SecondTabDestination.INSTANCE.route : CommonHelpers.joinThreeStrings(SecondTabDestination.INSTANCE.route, "?", CollectionUtils.F(filteredParams, "&", null, null, null, 62)), null, 6);
                 return unit;
             }
             case 1: {
@@ -62,7 +62,7 @@ public final class NavigationLambda implements BinaryCombiner {
                 Integer unitId = (Integer) obj;
                 Integer sourcePenId = (Integer) obj2;
                 StringBuilder sb = new StringBuilder();
-                sb.append(PenTransferScreen.destination.route);
+                sb.append(UnitListNavItem.ROUTE.route);
                 sb.append("?unitId=");
                 // Null ids are sent as -1. Example: unitId 5 with no source gives
                 // "?unitId=5&sourcePenId=-1".

@@ -68,7 +68,7 @@ public final class UiActionTask implements SuccessCallback {
                 NavControllerHolder navControllerHolder = (NavControllerHolder) this.slotC;
                 String fixBillingUrl = subscriptionExpiryState != null ? subscriptionExpiryState.fixBillingUrl : null;
                 if (fixBillingUrl == null || StringUtils.isBlank(fixBillingUrl)) {
-                    NavController.n(navControllerHolder, Screens.subscription.route, null, 6);
+                    NavController.n(navControllerHolder, ExportNavItem.ROUTE.route, null, 6);
                 } else {
                     context.startActivity(new Intent("android.intent.action.VIEW", Uri.parse(fixBillingUrl)));
                 }
