@@ -1,0 +1,25 @@
+package unnamed;
+
+import java.util.List;
+import java.util.Set;
+
+import kotlin.collections.ArraysKt;
+import kotlin.collections.CollectionsKt;
+
+/**
+ * Read-only lists and sets made from arrays or single elements.
+ */
+public abstract class ListUtils {
+    public static final List listOf(Object[] elements) {
+        return ArraysKt.asList(elements);
+    }
+
+    public static final List singletonList(Object element) {
+        return CollectionsKt.listOf(element);
+    }
+
+    /** Keeps the elements' order; a repeated element appears once. */
+    public static final Set setOf(Object[] elements) {
+        return ArraysKt.toSet(elements);
+    }
+}
