@@ -1,5 +1,6 @@
 package unnamed;
 
-/** What the login screen shows of a sign-in: idle, running, done or failed. */
-public abstract class LoginUiState {
+/** What the login screen shows of a sign-in: idle, running (loading), done or failed. */
+public interface LoginUiState {
+    LoginUiState loading = LoadingState.instance;
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
 /** A login UI state that ends a sign-in (ErrorState2 for a failure). */
-public abstract class UiState extends LoginUiState {
+public abstract class UiState implements LoginUiState {
 }

@@ -501,7 +501,11 @@ public abstract class Composer {
     }
 
     public final void useNode() {
-        enterNode(top().group.node);
+        Group group = top().group;
+        if (group.node == null) {
+            group.node = new LayoutNode();
+        }
+        enterNode(group.node);
     }
 
     public final void u() {

@@ -80,6 +80,11 @@ public class LayoutNode {
             composer.useNode();
         }
         LayoutNode node = composer.currentNode();
+        node.text = null;
+        node.label = null;
+        node.value = null;
+        node.onValueChange = null;
+        node.password = false;
         node.setModifier(modifier == null ? Modifier.Companion : modifier);
         return node;
     }

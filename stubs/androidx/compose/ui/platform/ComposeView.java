@@ -33,6 +33,7 @@ public class ComposeView extends View {
         PersistentCompositionLocalHashMap locals = PersistentCompositionLocalHashMap.EMPTY.plus(
                 AndroidCompositionLocals_androidKt.b.provides(getContext()),
                 AndroidCompositionLocals_androidKt.a.provides(getContext().getResources().getConfiguration()),
+                AndroidCompositionLocals_androidKt.c_2.provides(getContext().getResources()),
                 AndroidCompositionLocals_androidKt.f.provides(this));
         recomposer = new Recomposer(root, content, locals);
         recomposer.compose();
@@ -68,7 +69,8 @@ public class ComposeView extends View {
         String line = null;
         if (node.onValueChange != null) {
             String shown = node.value == null ? "" : node.password ? "\u2022".repeat(node.value.length()) : node.value;
-            line = (node.label == null ? "" : node.label) + ": \"" + shown + "\"" + (node.enabled ? "" : " (disabled)");
+            String label = labelOf(node);
+            line = (label == null ? "" : label + ": ") + "\"" + shown + "\"" + (node.enabled ? "" : " (disabled)");
         } else if (node.onClick != null) {
             List<String> texts = new ArrayList<>();
             node.collectTexts(texts);
@@ -132,8 +134,24 @@ public class ComposeView extends View {
         return true;
     }
 
+    /** A field's label: its own, else the plain text just before it (a label written above the field). */
+    private static String labelOf(LayoutNode field) {
+        if (field.label != null || field.parent == null) {
+            return field.label;
+        }
+        java.util.List<LayoutNode> siblings = field.parent.getChildren();
+        int i = siblings.indexOf(field);
+        if (i > 0) {
+            LayoutNode before = siblings.get(i - 1);
+            if (before.text != null && before.onClick == null && before.onValueChange == null) {
+                return before.text;
+            }
+        }
+        return null;
+    }
+
     private static LayoutNode findField(LayoutNode node, String label) {
-        if (node.onValueChange != null && label.equals(node.label)) {
+        if (node.onValueChange != null && label.equals(labelOf(node))) {
             return node;
         }
         for (LayoutNode child : node.getChildren()) {

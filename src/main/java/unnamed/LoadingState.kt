@@ -1,0 +1,7 @@
+package unnamed
+
+/** The "running" UI state, shared by the screens' state types. */
+object LoadingState : LoginUiState {
+    @JvmField
+    val instance: LoadingState = this
+}
