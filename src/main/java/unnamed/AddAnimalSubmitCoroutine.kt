@@ -47,7 +47,7 @@ public fun submitAddAnimal(
         } else {
             // Read before the write so photo path and creation time come from the row as it was;
             // with no stored row both stay null.
-            val existing = viewModel.database.animalDao().getAnimalById(animalId)
+            val existing = viewModel.database.animalDao().loadAnimals(animalId)
             // herdIdText.toInt() throws on non-numeric text; that lands in the catch after the
             // server update has already succeeded.
             viewModel.database.animalDao().insertAnimals(

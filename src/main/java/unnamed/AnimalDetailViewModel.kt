@@ -80,7 +80,7 @@ class AnimalDetailViewModel(application: Application) : AppViewModel(application
             )
             
             // A null birth date is stored as an empty string.
-            database.breedingDao().saveBreedingEvents(
+            database.breedingDao().saveBreedingBatch(
                 details.birthEvents.map { event ->
                     CachedBirthEvent(
                         event.id,

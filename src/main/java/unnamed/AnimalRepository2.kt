@@ -93,8 +93,8 @@ class AnimalRepository2(application: Application) : AppViewModel(application) {
         val updated = events.map { event ->
             if (event.id == eventId) event.copy(status = status) else event
         }
-        database.breedingDao().deleteBreedingEvent(femaleId)
-        database.breedingDao().saveBreedingEvents(updated)
+        database.breedingDao().clearBreedingEvents(femaleId)
+        database.breedingDao().saveBreedingBatch(updated)
     }
 
     /**
@@ -103,7 +103,7 @@ class AnimalRepository2(application: Application) : AppViewModel(application) {
      */
     private suspend fun findExistingExposure(herdId: Int, animalId: Int): BreedingExistingExposure? {
         val events = ConversionUtils.createObservableFlow(
-            database.breedingDao().database,
+            database,
             arrayOf("cached_breeding_events"),
             HerdCacheQuery(animalId, 14)
         ).first()
@@ -158,7 +158,7 @@ class AnimalRepository2(application: Application) : AppViewModel(application) {
         )
         val impl = database.pendingSyncDao()
         val serialized = Json.encodeToString(BreedingEventSyncPayload.serializer(), payload)
-        impl.insertPendingSync(
+        impl.insert(
             PendingSyncEntity(
                 requestId,
                 herdId,

@@ -241,7 +241,7 @@ class BreedingFarmSuspendLambda : SuspendLambda, Function2<Any?, Any?, Any?> {
                     } else {
                         result.getOrThrow()
                         // Only the first emission of the herd's animals is used.
-                        val animalsFlow = viewModel.database.animalDao().observeByHerd(herdId)
+                        val animalsFlow = viewModel.database.animalDao().observeAnimals(herdId)
                         this.label = 1
                         herdAnimals = (suspend { animalsFlow.first() }).startCoroutineUninterceptedOrReturn(this)
                         if (herdAnimals === COROUTINE_SUSPENDED) {

@@ -59,7 +59,7 @@ class CacheSyncContinuation(
                         // A failure passed in on start is rethrown before any work is done.
                         ResultKt.throwOnFailure(result)
                         val flow = ConversionUtils.createObservableFlow(
-                            target.database.treatmentDao().database,
+                            target.database,
                             arrayOf("cached_treatments"),
                             QueryBlock(
                                 intArg,
@@ -92,14 +92,14 @@ class CacheSyncContinuation(
                         ResultKt.throwOnFailure(result)
                         val database = target.database
                         val birthEvents = ConversionUtils.createObservableFlow(
-                            database.breedingDao().database,
+                            database,
                             arrayOf("cached_birth_events"),
                             QueryBlock(intArg, 6),
                         )
                         // This flow is built with two table names where its neighbours use one.
                         // Keep the list in step with the tables the query reads.
                         val offspring = ConversionUtils.createObservableFlow(
-                            database.breedingDao().database,
+                            database,
                             arrayOf("cached_historical_offspring", "cached_animals"),
                             QueryBlock(intArg, 7),
                         )
@@ -107,22 +107,22 @@ class CacheSyncContinuation(
                         // DetailFlowsTransform expects.
                         val flows = arrayOf(
                             ConversionUtils.createObservableFlow(
-                                database.animalDao().database,
+                                database,
                                 arrayOf("cached_animals"),
                                 QueryBlock(intArg, 5),
                             ),
                             ConversionUtils.createObservableFlow(
-                                database.weightDao().database,
+                                database,
                                 arrayOf("cached_weights"),
                                 WeightQueryBlock(intArg, 2),
                             ),
                             ConversionUtils.createObservableFlow(
-                                database.treatmentDao().database,
+                                database,
                                 arrayOf("cached_treatments"),
                                 QueryBlock(intArg, 28),
                             ),
                             ConversionUtils.createObservableFlow(
-                                database.breedingDao().database,
+                                database,
                                 arrayOf("cached_breeding_events"),
                                 QueryBlock(intArg, 14),
                             ),
@@ -195,7 +195,7 @@ class CacheSyncContinuation(
                             database.breedingDao().observeBirthEvents(intArg),
                             database.breedingDao().observeBreedingEvents(intArg),
                             ConversionUtils.createObservableFlow(
-                                database.breedingDao().database,
+                                database,
                                 arrayOf("cached_historical_offspring"),
                                 QueryBlock(intArg, 11),
                             ),
@@ -295,7 +295,7 @@ class CacheSyncContinuation(
                     0 -> {
                         ResultKt.throwOnFailure(result)
                         val flow = ConversionUtils.createObservableFlow(
-                            target.database.salesDao().database,
+                            target.database,
                             arrayOf("cached_sales"),
                             QueryBlock(intArg, 22),
                         )
@@ -354,7 +354,7 @@ class CacheSyncContinuation(
                         // state shows until the first treatments arrive.
                         target.uiState.value = TreatmentLoadingState
                         val flow = ConversionUtils.createObservableFlow(
-                            target.database.treatmentDao().database,
+                            target.database,
                             arrayOf("cached_treatments"),
                             QueryBlock(intArg, 27),
                         )

@@ -26,13 +26,13 @@ class DashboardStatsRefresher(
                 val intValue = (value as Number).toInt()
                 // The dashboard is built from these six flows, combined into one stream
                 val flows = arrayOf<Flow<*>>(
-                    database.animalDao().observe(intValue),
-                    database.treatmentDao().observe(intValue),
+                    database.animalDao().observeAnimals(intValue),
+                    database.treatmentDao().observeTreatments(intValue),
                     database.breedingDao().observeRecords(intValue),
                     database.breedingDao().observeEvents(intValue),
-                    database.syncStatsDao().observe(intValue),
+                    database.syncStatsDao().observeStats(intValue),
                     RoomFlowBuilder.createFlow(
-                        database.dashboardStatsDao().db,
+                        database,
                         arrayOf("cached_dashboard_stats"),
                         RoomQueryLambda(intValue, 15)
                     )

@@ -222,7 +222,7 @@ public final class PenMoveViewModel extends AppViewModel {
         JsonFormat jsonHolder = viewModel.jsonHolder;
         String payloadJson = jsonHolder.encodeToString(
                 (SerializerStrategy) FeedlotPenMoveSyncPayload.Companion.serializer(), payload);
-        Object insertResult = pendingSyncDao.insertPendingSync(
+        Object insertResult = pendingSyncDao.insert(
                 new PendingSyncEntity(clientRequestId, targetPenId, "feedlot_pen_move", payloadJson),
                 continuation
         );

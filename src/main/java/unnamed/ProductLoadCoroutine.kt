@@ -60,7 +60,7 @@ class ProductLoadCoroutine(
                     (herdState as StateHolder).value = loading
                     // productId must parse as an Int. A non-numeric id throws
                     // NumberFormatException here, leaving herdState at Loading and label at 0.
-                    val animals = database.animalDao().observe(Integer.parseInt(productId))
+                    val animals = database.animalDao().observeAnimals(Integer.parseInt(productId))
                     val impl: ProductDao_Impl = database.productDao()
                     val parsed = Integer.parseInt(productId)
                     // This flow is tied to the "cached_products" table and uses the same parsed id

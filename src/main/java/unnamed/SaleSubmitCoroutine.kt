@@ -73,7 +73,7 @@ internal class SaleSubmitCoroutine(
             var pendingDao = mo.database.pendingSyncDao()
             // The row is saved before the work is enqueued, so a later failure still leaves the
             // sale queued while an error is shown.
-            pendingDao.insertPendingSync(entity)
+            pendingDao.insert(entity)
             var repo = mo.dataSource
             repo.flush()
             var app = mo.application

@@ -40,7 +40,7 @@ internal final class SaveWeightContinuation(
          val pendingSyncDao = database.pendingSyncDao();
          // This is inserted before the cached weight, so if a later step throws, the queued row
          // remains.
-         pendingSyncDao.insertPendingSync(
+         pendingSyncDao.insert(
             PendingSyncEntity(
                syncId,
                this.weightKind,

@@ -45,7 +45,7 @@ class SubmitTreatmentsAction(
                         )
 
                     // Save to database
-                    viewModel.database.pendingSyncDao().insertPendingSync(
+                    viewModel.database.pendingSyncDao().insert(
                         PendingSyncEntity(
                             localId = localId,
                             projectId = idArg.toInt(),

@@ -31,7 +31,7 @@ public final class SyncWeightsAction(
             // The same syncId goes into the payload and the pending row, so they stay linked to
             // each other.
             val payload = WeightSyncPayload(syncId, weight, tag, note, "current", null)
-            db.pendingSyncDao().insertPendingSync(
+            db.pendingSyncDao().insert(
                 PendingSyncEntity(syncId, penId, "weight", Json.encodeToString(WeightSyncPayload.serializer(), payload))
             )
             db.weightDao().insertWeights(

@@ -109,7 +109,7 @@ class TreatmentActionCoroutine {
             val candidates = withContext(Dispatchers.IO) {
                 // first() takes one snapshot of the herd's animals rather than observing later
                 // changes.
-                database.animalDao().observeForHerd(initialHerdId).first()
+                database.animalDao().observeAnimals(initialHerdId).first()
             }
             val recognition = TagScanMatcher.matchTag(bitmap, candidates)
             // Exact reads win, and partial reads are used only when there are none. For example,

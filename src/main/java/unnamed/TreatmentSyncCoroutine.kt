@@ -47,7 +47,7 @@ class TreatmentSyncCoroutine(
                 // NumberFormatException, and rows already inserted stay.
                 val parsedLabel = Integer.parseInt(label)
                 val payloadBody = Json.encodeToString(TreatmentSyncPayload.serializer(), payload)
-                pendingSyncDao.insertPendingSync(
+                pendingSyncDao.insert(
                     PendingSyncEntity(identityUUID, parsedLabel, "treatment", payloadBody)
                 )
             }

@@ -18,7 +18,7 @@ import unnamed.SyncStats
 interface AnimalDao {
     suspend fun deleteAnimalsForHerd(id: Int)
     suspend fun loadAnimalRecords(id: Int): Int
-    fun observeAnimals(id: Int): FlowWithObserver
+    fun observeAnimals(id: Int): FlowWithObserver<List<CachedAnimal>>
     suspend fun loadAnimals(id: Int): CachedAnimal?
     suspend fun insertAnimals(list: List<CachedAnimal>)
 }
@@ -32,7 +32,7 @@ interface WeightDao {
 interface TreatmentDao {
     suspend fun clearTreatments(id: Int)
     suspend fun clearNextDueDates(list: List<Int>)
-    fun observeTreatments(id: Int): FlowWithObserver
+    fun observeTreatments(id: Int): FlowWithObserver<List<CachedTreatment>>
     suspend fun insertTreatments(list: List<CachedTreatment>)
 }
 
@@ -50,8 +50,8 @@ interface BreedingDao {
     suspend fun clearBreedingEvents(id: Int)
     suspend fun deleteBirthEventsForHerd(id: Int)
     suspend fun clearBirthEvents(id: Int)
-    fun observeBirthEvents(id: Int): FlowWithObserver
-    fun observeBreedingEvents(id: Int): FlowWithObserver
+    fun observeBirthEvents(id: Int): FlowWithObserver<List<CachedBirthEvent>>
+    fun observeBreedingEvents(id: Int): FlowWithObserver<List<BreedingEventEntity>>
     suspend fun saveBreedingBatch(list: List<BreedingEventEntity>)
     suspend fun insertBreedingEvents(list: List<OffspringRecord>)
     suspend fun saveBirthBatch(list: List<CachedBirthEvent>)
@@ -59,7 +59,7 @@ interface BreedingDao {
 
 interface PendingSyncDao {
     suspend fun deleteById(id: String)
-    fun observeAll(): FlowWithObserver
+    fun observeAll(): FlowWithObserver<List<PendingSyncEntity>>
     suspend fun insert(entity: PendingSyncEntity)
     suspend fun updateStatus(id: String, status: String, detail: String?)
     suspend fun getPendingSync(): List<PendingSyncEntity>
@@ -70,7 +70,7 @@ interface PendingSyncDao {
 }
 
 interface SyncStatsDao {
-    fun observeStats(id: Int): FlowWithObserver
+    fun observeStats(id: Int): FlowWithObserver<SyncStats?>
     suspend fun getSyncStats(id: Int): SyncStats?
     suspend fun insertStats(stats: SyncStats)
 }
