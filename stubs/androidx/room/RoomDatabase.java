@@ -177,6 +177,20 @@ public abstract class RoomDatabase {
         return invalidationTracker;
     }
 
+    /** query: the rows of a bound query. */
+    public final android.database.Cursor g(RoomSQLiteQuery query) {
+        return connection().db.rawQueryWithFactory((db, driver, table, program) -> {
+            for (int i = 0; i < query.args.length; i++) {
+                if (query.args[i] == null) {
+                    program.bindNull(i + 1);
+                } else {
+                    program.bindString(i + 1, query.args[i]);
+                }
+            }
+            return new android.database.sqlite.SQLiteCursor(driver, table, program);
+        }, query.sql, null, null);
+    }
+
     /** beginTransaction */
     public final void c() {
         connection().db.beginTransaction();

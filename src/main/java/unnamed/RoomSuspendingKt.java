@@ -22,6 +22,11 @@ public final class RoomSuspendingKt {
         return database.useConnection(isReadOnly, inTransaction, block);
     }
 
+    /** The rows of a bound query, read on the database's connection. */
+    public static android.database.Cursor query(RoomDatabase database, androidx.room.RoomSQLiteQuery query) {
+        return database.g(query);
+    }
+
     /** Drops the FTS content-sync triggers that a migration may leave behind. */
     public static void cleanUpAfterMigration(SqlDatabase db) {
         List<String> triggers = new ArrayList<>();
