@@ -27,6 +27,11 @@ public class ResponseBody implements Closeable {
         return new String(bytes, StandardCharsets.UTF_8);
     }
 
+    /** string() under its shrunk name. */
+    public String x() {
+        return string();
+    }
+
     @Override
     public void close() {
     }

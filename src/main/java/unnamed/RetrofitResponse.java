@@ -1,16 +1,17 @@
 package unnamed;
 
+import okhttp3.Response;
 import okhttp3.ResponseBody;
 
 /**
  * Holds the raw response, the body and the error body together.
  */
 public final class RetrofitResponse<T> {
-    public final RawResponse rawResponse;
+    public final Response rawResponse;
     public final Object body;
     public final ResponseBody errorBody;
 
-    public RetrofitResponse(RawResponse rawResponse, Object body, OkResponseBody errorBody) {
+    public RetrofitResponse(Response rawResponse, Object body, ResponseBody errorBody) {
         this.rawResponse = rawResponse;
         this.body = body;
         this.errorBody = errorBody;

@@ -25,7 +25,6 @@ import okhttp3.MultipartBody;
 import okhttp3.Request;
 import okhttp3.RequestBody;
 import okhttp3.Response;
-import retrofit2.HttpException;
 import retrofit2.http.Body;
 import retrofit2.http.GET;
 import retrofit2.http.Header;
@@ -74,7 +73,7 @@ public final class wr3 implements InvocationHandler {
                 try {
                     result = response.isSuccessful()
                             ? responseConverter.convert(response.body())
-                            : ResultKt.createFailure(new HttpException(retrofit2.Response.error(response.body(), response)));
+                            : ResultKt.createFailure(new HttpException(response));
                 } catch (Throwable t) {
                     result = ResultKt.createFailure(t);
                 }
