@@ -646,7 +646,7 @@ public abstract class ProductRegisterContent {
                     PendingSyncEntity entry = (PendingSyncEntity) it.next();
                     // ++accumulator < 0 is true only after the count wraps past Integer.MAX_VALUE.
                     // In that case throwCountOverflow is called.
-                    if (AppUtils.equalsNullSafe(entry.entityType, "product") && ++accumulator < 0) {
+                    if (AppUtils.equalsNullSafe(entry.type, "product") && ++accumulator < 0) {
                         CollectionsJVM.throwCountOverflow();
                         throw null;
                     }

@@ -322,7 +322,7 @@ public final class RouteContent implements FourArgFunction {
                     composer.B(value);
                 }
                 NoArgCallback onNavBack = (NoArgCallback) value;
-                SaleComposables.SaleDetailScreen(saleId, onNavBack, null, composer, 0);
+                SaleComposables.saleDetailScreen(saleId, onNavBack, null, composer, 0);
                 return unit;
             }
             case 6: {

@@ -65,7 +65,7 @@ public final class SaleDetailsContent implements ComposeLambda {
                     return unit;
                 }
                 TraceMarker marker3 = ComposeTrace.MARKER;
-                Object buyerNameValue = ((ObservableState) viewModel.buyerName).getValue();
+                Object buyerNameValue = ((ObservableState) viewModel.weight).getValue();
                 buyerNameValue.getClass();
                 String customerNameTextFieldState = (String) buyerNameValue;
                 boolean nameChanged = composer3.n(viewModel);
@@ -75,7 +75,7 @@ public final class SaleDetailsContent implements ComposeLambda {
                     composer3.B(nameSetter);
                 }
                 FormComponents.textField("Buyer Name", customerNameTextFieldState, (UnaryFunction) nameSetter, NameIcon.get(), 0, composer3, 6, 16);
-                Object buyerContactValue = ((ObservableState) viewModel.buyerContact).getValue();
+                Object buyerContactValue = ((ObservableState) viewModel.colour).getValue();
                 buyerContactValue.getClass();
                 String customerPhoneTextFieldState = (String) buyerContactValue;
                 boolean contactChanged = composer3.n(viewModel);
@@ -126,7 +126,7 @@ public final class SaleDetailsContent implements ComposeLambda {
                     composer3.B(statusSetter);
                 }
                 FormComponents.dropdownField("Payment Status", paymentStatusOptions, paymentStatusTextFieldState, (UnaryFunction) statusSetter, null, composer3, 54, 16);
-                Object invoiceReferenceValue = ((ObservableState) viewModel.invoiceReference).getValue();
+                Object invoiceReferenceValue = ((ObservableState) viewModel.remarks).getValue();
                 invoiceReferenceValue.getClass();
                 String paymentReferenceTextFieldState = (String) invoiceReferenceValue;
                 boolean referenceChanged = composer3.n(viewModel);
@@ -226,7 +226,7 @@ public final class SaleDetailsContent implements ComposeLambda {
                     NodeUpdater.setKeyHash(composer4, keyHash, UiNodeOps.SET_KEY_HASH);
                     NodeUpdater.init(UiNodeOps.INIT_HOOK, composer4);
                     NodeUpdater.set(UiNodeOps.SET_MODIFIER, composer4, materializedModifier);
-                    boolean boolValue = (Boolean) ((ObservableState) viewModel.markAsSold).getValue();
+                    boolean boolValue = (Boolean) ((ObservableState) viewModel.valid).getValue();
                     boolean soldChanged = composer4.n(viewModel);
                     Object soldSetter = composer4.i();
                     if (soldChanged || soldSetter == empty) {

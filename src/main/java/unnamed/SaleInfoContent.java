@@ -58,7 +58,7 @@ public final class SaleInfoContent implements ComposableBlock {
                     }
                     Callback onAnimalSelected = (Callback)animalSetter;
                     AnimalPickerUi.showAnimalPicker("Select Animal *", this.animals, selectedAnimal, onAnimalSelected, false, null, "Search ID or name...", false, composer, 1572870, 176);
-                    Object saleDateValue = ((StateValue)viewModel.saleDate).getValue();
+                    Object saleDateValue = ((StateValue)viewModel.date).getValue();
                     saleDateValue.getClass();
                     String saleDate = (String)saleDateValue;
                     boolean dateChanged = composer.n(viewModel);
@@ -74,7 +74,7 @@ public final class SaleInfoContent implements ComposableBlock {
                         composer.B(dateSetter);
                     }
                     LabelComposables.textField("Sale Date (YYYY-MM-DD) *", saleDate, (Callback)dateSetter, CursorUtils.getCalendarTodayIcon(), 0, composer, 6, 16);
-                    Object sellingPriceValue = ((StateValue)viewModel.sellingPrice).getValue();
+                    Object sellingPriceValue = ((StateValue)viewModel.tagNumber).getValue();
                     sellingPriceValue.getClass();
                     String sellingPrice = (String)sellingPriceValue;
                     boolean priceChanged = composer.n(viewModel);
@@ -93,7 +93,7 @@ public final class SaleInfoContent implements ComposableBlock {
                     ImageVector priceIcon = PaymentsIcons.getFilledPayments();
                     KeyboardType.Companion.getClass();
                     LabelComposables.textField("Selling Price (R) *", sellingPrice, onPriceChange, priceIcon, 9, composer, 24582, 0);
-                    Object saleWeightValue = ((StateValue)viewModel.saleWeight).getValue();
+                    Object saleWeightValue = ((StateValue)viewModel.breed).getValue();
                     saleWeightValue.getClass();
                     String saleWeight = (String)saleWeightValue;
                     boolean weightChanged = composer.n(viewModel);

@@ -25,49 +25,49 @@ internal class SaleSubmitCoroutine(
             val idempotencyKey = UUID.randomUUID().toString()
             val animalId = mo.selectedAnimal.value
             val saleDate = mo.date.value
-            // Non-numeric weight becomes null rather than failing the submit.
-            val weightKg = mo.weight.value.toDoubleOrNull()
+            // The fields are the ones the form's setters (FormFieldSetter) write: breed holds the
+            // sale weight, weight the buyer name, colour the buyer contact, remarks the invoice
+            // reference. Non-numeric weight becomes null rather than failing the submit.
+            val weightKg = mo.breed.value.toDoubleOrNull()
             // Blank optional text is sent as null; paymentMethod is kept even when blank.
-            val colour = mo.colour.value.ifBlank {
+            val buyerName = mo.weight.value.ifBlank {
                 null
             }
-            val paymentStatus = mo.paymentStatus.value.ifBlank {
+            val buyerContact = mo.colour.value.ifBlank {
                 null
             }
+            val paymentStatus = mo.paymentStatus.value
             val paymentMethod = mo.paymentMethod.value
-            val remarks = mo.remarks.value.ifBlank {
+            val invoiceReference = mo.remarks.value.ifBlank {
                 null
             }
-            val reference = mo.reference.value.ifBlank {
-                null
-            }
-            val notes = mo.notes.value.ifBlank {
+            val notes = mo.reference.value.ifBlank {
                 null
             }
             val payload = SaleSyncPayload(
-                idempotencyKey,
-                animalId,
-                saleDate,
-                amount,
-                weightKg,
-                paymentMethod,
-                remarks,
-                reference,
-                colour,
-                paymentStatus,
-                notes,
+                uuid = idempotencyKey,
+                animalId = animalId,
+                saleDate = saleDate,
+                sellingPrice = amount,
+                saleWeight = weightKg,
+                paymentStatus = paymentStatus,
+                paymentMethod = paymentMethod,
+                invoiceReference = invoiceReference,
+                buyerName = buyerName,
+                buyerContact = buyerContact,
+                notes = notes,
             )
             // A non-integer string throws here, before anything is stored, so the catch below
             // reports it and nothing is queued.
-            val userId = quantity.toInt()
+            val herdId = quantity.toInt()
             var payloadJson = Json.encodeToString(
                 SaleSyncPayload.serializer(),
                 payload,
             )
             var entity = PendingSyncEntity(
-                idempotencyKey = idempotencyKey,
-                userId = userId,
-                typeKey = "sale",
+                uuid = idempotencyKey,
+                herdId = herdId,
+                type = "sale",
                 payloadJson = payloadJson,
             )
             var pendingDao = mo.database.pendingSyncDao()
