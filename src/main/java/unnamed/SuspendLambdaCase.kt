@@ -275,7 +275,7 @@ class SuspendLambdaCase : SuspendLambda, Function2<Any?, Any?, Any?> {
                 return null
             }
             7 -> {
-                val viewModel = receiver as SaleListViewModel
+                val viewModel = receiver as TimeoutGuard
                 val state = label
                 if (state != 0) {
                     if (state == 1) {

@@ -963,13 +963,13 @@ public final class TagScanLambda implements BinaryCombiner {
                 ActionPanels.panel((NoArgAction) first, (ScreenState) second, (Composer) p1, ChangedFlags.update(1));
                 return unit;
             case 4:
-                SaleCards.saleCard((SaleRecord) first, (Modifier) second, (Composer) p1, ChangedFlags.update(1));
+                SaleComposables.saleDetails((SaleRecord) first, (Modifier) second, (Composer) p1, ChangedFlags.update(1));
                 return unit;
             case 5:
-                SaleListComposables.textAction((String) first, (ValueCallback) second, (Composer) p1, ChangedFlags.update(1));
+                SalesComposables.PaymentStatusFilterRow((String) first, (ValueCallback) second, (Composer) p1, ChangedFlags.update(1));
                 return unit;
             case 6:
-                SaleListComposables.saleRow((SaleRecord) first, (NoArgAction) second, (Composer) p1, ChangedFlags.update(1));
+                SalesComposables.SaleRecordRow((SaleRecord) first, (SuccessCallback) second, (Composer) p1, ChangedFlags.update(1));
                 return unit;
             case 7:
                 SubscriptionComposables.summary((CompanySubscription) first, (HerdSubscription) second, (Composer) p1, ChangedFlags.update(49));

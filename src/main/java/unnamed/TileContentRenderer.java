@@ -366,7 +366,7 @@ public final class TileContentRenderer implements ComposeLambda {
                         composer6.A();
                     } else if (saleUiState instanceof SaleSuccess) {
                         composer6.L(-2043088413);
-                        SaleComposables.SaleRecordCard(((SaleSuccess) saleUiState).sale, ModifierExtensions.padding(Modifier.Companion, paddingValues), composer6, 0);
+                        SaleComposables.saleDetails(((SaleSuccess) saleUiState).sale, ModifierExtensions.padding(Modifier.Companion, paddingValues), composer6, 0);
                         composer6.A();
                     } else {
                         // Any other SaleUiState ends here with the exception from invalidState. A
