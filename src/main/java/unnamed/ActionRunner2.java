@@ -123,11 +123,11 @@ public final class ActionRunner2 implements SuccessCallback {
                 SuccessCallback successCallback2 = (SuccessCallback) obj;
                 appViewModel2.getClass();
                 successCallback2.getClass();
-                String productToken = appViewModel2.sessionManager.getToken();
+                String productToken = appViewModel2.sessionManager.getSelectedHerdId();
                 // Without a token the action does nothing. The blank-name check runs only once a
                 // token exists.
                 if (productToken != null) {
-                    Object value2 = appViewModel2.selectedAnimalState.getValue();
+                    Object value2 = appViewModel2.searchQuery.getValue();
                     value2.getClass();
                     if (StringUtils.isBlank((CharSequence) value2)) {
                         appViewModel2.selectedAnimal.setValue("Product name is required");

@@ -130,36 +130,37 @@ class AgriActionCoroutine(
             }
 
             3 -> {
-                val viewModel = receiver as AddProductViewModel
+                val viewModel = receiver as AppViewModel2
                 val userId = argument as String
-                viewModel.isSubmitting.value = true
+                viewModel.loading.value = true
                 // An earlier error is cleared first, so only the outcome of this submission is
                 // shown.
-                viewModel.errorMessage.value = null
+                viewModel.selectedAnimal.value = null
                 try {
-                    // Blank optional fields become null; the product name is trimmed but never
-                    // nulled, and category, unit and product type are sent as entered.
+                    // The fields are the ones the form's setters (TextFieldSetter) write. Blank
+                    // optional fields become null; the product name is trimmed but never nulled,
+                    // and type, route and status are sent as chosen.
                     val request = AddProductRequest(
                         userId,
-                        viewModel.productName.value.trim(),
-                        viewModel.description.value.ifBlank { null },
-                        viewModel.category.value,
-                        viewModel.activeIngredient.value.ifBlank { null },
-                        viewModel.registrationNumber.value.ifBlank { null },
-                        viewModel.manufacturer.value.ifBlank { null },
-                        viewModel.supplier.value.ifBlank { null },
-                        viewModel.meatWithdrawal.value.ifBlank { null },
-                        viewModel.milkWithdrawal.value.ifBlank { null },
-                        viewModel.dosage.value.ifBlank { null },
-                        viewModel.applicationMethod.value.ifBlank { null },
-                        viewModel.storageInstructions.value.ifBlank { null },
-                        viewModel.batchNumber.value.ifBlank { null },
-                        viewModel.expiryDate.value.ifBlank { null },
-                        viewModel.unit.value,
-                        viewModel.packSize.value.ifBlank { null },
-                        viewModel.price.value.ifBlank { null },
-                        viewModel.notes.value.ifBlank { null },
-                        viewModel.productType.value,
+                        (viewModel.searchQuery.value as String).trim(),
+                        (viewModel.nameFilter.value as String).ifBlank { null },
+                        viewModel.treatmentType.value as String,
+                        (viewModel.notes.value as String).ifBlank { null },
+                        (viewModel.firstFormText.value as String).ifBlank { null },
+                        (viewModel.secondFormText.value as String).ifBlank { null },
+                        (viewModel.thirdFormText.value as String).ifBlank { null },
+                        (viewModel.fifthFormText.value as String).ifBlank { null },
+                        (viewModel.sixthFormText.value as String).ifBlank { null },
+                        (viewModel.dateState.value as String).ifBlank { null },
+                        (viewModel.seventhFormText.value as String).ifBlank { null },
+                        (viewModel.eighthFormText.value as String).ifBlank { null },
+                        (viewModel.ninthFormText.value as String).ifBlank { null },
+                        (viewModel.tenthFormText.value as String).ifBlank { null },
+                        viewModel.category.value as String,
+                        (viewModel.fourthFormText.value as String).ifBlank { null },
+                        (viewModel.eleventhFormText.value as String).ifBlank { null },
+                        (viewModel.twelfthFormText.value as String).ifBlank { null },
+                        viewModel.statusFilter.value as String,
                     )
                     val localId = UUID.randomUUID().toString()
                     val dao: PendingSyncDao_Impl = viewModel.database.pendingSyncDao()
@@ -168,13 +169,13 @@ class AgriActionCoroutine(
                     val parsedUserId = userId.toInt()
                     val json = Json.encodeToString(AddProductRequest.serializer(), request)
                     dao.insert(PendingSyncRecord(localId, parsedUserId, "product", json))
-                    viewModel.syncManager.syncPending()
+                    viewModel.containerSource.flush()
                     enqueueSync(viewModel.application)
                     (extra as () -> Unit)()
                 } catch (e: Exception) {
-                    viewModel.errorMessage.value = e.message ?: "Submission failed"
+                    viewModel.selectedAnimal.value = e.message ?: "Submission failed"
                 } finally {
-                    viewModel.isSubmitting.value = false
+                    viewModel.loading.value = false
                 }
                 Unit
             }

@@ -121,7 +121,7 @@ public final class ProductFormSection implements du1 {
             // model is read from the final field once, and every value and setter below uses that
             // same instance.
             AppViewModel2 model = viewModel;
-            Object value = ((t94) model.purchaseDate).getValue();
+            Object value = ((t94) model.dateState).getValue();
             // getClass() throws NullPointerException if the state holds null, and the cast below
             // throws ClassCastException for a value that is not a String. Each field state must
             // therefore hold a non-null String.
@@ -135,7 +135,7 @@ public final class ProductFormSection implements du1 {
             // sentinel. Otherwise the setter from the previous pass is reused.
             if (changed2 || callback == emptyKey) {
                 // Setter indexes 0 to 18 are each used by exactly one field in this class. Index 0
-                // is paired with the value read from model.purchaseDate, so any new field needs an
+                // is paired with the value read from model.dateState, so any new field needs an
                 // index not already taken.
                 callback = new TextFieldSetter(model, 0);
                 composer.B(callback);
@@ -165,7 +165,7 @@ public final class ProductFormSection implements du1 {
             da0.v(priceKeyHash, composer, setKeyHash, composer, applyNode);
             bx5.d(setModifier, composer, priceColumnModifier);
 
-            Object priceValue = ((t94) model.price).getValue();
+            Object priceValue = ((t94) model.seventhFormText).getValue();
             priceValue.getClass();
             String price = (String) priceValue;
             boolean changed3 = composer.n(model);
@@ -188,7 +188,7 @@ public final class ProductFormSection implements du1 {
             composer.I();
 
             // Pack size field
-            Object packValue = ((t94) model.packSize).getValue();
+            Object packValue = ((t94) model.eighthFormText).getValue();
             packValue.getClass();
             String packSize = (String) packValue;
             boolean changed4 = composer.n(model);
@@ -287,7 +287,7 @@ public final class ProductFormSection implements du1 {
             da0.v(doseKeyHash, composer, setKeyHash, composer, applyNode);
             bx5.d(setModifier, composer, doseFinalModifier);
 
-            Object doseValue = ((t94) model.doseRate).getValue();
+            Object doseValue = ((t94) model.ninthFormText).getValue();
             doseValue.getClass();
             String doseRate = (String) doseValue;
             boolean changed5 = composer.n(model);
@@ -321,7 +321,7 @@ public final class ProductFormSection implements du1 {
             da0.v(unitKeyHash, composer, setKeyHash, composer, applyNode);
             bx5.d(setModifier, composer, unitFinalModifier);
 
-            Object unitValue = ((t94) model.unit).getValue();
+            Object unitValue = ((t94) model.tenthFormText).getValue();
             unitValue.getClass();
             String unit = (String) unitValue;
             boolean changed6 = composer.n(model);
@@ -379,10 +379,10 @@ public final class ProductFormSection implements du1 {
                 columnScope.getClass();
                 if (composer.x(changed & 1, (changed & 0x11) != 16)) {
                     h53 tokens = os0.a;
-                    // The instructions box reads model.instructions with setter 12, and the notes
-                    // box below reads model.remarks with setter 13. Each box builds its own shape
+                    // The instructions box reads model.eleventhFormText with setter 12, and the notes
+                    // box below reads model.twelfthFormText with setter 13. Each box builds its own shape
                     // and colours.
-                    Object value = ((t94) model.instructions).getValue();
+                    Object value = ((t94) model.eleventhFormText).getValue();
                     value.getClass();
                     String instructions = (String) value;
                     rt2 modifierCompanion = Modifier.Companion;
@@ -401,7 +401,7 @@ public final class ProductFormSection implements du1 {
                             null, null, null, null, null, null,
                             false, 0, 2, shape, colors, composer, 1573248, 805306368, 1572792);
                     lo6.f(composer, androidx.compose.foundation.layout.b.e(modifierCompanion, 8.0F));
-                    Object notesValue = ((t94) model.remarks).getValue();
+                    Object notesValue = ((t94) model.twelfthFormText).getValue();
                     notesValue.getClass();
                     String notes = (String) notesValue;
                     Modifier modifier2 = androidx.compose.foundation.layout.b.d(modifierCompanion, 1.0F);
@@ -683,7 +683,7 @@ public final class ProductFormSection implements du1 {
                 if (composerChem.x(changedChem & 1, (changedChem & 0x11) != 16)) {
                     h53 tokens = os0.a;
                     // The Active Ingredient field reads model.notes and uses setter 10, while the
-                    // free-text notes box in case 1 reads model.remarks with setter 13. Keep each
+                    // free-text notes box in case 1 reads model.twelfthFormText with setter 13. Keep each
                     // field paired with its own setter index when editing either one.
                     Object activeValue = ((t94) model.notes).getValue();
                     activeValue.getClass();
@@ -724,7 +724,7 @@ public final class ProductFormSection implements du1 {
                     }
                     LabelComposables.IconTextField("Active Ingredient", activeIngredient, activeLabel, activeIcon, 0, composerChem, 6, 16);
 
-                    Object targetValue = ((t94) model.targetUse).getValue();
+                    Object targetValue = ((t94) model.firstFormText).getValue();
                     targetValue.getClass();
                     String targetUse = (String) targetValue;
                     boolean targetChanged = composerChem.n(model);
@@ -856,7 +856,7 @@ public final class ProductFormSection implements du1 {
                     da0.v(numKeyHash, composerPurchase, setKeyHash, composerPurchase, applyNode);
                     bx5.d(setModifier, composerPurchase, weightedModifier);
 
-                    Object batchValue = ((t94) model.batchNumber).getValue();
+                    Object batchValue = ((t94) model.secondFormText).getValue();
                     batchValue.getClass();
                     String batchNumber = (String) batchValue;
                     boolean batchChanged = composerPurchase.n(model);
@@ -944,7 +944,7 @@ public final class ProductFormSection implements du1 {
                     da0.v(expKeyHash, composerPurchase, setKeyHash, composerPurchase, applyNode);
                     bx5.d(setModifier, composerPurchase, expWeighted);
 
-                    Object expiryValue = ((t94) model.expiryDate).getValue();
+                    Object expiryValue = ((t94) model.thirdFormText).getValue();
                     expiryValue.getClass();
                     String expiryDate = (String) expiryValue;
                     boolean expiryChanged = composerPurchase.n(model);
@@ -959,7 +959,7 @@ public final class ProductFormSection implements du1 {
                     composerPurchase.I();
                     composerPurchase.I();
 
-                    Object withdrawalValue = ((t94) model.withdrawalPeriod).getValue();
+                    Object withdrawalValue = ((t94) model.fourthFormText).getValue();
                     withdrawalValue.getClass();
                     String withdrawalPeriod = (String) withdrawalValue;
                     boolean withdrawalChanged = composerPurchase.n(model);
@@ -1025,7 +1025,7 @@ public final class ProductFormSection implements du1 {
                             0
                     );
 
-                    Object manufacturerValue = ((t94) model.manufacturer).getValue();
+                    Object manufacturerValue = ((t94) model.fifthFormText).getValue();
                     manufacturerValue.getClass();
                     String manufacturer = (String) manufacturerValue;
                     boolean manuChanged = composerPurchase.n(model);
@@ -1088,7 +1088,7 @@ public final class ProductFormSection implements du1 {
                     }
                     LabelComposables.IconTextField("Manufacturer", manufacturer, manuLabel, manuIcon, 0, composerPurchase, 6, 16);
 
-                    Object supplierValue = ((t94) model.supplier).getValue();
+                    Object supplierValue = ((t94) model.sixthFormText).getValue();
                     supplierValue.getClass();
                     String supplier = (String) supplierValue;
                     boolean supplierChanged = composerPurchase.n(model);

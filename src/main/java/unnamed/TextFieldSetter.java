@@ -28,39 +28,39 @@ public final class TextFieldSetter implements ot1 {
                 break;
             case 1:
                 value.getClass();
-                ((t94) this.viewModel.field23).setValue(value);
+                ((t94) this.viewModel.seventhFormText).setValue(value);
                 break;
             case 2:
                 value.getClass();
-                ((t94) this.viewModel.field24).setValue(value);
+                ((t94) this.viewModel.eighthFormText).setValue(value);
                 break;
             case 3:
                 value.getClass();
-                ((t94) this.viewModel.field25).setValue(value);
+                ((t94) this.viewModel.ninthFormText).setValue(value);
                 break;
             case 4:
                 value.getClass();
-                ((t94) this.viewModel.field26).setValue(value);
+                ((t94) this.viewModel.tenthFormText).setValue(value);
                 break;
             case 5:
                 value.getClass();
-                ((t94) this.viewModel.field17).setValue(value);
+                ((t94) this.viewModel.secondFormText).setValue(value);
                 break;
             case 6:
                 value.getClass();
-                ((t94) this.viewModel.field18).setValue(value);
+                ((t94) this.viewModel.thirdFormText).setValue(value);
                 break;
             case 7:
                 value.getClass();
-                ((t94) this.viewModel.field19).setValue(value);
+                ((t94) this.viewModel.fourthFormText).setValue(value);
                 break;
             case 8:
                 value.getClass();
-                ((t94) this.viewModel.field20).setValue(value);
+                ((t94) this.viewModel.fifthFormText).setValue(value);
                 break;
             case 9:
                 value.getClass();
-                ((t94) this.viewModel.field21).setValue(value);
+                ((t94) this.viewModel.sixthFormText).setValue(value);
                 break;
             case 10:
                 value.getClass();
@@ -68,15 +68,15 @@ public final class TextFieldSetter implements ot1 {
                 break;
             case 11:
                 value.getClass();
-                ((t94) this.viewModel.field16).setValue(value);
+                ((t94) this.viewModel.firstFormText).setValue(value);
                 break;
             case 12:
                 value.getClass();
-                ((t94) this.viewModel.field27).setValue(value);
+                ((t94) this.viewModel.eleventhFormText).setValue(value);
                 break;
             case 13:
                 value.getClass();
-                ((t94) this.viewModel.field28).setValue(value);
+                ((t94) this.viewModel.twelfthFormText).setValue(value);
                 break;
             case 14:
                 value.getClass();
