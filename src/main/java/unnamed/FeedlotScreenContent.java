@@ -430,7 +430,7 @@ public final class FeedlotScreenContent implements ComposeLambda {
             {
                // Kind 2, a list screen. handler holds the ListState flow and loadingFlag the title
                // String. stateFlow and errorFlow are only passed on to ListContent.
-               ListScreenModel screenModel = (ListScreenModel) ownerValue;
+               TimeoutGuard screenModel = (TimeoutGuard) ownerValue;
                ValueCallback onItem = (ValueCallback) callbackValue;
                AnimatedFloatState listStateHolder = (AnimatedFloatState) handlerValue;
                String title = (String) flagValue;
@@ -586,7 +586,7 @@ public final class FeedlotScreenContent implements ComposeLambda {
     * Kind 2 constructor: the list state flow goes to handler and the title to loadingFlag,
     * matching the casts in case 2.
     */
-   public FeedlotScreenContent(AnimatedFloatState stateFlow, ListScreenModel screenModel, AnimatedFloatState errorFlow, ValueCallback onItem, AnimatedFloatState listState, String title) {
+   public FeedlotScreenContent(AnimatedFloatState stateFlow, TimeoutGuard screenModel, AnimatedFloatState errorFlow, ValueCallback onItem, AnimatedFloatState listState, String title) {
       this.kind = 2;
       this.stateFlow = stateFlow;
       this.owner = screenModel;

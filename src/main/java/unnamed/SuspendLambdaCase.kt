@@ -287,7 +287,7 @@ class SuspendLambdaCase : SuspendLambda, Function2<Any?, Any?, Any?> {
                 } else {
                     ResultChecks.throwOnFailure(outcome)
                     val uiState = viewModel.uiState
-                    (uiState as SnapshotStateHolder).setValue(SaleListLoading.INSTANCE)
+                    (uiState as SnapshotStateHolder).setValue(ListLoading.INSTANCE)
                     val saleDao: SaleDao_Impl = viewModel.database.saleDao()
                     val id = Integer.parseInt(captured as String)
                     // Room re-runs this query and emits again whenever the cached_sales table

@@ -20,7 +20,7 @@ import za.co.lansarel.mobile.utils.SessionManager;
 public final class TimeoutGuard extends AppViewModel {
     public final SessionManager sessionManager;
     public final LansaRelDatabase database;
-    /** SaleListLoading, SalesLoaded or ErrorResultAlt. */
+    /** ListLoading until the cached sales arrive, then ListLoaded. */
     public final MutableStateHolder uiState;
     public final AnimatedFloatState salesState;
     /** null for all sales, else "paid", "partial" or "unpaid" (PaymentStatusFilterRow's keys). */
@@ -35,15 +35,15 @@ public final class TimeoutGuard extends AppViewModel {
         AppContainer container = ((LansaRelApplication) application).getAppContainer();
         this.sessionManager = container.sessionManager();
         this.database = container.database();
-        this.uiState = androidx.compose.runtime.c.l(SaleListLoading.INSTANCE);
+        this.uiState = androidx.compose.runtime.c.l(ListLoading.INSTANCE);
         this.salesState = this.uiState;
         this.filter = androidx.compose.runtime.c.l(null);
         this.filterState = this.filter;
         this.page = androidx.compose.runtime.c.l(0);
         this.pageState = this.page;
         String selectedHerdId = this.sessionManager.getSelectedHerdId();
+        // With no selected herd nothing is loaded.
         if (selectedHerdId == null) {
-            this.uiState.setValue(new ErrorResultAlt("No herd selected."));
             return;
         }
         CoroutineLauncher.launch(ViewModelScopes.scopeOf(this), null, new SuspendLambdaCase(this, selectedHerdId, null, 7), 3);
@@ -86,6 +86,6 @@ public final class TimeoutGuard extends AppViewModel {
                 values[i] += sale.getSellingPrice();
             }
         }
-        this.uiState.setValue(new SalesLoaded(shown, new SalesSummary(shown.size(), total, counts[0], counts[1], counts[2], values[0], values[1], values[2])));
+        this.uiState.setValue(new ListLoaded(shown, new SalesSummary(shown.size(), total, counts[0], counts[1], counts[2], values[0], values[1], values[2])));
     }
 }
