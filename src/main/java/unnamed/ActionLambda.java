@@ -71,7 +71,7 @@ public final class ActionLambda implements SuccessCallback, kotlin.jvm.functions
                 note.getClass();
                 onSaved.getClass();
 
-                String input = repository.api.getInput();
+                String input = repository.sessionManager.getSelectedHerdId();
 
                 if (input == null) return unit;
                 Integer parsed = StringConversions.toIntOrNull(input);
@@ -82,7 +82,7 @@ public final class ActionLambda implements SuccessCallback, kotlin.jvm.functions
 
                 Object stateValue = ((StateCell) repository.state).getValue();
 
-                AnimalListValue animalList = stateValue instanceof AnimalListValue ? (AnimalListValue) stateValue : null;
+                AnimalHomeUiState.LoadedState animalList = stateValue instanceof AnimalHomeUiState.LoadedState ? (AnimalHomeUiState.LoadedState) stateValue : null;
 
                 if (animalList != null) {
                     Iterator iterator = animalList.animals.iterator();

@@ -54,6 +54,10 @@ class AgriActionCoroutine(
      */
     constructor(channel: o60) : this(null, null, channel, 25)
 
+    /** The form Java callers use: the receiver, argument and extra, an unused completion, the case. */
+    constructor(receiver: Any?, argument: Any?, extra: Any?, completion: Any?, caseIndex: Int) :
+        this(receiver, argument, extra, caseIndex)
+
     override suspend fun invoke(input: Any?): Any? {
         return when (caseIndex) {
             0 -> {
@@ -441,23 +445,23 @@ class AgriActionCoroutine(
             }
 
             21 -> {
-                val sessionManager = (receiver as FeedlotScope).sessionManager
-                val mutableState = (receiver as FeedlotScope).uiState
+                val sessionManager = (receiver as FeedlotFeedViewModel).sessionManager
+                val mutableState = (receiver as FeedlotFeedViewModel).uiState
                 val userId = extra as String
                 // Unlike the form and breeding screens, this always shows Loading first, even over
                 // loaded data.
                 mutableState.value = AnimalHomeUiState.LoadingState
                 try {
-                    val resp = (receiver as FeedlotScope).animalRepository.api.getFeedlotMetadata(
-                        "Bearer ${argument as String}", userId, (receiver as FeedlotScope).penId, "metadata")
+                    val resp = (receiver as FeedlotFeedViewModel).animalRepository.api.getFeedlotMetadata(
+                        "Bearer ${argument as String}", userId, (receiver as FeedlotFeedViewModel).feedlotUnitId, "metadata")
                     if (resp.success && resp.data != null) {
                         // The cache is written only on success; both an unsuccessful response and
                         // an exception fall back to it, keyed by user and pen.
-                        sessionManager.saveFeedlotMetadata(userId, (receiver as FeedlotScope).penId, resp.data)
+                        sessionManager.saveFeedlotMetadata(userId, (receiver as FeedlotFeedViewModel).feedlotUnitId, resp.data)
                         mutableState.value =
                             AnimalHomeUiState.LoadedState(metadata = resp.data)
                     } else {
-                        val cached = sessionManager.getFeedlotMetadata(userId, (receiver as FeedlotScope).penId)
+                        val cached = sessionManager.getFeedlotMetadata(userId, (receiver as FeedlotFeedViewModel).feedlotUnitId)
                         if (cached != null) {
                             mutableState.value =
                                 AnimalHomeUiState.LoadedState(metadata =
@@ -469,7 +473,7 @@ class AgriActionCoroutine(
                         }
                     }
                 } catch (exc: Exception) {
-                    val cached = sessionManager.getFeedlotMetadata(userId, (receiver as FeedlotScope).penId)
+                    val cached = sessionManager.getFeedlotMetadata(userId, (receiver as FeedlotFeedViewModel).feedlotUnitId)
                     if (cached != null) {
                         mutableState.value =
                             AnimalHomeUiState.LoadedState(metadata =
@@ -482,21 +486,21 @@ class AgriActionCoroutine(
             }
 
             22 -> {
-                val sessionManager = (receiver as FeedlotReweighScope).sessionManager
-                val mutableState = (receiver as FeedlotReweighScope).uiState
+                val sessionManager = (receiver as RecordWeighRepository).sessionManager
+                val mutableState = (receiver as RecordWeighRepository).uiState
                 val userId = extra as String
                 mutableState.value = AnimalHomeUiState.LoadingState
                 try {
-                    val resp = (receiver as FeedlotReweighScope).animalRepository.api.getFeedlotReweighDue(
-                        "Bearer ${argument as String}", userId, (receiver as FeedlotReweighScope).unitId, "reweigh_due")
+                    val resp = (receiver as RecordWeighRepository).animalRepository.api.getFeedlotReweighDue(
+                        "Bearer ${argument as String}", userId, (receiver as RecordWeighRepository).unitId, "reweigh_due")
                     if (resp.success && resp.data != null) {
                         // Cached per user and unit, and read back below whenever the server call
                         // fails or returns no data.
-                        sessionManager.saveFeedlotReweighDueData(userId, (receiver as FeedlotReweighScope).unitId, resp.data)
+                        sessionManager.saveFeedlotReweighDueData(userId, (receiver as RecordWeighRepository).unitId, resp.data)
                         mutableState.value =
                             AnimalHomeUiState.LoadedState(animals = resp.data.animals)
                     } else {
-                        val cached = sessionManager.getFeedlotReweighDueData(userId, (receiver as FeedlotReweighScope).unitId)
+                        val cached = sessionManager.getFeedlotReweighDueData(userId, (receiver as RecordWeighRepository).unitId)
                         if (cached != null) {
                             mutableState.value =
                                 AnimalHomeUiState.LoadedState(animals =
@@ -506,7 +510,7 @@ class AgriActionCoroutine(
                         }
                     }
                 } catch (exc: Exception) {
-                    val cached = sessionManager.getFeedlotReweighDueData(userId, (receiver as FeedlotReweighScope).unitId)
+                    val cached = sessionManager.getFeedlotReweighDueData(userId, (receiver as RecordWeighRepository).unitId)
                     if (cached != null) {
                         mutableState.value =
                             AnimalHomeUiState.LoadedState(animals =

@@ -86,7 +86,7 @@ public final class AnimalFilterLoader extends qh4 implements BinaryCombiner {
             case 3:
                 return new AnimalFilterLoader((zw2) this.receiver, (DialogNavigator) first, (SnapshotStateList) second, continuation, 3);
             case 4:
-                return new AnimalFilterLoader((AnimalActionsController) this.receiver, (Integer) first, (Integer) second, continuation, 4);
+                return new AnimalFilterLoader((PenMoveViewModel) this.receiver, (Integer) first, (Integer) second, continuation, 4);
             case 5:
                 return new AnimalFilterLoader((LoginViewModel) this.receiver, (Context) first, (SuccessCallback) second, continuation, 5);
             case 6:
@@ -204,7 +204,7 @@ public final class AnimalFilterLoader extends qh4 implements BinaryCombiner {
             }
             case 4:
                 ResultUtils.checkResult(obj);
-                ((AnimalActionsController) this.receiver).setSelection((Integer) first, (Integer) second);
+                ((PenMoveViewModel) this.receiver).loadPens((Integer) first, (Integer) second);
                 return unit;
             case 5: {
                 Context context2 = (Context) first;

@@ -152,7 +152,7 @@ class BreedingFarmSuspendLambda : SuspendLambda, Function2<Any?, Any?, Any?> {
             }
             4 ->
                 BreedingFarmSuspendLambda(
-                    firstArg as String?, secondArg as AnimalActionsController, receiver as String, entityId,
+                    firstArg as String?, secondArg as PenMoveViewModel, receiver as String, entityId,
                     extra as FeedlotPenAnimalsData?, continuation, 4,
                 )
             else ->
@@ -495,8 +495,8 @@ class BreedingFarmSuspendLambda : SuspendLambda, Function2<Any?, Any?, Any?> {
                 val farmId = this.receiver as String
                 val cachedData = this.extra as FeedlotPenAnimalsData?
                 val penIndex = this.entityId
-                val controller = this.secondArg as AnimalActionsController
-                val uiState = controller.uiState
+                val controller = this.secondArg as PenMoveViewModel
+                val uiState = controller.mutableUiState
                 val defaultError = "Could not load pen animals"
                 val noAnimals = emptyList<FeedlotPenAnimal>()
                 if (this.label == 0) {
@@ -518,7 +518,7 @@ class BreedingFarmSuspendLambda : SuspendLambda, Function2<Any?, Any?, Any?> {
                         } else {
                             val animalRepository = controller.animalRepository
                             val pen = this.entityId
-                            val penId = controller.penId
+                            val penId = controller.feedlotUnitId
                             this.label = 1
                             loaded = (suspend {
                                 animalRepository.api.getFeedlotPenAnimals(
@@ -535,12 +535,12 @@ class BreedingFarmSuspendLambda : SuspendLambda, Function2<Any?, Any?, Any?> {
                         // Saves to the database before updating the UI. Without a ready state, a
                         // new one is built with the loaded animals.
                         if (response.success && response.data != null) {
-                            controller.database.savePenAnimals(farmId, controller.penId, penIndex, response.data)
+                            controller.sessionManager.saveFeedlotPenAnimals(farmId, controller.feedlotUnitId, penIndex, response.data)
                             val current = uiState.value as? ReadyPensState
                             val next = if (current != null) {
-                                current.copy(animals = response.data.animals, saving = false)
+                                ReadyPensState.copy(current, current.selectedPen, response.data.animals, false, 0)
                             } else {
-                                ReadyPensState(noAnimals, penIndex, response.data.animals)
+                                ReadyPensState(noAnimals, penIndex, response.data.animals, false)
                             }
                             uiState.value = next
                             return Unit
@@ -551,7 +551,7 @@ class BreedingFarmSuspendLambda : SuspendLambda, Function2<Any?, Any?, Any?> {
                     // An existing ready state gets the cached animals, or an empty list. Otherwise
                     // the screen shows an error.
                     val fallback = if (current != null) {
-                        current.copy(animals = cachedData?.animals ?: noAnimals, saving = false)
+                        ReadyPensState.copy(current, current.selectedPen, cachedData?.animals ?: noAnimals, false, 0)
                     } else {
                         ErrorState("Could not load pen animals")
                     }
@@ -560,7 +560,7 @@ class BreedingFarmSuspendLambda : SuspendLambda, Function2<Any?, Any?, Any?> {
                 } catch (e: Exception) {
                     val current = uiState.value as? ReadyPensState
                     val fallback = if (current != null) {
-                        current.copy(animals = cachedData?.animals ?: noAnimals, saving = false)
+                        ReadyPensState.copy(current, current.selectedPen, cachedData?.animals ?: noAnimals, false, 0)
                     } else {
                         ErrorState(e.message ?: defaultError)
                     }

@@ -224,7 +224,7 @@ public final class ComposeContent implements BinaryCombiner {
                 Integer num2 = (Integer) obj5;
                 Integer num3 = (Integer) obj4;
                 SuccessCallback successCallback8 = (SuccessCallback) obj6;
-                AnimalActionsController animalActionsController = (AnimalActionsController) obj3;
+                PenMoveViewModel animalActionsController = (PenMoveViewModel) obj3;
                 Composer composer10 = (Composer) obj;
                 ((Integer) obj2).getClass();
                 TransferScreen.TransferContent(num2, num3, successCallback8, animalActionsController, composer10, ComposeFlags.changedFlags(1));

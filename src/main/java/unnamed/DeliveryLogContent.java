@@ -68,9 +68,9 @@ public final class DeliveryLogContent implements ComposeLambda {
         }
         if (composer_.x($changed & 1, ($changed & 0x13) != 18)) {
             ThemeTokens themeTokens = AppTheme.tokens;
-            DeliveryUiState state = (DeliveryUiState) uiState.getValue();
+            AnimalHomeUiState state = (AnimalHomeUiState) uiState.getValue();
             AlignmentSpec centerAlignment = Defaults.alignment;
-            if (state instanceof DeliveryUiState$Loading) {
+            if (state instanceof AnimalHomeUiState.LoadingState) {
                 composer_.L(1472334813);
                 FillElement fillMaxSize = androidx.compose.foundation.layout.b.c;
                 Modifier modifier = ModifierExtensions.applyPadding(fillMaxSize, padding);
@@ -99,16 +99,16 @@ public final class DeliveryLogContent implements ComposeLambda {
                 composer_.I();
                 composer_.A();
             } else {
-                boolean isError = state instanceof DeliveryUiState$Error;
+                boolean isError = state instanceof AnimalHomeUiState.ErrorMessage;
                 FeedlotFeedViewModel model = viewModel;
                 Integer penId = selectedPenId;
                 EmptyMarker empty = RememberDefaults.empty;
                 if (!isError) {
-                    if (!(state instanceof DeliveryUiState$Success)) {
+                    if (!(state instanceof AnimalHomeUiState.LoadedState)) {
                         throw ComposeSupport.unexpectedState(1472337914, composer_);
                     }
                     composer_.L(-1601663712);
-                    FeedlotMetadata metadata = ((DeliveryUiState$Success) state).metadata;
+                    FeedlotMetadata metadata = ((AnimalHomeUiState.LoadedState) state).metadata;
                     Modifier companion = Modifier.Companion;
                     FillElement fillMaxSize = androidx.compose.foundation.layout.b.c;
                     Modifier modifier = ModifierExtensions.applyPaddingXY(
@@ -390,7 +390,7 @@ public final class DeliveryLogContent implements ComposeLambda {
                     boolean submitChanged = composer_.K(onLogged) | modelChanged;
                     Object submit = composer_.i();
                     if (submitChanged || submit == empty) {
-                        LogDeliveryAction action = new LogDeliveryAction(model, onLogged, pen, headcountState,
+                        PenSaveAction action = new PenSaveAction(model, onLogged, pen, headcountState,
                                 remarksState, ration, quantityState, proceed);
                         composer_.B(action);
                         submit = action;
@@ -439,7 +439,7 @@ public final class DeliveryLogContent implements ComposeLambda {
                     ComposableHelpers.contentIfInvalid(composer_, keyHash, LayoutDefaults.fabShape);
                     ComposableHelpers.effectWithCallback(LayoutDefaults.textFieldShape, composer_);
                     ComposableHelpers.contentIfChanged(LayoutDefaults.cardShape, composer_, materialized);
-                    String message = ((DeliveryUiState$Error) state).message;
+                    String message = ((AnimalHomeUiState.ErrorMessage) state).message;
                     boolean retryChanged = composer_.n(model) | composer_.K(penId);
                     Object retry = composer_.i();
                     if (retryChanged || retry == empty) {

@@ -58,14 +58,14 @@ public final class DispatchTask2 implements SuccessCallback {
                 CoroutineLauncher.launch(launchScope, null, new ResumableLambda(23, null, resultHandler), 1);
                 return UnitValue.INSTANCE;
             case 0:
-                AnimalActionsController controller = (AnimalActionsController) this.target;
+                PenMoveViewModel controller = (PenMoveViewModel) this.target;
                 int penId = ((FeedlotPenOption) this.payload).getId();
-                ObservableState state = (ObservableState) controller.pensState;
+                ObservableState state = (ObservableState) controller.mutableUiState;
                 Object obj = state.getValue();
                 ReadyPensState pens = (ReadyPensState) (obj instanceof ReadyPensState ? obj : null);
                 if (pens != null) {
-                    state.setValue(ReadyPensState.copy(pens, penId, EmptyListHolder.INSTANCE, true, 1));
-                    controller.selectPen(penId);
+                    state.setValue(ReadyPensState.copy(pens, penId, kotlin.collections.CollectionsKt.emptyList(), true, 1));
+                    controller.loadAnimals(penId);
                 }
                 return UnitValue.INSTANCE;
             case 1:

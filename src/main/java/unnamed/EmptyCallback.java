@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class EmptyCallback extends CallbackBase {
+public final class EmptyCallback extends ScreenState {
     /**
      * One shared instance; this class adds nothing to CallbackBase.
      */

@@ -6,8 +6,14 @@ import android.net.ConnectivityManager;
 import android.net.Network;
 import android.net.NetworkCapabilities;
 
+import java.util.Collections;
 import java.util.LinkedHashMap;
 import java.util.UUID;
+
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlinx.serialization.json.Json;
 
 import za.co.lansarel.mobile.LansaRelApplication;
 import za.co.lansarel.mobile.data.local.LansaRelDatabase;
@@ -21,17 +27,17 @@ import za.co.lansarel.mobile.utils.SessionManager;
 public final class FeedlotFeedViewModel extends AppViewModel {
     public final AnimalRepository animalRepository;
     public final SessionManager sessionManager;
-    public final SuspendingStore syncService;
+    public final SuspendingStore offlineStore;
     public final LansaRelDatabase database;
-    public final CoroutineScope3 json;
+    public final Json json;
     public final MutableStateHolder uiState;
-    public final AnimatedFloatState readonlyUiState;
+    public final AnimatedFloatState listState;
     public final MutableStateHolder isSyncing;
-    public final AnimatedFloatState readonlyIsSyncing;
-    public final MutableStateHolder selectedPen;
-    public final AnimatedFloatState readonlySelectedPen;
-    public final MutableStateHolder syncStatus;
-    public final AnimatedFloatState readonlySyncStatus;
+    public final AnimatedFloatState savingState;
+    public final MutableStateHolder errorMessage;
+    public final AnimatedFloatState messageState;
+    public final MutableStateHolder stockWarnings;
+    public final AnimatedFloatState extraState;
     public Integer feedlotUnitId;
 
     public FeedlotFeedViewModel(Application application) {
@@ -40,21 +46,21 @@ public final class FeedlotFeedViewModel extends AppViewModel {
         AppContainer container = ((LansaRelApplication) object).getAppContainer();
         this.animalRepository = container.animalRepository();
         this.sessionManager = container.sessionManager();
-        this.syncService = container.syncService();
+        this.offlineStore = container.syncService();
         this.database = container.database();
-        this.json = LazyHelper.lazy(new ScopedProvider(23));
-        this.uiState = androidx.compose.runtime.c.l(FeedUiState.DEFAULT);
-        this.readonlyUiState = this.uiState;
+        this.json = Json.Default;
+        this.uiState = androidx.compose.runtime.c.l(AnimalHomeUiState.LoadingState.INSTANCE);
+        this.listState = this.uiState;
         this.isSyncing = androidx.compose.runtime.c.l(false);
-        this.readonlyIsSyncing = this.isSyncing;
-        this.selectedPen = androidx.compose.runtime.c.l(null);
-        this.readonlySelectedPen = this.selectedPen;
-        this.syncStatus = androidx.compose.runtime.c.l(FeedSyncStatus.IDLE);
-        this.readonlySyncStatus = this.syncStatus;
+        this.savingState = this.isSyncing;
+        this.errorMessage = androidx.compose.runtime.c.l(null);
+        this.messageState = this.errorMessage;
+        this.stockWarnings = androidx.compose.runtime.c.l(Collections.emptyList());
+        this.extraState = this.stockWarnings;
     }
 
     // Builds the request body for a feed delivery; optional fields are only added when present.
-    public static final LinkedHashMap buildFeedMap(FeedlotFeedViewModel viewModel, int penId, String kgDelivered, String deliveryDate, Integer rationId, String bunkScore, boolean confirmLowStock) {
+    public static final LinkedHashMap<String, Object> buildFeedMap(FeedlotFeedViewModel viewModel, int penId, String kgDelivered, String deliveryDate, Integer rationId, String bunkScore, boolean confirmLowStock) {
         ObjectPair[] pairs = new ObjectPair[3];
         Integer penIdValue = penId;
         pairs[0] = new ObjectPair("", penIdValue);
@@ -88,20 +94,20 @@ public final class FeedlotFeedViewModel extends AppViewModel {
     }
 
     // Queues a feed delivery in the local pending-sync table for later upload.
-    public static final Object enqueueFeedSync(FeedlotFeedViewModel viewModel, int entityId, int penId, String kgDelivered, String deliveryDate, Integer rationId, String bunkScore, boolean confirmLowStock, String notes, FeedlotLogCoroutine continuation) {
+    public static final Object enqueueFeedSync(FeedlotFeedViewModel viewModel, int entityId, int penId, String kgDelivered, String deliveryDate, Integer rationId, String bunkScore, boolean confirmLowStock, String notes, Continuation<? super Unit> continuation) {
         String syncId = UUID.randomUUID().toString();
         Integer feedlotUnitId = viewModel.feedlotUnitId;
         String trimmed = StringUtils.trim(bunkScore).toString();
         String score = trimmed.length() <= 0 ? null : trimmed;
         FeedlotFeedSyncPayload payload = new FeedlotFeedSyncPayload(syncId, penId, kgDelivered, deliveryDate, feedlotUnitId, rationId, score, confirmLowStock, notes);
         PendingSyncDao_Impl dao = viewModel.database.pendingSyncDao();
-        JsonFormat json = viewModel.json;
-        String encoded = json.encode((PayloadSerializer) FeedlotFeedSyncPayload.Companion.serializer(), payload);
+        Json json = viewModel.json;
+        String encoded = json.encodeToString(FeedlotFeedSyncPayload.Companion.serializer(), payload);
         Object result = dao.insert(new PendingSyncEntity(syncId, entityId, "feedlot_feed", encoded), continuation);
-        if (result == CoroutineState.COROUTINE_SUSPENDED) {
+        if (result == CoroutineSingletons.COROUTINE_SUSPENDED) {
             return result;
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     public final void loadMetadata(Integer feedlotUnitId) {
@@ -110,7 +116,7 @@ public final class FeedlotFeedViewModel extends AppViewModel {
         String herdId = sessionManager.getSelectedHerdId();
         MutableStateHolder uiState = this.uiState;
         if (herdId == null) {
-            ErrorState error = new ErrorState("Not signed in");
+            AnimalHomeUiState error = new AnimalHomeUiState.ErrorMessage("Not signed in");
             ((StateHolderImpl) uiState).setValue(error);
             return;
         }
@@ -125,7 +131,7 @@ public final class FeedlotFeedViewModel extends AppViewModel {
                         && capabilities.hasCapability(16)) {
                     String authToken = sessionManager.getAuthToken();
                     if (authToken == null) {
-                        ErrorState error = new ErrorState("Not signed in");
+                        AnimalHomeUiState error = new AnimalHomeUiState.ErrorMessage("Not signed in");
                         ((StateHolderImpl) uiState).setValue(error);
                         return;
                     }
@@ -137,11 +143,11 @@ public final class FeedlotFeedViewModel extends AppViewModel {
         // Offline: fall back to the metadata cached during the last online visit.
         FeedlotMetadata metadata = sessionManager.getFeedlotMetadata(herdId, this.feedlotUnitId);
         if (metadata != null) {
-            LoadedState loadedState = new LoadedState(null, metadata, 1);
+            AnimalHomeUiState loadedState = new AnimalHomeUiState.LoadedState(metadata, Collections.emptyList());
             ((StateHolderImpl) uiState).setValue(loadedState);
             return;
         }
-        ErrorState error = new ErrorState("Offline — open this screen once while online to cache pens and rations.");
+        AnimalHomeUiState error = new AnimalHomeUiState.ErrorMessage("Offline — open this screen once while online to cache pens and rations.");
         ((StateHolderImpl) uiState).setValue(error);
     }
 }

@@ -6,6 +6,7 @@ import androidx.work.Constraints
 import androidx.work.NetworkType
 import androidx.work.OneTimeWorkRequestBuilder
 import androidx.work.WorkManager
+import kotlinx.coroutines.CoroutineScope
 import za.co.lansarel.mobile.data.sync.SyncWorker
 
 /**
@@ -21,7 +22,7 @@ suspend fun FeedlotFeedViewModel.feedlotLog(
     bulk: Boolean,
     deliveryMode: String,
     offlineKey: Int,
-    offlineFailureMessage: String,
+    offlineFailureMessage: String?,
     onSuccess: () -> Unit
 ) {
     isSyncing.value = true
@@ -37,9 +38,9 @@ suspend fun FeedlotFeedViewModel.feedlotLog(
                 networkCapabilities != null &&
                 networkCapabilities.hasCapability(NetworkCapabilities.NET_CAPABILITY_INTERNET) &&
                 networkCapabilities.hasCapability(NetworkCapabilities.NET_CAPABILITY_VALIDATED)
-        val token = if (hasNetwork) sessionManager.getToken() else null
+        val token = if (hasNetwork) sessionManager.getAuthToken() else null
         if (token != null) {
-            val body = buildFeedMap(feedlotId, tagId, herdId, quantity, feedType, bulk)
+            val body = FeedlotFeedViewModel.buildFeedMap(this, feedlotId, tagId, herdId, quantity, feedType, bulk)
             try {
                 val response = animalRepository.api.feedlotLogFeed(
                     "Bearer $token",
@@ -66,7 +67,7 @@ suspend fun FeedlotFeedViewModel.feedlotLog(
             }
         }
         // No usable network, no token or a retryable failure: keep the entry locally and let SyncWorker send it
-        enqueueFeedSync(offlineKey, feedlotId, tagId, herdId, quantity, feedType, bulk, offlineFailureMessage)
+        FeedlotFeedViewModel.enqueueFeedSync(this, offlineKey, feedlotId, tagId, herdId, quantity, feedType, bulk, offlineFailureMessage)
         // Flushed before the worker is enqueued, since a connected worker may start at once.
         offlineStore.flush()
         val workRequest = OneTimeWorkRequestBuilder<SyncWorker>()
@@ -84,5 +85,28 @@ suspend fun FeedlotFeedViewModel.feedlotLog(
         errorMessage.value = e.message ?: "Could not log feed delivery"
     } finally {
         isSyncing.value = false
+    }
+}
+
+/**
+ * The coroutine PenSaveAction launches for "Log delivery": runs feedlotLog with the form's values.
+ */
+class FeedlotLogCoroutine(
+    private val viewModel: FeedlotFeedViewModel,
+    private val penId: Int,
+    private val kgDelivered: String,
+    private val deliveryDate: String,
+    private val rationId: Int?,
+    private val bunkScore: String,
+    private val confirmLowStock: Boolean,
+    private val herdId: String,
+    private val onSuccess: SuccessCallback,
+    private val entityId: Int,
+    private val penCode: String?,
+    completion: Any?,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
+        viewModel.feedlotLog(penId, kgDelivered, deliveryDate, rationId, bunkScore, confirmLowStock, herdId, entityId,
+            penCode) { onSuccess.invoke() }
     }
 }

@@ -286,7 +286,7 @@ public final class FeedlotScreenContent implements ComposeLambda {
                      LoadingIndicator.draw(null, ColorTokens.ACCENT, 0.0F, 0L, 0, 0.0F, composer, 48, 61);
                      composer.I();
                      composer.A();
-                  } else if (state instanceof FeedlotUnavailable) {
+                  } else if (state instanceof FeedlotSubscriptionRequired) {
                      composer.L(-640335414);
                      // The unavailable card gets 24 of padding on all sides inside the full-size
                      // box.
@@ -309,7 +309,7 @@ public final class FeedlotScreenContent implements ComposeLambda {
                      NodeUpdater.set(setLocals, composer, innerMap);
                      CommonUtils.setHashAndApply(innerHash, composer, setHash, composer, applyLocals);
                      NodeUpdater.set(setModifier, composer, innerModifier);
-                     PaymentComponents.infoCard("Feedlot not available", ((FeedlotUnavailable) state).message, AppIcons.info(), null, composer, 6, 8);
+                     PaymentComponents.infoCard("Feedlot not available", ((FeedlotSubscriptionRequired) state).message, AppIcons.info(), null, composer, 6, 8);
                      composer.I();
                      composer.A();
                   } else if (state instanceof FeedlotError) {

@@ -19,14 +19,14 @@ public final class MoveAnimalsAction(
     private val count: Int,
     private val sourceTag: String,
     private val destTag: String,
-    private val animalIds: List<String>,
+    private val animalIds: List<Int>,
     private val notes: String,
     private val userId: String,
     private val penName: String,
     private val onSuccess: () -> Unit,
     private val targetPenId: Int,
-    private val extraA: String,
-    private val extraB: String
+    private val extraA: String?,
+    private val extraB: String?
 ) {
     public suspend fun run() {
         val ctx = controller.application
@@ -51,15 +51,15 @@ public final class MoveAnimalsAction(
                 capabilities.hasCapability(NetworkCapabilities.NET_CAPABILITY_VALIDATED)
 
             if (hasNetwork) {
-                val token = controller.sessionManager.token()
+                val token = controller.sessionManager.getAuthToken()
                 // With no session token the server is never called, and the move is queued
                 // instead.
                 if (token != null) {
-                    val body = controller.buildBody(penId, count, sourceTag, destTag, animalIds, notes, userId)
+                    val body = PenMoveViewModel.buildPayloadMap(controller, penId, count, sourceTag, destTag, animalIds, notes, userId)
 
                     try {
                         val response: FeedlotActionResponse =
-                            controller.repository.api.feedlotPenMove("Bearer $token", penName, "pen_move", body)
+                            controller.animalRepository.api.feedlotPenMove("Bearer $token", penName, "pen_move", body)
 
                         // Any response ends the action here. A move the server rejects is reported
                         // and not queued.
@@ -82,7 +82,7 @@ public final class MoveAnimalsAction(
 
             // Queue the move locally and let SyncWorker retry it automatically
             // once a connection is available.
-            controller.moveAll(targetPenId, penId, count, sourceTag, destTag, animalIds, notes, userId, extraA, extraB)
+            PenMoveViewModel.enqueueMove(controller, targetPenId, penId, count, sourceTag, destTag, animalIds, notes, userId, extraA, extraB)
             controller.store.flush()
             WorkManager.getInstance(ctx).enqueue(
                 OneTimeWorkRequestBuilder<SyncWorker>()

@@ -17,12 +17,12 @@ import za.co.lansarel.mobile.data.model.FeedlotPenOption;
 
 /**
  * Renders the pen move screen from uiState. EmptyCallback shows a centred indicator,
- * PenMoveErrorState shows its message with a retry, and ReadyPensState shows the move form. Any
+ * ErrorState shows its message with a retry, and ReadyPensState shows the move form. Any
  * other state type throws, so a new state class needs its own branch here.
  */
 public final class PenMoveContent implements ComposableContent {
     public final AnimatedFloatState uiState;
-    public final AnimalActionsController viewModel;
+    public final PenMoveViewModel viewModel;
     public final Integer tagRangeStart;
     public final Integer tagRangeEnd;
     public final SuccessCallback onMoveClick;
@@ -36,7 +36,7 @@ public final class PenMoveContent implements ComposableContent {
     public final MutableStateHolder toTag;
     public final AnimatedFloatState isMoving;
 
-    public PenMoveContent(AnimatedFloatState uiState, AnimalActionsController viewModel, Integer tagRangeStart,
+    public PenMoveContent(AnimatedFloatState uiState, PenMoveViewModel viewModel, Integer tagRangeStart,
             Integer tagRangeEnd, SuccessCallback onMoveClick, AnimatedFloatState errorMessage,
             MutableStateHolder selectedPenId, MutableStateHolder tagFilter, MutableStateHolder showDestinations,
             MutableStateHolder destinationExpanded, MutableStateHolder selectedAnimalIds, MutableStateHolder fromTag,
@@ -73,7 +73,7 @@ public final class PenMoveContent implements ComposableContent {
         // When x(...) is false, the else branch calls f() and nothing below runs.
         if (contentComposer.x(dirty & 1, (dirty & 0x13) != 18)) {
             ThemeTokens colors = AppTheme.tokens;
-            PenMoveUiState state = (PenMoveUiState) uiState.getValue();
+            ScreenState state = (ScreenState) uiState.getValue();
             // Only the EmptyCallback type counts as loading. The check is by type, not by any
             // field.
             boolean loading = state instanceof EmptyCallback;
@@ -112,11 +112,11 @@ public final class PenMoveContent implements ComposableContent {
                 contentComposer.I();
                 contentComposer.A();
             } else {
-                boolean isError = state instanceof PenMoveErrorState;
+                boolean isError = state instanceof ErrorState;
                 ColorSpaceSpec empty = ComposerKeys.empty;
                 if (!isError) {
                     if (!(state instanceof ReadyPensState)) {
-                        // Reached for any state that is not EmptyCallback, PenMoveErrorState or
+                        // Reached for any state that is not EmptyCallback, ErrorState or
                         // ReadyPensState. The subtypes are not handled generically.
                         throw LayoutHelpers.unexpectedState(1787574393, contentComposer);
                     }
@@ -179,7 +179,7 @@ public final class PenMoveContent implements ComposableContent {
                         if (changed || retry == empty) {
                             // This banner's ReloadAction is built with 1. The full-screen error
                             // branch builds its own with 0.
-                            retry = new ReloadAction(viewModel, tagRangeStart, tagRangeEnd, 1);
+                            retry = new DeferredAction2(viewModel, tagRangeStart, tagRangeEnd, 1);
                             contentComposer.B(retry);
                         }
                         Spacer.errorBanner(success, (SuccessCallback) retry, contentComposer, 0);
@@ -219,9 +219,9 @@ public final class PenMoveContent implements ComposableContent {
                     // The instanceof checks above guarantee this cast. Source animals, source pen
                     // id and pen options all come from the same state snapshot.
                     ReadyPensState readyState = (ReadyPensState) state;
-                    List sourceAnimals = readyState.sourceAnimals;
-                    Integer sourcePenId = readyState.sourcePenId;
-                    List penOptions = readyState.penOptions;
+                    List sourceAnimals = readyState.penAnimals;
+                    Integer sourcePenId = readyState.selectedPen;
+                    List penOptions = readyState.pens;
                     // With no pen options, the source list shows a hint instead. The destination
                     // list below is then also empty, because it filters the same list.
                     boolean noPens = penOptions.isEmpty();
@@ -272,7 +272,7 @@ public final class PenMoveContent implements ComposableContent {
                             boolean changed = contentComposer.n(viewModel) | contentComposer.K(pen);
                             Object onSelect = contentComposer.i();
                             if (changed || onSelect == empty) {
-                                onSelect = new SelectSourcePenAction(0, viewModel, pen);
+                                onSelect = new DispatchTask2(0, viewModel, pen);
                                 contentComposer.B(onSelect);
                             }
                             SettingsScreens.radioButton(selected, (SuccessCallback) onSelect, null, false, null,
@@ -335,7 +335,7 @@ public final class PenMoveContent implements ComposableContent {
                         boolean changed = contentComposer.K(pen2);
                         Object onSelect = contentComposer.i();
                         if (changed || onSelect == empty) {
-                            onSelect = new PenOptionAction(pen2, selectedPenId, 1);
+                            onSelect = new PenSelectAction(pen2, selectedPenId, 1);
                             contentComposer.B(onSelect);
                         }
                         SettingsScreens.radioButton(selected, (SuccessCallback) onSelect, null, false, null,
@@ -670,13 +670,13 @@ public final class PenMoveContent implements ComposableContent {
                     TextFieldComposables.update(LayoutDefaults.setModifier, contentComposer, materialized2);
                     // The cast is guaranteed by the isError check above. The message is shown in a
                     // full-screen box in place of the form.
-                    String message = ((PenMoveErrorState) state).message;
+                    String message = ((ErrorState) state).message;
                     // Same change rule as the banner retry. Its ReloadAction is built with 0.
                     boolean changed = contentComposer.n(viewModel) | contentComposer.K(tagRangeStart)
                             | contentComposer.K(tagRangeEnd);
                     Object retry = contentComposer.i();
                     if (changed || retry == empty) {
-                        retry = new ReloadAction(viewModel, tagRangeStart, tagRangeEnd, 0);
+                        retry = new DeferredAction2(viewModel, tagRangeStart, tagRangeEnd, 0);
                         contentComposer.B(retry);
                     }
                     Spacer.errorBanner(message, (SuccessCallback) retry, contentComposer, 0);

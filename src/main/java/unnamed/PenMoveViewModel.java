@@ -6,9 +6,16 @@ import android.net.ConnectivityManager;
 import android.net.Network;
 import android.net.NetworkCapabilities;
 
+import java.util.Collections;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.UUID;
+
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.json.Json;
 
 import za.co.lansarel.mobile.LansaRelApplication;
 import za.co.lansarel.mobile.data.local.LansaRelDatabase;
@@ -26,13 +33,13 @@ public final class PenMoveViewModel extends AppViewModel {
     public final SessionManager sessionManager;
     public final LansaRelDatabase database;
     public final SuspendingStore store;
-    public final JsonInstance jsonHolder;
+    public final Json jsonHolder;
     public final MutableStateHolder mutableUiState;
     public final AnimatedFloatState uiState;
-    public final MutableStateHolder mutableLoading;
+    public final MutableStateHolder loadingState;
     public final AnimatedFloatState loading;
-    public final MutableStateHolder mutableSelectedPen;
-    public final AnimatedFloatState selectedPen;
+    public final MutableStateHolder errorState;
+    public final AnimatedFloatState errorMessage;
     public Integer feedlotUnitId;
 
     public PenMoveViewModel(Application application) {
@@ -42,16 +49,16 @@ public final class PenMoveViewModel extends AppViewModel {
         this.sessionManager = container.sessionManager();
         this.store = container.syncService();
         this.database = container.database();
-        this.jsonHolder = JsonFactory.create(new JsonSetupLambda(25));
+        this.jsonHolder = Json.Default;
         MutableStateHolder mutableUiState = androidx.compose.runtime.c.l(EmptyCallback.INSTANCE);
         this.mutableUiState = mutableUiState;
         this.uiState = mutableUiState;
         MutableStateHolder mutableLoading = androidx.compose.runtime.c.l(false);
-        this.mutableLoading = mutableLoading;
+        this.loadingState = mutableLoading;
         this.loading = mutableLoading;
-        MutableStateHolder mutableSelectedPen = androidx.compose.runtime.c.l(null);
-        this.mutableSelectedPen = mutableSelectedPen;
-        this.selectedPen = mutableSelectedPen;
+        MutableStateHolder errorState = androidx.compose.runtime.c.l(null);
+        this.errorState = errorState;
+        this.errorMessage = errorState;
     }
 
     public final void loadPens(Integer feedlotUnitId, Integer sourcePenId) {
@@ -105,20 +112,20 @@ public final class PenMoveViewModel extends AppViewModel {
         }
         Integer feedlotUnitId = this.feedlotUnitId;
         FeedlotPenAnimalsData cached;
-        if (!sessionManager.cacheDisabled && !StringUtils.isBlank(herdId) && penId > 0) {
+        if (!sessionManager.loggedOut && !StringUtils.isBlank(herdId) && penId > 0) {
             String cachedJson = null;
             try {
                 cachedJson = sessionManager.getPreferences().getString(
-                        SessionManager.scopedKey("feedlot_pen_animals_", herdId, feedlotUnitId) + "_" + penId, null);
+                        "feedlot_pen_animals_" + herdId + "_" + (feedlotUnitId == null ? 0 : feedlotUnitId) + "_" + penId, null);
             } catch (Exception e) {
                 // an unreadable cache entry counts as missing
             }
             if (cachedJson != null) {
                 cached = null;
                 try {
-                    cached = (FeedlotPenAnimalsData) JsonFactory.create(new CacheJsonSetupLambda(25))
+                    cached = (FeedlotPenAnimalsData) Json.Default
                             .decodeFromString(
-                                    (SerializerStrategy) SerializerUtils.nullable(FeedlotPenAnimalsData.Companion.serializer()),
+                                    BuiltinSerializersKt.getNullable(FeedlotPenAnimalsData.Companion.serializer()),
                                     cachedJson);
                 } catch (Exception e) {
                     // malformed cached JSON counts as missing
@@ -141,7 +148,7 @@ public final class PenMoveViewModel extends AppViewModel {
                     CoroutineLauncher.launch(
                             ViewModelScopes.of(this),
                             null,
-                            new AnimalLoadTask(authToken, this, herdId, penId, cached, null, 4),
+                            new BreedingFarmSuspendLambda(authToken, this, herdId, penId, cached, null, 4),
                             3
                     );
                     return;
@@ -156,7 +163,7 @@ public final class PenMoveViewModel extends AppViewModel {
         } else {
             ready = null;
         }
-        PenUiState state;
+        ScreenState state;
         if (ready != null) {
             List<FeedlotPenAnimal> animals;
             if (cached != null) {
@@ -164,14 +171,14 @@ public final class PenMoveViewModel extends AppViewModel {
             } else {
                 animals = null;
             }
-            state = ReadyPensState.copy(ready, null, animals == null ? EmptyCollections.LIST : animals, false, 3);
+            state = ReadyPensState.copy(ready, null, animals == null ? Collections.emptyList() : animals, false, 3);
         } else {
             state = new ErrorState("Offline — open this pen once while online to cache animals.");
         }
         mutableUiState.setValue(state);
     }
 
-    public static final LinkedHashMap buildPayloadMap(
+    public static final LinkedHashMap<String, Object> buildPayloadMap(
             PenMoveViewModel viewModel, Integer sourcePenId, int penId,
             String moveDate, String reason, List animalIds,
             String tagFrom, String tagTo) {
@@ -205,7 +212,7 @@ public final class PenMoveViewModel extends AppViewModel {
             Integer sourcePenId, int penId, String moveDate, String reason,
             List animalIds, String tagFrom, String tagTo,
             String authToken, String selectedHerdId,
-            MoveAnimalsAction continuation) {
+            Continuation<? super Unit> continuation) {
         String clientRequestId = UUID.randomUUID().toString();
         String trimmedTagFrom = StringUtils.trim(tagFrom).toString();
         String tagFromValue = trimmedTagFrom.length() > 0 && animalIds.isEmpty() ? trimmedTagFrom : null;
@@ -219,10 +226,10 @@ public final class PenMoveViewModel extends AppViewModel {
                         authToken, selectedHerdId
                 );
         PendingSyncDao_Impl pendingSyncDao = viewModel.database.pendingSyncDao();
-        JsonFormat jsonHolder = viewModel.jsonHolder;
+        Json jsonHolder = viewModel.jsonHolder;
         String payloadJson = jsonHolder.encodeToString(
-                (SerializerStrategy) FeedlotPenMoveSyncPayload.Companion.serializer(), payload);
-        Object insertResult = pendingSyncDao.insertPendingSync(
+                FeedlotPenMoveSyncPayload.Companion.serializer(), payload);
+        Object insertResult = pendingSyncDao.insert(
                 new PendingSyncEntity(clientRequestId, targetPenId, "feedlot_pen_move", payloadJson),
                 continuation
         );

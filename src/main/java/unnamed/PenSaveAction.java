@@ -55,7 +55,7 @@ public final class PenSaveAction implements SuccessCallback {
                     Integer selectedId = (Integer) fourth.getValue();
                     String note = (String) fifth.getValue();
                     boolean booleanValue = ((Boolean) sixth.getValue()).booleanValue();
-                    String storedId = feedlotFeedViewModel.idSource.currentId();
+                    String storedId = feedlotFeedViewModel.sessionManager.getSelectedHerdId();
                     if (storedId != null) {
                         Integer parsedId = ComposeHashUtils.toIntOrNull(storedId);
                         if (parsedId != null) {
@@ -63,7 +63,7 @@ public final class PenSaveAction implements SuccessCallback {
                             String idText = String.valueOf(intValue2);
                             FeedlotMetadata feedlotMetadata = null;
                             Object uiValue = ((ObservableState) feedlotFeedViewModel.uiState).getValue();
-                            LoadedState loadedState = uiValue instanceof LoadedState ? (LoadedState) uiValue : null;
+                            AnimalHomeUiState.LoadedState loadedState = uiValue instanceof AnimalHomeUiState.LoadedState ? (AnimalHomeUiState.LoadedState) uiValue : null;
                             if (loadedState != null) {
                                 feedlotMetadata = loadedState.metadata;
                             }

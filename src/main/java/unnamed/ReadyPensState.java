@@ -2,7 +2,7 @@ package unnamed;
 
 import java.util.List;
 
-public final class ReadyPensState extends PensState {
+public final class ReadyPensState extends ScreenState {
     public final List pens;
     public final Integer selectedPen;
     public final List penAnimals;
@@ -18,7 +18,7 @@ public final class ReadyPensState extends PensState {
         this.loadingAnimals = loadingAnimals;
     }
 
-    public static ReadyPensState copy$default(ReadyPensState readyPensState, Integer selectedPen, List penAnimals, boolean loadingAnimals, int mask) {
+    public static ReadyPensState copy(ReadyPensState readyPensState, Integer selectedPen, List penAnimals, boolean loadingAnimals, int mask) {
         List pens = readyPensState.pens;
         if ((mask & 2) != 0) {
             selectedPen = readyPensState.selectedPen;
@@ -61,6 +61,6 @@ public final class ReadyPensState extends PensState {
     }
 
     public ReadyPensState(List pens, Integer selectedPen, List penAnimals, int mask) {
-        this(pens, selectedPen, (mask & 4) != 0 ? EmptyItemList.INSTANCE : penAnimals, false);
+        this(pens, selectedPen, (mask & 4) != 0 ? kotlin.collections.CollectionsKt.emptyList() : penAnimals, false);
     }
 }

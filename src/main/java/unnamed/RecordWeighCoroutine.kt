@@ -6,6 +6,7 @@ import androidx.work.Constraints
 import androidx.work.NetworkType
 import androidx.work.OneTimeWorkRequestBuilder
 import androidx.work.WorkManager
+import kotlinx.coroutines.CoroutineScope
 import za.co.lansarel.mobile.data.model.FeedlotReweighAnimal
 import za.co.lansarel.mobile.data.sync.SyncWorker
 
@@ -30,7 +31,7 @@ internal suspend fun RecordWeighRepository.recordWeigh(
                 caps.hasCapability(NetworkCapabilities.NET_CAPABILITY_VALIDATED)
             if (online) {
                 // Without a token the weight is stored locally and synced later
-                val token = sessionManager.getToken()
+                val token = sessionManager.getAuthToken()
                     ?: run {
                         // The weight is saved and flushed before the sync job is enqueued. The job
                         // waits for a connected network.
@@ -112,4 +113,23 @@ internal suspend fun RecordWeighRepository.recordWeigh(
             loading.value = false
         }
 
+}
+
+/**
+ * The coroutine ActionLambda launches for "Save weight": runs recordWeigh for the chosen animal.
+ */
+class RecordWeighCoroutine(
+    private val repository: RecordWeighRepository,
+    private val animalId: Int,
+    private val weight: String,
+    private val date: String,
+    private val animal: FeedlotReweighAnimal,
+    private val herdId: String,
+    private val onSaved: SuccessCallback,
+    private val entityId: Int,
+    completion: Any?,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
+        repository.recordWeigh(entityId, animalId, weight, date, animal, herdId) { onSaved.invoke() }
+    }
 }

@@ -49,8 +49,8 @@ public final class ReweighAnimalsContent implements ComposeLambda {
         }
         if (composer.x(flags & 1, (flags & 0x13) != 18)) {
             ThemeTokens themeTokens = AppTheme.tokens;
-            LoadingState loadingState = (LoadingState) this.uiState.getValue();
-            boolean isLoading = loadingState instanceof LoadingInProgress;
+            AnimalHomeUiState loadingState = (AnimalHomeUiState) this.uiState.getValue();
+            boolean isLoading = loadingState instanceof AnimalHomeUiState.LoadingState;
             ContentAlignment boxAlignment = Alignments.boxContent;
             if (isLoading) {
                 // Loading: a progress indicator inside a padded box.
@@ -85,7 +85,7 @@ public final class ReweighAnimalsContent implements ComposeLambda {
                 composer.I();
                 composer.A();
             } else {
-                boolean isMessage = loadingState instanceof MessageState;
+                boolean isMessage = loadingState instanceof AnimalHomeUiState.ErrorMessage;
                 RecordWeighRepository repository = this.repository;
                 Integer animalId = this.selectedAnimalId;
                 ComposeKey emptyMarker = ComposerConstants.empty;
@@ -118,7 +118,7 @@ public final class ReweighAnimalsContent implements ComposeLambda {
                     TextFieldComposables.updateKeyHash(composer, keyHash, LayoutDefaults.setKeyHash);
                     TextFieldComposables.applyHook(LayoutDefaults.reuseHook, composer);
                     TextFieldComposables.update(LayoutDefaults.setModifier, composer, materialized);
-                    String message = ((MessageState) loadingState).message;
+                    String message = ((AnimalHomeUiState.ErrorMessage) loadingState).message;
                     boolean inputsChanged = composer.n(repository) | composer.K(animalId);
                     Object messageAction = composer.i();
                     if (inputsChanged || messageAction == emptyMarker) {
@@ -129,7 +129,7 @@ public final class ReweighAnimalsContent implements ComposeLambda {
                     composer.I();
                     composer.A();
                 } else {
-                    if (!(loadingState instanceof ListState)) {
+                    if (!(loadingState instanceof AnimalHomeUiState.LoadedState)) {
                         throw CommonUtils.unexpectedState(-515018615, composer);
                     }
                     composer.L(1214793329);
@@ -205,7 +205,7 @@ public final class ReweighAnimalsContent implements ComposeLambda {
                     TextFieldComposables.update(setModifier, composer, innerMaterialized);
                     FontWeight.Companion.getClass();
                     AppButton.render("Animals due for re-weigh", null, 0L, 0L, null, FontWeight.V, 0L, null, 0L, 0, false, 0, 0, null, composer, 1572870, 0, 262078);
-                    List animals = ((ListState) loadingState).items;
+                    List animals = ((AnimalHomeUiState.LoadedState) loadingState).animals;
                     boolean empty = animals.isEmpty();
                     MutableStateHolder selectedId = this.selectedId;
                     MutableStateHolder weightText = this.weightText;

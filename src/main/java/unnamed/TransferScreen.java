@@ -55,8 +55,8 @@ public abstract class TransferScreen {
             }
             v16.d(cropId, penId, (cu1) loader, restartGroup);
             vb4 uiState = resolvedViewModel.uiState;
-            vb4 transferSuccess = resolvedViewModel.transferSuccess;
-            vb4 filteredPens = resolvedViewModel.filteredPens;
+            vb4 transferSuccess = resolvedViewModel.loading;
+            vb4 filteredPens = resolvedViewModel.errorMessage;
             Object selectedItemSlot = restartGroup.i();
             if (selectedItemSlot == empty) {
                 selectedItemSlot = androidx.compose.runtime.c.l(null);

@@ -2,9 +2,9 @@ package unnamed;
 
 public final class UnitCallback implements Initializer {
     public final int kind;
-    public final StateHolder target;
+    public final FeedlotViewModel target;
 
-    public UnitCallback(StateHolder target, int kind) {
+    public UnitCallback(FeedlotViewModel target, int kind) {
         this.kind = kind;
         this.target = target;
     }
@@ -13,10 +13,10 @@ public final class UnitCallback implements Initializer {
     public final Object invoke() {
         switch (kind) {
             case 0:
-                target.set(true);
+                target.load(true);
                 return Unit.INSTANCE;
             default:
-                target.set(true);
+                target.load(true);
                 return Unit.INSTANCE;
         }
     }
