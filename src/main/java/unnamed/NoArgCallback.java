@@ -1,0 +1,5 @@
+package unnamed;
+
+/** A () -> T function under another name (see SuccessCallback). */
+public interface NoArgCallback extends SuccessCallback {
+}
