@@ -13,16 +13,17 @@ public final class SessionViewModel extends AppViewModel {
     public final LansaRelApi api;
 
     public final MutableValue continuation;
-    public final AnimatedValue dispatcher;
+    public final AnimatedValue tickets;
 
     public final MutableValue countState;
-    public final AnimatedValue count;
+    public final AnimatedValue waitingCount;
 
     public final MutableValue state;
-    public final AnimatedValue updater;
+    public final AnimatedValue isLoading;
 
     public final MutableValue block;
-    public final AnimatedValue runtime;
+    public final AnimatedValue errorMessage;
+    public final AnimatedValue isRefreshing = androidx.compose.runtime.c.l(Boolean.FALSE);
 
     public SessionViewModel(Application application) {
         super(application);
@@ -30,14 +31,14 @@ public final class SessionViewModel extends AppViewModel {
         api = ApiClient.getApi();
 
         continuation = androidx.compose.runtime.c.l(EmptyCollection.INSTANCE);
-        dispatcher = continuation;
+        tickets = continuation;
         countState = androidx.compose.runtime.c.l(0);
-        count = countState;
+        waitingCount = countState;
 
         state = androidx.compose.runtime.c.l(Boolean.FALSE);
-        updater = state;
+        isLoading = state;
         block = androidx.compose.runtime.c.l(null);
-        runtime = block;
+        errorMessage = block;
 
         String token = sessionManager.getAuthToken();
         if (token == null) return;

@@ -10,25 +10,30 @@ import androidx.lifecycle.AndroidViewModel
 import za.co.lansarel.mobile.LansaRelApplication
 import za.co.lansarel.mobile.data.api.LansaRelApi
 import za.co.lansarel.mobile.data.model.SupportAttachmentUploadResponse
+import za.co.lansarel.mobile.data.model.SupportTicket
 import za.co.lansarel.mobile.utils.SessionManager
 
 /**
  * Upload state is held in private mutable fields and exposed only as read-only State.
  */
 public class SupportAttachmentViewModel(application: Application) : AndroidViewModel(application) {
-    private final val sessionManager: SessionManager = (application as LansaRelApplication).appContainer.sessionManager
-    private final val api: LansaRelApi = ApiClient.api
+    val sessionManager: SessionManager = (application as LansaRelApplication).appContainer.sessionManager()
+    val api: LansaRelApi = ApiClient.api
     private final val _selectedFile: MutableState<Uri?> = mutableStateOf(null)
     public final val selectedFile: State<Uri?> = _selectedFile
 
-    private final val _isUploading: MutableState<Boolean> = mutableStateOf(false)
+    internal val _isUploading: MutableState<Boolean> = mutableStateOf(false)
     public final val isUploading: State<Boolean> = _isUploading
 
     private final val _isSuccess: MutableState<Boolean> = mutableStateOf(false)
     public final val isSuccess: State<Boolean> = _isSuccess
 
-    private final val _errorMessage: MutableState<String?> = mutableStateOf(null)
+    internal val _errorMessage: MutableState<String?> = mutableStateOf(null)
     public final val errorMessage: State<String?> = _errorMessage
+
+    // The open ticket, shown by the detail screen and replaced by each reply.
+    public val messages: MutableState<SupportTicket?> = mutableStateOf(null)
+    public val isLoading: MutableState<Boolean> = mutableStateOf(false)
 
     // Reads the file behind the URI and uploads it; throws when the server reports a failure
     public suspend fun uploadAttachment(token: String, ticketId: Int, messageId: Int?, uri: Uri) {

@@ -13,15 +13,15 @@ class SupportReplyCoroutine(
     suspend fun invoke() {
         // Set before the try so the finally block clears it on every exit, including the early
         // return when the reply fails.
-        viewModel.isUploading.value = true
-        viewModel.errorMessageState.value = null
+        viewModel._isUploading.value = true
+        viewModel._errorMessage.value = null
         try {
             val tokenHeader = "Bearer $token"
             val request = SupportTicketReplyRequest(ticketId, message.trim())
 
             val response = viewModel.api.replySupportTicket(tokenHeader, "reply", request)
             if (response.success.not()) {
-                viewModel.errorMessageState.value = response.message
+                viewModel._errorMessage.value = response.message
                 return
             }
 
@@ -40,11 +40,11 @@ class SupportReplyCoroutine(
             }
 
             // Null when the reply or a successful refresh carried no ticket.
-            viewModel.selectedFileState.value = ticket
+            viewModel.messages.value = ticket
         } catch (e: Exception) {
-            viewModel.errorMessageState.value = e.message ?: "Could not post reply."
+            viewModel._errorMessage.value = e.message ?: "Could not post reply."
         } finally {
-            viewModel.isUploading.value = false
+            viewModel._isUploading.value = false
         }
     }
 }

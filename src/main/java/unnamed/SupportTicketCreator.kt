@@ -19,16 +19,16 @@ class SupportTicketCreator(
         viewModel.errorMessage.value = null
         try {
             val createdTicket = run {
-                // A missing or non-numeric farm id sends farmId as null.
-                val farmId = viewModel.preferences.getFarmId()?.toIntOrNull()
+                // A missing or non-numeric herd id sends herd_id as null.
+                val farmId = viewModel.preferences.getSelectedHerdId()?.toIntOrNull()
                 val response = viewModel.api.createSupportTicket(
                     "Bearer $authToken",
                     "create",
                     CreateSupportTicketRequest(
                         subject = subject.trim(),
                         category = category,
-                        description = description.trim(),
-                        farmId = farmId,
+                        message = description.trim(),
+                        herdId = farmId,
                         appVersion = "1.2.5",
                     ),
                 )

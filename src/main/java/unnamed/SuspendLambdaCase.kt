@@ -457,8 +457,8 @@ class SuspendLambdaCase : SuspendLambda, Function2<Any?, Any?, Any?> {
                 return unit
             }
             13 -> {
-                val viewModel = receiver as SupportReplyViewModel
-                val pendingReply = viewModel.pendingReply
+                val viewModel = receiver as SupportViewModel
+                val pendingReply = viewModel.unreadCount
                 val state = label
                 if (state != 0) {
                     if (state != 1) {
@@ -501,7 +501,7 @@ class SuspendLambdaCase : SuspendLambda, Function2<Any?, Any?, Any?> {
                 return unit
             }
             14 -> {
-                val viewModel = receiver as SupportTicketsViewModel
+                val viewModel = receiver as SessionViewModel
                 val errorMessage = viewModel.errorMessage
                 val isLoading = viewModel.isLoading
                 val state = label
