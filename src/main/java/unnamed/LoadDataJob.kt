@@ -2,6 +2,7 @@ package unnamed
 
 import androidx.compose.runtime.MutableState
 import za.co.lansarel.mobile.data.api.LansaRelApi
+import retrofit2.HttpException as ServerException
 import za.co.lansarel.mobile.utils.SessionManager
 
 class LoadDataJob(
@@ -52,7 +53,7 @@ class LoadDataJob(
             // here still replaces that Success with Error.
             SubscriptionSync.refresh(session, api)
         } catch (e: ServerException) {
-            uiStateHolder.value = SubscriptionUiState.Error("Server error (${e.code}).")
+            uiStateHolder.value = SubscriptionUiState.Error("Server error (${e.code()}).")
         } catch (e: Exception) {
             // Failures that are not reportable leave the state unchanged.
             if (isReportable(e)) {
