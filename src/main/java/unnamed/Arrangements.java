@@ -1,8 +1,14 @@
 package unnamed;
 
-/** Arrangement.Start and the others. */
+/** Arrangement.Start/Top and SpaceBetween under the names the code reads them by. */
 public final class Arrangements {
-    public static final SpacedAligned start = new SpacedAligned(0f, null);
+    public static final SpacedArrangement start = new SpacedArrangement(0f, null);
+    public static final SpacedArrangement horizontalStart = start;
+    public static final SpacedArrangement rowStart = start;
+    public static final SpacedArrangement rowArrangement = start;
+    public static final SpacedArrangement columnTop = start;
+    public static final SpacedArrangement DEFAULT_ARRANGEMENT = start;
+    public static final SpacedArrangement spaceBetween = new SpacedArrangement(0f, "SpaceBetween");
 
     private Arrangements() {
     }

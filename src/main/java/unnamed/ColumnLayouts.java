@@ -16,4 +16,20 @@ public final class ColumnLayouts {
         }
         return (ColumnMeasurePolicy) policy;
     }
+
+    public static ColumnMeasurePolicy measurePolicy(Object arrangement, Object alignment, Composer composer, int changed) {
+        return rememberColumnPolicy((iv) arrangement, (x10) alignment, composer, changed);
+    }
+
+    public static ColumnMeasurePolicy columnPolicy(Object arrangement, Object alignment, Composer composer, int changed) {
+        return rememberColumnPolicy((iv) arrangement, (x10) alignment, composer, changed);
+    }
+
+    public static ColumnMeasurePolicy columnMeasure(Object arrangement, Object alignment, Composer composer, int changed) {
+        return rememberColumnPolicy((iv) arrangement, (x10) alignment, composer, changed);
+    }
+
+    public static ColumnMeasurePolicy columnMeasurePolicy(Object arrangement, Object alignment, Composer composer, int changed) {
+        return rememberColumnPolicy((iv) arrangement, (x10) alignment, composer, changed);
+    }
 }

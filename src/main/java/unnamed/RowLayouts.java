@@ -2,18 +2,12 @@ package unnamed;
 
 import androidx.compose.runtime.Composer;
 
-/** rowMeasurePolicy(horizontalArrangement, verticalAlignment): remembered per arguments. */
+/** rowMeasurePolicy(horizontalArrangement, verticalAlignment) under this name: ToolbarDefaults.rememberPadding. */
 public final class RowLayouts {
     private RowLayouts() {
     }
 
-    public static RowMeasurePolicy rememberRowPolicy(Object arrangement, VerticalAlignment alignment, Composer composer, int changed) {
-        boolean changedArgs = composer.K(arrangement) | composer.K(alignment);
-        Object policy = composer.i();
-        if (changedArgs || policy == ComposerKeys.EMPTY) {
-            policy = new RowMeasurePolicy(arrangement, alignment);
-            composer.B(policy);
-        }
-        return (RowMeasurePolicy) policy;
+    public static RowLayoutPolicy rememberRowPolicy(Object arrangement, Object alignment, Composer composer, int changed) {
+        return ToolbarDefaults.rememberPadding((HorizontalArrangement) arrangement, (VerticalAlign) alignment, composer, changed);
     }
 }

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** An Arrangement under another name; SpacedArrangement is each of them. */
+public interface HorizontalArrangement {
+}
