@@ -54,6 +54,10 @@ class AgriActionCoroutine(
      */
     constructor(channel: o60) : this(null, null, channel, 25)
 
+    /** The form Java callers use: the receiver, argument and extra, an unused completion, the case. */
+    constructor(receiver: Any?, argument: Any?, extra: Any?, completion: Any?, caseIndex: Int) :
+        this(receiver, argument, extra, caseIndex)
+
     override suspend fun invoke(input: Any?): Any? {
         return when (caseIndex) {
             0 -> {
@@ -130,36 +134,37 @@ class AgriActionCoroutine(
             }
 
             3 -> {
-                val viewModel = receiver as AddProductViewModel
+                val viewModel = receiver as AppViewModel2
                 val userId = argument as String
-                viewModel.isSubmitting.value = true
+                viewModel.loading.value = true
                 // An earlier error is cleared first, so only the outcome of this submission is
                 // shown.
-                viewModel.errorMessage.value = null
+                viewModel.selectedAnimal.value = null
                 try {
-                    // Blank optional fields become null; the product name is trimmed but never
-                    // nulled, and category, unit and product type are sent as entered.
+                    // The fields are the ones the form's setters (TextFieldSetter) write. Blank
+                    // optional fields become null; the product name is trimmed but never nulled,
+                    // and type, route and status are sent as chosen.
                     val request = AddProductRequest(
                         userId,
-                        viewModel.productName.value.trim(),
-                        viewModel.description.value.ifBlank { null },
-                        viewModel.category.value,
-                        viewModel.activeIngredient.value.ifBlank { null },
-                        viewModel.registrationNumber.value.ifBlank { null },
-                        viewModel.manufacturer.value.ifBlank { null },
-                        viewModel.supplier.value.ifBlank { null },
-                        viewModel.meatWithdrawal.value.ifBlank { null },
-                        viewModel.milkWithdrawal.value.ifBlank { null },
-                        viewModel.dosage.value.ifBlank { null },
-                        viewModel.applicationMethod.value.ifBlank { null },
-                        viewModel.storageInstructions.value.ifBlank { null },
-                        viewModel.batchNumber.value.ifBlank { null },
-                        viewModel.expiryDate.value.ifBlank { null },
-                        viewModel.unit.value,
-                        viewModel.packSize.value.ifBlank { null },
-                        viewModel.price.value.ifBlank { null },
-                        viewModel.notes.value.ifBlank { null },
-                        viewModel.productType.value,
+                        (viewModel.searchQuery.value as String).trim(),
+                        (viewModel.nameFilter.value as String).ifBlank { null },
+                        viewModel.treatmentType.value as String,
+                        (viewModel.notes.value as String).ifBlank { null },
+                        (viewModel.firstFormText.value as String).ifBlank { null },
+                        (viewModel.secondFormText.value as String).ifBlank { null },
+                        (viewModel.thirdFormText.value as String).ifBlank { null },
+                        (viewModel.fifthFormText.value as String).ifBlank { null },
+                        (viewModel.sixthFormText.value as String).ifBlank { null },
+                        (viewModel.dateState.value as String).ifBlank { null },
+                        (viewModel.seventhFormText.value as String).ifBlank { null },
+                        (viewModel.eighthFormText.value as String).ifBlank { null },
+                        (viewModel.ninthFormText.value as String).ifBlank { null },
+                        (viewModel.tenthFormText.value as String).ifBlank { null },
+                        viewModel.category.value as String,
+                        (viewModel.fourthFormText.value as String).ifBlank { null },
+                        (viewModel.eleventhFormText.value as String).ifBlank { null },
+                        (viewModel.twelfthFormText.value as String).ifBlank { null },
+                        viewModel.statusFilter.value as String,
                     )
                     val localId = UUID.randomUUID().toString()
                     val dao: PendingSyncDao_Impl = viewModel.database.pendingSyncDao()
@@ -168,13 +173,13 @@ class AgriActionCoroutine(
                     val parsedUserId = userId.toInt()
                     val json = Json.encodeToString(AddProductRequest.serializer(), request)
                     dao.insert(PendingSyncRecord(localId, parsedUserId, "product", json))
-                    viewModel.syncManager.syncPending()
+                    viewModel.containerSource.flush()
                     enqueueSync(viewModel.application)
                     (extra as () -> Unit)()
                 } catch (e: Exception) {
-                    viewModel.errorMessage.value = e.message ?: "Submission failed"
+                    viewModel.selectedAnimal.value = e.message ?: "Submission failed"
                 } finally {
-                    viewModel.isSubmitting.value = false
+                    viewModel.loading.value = false
                 }
                 Unit
             }
@@ -441,23 +446,23 @@ class AgriActionCoroutine(
             }
 
             21 -> {
-                val sessionManager = (receiver as FeedlotScope).sessionManager
-                val mutableState = (receiver as FeedlotScope).uiState
+                val sessionManager = (receiver as FeedlotFeedViewModel).sessionManager
+                val mutableState = (receiver as FeedlotFeedViewModel).uiState
                 val userId = extra as String
                 // Unlike the form and breeding screens, this always shows Loading first, even over
                 // loaded data.
                 mutableState.value = AnimalHomeUiState.LoadingState
                 try {
-                    val resp = (receiver as FeedlotScope).animalRepository.api.getFeedlotMetadata(
-                        "Bearer ${argument as String}", userId, (receiver as FeedlotScope).penId, "metadata")
+                    val resp = (receiver as FeedlotFeedViewModel).animalRepository.api.getFeedlotMetadata(
+                        "Bearer ${argument as String}", userId, (receiver as FeedlotFeedViewModel).feedlotUnitId, "metadata")
                     if (resp.success && resp.data != null) {
                         // The cache is written only on success; both an unsuccessful response and
                         // an exception fall back to it, keyed by user and pen.
-                        sessionManager.saveFeedlotMetadata(userId, (receiver as FeedlotScope).penId, resp.data)
+                        sessionManager.saveFeedlotMetadata(userId, (receiver as FeedlotFeedViewModel).feedlotUnitId, resp.data)
                         mutableState.value =
                             AnimalHomeUiState.LoadedState(metadata = resp.data)
                     } else {
-                        val cached = sessionManager.getFeedlotMetadata(userId, (receiver as FeedlotScope).penId)
+                        val cached = sessionManager.getFeedlotMetadata(userId, (receiver as FeedlotFeedViewModel).feedlotUnitId)
                         if (cached != null) {
                             mutableState.value =
                                 AnimalHomeUiState.LoadedState(metadata =
@@ -469,7 +474,7 @@ class AgriActionCoroutine(
                         }
                     }
                 } catch (exc: Exception) {
-                    val cached = sessionManager.getFeedlotMetadata(userId, (receiver as FeedlotScope).penId)
+                    val cached = sessionManager.getFeedlotMetadata(userId, (receiver as FeedlotFeedViewModel).feedlotUnitId)
                     if (cached != null) {
                         mutableState.value =
                             AnimalHomeUiState.LoadedState(metadata =
@@ -482,21 +487,21 @@ class AgriActionCoroutine(
             }
 
             22 -> {
-                val sessionManager = (receiver as FeedlotReweighScope).sessionManager
-                val mutableState = (receiver as FeedlotReweighScope).uiState
+                val sessionManager = (receiver as RecordWeighRepository).sessionManager
+                val mutableState = (receiver as RecordWeighRepository).uiState
                 val userId = extra as String
                 mutableState.value = AnimalHomeUiState.LoadingState
                 try {
-                    val resp = (receiver as FeedlotReweighScope).animalRepository.api.getFeedlotReweighDue(
-                        "Bearer ${argument as String}", userId, (receiver as FeedlotReweighScope).unitId, "reweigh_due")
+                    val resp = (receiver as RecordWeighRepository).animalRepository.api.getFeedlotReweighDue(
+                        "Bearer ${argument as String}", userId, (receiver as RecordWeighRepository).unitId, "reweigh_due")
                     if (resp.success && resp.data != null) {
                         // Cached per user and unit, and read back below whenever the server call
                         // fails or returns no data.
-                        sessionManager.saveFeedlotReweighDueData(userId, (receiver as FeedlotReweighScope).unitId, resp.data)
+                        sessionManager.saveFeedlotReweighDueData(userId, (receiver as RecordWeighRepository).unitId, resp.data)
                         mutableState.value =
                             AnimalHomeUiState.LoadedState(animals = resp.data.animals)
                     } else {
-                        val cached = sessionManager.getFeedlotReweighDueData(userId, (receiver as FeedlotReweighScope).unitId)
+                        val cached = sessionManager.getFeedlotReweighDueData(userId, (receiver as RecordWeighRepository).unitId)
                         if (cached != null) {
                             mutableState.value =
                                 AnimalHomeUiState.LoadedState(animals =
@@ -506,7 +511,7 @@ class AgriActionCoroutine(
                         }
                     }
                 } catch (exc: Exception) {
-                    val cached = sessionManager.getFeedlotReweighDueData(userId, (receiver as FeedlotReweighScope).unitId)
+                    val cached = sessionManager.getFeedlotReweighDueData(userId, (receiver as RecordWeighRepository).unitId)
                     if (cached != null) {
                         mutableState.value =
                             AnimalHomeUiState.LoadedState(animals =
