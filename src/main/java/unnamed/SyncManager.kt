@@ -86,7 +86,7 @@ class SyncManager @JvmOverloads constructor(
             Log.d("SyncManager", "Fetching full herd records for $herdId...")
 
             // 1. Fetch and Save Animals
-            val animalRes = api.getAnimals(bearerToken, herdId)
+            val animalRes = api.getAnimals(bearerToken, herdId, null, "", null, null, null, null)
             // Lookup used to attach the cached animal to each treatment
             var animalsById = emptyMap<Int, CachedAnimal>()
             // Each section deletes only after its own fetch succeeds, so a failed fetch keeps the
@@ -102,7 +102,7 @@ class SyncManager @JvmOverloads constructor(
             }
 
             // 2. GET PRODUCTS
-            val productResponse = api.getProducts(bearerToken, herdId)
+            val productResponse = api.getProducts(bearerToken, herdId, null, null)
             if (productResponse.success && productResponse.data != null) {
                 val productDao = database.productDao()
                 productDao.clearProducts(herdIdInt)
@@ -163,7 +163,7 @@ class SyncManager @JvmOverloads constructor(
             }
 
             // 6. Treatments
-            val treatmentsRes = api.getTreatments(bearerToken, herdId)
+            val treatmentsRes = api.getTreatments(bearerToken, herdId, null, null)
             // Zero whenever the fetch fails, even though the old treatment rows are kept, so the
             // stats can undercount the cache.
             val treatmentCount = if (treatmentsRes.success) treatmentsRes.data.size else 0
@@ -175,7 +175,7 @@ class SyncManager @JvmOverloads constructor(
             }
 
             // Record the server's revision token together with the local counts
-            val revisionRes = api.getSyncRevision(bearerToken, herdId)
+            val revisionRes = api.getSyncRevision(bearerToken, herdId, null)
             val serverToken = revisionRes.data?.syncToken ?: ""
             val syncTime = System.currentTimeMillis()
             // Animals are counted from the database, while the treatment, event and sale counts

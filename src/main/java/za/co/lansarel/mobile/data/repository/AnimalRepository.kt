@@ -131,8 +131,8 @@ class AnimalRepository(
         // be null.
         return try {
             api.getAnimalFormMetadata(
-                authorization = "Bearer $token",
-                herdId = herdId,
+                "Bearer $token",
+                herdId,
             )
         } catch (exception: Exception) {
             AnimalFormMetadataResponse(
