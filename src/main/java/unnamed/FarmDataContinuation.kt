@@ -135,7 +135,7 @@ class FarmDataContinuation private constructor(
                         state.value = FeedlotError(if (message.isBlank()) "Could not load feedlot data" else message)
                     }
                 } catch (e: Exception) {
-                    val message = (if (ErrorMessages.isUserFacing(e)) e.message else null)
+                    val message = (if (AnimalSaveErrors.isNotCancellation(e)) e.message else null)
                         ?: "Could not load feedlot data"
                     // "403" is matched case-sensitively and "subscription" in any case; either one
                     // asks for a subscription.

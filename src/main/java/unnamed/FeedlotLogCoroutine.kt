@@ -6,6 +6,7 @@ import androidx.work.Constraints
 import androidx.work.NetworkType
 import androidx.work.OneTimeWorkRequestBuilder
 import androidx.work.WorkManager
+import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.CoroutineScope
 import za.co.lansarel.mobile.data.sync.SyncWorker
 
@@ -67,7 +68,9 @@ suspend fun FeedlotFeedViewModel.feedlotLog(
             }
         }
         // No usable network, no token or a retryable failure: keep the entry locally and let SyncWorker send it
-        FeedlotFeedViewModel.enqueueFeedSync(this, offlineKey, feedlotId, tagId, herdId, quantity, feedType, bulk, offlineFailureMessage)
+        suspendCoroutineUninterceptedOrReturn<Unit> {
+            FeedlotFeedViewModel.enqueueFeedSync(this, offlineKey, feedlotId, tagId, herdId, quantity, feedType, bulk, offlineFailureMessage, it)
+        }
         // Flushed before the worker is enqueued, since a connected worker may start at once.
         offlineStore.flush()
         val workRequest = OneTimeWorkRequestBuilder<SyncWorker>()

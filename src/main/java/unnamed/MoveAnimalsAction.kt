@@ -6,6 +6,7 @@ import androidx.work.Constraints
 import androidx.work.NetworkType
 import androidx.work.OneTimeWorkRequestBuilder
 import androidx.work.WorkManager
+import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 import za.co.lansarel.mobile.data.model.FeedlotActionResponse
 import za.co.lansarel.mobile.data.sync.SyncWorker
 
@@ -82,7 +83,9 @@ public final class MoveAnimalsAction(
 
             // Queue the move locally and let SyncWorker retry it automatically
             // once a connection is available.
-            PenMoveViewModel.enqueueMove(controller, targetPenId, penId, count, sourceTag, destTag, animalIds, notes, userId, extraA, extraB)
+            suspendCoroutineUninterceptedOrReturn<Unit> {
+                PenMoveViewModel.enqueueMove(controller, targetPenId, penId, count, sourceTag, destTag, animalIds, notes, userId, extraA, extraB, it)
+            }
             controller.store.flush()
             WorkManager.getInstance(ctx).enqueue(
                 OneTimeWorkRequestBuilder<SyncWorker>()
