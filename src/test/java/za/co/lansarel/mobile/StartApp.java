@@ -21,7 +21,8 @@ import static org.robolectric.Shadows.shadowOf;
 /**
  * The start command (see README): starts the backend stand-in, points the app at it, builds
  * MainActivity under Robolectric, prints the screen and reads commands from stdin:
- * {@code tap <text>}, {@code type <field label> = <text>}, {@code back}, {@code show}, {@code quit}.
+ * {@code tap <text>}, {@code type <field label> = <text>}, {@code back}, {@code show}, {@code quit},
+ * and {@code staff-reply <ticket id> <text>} (support answers a ticket on the backend stand-in).
  * Not named *Test, so surefire leaves it alone; run through JUnitCore by exec:java@start.
  * MainActivity and the backend stand-in (server.BackendServer) are reached by name, so this
  * launcher builds before they join the build.
@@ -45,7 +46,7 @@ public class StartApp {
         System.out.print(screen.printScreen());
 
         BufferedReader in = new BufferedReader(new InputStreamReader(System.in, StandardCharsets.UTF_8));
-        System.out.println("> commands: tap <text> | type <field> = <text> | back | show | quit");
+        System.out.println("> commands: tap <text> | type <field> = <text> | back | show | staff-reply <ticket id> <text> | quit");
         for (String line; (line = in.readLine()) != null; ) {
             line = line.trim();
             boolean done;
@@ -58,6 +59,11 @@ public class StartApp {
                 done = screen.type(line.substring(5, eq).trim(), line.substring(eq + 1).trim());
             } else if (line.equals("back")) {
                 done = screen.back();
+            } else if (line.startsWith("staff-reply ")) {
+                // The support desk answers a ticket on the backend: staff-reply <ticket id> <text>
+                String[] words = line.substring(12).trim().split(" ", 2);
+                done = (Boolean) backend.getMethod("staffReply", int.class, String.class).invoke(null,
+                        Integer.parseInt(words[0]), words.length > 1 ? words[1] : "Support replied.");
             } else if (line.equals("show") || line.isEmpty()) {
                 done = true;
             } else {
