@@ -4,6 +4,9 @@ import androidx.compose.ui.Modifier;
 import androidx.navigation.NavOptionsBuilder;
 import androidx.navigation.NavType;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
 import za.co.lansarel.mobile.data.model.Animal;
 import za.co.lansarel.mobile.data.repository.AnimalRepository;
 

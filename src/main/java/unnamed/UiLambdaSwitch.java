@@ -12,6 +12,8 @@ import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.text.font.FontWeight;
 
+import kotlin.Unit;
+
 /**
  * Holds one of 29 fixed composable bodies, picked by caseIndex, and runs it when called as a
  * two-argument lambda. Many bodies are near copies that differ only in text, icon or trailing
