@@ -20,4 +20,8 @@ public final class ComposerErrors {
     public static void throwNoNodeError() {
         throw new IllegalStateException("Invalid applier");
     }
+
+    public static void b() {
+        throw new IllegalStateException("Invalid applier");
+    }
 }

@@ -604,4 +604,14 @@ public abstract class Composer {
     public final a F() {
         return new a(recomposer);
     }
+
+    /** currentRecomposeScope: the restart scope of the innermost restart group. */
+    public final RecomposeScopeImpl b() {
+        for (int i = frames.size() - 1; i >= 0; i--) {
+            if (frames.get(i).scope != null) {
+                return frames.get(i).scope;
+            }
+        }
+        return null;
+    }
 }

@@ -15,4 +15,9 @@ public final class RecomposeScopeImpl {
     public final void invalidate() {
         recomposer.invalidate();
     }
+
+    /** invalidate() under its shrunk name. */
+    public final void d() {
+        recomposer.invalidate();
+    }
 }

@@ -77,6 +77,9 @@ public class ComposeView extends View {
             line = "[" + String.join(" ", texts) + "]" + (node.enabled ? "" : " (disabled)");
         } else if (node.text != null || node.contentDescription != null) {
             line = node.text != null ? node.text : "(" + node.contentDescription + ")";
+            if (labelsNextField(node)) {
+                return;
+            }
         }
         int childDepth = depth;
         if (line != null) {
@@ -132,6 +135,16 @@ public class ComposeView extends View {
         Functions.invoke1(field.onValueChange, text);
         settle();
         return true;
+    }
+
+    /** A plain text that a field just after it takes as its label (printed with the field). */
+    private static boolean labelsNextField(LayoutNode text) {
+        if (text.parent == null || text.text == null) {
+            return false;
+        }
+        java.util.List<LayoutNode> siblings = text.parent.getChildren();
+        int i = siblings.indexOf(text);
+        return i + 1 < siblings.size() && siblings.get(i + 1).onValueChange != null && siblings.get(i + 1).label == null;
     }
 
     /** A field's label: its own, else the plain text just before it (a label written above the field). */
