@@ -105,4 +105,19 @@ public class LayoutNode {
             c.collectTexts(out);
         }
     }
+
+    /** The lookahead root (Y): the stand-in host does no lookahead, so there is none. */
+    public LayoutNode Y;
+
+    /** The layout state (x0); b: whether a lookahead pass is pending (never). */
+    public final LayoutState x0 = new LayoutState();
+
+    public static final class LayoutState {
+        public boolean b;
+    }
+
+    /** The parent node (A). */
+    public final LayoutNode A() {
+        return parent;
+    }
 }
