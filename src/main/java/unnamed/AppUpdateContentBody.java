@@ -13,7 +13,7 @@ import za.co.lansarel.mobile.data.model.AppUpdateState;
  * the update banner's callbacks, the sign-in state and the keyboard controller it needs.
  * onDismiss leads to the password help.
  */
-public final class AppUpdateContentBody implements Function3<Object, Object, Object, Object> {
+public final class AppUpdateContentBody implements Function3<Object, Object, Object, Object>, ComposableBlock {
     public final AppUpdateState updateState;
     public final SuccessCallback onRetry;
     public final SuccessCallback onUpdate;

@@ -1,5 +1,5 @@
 package unnamed;
 
-public interface BinaryCombiner extends kotlin.Function<Object> {
+public interface BinaryCombiner extends kotlin.Function<Object>, ComposableBlock {
     Object combine(Object operand1, Object operand0);
 }

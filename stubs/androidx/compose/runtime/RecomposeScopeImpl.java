@@ -6,6 +6,9 @@ package androidx.compose.runtime;
 public final class RecomposeScopeImpl {
     /** updateScope block: the composable to run again with the same arguments. */
     public Object d;
+    /** The composition that owns the scope (a) and its anchor (c): the stand-in recomposes from the root and keeps neither. */
+    public unnamed.ScopeOwner a;
+    public Object c;
     final Recomposer recomposer;
 
     RecomposeScopeImpl(Recomposer recomposer) {
@@ -19,5 +22,10 @@ public final class RecomposeScopeImpl {
     /** invalidate() under its shrunk name. */
     public final void d() {
         recomposer.invalidate();
+    }
+
+    /** Whether the scope is in use by a composition (b): the stand-in keeps none apart. */
+    public final boolean b() {
+        return false;
     }
 }

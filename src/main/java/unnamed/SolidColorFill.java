@@ -1,0 +1,10 @@
+package unnamed;
+
+/** SolidColor(color): a brush of one ARGB colour. */
+public final class SolidColorFill {
+    public final long color;
+
+    public SolidColorFill(long color) {
+        this.color = color;
+    }
+}
