@@ -37,10 +37,10 @@ class AnimalRepository2(application: Application) : AppViewModel(application) {
      */
     init {
         val container: AppContainer = (application as LansaRelApplication).appContainer
-        animalRepository = container.animalRepository
-        sessionManager = container.sessionManager
-        syncManager = container.syncManager
-        database = container.database
+        animalRepository = container.animalRepository()
+        sessionManager = container.sessionManager()
+        syncManager = container.syncService().store
+        database = container.database()
     }
 
     private val _isSaving = mutableStateOf(false)
@@ -166,7 +166,7 @@ class AnimalRepository2(application: Application) : AppViewModel(application) {
                 serialized
             )
         )
-        syncManager.flush()
+        syncManager.pushPendingSync()
     }
 
     /**

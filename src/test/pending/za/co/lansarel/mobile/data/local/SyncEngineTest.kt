@@ -1,0 +1,61 @@
+package za.co.lansarel.mobile.data.local
+
+import kotlinx.coroutines.runBlocking
+import kotlinx.serialization.json.Json
+import org.junit.AfterClass
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import server.BackendServer
+import unnamed.ApiClient
+import unnamed.DatabaseCompanion
+import unnamed.PendingSyncEntity
+import unnamed.SyncManager
+import za.co.lansarel.mobile.data.model.LoginRequest
+import za.co.lansarel.mobile.data.model.WeightSyncPayload
+import za.co.lansarel.mobile.utils.SessionManager
+
+/** The sync engine against the backend stand-in: the herd comes down, a queued weight goes up. */
+@RunWith(RobolectricTestRunner::class)
+class SyncEngineTest {
+    companion object {
+        init {
+            System.setProperty("lansarel.api.baseUrl", BackendServer.start(0))
+        }
+
+        @JvmStatic
+        @AfterClass
+        fun stopServer() = BackendServer.stop()
+    }
+
+    @Test
+    fun herdIsDownloadedAndQueuedWeightIsPushed() = runBlocking {
+        val context = RuntimeEnvironment.getApplication()
+        val api = ApiClient.api
+        val login = api.login(LoginRequest(BackendServer.SEED_EMAIL, BackendServer.SEED_PASSWORD)).data!!
+        val session = SessionManager(context)
+        session.preferences.edit().putString("auth_token", login.token).apply()
+        session.saveAvailableHerds(login.herds)
+        val db = DatabaseCompanion().build(context, null)
+        val sync = SyncManager(context, db, api, session)
+        val herdId = login.herds.first { it.herdType == "breeding" }.herdId.toInt()
+        val animal = api.getAnimals("Bearer " + login.token, herdId.toString(), null, "", null, null, null, null).data.first()
+
+        sync.downloadHerdData(herdId.toString())
+        assertEquals(3, db.animalDao().loadAnimalRecords(herdId))
+        assertEquals(0, db.weightDao().getWeights(herdId))
+        assertTrue(db.syncStatsDao().getSyncStats(herdId)!!.serverSyncToken.isNotBlank())
+
+        val weight = WeightSyncPayload("w1", animal.id, "2026-02-01", "412")
+        db.pendingSyncDao().insert(PendingSyncEntity("w1", herdId, "weight", Json.encodeToString(WeightSyncPayload.serializer(), weight)))
+        val result = sync.sync()
+        assertTrue(result.message, result.success)
+        assertEquals(emptyList<PendingSyncEntity>(), db.pendingSyncDao().getPendingSync())
+
+        sync.downloadHerdData(herdId.toString(), force = true)
+        assertEquals(1, db.weightDao().getWeights(herdId))
+    }
+}
