@@ -123,11 +123,11 @@ public final class ActionRunner2 implements SuccessCallback {
                 SuccessCallback successCallback2 = (SuccessCallback) obj;
                 appViewModel2.getClass();
                 successCallback2.getClass();
-                String productToken = appViewModel2.sessionManager.getToken();
+                String productToken = appViewModel2.sessionManager.getSelectedHerdId();
                 // Without a token the action does nothing. The blank-name check runs only once a
                 // token exists.
                 if (productToken != null) {
-                    Object value2 = appViewModel2.selectedAnimalState.getValue();
+                    Object value2 = appViewModel2.searchQuery.getValue();
                     value2.getClass();
                     if (StringUtils.isBlank((CharSequence) value2)) {
                         appViewModel2.selectedAnimal.setValue("Product name is required");
@@ -206,7 +206,7 @@ public final class ActionRunner2 implements SuccessCallback {
                     detailRoute.getClass();
                     NavController.n(navController2, "support_ticket_detail/" + intValue2 + "?created=false", null, 6);
                 } else {
-                    NavController.n(navController2, SupportTicketsRoute.INSTANCE.route, null, 6);
+                    NavController.n(navController2, ReportsNavItem.ROUTE.route, null, 6);
                 }
                 return unit;
             case 11:

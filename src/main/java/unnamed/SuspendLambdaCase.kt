@@ -275,7 +275,7 @@ class SuspendLambdaCase : SuspendLambda, Function2<Any?, Any?, Any?> {
                 return null
             }
             7 -> {
-                val viewModel = receiver as SaleListViewModel
+                val viewModel = receiver as TimeoutGuard
                 val state = label
                 if (state != 0) {
                     if (state == 1) {
@@ -287,7 +287,7 @@ class SuspendLambdaCase : SuspendLambda, Function2<Any?, Any?, Any?> {
                 } else {
                     ResultChecks.throwOnFailure(outcome)
                     val uiState = viewModel.uiState
-                    (uiState as SnapshotStateHolder).setValue(SaleListLoading.INSTANCE)
+                    (uiState as SnapshotStateHolder).setValue(ListLoading.INSTANCE)
                     val saleDao: SaleDao_Impl = viewModel.database.saleDao()
                     val id = Integer.parseInt(captured as String)
                     // Room re-runs this query and emits again whenever the cached_sales table
@@ -457,8 +457,8 @@ class SuspendLambdaCase : SuspendLambda, Function2<Any?, Any?, Any?> {
                 return unit
             }
             13 -> {
-                val viewModel = receiver as SupportReplyViewModel
-                val pendingReply = viewModel.pendingReply
+                val viewModel = receiver as SupportViewModel
+                val pendingReply = viewModel.unreadCount
                 val state = label
                 if (state != 0) {
                     if (state != 1) {
@@ -501,7 +501,7 @@ class SuspendLambdaCase : SuspendLambda, Function2<Any?, Any?, Any?> {
                 return unit
             }
             14 -> {
-                val viewModel = receiver as SupportTicketsViewModel
+                val viewModel = receiver as SessionViewModel
                 val errorMessage = viewModel.errorMessage
                 val isLoading = viewModel.isLoading
                 val state = label
