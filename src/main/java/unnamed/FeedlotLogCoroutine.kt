@@ -52,7 +52,7 @@ suspend fun FeedlotFeedViewModel.feedlotLog(
                 if (response.success) {
                     onSuccess()
                 } else if (response.data?.requiresConfirmation == true) {
-                    stockWarnings.value = response.data.stockWarnings ?: emptyList()
+                    stockWarnings.value = response.data.stockWarnings ?: emptyList<String>()
                     errorMessage.value = response.message
                 } else {
                     errorMessage.value = response.message

@@ -79,7 +79,7 @@ public final class NavRouteBuilder implements ot1 {
             case 9: {
                 String route;
                 Integer unitId = (Integer) obj;
-                PriceCalculatorRoute priceCalculatorRoute = PriceCalculatorRoute.INSTANCE;
+                UnitNavItem priceCalculatorRoute = UnitNavItem.ROUTE;
                 route = unitId != null ? priceCalculatorRoute.route + "?unitId=" + unitId : priceCalculatorRoute.route;
                 NavController.n(controller, route, null, 6);
                 return unit;
@@ -87,7 +87,7 @@ public final class NavRouteBuilder implements ot1 {
             case 10: {
                 String route;
                 Integer unitId = (Integer) obj;
-                FeedCalculatorRoute feedCalculatorRoute = FeedCalculatorRoute.INSTANCE;
+                UnitDetailNavItem feedCalculatorRoute = UnitDetailNavItem.ROUTE;
                 route = unitId != null ? feedCalculatorRoute.route + "?unitId=" + unitId : feedCalculatorRoute.route;
                 NavController.n(controller, route, null, 6);
                 return unit;

@@ -2,6 +2,8 @@ package unnamed;
 
 import java.util.Iterator;
 
+import kotlin.Unit;
+
 import za.co.lansarel.mobile.data.model.FeedlotMetadata;
 import za.co.lansarel.mobile.data.model.FeedlotPenOption;
 
@@ -57,7 +59,7 @@ public final class PenSaveAction implements SuccessCallback {
                     boolean booleanValue = ((Boolean) sixth.getValue()).booleanValue();
                     String storedId = feedlotFeedViewModel.sessionManager.getSelectedHerdId();
                     if (storedId != null) {
-                        Integer parsedId = ComposeHashUtils.toIntOrNull(storedId);
+                        Integer parsedId = kotlin.text.StringsKt.toIntOrNull(storedId);
                         if (parsedId != null) {
                             int intValue2 = parsedId.intValue();
                             String idText = String.valueOf(intValue2);

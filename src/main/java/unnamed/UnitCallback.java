@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class UnitCallback implements Initializer {
     public final int kind;
     public final FeedlotViewModel target;

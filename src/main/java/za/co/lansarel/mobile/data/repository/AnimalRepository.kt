@@ -14,7 +14,7 @@ import za.co.lansarel.mobile.data.model.BreedingInbreedingCheckData
 import za.co.lansarel.mobile.data.model.GenericResponse
 
 class AnimalRepository(
-    private val api: LansaRelApi,
+    val api: LansaRelApi,
     private val database: LansaRelDatabase?
 ) {
     companion object {
