@@ -62,8 +62,7 @@ public class StartApp {
             } else if (line.startsWith("staff-reply ")) {
                 // The support desk answers a ticket on the backend: staff-reply <ticket id> <text>
                 String[] words = line.substring(12).trim().split(" ", 2);
-                done = (Boolean) backend.getMethod("staffReply", int.class, String.class).invoke(null,
-                        Integer.parseInt(words[0]), words.length > 1 ? words[1] : "Support replied.");
+                done = BackendServer.staffReply(Integer.parseInt(words[0]), words.length > 1 ? words[1] : "Support replied.");
             } else if (line.equals("show") || line.isEmpty()) {
                 done = true;
             } else {
