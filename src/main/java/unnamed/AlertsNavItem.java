@@ -1,10 +1,14 @@
 package unnamed;
 
-/** HerdNavGraph's name for the new support ticket form's route (RouteContent case 26). */
+/**
+ * Route of the new support ticket form.
+ */
 public final class AlertsNavItem {
-    public static final AlertsNavItem ROUTE = new AlertsNavItem();
-    public final String route = "support_ticket_new";
+    public static final AlertsNavItem ROUTE = new AlertsNavItem("support_ticket_new");
 
-    private AlertsNavItem() {
+    public final String route;
+
+    public AlertsNavItem(String route) {
+        this.route = route;
     }
 }

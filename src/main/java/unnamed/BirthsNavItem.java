@@ -1,9 +1,14 @@
 package unnamed;
 
-/** HerdNavGraph's name for a support ticket's route (arguments ticketId and created). */
+/**
+ * Route of a support ticket and its replies.
+ */
 public final class BirthsNavItem {
-    public static final SupportTicketDetailRoute ROUTE = SupportTicketDetailRoute.INSTANCE;
+    public static final BirthsNavItem ROUTE = new BirthsNavItem("support_ticket_detail/{ticketId}?created={created}");
 
-    private BirthsNavItem() {
+    public final String route;
+
+    public BirthsNavItem(String route) {
+        this.route = route;
     }
 }

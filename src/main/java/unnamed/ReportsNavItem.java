@@ -1,9 +1,14 @@
 package unnamed;
 
-/** HerdNavGraph's name for the support ticket list's route. */
+/**
+ * Route of the support ticket list.
+ */
 public final class ReportsNavItem {
-    public static final SupportTicketsRoute ROUTE = SupportTicketsRoute.INSTANCE;
+    public static final ReportsNavItem ROUTE = new ReportsNavItem("support_tickets");
 
-    private ReportsNavItem() {
+    public final String route;
+
+    public ReportsNavItem(String route) {
+        this.route = route;
     }
 }
