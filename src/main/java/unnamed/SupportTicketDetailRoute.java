@@ -1,11 +1,11 @@
 package unnamed;
 
 /**
- * One ticket's route (RouteContent case 27); callers fill it as "support_ticket_detail/42?created=false".
+ * One support ticket's route; callers fill it as "support_ticket_detail/42?created=false".
  */
 public final class SupportTicketDetailRoute {
     public static final SupportTicketDetailRoute INSTANCE = new SupportTicketDetailRoute();
-    public final String route = "support_ticket_detail/{ticketId}?created={created}";
+    public final String route = BirthsNavItem.ROUTE.route;
 
     private SupportTicketDetailRoute() {
     }
