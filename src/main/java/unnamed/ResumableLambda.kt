@@ -584,12 +584,11 @@ class ResumableLambda : SuspendLambda, Function2<Any?, Any?, Any?> {
                 CoroutineUtils.throwOnFailure(result)
                 val support = captured as SupportAttachmentViewModel
                 val index = label
-                val token = support.session.accessToken()
+                val token = support.sessionManager.getAuthToken()
                 // Without a token nothing is launched and no error is shown.
                 if (token != null) {
-                    // Label is the index handed to the launched block. This body does not wait for
-                    // it.
-                    Launcher.launch(ViewModelScopes.scopeOf(support), null, LaunchedBlock(support, token, index, null, 7), 3)
+                    // Label holds the ticket id. This body does not wait for the load.
+                    support.loadTicket(token, index)
                 }
                 return Unit
             }

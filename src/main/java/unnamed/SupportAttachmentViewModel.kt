@@ -6,6 +6,8 @@ import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.State
 import androidx.compose.runtime.mutableStateOf
 import androidx.lifecycle.AndroidViewModel
+import androidx.lifecycle.viewModelScope
+import kotlinx.coroutines.launch
 
 import za.co.lansarel.mobile.LansaRelApplication
 import za.co.lansarel.mobile.data.api.LansaRelApi
@@ -34,6 +36,27 @@ public class SupportAttachmentViewModel(application: Application) : AndroidViewM
     // The open ticket, shown by the detail screen and replaced by each reply.
     public val messages: MutableState<SupportTicket?> = mutableStateOf(null)
     public val isLoading: MutableState<Boolean> = mutableStateOf(false)
+
+    // Loads the ticket the detail screen shows (its effect, ResumableLambda case 20, starts this).
+    public fun loadTicket(token: String, ticketId: Int) {
+        viewModelScope.launch {
+            isLoading.value = true
+            _errorMessage.value = null
+            try {
+                val response = api.getSupportTicket("Bearer $token", "view", ticketId)
+                if (response.success) messages.value = response.data?.ticket else _errorMessage.value = response.message
+            } catch (e: Exception) {
+                _errorMessage.value = e.message ?: "Could not load support ticket."
+            } finally {
+                isLoading.value = false
+            }
+        }
+    }
+
+    // The detail screen's "Send reply" (UiActionTask case 15).
+    public fun sendReply(token: String, ticketId: Int, message: String, file: Uri?) {
+        viewModelScope.launch { SupportReplyCoroutine(this@SupportAttachmentViewModel, token, ticketId, message, file).invoke() }
+    }
 
     // Reads the file behind the URI and uploads it; throws when the server reports a failure
     public suspend fun uploadAttachment(token: String, ticketId: Int, messageId: Int?, uri: Uri) {

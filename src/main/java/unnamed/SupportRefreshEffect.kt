@@ -14,7 +14,7 @@ class SupportRefreshEffect(
 ) : BinaryCombiner {
     override fun combine(operand1: Any?, operand0: Any?): Any? {
         if (isAuthScreen) {
-            viewModel.unreadCount.value = null
+            viewModel.unreadCount.setValue(null)
         } else {
             viewModel.refreshPendingReply()
         }

@@ -32,13 +32,13 @@ public abstract class SupportTicketUi {
     });
 
     public static final void supportTicketForm(SuccessCallback onBack, ValueCallback onViewAllTickets,
-            SupportTicketFormViewModel viewModel, Composer composer, int changed) {
+            SupportViewModel viewModel, Composer composer, int changed) {
         androidx.compose.runtime.b composerImpl = composer.y(-1655189111);
         int dirty = changed | (composerImpl.n(onBack) ? 4 : 2) | (composerImpl.n(onViewAllTickets) ? 32 : 16) | 0x80;
-        SupportTicketFormViewModel restartViewModel;
+        SupportViewModel restartViewModel;
         if (composerImpl.x(dirty & 1, (dirty & 0x93) != 146)) {
             composerImpl.s0();
-            SupportTicketFormViewModel supportTicketViewModel;
+            SupportViewModel supportTicketViewModel;
             if ((changed & 1) != 0 && !composerImpl.b0()) {
                 composerImpl.f();
                 supportTicketViewModel = viewModel;
@@ -52,10 +52,10 @@ public abstract class SupportTicketUi {
                 CreationExtras creationExtras = owner instanceof androidx.lifecycle.b
                         ? ((androidx.lifecycle.b) owner).e()
                         : androidx.lifecycle.viewmodel.a.b;
-                BaseViewModel created = ComposeViewModels.viewModel(ClassRefs.of(SupportTicketFormViewModel.class),
+                BaseViewModel created = ComposeViewModels.viewModel(ClassRefs.of(SupportViewModel.class),
                         owner, null, null, creationExtras, composerImpl);
                 composerImpl.T(false);
-                supportTicketViewModel = (SupportTicketFormViewModel) created;
+                supportTicketViewModel = (SupportViewModel) created;
             }
             composerImpl.U();
             ThemeTokens theme = Themes.DEFAULT;
@@ -98,8 +98,8 @@ public abstract class SupportTicketUi {
             }
             ResultLauncher launcher = ActivityResultLaunchers.remember(contract, (ValueCallback) initialValue6,
                     composerImpl, 48);
-            ObservableState submitting = supportTicketViewModel.isSubmitting;
-            ObservableState submitResult = supportTicketViewModel.submitResult;
+            ObservableState submitting = (ObservableState) supportTicketViewModel.isLoading();
+            ObservableState submitResult = (ObservableState) supportTicketViewModel.getErrorMessage();
             // Label of the selected category, falling back to "Other".
             Iterator iterator = CATEGORY_OPTIONS.iterator();
             ObjectPair objectPair;
@@ -139,7 +139,7 @@ public abstract class SupportTicketUi {
             ComposableBlock topBar = ComposableLambdas.remember(-1850489645, new TopBarLambda(14, onBack), composerImpl);
             restartViewModel = supportTicketViewModel;
             ScaffoldLayout.render(null, topBar, null, null, null, 0, Color.h, 0L, null,
-                    ComposableLambdas.remember(-139204322, new SupportFormContent(restartViewModel, onViewAllTickets,
+                    ComposableLambdas.remember(-139204322, new TicketFormContent(restartViewModel, onViewAllTickets,
                             launcher, mutableState, mutableState4, second, mutableState2, mutableState3, mutableState5,
                             submitResult, submitting), composerImpl),
                     composerImpl, 806879280, 445);
@@ -367,10 +367,10 @@ public abstract class SupportTicketUi {
             }
             composerImpl.U();
             ThemeTokens theme = Themes.DEFAULT;
-            ObservableState loading = supportAttachmentViewModel.isLoading;
-            ObservableState messages = supportAttachmentViewModel.messages;
-            ObservableState sending = supportAttachmentViewModel.isSending;
-            ObservableState errorMessage = supportAttachmentViewModel.errorMessage;
+            ObservableState loading = (ObservableState) supportAttachmentViewModel.isLoading();
+            ObservableState messages = (ObservableState) supportAttachmentViewModel.getMessages();
+            ObservableState sending = (ObservableState) supportAttachmentViewModel.isUploading();
+            ObservableState errorMessage = (ObservableState) supportAttachmentViewModel.getErrorMessage();
             Object initialValue = composerImpl.i();
             SlotMarker empty = SlotMarkers.EMPTY;
             if (initialValue == empty) {
@@ -398,7 +398,7 @@ public abstract class SupportTicketUi {
             boolean invalid = (dirtyMasked & 0xe) == 4 | composerImpl.n(supportAttachmentViewModel);
             Object initialValue4 = composerImpl.i();
             if (invalid || initialValue4 == empty) {
-                initialValue4 = new ViewModelEffectLambda(supportAttachmentViewModel, ticketId, null, 20);
+                initialValue4 = new ResumableLambda(supportAttachmentViewModel, ticketId, null, 20);
                 composerImpl.B(initialValue4);
             }
             Effects.launched((EffectBlock) initialValue4, composerImpl, value);
@@ -423,7 +423,7 @@ public abstract class SupportTicketUi {
             ComposableBlock topBar = ComposableLambdas.remember(87860959,
                     new TicketTopBarLambda(ticketId, onAttachClick), composerImpl);
             ScaffoldLayout.render(null, topBar, null, null, null, 0, Color.h, 0L, null,
-                    ComposableLambdas.remember(-339418006, new TicketDetailContent(messages, loading, errorMessage,
+                    ComposableLambdas.remember(-339418006, new SupportTicketDetailContent(messages, loading, errorMessage,
                             readOnly, userName, launcher, supportAttachmentViewModel, mutableState, mutableState2,
                             sending), composerImpl),
                     composerImpl, 806879280, 445);

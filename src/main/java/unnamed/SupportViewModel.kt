@@ -10,7 +10,6 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
 import za.co.lansarel.mobile.LansaRelApplication
 import za.co.lansarel.mobile.data.api.LansaRelApi
-import za.co.lansarel.mobile.data.model.SupportPendingReplyData
 import za.co.lansarel.mobile.utils.SessionManager
 
 /**
@@ -26,13 +25,13 @@ class SupportViewModel(application: Application) : AndroidViewModel(application)
 
     /** The pending reply (SuspendLambdaCase case 13 sets it); null when none is waiting. */
     @JvmField
-    val unreadCount: MutableState<SupportPendingReplyData?> = mutableStateOf(null)
+    val unreadCount: MutableStateHolder = androidx.compose.runtime.c.l(null)
 
     /** Asks support/tickets.php?action=pending_reply again; signed out, no reply is pending. */
     fun refreshPendingReply() {
         val token = preferences.getAuthToken()
         if (token == null) {
-            unreadCount.value = null
+            unreadCount.setValue(null)
             return
         }
         @Suppress("UNCHECKED_CAST")

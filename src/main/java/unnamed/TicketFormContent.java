@@ -12,7 +12,7 @@ import androidx.compose.ui.node.ComposeUiNode;
 
 public final class TicketFormContent implements ComposeLambda {
 
-    public final TicketNavigator navigator;
+    public final SupportViewModel navigator;
     public final UnaryCallback onSubmit;
     public final PhotoLauncher photoLauncher;
     public final MutableStateHolder subjectState;
@@ -24,7 +24,7 @@ public final class TicketFormContent implements ComposeLambda {
     public final ReadableStateHolder errorState;
     public final ReadableStateHolder isSubmitting;
 
-    public TicketFormContent(TicketNavigator navigator, UnaryCallback onSubmit, PhotoLauncher photoLauncher, MutableStateHolder subjectState, MutableStateHolder menuExpanded, String title, MutableStateHolder categoryState, MutableStateHolder descriptionState, MutableStateHolder attachmentUri, ReadableStateHolder errorState, ReadableStateHolder isSubmitting) {
+    public TicketFormContent(SupportViewModel navigator, UnaryCallback onSubmit, PhotoLauncher photoLauncher, MutableStateHolder subjectState, MutableStateHolder menuExpanded, String title, MutableStateHolder categoryState, MutableStateHolder descriptionState, MutableStateHolder attachmentUri, ReadableStateHolder errorState, ReadableStateHolder isSubmitting) {
         this.navigator = navigator;
         this.onSubmit = onSubmit;
         this.photoLauncher = photoLauncher;
@@ -173,7 +173,7 @@ public final class TicketFormContent implements ComposeLambda {
         composer.A();
         ReadableStateHolder submitting = this.isSubmitting;
         String label = ((Boolean) submitting.getValue()).booleanValue() ? "Submitting..." : "Submit ticket";
-        TicketNavigator nav = this.navigator;
+        SupportViewModel nav = this.navigator;
         boolean navigatorChanged = composer.n(nav);
         UnaryCallback submit = this.onSubmit;
         boolean anyChanged = navigatorChanged | composer.K(submit);

@@ -309,11 +309,11 @@ public final class UiActionTask implements SuccessCallback {
                 Uri uri = (Uri) mutableStateHolder7.getValue();
                 String str3 = (String) mutableStateHolder8.getValue();
                 str3.getClass();
-                String accessToken = supportAttachmentViewModel.sessionManager.getAccessToken();
-                SupportTicket supportTicket = (SupportTicket) ((t94) supportAttachmentViewModel.selectedFileState).getValue();
+                String accessToken = supportAttachmentViewModel.getSessionManager().getAuthToken();
+                SupportTicket supportTicket = (SupportTicket) ((t94) supportAttachmentViewModel.getMessages()).getValue();
                 Integer id2 = supportTicket != null ? supportTicket.getId() : null;
                 if (accessToken != null && !StringUtils.isBlank(accessToken) && id2 != null) {
-                    CoroutineLauncher.launch(rf6.a(supportAttachmentViewModel), null, new SupportReplyCoroutine(supportAttachmentViewModel, accessToken, id2, str3, uri, null), 3);
+                    supportAttachmentViewModel.sendReply(accessToken, id2, str3, uri);
                 }
                 mutableStateHolder8.setValue("");
                 mutableStateHolder7.setValue(null);
