@@ -20,14 +20,14 @@ public abstract class AddPhotoIcon {
         if (cached != null) {
             return cached;
         }
-        j22 imageVectorBuilder = new j22("Filled.AddAPhoto", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
-        int fillType = p15.a;
+        ImageVectorBuilder imageVectorBuilder = new ImageVectorBuilder("Filled.AddAPhoto", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
+        int fillType = VectorDefaults.defaultFillType;
         Color.Companion.getClass();
         long black = Color.b;
-        ia4 fill = new ia4(black);
+        SolidColorFill fill = new SolidColorFill(black);
         StrokeCap.Companion.getClass();
         StrokeJoin.Companion.getClass();
-        eb3 path = new eb3();
+        VectorPathBuilder path = new VectorPathBuilder();
         path.k(3.0f, 4.0f);
         path.o(1.0f);
         path.h(2.0f);
@@ -69,7 +69,7 @@ public abstract class AddPhotoIcon {
         path.m(-1.43f, -3.2f, -3.2f, -3.2f);
         path.l(9.8f, 12.23f, 9.8f, 14.0f);
         path.a();
-        j22.a(imageVectorBuilder, path.a, 0, fill);
+        ImageVectorBuilder.a(imageVectorBuilder, path.a, 0, fill);
         ImageVector icon = imageVectorBuilder.b();
         AddPhotoIcon.cachedIcon = icon;
         return icon;

@@ -13,10 +13,10 @@ public abstract class ArrowBackIcons {
         if (imageVector != null) {
             return imageVector;
         }
-        VectorBuilder builder = new VectorBuilder("AutoMirrored.Filled.ArrowBack", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, true, 96);
-        int i = IconDefaults2.FILL_TYPE;
-        SolidBrush solidBrush = new SolidBrush(Color.b);
-        IconPathBuilder pathBuilder = new IconPathBuilder();
+        ImageVectorBuilder builder = new ImageVectorBuilder("AutoMirrored.Filled.ArrowBack", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, true, 96);
+        int i = VectorDefaults.FILL_TYPE;
+        SolidColorFill solidBrush = new SolidColorFill(Color.b);
+        VectorPathBuilder pathBuilder = new VectorPathBuilder();
         pathBuilder.moveTo(20.0f, 11.0f);
         pathBuilder.horizontalLineTo(7.83f);
         pathBuilder.lineToRelative(5.59f, -5.59f);
@@ -28,7 +28,7 @@ public abstract class ArrowBackIcons {
         pathBuilder.horizontalLineTo(20.0f);
         pathBuilder.verticalLineToRelative(-2.0f);
         pathBuilder.close();
-        VectorBuilder.addPath(builder, pathBuilder.nodes, 0, solidBrush);
+        ImageVectorBuilder.addPath(builder, pathBuilder.nodes, 0, solidBrush);
         return arrowBackIcon = builder.build();
     }
 

@@ -13,13 +13,13 @@ public abstract class BusinessIcons {
         if (BusinessIcons._business != null) {
             return BusinessIcons._business;
         }
-        final j22 imageVectorBuilder = new j22("Filled.Business", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
-        final int vectorDefault = p15.a;
+        final ImageVectorBuilder imageVectorBuilder = new ImageVectorBuilder("Filled.Business", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
+        final int vectorDefault = VectorDefaults.defaultFillType;
         Color.Companion.getClass();
         final long color = Color.b;
-        final ia4 solidBrush = new ia4(color);
+        final SolidColorFill solidBrush = new SolidColorFill(color);
         StrokeCap.Companion.getClass();
-        final eb3 pathBuilder = da0.e(StrokeJoin.Companion, 12.0f, 7.0f, 12.0f, 3.0f);
+        final VectorPathBuilder pathBuilder = IconPaths.startPath(StrokeJoin.Companion, 12.0f, 7.0f, 12.0f, 3.0f);
         pathBuilder.i(2.0f, 3.0f);
         pathBuilder.p(18.0f);
         pathBuilder.h(20.0f);
@@ -100,7 +100,7 @@ public abstract class BusinessIcons {
         pathBuilder.h(2.0f);
         pathBuilder.p(-2.0f);
         pathBuilder.a();
-        j22.a(imageVectorBuilder, pathBuilder.a, 0, solidBrush);
+        ImageVectorBuilder.a(imageVectorBuilder, pathBuilder.a, 0, solidBrush);
         return BusinessIcons._business = imageVectorBuilder.b();
     }
 

@@ -28,4 +28,13 @@ public final class ImageVectorBuilder {
     public ImageVector build() {
         return new ImageVector(name, width, height);
     }
+
+    // The shrunk names (j22): a = addPath, b = build.
+    public static ImageVectorBuilder a(ImageVectorBuilder builder, List nodes, int fillType, Object fill) {
+        return addPath(builder, nodes, fillType, fill);
+    }
+
+    public ImageVector b() {
+        return build();
+    }
 }

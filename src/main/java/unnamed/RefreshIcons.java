@@ -20,10 +20,10 @@ public abstract class RefreshIcons {
         if (imageVector != null) {
             return imageVector;
         }
-        VectorBuilder builder = new VectorBuilder("Filled.Refresh", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
-        int i = IconDefaults2.FILL_TYPE;
-        SolidBrush solidBrush = new SolidBrush(Color.b);
-        IconPathBuilder pathBuilder = IconPaths.startAt(StrokeJoin.Companion, 17.65f, 6.35f);
+        ImageVectorBuilder builder = new ImageVectorBuilder("Filled.Refresh", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
+        int i = VectorDefaults.FILL_TYPE;
+        SolidColorFill solidBrush = new SolidColorFill(Color.b);
+        VectorPathBuilder pathBuilder = IconPaths.startAt(StrokeJoin.Companion, 17.65f, 6.35f);
         pathBuilder.curveTo(16.2f, 4.9f, 14.21f, 4.0f, 12.0f, 4.0f);
         pathBuilder.curveToRelative(-4.42f, 0.0f, -7.99f, 3.58f, -7.99f, 8.0f);
         pathBuilder.reflectiveCurveToRelative(3.57f, 8.0f, 7.99f, 8.0f);
@@ -38,7 +38,7 @@ public abstract class RefreshIcons {
         pathBuilder.verticalLineTo(4.0f);
         pathBuilder.lineToRelative(-2.35f, 2.35f);
         pathBuilder.close();
-        VectorBuilder.addPath(builder, pathBuilder.nodes, 0, solidBrush);
+        ImageVectorBuilder.addPath(builder, pathBuilder.nodes, 0, solidBrush);
         return refreshIcon = builder.build();
     }
 }

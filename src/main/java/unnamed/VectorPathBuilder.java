@@ -82,4 +82,60 @@ public final class VectorPathBuilder {
     public VectorPathBuilder relativeSmoothCurveTo(float dx1, float dy1, float dx2, float dy2) {
         return smoothCurveToRelative(dx1, dy1, dx2, dy2);
     }
+
+    public VectorPathBuilder reflectiveCurveTo(float x1, float y1, float x2, float y2) {
+        return smoothCurveTo(x1, y1, x2, y2);
+    }
+
+    public VectorPathBuilder reflectiveCurveToRelative(float dx1, float dy1, float dx2, float dy2) {
+        return smoothCurveToRelative(dx1, dy1, dx2, dy2);
+    }
+
+    // The shrunk names of the same builder (eb3): a = the node list and close, d = c, g = H, h = h, i = L, j = l, k = M,
+    // l = S, m = s, o = V, p = v.
+    public final ArrayList<Object[]> a = nodes;
+
+    public VectorPathBuilder a() {
+        return close();
+    }
+
+    public VectorPathBuilder d(float dx1, float dy1, float dx2, float dy2, float dx3, float dy3) {
+        return curveToRelative(dx1, dy1, dx2, dy2, dx3, dy3);
+    }
+
+    public VectorPathBuilder g(float x) {
+        return horizontalLineTo(x);
+    }
+
+    public VectorPathBuilder h(float dx) {
+        return horizontalLineToRelative(dx);
+    }
+
+    public VectorPathBuilder i(float x, float y) {
+        return lineTo(x, y);
+    }
+
+    public VectorPathBuilder j(float dx, float dy) {
+        return lineToRelative(dx, dy);
+    }
+
+    public VectorPathBuilder k(float x, float y) {
+        return moveTo(x, y);
+    }
+
+    public VectorPathBuilder l(float x1, float y1, float x2, float y2) {
+        return smoothCurveTo(x1, y1, x2, y2);
+    }
+
+    public VectorPathBuilder m(float dx1, float dy1, float dx2, float dy2) {
+        return smoothCurveToRelative(dx1, dy1, dx2, dy2);
+    }
+
+    public VectorPathBuilder o(float y) {
+        return verticalLineTo(y);
+    }
+
+    public VectorPathBuilder p(float dy) {
+        return verticalLineToRelative(dy);
+    }
 }
