@@ -22,11 +22,11 @@ public abstract class AltRouteIcons {
             return imageVector;
         }
         ImageVectorBuilder imageVectorBuilder = new ImageVectorBuilder("Filled.AltRoute", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
-        int i = IconDefaults2.defaultFillType;
-        SolidBrush solidBrush = new SolidBrush(Color.b);
+        int i = VectorDefaults.defaultFillType;
+        SolidColorFill solidBrush = new SolidColorFill(Color.b);
         StrokeCap.Companion.getClass();
         StrokeJoin.Companion.getClass();
-        PathBuilder pathBuilder = new PathBuilder();
+        VectorPathBuilder pathBuilder = new VectorPathBuilder();
         pathBuilder.moveTo(9.78f, 11.16f);
         pathBuilder.lineToRelative(-1.42f, 1.42f);
         pathBuilder.curveToRelative(-0.68f, -0.69f, -1.34f, -1.58f, -1.79f, -2.94f);

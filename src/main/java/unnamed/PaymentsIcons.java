@@ -14,11 +14,11 @@ public abstract class PaymentsIcons {
             return imageVector;
         }
         ImageVectorBuilder imageVectorBuilder = new ImageVectorBuilder("Filled.Payments", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
-        int fillType = MutableVectorN.defaultFillType;
+        int fillType = VectorDefaults.defaultFillType;
         Color.Companion.getClass();
-        SolidBrush solidBrush = new SolidBrush(Color.b);
+        SolidColorFill solidBrush = new SolidColorFill(Color.b);
         StrokeCap.Companion.getClass();
-        PathBuilder pathBuilder = CommonUtils.startPath(StrokeJoin.Companion, 19.0f, 14.0f, 19.0f, 6.0f);
+        VectorPathBuilder pathBuilder = IconPaths.startPath(StrokeJoin.Companion, 19.0f, 14.0f, 19.0f, 6.0f);
         pathBuilder.curveToRelative(0.0f, -1.1f, -0.9f, -2.0f, -2.0f, -2.0f);
         pathBuilder.lineTo(3.0f, 4.0f);
         pathBuilder.curveToRelative(-1.1f, 0.0f, -2.0f, 0.9f, -2.0f, 2.0f);

@@ -21,17 +21,17 @@ public abstract class PhotoCameraIcons {
             return cached;
         }
         ImageVectorBuilder builder = new ImageVectorBuilder("Filled.PhotoCamera", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
-        int defaultTint = IconDefaults2.defaultTint;
+        int defaultTint = VectorDefaults.defaultFillType;
         long black = Color.b;
-        SolidBrush fill = new SolidBrush(black);
+        SolidColorFill fill = new SolidColorFill(black);
         ArrayList nodes = new ArrayList<>(32);
-        nodes.add(new MoveNode(12.0F, 12.0F));
-        nodes.add(new LineNode(-3.2F, 0.0F));
-        nodes.add(new ArcNode(3.2F, 3.2F, 0.0F, true, true, 6.4F, 0.0F));
-        nodes.add(new ArcNode(3.2F, 3.2F, 0.0F, true, true, -6.4F, 0.0F));
+        nodes.add(new MoveToNode(12.0F, 12.0F));
+        nodes.add(new PathRelativeLine(-3.2F, 0.0F));
+        nodes.add(new RelativeArcToNode(3.2F, 3.2F, 0.0F, true, true, 6.4F, 0.0F));
+        nodes.add(new RelativeArcToNode(3.2F, 3.2F, 0.0F, true, true, -6.4F, 0.0F));
         ImageVectorBuilder.addPath(builder, nodes, 0, fill);
-        SolidBrush bodyFill = new SolidBrush(black);
-        IconPathBuilder path = new IconPathBuilder();
+        SolidColorFill bodyFill = new SolidColorFill(black);
+        VectorPathBuilder path = new VectorPathBuilder();
         path.moveTo(9.0F, 2.0F);
         path.lineTo(7.17F, 4.0F);
         path.lineTo(4.0F, 4.0F);
