@@ -1,5 +1,7 @@
 // Stand-in for androidx.lifecycle's viewModelScope (lifecycle-viewmodel-ktx): a scope on the main
 // dispatcher that is cancelled when the view model is cleared.
+@file:JvmName("ViewModelKt")
+
 package androidx.lifecycle
 
 import kotlinx.coroutines.CoroutineScope
