@@ -15,8 +15,8 @@ import za.co.lansarel.mobile.utils.SessionManager;
 public final class NavHostContent implements Function3 {
     public final NavControllerHolder navController;
     public final String startRoute;
-    public final SuccessCallback onRetryUpdate;
-    public final SuccessCallback onOpenUpdate;
+    public final SuccessCallback updateAction;
+    public final SuccessCallback updateAction2;
     public final CoroutineScope2 coroutineScope;
     public final SessionManager sessionManager;
     public final LansaRelApi api;
@@ -27,11 +27,11 @@ public final class NavHostContent implements Function3 {
     public final boolean isFeedlotActiveTab;
     public final MutableStateHolder appUpdateState;
 
-    public NavHostContent(NavControllerHolder navController, String startRoute, SuccessCallback onRetryUpdate, SuccessCallback onOpenUpdate, CoroutineScope2 coroutineScope, SessionManager sessionManager, LansaRelApi api, AnimatedFloatState supportUnreadCount, HerdCapabilities capabilities, boolean feedlotActive, SuccessCallback navAction, boolean isFeedlotActiveTab, MutableStateHolder appUpdateState) {
+    public NavHostContent(NavControllerHolder navController, String startRoute, SuccessCallback updateAction, SuccessCallback updateAction2, CoroutineScope2 coroutineScope, SessionManager sessionManager, LansaRelApi api, AnimatedFloatState supportUnreadCount, HerdCapabilities capabilities, boolean feedlotActive, SuccessCallback navAction, boolean isFeedlotActiveTab, MutableStateHolder appUpdateState) {
         this.navController = navController;
         this.startRoute = startRoute;
-        this.onRetryUpdate = onRetryUpdate;
-        this.onOpenUpdate = onOpenUpdate;
+        this.updateAction = updateAction;
+        this.updateAction2 = updateAction2;
         this.coroutineScope = coroutineScope;
         this.sessionManager = sessionManager;
         this.api = api;
@@ -46,7 +46,7 @@ public final class NavHostContent implements Function3 {
     @Override
     public final Object invoke(Object innerPadding, Object composerArg, Object changed) {
         Composer composer = (Composer) composerArg;
-        HerdNavGraph graph = new HerdNavGraph(onRetryUpdate, onOpenUpdate, navController, appUpdateState, coroutineScope, sessionManager, api, capabilities, feedlotActive, navAction, supportUnreadCount, isFeedlotActiveTab);
+        HerdNavGraph graph = new HerdNavGraph(updateAction, updateAction2, navController, appUpdateState, coroutineScope, sessionManager, api, capabilities, feedlotActive, navAction, supportUnreadCount, isFeedlotActiveTab);
         NavHostComposables.NavHost(navController, startRoute, graph, composer);
         return UnitValue.INSTANCE;
     }
