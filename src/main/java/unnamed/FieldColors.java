@@ -1,6 +1,6 @@
 package unnamed;
 
-/** TextFieldColors: a field's container, text and indicator colours (ARGB). */
+/** TextFieldColors: a field's container, text and indicator colours. */
 public final class FieldColors {
     public final long container;
     public final long text;

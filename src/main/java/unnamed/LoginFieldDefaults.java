@@ -8,6 +8,6 @@ public final class LoginFieldDefaults {
     }
 
     public static FieldColors colors(Composer composer) {
-        return new FieldColors(0xFFF7F9F6L, 0xFF1C1B1FL, 0xFF2E7D32L);
+        return new FieldColors(ColorValues.shiftHigh(0xFFF7F9F6L), ColorValues.shiftHigh(0xFF1C1B1FL), ColorValues.shiftHigh(0xFF2E7D32L));
     }
 }

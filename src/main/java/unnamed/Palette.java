@@ -1,8 +1,8 @@
 package unnamed;
 
-/** The app's neutral colours (ARGB). */
+/** The app's neutral colours. */
 public final class Palette {
-    public static final long onSurfaceVariant = 0xFF5F6368L;
+    public static final long onSurfaceVariant = ColorValues.shiftHigh(0xFF5F6368L);
 
     private Palette() {
     }
