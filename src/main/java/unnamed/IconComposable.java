@@ -48,8 +48,6 @@ public final class IconComposable implements BinaryCombiner {
      */
     public static void icon(Modifier modifier, CornerShape shape, long color, long contentColor, float tonalElevation, float shadowElevation,
             Object border, Object content, Composer composer, int changed, int defaults) {
-        androidx.compose.ui.node.LayoutNode.emit(composer, modifier);
-        androidx.compose.runtime.Functions.invoke2(content, composer, 6);
-        composer.endNode();
+        SurfaceComposables.Surface(modifier, shape, color, contentColor, tonalElevation, shadowElevation, border, content, composer, changed, defaults);
     }
 }

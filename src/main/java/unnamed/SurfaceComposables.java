@@ -1,0 +1,36 @@
+package unnamed;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.Functions;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.node.LayoutNode;
+
+/**
+ * Material3 Surface(modifier, shape, color, contentColor, tonalElevation, shadowElevation, border,
+ * content) and Card(modifier, shape, colors, elevation, border, content): a node around its content
+ * ((Composer, Int) -> Unit). Nothing is drawn.
+ */
+public final class SurfaceComposables {
+    private SurfaceComposables() {
+    }
+
+    public static void Surface(Modifier modifier, Object shape, long color, long contentColor, float tonalElevation, float shadowElevation,
+            Object border, Object content, Composer composer, int changed, int defaults) {
+        LayoutNode.emit(composer, modifier);
+        Functions.invokeN(content, composer, 6);
+        composer.endNode();
+    }
+
+    public static void surface(Modifier modifier, Object shape, long color, long contentColor, float tonalElevation, float shadowElevation,
+            Object border, Object content, Composer composer, int changed, int defaults) {
+        Surface(modifier, shape, color, contentColor, tonalElevation, shadowElevation, border, content, composer, changed, defaults);
+    }
+
+    /** Card: content gets the card's column scope. */
+    public static void Surface(Modifier modifier, Object shape, Object colors, Object elevation, Object border, Object content, Composer composer,
+            int changed, int defaults) {
+        LayoutNode.emit(composer, modifier);
+        Functions.invokeN(content, BoxScope.INSTANCE, composer, 6);
+        composer.endNode();
+    }
+}
