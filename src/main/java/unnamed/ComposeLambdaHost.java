@@ -482,7 +482,7 @@ public final class ComposeLambdaHost implements BinaryCombiner {
                 FeedlotLotRow row = (FeedlotLotRow) this.captured;
                 Composer composer = (Composer) p1;
                 ((Integer) p2).getClass();
-                FeedlotComposables.lotRow(row, composer, ComposeFlags.changedFlags(1));
+                FeedlotComposables.LotRow(row, composer, ComposeFlags.changedFlags(1));
                 return jy4.a;
             }
             case 21: {
@@ -501,7 +501,7 @@ public final class ComposeLambdaHost implements BinaryCombiner {
                 FeedlotTriage triage = (FeedlotTriage) this.captured;
                 Composer composer = (Composer) p1;
                 ((Integer) p2).getClass();
-                FeedlotComposables.triagePanel(triage, composer, ComposeFlags.changedFlags(1));
+                FeedlotComposables.TriageCard(triage, composer, ComposeFlags.changedFlags(1));
                 return jy4.a;
             }
             case 23: {

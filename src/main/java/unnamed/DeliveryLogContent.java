@@ -292,7 +292,7 @@ public final class DeliveryLogContent implements ComposeLambda {
                         boolean optionChanged = composer_.K(option);
                         Object onSelect = composer_.i();
                         if (optionChanged || onSelect == empty) {
-                            onSelect = new PenSelectAction(option, pen, 0);
+                            onSelect = new PenOptionSelector(option, pen, 0);
                             composer_.B(onSelect);
                         }
                         ChoiceIndicator.draw(isChosen, (SuccessCallback) onSelect, null, false, null, composer_, 0);
@@ -334,7 +334,7 @@ public final class DeliveryLogContent implements ComposeLambda {
                             boolean optionChanged = composer_.K(option);
                             Object onSelect = composer_.i();
                             if (optionChanged || onSelect == empty) {
-                                onSelect = new TaggedAction(28, option, ration);
+                                onSelect = new ActionRunner2(28, option, ration);
                                 composer_.B(onSelect);
                             }
                             ChoiceIndicator.draw(isChosen, (SuccessCallback) onSelect, null, false, null, composer_, 0);

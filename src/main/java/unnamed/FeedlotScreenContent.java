@@ -415,7 +415,7 @@ public final class FeedlotScreenContent implements ComposeLambda {
                         pairAction = new PairAction(21, pairCallback, loaded);
                         composer.B(pairAction);
                      }
-                     FeedlotComposables.dashboard(dashboard, onSelectUnit, onPrimary, onSecondary, (ValueCallback) pairAction, composer, 0);
+                     FeedlotComposables.FeedlotDashboard(dashboard, onSelectUnit, onPrimary, onSecondary, (ValueCallback) pairAction, composer, 0);
                      composer.A();
                   }
                   // Closes the column node. The inner boxes were already closed in their own

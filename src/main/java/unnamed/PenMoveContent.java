@@ -335,7 +335,7 @@ public final class PenMoveContent implements ComposableContent {
                         boolean changed = contentComposer.K(pen2);
                         Object onSelect = contentComposer.i();
                         if (changed || onSelect == empty) {
-                            onSelect = new PenSelectAction(pen2, selectedPenId, 1);
+                            onSelect = new PenOptionSelector(pen2, selectedPenId, 1);
                             contentComposer.B(onSelect);
                         }
                         SettingsScreens.radioButton(selected, (SuccessCallback) onSelect, null, false, null,

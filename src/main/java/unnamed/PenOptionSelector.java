@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 import za.co.lansarel.mobile.data.model.FeedlotPenOption;
 
 public final class PenOptionSelector implements SuccessCallback {
