@@ -388,7 +388,7 @@ public final class ComposableSlotLambda implements BinaryCombiner {
          }
          case 27: {
             SuccessCallback callback = (SuccessCallback)this.first;
-            ScreenContent content = (ScreenContent)this.second;
+            FeedlotViewModel content = (FeedlotViewModel)this.second;
             Composer composer = (Composer)left;
             int changed = (Integer)right;
             if (composer.x(changed & 1, (changed & 3) != 2)) {

@@ -615,10 +615,10 @@ public final class ComposeContentLambda3 implements BinaryCombiner {
                     ThemeTokens themeTokens8 = AppTheme.tokens;
                     Modifier.Companion companion5 = Modifier.Companion;
                     FeedlotDashboardData feedlotDashboardData = null;
-                    FeedlotDashboardState dashboardState = (FeedlotDashboardState) animatedFloatState3.getValue();
+                    FeedlotState dashboardState = (FeedlotState) animatedFloatState3.getValue();
                     // Only the Loaded state yields data. In any other state id stays null, and
                     // both actions are built with a null id.
-                    FeedlotDashboardLoaded loadedState = dashboardState instanceof FeedlotDashboardLoaded ? (FeedlotDashboardLoaded) dashboardState : null;
+                    FeedlotLoaded loadedState = dashboardState instanceof FeedlotLoaded ? (FeedlotLoaded) dashboardState : null;
                     if (loadedState != null) {
                         feedlotDashboardData = loadedState.data;
                     }

@@ -212,7 +212,7 @@ public final class ScreenContentLambda6 implements ComposableContent {
      * Draws a text button whose click action is built from the captured controller.
      */
     private final Object renderSheetContent(Object first, Object second, Object third) {
-        SheetController controller = (SheetController) captured;
+        FeedlotViewModel controller = (FeedlotViewModel) captured;
         ButtonRowScope scope = (ButtonRowScope) first;
         Composer composer = (Composer) second;
         int flags = (Integer) third;
@@ -221,7 +221,7 @@ public final class ScreenContentLambda6 implements ComposableContent {
             ThemeTokens tokens = AppTheme.tokens;
             boolean changed = composer.n(controller);
             Object remembered = composer.i();
-            // A new SheetDismissAction is built and stored through B() when n(controller) is true
+            // A new UnitCallback (reload) is built and stored through B() when n(controller) is true
             // or the slot read by i() is ComposerKeys.EMPTY. Otherwise the instance from an
             // earlier pass is reused.
             cached: {
@@ -231,7 +231,7 @@ public final class ScreenContentLambda6 implements ComposableContent {
                         break cached;
                     }
                 }
-                remembered = new SheetDismissAction(controller, 1);
+                remembered = new UnitCallback(controller, 1);
                 composer.B(remembered);
             }
             Buttons.textButton((SuccessCallback) remembered, null, false, null, null, SheetLabels.actionLabel, composer,
