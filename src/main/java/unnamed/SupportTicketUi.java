@@ -423,7 +423,7 @@ public abstract class SupportTicketUi {
             ComposableBlock topBar = ComposableLambdas.remember(87860959,
                     new TicketTopBarLambda(ticketId, onAttachClick), composerImpl);
             ScaffoldLayout.render(null, topBar, null, null, null, 0, Color.h, 0L, null,
-                    ComposableLambdas.remember(-339418006, new SupportTicketDetailContent(messages, loading, errorMessage,
+                    ComposableLambdas.remember(-339418006, new SupportTicketDetailContent(loading, messages, errorMessage,
                             readOnly, userName, launcher, supportAttachmentViewModel, mutableState, mutableState2,
                             sending), composerImpl),
                     composerImpl, 806879280, 445);
