@@ -5,7 +5,7 @@ package unnamed;
  */
 public final class SupportTicketDetailRoute {
     public static final SupportTicketDetailRoute INSTANCE = new SupportTicketDetailRoute();
-    public final String route = BirthsNavItem.ROUTE.route;
+    public final String route = "support_ticket_detail/{ticketId}?created={created}";
 
     private SupportTicketDetailRoute() {
     }
