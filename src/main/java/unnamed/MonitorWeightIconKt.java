@@ -5,6 +5,10 @@ import androidx.compose.ui.graphics.StrokeCap;
 import androidx.compose.ui.graphics.StrokeJoin;
 import androidx.compose.ui.graphics.vector.ImageVector;
 
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.EmptyList;
+import kotlin.collections.MapsKt;
+
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.LinkedHashMap;
@@ -21,12 +25,12 @@ public abstract class MonitorWeightIconKt {
             return imageVector;
         }
         ImageVectorBuilder imageVectorBuilder = new ImageVectorBuilder("Filled.MonitorWeight", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
-        int fillType = IconDefaults.defaultFillType;
+        int fillType = VectorDefaults.defaultFillType;
         Color.Companion.getClass();
-        SolidBrush solidBrush = new SolidBrush(Color.b);
+        SolidColorFill solidBrush = new SolidColorFill(Color.b);
         StrokeCap.Companion.getClass();
         StrokeJoin.Companion.getClass();
-        PathBuilder pathBuilder = new PathBuilder();
+        VectorPathBuilder pathBuilder = new VectorPathBuilder();
         pathBuilder.moveTo(19.0f, 3.0f);
         pathBuilder.horizontalLineTo(5.0f);
         pathBuilder.curveTo(3.9f, 3.0f, 3.0f, 3.9f, 3.0f, 5.0f);
@@ -43,31 +47,31 @@ public abstract class MonitorWeightIconKt {
         pathBuilder.reflectiveCurveToRelative(3.0f, 1.34f, 3.0f, 3.0f);
         pathBuilder.reflectiveCurveTo(13.66f, 12.0f, 12.0f, 12.0f);
         pathBuilder.close();
-        ImageVectorBuilder.addPath$default(imageVectorBuilder, pathBuilder.nodes, 0, solidBrush);
-        SolidBrush solidBrush2 = new SolidBrush(Color.b);
+        ImageVectorBuilder.addPath(imageVectorBuilder, pathBuilder.nodes, 0, solidBrush);
+        SolidColorFill solidBrush2 = new SolidColorFill(Color.b);
         ArrayList arrayList = new ArrayList(32);
-        arrayList.add(new MoveTo(10.0f, 8.5f));
+        arrayList.add(new MoveToNode(10.0f, 8.5f));
         arrayList.add(new RelativeHorizontalLineTo(1.0f));
         arrayList.add(new RelativeVerticalLineTo(1.0f));
         arrayList.add(new RelativeHorizontalLineTo(-1.0f));
         arrayList.add(PathClose.CLOSE);
-        ImageVectorBuilder.addPath$default(imageVectorBuilder, arrayList, 0, solidBrush2);
-        SolidBrush solidBrush3 = new SolidBrush(Color.b);
+        ImageVectorBuilder.addPath(imageVectorBuilder, arrayList, 0, solidBrush2);
+        SolidColorFill solidBrush3 = new SolidColorFill(Color.b);
         ArrayList arrayList2 = new ArrayList(32);
-        arrayList2.add(new MoveTo(11.5f, 8.5f));
+        arrayList2.add(new MoveToNode(11.5f, 8.5f));
         arrayList2.add(new RelativeHorizontalLineTo(1.0f));
         arrayList2.add(new RelativeVerticalLineTo(1.0f));
         arrayList2.add(new RelativeHorizontalLineTo(-1.0f));
         arrayList2.add(PathClose.CLOSE);
-        ImageVectorBuilder.addPath$default(imageVectorBuilder, arrayList2, 0, solidBrush3);
-        SolidBrush solidBrush4 = new SolidBrush(Color.b);
+        ImageVectorBuilder.addPath(imageVectorBuilder, arrayList2, 0, solidBrush3);
+        SolidColorFill solidBrush4 = new SolidColorFill(Color.b);
         ArrayList arrayList3 = new ArrayList(32);
-        arrayList3.add(new MoveTo(13.0f, 8.5f));
+        arrayList3.add(new MoveToNode(13.0f, 8.5f));
         arrayList3.add(new RelativeHorizontalLineTo(1.0f));
         arrayList3.add(new RelativeVerticalLineTo(1.0f));
         arrayList3.add(new RelativeHorizontalLineTo(-1.0f));
         arrayList3.add(PathClose.CLOSE);
-        ImageVectorBuilder.addPath$default(imageVectorBuilder, arrayList3, 0, solidBrush4);
+        ImageVectorBuilder.addPath(imageVectorBuilder, arrayList3, 0, solidBrush4);
         ImageVector build = imageVectorBuilder.build();
         monitorWeight = build;
         return build;
@@ -81,19 +85,19 @@ public abstract class MonitorWeightIconKt {
         if (size != 1) {
             return Collections.unmodifiableList(new ArrayList(arrayList));
         }
-        return Collections.singletonList(CollectionUtils.first(arrayList));
+        return Collections.singletonList(CollectionsKt.first((List) arrayList));
     }
 
     public static final Map toUnmodifiableMap(Map map) {
         int size = map.size();
         if (size == 0) {
-            EmptyMap emptyMap = EmptyMap.INSTANCE;
+            Map emptyMap = MapsKt.emptyMap();
             return emptyMap;
         } else if (size != 1) {
             Map unmodifiableMap = Collections.unmodifiableMap(new LinkedHashMap(map));
             return unmodifiableMap;
         } else {
-            Map.Entry entry = (Map.Entry)CollectionUtils.firstOfIterable((Iterable)map.entrySet());
+            Map.Entry entry = (Map.Entry)CollectionsKt.first((Iterable)map.entrySet());
             Map singletonMap = Collections.singletonMap(entry.getKey(), entry.getValue());
             return singletonMap;
         }
