@@ -106,10 +106,10 @@ public final class ActionButtonContent implements BinaryCombiner {
                             // field is non-null.
                             icon = ArrowIcons.arrowDropUp;
                             if (icon == null) {
-                                IconBuilder builder = new IconBuilder("Filled.ArrowDropUp", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
+                                ImageVectorBuilder builder = new ImageVectorBuilder("Filled.ArrowDropUp", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
                                 int fillType = VectorDefaults.fillType;
                                 long black = Color.b;
-                                SolidFill brush = new SolidFill(black);
+                                SolidColorFill brush = new SolidColorFill(black);
                                 ArrayList nodes = new ArrayList<>(32);
                                 // This is a triangle. It starts at (7, 14), steps (+5, -5) to the
                                 // apex (12, 9), then steps (+5, +5) to (17, 14), and close returns
@@ -118,7 +118,7 @@ public final class ActionButtonContent implements BinaryCombiner {
                                 nodes.add(new RelativeLineToNode(5.0F, -5.0F));
                                 nodes.add(new RelativeLineToNode(5.0F, 5.0F));
                                 nodes.add(CloseNode.INSTANCE);
-                                IconBuilder.addPath(builder, nodes, 0, brush);
+                                ImageVectorBuilder.addPath(builder, nodes, 0, brush);
                                 icon = builder.build();
                                 ArrowIcons.arrowDropUp = icon;
                             }
@@ -293,10 +293,10 @@ public final class ActionButtonContent implements BinaryCombiner {
                         if ((Boolean) mutableStateHolder.getValue()) {
                             icon = FlashOnIconCache.vector;
                             if (icon == null) {
-                                IconBuilder builder = new IconBuilder("Filled.FlashOn", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
+                                ImageVectorBuilder builder = new ImageVectorBuilder("Filled.FlashOn", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
                                 int fillType = VectorDefaults.fillType;
                                 long black = Color.b;
-                                SolidFill brush = new SolidFill(black);
+                                SolidColorFill brush = new SolidColorFill(black);
                                 ArrayList nodes = new ArrayList<>(32);
                                 nodes.add(new MoveToNode(7.0F, 2.0F));
                                 nodes.add(new VerticalLineNode(11.0F));
@@ -306,21 +306,21 @@ public final class ActionButtonContent implements BinaryCombiner {
                                 nodes.add(new HorizontalLineNode(-4.0F));
                                 nodes.add(new RelativeLineToNode(4.0F, -8.0F));
                                 nodes.add(CloseNode.INSTANCE);
-                                IconBuilder.addPath(builder, nodes, 0, brush);
+                                ImageVectorBuilder.addPath(builder, nodes, 0, brush);
                                 icon = builder.build();
                                 FlashOnIconCache.vector = icon;
                             }
                         } else {
                             icon = FlashOffIconCache.vector;
                             if (icon == null) {
-                                IconBuilder builder = new IconBuilder("Filled.FlashOff", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
+                                ImageVectorBuilder builder = new ImageVectorBuilder("Filled.FlashOff", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
                                 int fillType = VectorDefaults.fillType;
                                 long black = Color.b;
-                                SolidFill brush = new SolidFill(black);
+                                SolidColorFill brush = new SolidColorFill(black);
                                 // This icon has two closed subpaths. close() ends the first, then
                                 // moveTo(17, 10) starts the second, and both are added to the
                                 // builder as one path.
-                                VectorPathBuilder pathBuilder = CommonUtils.startPath(StrokeJoin.Companion, 3.27F, 3.0F, 2.0F, 4.27F);
+                                VectorPathBuilder pathBuilder = IconPaths.startPath(StrokeJoin.Companion, 3.27F, 3.0F, 2.0F, 4.27F);
                                 pathBuilder.lineToRelative(5.0F, 5.0F);
                                 pathBuilder.verticalLineTo(13.0F);
                                 pathBuilder.horizontalLineToRelative(3.0F);
@@ -338,7 +338,7 @@ public final class ActionButtonContent implements BinaryCombiner {
                                 pathBuilder.lineToRelative(8.46F, 8.46F);
                                 pathBuilder.lineTo(17.0F, 10.0F);
                                 pathBuilder.close();
-                                IconBuilder.addPath(builder, pathBuilder.nodes, 0, brush);
+                                ImageVectorBuilder.addPath(builder, pathBuilder.nodes, 0, brush);
                                 icon = builder.build();
                                 FlashOffIconCache.vector = icon;
                             }

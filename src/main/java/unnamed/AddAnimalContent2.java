@@ -293,13 +293,13 @@ public final class AddAnimalContent2 implements ComposableContent {
                             int fillType = VectorDefaults.fillType;
                             Color.Companion.getClass();
                             long fillColor = Color.b;
-                            SolidBrush brush = new SolidBrush(fillColor);
+                            SolidColorFill brush = new SolidColorFill(fillColor);
                             StrokeCap.Companion.getClass();
                             StrokeJoin.Companion.getClass();
                             // The icon uses a 24 by 24 viewport, and every path coordinate lies
                             // between 2 and 22. The path holds six subpaths, each opened by moveTo
                             // and ended by close.
-                            IconPathBuilder path = new IconPathBuilder();
+                            VectorPathBuilder path = new VectorPathBuilder();
                             path.moveTo(20.0F, 7.0F);
                             path.relativeHorizontalTo(-5.0F);
                             path.verticalTo(4.0F);

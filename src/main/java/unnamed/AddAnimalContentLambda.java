@@ -111,10 +111,10 @@ public final class AddAnimalContentLambda implements ComposeLambda {
                     // The icon is built only while the cached field is null. After the first
                     // build, every composition reuses the stored vector.
                     if (eventBusy == null) {
-                        VectorBuilder builder = new VectorBuilder("Filled.EventBusy", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
+                        ImageVectorBuilder builder = new ImageVectorBuilder("Filled.EventBusy", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
                         int fillType = VectorDefaults.FILL_TYPE;
                         long black = Color.b;
-                        SolidFill fill = new SolidFill(black);
+                        SolidColorFill fill = new SolidColorFill(black);
                         VectorPathBuilder path = new VectorPathBuilder();
                         path.moveTo(9.31F, 17.0F);
                         path.lineToRelative(2.44F, -2.44F);
@@ -154,7 +154,7 @@ public final class AddAnimalContentLambda implements ComposeLambda {
                         path.horizontalLineToRelative(14.0F);
                         path.verticalLineToRelative(11.0F);
                         path.close();
-                        VectorBuilder.addPath(builder, path.nodes, 0, fill);
+                        ImageVectorBuilder.addPath(builder, path.nodes, 0, fill);
                         eventBusy = builder.build();
                         EventIcons.eventBusy = eventBusy;
                     }
@@ -185,11 +185,11 @@ public final class AddAnimalContentLambda implements ComposeLambda {
                     // This follows the same build-once caching as the date icon, kept in
                     // DocumentIcons.description.
                     if (description == null) {
-                        VectorBuilder builder = new VectorBuilder("Filled.Description", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
+                        ImageVectorBuilder builder = new ImageVectorBuilder("Filled.Description", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
                         int fillType = VectorDefaults.FILL_TYPE;
                         long black = Color.b;
-                        SolidFill fill = new SolidFill(black);
-                        VectorPathBuilder path = CommonUtils.startPath(StrokeJoin.Companion, 14.0F, 2.0F, 6.0F, 2.0F);
+                        SolidColorFill fill = new SolidColorFill(black);
+                        VectorPathBuilder path = IconPaths.startPath(StrokeJoin.Companion, 14.0F, 2.0F, 6.0F, 2.0F);
                         path.curveToRelative(-1.1F, 0.0F, -1.99F, 0.9F, -1.99F, 2.0F);
                         path.lineTo(4.0F, 20.0F);
                         path.curveToRelative(0.0F, 1.1F, 0.89F, 2.0F, 1.99F, 2.0F);
@@ -215,7 +215,7 @@ public final class AddAnimalContentLambda implements ComposeLambda {
                         path.lineTo(18.5F, 9.0F);
                         path.lineTo(13.0F, 9.0F);
                         path.close();
-                        VectorBuilder.addPath(builder, path.nodes, 0, fill);
+                        ImageVectorBuilder.addPath(builder, path.nodes, 0, fill);
                         description = builder.build();
                         DocumentIcons.description = description;
                     }

@@ -58,11 +58,11 @@ public final class AnimalDetailLambda implements ComposeLambda {
                     ImageVector sexIcon = AnimalIcons.sexIcon;
                     if (sexIcon == null) {
                         ImageVectorBuilder builder = new ImageVectorBuilder("Filled.Wc", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
-                        int fillType = IconDefaults2.fillType;
+                        int fillType = VectorDefaults.defaultFillType;
 
                         long pathColor = Color.b;
 
-                        SolidBrush solidBrush = new SolidBrush(pathColor);
+                        SolidColorFill solidBrush = new SolidColorFill(pathColor);
 
                         VectorPathBuilder pathBuilder = new VectorPathBuilder();
                         pathBuilder.moveTo(5.5f, 22.0f);
@@ -115,11 +115,11 @@ public final class AnimalDetailLambda implements ComposeLambda {
                     ImageVector statusIcon = IconDefaults.vector;
                     if (statusIcon == null) {
                         ImageVectorBuilder builder = new ImageVectorBuilder("Filled.Info", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
-                        int fillType = IconDefaults2.fillType;
+                        int fillType = VectorDefaults.defaultFillType;
 
                         long color = Color.b;
 
-                        SolidBrush solidBrush = new SolidBrush(color);
+                        SolidColorFill solidBrush = new SolidColorFill(color);
 
                         VectorPathBuilder pathBuilder = CommonHelpers.createVector2(StrokeJoin.Companion, 12.0f, 2.0f);
                         pathBuilder.curveTo(6.48f, 2.0f, 2.0f, 6.48f, 2.0f, 12.0f);
@@ -156,10 +156,10 @@ public final class AnimalDetailLambda implements ComposeLambda {
                         String animalLabel;
                         if (icon == null) {
                             ImageVectorBuilder builder = new ImageVectorBuilder("Filled.ShoppingBag", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
-                            int fillType = IconDefaults2.fillType;
+                            int fillType = VectorDefaults.defaultFillType;
                             long color = Color.b;
 
-                            SolidBrush solidBrush = new SolidBrush(color);
+                            SolidColorFill solidBrush = new SolidColorFill(color);
 
                             VectorPathBuilder pathBuilder = new VectorPathBuilder();
                             pathBuilder.moveTo(18.0f, 6.0f);

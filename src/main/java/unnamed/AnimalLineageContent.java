@@ -54,7 +54,7 @@ public final class AnimalLineageContent implements ComposeLambda {
                         int fillType = VectorDefaults.defaultFillType;
                         Color.Companion.getClass();
                         long fillColor = Color.b;
-                        SolidFill fill = new SolidFill(fillColor);
+                        SolidColorFill fill = new SolidColorFill(fillColor);
                         StrokeCap.Companion.getClass();
                         StrokeJoin.Companion.getClass();
                         PathNodeBuilder path = new PathNodeBuilder();
@@ -86,7 +86,7 @@ public final class AnimalLineageContent implements ComposeLambda {
                         int fillType = VectorDefaults.defaultFillType;
                         Color.Companion.getClass();
                         long fillColor = Color.b;
-                        SolidFill fill = new SolidFill(fillColor);
+                        SolidColorFill fill = new SolidColorFill(fillColor);
                         StrokeCap.Companion.getClass();
                         PathNodeBuilder path = VectorPaths.startPath(StrokeJoin.Companion, 17.5F, 9.5F);
                         path.curveTo(17.5F, 6.46F, 15.04F, 4.0F, 12.0F, 4.0F);
@@ -152,7 +152,7 @@ public final class AnimalLineageContent implements ComposeLambda {
                         int fillType = VectorDefaults.defaultFillType;
                         Color.Companion.getClass();
                         long fillColor = Color.b;
-                        SolidFill fill = new SolidFill(fillColor);
+                        SolidColorFill fill = new SolidColorFill(fillColor);
                         StrokeCap.Companion.getClass();
                         PathNodeBuilder path = VectorPaths.startPath(StrokeJoin.Companion, 9.5F, 11.0F);
                         path.curveToRelative(1.93F, 0.0F, 3.5F, 1.57F, 3.5F, 3.5F);

@@ -90,14 +90,14 @@ public abstract class AppIcons3 {
             return imageVector;
         }
         ImageVectorBuilder imageVectorBuilder = new ImageVectorBuilder("Filled.PhotoLibrary", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
-        int i = IconDefaults2.defaultValue;
+        int i = VectorDefaults.defaultFillType;
         Color.Companion companion = Color.Companion;
         companion.getClass();
-        SolidBrush solidBrush = new SolidBrush(Color.b);
+        SolidColorFill solidBrush = new SolidColorFill(Color.b);
         StrokeCap.Companion companion2 = StrokeCap.Companion;
         companion2.getClass();
         StrokeJoin.Companion companion3 = StrokeJoin.Companion;
-        PathBuilder pathBuilderCreatePathBuilder = CommonUtils.createPathBuilder(companion3, 22.0f, 16.0f, 22.0f, 4.0f);
+        VectorPathBuilder pathBuilderCreatePathBuilder = IconPaths.startPath(companion3, 22.0f, 16.0f, 22.0f, 4.0f);
         pathBuilderCreatePathBuilder.curveToRelative(0.0f, -1.1f, -0.9f, -2.0f, -2.0f, -2.0f);
         pathBuilderCreatePathBuilder.lineTo(8.0f, 2.0f);
         pathBuilderCreatePathBuilder.curveToRelative(-1.1f, 0.0f, -2.0f, 0.9f, -2.0f, 2.0f);

@@ -65,14 +65,14 @@ public abstract class AppUtils {
          ImageVectorBuilder builder = new ImageVectorBuilder(
             "Filled.TaskAlt", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96
          );
-         int fillType = IconDefaults2.defaultFillType;
+         int fillType = VectorDefaults.defaultFillType;
          Color.Companion.getClass();
          long color = Color.b;
-         SolidBrush brush = new SolidBrush(color);
+         SolidColorFill brush = new SolidColorFill(color);
          StrokeCap.Companion.getClass();
          // The path uses a 24 by 24 viewport. The first subpath is the tick, closed back at (22,
          // 5.18).
-         PathBuilder path = InlineHelpers.beginPath(StrokeJoin.Companion, 22.0F, 5.18F, 10.59F, 16.6F);
+         VectorPathBuilder path = IconPaths.startPath(StrokeJoin.Companion, 22.0F, 5.18F, 10.59F, 16.6F);
          path.lineToRelative(-4.24F, -4.24F);
          path.lineToRelative(1.41F, -1.41F);
          path.lineToRelative(2.83F, 2.83F);

@@ -453,10 +453,10 @@ public abstract class BreedingComposables {
             ImageVector vector = ArrowIcons.keyboardArrowDown;
             if (vector == null) {
                 // Build the arrow icon once and cache it
-                final IconBuilder builder = new IconBuilder("Filled.KeyboardArrowDown", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
+                final ImageVectorBuilder builder = new ImageVectorBuilder("Filled.KeyboardArrowDown", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
                 final int fillType = PathDefaults.FILL_TYPE;
                 final long black = Color.b;
-                final SolidBrush brush = new SolidBrush(black);
+                final SolidColorFill brush = new SolidColorFill(black);
                 final ArrayList path = new ArrayList<>(32);
                 path.add(new PathMove(7.41f, 8.59f));
                 path.add(new PathLine(12.0f, 13.17f));
@@ -466,7 +466,7 @@ public abstract class BreedingComposables {
                 path.add(new PathRelativeLine(-6.0f, -6.0f));
                 path.add(new PathRelativeLine(1.41f, -1.41f));
                 path.add(PathClose.INSTANCE);
-                IconBuilder.addPath(builder, path, 0, brush);
+                ImageVectorBuilder.addPath(builder, path, 0, brush);
                 vector = builder.build();
                 ArrowIcons.keyboardArrowDown = vector;
             }

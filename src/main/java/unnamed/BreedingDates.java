@@ -96,11 +96,11 @@ public abstract class BreedingDates {
         if (imageVector != null) {
             return imageVector;
         }
-        IconBuilder builder = new IconBuilder("Filled.Restaurant", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
+        ImageVectorBuilder builder = new ImageVectorBuilder("Filled.Restaurant", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
         int fillType = VectorDefaults.defaultFillType;
         long black = Color.Black;
-        SolidFill solidColor = new SolidFill(black);
-        IconPathBuilder path = PathHelpers.startPath(StrokeJoin.Companion, 11.0f, 9.0f, 9.0f, 9.0f);
+        SolidColorFill solidColor = new SolidColorFill(black);
+        VectorPathBuilder path = IconPaths.startPath(StrokeJoin.Companion, 11.0f, 9.0f, 9.0f, 9.0f);
         path.lineTo(9.0f, 2.0f);
         path.lineTo(7.0f, 2.0f);
         path.verticalLineToRelative(7.0f);
@@ -125,7 +125,7 @@ public abstract class BreedingDates {
         path.lineTo(21.0f, 2.0f);
         path.curveToRelative(-2.76f, 0.0f, -5.0f, 2.24f, -5.0f, 4.0f);
         path.close();
-        IconBuilder.addPath(builder, path.nodes, 0, solidColor);
+        ImageVectorBuilder.addPath(builder, path.nodes, 0, solidColor);
         return restaurantIconCache = builder.build();
     }
 

@@ -80,7 +80,7 @@ public final class BreedingEventContent implements BinaryCombiner {
                         int defaultFillType = PathFillTypes.DEFAULT;
                         Color.Companion.getClass();
                         long fillColor = Color.b;
-                        SolidBrush solidBrush = new SolidBrush(fillColor);
+                        SolidColorFill solidBrush = new SolidColorFill(fillColor);
                         StrokeCap.Companion.getClass();
                         StrokeJoin.Companion.getClass();
                         ArrayList arrayList = new ArrayList(32);
@@ -91,7 +91,7 @@ public final class BreedingEventContent implements BinaryCombiner {
                         arrayList.add(new RelativeArcToNode(1.25f, 1.25f, 0.0f, true, true, 2.5f, 0.0f));
                         arrayList.add(new RelativeArcToNode(1.25f, 1.25f, 0.0f, true, true, -2.5f, 0.0f));
                         ImageVectorBuilder.addPath(imageVectorBuilder, arrayList, 0, solidBrush);
-                        SolidBrush solidBrush2 = new SolidBrush(fillColor);
+                        SolidColorFill solidBrush2 = new SolidColorFill(fillColor);
                         ArrayList arrayList2 = new ArrayList(32);
                         // Draws the same circle centred on 9.5,10.5.
                         arrayList2.add(new MoveToNode(9.5f, 10.5f));
@@ -99,8 +99,8 @@ public final class BreedingEventContent implements BinaryCombiner {
                         arrayList2.add(new RelativeArcToNode(1.25f, 1.25f, 0.0f, true, true, 2.5f, 0.0f));
                         arrayList2.add(new RelativeArcToNode(1.25f, 1.25f, 0.0f, true, true, -2.5f, 0.0f));
                         ImageVectorBuilder.addPath(imageVectorBuilder, arrayList2, 0, solidBrush2);
-                        SolidBrush solidBrush3 = new SolidBrush(fillColor);
-                        PathBuilder pathBuilder = new PathBuilder();
+                        SolidColorFill solidBrush3 = new SolidColorFill(fillColor);
+                        VectorPathBuilder pathBuilder = new VectorPathBuilder();
                         // One path made of three closed subpaths. Each close ends a subpath before
                         // the next moveTo.
                         pathBuilder.moveTo(22.94f, 12.66f);

@@ -31,11 +31,11 @@ public abstract class CameraSelector {
         if (imageVector != null) {
             return imageVector;
         }
-        IconBuilder builder = new IconBuilder("Filled.Search", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
+        ImageVectorBuilder builder = new ImageVectorBuilder("Filled.Search", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
         int fillType = VectorDefaults.defaultFillType;
         long black = Color.Black;
-        SolidFill solidColor = new SolidFill(black);
-        IconPathBuilder path = new IconPathBuilder();
+        SolidColorFill solidColor = new SolidColorFill(black);
+        VectorPathBuilder path = new VectorPathBuilder();
         path.moveTo(15.5f, 14.0f);
         path.horizontalLineToRelative(-0.79f);
         path.lineToRelative(-0.28f, -0.27f);
@@ -56,7 +56,7 @@ public abstract class CameraSelector {
         path.reflectiveCurveTo(14.0f, 7.01f, 14.0f, 9.5f);
         path.reflectiveCurveTo(11.99f, 14.0f, 9.5f, 14.0f);
         path.close();
-        IconBuilder.addPath(builder, path.nodes, 0, solidColor);
+        ImageVectorBuilder.addPath(builder, path.nodes, 0, solidColor);
         return searchIcon = builder.build();
     }
 

@@ -174,13 +174,13 @@ public abstract class CloudUploadIcons {
         if (cached != null) {
             return cached;
         }
-        VectorBuilder builder = new VectorBuilder("Filled.CloudUpload", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
+        ImageVectorBuilder builder = new ImageVectorBuilder("Filled.CloudUpload", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
         int fillType = VectorDefaults.defaultFillType;
         Color.Companion.getClass();
         long fillColor = Color.b;
-        SolidBrush fill = new SolidBrush(fillColor);
+        SolidColorFill fill = new SolidColorFill(fillColor);
         StrokeCap.Companion.getClass();
-        PathDataBuilder pathBuilder = PathHelpers.startPath(StrokeJoin.Companion, 19.35f, 10.04f);
+        VectorPathBuilder pathBuilder = IconPaths.startPath(StrokeJoin.Companion, 19.35f, 10.04f);
         pathBuilder.curveTo(18.67f, 6.59f, 15.64f, 4.0f, 12.0f, 4.0f);
         pathBuilder.curveTo(9.11f, 4.0f, 6.6f, 5.64f, 5.35f, 8.04f);
         pathBuilder.curveTo(2.34f, 8.36f, 0.0f, 10.91f, 0.0f, 14.0f);
@@ -198,7 +198,7 @@ public abstract class CloudUploadIcons {
         pathBuilder.lineToRelative(5.0f, 5.0f);
         pathBuilder.horizontalLineToRelative(-3.0f);
         pathBuilder.close();
-        VectorBuilder.addPath(builder, pathBuilder.nodes, 0, fill);
+        ImageVectorBuilder.addPath(builder, pathBuilder.nodes, 0, fill);
         return cloudUploadVector = builder.build();
     }
 }

@@ -34,11 +34,11 @@ public abstract class CommonComposables {
             // reuse the same instance.
             if(cached == null) {
                 ImageVectorBuilder cacheBuilder = new ImageVectorBuilder("Filled.Inbox", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
-                int i = IconDefaults2.defaultAlpha;
+                int i = VectorDefaults.defaultFillType;
                 Color.Companion.getClass();
-                SolidBrush solidColor = new SolidBrush(Color.b);
+                SolidColorFill solidColor = new SolidColorFill(Color.b);
                 StrokeCap.Companion.getClass();
-                PathBuilder pathData = CommonUtils.startPath(StrokeJoin.Companion, 19.0f, 3.0f, 4.99f, 3.0f);
+                VectorPathBuilder pathData = IconPaths.startPath(StrokeJoin.Companion, 19.0f, 3.0f, 4.99f, 3.0f);
                 pathData.relativeCubicTo(-1.11f, 0.0f,-1.98f, 0.89f,-1.98f, 2.0f);
                 pathData.lineTo(3.0f, 19.0f);
                 pathData.relativeCubicTo(0.0f, 1.1f, 0.88f, 2.0f, 1.99f, 2.0f);

@@ -1001,13 +1001,13 @@ public final class ComposableSlot implements ComposableContent {
                         ImageVectorBuilder builder = new ImageVectorBuilder("Filled.Link", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
                         int fillType = VectorDefaults.FILL_TYPE;
                         long black = Color.b;
-                        SolidBrush fill = new SolidBrush(black);
+                        SolidColorFill fill = new SolidColorFill(black);
                         // First closed piece, starting at (3.9, 12). The outline runs to (7, 8.9),
                         // across to (11, 8.9), up to (11, 7) and back to (7, 7). It then curves
                         // through (2, 12) to (7, 17), runs across to (11, 17), drops to (11, 15.1)
                         // and closes at (3.9, 12). The piece spans x 2 to 11, with bands 1.9 units
                         // thick.
-                        IconPathBuilder path = IconPaths.startAt(StrokeJoin.Companion, 3.9F, 12.0F);
+                        VectorPathBuilder path = IconPaths.startAt(StrokeJoin.Companion, 3.9F, 12.0F);
                         path.curveToRelative(0.0F, -1.71F, 1.39F, -3.1F, 3.1F, -3.1F);
                         path.horizontalLineToRelative(4.0F);
                         path.lineTo(11.0F, 7.0F);

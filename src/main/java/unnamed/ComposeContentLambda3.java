@@ -321,9 +321,9 @@ public final class ComposeContentLambda3 implements BinaryCombiner {
                         ImageVectorBuilder imageVectorBuilder = new ImageVectorBuilder("Filled.SystemUpdate", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
                         int fillType = VectorDefaults.fillType;
                         Color.Companion.getClass();
-                        SolidBrush solidBrush = new SolidBrush(Color.b);
+                        SolidColorFill solidBrush = new SolidColorFill(Color.b);
                         StrokeCap.Companion.getClass();
-                        PathBuilder pathBuilder = PathBuilders.start(StrokeJoin.Companion, 17.0f, 1.01f, 7.0f, 1.0f);
+                        VectorPathBuilder pathBuilder = IconPaths.startPath(StrokeJoin.Companion, 17.0f, 1.01f, 7.0f, 1.0f);
                         pathBuilder.curveToRelative(-1.1f, 0.0f, -2.0f, 0.9f, -2.0f, 2.0f);
                         pathBuilder.verticalLineToRelative(18.0f);
                         pathBuilder.curveToRelative(0.0f, 1.1f, 0.9f, 2.0f, 2.0f, 2.0f);

@@ -228,13 +228,13 @@ public final class ComposeLambdaSwitch implements ComposeLambda {
                         // All four size arguments are 24, and every coordinate below stays within
                         // 1..23 horizontally and 4..20 vertically, so the icon fits that square.
                         ImageVectorBuilder imageVector = new ImageVectorBuilder("Filled.PersonAdd", 24.0f, density, 24.0f, density, 0L, 0, false, 96);
-                        int join = IconDefaults2.defaultFillType;
+                        int join = VectorDefaults.defaultFillType;
                         long fillColor = Color.b;
-                        SolidBrush path = new SolidBrush(fillColor);
+                        SolidColorFill path = new SolidColorFill(fillColor);
                         // The head starts at (15, 12), and four curves of radius 4 pass through
                         // (19, 8), (15, 4) and (11, 8) before returning to the start. This traces
                         // a circle centred on (15, 8).
-                        PathBuilder create = CommonHelpers.createVector2(StrokeJoin.Companion, 15.0f, 12.0f);
+                        VectorPathBuilder create = CommonHelpers.createVector2(StrokeJoin.Companion, 15.0f, 12.0f);
                         create.curveToRelative(2.21f, 0.0f, 4.0f, -1.79f, 4.0f, -4.0f);
                         create.reflectiveCurveToRelative(-1.79f, -4.0f, -4.0f, -4.0f);
                         create.reflectiveCurveToRelative(-4.0f, 1.79f, -4.0f, 4.0f);

@@ -241,7 +241,7 @@ public final class DashboardCardContent implements BinaryCombiner {
                             int fillType = PathDefaults.fillType;
                             Color.Companion.getClass();
                             long fillColor = Color.b;
-                            SolidBrush brush = new SolidBrush(fillColor);
+                            SolidColorFill brush = new SolidColorFill(fillColor);
                             StrokeCap.Companion.getClass();
                             VectorPathBuilder pathBuilder = CommonHelpers.startPath(StrokeJoin.Companion, 11.99F, 2.0F);
                             pathBuilder.curveTo(6.47F, 2.0F, 2.0F, 6.48F, 2.0F, 12.0F);
@@ -256,7 +256,7 @@ public final class DashboardCardContent implements BinaryCombiner {
                             pathBuilder.smoothCurveToRelative(-3.58F, 8.0F, -8.0F, 8.0F);
                             pathBuilder.close();
                             ImageVectorBuilder.addPath(imageVectorBuilder, pathBuilder.nodes, 0, brush);
-                            SolidBrush handsBrush = new SolidBrush(fillColor);
+                            SolidColorFill handsBrush = new SolidColorFill(fillColor);
                             ArrayList arrayList = new ArrayList<>(32);
                             arrayList.add(new PathMoveTo(12.5F, 7.0F));
                             arrayList.add(new PathHorizontalLine(11.0F));

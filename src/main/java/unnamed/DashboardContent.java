@@ -1418,14 +1418,14 @@ public abstract class DashboardContent {
                                     vector = AnalyticsIcon.cached;
                                     if (vector == null) {
                                         // Built once, then cached
-                                        VectorBuilder builder = new VectorBuilder("Filled.Analytics", 24.0F, 24.0F, 24.0F,
+                                        ImageVectorBuilder builder = new ImageVectorBuilder("Filled.Analytics", 24.0F, 24.0F, 24.0F,
                                                 24.0F, 0L, 0, false, 96);
                                         int fillType = VectorDefaults.defaultFillType;
                                         Color.Companion.getClass();
                                         long fillColor = Color.b;
-                                        SolidBrush fill = new SolidBrush(fillColor);
+                                        SolidColorFill fill = new SolidColorFill(fillColor);
                                         StrokeCap.Companion.getClass();
-                                        PathBuilder path = UiHelpers.startPath(StrokeJoin.Companion, 19.0F, 3.0F, 5.0F,
+                                        VectorPathBuilder path = IconPaths.startPath(StrokeJoin.Companion, 19.0F, 3.0F, 5.0F,
                                                 3.0F);
                                         path.curveToRelative(-1.1F, 0.0F, -2.0F, 0.9F, -2.0F, 2.0F);
                                         path.verticalLineToRelative(14.0F);
@@ -1459,7 +1459,7 @@ public abstract class DashboardContent {
                                         path.horizontalLineToRelative(2.0F);
                                         path.verticalLineToRelative(10.0F);
                                         path.close();
-                                        VectorBuilder.addPath(builder, path.nodes, 0, fill);
+                                        ImageVectorBuilder.addPath(builder, path.nodes, 0, fill);
                                         vector = builder.build();
                                         AnalyticsIcon.cached = vector;
                                     }
@@ -1870,7 +1870,7 @@ public abstract class DashboardContent {
                     ? Backgrounds.background(base, cardColor, CornerShapes.rounded(16.0F)) : base);
             long borderColor = Palette.border;
             CornerShape borderShape = CornerShapes.rounded(16.0F);
-            SolidBrush borderBrush = new SolidBrush(borderColor);
+            SolidColorFill borderBrush = new SolidColorFill(borderColor);
             Modifier rowModifier = Paddings.paddingAll(ClickableModifiers.clickable(
                     withPriority.e(new BorderModifier(1.0F, borderBrush, borderShape))
                             .e(!Color.c(priorityColor, noColor) ? Paddings.paddingEdges(base, 0.0F, 0.0F, 0.0F, 0.0F, 14)

@@ -178,11 +178,11 @@ public final class DoseSectionContent implements ComposeLambda {
                     // composition reuses it.
                     if (helpIcon == null) {
                         // The path coordinates below lie in the 24 by 24 space given here.
-                        VectorBuilder vectorBuilder = new VectorBuilder("AutoMirrored.Filled.Help", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, true, 96);
+                        ImageVectorBuilder vectorBuilder = new ImageVectorBuilder("AutoMirrored.Filled.Help", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, true, 96);
                         int fillType = PathDefaults.DEFAULT_FILL_TYPE;
                         Color.Companion.getClass();
                         long fillColor = Color.b;
-                        SolidFill solidFill = new SolidFill(fillColor);
+                        SolidColorFill solidFill = new SolidColorFill(fillColor);
                         StrokeCap.Companion.getClass();
                         // Outer circle centred at (12,12) with radius 10, from (12,2) round to
                         // (2,12) and back.
@@ -215,7 +215,7 @@ public final class DoseSectionContent implements ComposeLambda {
                         path.smoothCurveToRelative(4.0f, 1.79f, 4.0f, 4.0f);
                         path.curveToRelative(0.0f, 0.88f, -0.36f, 1.68f, -0.93f, 2.25f);
                         path.close();
-                        VectorBuilder.addPath(vectorBuilder, path.nodes, 0, solidFill);
+                        ImageVectorBuilder.addPath(vectorBuilder, path.nodes, 0, solidFill);
                         helpIcon = vectorBuilder.build();
                         HelpIconCache.helpIcon = helpIcon;
                     }

@@ -71,14 +71,14 @@ public final class FarmActionsContent implements ComposableContent {
                     if (addCircle == null) {
                         // Size and viewport are both 24, so the path coordinates lie on a 24-unit
                         // grid.
-                        IconBuilder builder = new IconBuilder("Filled.AddCircle", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
+                        ImageVectorBuilder builder = new ImageVectorBuilder("Filled.AddCircle", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
                         Color.Companion.getClass();
                         long fillColor = Color.b;
-                        SolidFill fill = new SolidFill(fillColor);
+                        SolidColorFill fill = new SolidColorFill(fillColor);
                         StrokeCap.Companion.getClass();
                         // Circle of radius 10 around (12,12), drawn from the top point (12,2)
                         // through (2,12), (12,22) and (22,12).
-                        IconPathBuilder path = IconPaths.startPath(StrokeJoin.Companion, 12.0F, 2.0F);
+                        VectorPathBuilder path = IconPaths.startPath(StrokeJoin.Companion, 12.0F, 2.0F);
                         path.curveTo(6.48F, 2.0F, 2.0F, 6.48F, 2.0F, 12.0F);
                         path.reflectiveCurveToRelative(4.48F, 10.0F, 10.0F, 10.0F);
                         path.reflectiveCurveToRelative(10.0F, -4.48F, 10.0F, -10.0F);
@@ -100,7 +100,7 @@ public final class FarmActionsContent implements ComposableContent {
                         path.horizontalLineToRelative(4.0F);
                         path.verticalLineToRelative(2.0F);
                         path.close();
-                        IconBuilder.addPath(builder, path.nodes, 0, fill);
+                        ImageVectorBuilder.addPath(builder, path.nodes, 0, fill);
                         addCircle = builder.build();
                         AddCircleIcons.addCircle = addCircle;
                     }
@@ -117,10 +117,10 @@ public final class FarmActionsContent implements ComposableContent {
                     // Builds the Filled.CameraAlt icon once and caches it
                     ImageVector cameraIcon = FabScaffolds.fabIcon;
                     if (cameraIcon == null) {
-                        IconBuilder builder = new IconBuilder("Filled.CameraAlt", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
+                        ImageVectorBuilder builder = new ImageVectorBuilder("Filled.CameraAlt", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
                         Color.Companion.getClass();
                         long fillColor = Color.b;
-                        SolidFill fill = new SolidFill(fillColor);
+                        SolidColorFill fill = new SolidColorFill(fillColor);
                         StrokeCap.Companion.getClass();
                         StrokeJoin.Companion.getClass();
                         ArrayList nodes = new ArrayList<>(32);
@@ -129,10 +129,10 @@ public final class FarmActionsContent implements ComposableContent {
                         nodes.add(new RelativeMoveToNode(-3.2F, 0.0F));
                         nodes.add(new RelativeArcToNode(3.2F, 3.2F, 0.0F, true, true, 6.4F, 0.0F));
                         nodes.add(new RelativeArcToNode(3.2F, 3.2F, 0.0F, true, true, -6.4F, 0.0F));
-                        IconBuilder.addPath(builder, nodes, 0, fill);
+                        ImageVectorBuilder.addPath(builder, nodes, 0, fill);
                         // The body path gets its own fill in the same color.
-                        SolidFill fill2 = new SolidFill(fillColor);
-                        IconPathBuilder path = new IconPathBuilder();
+                        SolidColorFill fill2 = new SolidColorFill(fillColor);
+                        VectorPathBuilder path = new VectorPathBuilder();
                         // The camera body spans 2 to 22 across and 4 to 20 down, with a raised
                         // part from 9 to 15 along the top.
                         path.moveTo(9.0F, 2.0F);
@@ -156,7 +156,7 @@ public final class FarmActionsContent implements ComposableContent {
                         path.reflectiveCurveToRelative(5.0F, 2.24F, 5.0F, 5.0F);
                         path.reflectiveCurveToRelative(-2.24F, 5.0F, -5.0F, 5.0F);
                         path.close();
-                        IconBuilder.addPath(builder, path.nodes, 0, fill2);
+                        ImageVectorBuilder.addPath(builder, path.nodes, 0, fill2);
                         cameraIcon = builder.build();
                         FabScaffolds.fabIcon = cameraIcon;
                     }

@@ -97,10 +97,10 @@ public final class ForumHeaderComposable implements BinaryCombiner {
                 if (forum == null) {
                     // The 24 by 24 viewport matches the 24 by 24 size, so the path coordinates
                     // below are in that grid.
-                    VectorBuilder builder = new VectorBuilder("Filled.Forum", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
+                    ImageVectorBuilder builder = new ImageVectorBuilder("Filled.Forum", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
                     int fillType = VectorDefaults.fillType;
                     Color.Companion.getClass();
-                    SolidFill fill = new SolidFill(Color.Black);
+                    SolidColorFill fill = new SolidColorFill(Color.Black);
                     StrokeCap.Companion.getClass();
                     StrokeJoin.Companion.getClass();
                     VectorPathBuilder path = new VectorPathBuilder();
@@ -125,7 +125,7 @@ public final class ForumHeaderComposable implements BinaryCombiner {
                     path.horizontalLineToRelative(10.0f);
                     path.curveToRelative(0.55f, 0.0f, 1.0f, -0.45f, 1.0f, -1.0f);
                     path.close();
-                    VectorBuilder.addPath(builder, path.nodes, 0, fill);
+                    ImageVectorBuilder.addPath(builder, path.nodes, 0, fill);
                     forum = builder.build();
                     ForumIcons.forum = forum;
                 }

@@ -34,13 +34,13 @@ public abstract class IconComponents {
         if (imageVector != null) {
             return imageVector;
         }
-        VectorBuilder builder = new VectorBuilder("Filled.SwapHoriz", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
+        ImageVectorBuilder builder = new ImageVectorBuilder("Filled.SwapHoriz", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
         int fillType = VectorDefaults.defaultFillType;
         Color.Companion.getClass();
         long color = Color.b;
-        SolidFill fill = new SolidFill(color);
+        SolidColorFill fill = new SolidColorFill(color);
         StrokeCap.Companion.getClass();
-        PathSteps path = SharedUtils.startPath(StrokeJoin.Companion, 6.99f, 11.0f, 3.0f, 15.0f);
+        VectorPathBuilder path = IconPaths.startPath(StrokeJoin.Companion, 6.99f, 11.0f, 3.0f, 15.0f);
         path.lineToRelative(3.99f, 4.0f);
         path.verticalLineToRelative(-3.0f);
         path.horizontalLineTo(14.0f);
@@ -57,7 +57,7 @@ public abstract class IconComponents {
         path.verticalLineToRelative(3.0f);
         path.lineTo(21.0f, 9.0f);
         path.close();
-        VectorBuilder.addPath(builder, path.nodes, 0, fill);
+        ImageVectorBuilder.addPath(builder, path.nodes, 0, fill);
         ImageVector built = builder.build();
         IconComponents.swapHorizIcon = built;
         return built;

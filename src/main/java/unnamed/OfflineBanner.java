@@ -63,10 +63,10 @@ public abstract class OfflineBanner {
         ImageVectorBuilder imageVector = new ImageVectorBuilder("Filled.Add", 24.0f, 24.0f, 24.0f, 24.0f, 0L,
                 0, false, 96);
 
-        int pathFill = IconDefaults2.defaultFillType;
-        var brush = new SolidBrush(Color.b);
+        int pathFill = VectorDefaults.defaultFillType;
+        var brush = new SolidColorFill(Color.b);
 
-        eb3 pb = new eb3();
+        VectorPathBuilder pb = new VectorPathBuilder();
         pb.k(19.0f, 13.0f);
         pb.h(-6.0f);
         pb.p(6.0f);

@@ -203,14 +203,14 @@ public final class ProductFormSection implements du1 {
             // Later passes reuse the first build, so changes to this path show only in a process
             // that has not built it yet.
             if (packIcon == null) {
-                j22 builder = new j22("Filled.Inventory2", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
-                int fillType = p15.a;
+                ImageVectorBuilder builder = new ImageVectorBuilder("Filled.Inventory2", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
+                int fillType = VectorDefaults.defaultFillType;
                 Color.Companion.getClass();
                 long fillColor = Color.b;
-                ia4 fill = new ia4(fillColor);
+                SolidColorFill fill = new SolidColorFill(fillColor);
                 StrokeCap.Companion.getClass();
                 StrokeJoin.Companion.getClass();
-                eb3 path = new eb3();
+                VectorPathBuilder path = new VectorPathBuilder();
                 path.k(20.0F, 2.0F);
                 path.g(4.0F);
                 path.c(3.0F, 2.0F, 2.0F, 2.9F, 2.0F, 4.0F);
@@ -237,7 +237,7 @@ public final class ProductFormSection implements du1 {
                 path.h(16.0F);
                 path.o(7.0F);
                 path.a();
-                j22.a(builder, path.a, 0, fill);
+                ImageVectorBuilder.a(builder, path.a, 0, fill);
                 packIcon = builder.b();
                 lb6.l = packIcon;
             }
@@ -455,13 +455,13 @@ public final class ProductFormSection implements du1 {
                     if (brandIcon == null) {
                         // This is the only builder here that passes true as its eighth argument,
                         // matching its AutoMirrored name. All the other icon builders pass false.
-                        j22 builder = new j22("AutoMirrored.Filled.Label", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, true, 96);
-                        int fillType = p15.a;
+                        ImageVectorBuilder builder = new ImageVectorBuilder("AutoMirrored.Filled.Label", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, true, 96);
+                        int fillType = VectorDefaults.defaultFillType;
                         Color.Companion.getClass();
                         long fillColor = Color.b;
-                        ia4 fill = new ia4(fillColor);
+                        SolidColorFill fill = new SolidColorFill(fillColor);
                         StrokeCap.Companion.getClass();
-                        eb3 path = ne0.h(StrokeJoin.Companion, 17.63F, 5.84F);
+                        VectorPathBuilder path = IconPaths.startPath(StrokeJoin.Companion, 17.63F, 5.84F);
                         path.c(17.27F, 5.33F, 16.67F, 5.0F, 16.0F, 5.0F);
                         path.i(5.0F, 5.01F);
                         path.c(3.9F, 5.01F, 3.0F, 5.9F, 3.0F, 7.0F);
@@ -472,7 +472,7 @@ public final class ProductFormSection implements du1 {
                         path.i(22.0F, 12.0F);
                         path.j(-4.37F, -6.16F);
                         path.a();
-                        j22.a(builder, path.a, 0, fill);
+                        ImageVectorBuilder.a(builder, path.a, 0, fill);
                         brandIcon = builder.b();
                         tc6.g = brandIcon;
                     }
@@ -699,13 +699,13 @@ public final class ProductFormSection implements du1 {
                     // The icon is built once and cached in tm6.a, like the other icons in this
                     // class. Its coordinates use the 24 by 24 viewport given to the builder.
                     if (activeIcon == null) {
-                        j22 builder = new j22("Filled.Science", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
-                        int fillType = p15.a;
+                        ImageVectorBuilder builder = new ImageVectorBuilder("Filled.Science", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
+                        int fillType = VectorDefaults.defaultFillType;
                         Color.Companion.getClass();
                         long fillColor = Color.b;
-                        ia4 fill = new ia4(fillColor);
+                        SolidColorFill fill = new SolidColorFill(fillColor);
                         StrokeCap.Companion.getClass();
-                        eb3 path = da0.e(StrokeJoin.Companion, 19.8F, 18.4F, 14.0F, 10.67F);
+                        VectorPathBuilder path = IconPaths.startPath(StrokeJoin.Companion, 19.8F, 18.4F, 14.0F, 10.67F);
                         path.o(6.5F);
                         path.j(1.35F, -1.69F);
                         path.c(15.61F, 4.48F, 15.38F, 4.0F, 14.96F, 4.0F);
@@ -718,7 +718,7 @@ public final class ProductFormSection implements du1 {
                         path.h(14.0F);
                         path.c(19.82F, 20.0F, 20.29F, 19.06F, 19.8F, 18.4F);
                         path.a();
-                        j22.a(builder, path.a, 0, fill);
+                        ImageVectorBuilder.a(builder, path.a, 0, fill);
                         activeIcon = builder.b();
                         tm6.a = activeIcon;
                     }
@@ -737,13 +737,13 @@ public final class ProductFormSection implements du1 {
                     ImageVector targetIcon = aj6.a;
                     // The icon is built once and cached in aj6.a, and later passes reuse it.
                     if (targetIcon == null) {
-                        j22 builder = new j22("Filled.AdsClick", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
-                        int fillType = p15.a;
+                        ImageVectorBuilder builder = new ImageVectorBuilder("Filled.AdsClick", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
+                        int fillType = VectorDefaults.defaultFillType;
                         Color.Companion.getClass();
                         long fillColor = Color.b;
-                        ia4 fill = new ia4(fillColor);
+                        SolidColorFill fill = new SolidColorFill(fillColor);
                         StrokeCap.Companion.getClass();
-                        eb3 path = ne0.h(StrokeJoin.Companion, 11.71F, 17.99F);
+                        VectorPathBuilder path = IconPaths.startPath(StrokeJoin.Companion, 11.71F, 17.99F);
                         path.c(8.53F, 17.84F, 6.0F, 15.22F, 6.0F, 12.0F);
                         path.d(0.0F, -3.31F, 2.69F, -6.0F, 6.0F, -6.0F);
                         path.d(3.22F, 0.0F, 5.84F, 2.53F, 5.99F, 5.71F);
@@ -776,7 +776,7 @@ public final class ProductFormSection implements du1 {
                         path.j(1.98F, -1.98F);
                         path.i(18.23F, 16.26F);
                         path.a();
-                        j22.a(builder, path.a, 0, fill);
+                        ImageVectorBuilder.a(builder, path.a, 0, fill);
                         targetIcon = builder.b();
                         aj6.a = targetIcon;
                     }
@@ -870,13 +870,13 @@ public final class ProductFormSection implements du1 {
                     // The icon is built once and cached in qi6.a. The coordinates stay inside the
                     // 24 by 24 viewport given to the builder.
                     if (batchIcon == null) {
-                        j22 builder = new j22("Filled.Numbers", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
-                        int fillType = p15.a;
+                        ImageVectorBuilder builder = new ImageVectorBuilder("Filled.Numbers", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
+                        int fillType = VectorDefaults.defaultFillType;
                         Color.Companion.getClass();
                         long fillColor = Color.b;
-                        ia4 fill = new ia4(fillColor);
+                        SolidColorFill fill = new SolidColorFill(fillColor);
                         StrokeCap.Companion.getClass();
-                        eb3 path = da0.e(StrokeJoin.Companion, 20.5F, 10.0F, 21.0F, 8.0F);
+                        VectorPathBuilder path = IconPaths.startPath(StrokeJoin.Companion, 20.5F, 10.0F, 21.0F, 8.0F);
                         path.h(-4.0F);
                         path.j(1.0F, -4.0F);
                         path.h(-2.0F);
@@ -911,7 +911,7 @@ public final class ProductFormSection implements du1 {
                         path.h(4.0F);
                         path.i(13.5F, 14.0F);
                         path.a();
-                        j22.a(builder, path.a, 0, fill);
+                        ImageVectorBuilder.a(builder, path.a, 0, fill);
                         batchIcon = builder.b();
                         qi6.a = batchIcon;
                     }
@@ -972,11 +972,11 @@ public final class ProductFormSection implements du1 {
                     ImageVector withdrawalIcon = dw5.j;
                     // The icon is built once and cached in dw5.j.
                     if (withdrawalIcon == null) {
-                        j22 builder = new j22("Filled.Timer", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
-                        int fillType = p15.a;
+                        ImageVectorBuilder builder = new ImageVectorBuilder("Filled.Timer", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
+                        int fillType = VectorDefaults.defaultFillType;
                         Color.Companion.getClass();
                         long fillColor = Color.b;
-                        ia4 fill = new ia4(fillColor);
+                        SolidColorFill fill = new SolidColorFill(fillColor);
                         StrokeCap.Companion.getClass();
                         StrokeJoin.Companion.getClass();
                         // This icon is drawn as two paths added to the same builder. The node list
@@ -988,9 +988,9 @@ public final class ProductFormSection implements du1 {
                         nodes.add(new zb3(2.0F));
                         nodes.add(new tb3(-6.0F));
                         nodes.add(jb3.c);
-                        j22.a(builder, nodes, 0, fill);
-                        ia4 fill2 = new ia4(fillColor);
-                        eb3 path = new eb3();
+                        ImageVectorBuilder.a(builder, nodes, 0, fill);
+                        SolidColorFill fill2 = new SolidColorFill(fillColor);
+                        VectorPathBuilder path = new VectorPathBuilder();
                         path.k(19.03F, 7.39F);
                         path.j(1.42F, -1.42F);
                         path.d(-0.43F, -0.51F, -0.9F, -0.99F, -1.41F, -1.41F);
@@ -1007,7 +1007,7 @@ public final class ProductFormSection implements du1 {
                         path.h(2.0F);
                         path.o(14.0F);
                         path.a();
-                        j22.a(builder, path.a, 0, fill2);
+                        ImageVectorBuilder.a(builder, path.a, 0, fill2);
                         withdrawalIcon = builder.b();
                         dw5.j = withdrawalIcon;
                     }
@@ -1039,14 +1039,14 @@ public final class ProductFormSection implements du1 {
                     // The icon is built once and cached in d06.l. Each a() call ends one subpath
                     // before the next k() starts a new one.
                     if (manuIcon == null) {
-                        j22 builder = new j22("Filled.Factory", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
-                        int fillType = p15.a;
+                        ImageVectorBuilder builder = new ImageVectorBuilder("Filled.Factory", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
+                        int fillType = VectorDefaults.defaultFillType;
                         Color.Companion.getClass();
                         long fillColor = Color.b;
-                        ia4 fill = new ia4(fillColor);
+                        SolidColorFill fill = new SolidColorFill(fillColor);
                         StrokeCap.Companion.getClass();
                         StrokeJoin.Companion.getClass();
-                        eb3 path = new eb3();
+                        VectorPathBuilder path = new VectorPathBuilder();
                         path.k(22.0F, 10.0F);
                         path.p(12.0F);
                         path.g(2.0F);
@@ -1082,7 +1082,7 @@ public final class ProductFormSection implements du1 {
                         path.h(2.0F);
                         path.o(14.0F);
                         path.a();
-                        j22.a(builder, path.a, 0, fill);
+                        ImageVectorBuilder.a(builder, path.a, 0, fill);
                         manuIcon = builder.b();
                         d06.l = manuIcon;
                     }

@@ -39,6 +39,6 @@ public abstract class ReflectionGuard {
     }
 
     public static final ElevationSpec createSpec(float scale, long density) {
-        return new ElevationSpec(scale, new SolidBrush(density));
+        return new ElevationSpec(scale, new SolidColorFill(density));
     }
 }

@@ -89,10 +89,10 @@ public final class SaleDetailsContent implements ComposeLambda {
                 ImageVector phoneIcon = PhoneIcon.cached;
                 if (phoneIcon == null) {
                     ImageVectorBuilder phoneBuilder = new ImageVectorBuilder("Filled.Phone", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
-                    int phoneFillType = IconDefaults2.FILL_TYPE;
+                    int phoneFillType = VectorDefaults.defaultFillType;
                     Color.Companion.getClass();
                     long phoneColor = Color.b;
-                    SolidBrush phoneFill = new SolidBrush(phoneColor);
+                    SolidColorFill phoneFill = new SolidColorFill(phoneColor);
                     StrokeCap.Companion.getClass();
                     VectorPathBuilder phonePath = PathStarts.startAt(StrokeJoin.Companion, 6.62f, 10.79f);
                     phonePath.curveToRelative(1.44f, 2.83f, 3.76f, 5.14f, 6.59f, 6.59f);
@@ -140,10 +140,10 @@ public final class SaleDetailsContent implements ComposeLambda {
                 ImageVector receiptIcon = ReceiptIcon.cached;
                 if (receiptIcon == null) {
                     ImageVectorBuilder receiptBuilder = new ImageVectorBuilder("Filled.Receipt", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
-                    int receiptFillType = IconDefaults2.FILL_TYPE;
+                    int receiptFillType = VectorDefaults.defaultFillType;
                     Color.Companion.getClass();
                     long receiptColor = Color.b;
-                    SolidBrush receiptFill = new SolidBrush(receiptColor);
+                    SolidColorFill receiptFill = new SolidColorFill(receiptColor);
                     StrokeCap.Companion.getClass();
                     VectorPathBuilder receiptPath = PathShortcuts.startWithLine(StrokeJoin.Companion, 18.0f, 17.0f, 6.0f, 17.0f);
                     receiptPath.verticalLineToRelative(-2.0f);

@@ -23,15 +23,15 @@ public abstract class ScaleIcons {
 
         // Viewport and default size are both 24 by 24, so path coordinates below are in 0..24
         // units.
-        VectorIconBuilder builder = new VectorIconBuilder("Filled.Scale", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
+        ImageVectorBuilder builder = new ImageVectorBuilder("Filled.Scale", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
         int fillType = VectorDefaults.fillType;
         Color.Companion.getClass();
         long color = Color.b;
-        SolidFill solid = new SolidFill(color);
+        SolidColorFill solid = new SolidColorFill(color);
         StrokeCap.Companion.getClass();
         StrokeJoin.Companion.getClass();
 
-        IconPathBuilder pathBuilder = new IconPathBuilder();
+        VectorPathBuilder pathBuilder = new VectorPathBuilder();
         // First closed subpath: the outer outline, mixing absolute and relative commands, so each
         // point depends on the one before it.
         pathBuilder.moveTo(14.0f, 11.0f);
@@ -62,7 +62,7 @@ public abstract class ScaleIcons {
 
         // Both subpaths share one node list, so they are drawn as a single path with one solid
         // fill.
-        VectorIconBuilder.addPath(builder, pathBuilder.nodes, 0, solid);
+        ImageVectorBuilder.addPath(builder, pathBuilder.nodes, 0, solid);
 
         return scaleIcon = builder.build();
     }

@@ -530,14 +530,14 @@ public final class ScreenContentLambda implements ComposeLambda {
                         // Build the history icon once and cache it.
                         if (icon == null) {
                             ImageVectorBuilder builder = new ImageVectorBuilder("Filled.History", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
-                            int tintMode = IconDefaults2.defaultFillType;
+                            int tintMode = VectorDefaults.defaultFillType;
                             Color.Companion.getClass();
                             long color = Color.b;
-                            SolidBrush brush = new SolidBrush(color);
+                            SolidColorFill brush = new SolidColorFill(color);
                             StrokeCap.Companion.getClass();
                             // All coordinates below lie inside the 24-unit square given to the
                             // builder.
-                            eb3 path = CommonHelpers.createVector2(StrokeJoin.Companion, 13.0f, 3.0f);
+                            VectorPathBuilder path = CommonHelpers.createVector2(StrokeJoin.Companion, 13.0f, 3.0f);
                             path.d(-4.97f, 0.0f, -9.0f, 4.03f, -9.0f, 9.0f);
                             path.i(1.0f, 12.0f);
                             path.j(3.89f, 3.89f);
@@ -562,7 +562,7 @@ public final class ScreenContentLambda implements ComposeLambda {
                             path.i(12.0f, 8.0f);
                             path.a();
                             // Everything drawn on this path goes in through one addPath call with
-                            // one SolidBrush, so it all takes the same color.
+                            // one SolidColorFill, so it all takes the same color.
                             ImageVectorBuilder.addPath(builder, path.a, 0, brush);
                             icon = builder.build();
                             // Storing the built vector means later compositions of this case reuse

@@ -865,7 +865,7 @@ public final class SubscriptionContentLambda implements ComposableContent {
                 return unit;
             }
             default: {
-                SolidBrush brush = (SolidBrush)capture1;
+                SolidColorFill brush = (SolidColorFill)capture1;
                 SelectionHolder selection = (SelectionHolder)capture2;
                 TextFieldValue value = (TextFieldValue)capture3;
                 long selectionRange = value.b;

@@ -44,7 +44,7 @@ public final class SwitchLambda implements Function1 {
         this.fourth = actionHandler;
     }
 
-    public SwitchLambda(DataSyncCoordinator coordinator, OffsetMapping mapping, TextFieldValue value, TextLayoutState textLayout, SolidBrush brush) {
+    public SwitchLambda(DataSyncCoordinator coordinator, OffsetMapping mapping, TextFieldValue value, TextLayoutState textLayout, SolidColorFill brush) {
         this.caseIndex = 3;
         this.first = coordinator;
         this.second = mapping;
@@ -158,7 +158,7 @@ public final class SwitchLambda implements Function1 {
                 OffsetMapping offsetMapping = (OffsetMapping) this.second;
                 TextFieldValue textFieldValue2 = (TextFieldValue) this.third;
                 TextLayoutState textLayoutState = (TextLayoutState) this.fourth;
-                SolidBrush solidBrush = (SolidBrush) this.fifth;
+                SolidColorFill solidBrush = (SolidColorFill) this.fifth;
                 DrawContentScope drawScope = (DrawContentScope) obj;
                 drawScope.drawContent();
                 CanvasScope canvasScope = drawScope.canvasScope;

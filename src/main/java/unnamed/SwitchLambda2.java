@@ -167,12 +167,12 @@ public final class SwitchLambda2 implements BinaryCombiner {
                         // 24 by 24 size and viewport, so the path coordinates below are in a 0..24
                         // space.
                         ImageVectorBuilder builder = new ImageVectorBuilder("Filled.WifiOff", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
-                        int fillType = IconDefaults2.fillType;
+                        int fillType = VectorDefaults.defaultFillType;
                         Color.Companion.getClass();
                         long l = Color.b;
-                        SolidBrush solidBrush = new SolidBrush(l);
+                        SolidColorFill solidBrush = new SolidColorFill(l);
                         StrokeCap.Companion.getClass();
-                        PathBuilder pathBuilder = PathFactory.startAt(StrokeJoin.Companion, 22.99f, 9.0f);
+                        VectorPathBuilder pathBuilder = IconPaths.startPath(StrokeJoin.Companion, 22.99f, 9.0f);
                         pathBuilder.curveTo(19.15f, 5.16f, 13.8f, 3.76f, 8.84f, 4.78f);
                         pathBuilder.lineToRelative(2.52f, 2.52f);
                         pathBuilder.curveToRelative(3.47f, -0.17f, 6.99f, 1.05f, 9.63f, 3.7f);

@@ -11,8 +11,8 @@ public final class TextForegroundStyles {
         if (brush == null) {
             return UnspecifiedStyle.INSTANCE;
         }
-        if (brush instanceof SolidBrush) {
-            long color = ((SolidBrush)brush).color;
+        if (brush instanceof SolidColorFill) {
+            long color = ((SolidColorFill)brush).color;
             textForegroundStyle = fromColor(DateFilterUtils.applyAlpha(n, color));
         } else if (brush instanceof CustomShaderBrush) {
             textForegroundStyle = new BrushForegroundStyle((CustomShaderBrush)brush, n);

@@ -209,11 +209,11 @@ public final class UiLambdaSwitch implements BinaryCombiner {
                         // 24 by 24 size and viewport, so the path coordinates below stay within 0
                         // to 24.
                         ImageVectorBuilder imageVectorBuilder = new ImageVectorBuilder("Filled.Email", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
-                        int i = IconDefaults2.alpha;
+                        int i = VectorDefaults.defaultFillType;
                         Color.Companion.getClass();
-                        SolidBrush solidBrush = new SolidBrush(Color.b);
+                        SolidColorFill solidBrush = new SolidColorFill(Color.b);
                         StrokeCap.Companion.getClass();
-                        PathBuilder pathBuilder = CommonUtils.createPathBuilder(StrokeJoin.Companion, 20.0f, 4.0f, 4.0f, 4.0f);
+                        VectorPathBuilder pathBuilder = IconPaths.startPath(StrokeJoin.Companion, 20.0f, 4.0f, 4.0f, 4.0f);
                         // With the absolute points (2, 18) and (22, 6), these calls trace a
                         // rectangle spanning x 2 to 22 and y 4 to 20 with 2-unit rounded corners.
                         pathBuilder.relativeCurveTo(-1.1f, 0.0f, -1.99f, 0.9f, -1.99f, 2.0f);

@@ -74,7 +74,7 @@ public final class ValueSupplier implements SuccessCallback {
             case 16:
                 return SharedLazyValues.firstLazyValue();
             case 17:
-                return new SolidBrush(ColorValues.packIntHigh(1308617531));
+                return new SolidColorFill(ColorValues.packIntHigh(1308617531));
             case 18:
                 return AvailableSaleAnimalsResponse.firstLazyValue();
             case 19: {

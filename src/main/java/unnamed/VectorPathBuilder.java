@@ -138,4 +138,32 @@ public final class VectorPathBuilder {
     public VectorPathBuilder p(float dy) {
         return verticalLineToRelative(dy);
     }
+
+    public VectorPathBuilder c(float x1, float y1, float x2, float y2, float x3, float y3) {
+        return curveTo(x1, y1, x2, y2, x3, y3);
+    }
+
+    public VectorPathBuilder horizontalTo(float x) {
+        return horizontalLineTo(x);
+    }
+
+    public VectorPathBuilder verticalTo(float y) {
+        return verticalLineTo(y);
+    }
+
+    public VectorPathBuilder relativeVerticalLineTo(float dy) {
+        return verticalLineToRelative(dy);
+    }
+
+    public VectorPathBuilder relativeCubicTo(float dx1, float dy1, float dx2, float dy2, float dx3, float dy3) {
+        return curveToRelative(dx1, dy1, dx2, dy2, dx3, dy3);
+    }
+
+    public VectorPathBuilder relativeReflectiveCurveTo(float dx1, float dy1, float dx2, float dy2) {
+        return smoothCurveToRelative(dx1, dy1, dx2, dy2);
+    }
+
+    public VectorPathBuilder relativeQuadTo(float dx1, float dy1, float dx2, float dy2) {
+        return add("quadToRelative", dx1, dy1, dx2, dy2);
+    }
 }
