@@ -115,9 +115,9 @@ public final class ActionButtonContent implements BinaryCombiner {
                                 // apex (12, 9), then steps (+5, +5) to (17, 14), and close returns
                                 // to the start.
                                 nodes.add(new MoveToNode(7.0F, 14.0F));
-                                nodes.add(new RelativeLineToNode(5.0F, -5.0F));
-                                nodes.add(new RelativeLineToNode(5.0F, 5.0F));
-                                nodes.add(CloseNode.INSTANCE);
+                                nodes.add(new PathRelativeLine(5.0F, -5.0F));
+                                nodes.add(new PathRelativeLine(5.0F, 5.0F));
+                                nodes.add(PathClose.INSTANCE);
                                 ImageVectorBuilder.addPath(builder, nodes, 0, brush);
                                 icon = builder.build();
                                 ArrowIcons.arrowDropUp = icon;
@@ -299,13 +299,13 @@ public final class ActionButtonContent implements BinaryCombiner {
                                 SolidColorFill brush = new SolidColorFill(black);
                                 ArrayList nodes = new ArrayList<>(32);
                                 nodes.add(new MoveToNode(7.0F, 2.0F));
-                                nodes.add(new VerticalLineNode(11.0F));
-                                nodes.add(new HorizontalLineNode(3.0F));
-                                nodes.add(new VerticalLineNode(9.0F));
-                                nodes.add(new RelativeLineToNode(7.0F, -12.0F));
-                                nodes.add(new HorizontalLineNode(-4.0F));
-                                nodes.add(new RelativeLineToNode(4.0F, -8.0F));
-                                nodes.add(CloseNode.INSTANCE);
+                                nodes.add(new RelativeVerticalLineTo(11.0F));
+                                nodes.add(new RelativeHorizontalLineTo(3.0F));
+                                nodes.add(new RelativeVerticalLineTo(9.0F));
+                                nodes.add(new PathRelativeLine(7.0F, -12.0F));
+                                nodes.add(new RelativeHorizontalLineTo(-4.0F));
+                                nodes.add(new PathRelativeLine(4.0F, -8.0F));
+                                nodes.add(PathClose.INSTANCE);
                                 ImageVectorBuilder.addPath(builder, nodes, 0, brush);
                                 icon = builder.build();
                                 FlashOnIconCache.vector = icon;

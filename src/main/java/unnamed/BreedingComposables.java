@@ -458,7 +458,7 @@ public abstract class BreedingComposables {
                 final long black = Color.b;
                 final SolidColorFill brush = new SolidColorFill(black);
                 final ArrayList path = new ArrayList<>(32);
-                path.add(new PathMove(7.41f, 8.59f));
+                path.add(new MoveToNode(7.41f, 8.59f));
                 path.add(new PathLine(12.0f, 13.17f));
                 path.add(new PathRelativeLine(4.59f, -4.58f));
                 path.add(new PathLine(18.0f, 10.0f));

@@ -258,7 +258,7 @@ public final class DashboardCardContent implements BinaryCombiner {
                             ImageVectorBuilder.addPath(imageVectorBuilder, pathBuilder.nodes, 0, brush);
                             SolidColorFill handsBrush = new SolidColorFill(fillColor);
                             ArrayList arrayList = new ArrayList<>(32);
-                            arrayList.add(new PathMoveTo(12.5F, 7.0F));
+                            arrayList.add(new MoveToNode(12.5F, 7.0F));
                             arrayList.add(new PathHorizontalLine(11.0F));
                             arrayList.add(new PathVerticalLine(6.0F));
                             arrayList.add(new PathRelativeLine(5.25F, 3.15F));
