@@ -206,7 +206,7 @@ public final class ActionRunner2 implements SuccessCallback {
                     detailRoute.getClass();
                     NavController.n(navController2, "support_ticket_detail/" + intValue2 + "?created=false", null, 6);
                 } else {
-                    NavController.n(navController2, SupportTicketsRoute.INSTANCE.route, null, 6);
+                    NavController.n(navController2, ReportsNavItem.ROUTE.route, null, 6);
                 }
                 return unit;
             case 11:
