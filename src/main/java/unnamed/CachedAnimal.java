@@ -29,7 +29,7 @@ public final class CachedAnimal {
                         Integer motherId, Integer fatherId, String dateBorn, String birthWeight,
                         String weaningWeight, String weanDate, String currentWeight,
                         String currentWeightDate, String notes, String farmName, String sectionName) {
-        CommonUtils.requireNotEmpty(animalId, sex, status);
+        CommonUtils.requireAllNonNull(animalId, sex, status);
         this.id = id;
         this.animalId = animalId;
         this.name = name;

@@ -30,11 +30,11 @@ public abstract class CalendarIcons {
         if (imageVector != null) {
             return imageVector;
         }
-        IconBuilder builder = new IconBuilder("Filled.CalendarMonth", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
-        int fillType = IconDefaults2.DEFAULT;
+        ImageVectorBuilder builder = new ImageVectorBuilder("Filled.CalendarMonth", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
+        int fillType = VectorDefaults.defaultFillType;
         Color.Companion.getClass();
         long color = Color.b;
-        SolidBrush brush = new SolidBrush(color);
+        SolidColorFill brush = new SolidColorFill(color);
         StrokeCap.Companion.getClass();
         StrokeJoin.Companion.getClass();
         VectorPathBuilder pathBuilder = new VectorPathBuilder();
@@ -98,7 +98,7 @@ public abstract class CalendarIcons {
         pathBuilder.horizontalLineToRelative(2.0f);
         pathBuilder.verticalLineTo(18.0f);
         pathBuilder.close();
-        IconBuilder.addPath(builder, pathBuilder.nodes, 0, brush);
+        ImageVectorBuilder.addPath(builder, pathBuilder.nodes, 0, brush);
         return CalendarIcons.cachedIcon = builder.build();
     }
 

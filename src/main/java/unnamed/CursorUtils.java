@@ -26,7 +26,7 @@ public abstract class CursorUtils {
             return i;
         }
         // Retry with the backtick-quoted form of the name
-        final String quotedName = StringConcat.concat('`', "`", name);
+        final String quotedName = StringConcat.join("`", name, "`");
         int quotedColumnCount = sqlStatement.getColumnCount();
         int quotedIndex = 0;
         while (true) {
@@ -51,9 +51,9 @@ public abstract class CursorUtils {
             return imageVector;
         }
         ImageVectorBuilder imageVectorBuilder = new ImageVectorBuilder("Filled.CalendarToday", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
-        int fillType = IconDefaults2.defaultFillType;
-        SolidBrush solidBrush = new SolidBrush(Color.b);
-        PathBuilder pathBuilder = new PathBuilder();
+        int fillType = VectorDefaults.defaultFillType;
+        SolidColorFill solidBrush = new SolidColorFill(Color.b);
+        VectorPathBuilder pathBuilder = new VectorPathBuilder();
         pathBuilder.moveTo(20.0f, 3.0f);
         pathBuilder.horizontalLineToRelative(-1.0f);
         pathBuilder.lineTo(19.0f, 1.0f);

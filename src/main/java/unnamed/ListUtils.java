@@ -22,4 +22,9 @@ public abstract class ListUtils {
     public static final Set setOf(Object[] elements) {
         return ArraysKt.toSet(elements);
     }
+
+    /** The non-null elements, in order, in a new ArrayList (a missing parent id is left out). */
+    public static final List toArrayList(Object[] elements) {
+        return ArraysKt.filterNotNull(elements);
+    }
 }

@@ -1,0 +1,18 @@
+package unnamed;
+
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function1;
+
+/** Kotlin's joinToString with its defaults picked by mask bits, as the code calls it. */
+public final class CollectionUtils {
+    private CollectionUtils() {
+    }
+
+    // Bits 1, 2, 4 and 32 pick the default separator (", "), prefix, postfix and transform.
+    public static String joinToString(Iterable items, CharSequence separator, CharSequence prefix, CharSequence postfix,
+                                      Function1 transform, int mask) {
+        return CollectionsKt.joinToString(items, (mask & 1) != 0 || separator == null ? ", " : separator,
+                (mask & 2) != 0 || prefix == null ? "" : prefix, (mask & 4) != 0 || postfix == null ? "" : postfix,
+                -1, "...", (mask & 32) != 0 ? null : transform);
+    }
+}
