@@ -77,7 +77,7 @@ public abstract class ComposeHashUtils {
         return new BackendEntry(str, (Map) (hashMap2 == null ? Collections.EMPTY_MAP : Collections.unmodifiableMap(new HashMap(hashMap2))));
     }
 
-    public static ConfigBuilder addSurfaceConfig(ImageFormat imageFormat, SizeConfig sizeConfig, ConfigBuilder configBuilder, ArrayList arrayList, ConfigBuilder configBuilder2) {
+    public static ConfigBuilder addSurfaceConfig(ImageFormat imageFormat, SurfaceConfigSize sizeConfig, ConfigBuilder configBuilder, ArrayList arrayList, ConfigBuilder configBuilder2) {
         configBuilder.add(SurfaceConfig.a(imageFormat, sizeConfig));
         arrayList.add(configBuilder2);
         return new ConfigBuilder();
@@ -143,7 +143,7 @@ public abstract class ComposeHashUtils {
         return new ProtoMapEntry(i);
     }
 
-    public static void addTwoSurfaceConfigs(ImageFormat imageFormat, SizeConfig sizeConfig, ConfigBuilder configBuilder, ImageFormat imageFormat2, SizeConfig sizeConfig2) {
+    public static void addTwoSurfaceConfigs(ImageFormat imageFormat, SurfaceConfigSize sizeConfig, ConfigBuilder configBuilder, ImageFormat imageFormat2, SurfaceConfigSize sizeConfig2) {
         configBuilder.add(SurfaceConfig.a(imageFormat, sizeConfig));
         configBuilder.add(SurfaceConfig.a(imageFormat2, sizeConfig2));
     }

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The size class of a camera surface (CameraX's ConfigSize); the code only hands it on. */
+public final class SurfaceConfigSize {
+}
