@@ -26,7 +26,7 @@ public abstract class CursorUtils {
             return i;
         }
         // Retry with the backtick-quoted form of the name
-        final String quotedName = StringConcat.concat('`', "`", name);
+        final String quotedName = StringConcat.join("`", name, "`");
         int quotedColumnCount = sqlStatement.getColumnCount();
         int quotedIndex = 0;
         while (true) {
