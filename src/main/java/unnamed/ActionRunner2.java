@@ -103,7 +103,7 @@ public final class ActionRunner2 implements SuccessCallback {
                             if (userId == null || token == null) {
                                 mutableState.setValue("Session expired. Please sign in again.");
                             } else {
-                                CoroutineScope scope = ViewModelScopeKt.getViewModelScope(addAnimalViewModel);
+                                CoroutineScope scope = ViewModelScopeKt.viewModelScope(addAnimalViewModel);
                                 CoroutineLauncher.launch(scope, null, new AddAnimalSubmitCoroutine(addAnimalViewModel, userId, token, intValue, successCallback, null), 3);
                             }
                         }
@@ -112,7 +112,7 @@ public final class ActionRunner2 implements SuccessCallback {
                         // Adding needs only the token. Without one nothing happens and no message
                         // is set.
                         if (token != null) {
-                            CoroutineScope scope = ViewModelScopeKt.getViewModelScope(addAnimalViewModel);
+                            CoroutineScope scope = ViewModelScopeKt.viewModelScope(addAnimalViewModel);
                             CoroutineLauncher.launch(scope, null, new AgriActionCoroutine(addAnimalViewModel, token, successCallback, null, 2), 3);
                         }
                     }
@@ -132,7 +132,7 @@ public final class ActionRunner2 implements SuccessCallback {
                     if (StringUtils.isBlank((CharSequence) value2)) {
                         appViewModel2.selectedAnimal.setValue("Product name is required");
                     } else {
-                        CoroutineScope scope = ViewModelScopeKt.getViewModelScope(appViewModel2);
+                        CoroutineScope scope = ViewModelScopeKt.viewModelScope(appViewModel2);
                         CoroutineLauncher.launch(scope, null, new AgriActionCoroutine(appViewModel2, productToken, successCallback2, null, 3), 3);
                     }
                 }
@@ -174,7 +174,7 @@ public final class ActionRunner2 implements SuccessCallback {
                         ErrorState error = new ErrorState("Please select a product");
                         mutableState3.setValue(error);
                     } else {
-                        CoroutineScope scope = ViewModelScopeKt.getViewModelScope(herdViewModel22);
+                        CoroutineScope scope = ViewModelScopeKt.viewModelScope(herdViewModel22);
                         CoroutineLauncher.launch(scope, null, new SubmitTreatmentsAction(herdViewModel22, successCallback3, herdToken, null), 3);
                     }
                 }
@@ -319,7 +319,7 @@ public final class ActionRunner2 implements SuccessCallback {
                                 }
                             }
                         }
-                        CoroutineScope scope = ViewModelScopeKt.getViewModelScope(herdTreatmentViewModel3);
+                        CoroutineScope scope = ViewModelScopeKt.viewModelScope(herdTreatmentViewModel3);
                         CoroutineLauncher.launch(scope, null, new TreatmentSyncCoroutine(herdTreatmentViewModel3, set4, successCallback4, value3, dueDateRef, treatmentToken, null), 3);
                     }
                 }

@@ -207,7 +207,7 @@ public final class AnimalListViewModel extends AppViewModel {
         initialized = true;
 
         CoroutineLauncher.launch(
-                ViewModelScopes.scopeOf(this),
+                ViewModelScopeKt.viewModelScope(this),
                 null,
                 new CacheSyncContinuation(this, herdValue, null, 2),
                 3

@@ -67,9 +67,9 @@ public final class BreedingViewModel extends AppViewModel {
         if (herdId == null) return;
         int herd = herdId;
 
-        CoroutineLauncher.launch(ViewModelScopes.scopeOf(this), null, new FlowCollectorLambda(this, herd, null, 0), 3);
+        CoroutineLauncher.launch(ViewModelScopeKt.viewModelScope(this), null, new FlowCollectorLambda(this, herd, null, 0), 3);
 
-        CoroutineLauncher.launch(ViewModelScopes.scopeOf(this), null, new FlowCollectorLambda(this, herd, null, 1), 3);
+        CoroutineLauncher.launch(ViewModelScopeKt.viewModelScope(this), null, new FlowCollectorLambda(this, herd, null, 1), 3);
     }
 
 }

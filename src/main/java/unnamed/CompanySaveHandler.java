@@ -34,21 +34,21 @@ public final class CompanySaveHandler implements ValueHandler {
                 UserAccessViewModel userAccessViewModel = this.viewModel;
                 // launch returns at once and the save finishes asynchronously, so this returns
                 // before anything is stored.
-                CoroutineLauncher.launch(ViewModelScopes.scopeOf(userAccessViewModel), null, new CompanyUserSaveLambda(userAccessViewModel, id, userAccessSavePayload, null, 0), 3);
+                CoroutineLauncher.launch(ViewModelScopeKt.viewModelScope(userAccessViewModel), null, new CompanyUserSaveLambda(userAccessViewModel, id, userAccessSavePayload, null, 0), 3);
                 return unit;
             case 1:
                 UserAccountSavePayload userAccountSavePayload = (UserAccountSavePayload) obj;
                 userAccountSavePayload.getClass();
                 int id2 = companyOverviewData.getCompany().getId();
                 UserAccessViewModel userAccessViewModel2 = this.viewModel;
-                CoroutineLauncher.launch(ViewModelScopes.scopeOf(userAccessViewModel2), null, new ActionContinuation(userAccessViewModel2, id2, userAccountSavePayload, null, 3), 3);
+                CoroutineLauncher.launch(ViewModelScopeKt.viewModelScope(userAccessViewModel2), null, new ActionContinuation(userAccessViewModel2, id2, userAccountSavePayload, null, 3), 3);
                 return unit;
             default:
                 UserAccountSavePayload userAccountSavePayload2 = (UserAccountSavePayload) obj;
                 userAccountSavePayload2.getClass();
                 int id3 = companyOverviewData.getCompany().getId();
                 UserAccessViewModel userAccessViewModel3 = this.viewModel;
-                CoroutineLauncher.launch(ViewModelScopes.scopeOf(userAccessViewModel3), null, new ActionContinuation(userAccessViewModel3, id3, userAccountSavePayload2, null, 3), 3);
+                CoroutineLauncher.launch(ViewModelScopeKt.viewModelScope(userAccessViewModel3), null, new ActionContinuation(userAccessViewModel3, id3, userAccountSavePayload2, null, 3), 3);
                 return unit;
         }
     }

@@ -31,7 +31,7 @@ public final class CompanySaveLambda implements Function7 {
         web.getClass();
         int id = company.getId();
         UserAccessViewModel viewModel = owner;
-        CoroutineLauncher.launch(ViewModelScopes.scopeOf(viewModel), null, new UpdateCompanySuspend(viewModel, id, name, vat, email, phone, fax, web, reg, null), 3);
+        CoroutineLauncher.launch(ViewModelScopeKt.viewModelScope(viewModel), null, new UpdateCompanySuspend(viewModel, id, name, vat, email, phone, fax, web, reg, null), 3);
         nameState.setValue(null);
         return Unit.INSTANCE;
     }

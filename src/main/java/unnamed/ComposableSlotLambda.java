@@ -208,7 +208,7 @@ public final class ComposableSlotLambda implements BinaryCombiner {
             int companyId = state.account.getCompany().getId();
             int userId = user.getId();
             // Runs in the view model scope, so the work continues after this call returns.
-            CoroutineLauncher.launch(ViewModelScopeKt.getViewModelScope(viewModel), null, new AnimalPhotoCoroutine(viewModel, companyId, userId, permission, null), 3);
+            CoroutineLauncher.launch(ViewModelScopeKt.viewModelScope(viewModel), null, new AnimalPhotoCoroutine(viewModel, companyId, userId, permission, null), 3);
             return UnitValue.INSTANCE;
          }
          case 13: {

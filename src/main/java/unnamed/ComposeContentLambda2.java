@@ -286,7 +286,7 @@ implements ComposableContent {
                 int n6 = companyOverviewData.getCompany().getId();
                 // Launched on the repository's scope, so the work runs after this returns. The
                 // dialog is closed right away, without waiting for the outcome.
-                CoroutineLauncher.launch(ViewModelScopes.scopeOf(repository), null,
+                CoroutineLauncher.launch(ViewModelScopeKt.viewModelScope(repository), null,
                         new SubscriptionCheckoutCoroutine(repository, n6, n4, n5, string, null, 0), 3);
                 dialogState.setValue(Boolean.FALSE);
                 return unit;

@@ -332,7 +332,7 @@ public final class ComposeLambdaHost implements BinaryCombiner {
                 if (token != null) {
                     String herdId = sessionManager.getHerdId();
                     if (herdId != null) {
-                        CoroutineLauncher.start(ViewModelScopeKt.scopeOf(viewModel2), null, new BreedingFarmSuspendLambda(viewModel2, token, herdId, requestId, animalId, null, 2), 3);
+                        CoroutineLauncher.launch(ViewModelScopeKt.viewModelScope(viewModel2), null, new BreedingFarmSuspendLambda(viewModel2, token, herdId, requestId, animalId, null, 2), 3);
                     }
                 }
                 return jy4.a;

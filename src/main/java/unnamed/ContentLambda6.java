@@ -742,7 +742,7 @@ public final class ContentLambda6 implements ComposeLambda {
                 // slug.
                 if (selectedId != null) {
                     int currentSubId = selectedId;
-                    CoroutineLaunchers.launch(ViewModelScopeKt.viewModelScope(lansaRelViewModel2), null, new CheckoutRequestTask(lansaRelViewModel2, currentSubId, planId, planType, planSlug, null, 1), 3);
+                    CoroutineLauncher.launch(ViewModelScopeKt.viewModelScope(lansaRelViewModel2), null, new CheckoutRequestTask(lansaRelViewModel2, currentSubId, planId, planType, planSlug, null, 1), 3);
                 }
                 return unit;
             }

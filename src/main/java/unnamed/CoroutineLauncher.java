@@ -11,11 +11,13 @@ import kotlinx.coroutines.Job;
 
 /**
  * launch(scope, context, block) with its defaults: bit 1 of defaults means no context was given.
- * The block is a suspending (scope, continuation) function.
+ * The block is a suspending (scope, continuation) function: a kotlin Function2 or, as the compose
+ * effects hand it, a BinaryCombiner.
  */
 public abstract class CoroutineLauncher {
     public static final Job launch(Object scope, Object context, Object block, int defaults) {
         CoroutineContext coroutineContext = (defaults & 1) != 0 || context == null ? EmptyCoroutineContext.INSTANCE : (CoroutineContext) context;
-        return BuildersKt.launch((CoroutineScope) scope, coroutineContext, CoroutineStart.DEFAULT, (Function2) block);
+        Function2 body = block instanceof Function2 ? (Function2) block : (receiver, continuation) -> ((BinaryCombiner) block).combine(receiver, continuation);
+        return BuildersKt.launch((CoroutineScope) scope, coroutineContext, CoroutineStart.DEFAULT, body);
     }
 }

@@ -135,7 +135,7 @@ public final class FeedlotFeedViewModel extends AppViewModel {
                         ((StateHolderImpl) uiState).setValue(error);
                         return;
                     }
-                    CoroutineLauncher.launch(ViewModelScopes.get(this), null, new AgriActionCoroutine(this, authToken, herdId, null, 21), 3);
+                    CoroutineLauncher.launch(ViewModelScopeKt.viewModelScope(this), null, new AgriActionCoroutine(this, authToken, herdId, null, 21), 3);
                     return;
                 }
             }

@@ -43,7 +43,7 @@ public final class FeedlotViewModel extends AppViewModel {
             ((MutableStateValue) this.uiState).setValue(new FeedlotError("Not signed in"));
             return;
         }
-        CoroutineLauncher.launch(ViewModelScopes.scopeOf(this), null, new FarmDataContinuation(refresh, this, token, herdId, 3), 3);
+        CoroutineLauncher.launch(ViewModelScopeKt.viewModelScope(this), null, new FarmDataContinuation(refresh, this, token, herdId, 3), 3);
     }
 
     public final void selectUnit(int unitId) {

@@ -72,7 +72,7 @@ public final class HerdListViewModel extends AppViewModel {
         updateHerdLabel();
         BreedingSyncConflict breedingConflict = this.state.breedingConflict;
         ((SettableState) this.syncConflict).setValue(breedingConflict);
-        CoroutineLauncher.start(ViewModelScopeKt.scopeOf(this), null, new ViewModelTask(this, null, 0), 3);
+        CoroutineLauncher.launch(ViewModelScopeKt.viewModelScope(this), null, new ViewModelTask(this, null, 0), 3);
     }
 
     public final boolean isNetworkAvailable() {

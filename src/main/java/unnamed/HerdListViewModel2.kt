@@ -91,11 +91,11 @@ class HerdListViewModel2(application: Application) : AppViewModel(application) {
         (mutableHerds as StateHolder).value = cachedHerds
         // This runs synchronously before any launch, so stats from storage are set first.
         loadCachedDashboard()
-        CoroutineLaunch.launch(ViewModelScopes.scopeOf(this), null, ViewModelTask(5, null, this), 3)
+        CoroutineLauncher.launch(ViewModelScopeKt.viewModelScope(this), null, ViewModelTask(5, null, this), 3)
         val userId = sessionManager.userId()
         // The user-scoped task needs a user id, and nothing is launched without one.
         if (userId != null) {
-            CoroutineLaunch.launch(ViewModelScopes.scopeOf(this), null, HerdTask(this, userId, null, 0), 3)
+            CoroutineLauncher.launch(ViewModelScopeKt.viewModelScope(this), null, HerdTask(this, userId, null, 0), 3)
         }
         loadHerd(sessionManager.currentHerdId())
     }
@@ -130,10 +130,10 @@ class HerdListViewModel2(application: Application) : AppViewModel(application) {
         // A blank or missing id launches nothing. The herd task needs only the herd id, while the
         // second task also needs a user id.
         if (herdId != null && !herdId.isBlank()) {
-            CoroutineLaunch.launch(ViewModelScopes.scopeOf(this), null, HerdTask(this, herdId, null, 1), 3)
+            CoroutineLauncher.launch(ViewModelScopeKt.viewModelScope(this), null, HerdTask(this, herdId, null, 1), 3)
             val userId = sessionManager.userId()
             if (userId != null) {
-                CoroutineLaunch.launch(ViewModelScopes.scopeOf(this), null, CapturedTask(this, userId, herdId, null, 16), 3)
+                CoroutineLauncher.launch(ViewModelScopeKt.viewModelScope(this), null, CapturedTask(this, userId, herdId, null, 16), 3)
             }
         }
     }

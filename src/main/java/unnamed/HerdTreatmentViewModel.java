@@ -130,7 +130,7 @@ public final class HerdTreatmentViewModel extends AppViewModel {
             ((StateCell) this.uiState).setValue(error);
             return;
         }
-        CoroutineLaunch.launch(ViewModelScopes.scopeOf(this), null, new ViewModelTask(this, herdId, null, 11), 3);
+        CoroutineLauncher.launch(ViewModelScopeKt.viewModelScope(this), null, new ViewModelTask(this, herdId, null, 11), 3);
     }
 
     /**

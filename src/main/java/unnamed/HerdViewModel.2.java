@@ -40,7 +40,7 @@ public final class HerdViewModel extends AppViewModel {
             return;
         }
         CoroutineLauncher.launch(
-                ViewModelScopes.of(this),
+                ViewModelScopeKt.viewModelScope(this),
                 null,
                 new HerdObserveTask(this, herdId, null, 2),
                 3
@@ -58,7 +58,7 @@ public final class HerdViewModel extends AppViewModel {
                     oldJob.cancel(null);
                 }
                 this.activeJob = CoroutineLauncher.launch(
-                        ViewModelScopes.of(this),
+                        ViewModelScopeKt.viewModelScope(this),
                         null,
                         new HerdSyncTask(this, safeHerdId, null, 5),
                         3

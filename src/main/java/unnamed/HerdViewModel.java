@@ -53,9 +53,9 @@ public final class HerdViewModel extends AppViewModel {
                 int i = integer;
                 // The three launches run independently in the view-model scope. The first two get
                 // the parsed number; the third gets only the view model.
-                CoroutineLauncher.c(ViewModelScopeKt.a(this), null, new ActionContinuation(this, i, null, 8), 3);
-                CoroutineLauncher.c(ViewModelScopeKt.a(this), null, new CacheSyncContinuation(this, i, null, 9), 3);
-                CoroutineLauncher.c(ViewModelScopeKt.a(this), null, new ResumableLambda(27, null, this), 3);
+                CoroutineLauncher.launch(ViewModelScopeKt.viewModelScope(this), null, new ActionContinuation(this, i, null, 8), 3);
+                CoroutineLauncher.launch(ViewModelScopeKt.viewModelScope(this), null, new CacheSyncContinuation(this, i, null, 9), 3);
+                CoroutineLauncher.launch(ViewModelScopeKt.viewModelScope(this), null, new ResumableLambda(27, null, this), 3);
             }
         }
     }

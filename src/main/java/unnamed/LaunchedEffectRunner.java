@@ -2,36 +2,44 @@ package unnamed;
 
 import java.util.concurrent.CancellationException;
 
-public final class LaunchedEffectRunner implements SourceRef, ErrorHandler {
-    public final BinaryCombiner block;
-    public final tx0 parentContext;
-    public final LaunchScope ScopeTick;
-    public LaunchedJob go;
+import kotlin.coroutines.CoroutineContext;
+import kotlin.jvm.functions.Function2;
 
-    public LaunchedEffectRunner(tx0 coroutineContext, BinaryCombiner binaryCombiner) {
+import kotlinx.coroutines.CoroutineExceptionHandler;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScopeKt;
+import kotlinx.coroutines.Job;
+
+/**
+ * LaunchedEffect: runs the block in a scope of the composition's context while it is remembered,
+ * and is the exception handler of that scope.
+ */
+public final class LaunchedEffectRunner implements SourceRef, CoroutineExceptionHandler {
+    public final BinaryCombiner block;
+    public final CoroutineContext parentContext;
+    public final CoroutineScope ScopeTick;
+    public Job go;
+
+    public LaunchedEffectRunner(CoroutineContext coroutineContext, BinaryCombiner binaryCombiner) {
         this.parentContext = coroutineContext;
         this.block = binaryCombiner;
-        this.ScopeTick = CoroutineRunner3.createScope(coroutineContext.D(this));
+        this.ScopeTick = CoroutineScopeKt.CoroutineScope(coroutineContext.plus(this));
     }
 
     @Override
-    public final tx0 D(tx0 coroutineContext) {
-        return ContextElementOps.plusContext(this, coroutineContext);
+    public final CoroutineContext plus(CoroutineContext coroutineContext) {
+        return CoroutineContext.Element.DefaultImpls.plus(this, coroutineContext);
     }
 
     @Override
-    public final ContextElement2 H(ContextKey key) {
-        return ContextElementOps.getElementOf(this, key);
+    public final <E extends CoroutineContext.Element> E get(CoroutineContext.Key<E> key) {
+        return CoroutineContext.Element.DefaultImpls.get(this, key);
     }
 
     @Override
-    public final void handleException(tx0 coroutineContext, Throwable th) {
+    public final void handleException(CoroutineContext coroutineContext, Throwable th) {
         try {
-            ContextErrorObserver observer = (ContextErrorObserver) coroutineContext.H(ContextErrorObserver.KEY);
-            if (observer != null) {
-                ErrorReporting.report(th, new ActionRunner2(20, observer, this));
-            }
-            ErrorHandler errorHandler = (ErrorHandler) this.parentContext.H(ComposeKey.KEY);
+            CoroutineExceptionHandler errorHandler = this.parentContext.get(CoroutineExceptionHandler.Key);
             if (errorHandler != null) {
                 errorHandler.handleException(coroutineContext, th);
             } else {
@@ -43,36 +51,36 @@ public final class LaunchedEffectRunner implements SourceRef, ErrorHandler {
     }
 
     @Override
-    public final Object O(BinaryCombiner binaryCombiner, Object obj) {
-        return binaryCombiner.combine(obj, this);
+    public final <R> R fold(R obj, Function2<? super R, ? super CoroutineContext.Element, ? extends R> operation) {
+        return operation.invoke(obj, this);
     }
 
     @Override
-    public final tx0 T(ContextKey key) {
-        return ContextElementOps.removeElement(this, key);
+    public final CoroutineContext minusKey(CoroutineContext.Key<?> key) {
+        return CoroutineContext.Element.DefaultImpls.minusKey(this, key);
     }
 
     @Override
     public final void onForgotten() {
-        JobHandle job = this.go;
+        Job job = this.go;
         if (job != null) {
-            job.onCompletion(new CompletionSignal(1));
+            job.cancel(new LeftCompositionException());
         }
         this.go = null;
     }
 
     @Override
     public final void onForgetting() {
-        JobHandle job = this.go;
+        Job job = this.go;
         if (job != null) {
-            job.onCompletion(new CompletionSignal(1));
+            job.cancel(new LeftCompositionException());
         }
         this.go = null;
     }
 
     @Override
     public final void onRemembering() {
-        JobHandle job = this.go;
+        Job job = this.go;
         if (job != null) {
             CancellationException cancellationException = new CancellationException("Old job was still running!");
             cancellationException.initCause(null);
@@ -82,8 +90,15 @@ public final class LaunchedEffectRunner implements SourceRef, ErrorHandler {
     }
 
     @Override
-    public final ContextKey getKey() {
-        return ComposeKey.KEY;
+    public final CoroutineContext.Key<?> getKey() {
+        return CoroutineExceptionHandler.Key;
+    }
+
+    /** The cancellation of an effect whose composition let it go. */
+    static final class LeftCompositionException extends CancellationException {
+        LeftCompositionException() {
+            super("The coroutine scope left the composition");
+        }
     }
 
     // Rethrows any throwable without declaring it as a checked exception.

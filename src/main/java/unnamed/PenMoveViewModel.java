@@ -97,7 +97,7 @@ public final class PenMoveViewModel extends AppViewModel {
             return;
         }
         CoroutineLauncher.launch(
-                ViewModelScopes.of(this),
+                ViewModelScopeKt.viewModelScope(this),
                 null,
                 new PenLoadTask(this, token, herdId, sourcePenId, metadata, null, 4),
                 3
@@ -146,7 +146,7 @@ public final class PenMoveViewModel extends AppViewModel {
                         && capabilities.hasCapability(NetworkCapabilities.NET_CAPABILITY_VALIDATED)) {
                     String authToken = sessionManager.getAuthToken();
                     CoroutineLauncher.launch(
-                            ViewModelScopes.of(this),
+                            ViewModelScopeKt.viewModelScope(this),
                             null,
                             new BreedingFarmSuspendLambda(authToken, this, herdId, penId, cached, null, 4),
                             3

@@ -92,7 +92,7 @@ public final class PenSaveAction implements SuccessCallback {
                                     }
                                 }
                             }
-                            CoroutineImpl2.launch(ViewModelScopeKt.getViewModelScope(feedlotFeedViewModel), null, new FeedlotLogCoroutine(feedlotFeedViewModel, intValue, amount, date, selectedId, note, booleanValue, idText, successCallback, intValue2, penCode, null), 3);
+                            CoroutineLauncher.launch(ViewModelScopeKt.viewModelScope(feedlotFeedViewModel), null, new FeedlotLogCoroutine(feedlotFeedViewModel, intValue, amount, date, selectedId, note, booleanValue, idText, successCallback, intValue2, penCode, null), 3);
                         }
                     }
                 }

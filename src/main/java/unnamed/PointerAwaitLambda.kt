@@ -143,7 +143,7 @@ class PointerAwaitLambda(
         if (timedOut) {
             try {
                 // The task is launched before waiting, so it runs while the pointer is still held.
-                CoroutineLaunch.launch(scope, null, CapturedTask(pressed, pressTarget, null, 9), 1)
+                CoroutineLauncher.launch(scope, null, CapturedTask(pressed, pressTarget, null, 9), 1)
                 receiver = pressed
                 pressedState = null
                 pass = null

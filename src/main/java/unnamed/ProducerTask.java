@@ -24,7 +24,7 @@ public final class ProducerTask implements SuccessCallback {
             default:
                 {
                     FocusCoordinator model = (FocusCoordinator) target;
-                    CoroutineLauncher.c(ViewModelScopeKt.a(model), null, new CacheSyncContinuation(model, position, null, 8), 3);
+                    CoroutineLauncher.launch(ViewModelScopeKt.viewModelScope(model), null, new CacheSyncContinuation(model, position, null, 8), 3);
                     return Unit.a;
                 }
         }

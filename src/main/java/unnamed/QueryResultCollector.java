@@ -66,7 +66,7 @@ public final class QueryResultCollector extends qh4 implements BinaryCombiner {
                     } else {
                         // The load runs as a separate coroutine in the view model's scope. t
                         // returns jy4.a without waiting for it.
-                        CoroutineLauncher.c(ViewModelScopeKt.a(breedingViewModel2), null, new BreedingFarmSuspendLambda(breedingViewModel2, intValue, femaleId, null), 3);
+                        CoroutineLauncher.launch(ViewModelScopeKt.viewModelScope(breedingViewModel2), null, new BreedingFarmSuspendLambda(breedingViewModel2, intValue, femaleId, null), 3);
                     }
                 }
                 return unit;
@@ -83,7 +83,7 @@ public final class QueryResultCollector extends qh4 implements BinaryCombiner {
                     if (femaleId2 == null || sireId == null) {
                         ((t94) breedingViewModel22.sireSelectionState).setValue(null);
                     } else {
-                        CoroutineLauncher.c(ViewModelScopeKt.a(breedingViewModel22), null, new BreedingFarmSuspendLambda(breedingViewModel22, intValue2, femaleId2, sireId, null), 3);
+                        CoroutineLauncher.launch(ViewModelScopeKt.viewModelScope(breedingViewModel22), null, new BreedingFarmSuspendLambda(breedingViewModel22, intValue2, femaleId2, sireId, null), 3);
                     }
                 }
                 return unit;

@@ -35,6 +35,6 @@ public final class RemoteDataViewModel extends AppViewModel {
     }
 
     public final void loadData() {
-        CoroutineLauncher.launch(ViewModelScopeKt.getScope(this), null, new SuspendTask(this, null), 3);
+        CoroutineLauncher.launch(ViewModelScopeKt.viewModelScope(this), null, new SuspendTask(this, null), 3);
     }
 }

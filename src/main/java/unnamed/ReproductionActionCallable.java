@@ -16,10 +16,10 @@ public final class ReproductionActionCallable implements SuccessCallback {
         HerdListViewModel herdListViewModel = this.viewModel;
         switch (i) {
             case 0:
-                CoroutineLauncher.launch$default(ViewModelScopeKt.getViewModelScope(herdListViewModel), null, new BreedingSyncTask(herdListViewModel, "pregnant", null, 1), 3);
+                CoroutineLauncher.launch$default(ViewModelScopeKt.viewModelScope(herdListViewModel), null, new BreedingSyncTask(herdListViewModel, "pregnant", null, 1), 3);
                 return unit;
             case 1:
-                CoroutineLauncher.launch$default(ViewModelScopeKt.getViewModelScope(herdListViewModel), null, new BreedingSyncTask(herdListViewModel, "not_pregnant", null, 1), 3);
+                CoroutineLauncher.launch$default(ViewModelScopeKt.viewModelScope(herdListViewModel), null, new BreedingSyncTask(herdListViewModel, "not_pregnant", null, 1), 3);
                 return unit;
             case 2:
                 herdListViewModel.state.current = null;
@@ -27,7 +27,7 @@ public final class ReproductionActionCallable implements SuccessCallback {
                 return unit;
             case 3:
                 if (!((Boolean) herdListViewModel.loadingFlag.getValue()).booleanValue()) {
-                    CoroutineLauncher.launch$default(ViewModelScopeKt.getViewModelScope(herdListViewModel), null, new LoadHerdTask(herdListViewModel, null, 1), 3);
+                    CoroutineLauncher.launch$default(ViewModelScopeKt.viewModelScope(herdListViewModel), null, new LoadHerdTask(herdListViewModel, null, 1), 3);
                 }
                 return unit;
             default:

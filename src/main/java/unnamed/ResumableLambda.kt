@@ -201,8 +201,8 @@ class ResumableLambda : SuspendLambda, Function2<Any?, Any?, Any?> {
                         // uiState is left at CompaniesLoading, not CompaniesLoaded.
                         if (companies.size == 1) {
                             val id = companies[0].id
-                            Launcher.launch(
-                                ViewModelScopes.scopeOf(viewModel),
+                            CoroutineLauncher.launch(
+                                ViewModelScopeKt.viewModelScope(viewModel),
                                 null,
                                 LaunchedBlock(viewModel, id, companies, null, 1),
                                 3,
@@ -543,7 +543,7 @@ class ResumableLambda : SuspendLambda, Function2<Any?, Any?, Any?> {
                 val index = label
                 // Label is the index handed to the launched block. This body returns at once and
                 // does not wait for the launch.
-                Launcher.launch(ViewModelScopes.scopeOf(viewModel), null, IndexedBlock(viewModel, index, null, 6), 3)
+                CoroutineLauncher.launch(ViewModelScopeKt.viewModelScope(viewModel), null, IndexedBlock(viewModel, index, null, 6), 3)
                 return Unit
             }
             18 -> {
@@ -665,7 +665,7 @@ class ResumableLambda : SuspendLambda, Function2<Any?, Any?, Any?> {
                 val index = label
                 // Label is the index handed to the launched block. This body returns without
                 // waiting.
-                Launcher.launch(ViewModelScopes.scopeOf(focus), null, IndexedBlock(focus, index, null, 8), 3)
+                CoroutineLauncher.launch(ViewModelScopeKt.viewModelScope(focus), null, IndexedBlock(focus, index, null, 8), 3)
                 return Unit
             }
             26 -> {

@@ -44,7 +44,7 @@ public final class SessionViewModel extends AppViewModel {
         if (token == null) return;
 
         // Load only when a token is stored.
-        CoroutineBuilders.launch(ViewModelScopeKt.getViewModelScope(this), null,
+        CoroutineLauncher.launch(ViewModelScopeKt.viewModelScope(this), null,
             new SuspendLambdaCase(this, token, null, 14), 3);
     }
 }

@@ -42,7 +42,7 @@ class SwitchTask(
                 if (model.isEditing) {
                     val animalId = model.animalId
                     if (animalId != null) {
-                        CoroutineLauncher.launch(ViewModelScopeKt.scopeOf(model), null, ActionContinuation(model, animalId, null, 0), 3)
+                        CoroutineLauncher.launch(ViewModelScopeKt.viewModelScope(model), null, ActionContinuation(model, animalId, null, 0), 3)
                     }
                 } else {
                     model.loadSessionData()
@@ -155,7 +155,7 @@ class SwitchTask(
                 val s = viewModel.input.text()
                 if (s != null) {
                     // Null text launches nothing.
-                    CoroutineLauncher.launch(ViewModelScopeKt.scopeOf(viewModel), null, InputContinuation(viewModel, s, null, 4), 3)
+                    CoroutineLauncher.launch(ViewModelScopeKt.viewModelScope(viewModel), null, InputContinuation(viewModel, s, null, 4), 3)
                 }
                 jy4.a
             }

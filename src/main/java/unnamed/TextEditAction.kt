@@ -784,7 +784,7 @@ class TextEditAction : Function1<Any?, Any?> {
                 // The payload's userId is always replaced by the captured user's id before saving.
                 val updatedPayload = payload.copy(userId = user.id)
                 TaskLauncher.launch(
-                    ViewModelScopes.scopeOf(viewModel),
+                    ViewModelScopeKt.viewModelScope(viewModel),
                     null,
                     CompanyViewModelTask(viewModel, companyId, updatedPayload, null, 1),
                     3

@@ -46,7 +46,7 @@ public final class TimeoutGuard extends AppViewModel {
         if (selectedHerdId == null) {
             return;
         }
-        CoroutineLauncher.launch(ViewModelScopes.scopeOf(this), null, new SuspendLambdaCase(this, selectedHerdId, null, 7), 3);
+        CoroutineLauncher.launch(ViewModelScopeKt.viewModelScope(this), null, new SuspendLambdaCase(this, selectedHerdId, null, 7), 3);
     }
 
     /** Takes the cached rows as the query emits them. */
