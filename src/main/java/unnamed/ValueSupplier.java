@@ -34,34 +34,34 @@ public final class ValueSupplier implements SuccessCallback {
             case 0:
                 return UnitValue.INSTANCE;
             case 1:
-                return AddTreatmentRequest.firstLazyValue();
+                return AddTreatmentRequest.childSerializer();
             case 2: {
                 // Reading the key makes sure its holder class is initialized first.
                 LocalKeyType key = LocalDefaults.KEY;
                 return FallbackValue.INSTANCE;
             }
             case 3:
-                return AnimalDetailData.secondLazyValue();
+                return AnimalDetailData.secondChildSerializer();
             case 4:
-                return AnimalDetailData.fourthLazyValue();
+                return AnimalDetailData.fourthChildSerializer();
             case 5:
-                return AnimalDetailData.thirdLazyValue();
+                return AnimalDetailData.thirdChildSerializer();
             case 6:
-                return AnimalDetailData.fifthLazyValue();
+                return AnimalDetailData.fifthChildSerializer();
             case 7:
-                return AnimalDetailData.firstLazyValue();
+                return AnimalDetailData.firstChildSerializer();
             case 8:
-                return AnimalFormMetadata.thirdLazyValue();
+                return AnimalFormMetadata.thirdChildSerializer();
             case 9:
-                return AnimalFormMetadata.firstLazyValue();
+                return AnimalFormMetadata.firstChildSerializer();
             case 10:
-                return AnimalFormMetadata.fifthLazyValue();
+                return AnimalFormMetadata.fifthChildSerializer();
             case 11:
-                return AnimalFormMetadata.secondLazyValue();
+                return AnimalFormMetadata.secondChildSerializer();
             case 12:
-                return AnimalFormMetadata.fourthLazyValue();
+                return AnimalFormMetadata.fourthChildSerializer();
             case 13:
-                return AnimalResponse.firstLazyValue();
+                return AnimalResponse.childSerializer();
             case 14: {
                 // As in case 2, the key is read only for its side effect and then discarded.
                 ProviderKey key = ProviderDefaults.KEY;
@@ -74,28 +74,28 @@ public final class ValueSupplier implements SuccessCallback {
             case 16:
                 return SharedLazyValues.firstLazyValue();
             case 17:
-                return new SolidBrush(ColorValues.packIntHigh(1308617531));
+                return new SolidColorFill(ColorValues.packIntHigh(1308617531));
             case 18:
-                return AvailableSaleAnimalsResponse.firstLazyValue();
+                return AvailableSaleAnimalsResponse.childSerializer();
             case 19: {
                 // The key is read and discarded. This kind always yields null.
                 StaticLocal key = CompositionDefaults.KEY;
                 return null;
             }
             case 20:
-                return BreedingDashboardData.secondLazyValue();
+                return BreedingDashboardData.secondChildSerializer();
             case 21:
-                return BreedingDashboardData.thirdLazyValue();
+                return BreedingDashboardData.thirdChildSerializer();
             case 22:
-                return BreedingDashboardData.firstLazyValue();
+                return BreedingDashboardData.firstChildSerializer();
             case 23:
-                return BreedingInbreedingCheckData.secondLazyValue();
+                return BreedingInbreedingCheckData.secondChildSerializer();
             case 24:
-                return BreedingInbreedingCheckData.firstLazyValue();
+                return BreedingInbreedingCheckData.firstChildSerializer();
             case 25:
-                return BreedingMetadata.firstLazyValue();
+                return BreedingMetadata.firstChildSerializer();
             case 26:
-                return BreedingMetadata.secondLazyValue();
+                return BreedingMetadata.secondChildSerializer();
             case 27: {
                 // Maps each directionality's value to its entry.
                 AbstractList list = CharDirectionality.$ENTRIES;

@@ -1,5 +1,8 @@
 package za.co.lansarel.mobile.data.model
 
+import kotlinx.serialization.KSerializer
+import kotlinx.serialization.builtins.ListSerializer
+import kotlinx.serialization.builtins.serializer
 import kotlinx.serialization.SerialName
 import kotlinx.serialization.Serializable
 
@@ -20,4 +23,10 @@ data class AddTreatmentRequest(
     @SerialName("next_due_date")  val nextDueDate: String? = null,
     val reason: String? = null,
     val notes: String? = null,
-)
+) {
+    companion object {
+        // The serializers of the list properties, in declaration order.
+        @JvmStatic
+        fun childSerializer(): KSerializer<List<Int>> = ListSerializer(Int.serializer())
+    }
+}

@@ -1,5 +1,7 @@
 package za.co.lansarel.mobile.data.model
 
+import kotlinx.serialization.KSerializer
+import kotlinx.serialization.builtins.ListSerializer
 import kotlinx.serialization.Serializable
 
 /**
@@ -11,4 +13,10 @@ data class AnimalResponse(
     @Serializable(with = FlexibleNonNullStringSerializer::class)
     val message: String = "",
     val data: List<Animal> = emptyList()
-)
+) {
+    companion object {
+        // The serializers of the list properties, in declaration order.
+        @JvmStatic
+        fun childSerializer(): KSerializer<List<Animal>> = ListSerializer(Animal.serializer())
+    }
+}

@@ -1,5 +1,8 @@
 package za.co.lansarel.mobile.data.model
 
+import kotlinx.serialization.KSerializer
+import kotlinx.serialization.builtins.ListSerializer
+import kotlinx.serialization.builtins.serializer
 import kotlinx.serialization.SerialName
 import kotlinx.serialization.Serializable
 
@@ -14,4 +17,12 @@ data class BreedingInbreedingCheckData(
     val relationships: List<String>? = null,
     val messages: List<String>? = null,
     val message: String? = null
-)
+) {
+    companion object {
+        // The serializers of the list properties, in declaration order.
+        @JvmStatic
+        fun firstChildSerializer(): KSerializer<List<String>> = ListSerializer(String.serializer())
+        @JvmStatic
+        fun secondChildSerializer(): KSerializer<List<String>> = ListSerializer(String.serializer())
+    }
+}

@@ -1,5 +1,7 @@
 package za.co.lansarel.mobile.data.model
 
+import kotlinx.serialization.KSerializer
+import kotlinx.serialization.builtins.ListSerializer
 import kotlinx.serialization.SerialName
 import kotlinx.serialization.Serializable
 
@@ -12,4 +14,12 @@ data class BreedingMetadata(
     val males: List<SimpleAnimal> = emptyList(),
     @SerialName("gestation_days")
     val gestationDays: Int = 0
-)
+) {
+    companion object {
+        // The serializers of the list properties, in declaration order.
+        @JvmStatic
+        fun firstChildSerializer(): KSerializer<List<SimpleAnimal>> = ListSerializer(SimpleAnimal.serializer())
+        @JvmStatic
+        fun secondChildSerializer(): KSerializer<List<SimpleAnimal>> = ListSerializer(SimpleAnimal.serializer())
+    }
+}
