@@ -275,7 +275,7 @@ public abstract class AnimalDetailComposables {
                 }
                 SuccessCallback onDismiss2 = (SuccessCallback) eye12;
                 ComposerState titleContent = StraightenIcons.rememberCachedState(-3303631, new ActionButtonContent(showPhotoOptions, 5), $composer2);
-                ComposerState optionsContent = StraightenIcons.rememberCachedState(-2121143988, new ScreenContentLambda(context2, pickImageAction, launcher, showPhotoOptions, pendingStorageUri, 1), $composer2);
+                ComposerState optionsContent = StraightenIcons.rememberCachedState(-2121143988, new PhotoOptionsContent(context2, pickImageAction, launcher, showPhotoOptions, pendingStorageUri, 1), $composer2);
                 ScaffoldHost.Scaffold(onDismiss2, titleContent, null, null, ComposableLambdas.contentSlot10, optionsContent, null, 0L, 0L, 0L, 0L, null, $composer2, 1769526, 0, 16284);
             } else {
                 $composer2.L(454721092);

@@ -539,7 +539,7 @@ class ResumableLambda : SuspendLambda, Function2<Any?, Any?, Any?> {
             }
             17 -> {
                 CoroutineUtils.throwOnFailure(result)
-                val viewModel = captured as HerdViewModel
+                val viewModel = captured as HerdStateViewModel
                 val index = label
                 // Label is the index handed to the launched block. This body returns at once and
                 // does not wait for the launch.

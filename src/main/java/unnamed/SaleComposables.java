@@ -219,7 +219,7 @@ public abstract class SaleComposables {
         }
     }
 
-    public static final void saleDetailScreen(final int saleId, SuccessCallback successCallback, HerdViewModel herdViewModel, Composer composer, final int changed) {
+    public static final void saleDetailScreen(final int saleId, SuccessCallback successCallback, HerdStateViewModel herdViewModel, Composer composer, final int changed) {
         // Calling getClass on a null callback throws NullPointerException before any composition
         // work.
         successCallback.getClass();
@@ -230,7 +230,7 @@ public abstract class SaleComposables {
         if (composerImpl.x(dirty & 1, (dirty & 147) != 146)) {
             composerImpl.s0();
             int dirtyAfterDefaults;
-            HerdViewModel viewModel;
+            HerdStateViewModel viewModel;
             // Only on this branch is the passed herdViewModel used. On the other branch that
             // argument is never read and the view model always comes from the store owner.
             if ((changed & 1) != 0 && !composerImpl.b0()) {
@@ -252,9 +252,9 @@ public abstract class SaleComposables {
                 CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory
                         ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras()
                         : androidx.lifecycle.viewmodel.a.b;
-                StoredViewModel storedViewModel = ViewModelFactories.get(ReflectionHolder.createKotlinClass(HerdViewModel.class), owner, null, null, extras, composerImpl);
+                StoredViewModel storedViewModel = ViewModelFactories.get(ReflectionHolder.createKotlinClass(HerdStateViewModel.class), owner, null, null, extras, composerImpl);
                 composerImpl.T(false);
-                viewModel = (HerdViewModel) storedViewModel;
+                viewModel = (HerdStateViewModel) storedViewModel;
                 dirtyAfterDefaults = dirty & ~896;
             }
             composerImpl.U();

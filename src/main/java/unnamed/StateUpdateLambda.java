@@ -240,7 +240,7 @@ public final class StateUpdateLambda extends qh4 implements cu1 {
                 }
             case 11:
                 {
-                    StateUpdateLambda lambda = new StateUpdateLambda(11, continuation, (HerdViewModel) captured);
+                    StateUpdateLambda lambda = new StateUpdateLambda(11, continuation, (HerdStateViewModel) captured);
                     lambda.first = argument;
                     return lambda;
                 }
@@ -625,7 +625,7 @@ public final class StateUpdateLambda extends qh4 implements cu1 {
                     {
                         List herds = (List) first;
                         am6.c(result);
-                        zw2 uiState = ((HerdViewModel) captured).uiState;
+                        zw2 uiState = ((HerdStateViewModel) captured).uiState;
                         HerdsLoaded loaded = new HerdsLoaded(herds);
                         ((t94) uiState).setValue(loaded);
                         return unit;

@@ -7,7 +7,7 @@ import za.co.lansarel.mobile.data.repository.AnimalRepository;
 import za.co.lansarel.mobile.di.AppContainer;
 import za.co.lansarel.mobile.utils.SessionManager;
 
-public final class HerdViewModel extends AppViewModel {
+public final class HerdSyncViewModel extends AppViewModel {
     public final AnimalRepository animalRepository;
     public final SessionManager sessionManager;
     public final SuspendingStore store;
@@ -19,7 +19,7 @@ public final class HerdViewModel extends AppViewModel {
     public final AnimatedFloatState error;
     public StandaloneJob activeJob;
 
-    public HerdViewModel(Application application) {
+    public HerdSyncViewModel(Application application) {
         super(application);
         AppContainer container = ((LansaRelApplication) application).getAppContainer();
         this.animalRepository = container.animalRepository();

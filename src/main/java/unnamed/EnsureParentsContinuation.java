@@ -5,7 +5,7 @@ import java.util.List;
 import za.co.lansarel.mobile.data.model.AnimalFormMetadata;
 import za.co.lansarel.mobile.ui.animals.AddAnimalViewModel;
 
-public final class AddAnimalContinuation extends ContinuationImpl2 {
+public final class EnsureParentsContinuation extends ContinuationImpl2 {
    public AnimalFormMetadata metadata;
    public CachedAnimal formState;
    public List options;
@@ -14,7 +14,7 @@ public final class AddAnimalContinuation extends ContinuationImpl2 {
    public int state;
    public final AddAnimalViewModel viewModel;
 
-   public AddAnimalContinuation(AddAnimalViewModel viewModel, ContinuationImpl2 completion) {
+   public EnsureParentsContinuation(AddAnimalViewModel viewModel, ContinuationImpl2 completion) {
       super(completion);
       this.viewModel = viewModel;
    }

@@ -7,7 +7,7 @@ import androidx.navigation.NavGraph;
 
 import java.util.Iterator;
 
-public final class NavigationAction implements ot1 {
+public final class NavOptionsLambda implements ot1 {
 
     public final int kind;
 
@@ -17,21 +17,21 @@ public final class NavigationAction implements ot1 {
 
     public final boolean flag;
 
-    public NavigationAction(NamedIcon navigationIcon, NavControllerHolder navController, boolean flag) {
+    public NavOptionsLambda(NamedIcon navigationIcon, NavControllerHolder navController, boolean flag) {
         this.kind = 0;
         this.first = navigationIcon;
         this.second = navController;
         this.flag = flag;
     }
 
-    public NavigationAction(AnimatedFloatState state, boolean z, LayoutPlaceable placeable) {
+    public NavOptionsLambda(AnimatedFloatState state, boolean z, LayoutPlaceable placeable) {
         this.kind = 1;
         this.first = state;
         this.flag = z;
         this.second = placeable;
     }
 
-    public NavigationAction(boolean mutableVector, String menuItem, LiveRegionState state) {
+    public NavOptionsLambda(boolean mutableVector, String menuItem, LiveRegionState state) {
         this.kind = 2;
         this.flag = mutableVector;
         this.first = menuItem;

@@ -5,12 +5,12 @@ import android.app.Application;
 import za.co.lansarel.mobile.LansaRelApplication;
 import za.co.lansarel.mobile.data.local.LansaRelDatabase;
 
-public final class HerdViewModel extends AppViewModel {
+public final class HerdStateViewModel extends AppViewModel {
     public final LansaRelDatabase database;
     public final AnimatedFloatState currentState;
     public final MutableStateHolder uiState;
 
-    public HerdViewModel(Application application) {
+    public HerdStateViewModel(Application application) {
         super(application);
         application.getClass();
         this.database = ((LansaRelApplication) application).getAppContainer().database();
