@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * The signal of a frame scheduler (lazy-list prefetch state, RenderState.signal). Its other users
+ * (DispatchingRunnable, PlayServicesFactory, FrameClockElement) add their members when they join.
+ */
+public class FrameSignal {
+}
