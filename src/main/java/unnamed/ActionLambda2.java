@@ -2,11 +2,13 @@ package unnamed;
 
 import androidx.compose.ui.semantics.LiveRegionMode;
 
+import kotlin.text.StringsKt;
+
 /**
  * One function object whose behaviour is chosen by kind; every branch works with the captured
  * label.
  */
-public final class ActionLambda2 implements ObjectFunction {
+public final class ActionLambda2 implements UnaryAction {
     public final int kind;
     public final String label;
 
@@ -69,7 +71,7 @@ public final class ActionLambda2 implements ObjectFunction {
                     // If isBlank accepts text, the longer of text and label is returned, and on a
                     // tie text wins. Otherwise text is appended, so label "ab" with text "c" gives
                     // "abc".
-                    if (StringChecks.isBlank(text)) {
+                    if (StringsKt.isBlank(text)) {
                         if (text.length() >= label.length()) {
                             label = text;
                         }

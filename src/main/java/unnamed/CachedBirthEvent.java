@@ -68,12 +68,12 @@ public final class CachedBirthEvent {
       // Fields are combined with a multiplier of 31 in declaration order, and the last field is
       // added without a further multiply. Keep the same order as equals when adding fields.
       int result = Integer.hashCode(this.eventId) * 31;
-      int withHerd = CommonHelpers.hashStep(this.herdId, result, 31);
-      int withTag = ComposeHashUtils.hashString(CommonHelpers.hashStep(this.femaleId, withHerd, 31), 31, this.femaleTag);
+      int withHerd = CommonHelpers.combineIntHash(this.herdId, result, 31);
+      int withTag = ComposeHashUtils.hashCombineString(CommonHelpers.combineIntHash(this.femaleId, withHerd, 31), 31, this.femaleTag);
       String name = this.femaleName;
-      int withDate = ComposeHashUtils.hashString((withTag + (name == null ? 0 : name.hashCode())) * 31, 31, this.birthDate);
-      int withTotal = CommonHelpers.hashStep(this.totalBorn, withDate, 31);
-      int withAlive = CommonHelpers.hashStep(this.bornAlive, withTotal, 31);
+      int withDate = ComposeHashUtils.hashCombineString((withTag + (name == null ? 0 : name.hashCode())) * 31, 31, this.birthDate);
+      int withTotal = CommonHelpers.combineIntHash(this.totalBorn, withDate, 31);
+      int withAlive = CommonHelpers.combineIntHash(this.bornAlive, withTotal, 31);
       String notes = this.notes;
       return withAlive + (notes != null ? notes.hashCode() : 0);
    }

@@ -37,7 +37,7 @@ public final class CachedTreatment {
     public CachedTreatment(int id, int animalId, Integer productId, String treatmentDate, String treatmentType, String productName, String brandName, String activeIngredient, String doseGiven, String doseUnit, String administeredBy, String nextDueDate, String batchNumber, String animalNumber, String animalName) {
         // treatmentDate, treatmentType and productName are checked for null at construction, and
         // every other reference field may be null.
-        CommonUtils.requireNonNulls(treatmentDate, treatmentType, productName);
+        CommonUtils.requireAllNonNull(treatmentDate, treatmentType, productName);
         this.id = id;
         this.animalId = animalId;
         this.treatmentDate = treatmentDate;
@@ -151,7 +151,7 @@ public final class CachedTreatment {
     public final java.lang.String toString() {
         // Produces "CachedTreatment(id=..., ..., animalName=...)" listing every field in
         // declaration order.
-        StringBuilder sb = CommonUtils.startToString("CachedTreatment(id=", id, ", animalId=", animalId, ", treatmentDate=");
+        StringBuilder sb = CommonUtils.builderWithTwoInts("CachedTreatment(id=", id, ", animalId=", animalId, ", treatmentDate=");
         ComposeHashUtils.appendAll(sb, treatmentDate, ", treatmentType=", treatmentType, ", productId=");
         // Appended as an object, so an absent productId prints as "null".
         sb.append(productId);

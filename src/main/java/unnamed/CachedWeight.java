@@ -24,7 +24,7 @@ public final class CachedWeight {
     }
 
     public CachedWeight(int i, int i2, int i3, String str, String str2, String str3, String str4, String str5, String str6) {
-        CommonUtils.checkNotNullAll(str3, str4, str5);
+        CommonUtils.requireAllNonNull(str3, str4, str5);
         this.weightId = i;
         this.herdId = i2;
         this.animalId = i3;
@@ -71,7 +71,7 @@ public final class CachedWeight {
         String str5 = this.weightType;
         String str6 = this.notes;
         // weightId is printed under the label "id", not "weightId".
-        StringBuilder builder = CommonUtils.startBuilder("CachedWeight(id=", i, ", herdId=", i2, ", animalId=");
+        StringBuilder builder = CommonUtils.builderWithTwoInts("CachedWeight(id=", i, ", herdId=", i2, ", animalId=");
         builder.append(i3);
         builder.append(", animalNumber=");
         builder.append(str);

@@ -7,11 +7,11 @@ public final class ComposeStateHolder implements SheetController {
     public final MutableStateHolder enabledState;
     public final MutableStateHolder pressedState;
     public final FeedbackObserver observer;
-    public final ObjectFunction delegate;
+    public final UnaryAction delegate;
     public final MutableStateHolder draggingState;
     public final EventQueue events;
 
-    public ComposeStateHolder(ObjectFunction pRadius) {
+    public ComposeStateHolder(UnaryAction pRadius) {
         this.delegate = pRadius;
         this.observer = new FeedbackObserver(this);
         this.events = new EventQueue();

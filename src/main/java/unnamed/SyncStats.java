@@ -58,7 +58,7 @@ public final class SyncStats {
         if (this.gestationDays != other.gestationDays) {
             return false;
         }
-        if (!AppUtils.areEqual(this.serverSyncToken, other.serverSyncToken)) {
+        if (!AppUtils.equalsNullSafe(this.serverSyncToken, other.serverSyncToken)) {
             return false;
         }
         return true;
