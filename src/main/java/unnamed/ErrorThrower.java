@@ -15,4 +15,16 @@ public final class ErrorThrower implements BiAction {
         // Never returns normally. The second argument is ignored.
         throw CommonUtils.castError(obj);
     }
+
+    // Members of the second copy of this class (ErrorThrower.2.java), joined here.
+
+    static {
+        Class<TypeMarker> cls = TypeMarker.class;
+        ComposeHashUtils.makeUnmodifiableCopy(ComposeHashUtils.singletonMap(TypeMarker.class, ComposeHashUtils.wrap(ComposeHashUtils.singletonMap(cls, new ClassMarker(1)), 2)));
+    }
+
+    @Override // unnamed.BiAction
+    public final void accept(Object obj, Object obj2) {
+        throw CommonUtils.castError(obj);
+    }
 }

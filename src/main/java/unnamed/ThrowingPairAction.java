@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class ThrowingPairAction implements PairAction {
+public final class ThrowingPairAction implements PairAction, BiAction {
     public static final ThrowingPairAction INSTANCE = new ThrowingPairAction();
 
     static {
@@ -11,5 +11,17 @@ public final class ThrowingPairAction implements PairAction {
     @Override
     public final void fail(Object obj, Object obj2) {
         throw CommonUtils.castError(obj);
+    }
+
+    // Members of the second copy of this class (ThrowingPairAction.2.java), joined here.
+
+    static {
+        final Class<TypeMarker> clazz = TypeMarker.class;
+        ComposeHashUtils.makeUnmodifiableCopy(ComposeHashUtils.singletonMap(TypeMarker.class, ComposeHashUtils.tagged(ComposeHashUtils.singletonMap(clazz, new TypeMapEntry(1)), 2)));
+    }
+
+    @Override
+    public final void accept(final Object argument, final Object second) {
+        throw CommonUtils.castError(argument);
     }
 }
