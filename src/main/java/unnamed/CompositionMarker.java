@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The object the composables keep in a local they never read (a dead local of a Kotlin object). */
+public final class CompositionMarker {
+}
