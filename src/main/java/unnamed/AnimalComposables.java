@@ -276,7 +276,7 @@ public abstract class AnimalComposables {
      * Like AddAnimalScreen, it resolves the view model when the caller's one is not used, then
      * renders the records, a top bar and a floating button.
      */
-    public static final void HerdOverviewScreen(mt1 modifier, mt1 onSuccess, LansaRelViewModel viewModel,
+    public static final void HerdOverviewScreen(mt1 modifier, mt1 onSuccess, HerdViewModel viewModel,
             Composer composer, int i) {
         modifier.getClass();
         onSuccess.getClass();
@@ -286,7 +286,7 @@ public abstract class AnimalComposables {
         int changed = i | (u.n(modifier) ? 4 : 2) | (u.n(onSuccess) ? 32 : 16) | 0x80;
         if (u.x(changed & 1, (changed & 0x93) != 146)) {
             u.s0();
-            LansaRelViewModel resolvedViewModel;
+            HerdViewModel resolvedViewModel;
             if ((i & 1) != 0 && !u.b0()) {
                 u.f();
                 resolvedViewModel = viewModel;
@@ -299,16 +299,16 @@ public abstract class AnimalComposables {
                 }
                 CreationExtras extras = owner instanceof androidx.lifecycle.b ? ((androidx.lifecycle.b) owner).e()
                         : androidx.lifecycle.viewmodel.a.b;
-                n35 created = q35.a(ReflectionHolder.createKotlinClass(LansaRelViewModel.class), owner, null, null,
+                n35 created = q35.a(ReflectionHolder.createKotlinClass(HerdViewModel.class), owner, null, null,
                         extras, u);
                 u.T(false);
-                resolvedViewModel = (LansaRelViewModel) created;
+                resolvedViewModel = (HerdViewModel) created;
             }
             u.U();
             ThemeTokens themeTokens = os0.a;
-            vb4 recordsFlow = resolvedViewModel.h;
-            vb4 secondFlow = resolvedViewModel.l;
-            vb4 thirdFlow = resolvedViewModel.n;
+            vb4 recordsFlow = resolvedViewModel.selectedFarm;
+            vb4 secondFlow = resolvedViewModel.tabIndex;
+            vb4 thirdFlow = resolvedViewModel.error;
             Context context = (Context) u.M(AndroidCompositionLocals_androidKt.b);
             Object cachedSession = u.i();
             Composer.Companion.getClass();

@@ -48,7 +48,7 @@ class CacheSyncContinuation(
 
     /**
      * Any caseIndex outside 0 to 8 falls to the last branch and is treated as the
-     * LansaRelViewModel job.
+     * HerdViewModel job.
      */
     override fun invokeSuspend(result: Any?): Any? {
         when (caseIndex) {
@@ -375,7 +375,7 @@ class CacheSyncContinuation(
             }
 
             else -> {
-                val target = payload as LansaRelViewModel
+                val target = payload as HerdViewModel
                 when (label) {
                     0 -> {
                         ResultKt.throwOnFailure(result)

@@ -2,6 +2,9 @@ package unnamed;
 
 import android.app.Application;
 
+import kotlin.text.StringsKt;
+import kotlinx.coroutines.Job;
+
 import za.co.lansarel.mobile.LansaRelApplication;
 import za.co.lansarel.mobile.data.repository.AnimalRepository;
 import za.co.lansarel.mobile.di.AppContainer;
@@ -17,7 +20,7 @@ public final class HerdSyncViewModel extends AppViewModel {
     public final AnimatedFloatState query;
     public final MutableStateHolder mutableError;
     public final AnimatedFloatState error;
-    public StandaloneJob activeJob;
+    public Job activeJob;
 
     public HerdSyncViewModel(Application application) {
         super(application);
@@ -50,10 +53,10 @@ public final class HerdSyncViewModel extends AppViewModel {
     public final void restartSync() {
         String herdId = this.sessionManager.getSelectedHerdId();
         if (herdId != null) {
-            Integer herdIdInt = IdParser.parseId(herdId);
+            Integer herdIdInt = StringsKt.toIntOrNull(herdId);
             if (herdIdInt != null) {
                 int safeHerdId = herdIdInt;
-                CancellableJob oldJob = this.activeJob;
+                Job oldJob = this.activeJob;
                 if (oldJob != null) {
                     oldJob.cancel(null);
                 }

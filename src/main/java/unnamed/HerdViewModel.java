@@ -2,6 +2,11 @@ package unnamed;
 
 import android.app.Application;
 
+import java.util.List;
+
+import kotlin.collections.CollectionsKt;
+import kotlin.text.StringsKt;
+
 import za.co.lansarel.mobile.LansaRelApplication;
 import za.co.lansarel.mobile.data.local.LansaRelDatabase;
 import za.co.lansarel.mobile.di.AppContainer;
@@ -12,20 +17,20 @@ public final class HerdViewModel extends AppViewModel {
     public final SuspendingStore database_store;
     public final LansaRelDatabase database;
     public final LazyValue lazyState;
-    public final MutableState selectedFarmState;
+    public final MutableStateHolder selectedFarmState;
     public final AnimatedValue selectedFarm;
-    public final MutableState selectedSectionState;
+    public final MutableStateHolder selectedSectionState;
     public final AnimatedValue selectedSection;
-    public final MutableState tabIndexState;
+    public final MutableStateHolder tabIndexState;
     public final AnimatedValue tabIndex;
-    public final MutableState errorState;
+    public final MutableStateHolder errorState;
     public final AnimatedValue error;
 
 
     public HerdViewModel(Application application) {
-        // getClass() throws on a null application before super runs.
-        application.getClass();
         super(application);
+        // getClass() throws on a null application.
+        application.getClass();
         // The cast requires the running Application to be LansaRelApplication; any other class
         // throws ClassCastException.
         AppContainer container = ((LansaRelApplication) application).getAppContainer();
@@ -33,7 +38,7 @@ public final class HerdViewModel extends AppViewModel {
         this.database_store = container.syncService();
         this.database = container.database();
         this.lazyState = LazyFactory.a(new ValueInitializer(14));
-        EmptyItems empty = EmptyItems.Q;
+        List empty = CollectionsKt.emptyList();
         // Farm and section start as EmptyItems.Q, the tab index at 0 and the error as null. The
         // public fields expose the same state objects.
         this.selectedFarmState = androidx.compose.runtime.c.l(empty);
@@ -46,9 +51,9 @@ public final class HerdViewModel extends AppViewModel {
         this.error = this.errorState;
         // Loading starts only when the session value is present and parses as an integer.
         // Otherwise every state keeps its default.
-        String s = this.sessionManager.m();
+        String s = this.sessionManager.getSelectedHerdId();
         if (s != null) {
-            Integer integer = StringParsing.q(s);
+            Integer integer = StringsKt.toIntOrNull(s);
             if (integer != null) {
                 int i = integer;
                 // The three launches run independently in the view-model scope. The first two get

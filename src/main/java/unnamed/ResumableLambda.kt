@@ -685,7 +685,7 @@ class ResumableLambda : SuspendLambda, Function2<Any?, Any?, Any?> {
                 return Unit
             }
             else -> {
-                val viewModel = captured as MainViewModel
+                val viewModel = captured as HerdViewModel
                 if (label != 0) {
                     if (label != 1) throw IllegalStateException(
                         "call to 'resume' before 'invoke' with coroutine",
