@@ -29,7 +29,7 @@ public final class ActionLambda2 implements UnaryAction {
                 case 0:
                     Acceptor receiver = (Acceptor) arg;
                     LiveRegionKey liveRegionKey = LiveRegionProps.liveRegion;
-                    SemanticsKey liveRegionProperty = SemanticsAttrs.keys[3];
+                    SemanticsKey liveRegionProperty = SemanticsAttrs.properties[3];
                     receiver.accept(liveRegionKey, new LiveRegionMode(1));
                     SemanticsAttrs.setContentDescription(receiver, label);
                     return unit;
@@ -49,7 +49,7 @@ public final class ActionLambda2 implements UnaryAction {
                     receiver = (Acceptor) arg;
                     SemanticsAttrs.setContentDescription(receiver, label);
                     LiveRegionKey opacityKey = LiveRegionProps.opacity;
-                    SemanticsKey opacityProperty = SemanticsAttrs.keys[11];
+                    SemanticsKey opacityProperty = SemanticsAttrs.properties[11];
                     receiver.accept(opacityKey, 0.0F);
                     return unit;
                 case 5:

@@ -9,7 +9,7 @@ import java.util.Collections;
  * semantics properties, by position (3 live region, 11 opacity).
  */
 public final class SemanticsAttrs {
-    public static final SemanticsKey[] keys = new SemanticsKey[12];
+    public static final SemanticsKey[] properties = new SemanticsKey[12];
 
     private SemanticsAttrs() {
     }
