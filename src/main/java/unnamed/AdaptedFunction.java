@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 import androidx.compose.ui.node.NodeCoordinator;
 import androidx.room.RoomDatabase;
 
@@ -111,12 +113,12 @@ public final class AdaptedFunction extends FunctionReferenceBase implements Bina
             }
             case 3: {
                 UnaryFunction block = (UnaryFunction) first;
-                TaskContinuation continuation = (TaskContinuation) second;
+                Continuation continuation = (Continuation) second;
                 return RoomTransactionHelper.runInTransaction((RoomDatabase) target, block, continuation);
             }
             default: {
                 UnaryFunction block = (UnaryFunction) first;
-                TaskContinuation continuation = (TaskContinuation) second;
+                Continuation continuation = (Continuation) second;
                 return RoomTransactionHelper.runInTransaction((RoomDatabase) target, block, continuation);
             }
         }

@@ -1,5 +1,7 @@
 package unnamed
 
+import kotlinx.coroutines.CoroutineScope
+
 import android.app.Application
 import androidx.compose.material3.internal.AnchoredDraggableState
 import androidx.compose.runtime.MutableState
@@ -186,12 +188,12 @@ class AgriActionCoroutine(
 
             4 -> {
                 (receiver as suspend (Any?) -> Any?)(argument)
-                z52.c(extra as cy0, de())
+                z52.c(extra as CoroutineScope, de())
                 Unit
             }
 
             5 -> {
-                val scope = input as cy0
+                val scope = input as CoroutineScope
                 val latest = bp3(0)
                 val flow = androidx.compose.runtime.c.n(argument as () -> Any?)
                 flow.a(ie(latest, scope, extra as suspend (Any?) -> Any?, 0))
@@ -348,7 +350,7 @@ class AgriActionCoroutine(
             }
 
             12 -> {
-                val scope = input as cy0
+                val scope = input as CoroutineScope
                 d16.a(argument as bn1, (extra as lh0).g(scope), true)
                 Unit
             }
@@ -441,7 +443,7 @@ class AgriActionCoroutine(
                 val velocity: Velocity = (extra as u71).a * 1.0f
                 // The vertical component is used for a Vertical orientation, the horizontal one
                 // for any other.
-                node.C0(input as cy0, if (node.z0 == d73.Vertical) velocity.y else velocity.x)
+                node.C0(input as CoroutineScope, if (node.z0 == d73.Vertical) velocity.y else velocity.x)
                 Unit
             }
 
@@ -525,7 +527,7 @@ class AgriActionCoroutine(
             }
 
             23 -> {
-                val scope = input as cy0
+                val scope = input as CoroutineScope
                 val collected = ArrayList<Any?>()
                 val flow = (argument as w62).a()
                 flow.a(ie(collected, scope, extra as tm1, 2))
@@ -575,7 +577,7 @@ class AgriActionCoroutine(
             }
 
             28 -> {
-                val scope = input as cy0
+                val scope = input as CoroutineScope
                 val context = xv.b(scope, fo2.a.V)
                 val deferred = c31(context, true)
                 deferred.o0(fy0.DEFAULT, deferred, xa3(extra as RealImageLoader, argument as e22, null, 3))
@@ -583,7 +585,7 @@ class AgriActionCoroutine(
             }
 
             else -> {
-                (argument as on3).g(input as cy0, extra as uk)
+                (argument as on3).g(input as CoroutineScope, extra as uk)
             }
         }
     }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 import android.util.Log;
 
 import java.util.ArrayList;
@@ -21,7 +23,7 @@ public final class AnimalDetailLoader extends qh4 implements gu1 {
     public List breedingEvents;
     public h93 birthsAndChildren;
 
-    public AnimalDetailLoader(int animalId, AnimalDetailViewModel repository, qw0 continuation) {
+    public AnimalDetailLoader(int animalId, AnimalDetailViewModel repository, Continuation continuation) {
         super(6, continuation);
         this.animalId = animalId;
         this.repository = repository;
@@ -34,7 +36,7 @@ public final class AnimalDetailLoader extends qh4 implements gu1 {
         List treatments = (List) p3;
         List breedingEvents = (List) p4;
         h93 birthsAndChildren = (h93) p5;
-        qw0 continuation = (qw0) p6;
+        Continuation continuation = (Continuation) p6;
 
         AnimalDetailLoader loader = new AnimalDetailLoader(this.animalId, this.repository, continuation);
 

@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
+import kotlinx.coroutines.CoroutineScope;
+
 import android.content.Context;
 import android.widget.Toast;
 
@@ -20,7 +24,7 @@ public final class AnimalFilterLoader extends qh4 implements BinaryCombiner {
     public final Object first;
     public final Object second;
 
-    public AnimalFilterLoader(Object obj, Object obj2, Object obj3, qw0 continuation, int i) {
+    public AnimalFilterLoader(Object obj, Object obj2, Object obj3, Continuation continuation, int i) {
         super(2, continuation);
         this.variant = i;
         this.receiver = obj;
@@ -28,7 +32,7 @@ public final class AnimalFilterLoader extends qh4 implements BinaryCombiner {
         this.second = obj3;
     }
 
-    public AnimalFilterLoader(SyncSessionState syncSessionState, SyncSessionQueue syncSessionQueue, qw0 continuation) {
+    public AnimalFilterLoader(SyncSessionState syncSessionState, SyncSessionQueue syncSessionQueue, Continuation continuation) {
         super(2, continuation);
         this.variant = 7;
         this.first = syncSessionState;
@@ -39,8 +43,8 @@ public final class AnimalFilterLoader extends qh4 implements BinaryCombiner {
     public final Object combine(Object obj, Object obj2) {
         int i = this.variant;
         jy4 unit = jy4.a;
-        CoroutineScope2 scope = (CoroutineScope2) obj;
-        qw0 continuation = (qw0) obj2;
+        CoroutineScope scope = (CoroutineScope) obj;
+        Continuation continuation = (Continuation) obj2;
         switch (i) {
             case 0:
                 ((AnimalFilterLoader) r(continuation, scope)).t(unit);
@@ -72,7 +76,7 @@ public final class AnimalFilterLoader extends qh4 implements BinaryCombiner {
     }
 
     @Override
-    public final qw0 r(qw0 continuation, Object obj) {
+    public final Continuation r(Continuation continuation, Object obj) {
         int i = this.variant;
         Object second = this.second;
         Object first = this.first;
@@ -233,7 +237,7 @@ public final class AnimalFilterLoader extends qh4 implements BinaryCombiner {
             }
             case 7: {
                 ResultUtils.checkResult(obj);
-                CoroutineScope2 coroutineScope2 = (CoroutineScope2) this.receiver;
+                CoroutineScope coroutineScope2 = (CoroutineScope) this.receiver;
                 SyncSessionState syncSessionState = (SyncSessionState) first;
                 SyncSessionQueue syncSessionQueue = (SyncSessionQueue) second;
                 CoroutineLauncher.launch(coroutineScope2, null, new SyncSessionLambda(syncSessionState, syncSessionQueue, null, 1), 1);

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.coroutines.CoroutineScope;
+
 import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.material3.SheetState;
 import androidx.compose.runtime.Composer;
@@ -14,7 +16,7 @@ public final class BottomSheetContent implements BinaryCombiner {
     public final SheetState sheetState;
     public final SheetProperties sheetConfig;
     public final AnimatableState scrollBehavior;
-    public final CoroutineScope2 density;
+    public final CoroutineScope density;
     public final Function1 dragHandler;
     public final Modifier modifier;
     public final float sheetPeekHeight;
@@ -32,7 +34,7 @@ public final class BottomSheetContent implements BinaryCombiner {
             final SheetState sheetState,
             final SheetProperties sheetConfig,
             final AnimatableState scrollBehavior,
-            final CoroutineScope2 density,
+            final CoroutineScope density,
             final Function1 dragHandler,
             final Modifier modifier,
             final float sheetPeekHeight,

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
@@ -23,7 +25,7 @@ public final class BreedingDashboardLoader extends SuspendLambdaBase implements 
   public SyncStats filter;
   public final AnimalViewModel repository;
 
-  public BreedingDashboardLoader(AnimalViewModel repository, CoroutineContinuation continuation) {
+  public BreedingDashboardLoader(AnimalViewModel repository, Continuation continuation) {
     super(6, continuation);
     this.repository = repository;
   }
@@ -41,7 +43,7 @@ public final class BreedingDashboardLoader extends SuspendLambdaBase implements 
     List birthList = (List) birthsArg;
     List offspringList = (List) offspringArg;
     SyncStats stats = (SyncStats) filterArg;
-    CoroutineContinuation continuation = (CoroutineContinuation) continuationArg;
+    Continuation continuation = (Continuation) continuationArg;
     BreedingDashboardLoader loader = new BreedingDashboardLoader(this.repository, continuation);
     loader.animals = animalList;
     loader.breedingEvents = eventList;

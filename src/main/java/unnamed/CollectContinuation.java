@@ -1,11 +1,13 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public final class CollectContinuation extends rw0 {
     public Object result;
     public int resumeLabel;
     public final gm0 owner;
 
-    public CollectContinuation(gm0 owner, qw0 completion) {
+    public CollectContinuation(gm0 owner, Continuation completion) {
         super(completion);
         this.owner = owner;
     }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.coroutines.CoroutineScope;
+
 import androidx.compose.runtime.Composer;
 import androidx.navigation.NavBackStackEntry;
 
@@ -23,7 +25,7 @@ public final class ComposeBlock implements FourArgFunction {
     this.tertiary = appUpdateCheckState;
   }
 
-  public ComposeBlock(CoroutineScope2 backgroundScope, SessionManager sessionManager, LansaRelApi api, NavControllerHolder navController) {
+  public ComposeBlock(CoroutineScope backgroundScope, SessionManager sessionManager, LansaRelApi api, NavControllerHolder navController) {
     this.variant = 1;
     this.primary = backgroundScope;
     this.secondary = sessionManager;
@@ -70,7 +72,7 @@ public final class ComposeBlock implements FourArgFunction {
         Composer composer2 = (Composer) obj3;
         scope2.getClass();
         navBackStackEntry2.getClass();
-        CoroutineScope2 coroutineScope = (CoroutineScope2) this.primary;
+        CoroutineScope coroutineScope = (CoroutineScope) this.primary;
         SessionManager sessionManager = (SessionManager) this.secondary;
         LansaRelApi lansaRelApi = (LansaRelApi) this.tertiary;
         boolean z = (composer2.n(coroutineScope) | composer2.n(sessionManager)) | composer2.n(lansaRelApi);

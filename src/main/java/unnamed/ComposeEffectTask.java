@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.coroutines.CoroutineScope;
+
 import android.graphics.Bitmap;
 
 import androidx.compose.ui.graphics.Color;
@@ -54,7 +56,7 @@ public final class ComposeEffectTask implements UnaryFunction {
       this.stateHolder = pathCache;
    }
 
-   public ComposeEffectTask(final Integer locationId, final LaunchScope scope, final MutableValue holdAllLocations, final MutableValue treatments, final MutableValue vaccinations, final UnaryFunction onTreatmentSelected, final MutableValue cachedLocationNames, final LansaRelDatabase database) {
+   public ComposeEffectTask(final Integer locationId, final CoroutineScope scope, final MutableValue holdAllLocations, final MutableValue treatments, final MutableValue vaccinations, final UnaryFunction onTreatmentSelected, final MutableValue cachedLocationNames, final LansaRelDatabase database) {
       this.kind = 2;
       this.holder = locationId;
       this.data = scope;
@@ -194,7 +196,7 @@ public final class ComposeEffectTask implements UnaryFunction {
          }
          default: {
             Integer locationId = (Integer)holderValue;
-            LaunchScope launchScope = (LaunchScope)dataValue;
+            CoroutineScope launchScope = (CoroutineScope)dataValue;
             MutableValue holdAllLocations = (MutableValue)stateValue;
             MutableValue treatments = (MutableValue)first;
             MutableValue vaccinations = (MutableValue)second;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.coroutines.CoroutineScope;
+
 import android.graphics.Typeface;
 import android.text.Spannable;
 
@@ -87,7 +89,7 @@ public final class ContentLambda6 implements ComposeLambda {
             composer.B(coroutineScope);
             objI = coroutineScope;
         }
-        CoroutineScope2 coroutineScope2Remember = (CoroutineScope2) objI;
+        CoroutineScope coroutineScope2Remember = (CoroutineScope) objI;
         Object objI2 = composer.i();
         // The state holder starts with a null value and, like the scope, is created only once. It
         // is the same instance handed to both the continuation and the collector below, so they

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public final class ContinuationState extends ContinuationFrame {
   public DensityAwaitContinuation first;
   public AwaitScope second;
@@ -17,7 +19,7 @@ public final class ContinuationState extends ContinuationFrame {
     return PointerAwait.await(null, null, null, 0, this);
   }
 
-  public ContinuationState(CoroutineContinuation continuation) {
+  public ContinuationState(Continuation continuation) {
     super(continuation);
   }
 }

@@ -1,10 +1,12 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public final class ContinuationWrapper extends rw0 {
     public Object result;
     public int label;
 
-    public ContinuationWrapper(qw0 qwVar) {
+    public ContinuationWrapper(Continuation qwVar) {
         super(qwVar);
     }
 

@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
+import kotlinx.coroutines.CoroutineScope;
+
 import androidx.compose.ui.node.NodeCoordinator;
 import androidx.navigation.NavBackStackEntry;
 import androidx.navigation.NavController;
@@ -27,7 +31,7 @@ public final class CoroutineLambda extends SuspendingBlock implements BinaryComb
     /**
      * Constructor for variants 1 and 2. Variant 0 uses the five-argument constructor below.
      */
-    public CoroutineLambda(Object obj, Object obj2, Object obj3, ReadableState readableState, Object obj4, TaskContinuation continuation, int i) {
+    public CoroutineLambda(Object obj, Object obj2, Object obj3, ReadableState readableState, Object obj4, Continuation continuation, int i) {
         super(2, continuation);
         this.variant = i;
         this.receiver = obj;
@@ -39,8 +43,8 @@ public final class CoroutineLambda extends SuspendingBlock implements BinaryComb
 
     @Override
     public final Object combine(Object obj, Object obj2) {
-        CoroutineScope2 coroutineScope2 = (CoroutineScope2) obj;
-        TaskContinuation continuation = (TaskContinuation) obj2;
+        CoroutineScope coroutineScope2 = (CoroutineScope) obj;
+        Continuation continuation = (Continuation) obj2;
         switch (this.variant) {
             case 0:
                 // Variant 0 returns what invokeSuspend returns, which is the second launched job.
@@ -62,7 +66,7 @@ public final class CoroutineLambda extends SuspendingBlock implements BinaryComb
     }
 
     @Override
-    public final TaskContinuation create(TaskContinuation continuation, Object obj) {
+    public final Continuation create(Continuation continuation, Object obj) {
         switch (this.variant) {
             case 0:
                 CoroutineLambda coroutineLambda = new CoroutineLambda((ScrollRequestNode) this.firstArg, (NodeCoordinator) this.secondArg, (RectSupplier) this.thirdArg, (UiActionTask) this.fourthArg, continuation);
@@ -83,7 +87,7 @@ public final class CoroutineLambda extends SuspendingBlock implements BinaryComb
         switch (this.variant) {
             case 0:
                 ResultUtils.throwIfFailure(obj);
-                CoroutineScope2 coroutineScope2 = (CoroutineScope2) this.receiver;
+                CoroutineScope coroutineScope2 = (CoroutineScope) this.receiver;
                 ScrollRequestNode scrollRequestNode = (ScrollRequestNode) this.firstArg;
                 // Both jobs start on the same scope and are not awaited. Only the second job is
                 // returned.
@@ -148,7 +152,7 @@ public final class CoroutineLambda extends SuspendingBlock implements BinaryComb
     /**
      * Constructor for variant 0. The receiver is filled in later by create.
      */
-    public CoroutineLambda(ScrollRequestNode scrollRequestNode, NodeCoordinator nodeCoordinator, RectSupplier rectSupplier, UiActionTask uiActionTask, TaskContinuation continuation) {
+    public CoroutineLambda(ScrollRequestNode scrollRequestNode, NodeCoordinator nodeCoordinator, RectSupplier rectSupplier, UiActionTask uiActionTask, Continuation continuation) {
         super(2, continuation);
         this.variant = 0;
         this.firstArg = scrollRequestNode;

@@ -1,5 +1,7 @@
 package unnamed
 
+import kotlinx.coroutines.CoroutineScope
+
 /** Suspend block that awaits [source]; both [kind] variants do the same work. */
 class DelayedInvoker(
     @JvmField val source: SuspendTask,
@@ -14,7 +16,7 @@ class DelayedInvoker(
      * Builds a fresh instance for this completion and starts it. The scope itself is not kept.
      */
     override fun combine(p1: Any?, p2: Any?): Any? {
-        val scope = p1 as CoroutineScope2
+        val scope = p1 as CoroutineScope
         val completion = p2 as qw0
         return (r(completion, scope) as DelayedInvoker).t(jy4.a)
     }

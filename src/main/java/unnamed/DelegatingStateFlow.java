@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public final class DelegatingStateFlow implements wb4, an1, ou1 {
     public final wb4 delegate;
 
@@ -8,7 +10,7 @@ public final class DelegatingStateFlow implements wb4, an1, ou1 {
     }
 
     @Override
-    public final Object a(final bn1 owner, final qw0 continuation) {
+    public final Object a(final bn1 owner, final Continuation continuation) {
         return this.delegate.a(owner, continuation);
     }
 

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.coroutines.CoroutineScope;
+
 import android.app.ActivityOptions;
 import android.app.PendingIntent;
 import android.content.Context;
@@ -53,7 +55,7 @@ public final class DispatchTask2 implements SuccessCallback {
         try {
             switch (this.type) {
             case 19:
-                CoroutineScope2 launchScope = (CoroutineScope2) this.target;
+                CoroutineScope launchScope = (CoroutineScope) this.target;
                 ValueHandler resultHandler = (ValueHandler) this.payload;
                 CoroutineLauncher.launch(launchScope, null, new ResumableLambda(23, null, resultHandler), 1);
                 return UnitValue.INSTANCE;
@@ -117,7 +119,7 @@ public final class DispatchTask2 implements SuccessCallback {
                 return linkedHashMap.isEmpty() ? EmptyMapHolder.INSTANCE : linkedHashMap;
             case 4:
                 SheetState sheetState = (SheetState) this.target;
-                CoroutineScope2 coroutineScope = (CoroutineScope2) this.payload;
+                CoroutineScope coroutineScope = (CoroutineScope) this.payload;
                 if (((Boolean) sheetState.c.d.j(SheetPosition.PartiallyExpanded)).booleanValue()) {
                     CoroutineLauncher.launch(coroutineScope, null, new SheetStateActionLambda(sheetState, null, 7), 3);
                 }

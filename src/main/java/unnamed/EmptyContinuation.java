@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class EmptyContinuation implements TaskContinuation {
+import kotlin.coroutines.Continuation;
+
+public final class EmptyContinuation implements Continuation {
     public static final EmptyContinuation COMPLETED = new EmptyContinuation(0);
     public static final EmptyContinuation IDLE = new EmptyContinuation(1);
     public final int id;

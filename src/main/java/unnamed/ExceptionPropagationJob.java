@@ -1,7 +1,9 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public final class ExceptionPropagationJob extends rx3 {
-    public ExceptionPropagationJob(qw0 continuation, tx0 context) {
+    public ExceptionPropagationJob(Continuation continuation, tx0 context) {
         super(continuation, context);
     }
 

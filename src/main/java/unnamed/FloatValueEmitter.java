@@ -1,19 +1,23 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
+import kotlinx.coroutines.CoroutineScope;
+
 public final class FloatValueEmitter extends SuspendBlock implements ComposeLambda {
     public float value;
     public final UnaryFunction callback;
 
-    public FloatValueEmitter(UnaryFunction function1, CoroutineContinuation continuation) {
+    public FloatValueEmitter(UnaryFunction function1, Continuation continuation) {
         super(3, continuation);
         this.callback = function1;
     }
 
     @Override // unnamed.ComposeLambda
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        CoroutineScope2 scope = (CoroutineScope2) obj;
+        CoroutineScope scope = (CoroutineScope) obj;
         float floatValue = ((Number) obj2).floatValue();
-        FloatValueEmitter floatValueEmitter = new FloatValueEmitter(this.callback, (CoroutineContinuation) obj3);
+        FloatValueEmitter floatValueEmitter = new FloatValueEmitter(this.callback, (Continuation) obj3);
         floatValueEmitter.value = floatValue;
         UnitValue unit = UnitValue.INSTANCE;
         floatValueEmitter.invokeSuspend(unit);

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public final class FlowCollectorAdapter implements l64, an1, ou1 {
     public final o64 delegate;
 
@@ -8,7 +10,7 @@ public final class FlowCollectorAdapter implements l64, an1, ou1 {
     }
 
     @Override
-    public final Object a(bn1 collector, qw0 continuation) {
+    public final Object a(bn1 collector, Continuation continuation) {
         this.delegate.a(collector, continuation);
         return dy0.COROUTINE_SUSPENDED;
     }

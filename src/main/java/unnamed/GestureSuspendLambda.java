@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.coroutines.CoroutineScope;
+
 import androidx.compose.ui.geometry.Offset;
 
 /**
@@ -19,7 +21,7 @@ public final class GestureSuspendLambda extends SuspendLambda implements Compose
         final int branch = this.branch;
         switch (branch) {
             case 0: {
-                final CoroutineScope2 coroutineScope = (CoroutineScope2) receiver;
+                final CoroutineScope coroutineScope = (CoroutineScope) receiver;
                 final long packedValue = ((Offset) it).a;
                 final Continuation completion = (Continuation) completionArg;
                 // The casts above only check argument types and throw ClassCastException on a
@@ -28,7 +30,7 @@ public final class GestureSuspendLambda extends SuspendLambda implements Compose
                 return Unit.INSTANCE;
             }
             case 1: {
-                final CoroutineScope2 coroutineScope = (CoroutineScope2) receiver;
+                final CoroutineScope coroutineScope = (CoroutineScope) receiver;
                 ((Number) it).floatValue();
                 final Continuation completion = (Continuation) completionArg;
                 new GestureSuspendLambda(3, completion, 1).invokeSuspend(Unit.INSTANCE);

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.coroutines.CoroutineScope;
+
 import za.co.lansarel.mobile.data.api.LansaRelApi;
 import za.co.lansarel.mobile.data.model.HerdCapabilities;
 import za.co.lansarel.mobile.utils.SessionManager;
@@ -12,7 +14,7 @@ public final class HerdNavGraph implements SingleArgFunction {
     public final SuccessCallback herdRepository;
     public final NavControllerHolder animalRepository;
     public final MutableStateHolder treatmentRepository;
-    public final CoroutineScope2 saleRepository;
+    public final CoroutineScope saleRepository;
     public final SessionManager sessionManager;
     public final LansaRelApi lansaRelApi;
     public final HerdCapabilities herdCapabilities;
@@ -21,7 +23,7 @@ public final class HerdNavGraph implements SingleArgFunction {
     public final AnimatedFloatState eventBus;
     public final boolean isReadOnly;
 
-    public HerdNavGraph(SuccessCallback authRepository, SuccessCallback herdRepository, NavControllerHolder animalRepository, MutableStateHolder treatmentRepository, CoroutineScope2 saleRepository, SessionManager sessionManager, LansaRelApi lansaRelApi, HerdCapabilities herdCapabilities, boolean offlineMode, SuccessCallback syncRepository, AnimatedFloatState eventBus, boolean isReadOnly) {
+    public HerdNavGraph(SuccessCallback authRepository, SuccessCallback herdRepository, NavControllerHolder animalRepository, MutableStateHolder treatmentRepository, CoroutineScope saleRepository, SessionManager sessionManager, LansaRelApi lansaRelApi, HerdCapabilities herdCapabilities, boolean offlineMode, SuccessCallback syncRepository, AnimatedFloatState eventBus, boolean isReadOnly) {
         this.authRepository = authRepository;
         this.herdRepository = herdRepository;
         this.animalRepository = animalRepository;

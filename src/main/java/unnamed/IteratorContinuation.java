@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 import java.util.Iterator;
 import java.util.List;
 
@@ -10,7 +12,7 @@ public final class IteratorContinuation extends rw0 {
     public int label;
     public final SyncManager owner;
 
-    public IteratorContinuation(SyncManager syncManager, qw0 continuation) {
+    public IteratorContinuation(SyncManager syncManager, Continuation continuation) {
         this.owner = syncManager;
         super(continuation);
     }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.coroutines.CoroutineScope;
+
 import android.content.Context;
 import android.net.ConnectivityManager;
 import android.net.Network;
@@ -101,7 +103,7 @@ public abstract class MainScaffold {
                 comp.B(rememberedScope);
                 cachedScope = rememberedScope;
             }
-            CoroutineScope2 coroutineScope = (CoroutineScope2) cachedScope;
+            CoroutineScope coroutineScope = (CoroutineScope) cachedScope;
             
             // === Navigation Controller ===
             NavigatorType[] emptyArgs = new NavigatorType[0];

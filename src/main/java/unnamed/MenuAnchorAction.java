@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.coroutines.CoroutineScope;
+
 import androidx.compose.material3.ExposedDropdownMenuAnchorType;
 import androidx.compose.material3.SheetState;
 import androidx.compose.material3.internal.AnchoredDraggableState;
@@ -26,7 +28,7 @@ public final class MenuAnchorAction implements UnaryFunction {
         this.scope = scopeHolder;
     }
 
-    public MenuAnchorAction(final boolean editable, final SheetState sheetState, final String label, final String editableLabel, final String readOnlyLabel, final NullaryFunction callback, final CoroutineScope2 scope) {
+    public MenuAnchorAction(final boolean editable, final SheetState sheetState, final String label, final String editableLabel, final String readOnlyLabel, final NullaryFunction callback, final CoroutineScope scope) {
         this.caseIndex = 1;
         this.editable = editable;
         this.sheetState = sheetState;
@@ -43,7 +45,7 @@ public final class MenuAnchorAction implements UnaryFunction {
             default:
                 final SheetState sheet = (SheetState)this.sheetState;
                 final AnchoredDraggableState anchoredState = sheet.c;
-                final CoroutineScope2 coroutineScope2 = (CoroutineScope2)this.scope;
+                final CoroutineScope coroutineScope2 = (CoroutineScope)this.scope;
                 final SemanticsReceiver semanticsReceiver = (SemanticsReceiver)o;
                 if (this.editable) {
                     final TaskWrapper taskWrapper = new TaskWrapper(6, this.callback);

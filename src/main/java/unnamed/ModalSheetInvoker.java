@@ -1,12 +1,14 @@
 package unnamed;
 
+import kotlinx.coroutines.CoroutineScope;
+
 import androidx.compose.material3.SheetState;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 
 public final class ModalSheetInvoker implements BinaryCombiner {
     public final AnimatableState animatableState;
-    public final CoroutineScope2 coroutineScope;
+    public final CoroutineScope coroutineScope;
     public final SuccessCallback successCallback;
     public final ot1 action;
     public final Modifier modifier;
@@ -21,7 +23,7 @@ public final class ModalSheetInvoker implements BinaryCombiner {
     public final BinaryCombiner body;
     public final ComposerState composerState;
 
-    public ModalSheetInvoker(AnimatableState clip, CoroutineScope2 blur, SuccessCallback padding, ot1 grayscale, Modifier brightness, SheetState contrast, float elevation, boolean rgba, MeasurePolicyFactory height, long width, long durationMillis, float tonalLevel, BinaryCombiner y, BinaryCombiner saturation, ComposerState oklab, int hue) {
+    public ModalSheetInvoker(AnimatableState clip, CoroutineScope blur, SuccessCallback padding, ot1 grayscale, Modifier brightness, SheetState contrast, float elevation, boolean rgba, MeasurePolicyFactory height, long width, long durationMillis, float tonalLevel, BinaryCombiner y, BinaryCombiner saturation, ComposerState oklab, int hue) {
         this.animatableState = clip;
         this.coroutineScope = blur;
         this.successCallback = padding;

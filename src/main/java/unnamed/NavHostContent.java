@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.coroutines.CoroutineScope;
+
 import androidx.compose.runtime.Composer;
 
 import kotlin.jvm.functions.Function3;
@@ -17,7 +19,7 @@ public final class NavHostContent implements Function3 {
     public final String startRoute;
     public final SuccessCallback updateAction;
     public final SuccessCallback updateAction2;
-    public final CoroutineScope2 coroutineScope;
+    public final CoroutineScope coroutineScope;
     public final SessionManager sessionManager;
     public final LansaRelApi api;
     public final AnimatedFloatState supportUnreadCount;
@@ -27,7 +29,7 @@ public final class NavHostContent implements Function3 {
     public final boolean isFeedlotActiveTab;
     public final MutableStateHolder appUpdateState;
 
-    public NavHostContent(NavControllerHolder navController, String startRoute, SuccessCallback updateAction, SuccessCallback updateAction2, CoroutineScope2 coroutineScope, SessionManager sessionManager, LansaRelApi api, AnimatedFloatState supportUnreadCount, HerdCapabilities capabilities, boolean feedlotActive, SuccessCallback navAction, boolean isFeedlotActiveTab, MutableStateHolder appUpdateState) {
+    public NavHostContent(NavControllerHolder navController, String startRoute, SuccessCallback updateAction, SuccessCallback updateAction2, CoroutineScope coroutineScope, SessionManager sessionManager, LansaRelApi api, AnimatedFloatState supportUnreadCount, HerdCapabilities capabilities, boolean feedlotActive, SuccessCallback navAction, boolean isFeedlotActiveTab, MutableStateHolder appUpdateState) {
         this.navController = navController;
         this.startRoute = startRoute;
         this.updateAction = updateAction;

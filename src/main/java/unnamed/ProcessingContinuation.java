@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public final class ProcessingContinuation extends ContinuationImpl2 {
    public AnimatedValue owner;
    public AnimationSpecRef request;
@@ -15,7 +17,7 @@ public final class ProcessingContinuation extends ContinuationImpl2 {
       return AnimationRunner.animate(null, null, 0L, null, this);
    }
 
-   public ProcessingContinuation(ContinuationRef completion) {
+   public ProcessingContinuation(Continuation completion) {
       super(completion);
    }
 }

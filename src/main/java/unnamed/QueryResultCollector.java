@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
+import kotlinx.coroutines.CoroutineScope;
+
 /**
  * The variant picks which selection t loads. r passes it into every copy, so a copy runs the same
  * branch.
@@ -8,7 +12,7 @@ public final class QueryResultCollector extends qh4 implements BinaryCombiner {
     public final int variant;
     public final BreedingViewModel2 viewModel;
 
-    public QueryResultCollector(BreedingViewModel2 breedingViewModel2, qw0 continuation, int i) {
+    public QueryResultCollector(BreedingViewModel2 breedingViewModel2, Continuation continuation, int i) {
         super(2, continuation);
         this.variant = i;
         this.viewModel = breedingViewModel2;
@@ -18,8 +22,8 @@ public final class QueryResultCollector extends qh4 implements BinaryCombiner {
     public final Object combine(Object obj, Object obj2) {
         int i = this.variant;
         jy4 unit = jy4.a;
-        CoroutineScope2 coroutineScope2 = (CoroutineScope2) obj;
-        qw0 continuation = (qw0) obj2;
+        CoroutineScope coroutineScope2 = (CoroutineScope) obj;
+        Continuation continuation = (Continuation) obj2;
         switch (i) {
             case 0:
                 ((QueryResultCollector) r(continuation, coroutineScope2)).t(unit);
@@ -31,7 +35,7 @@ public final class QueryResultCollector extends qh4 implements BinaryCombiner {
     }
 
     @Override
-    public final qw0 r(qw0 continuation, Object obj) {
+    public final Continuation r(Continuation continuation, Object obj) {
         int i = this.variant;
         BreedingViewModel2 breedingViewModel2 = this.viewModel;
         switch (i) {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.coroutines.CoroutineScope;
+
 import android.graphics.Bitmap;
 
 import androidx.compose.runtime.Composer;
@@ -89,7 +91,7 @@ implements BinaryCombiner {
                     {
                         float floatValue = ((Number) first).floatValue();
                         ((Number) second).floatValue();
-                        CoroutineLauncher.launch((LaunchScope) origin, null, new NavEffectContinuation(floatValue,
+                        CoroutineLauncher.launch((CoroutineScope) origin, null, new NavEffectContinuation(floatValue,
                                 (NavigationViewModel) middle, (NavBackStackEntry) third, null), 3);
                         return unit;
                     }

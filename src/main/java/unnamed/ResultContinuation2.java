@@ -1,11 +1,13 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public final class ResultContinuation2 extends ContinuationImpl2 {
   public Object result;
   public int labelBits;
   public final MultiStateOwner owner;
 
-  public ResultContinuation2(MultiStateOwner owner, CoroutineContinuation completion) {
+  public ResultContinuation2(MultiStateOwner owner, Continuation completion) {
     super(completion);
     this.owner = owner;
   }

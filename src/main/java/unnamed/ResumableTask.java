@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 import java.util.concurrent.CancellationException;
 
 /**
@@ -13,7 +15,7 @@ public abstract class ResumableTask extends NativeTask {
         this.resumeMode = i;
     }
 
-    public abstract TaskContinuation getDelegate();
+    public abstract Continuation getDelegate();
 
     /**
      * Only a CompletionState counts as a failure. Any other state, null included, yields null and
@@ -49,7 +51,7 @@ public abstract class ResumableTask extends NativeTask {
     @Override // java.lang.Runnable
     public final void run() {
         try {
-            TaskContinuation delegate = getDelegate();
+            Continuation delegate = getDelegate();
             // The delegate must be an ExceptionFilter. Otherwise the cast throws and the outer
             // catch reports it as fatal.
             ExceptionFilter exceptionFilter = (ExceptionFilter) delegate;

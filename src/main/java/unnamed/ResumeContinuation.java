@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public final class ResumeContinuation extends rw0 {
     public bn1 scope;
     public jh0 receiver;
@@ -15,7 +17,7 @@ public final class ResumeContinuation extends rw0 {
         return d16.a(null, null, false, this);
     }
 
-    public ResumeContinuation(qw0 completion) {
+    public ResumeContinuation(Continuation completion) {
         super(completion);
     }
 }

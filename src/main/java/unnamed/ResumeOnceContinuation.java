@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 import java.util.concurrent.atomic.AtomicIntegerFieldUpdater;
 
 /**
@@ -40,7 +42,7 @@ public final class ResumeOnceContinuation extends ScopedContinuation {
         } while (!updater.compareAndSet(this, i, 2));
     }
 
-    public ResumeOnceContinuation(qw0 continuation, tx0 coroutineContext) {
+    public ResumeOnceContinuation(Continuation continuation, tx0 coroutineContext) {
         super(continuation, coroutineContext);
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.coroutines.CoroutineScope;
+
 import androidx.compose.foundation.layout.WindowInsets;
 import androidx.compose.material3.SheetState;
 import androidx.compose.runtime.Composer;
@@ -43,7 +45,7 @@ public final class SheetContentLambda implements BinaryCombiner {
     public SheetContentLambda(
         SheetState sheetState,
         SuccessCallback onDismiss,
-        CoroutineScope2 dimensions,
+        CoroutineScope dimensions,
         boolean expanded,
         String title,
         String subtitle,
@@ -68,7 +70,7 @@ public final class SheetContentLambda implements BinaryCombiner {
         BinaryCombiner subtitle,
         ComposerState actions,
         SuccessCallback onDismiss,
-        CoroutineScope2 dimensions,
+        CoroutineScope dimensions,
         boolean expanded
     ) {
         this.mode = 1;
@@ -113,7 +115,7 @@ public final class SheetContentLambda implements BinaryCombiner {
             case 0:
                 Composer composer = (Composer) obj;
                 int intValue = ((Number) obj2).intValue();
-                CoroutineScope2 dimensions2 = (CoroutineScope2) this.dimensions;
+                CoroutineScope dimensions2 = (CoroutineScope) this.dimensions;
                 SuccessCallback onDismiss2 = (SuccessCallback) this.onDismiss;
                 SheetState sheetState2 = (SheetState) this.sheetState;
                 if (composer.x(intValue & 1, (intValue & 3) != 2)) {
@@ -133,7 +135,7 @@ public final class SheetContentLambda implements BinaryCombiner {
                     boolean changed2 = expandedChanged | composer.K(sheetState3) | composer.K(title);
                     SuccessCallback onDismiss = (SuccessCallback) this.onDismiss;
                     String subtitle = (String) this.subtitle;
-                    CoroutineScope2 dimensions = (CoroutineScope2) this.dimensions;
+                    CoroutineScope dimensions = (CoroutineScope) this.dimensions;
                     String actions = (String) this.actions;
                     boolean changed3 = changed2 | composer.K(onDismiss) | composer.K(subtitle) | composer.n(dimensions) | composer.K(actions);
                     Object semanticsAction = composer.i();
@@ -193,7 +195,7 @@ public final class SheetContentLambda implements BinaryCombiner {
                     BinaryCombiner binaryCombiner2 = (BinaryCombiner) this.subtitle;
                     ComposerState composerState = (ComposerState) this.actions;
                     SuccessCallback onDismiss3 = (SuccessCallback) this.onDismiss;
-                    CoroutineScope2 coroutineScope2 = (CoroutineScope2) this.dimensions;
+                    CoroutineScope coroutineScope2 = (CoroutineScope) this.dimensions;
                     HorizontalAlign startAlignment = Alignments.horizontalStart;
                     ColumnLayoutPolicy columnPolicy = ColumnLayouts.policy(Arrangements.top, startAlignment, composer2, 0);
                     int keyHash = composer2.E();

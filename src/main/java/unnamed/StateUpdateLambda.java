@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
+import kotlinx.coroutines.CoroutineScope;
+
 import androidx.compose.material3.SliderState;
 
 import java.time.LocalDate;
@@ -36,7 +40,7 @@ public final class StateUpdateLambda extends qh4 implements cu1 {
      */
     public Object first;
 
-    public StateUpdateLambda(Object first, Object second, qw0 continuation, int kind) {
+    public StateUpdateLambda(Object first, Object second, Continuation continuation, int kind) {
         this.kind = kind;
         this.first = first;
         this.second = second;
@@ -53,136 +57,136 @@ public final class StateUpdateLambda extends qh4 implements cu1 {
             case 0:
                 {
                     h93 pair = (h93) argument;
-                    ((StateUpdateLambda) r((qw0) continuation, pair)).t(unit);
+                    ((StateUpdateLambda) r((Continuation) continuation, pair)).t(unit);
                     return unit;
                 }
             case 1:
                 {
-                    cy0 scope = (cy0) argument;
-                    ((StateUpdateLambda) r((qw0) continuation, scope)).t(unit);
+                    CoroutineScope scope = (CoroutineScope) argument;
+                    ((StateUpdateLambda) r((Continuation) continuation, scope)).t(unit);
                     return unit;
                 }
             case 2:
                 {
-                    cy0 scope = (cy0) argument;
-                    ((StateUpdateLambda) r((qw0) continuation, scope)).t(unit);
+                    CoroutineScope scope = (CoroutineScope) argument;
+                    ((StateUpdateLambda) r((Continuation) continuation, scope)).t(unit);
                     return unit;
                 }
             case 3:
                 {
                     dw4 triple = (dw4) argument;
-                    ((StateUpdateLambda) r((qw0) continuation, triple)).t(unit);
+                    ((StateUpdateLambda) r((Continuation) continuation, triple)).t(unit);
                     return unit;
                 }
             case 4:
                 {
-                    cy0 scope = (cy0) argument;
-                    return ((StateUpdateLambda) r((qw0) continuation, scope)).t(unit);
+                    CoroutineScope scope = (CoroutineScope) argument;
+                    return ((StateUpdateLambda) r((Continuation) continuation, scope)).t(unit);
                 }
             case 5:
                 {
                     ra3 connection = (ra3) argument;
-                    return ((StateUpdateLambda) r((qw0) continuation, connection)).t(unit);
+                    return ((StateUpdateLambda) r((Continuation) continuation, connection)).t(unit);
                 }
             case 6:
                 {
                     ra3 connection = (ra3) argument;
-                    return ((StateUpdateLambda) r((qw0) continuation, connection)).t(unit);
+                    return ((StateUpdateLambda) r((Continuation) continuation, connection)).t(unit);
                 }
             case 7:
                 {
                     DashboardStats stats = (DashboardStats) argument;
-                    ((StateUpdateLambda) r((qw0) continuation, stats)).t(unit);
+                    ((StateUpdateLambda) r((Continuation) continuation, stats)).t(unit);
                     return unit;
                 }
             case 8:
                 {
-                    cy0 scope = (cy0) argument;
-                    ((StateUpdateLambda) r((qw0) continuation, scope)).t(unit);
+                    CoroutineScope scope = (CoroutineScope) argument;
+                    ((StateUpdateLambda) r((Continuation) continuation, scope)).t(unit);
                     return unit;
                 }
             case 9:
                 {
-                    cy0 scope = (cy0) argument;
-                    ((StateUpdateLambda) r((qw0) continuation, scope)).t(unit);
+                    CoroutineScope scope = (CoroutineScope) argument;
+                    ((StateUpdateLambda) r((Continuation) continuation, scope)).t(unit);
                     return unit;
                 }
             case 10:
                 {
-                    cy0 scope = (cy0) argument;
-                    return ((StateUpdateLambda) r((qw0) continuation, scope)).t(unit);
+                    CoroutineScope scope = (CoroutineScope) argument;
+                    return ((StateUpdateLambda) r((Continuation) continuation, scope)).t(unit);
                 }
             case 11:
                 {
                     List list = (List) argument;
-                    ((StateUpdateLambda) r((qw0) continuation, list)).t(unit);
+                    ((StateUpdateLambda) r((Continuation) continuation, list)).t(unit);
                     return unit;
                 }
             case 12:
                 {
-                    cy0 scope = (cy0) argument;
-                    ((StateUpdateLambda) r((qw0) continuation, scope)).t(unit);
+                    CoroutineScope scope = (CoroutineScope) argument;
+                    ((StateUpdateLambda) r((Continuation) continuation, scope)).t(unit);
                     return unit;
                 }
             case 13:
                 {
-                    cy0 scope = (cy0) argument;
-                    return ((StateUpdateLambda) r((qw0) continuation, scope)).t(unit);
+                    CoroutineScope scope = (CoroutineScope) argument;
+                    return ((StateUpdateLambda) r((Continuation) continuation, scope)).t(unit);
                 }
             case 14:
                 {
                     SaleRecordItem item = (SaleRecordItem) argument;
-                    ((StateUpdateLambda) r((qw0) continuation, item)).t(unit);
+                    ((StateUpdateLambda) r((Continuation) continuation, item)).t(unit);
                     return unit;
                 }
             case 15:
                 {
                     List list = (List) argument;
-                    ((StateUpdateLambda) r((qw0) continuation, list)).t(unit);
+                    ((StateUpdateLambda) r((Continuation) continuation, list)).t(unit);
                     return unit;
                 }
             case 16:
                 {
-                    cy0 scope = (cy0) argument;
-                    r((qw0) continuation, scope);
+                    CoroutineScope scope = (CoroutineScope) argument;
+                    r((Continuation) continuation, scope);
                     am6.c(unit);
                     throw null;
                 }
             case 17:
                 {
-                    cy0 scope = (cy0) argument;
-                    ((StateUpdateLambda) r((qw0) continuation, scope)).t(unit);
+                    CoroutineScope scope = (CoroutineScope) argument;
+                    ((StateUpdateLambda) r((Continuation) continuation, scope)).t(unit);
                     return unit;
                 }
             case 18:
                 {
-                    cy0 scope = (cy0) argument;
-                    ((StateUpdateLambda) r((qw0) continuation, scope)).t(unit);
+                    CoroutineScope scope = (CoroutineScope) argument;
+                    ((StateUpdateLambda) r((Continuation) continuation, scope)).t(unit);
                     return unit;
                 }
             case 19:
                 {
                     List list = (List) argument;
-                    ((StateUpdateLambda) r((qw0) continuation, list)).t(unit);
+                    ((StateUpdateLambda) r((Continuation) continuation, list)).t(unit);
                     return unit;
                 }
             case 20:
                 {
-                    cy0 scope = (cy0) argument;
-                    ((StateUpdateLambda) r((qw0) continuation, scope)).t(unit);
+                    CoroutineScope scope = (CoroutineScope) argument;
+                    ((StateUpdateLambda) r((Continuation) continuation, scope)).t(unit);
                     return unit;
                 }
             default:
                 {
                     List list = (List) argument;
-                    ((StateUpdateLambda) r((qw0) continuation, list)).t(unit);
+                    ((StateUpdateLambda) r((Continuation) continuation, list)).t(unit);
                     return unit;
                 }
         }
     }
 
     @Override
-    public final qw0 r(qw0 continuation, Object argument) {
+    public final Continuation r(Continuation continuation, Object argument) {
         // Kinds that receive an argument build a fresh instance from second and store the argument
         // in first. Kinds 1, 2, 8, 9, 12, 16, 17, 18 and 20 copy both captured values and ignore
         // the argument.
@@ -521,7 +525,7 @@ public final class StateUpdateLambda extends qh4 implements cu1 {
                 case 4:
                     {
                         am6.c(result);
-                        cy0 scope = (cy0) first;
+                        CoroutineScope scope = (CoroutineScope) first;
                         DataSyncCoordinator coordinator = (DataSyncCoordinator) captured;
                         // currentJob is emptied before the new job is launched, and the previous
                         // job is passed into the new job's body.
@@ -582,7 +586,7 @@ public final class StateUpdateLambda extends qh4 implements cu1 {
                 case 10:
                     {
                         am6.c(result);
-                        tx0 coroutineContext = ((cy0) first).getCoroutineContext();
+                        tx0 coroutineContext = ((CoroutineScope) first).getCoroutineContext();
                         BlockingCall block = (BlockingCall) captured;
                         try {
                             if (false) {
@@ -645,7 +649,7 @@ public final class StateUpdateLambda extends qh4 implements cu1 {
                         am6.c(result);
                         // The dispatcher comes from the scope's context. The block is started on
                         // it undispatched, with a fresh job.
-                        rx0 element = ((cy0) first).getCoroutineContext().H(qt2.S);
+                        rx0 element = ((CoroutineScope) first).getCoroutineContext().H(qt2.S);
                         vx0 dispatcher = (vx0) element;
                         b92 job = new bp0(true);
                         job.M(null);
@@ -960,13 +964,13 @@ public final class StateUpdateLambda extends qh4 implements cu1 {
      * Used by r for kinds whose first value is filled in afterwards. first stays null until r sets
      * it.
      */
-    public StateUpdateLambda(int kind, qw0 continuation, Object second) {
+    public StateUpdateLambda(int kind, Continuation continuation, Object second) {
         this.kind = kind;
         this.second = second;
         super(2, continuation);
     }
 
-    public StateUpdateLambda(int kind, qw0 continuation, ComputeFunction second) {
+    public StateUpdateLambda(int kind, Continuation continuation, ComputeFunction second) {
         this.kind = kind;
         this.second = second;
         super(2, continuation);

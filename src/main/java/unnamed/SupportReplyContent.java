@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.coroutines.CoroutineScope;
+
 import androidx.compose.runtime.Composer;
 import androidx.navigation.NavBackStackEntry;
 
@@ -12,13 +14,13 @@ public final class SupportReplyContent implements FourArgFunction {
     public final LansaRelApi api;
     public final HerdCapabilities capabilities;
     public final boolean canReply;
-    public final CoroutineScope2 navController;
+    public final CoroutineScope navController;
     public final AnimatedFloatState pendingReplyCount;
     public final SuccessCallback onReply;
     public final SessionManager sessionManager;
     public final NavControllerHolder state;
 
-    public SupportReplyContent(HerdCapabilities capabilities, boolean canReply, NavControllerHolder state, SuccessCallback onReply, CoroutineScope2 navController, SessionManager sessionManager, LansaRelApi api, AnimatedFloatState pendingReplyCount) {
+    public SupportReplyContent(HerdCapabilities capabilities, boolean canReply, NavControllerHolder state, SuccessCallback onReply, CoroutineScope navController, SessionManager sessionManager, LansaRelApi api, AnimatedFloatState pendingReplyCount) {
         this.capabilities = capabilities;
         this.canReply = canReply;
         this.state = state;
@@ -91,7 +93,7 @@ public final class SupportReplyContent implements FourArgFunction {
             composer.B(key8);
         }
         final SuccessCallback onAdminEmailsClick = (SuccessCallback) key8;
-        CoroutineScope2 coroutineScope2 = this.navController;
+        CoroutineScope coroutineScope2 = this.navController;
         SessionManager sessionManager = this.sessionManager;
         LansaRelApi api = this.api;
         boolean launcherInputsChanged = composer.n(coroutineScope2) | composer.n(sessionManager) | composer.n(api) | composer.n(state);

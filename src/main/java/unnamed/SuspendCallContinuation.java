@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public final class SuspendCallContinuation extends ContinuationImpl2 {
    public SuspendingOperation delegate;
    public Object savedArgument;
@@ -7,7 +9,7 @@ public final class SuspendCallContinuation extends ContinuationImpl2 {
    public int labelBits;
    public final SuspendingOperation owner;
 
-   public SuspendCallContinuation(SuspendingOperation owner, ContinuationRef completion) {
+   public SuspendCallContinuation(SuspendingOperation owner, Continuation completion) {
       super(completion);
       this.owner = owner;
    }

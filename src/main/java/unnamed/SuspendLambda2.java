@@ -1,11 +1,13 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public final class SuspendLambda2 extends SuspendBlock {
    public int label;
    public final BinaryCombiner dispatcher;
-   public final ContinuationRef block;
+   public final Continuation block;
 
-   public SuspendLambda2(ContinuationRef completion, ContinuationRef block, BinaryCombiner dispatcher) {
+   public SuspendLambda2(Continuation completion, Continuation block, BinaryCombiner dispatcher) {
       super(completion);
       this.dispatcher = dispatcher;
       this.block = block;

@@ -1,5 +1,7 @@
 package unnamed
 
+import kotlinx.coroutines.CoroutineScope
+
 import android.os.Build
 import android.view.View
 import android.view.accessibility.AccessibilityManager
@@ -241,7 +243,7 @@ class SuspendLambdaCase : SuspendLambda, Function2<Any?, Any?, Any?> {
                     }
                 } else {
                     ResultChecks.throwOnFailure(outcome)
-                    val scope = receiver as LaunchScope
+                    val scope = receiver as CoroutineScope
                     // Interactions from the node's source are collected with the launching scope,
                     // and collection lasts as long as that flow stays active.
                     val interactions = node.e0.interactions()
@@ -265,7 +267,7 @@ class SuspendLambdaCase : SuspendLambda, Function2<Any?, Any?, Any?> {
                     ResultChecks.throwOnFailure(outcome)
                     // Only runs inside a transaction. Without a transaction element in the context
                     // this throws IllegalStateException and the block never starts.
-                    if ((receiver as LaunchScope).coroutineContext.get(TransactionKeys.TRANSACTION_ELEMENT) != null) {
+                    if ((receiver as CoroutineScope).coroutineContext.get(TransactionKeys.TRANSACTION_ELEMENT) != null) {
                         val block = captured as TransactionBlock
                         label = 1
                         return block.execute(this)

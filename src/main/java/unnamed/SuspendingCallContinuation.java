@@ -1,11 +1,13 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public final class SuspendingCallContinuation extends ContinuationImpl2 {
     public Object result;
     public int label;
     public final SuspendingCallTarget owner;
 
-    public SuspendingCallContinuation(SuspendingCallTarget target, qw0 completion) {
+    public SuspendingCallContinuation(SuspendingCallTarget target, Continuation completion) {
         super(completion);
         this.owner = target;
     }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public final class SuspendingCallback extends ContinuationImpl2 {
     public StateMachineCollector captured;
     public Object result;
@@ -7,7 +9,7 @@ public final class SuspendingCallback extends ContinuationImpl2 {
     public int resumeState;
     public final StateMachineCollector owner;
 
-    public SuspendingCallback(StateMachineCollector safeCollector, CoroutineContinuation continuation) {
+    public SuspendingCallback(StateMachineCollector safeCollector, Continuation continuation) {
         owner = safeCollector;
         super(continuation);
     }

@@ -1,5 +1,7 @@
 package unnamed
 
+import kotlinx.coroutines.CoroutineScope
+
 import android.content.Context
 import android.content.Intent
 import android.net.Uri
@@ -101,7 +103,7 @@ class SwitchTask(
                     }
                 }
             }
-            14 -> ContextLookups.lookup((value as CoroutineScope2).coroutineContext)
+            14 -> ContextLookups.lookup((value as CoroutineScope).coroutineContext)
             15 -> {
                 // The owner's view must be an Android View, because the service is looked up
                 // through its context.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.coroutines.CoroutineScope;
+
 import android.view.View;
 
 import androidx.compose.foundation.layout.WindowInsets;
@@ -285,7 +287,7 @@ public final class SwitchingContinuation implements Function1
 				}
 				case 17:
 				{
-					final CoroutineScope2 coroutineScope2 = (CoroutineScope2) this.first;
+					final CoroutineScope coroutineScope2 = (CoroutineScope) this.first;
 					final AnimationController animationController = (AnimationController) this.second;
 					CoroutineLauncher.launch(coroutineScope2, null, new NavEffectContinuation(animationController, null), 1);
 					return new SimpleDisposer(3);

@@ -1,17 +1,19 @@
 package unnamed;
 
+import kotlinx.coroutines.CoroutineScope;
+
 import za.co.lansarel.mobile.data.api.LansaRelApi;
 import za.co.lansarel.mobile.utils.SessionManager;
 
 public final class SyncLauncher implements SuccessCallback
 {
 	public final LansaRelApi api;
-	public final CoroutineScope2 scope;
+	public final CoroutineScope scope;
 	public final SessionManager sessionManager;
 	public final NavControllerHolder navController;
 	public final int mode;
 
-	public SyncLauncher(CoroutineScope2 coroutineScope2, SessionManager sessionManager, LansaRelApi apiService, NavControllerHolder navController, int mode)
+	public SyncLauncher(CoroutineScope coroutineScope2, SessionManager sessionManager, LansaRelApi apiService, NavControllerHolder navController, int mode)
 	{
 		this.mode = mode;
 		this.scope = coroutineScope2;
@@ -27,7 +29,7 @@ public final class SyncLauncher implements SuccessCallback
 
         Unit coroutine = Unit.INSTANCE;
 
-        CoroutineScope2 coroutineScope2 = this.scope;
+        CoroutineScope coroutineScope2 = this.scope;
         switch (id) {
             case 0:
                 CoroutineLauncher.launch(coroutineScope2, null, new LoginNavigationCoroutine(this.sessionManager, this.api, this.navController, null, 1), 3);

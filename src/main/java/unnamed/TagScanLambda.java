@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.coroutines.CoroutineScope;
+
 import android.app.RemoteAction;
 import android.content.Context;
 import android.graphics.drawable.Drawable;
@@ -156,11 +158,11 @@ public final class TagScanLambda implements BinaryCombiner {
     /**
      * Adds context-menu items to wf. These are text-classifier actions when a matching cached
      * classification exists, edit actions from TextEditAction, and app-chooser entries.
-     * capturedSecond must be a CoroutineScope2, p1 a StatePair and p2 a Context.
+     * capturedSecond must be a CoroutineScope, p1 a StatePair and p2 a Context.
      */
     private final Object addTextClassifierItems(Object p1, Object p2) {
         androidx.compose.foundation.text.selection.d dVar = (androidx.compose.foundation.text.selection.d) this.capturedFirst;
-        CoroutineScope2 scope = (CoroutineScope2) this.capturedSecond;
+        CoroutineScope scope = (CoroutineScope) this.capturedSecond;
         StatePair wf = (StatePair) p1;
         Context ctx = (Context) p2;
         boolean focused = dVar.j();
@@ -476,7 +478,7 @@ public final class TagScanLambda implements BinaryCombiner {
                     }
                     PlacementAnimator animator = state.n;
                     boolean isLookingAhead = scope.isLookingAhead();
-                    CoroutineScope2 coroutineScope = holder.coroutineScope;
+                    CoroutineScope coroutineScope = holder.coroutineScope;
                     StateHolder placementInvalidator = state.v;
                     StickyItemsPlacement stickyPlacement = holder.stickyPlacement;
                     if (topPadding < 0) {

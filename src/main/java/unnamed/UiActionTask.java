@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.coroutines.CoroutineScope;
+
 import android.content.Context;
 import android.content.Intent;
 import android.net.Uri;
@@ -90,7 +92,7 @@ public final class UiActionTask implements SuccessCallback {
                 return unit;
             case 2:
                 FilterController filterController = (FilterController) this.slotB;
-                CoroutineScope2 coroutineScope2 = (CoroutineScope2) this.slotA;
+                CoroutineScope coroutineScope2 = (CoroutineScope) this.slotA;
                 MutableStateHolder mutableStateHolder = (MutableStateHolder) this.slotC;
                 if (filterController.isActive()) {
                     CoroutineLauncher.launch(coroutineScope2, null, new FilterCoroutine(1, null, filterController), 3);
@@ -267,7 +269,7 @@ public final class UiActionTask implements SuccessCallback {
                 return unit;
             case 12:
                 SheetState sheetState = (SheetState) this.slotB;
-                CoroutineScope2 coroutineScope22 = (CoroutineScope2) this.slotA;
+                CoroutineScope coroutineScope22 = (CoroutineScope) this.slotA;
                 SheetState sheetState2 = (SheetState) this.slotC;
                 if (((Boolean) sheetState.c.d.j(a74.Expanded)).booleanValue()) {
                     CoroutineLauncher.launch(coroutineScope22, null, new SheetStateActionLambda(sheetState2, null, 6), 3);

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public final class UnitSuspendFunction implements SuspendBlock1 {
   public static final UnitSuspendFunction INSTANCE = new UnitSuspendFunction();
 
@@ -7,7 +9,7 @@ public final class UnitSuspendFunction implements SuspendBlock1 {
    * Ignores both arguments and returns the unit value immediately. It never suspends.
    */
   @Override
-  public final Object invoke(Object value, CoroutineContinuation continuation) {
+  public final Object invoke(Object value, Continuation continuation) {
     return UnitValue.INSTANCE;
   }
 }
