@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.coroutines.flow.StateFlow;
+
 import android.content.ContentResolver;
 import android.content.Context;
 import android.net.Uri;
@@ -221,7 +223,7 @@ public abstract class AnimalDetailComposables {
                 $composer2.B(eye10);
             }
             FocusUtils.rememberOwnedCallback((BinaryCombiner) eye10, $composer2, animalKey);
-            ValueFlow errorFlow = (ValueFlow) errorState;
+            StateFlow errorFlow = (StateFlow) errorState;
             String errorMessage = (String) errorFlow.getValue();
             // The error callback is keyed by the current errorMessage. It is rebuilt when the
             // error flow, context or view model is flagged.
@@ -304,10 +306,10 @@ public abstract class AnimalDetailComposables {
                 $composer2.L(454721092);
             }
             $composer2.T(false);
-            ValueFlow uiFlow;
+            StateFlow uiFlow;
             // The RFID dialog needs loaded data to read the current tag. While the state is
             // anything other than DetailLoaded, it stays hidden even when showRfidDialog is true.
-            if ((Boolean) showRfidDialog.getValue() && (DetailUiState) (uiFlow = (ValueFlow) uiState).getValue() instanceof DetailLoaded) {
+            if ((Boolean) showRfidDialog.getValue() && (DetailUiState) (uiFlow = (StateFlow) uiState).getValue() instanceof DetailLoaded) {
                 $composer2.L(466279721);
                 DetailUiState state = (DetailUiState) uiFlow.getValue();
                 state.getClass();

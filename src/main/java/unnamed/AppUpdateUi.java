@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.coroutines.flow.Flow;
+
 import android.content.Context;
 import android.net.ConnectivityManager;
 import android.net.Network;
@@ -73,7 +75,7 @@ public abstract class AppUpdateUi {
             ChannelFlowBuilder networkCallback = new ChannelFlowBuilder(29, null, context);
             OverflowPolicy capacity = OverflowPolicy.SUSPEND;
             EmptyContext emptyContext = EmptyContext.INSTANCE;
-            FlowSource networkFlow = FlowUtils.toFlow(new CallbackFlow(networkCallback, emptyContext, -2, capacity));
+            Flow networkFlow = FlowUtils.toFlow(new CallbackFlow(networkCallback, emptyContext, -2, capacity));
             ConnectivityManager connectivityManager = context.getSystemService(ConnectivityManager.class);
             // Online only when the active network is internet-capable and validated
             boolean connected;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.coroutines.flow.Flow;
 import kotlinx.coroutines.CoroutineScope;
 
 import android.content.Context;
@@ -249,7 +250,7 @@ public abstract class MainScaffold {
             CoroutineBody networkFlowBody = new CoroutineBody(29, null, context);
             OverflowStrategy overflowMode = OverflowStrategy.SUSPEND;
             BlankCoroutineContext emptyContext = BlankCoroutineContext.INSTANCE;
-            ValueFlow networkFlow = FlowOperators.adapt(new ChannelFlowSource(networkFlowBody, emptyContext, -2, overflowMode));
+            Flow networkFlow = FlowOperators.adapt(new ChannelFlowSource(networkFlowBody, emptyContext, -2, overflowMode));
             
             // Online state is read synchronously as the initial value, so the first frame already
             // reflects connectivity before the flow emits.

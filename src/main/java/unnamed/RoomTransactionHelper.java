@@ -1,13 +1,11 @@
 package unnamed;
 
-import kotlin.coroutines.Continuation;
-
 import androidx.room.RoomDatabase;
 
 import java.util.concurrent.RejectedExecutionException;
 
 public abstract class RoomTransactionHelper {
-    public static final Object runInTransaction(RoomDatabase database, ot1 block, Continuation continuation) {
+    public static final Object runInTransaction(RoomDatabase database, ot1 block, qw0 continuation) {
         if (database.p() && database.s() && database.q()) {
             return block.j(continuation);
         }
