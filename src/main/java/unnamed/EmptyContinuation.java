@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.coroutines.CoroutineContext;
+import kotlin.coroutines.EmptyCoroutineContext;
+
 import kotlin.coroutines.Continuation;
 
 public final class EmptyContinuation implements Continuation {
@@ -15,12 +18,12 @@ public final class EmptyContinuation implements Continuation {
     }
 
     @Override
-    public final TaskContext getContext() {
+    public final CoroutineContext getContext() {
         switch (this.id) {
             case 0:
                 throw new IllegalStateException("This continuation is already complete");
             default:
-                return EmptyTaskContext.INSTANCE;
+                return EmptyCoroutineContext.INSTANCE;
         }
     }
 

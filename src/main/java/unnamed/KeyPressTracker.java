@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.coroutines.Job;
+
 import android.view.KeyEvent;
 
 /**
@@ -73,7 +75,7 @@ public final class KeyPressTracker extends ComposeHost {
         // Whether or not the job is still running, its entry is removed, so the next press starts
         // a new job. With no entry at all, the click still fires.
         if (jobs.get(keyId) != null) {
-            CancellableJob job = (CancellableJob) jobs.get(keyId);
+            Job job = (Job) jobs.get(keyId);
             if (job != null) {
                 if (job.isActive()) {
                     job.cancel(null);
@@ -109,7 +111,7 @@ public final class KeyPressTracker extends ComposeHost {
                         // A slot byte with its high bit clear marks an occupied slot, so only
                         // those values are read.
                         if ((j & 255) < 128) {
-                            ((CancellableJob) values[(i << 3) + i3]).cancel(null);
+                            ((Job) values[(i << 3) + i3]).cancel(null);
                         }
                         j >>= 8;
                     }

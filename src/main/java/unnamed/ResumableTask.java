@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.CoroutineContext;
+
 import kotlin.coroutines.Continuation;
 
 import java.util.concurrent.CancellationException;
@@ -57,7 +59,7 @@ public abstract class ResumableTask extends NativeTask {
             ExceptionFilter exceptionFilter = (ExceptionFilter) delegate;
             ContinuationImpl2 continuationImpl2 = exceptionFilter.continuation;
             Object obj = exceptionFilter.result;
-            TaskContext context2 = continuationImpl2.getContext();
+            CoroutineContext context2 = continuationImpl2.getContext();
             Object objUpdateThreadContext = ThreadContexts.updateThreadContext(context2, obj);
             Symbol symbol = ThreadContexts.UNDEFINED;
             TaskJob job = null;
@@ -68,7 +70,7 @@ public abstract class ResumableTask extends NativeTask {
                 context = null;
             }
             try {
-                TaskContext context3 = continuationImpl2.getContext();
+                CoroutineContext context3 = continuationImpl2.getContext();
                 Object objTakeState = takeState();
                 Throwable exceptionalResult = getExceptionalResult(objTakeState);
                 if (exceptionalResult == null) {
