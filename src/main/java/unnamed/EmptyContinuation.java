@@ -1,6 +1,11 @@
 package unnamed;
 
-public final class EmptyContinuation implements TaskContinuation {
+import kotlin.coroutines.CoroutineContext;
+import kotlin.coroutines.EmptyCoroutineContext;
+
+import kotlin.coroutines.Continuation;
+
+public final class EmptyContinuation implements Continuation {
     public static final EmptyContinuation COMPLETED = new EmptyContinuation(0);
     public static final EmptyContinuation IDLE = new EmptyContinuation(1);
     public final int id;
@@ -13,12 +18,12 @@ public final class EmptyContinuation implements TaskContinuation {
     }
 
     @Override
-    public final TaskContext getContext() {
+    public final CoroutineContext getContext() {
         switch (this.id) {
             case 0:
                 throw new IllegalStateException("This continuation is already complete");
             default:
-                return EmptyTaskContext.INSTANCE;
+                return EmptyCoroutineContext.INSTANCE;
         }
     }
 
