@@ -5,6 +5,7 @@ import kotlin.jvm.internal.ReflectionFactory
 
 public object ReflectionHolder {
     // Uses the full reflection implementation when kotlin-reflect is present
+    @JvmField
     public val reflectionFactory: ReflectionFactory = try {
         // Only these four exceptions fall back to the basic ReflectionFactory. Others escape
         // object initialisation.
