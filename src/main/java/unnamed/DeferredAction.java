@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class DeferredAction extends LambdaBase implements SuccessCallback {
+public final class DeferredAction extends kotlin.jvm.internal.Lambda implements SuccessCallback {
     public final int caseIndex;
 
     public final BackPressedDispatcher owner;

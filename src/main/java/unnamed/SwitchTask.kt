@@ -18,6 +18,7 @@ import androidx.room.InvalidationTracker
 import java.lang.reflect.Modifier
 import java.util.concurrent.Callable
 
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.channels.ChannelResult
 
 import za.co.lansarel.mobile.LansaRelApplication
@@ -42,7 +43,7 @@ class SwitchTask(
                 if (model.isEditing) {
                     val animalId = model.animalId
                     if (animalId != null) {
-                        CoroutineLauncher.launch(ViewModelScopeKt.scopeOf(model), null, ActionContinuation(model, animalId, null, 0), 3)
+                        CoroutineLauncher.launch(ViewModelScopeKt.viewModelScope(model), null, ActionContinuation(model, animalId, null, 0), 3)
                     }
                 } else {
                     model.loadSessionData()
@@ -54,10 +55,10 @@ class SwitchTask(
                 AppContainer.Companion.create(application)
             }
             2 -> {
-                DeferredActions.execute(value as DeferredAction)
+                (value as DeferredAction).invoke()
                 jy4.a
             }
-            3 -> (value as MenuDataSource).getMenuData()
+            3 -> (value as TextContextMenuSource).getMenuData()
             4 -> {
                 val items = value as Array<Any?>
                 ArrayWrapper(items)
@@ -65,7 +66,7 @@ class SwitchTask(
             5 -> (value as SelectionRegistrar).b()
             6 -> value as Rect
             7 -> {
-                val keyAction = (value as KeyActionHolder).keyAction
+                val keyAction = (value as KeyPressTracker).keyAction
                 // A null key action is skipped, but the key still counts as handled.
                 keyAction?.run()
                 true
@@ -75,15 +76,15 @@ class SwitchTask(
             8 -> (value as DatabaseDriver).open(":memory:")
             9 -> (value as ValueSource).current()
             10 -> {
-                val orientation = value as ScrollOrientation
+                val orientation = value as Orientation
                 TextFieldScrollerPosition(orientation, 0f)
             }
             11 -> {
-                (value as CoroutineFunction2).combine("alive", null)
+                (value as BinaryCombiner).combine("alive", null)
                 jy4.a
             }
             12 -> {
-                (value as ClosableResource).close()
+                (value as AutoCloseable).close()
                 jy4.a
             }
             13 -> {
@@ -101,11 +102,11 @@ class SwitchTask(
                     }
                 }
             }
-            14 -> ContextLookups.lookup((value as CoroutineScope2).coroutineContext)
+            14 -> ContextLookups.lookup((value as CoroutineScope).coroutineContext)
             15 -> {
                 // The owner's view must be an Android View, because the service is looked up
                 // through its context.
-                val systemService = ((value as ViewOwner).view as View).context.getSystemService("input_method")
+                val systemService = ((value as TaggedHolder).first as View).context.getSystemService("input_method")
                 systemService as InputMethodManager
             }
             16 -> {
@@ -155,14 +156,14 @@ class SwitchTask(
                 val s = viewModel.input.text()
                 if (s != null) {
                     // Null text launches nothing.
-                    CoroutineLauncher.launch(ViewModelScopeKt.scopeOf(viewModel), null, InputContinuation(viewModel, s, null, 4), 3)
+                    CoroutineLauncher.launch(ViewModelScopeKt.viewModelScope(viewModel), null, InputContinuation(viewModel, s, null, 4), 3)
                 }
                 jy4.a
             }
             26 -> (value as Callable<*>).call()
             27 -> {
                 // The provider must expose a public getWindowExtensions() returning WindowExtensions.
-                val classLoader = (value as ExtensionsProbe).classLoader
+                val classLoader = (value as WindowExtensionsLoader).classLoader
                 // If the class is absent, loadClass throws ClassNotFoundException and
                 // getDeclaredMethod throws NoSuchMethodException, instead of returning false.
                 val providerClass = classLoader.loadClass("androidx.window.extensions.WindowExtensionsProvider")

@@ -1,0 +1,8 @@
+// Stand-in for CameraX's GroupableFeature (no camera hardware here): a feature that a camera
+// session may be asked to combine with others. Only the member the project calls.
+package androidx.camera.core.featuregroup;
+
+public abstract class GroupableFeature {
+    /** The feature's kind, an enum constant whose ordinal the caller maps. */
+    public abstract Enum<?> a();
+}

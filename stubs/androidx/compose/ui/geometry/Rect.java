@@ -1,0 +1,39 @@
+// Stand-in for Compose's geometry Rect: a rectangle by its four edges in pixels.
+package androidx.compose.ui.geometry;
+
+public final class Rect {
+    public final float a;
+    public final float b;
+    public final float c;
+    public final float d;
+
+    /** left, top, right, bottom. */
+    public Rect(float left, float top, float right, float bottom) {
+        this.a = left;
+        this.b = top;
+        this.c = right;
+        this.d = bottom;
+    }
+
+    @Override
+    public boolean equals(Object other) {
+        if (this == other) {
+            return true;
+        }
+        if (!(other instanceof Rect)) {
+            return false;
+        }
+        Rect r = (Rect) other;
+        return Float.compare(a, r.a) == 0 && Float.compare(b, r.b) == 0 && Float.compare(c, r.c) == 0 && Float.compare(d, r.d) == 0;
+    }
+
+    @Override
+    public int hashCode() {
+        return ((((Float.hashCode(a) * 31) + Float.hashCode(b)) * 31 + Float.hashCode(c)) * 31) + Float.hashCode(d);
+    }
+
+    @Override
+    public String toString() {
+        return "Rect.fromLTRB(" + a + ", " + b + ", " + c + ", " + d + ')';
+    }
+}
