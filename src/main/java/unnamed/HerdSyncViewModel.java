@@ -2,12 +2,15 @@ package unnamed;
 
 import android.app.Application;
 
+import kotlin.text.StringsKt;
+import kotlinx.coroutines.Job;
+
 import za.co.lansarel.mobile.LansaRelApplication;
 import za.co.lansarel.mobile.data.repository.AnimalRepository;
 import za.co.lansarel.mobile.di.AppContainer;
 import za.co.lansarel.mobile.utils.SessionManager;
 
-public final class HerdViewModel extends AppViewModel {
+public final class HerdSyncViewModel extends AppViewModel {
     public final AnimalRepository animalRepository;
     public final SessionManager sessionManager;
     public final SuspendingStore store;
@@ -17,9 +20,9 @@ public final class HerdViewModel extends AppViewModel {
     public final AnimatedFloatState query;
     public final MutableStateHolder mutableError;
     public final AnimatedFloatState error;
-    public StandaloneJob activeJob;
+    public Job activeJob;
 
-    public HerdViewModel(Application application) {
+    public HerdSyncViewModel(Application application) {
         super(application);
         AppContainer container = ((LansaRelApplication) application).getAppContainer();
         this.animalRepository = container.animalRepository();
@@ -40,7 +43,7 @@ public final class HerdViewModel extends AppViewModel {
             return;
         }
         CoroutineLauncher.launch(
-                ViewModelScopes.of(this),
+                ViewModelScopeKt.viewModelScope(this),
                 null,
                 new HerdObserveTask(this, herdId, null, 2),
                 3
@@ -50,15 +53,15 @@ public final class HerdViewModel extends AppViewModel {
     public final void restartSync() {
         String herdId = this.sessionManager.getSelectedHerdId();
         if (herdId != null) {
-            Integer herdIdInt = IdParser.parseId(herdId);
+            Integer herdIdInt = StringsKt.toIntOrNull(herdId);
             if (herdIdInt != null) {
                 int safeHerdId = herdIdInt;
-                CancellableJob oldJob = this.activeJob;
+                Job oldJob = this.activeJob;
                 if (oldJob != null) {
                     oldJob.cancel(null);
                 }
                 this.activeJob = CoroutineLauncher.launch(
-                        ViewModelScopes.of(this),
+                        ViewModelScopeKt.viewModelScope(this),
                         null,
                         new HerdSyncTask(this, safeHerdId, null, 5),
                         3
