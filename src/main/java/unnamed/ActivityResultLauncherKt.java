@@ -38,7 +38,7 @@ public abstract class ActivityResultLauncherKt {
             ResultRegistry registry = owner.getRegistry();
             Object holderSlot = composer.i();
             Composer.Companion.getClass();
-            EmptySlot empty = ComposerConstants.EMPTY;
+            EmptyMarker empty = ComposerConstants.EMPTY;
             if (holderSlot == empty) {
                 holderSlot = new LauncherHolder();
                 composer.B(holderSlot);

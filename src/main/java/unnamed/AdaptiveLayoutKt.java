@@ -186,7 +186,7 @@ public abstract class AdaptiveLayoutKt {
       boolean widthChanged = composer.k(screenWidthDp);
       Object remembered = composer.i();
       if (!widthChanged) {
-         if (remembered != ComposerDefaults.EMPTY) {
+         if (remembered != ComposerKeys.EMPTY) {
             return (WindowInfo)remembered;
          }
       }

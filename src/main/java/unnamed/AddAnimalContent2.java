@@ -40,7 +40,7 @@ public final class AddAnimalContent2 implements ComposableContent {
         VerticalAlignment rowVertical = Alignments.rowVertical;
         // f is 1.0. It is used as the second box weight in sections 1 and 5.
         float f = 1.0F;
-        EmptySlot empty = ComposerSlots.empty;
+        EmptyMarker empty = ComposerKeys.empty;
         // Every branch returns this same UnitResult.INSTANCE.
         UnitResult unit = UnitResult.INSTANCE;
         AddAnimalViewModel model = viewModel;

@@ -198,8 +198,8 @@ public abstract class AnimalComposables {
             CommonHelpers.r(columnKeyHash, u, setKeyHash, u, applyKeyHash);
             bx5.d(setModifier, u, materializedColumn);
             String name = item.name;
-            ic4 typographyLocal = zw4.a;
-            TextStyle titleStyle = ((xw4) u.M(typographyLocal)).h;
+            LocalKey typographyLocal = TypographyLocals.typography;
+            TextStyle titleStyle = ((Typography) u.M(typographyLocal)).h;
             FontWeight.Companion.getClass();
             FontWeight boldWeight = FontWeight.X;
             AppButton.b(name, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
@@ -208,7 +208,7 @@ public abstract class AnimalComposables {
             // Underscores in the status become spaces. Breed "Angus" with status "in_calf" gives
             // "Angus • in calf".
             String subtitle = CommonHelpers.joinThreeStrings(item.breed, " • ", pd4.m(item.status, '_', ' '));
-            TextStyle bodyStyle = ((xw4) u.M(typographyLocal)).l;
+            TextStyle bodyStyle = ((Typography) u.M(typographyLocal)).l;
             long secondaryColor = ColorTokens.g;
             AppButton.b(subtitle, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
                     TextStyle.a(bodyStyle, secondaryColor, 0L, null, null, 0L, 0L, null, null, 16777214), u, 0, 0,
@@ -226,7 +226,7 @@ public abstract class AnimalComposables {
             } else {
                 u.L(1152446509);
                 AppButton.b(note, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
-                        TextStyle.a(((xw4) u.M(typographyLocal)).l, secondaryColor, 0L, null, null, 0L, 0L, null, null,
+                        TextStyle.a(((Typography) u.M(typographyLocal)).l, secondaryColor, 0L, null, null, 0L, 0L, null, null,
                                 16777214),
                         u, 0, 0, 131070);
             }
@@ -250,7 +250,7 @@ public abstract class AnimalComposables {
             bx5.d(setModifier, u, materializedTrailing);
             // The weight is shown as its string value followed by " kg".
             AppButton.b(item.weight + " kg", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
-                    TextStyle.a(((xw4) u.M(typographyLocal)).h, ColorTokens.b, 0L, boldWeight, null, 0L, 0L, null, null,
+                    TextStyle.a(((Typography) u.M(typographyLocal)).h, ColorTokens.b, 0L, boldWeight, null, 0L, 0L, null, null,
                             16777210),
                     u, 0, 0, 131070);
             if (item.pending) {

@@ -58,7 +58,7 @@ public abstract class AnimalDetailComposables {
             ThemeTokens tokens = AppTheme.theme;
             Object eye = $composer2.i();
             Composer.Companion.getClass();
-            EmptyMarker empty = ComposerMarkers.empty;
+            EmptyMarker empty = ComposerKeys.empty;
             if (eye == empty) {
                 eye = androidx.compose.runtime.c.l("");
                 $composer2.B(eye);
@@ -134,7 +134,7 @@ public abstract class AnimalDetailComposables {
             Context context2 = (Context) $composer2.M(AndroidCompositionLocals_androidKt.b);
             Object eye = $composer2.i();
             Composer.Companion.getClass();
-            EmptyMarker empty = ComposerMarkers.empty;
+            EmptyMarker empty = ComposerKeys.empty;
             if (eye == empty) {
                 // The session manager is looked up from the context only when the slot is empty,
                 // and the same object is reused on later passes.
@@ -423,15 +423,15 @@ public abstract class AnimalDetailComposables {
             ComposeNodeHelper.applyKeyHash(compositeKeyHash3, $composer2, setCompositeKeyHash, $composer2, onAttach);
             NodeUpdater.set(setModifier, $composer2, materialized3);
             String animalId = animal.getAnimalId();
-            TypographyLocal typographyLocal = ThemeTypography.localTypography;
-            TextStyle idStyle = ((TypographyStyles) $composer2.M(typographyLocal)).headlineSmall;
+            LocalKey typographyLocal = TypographyLocals.typography;
+            TextStyle idStyle = ((Typography) $composer2.M(typographyLocal)).f;
             FontWeight.Companion.getClass();
             FontWeight weight = FontWeight.X;
             AppButton.text(animalId, null, ColorTokens.error, 0L, null, weight, 0L, null, 0L, 0, false, 0, 0, idStyle, $composer2, 1573248, 0, 131002);
             String name = animal.getName();
             // A null name is shown as "Unnamed Animal"; an empty name is shown as it is.
             String str2 = name == null ? "Unnamed Animal" : name;
-            TextStyle nameStyle = ((TypographyStyles) $composer2.M(typographyLocal)).bodyLarge;
+            TextStyle nameStyle = ((Typography) $composer2.M(typographyLocal)).j;
             AppButton.text(str2, null, ColorTokens.outline, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, nameStyle, $composer2, 384, 0, 131066);
             CommonComposables.spacer($composer2, androidx.compose.foundation.layout.SizeKt.e(companion, 8.0F));
             CommonComposables.statusBadge(animal.getStatus(), null, $composer2, 0, 2);
@@ -689,7 +689,7 @@ public abstract class AnimalDetailComposables {
                     | $composer2.k(offspringCount) | $composer2.k(aliveCount) | $composer2.n(animalDetailData)
                     | (($dirty & 0x70) == 32 ? true : unchanged);
             Object summaryContent = $composer2.i();
-            if (invalid || summaryContent == ComposerMarkers.empty) {
+            if (invalid || summaryContent == ComposerKeys.empty) {
                 SummaryLambda summaryLambda = new SummaryLambda(animalDetailData, isFemale, birthCount, totalBornRecorded, bornAliveRecorded, offspringCount, aliveCount, onAnimalClick);
                 $composer2.B(summaryLambda);
                 summaryContent = summaryLambda;
@@ -736,7 +736,7 @@ public abstract class AnimalDetailComposables {
             // since it captures all three.
             int invalid = (($dirty2 & 0xe) == 4 ? 1 : 0) | (($dirty2 & 0x380) == 256 ? 1 : 0) | (($dirty2 & 0x70) == 32 ? 1 : unchanged);
             Object cardContent = $composer2.i();
-            if (invalid != 0 || cardContent == ComposerMarkers.empty) {
+            if (invalid != 0 || cardContent == ComposerKeys.empty) {
                 cardContent = new TextEditAction(animal, onDismiss2, onAnimalClick, 2);
                 $composer2.B(cardContent);
             }
@@ -759,7 +759,7 @@ public abstract class AnimalDetailComposables {
             ThemeTokens tokens = AppTheme.theme;
             Object eye = $composer2.i();
             Composer.Companion.getClass();
-            if (eye == ComposerMarkers.empty) {
+            if (eye == ComposerKeys.empty) {
                 eye = androidx.compose.runtime.c.l(rfidTag);
                 $composer2.B(eye);
             }
@@ -801,7 +801,7 @@ public abstract class AnimalDetailComposables {
                 SpacedArrangement spacing = new SpacedArrangement(12.0F, new AlignmentLambda(2, (byte) 0));
                 boolean changedList = $composer2.n(treatments);
                 Object listContent = $composer2.i();
-                if (changedList || listContent == ComposerMarkers.empty) {
+                if (changedList || listContent == ComposerKeys.empty) {
                     // The list content is rebuilt only when the check flags treatments; otherwise
                     // the stored content is reused.
                     listContent = new ListLambda(treatments, 0);
@@ -851,7 +851,7 @@ public abstract class AnimalDetailComposables {
             boolean isClickable = clickAction != null;
             int clickChanged = ($dirty & 0x1c00) == 2048 ? 1 : 0;
             Object clickHandler = $composer2.i();
-            if (clickChanged != 0 || clickHandler == ComposerMarkers.empty) {
+            if (clickChanged != 0 || clickHandler == ComposerKeys.empty) {
                 clickHandler = new ClickLambda(1, clickAction);
                 $composer2.B(clickHandler);
             }
@@ -882,10 +882,10 @@ public abstract class AnimalDetailComposables {
             ImageComposablesKt.VectorTintedImage(imageVector, null, androidx.compose.foundation.layout.SizeKt.j(companion, 18.0F), iconTint, $composer2, $dirty & 0xe | 0xdb0, 0);
             CommonComposables.spacer($composer2, androidx.compose.foundation.layout.SizeKt.n(companion, 12.0F));
             WeightModifier labelWeight = new WeightModifier(1.0F, true);
-            TypographyLocal typographyLocal = ThemeTypography.localTypography;
-            TextStyle labelStyle = ((TypographyStyles) $composer2.M(typographyLocal)).bodyMedium;
+            LocalKey typographyLocal = TypographyLocals.typography;
+            TextStyle labelStyle = ((Typography) $composer2.M(typographyLocal)).k;
             AppButton.text(str, labelWeight, ColorTokens.outline, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, labelStyle, $composer2, 390, 0, 131064);
-            TextStyle valueStyle = ((TypographyStyles) $composer2.M(typographyLocal)).bodyMedium;
+            TextStyle valueStyle = ((Typography) $composer2.M(typographyLocal)).k;
             FontWeight.Companion.getClass();
             FontWeight weight = FontWeight.V;
             AppButton.text(value, null, clickAction != null ? outlineColor : ColorTokens.error, 0L, null, weight, 0L, null, 0L, 0, false, 0, 0, valueStyle, $composer2,
@@ -921,7 +921,7 @@ public abstract class AnimalDetailComposables {
             Modifier fillMaxWidth = androidx.compose.foundation.layout.SizeKt.d(Modifier.Companion, 1.0F);
             int clickChanged = ($dirty & 0x70) == 32 ? 1 : 0;
             Object clickHandler = $composer2.i();
-            if (clickChanged != 0 || clickHandler == ComposerMarkers.empty) {
+            if (clickChanged != 0 || clickHandler == ComposerKeys.empty) {
                 clickHandler = new ClickLambda(0, onClick);
                 $composer2.B(clickHandler);
             }
@@ -977,7 +977,7 @@ public abstract class AnimalDetailComposables {
             // example, would otherwise map i to a dotted capital.
             String it = title.toUpperCase(Locale.ROOT);
             it.getClass();
-            TextStyle labelStyle = ((TypographyStyles) $composer2.M(ThemeTypography.localTypography)).labelLarge;
+            TextStyle labelStyle = ((Typography) $composer2.M(TypographyLocals.typography)).m;
             AppButton.text(it, PaddingHelper.paddingEdges(companion, 4.0F, 0.0F, 0.0F, 8.0F, 6), 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, labelStyle, $composer2, 0,
                     0, 131068);
             Modifier fillMaxWidth = androidx.compose.foundation.layout.SizeKt.d(companion, 1.0F);
@@ -1033,12 +1033,12 @@ public abstract class AnimalDetailComposables {
             NodeUpdater.setKeyHash($composer2, compositeKeyHash, NodeOps.setCompositeKeyHash);
             NodeUpdater.apply(NodeOps.onAttach, $composer2);
             NodeUpdater.set(NodeOps.setModifier, $composer2, materialized);
-            TypographyLocal typographyLocal = ThemeTypography.localTypography;
-            TextStyle valueStyle = ((TypographyStyles) $composer2.M(typographyLocal)).headlineMedium;
+            LocalKey typographyLocal = TypographyLocals.typography;
+            TextStyle valueStyle = ((Typography) $composer2.M(typographyLocal)).e;
             FontWeight.Companion.getClass();
             AppButton.text(value, null, color, 0L, null, FontWeight.X, 0L, null, 0L, 0, false, 0, 0, valueStyle, $composer2,
                     $dirty >> 3 & 0xe | 0x180000 | $dirty & 0x380, 0, 131002);
-            TextStyle labelStyle = ((TypographyStyles) $composer2.M(typographyLocal)).labelSmall;
+            TextStyle labelStyle = ((Typography) $composer2.M(typographyLocal)).o;
             AppButton.text(label, null, ColorTokens.outline, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, labelStyle, $composer2, 390, 0, 131066);
             $composer2.T(true);
         } else {
@@ -1141,7 +1141,7 @@ public abstract class AnimalDetailComposables {
                 SpacedArrangement spacing = new SpacedArrangement(12.0F, new AlignmentLambda(2, (byte) 0));
                 boolean changedList = $composer2.n(weights);
                 Object listContent = $composer2.i();
-                if (changedList || listContent == ComposerMarkers.empty) {
+                if (changedList || listContent == ComposerKeys.empty) {
                     // The list content is rebuilt only when the check flags weights; otherwise the
                     // stored content is reused.
                     listContent = new ListLambda(weights, 1);

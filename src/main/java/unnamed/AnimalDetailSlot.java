@@ -149,7 +149,7 @@ public final class AnimalDetailSlot implements ComposeLambda {
                     LayoutHelpers.setKeyHashAndInit(columnKeyHash, composer, setKeyHash, composer, initNode);
                     Updaters.set(setModifier, composer, columnMaterialized);
                     String animalId = animal.getAnimalId();
-                    CompositionKey typeScaleKey = TypographyLocals.localTypeScale;
+                    LocalKey typeScaleKey = TypographyLocals.typography;
                     TextStyle idStyle = ((TypeScale) composer.M(typeScaleKey)).bodyStyle;
                     FontWeight.Companion.getClass();
                     Texts.text(animalId, null, 0L, 0L, null, FontWeight.V, 0L, null, 0L, 0, false, 0, 0, idStyle, composer,
@@ -181,7 +181,7 @@ public final class AnimalDetailSlot implements ComposeLambda {
                 if (composer.x(intValue & 1, (intValue & 0x11) != 16)) {
                     ThemeTokens themeTokens = TokensProvider.colors;
                     String notes = animal.getNotes();
-                    TextStyle notesStyle = ((TypeScale) composer.M(TypographyLocals.localTypeScale)).bodyStyle;
+                    TextStyle notesStyle = ((TypeScale) composer.M(TypographyLocals.typography)).bodyStyle;
                     long notesColor = Palette.notesText;
                     Texts.text(notes, Paddings.paddingSymmetric(Modifier.Companion, 0.0F, 8.0F, 1), notesColor, 0L, null, null, 0L, null, 0L, 0,
                             false, 0, 0, notesStyle, composer, 432, 0, 131064);

@@ -63,7 +63,7 @@ public abstract class AnimalFormComponents {
             Object nextSlot = composerImpl.i();
             // The action captures isLoading and content, so it is rebuilt whenever changed is
             // true. Otherwise the cached one is reused.
-            if (changed || nextSlot == ComposerSlots.EMPTY) {
+            if (changed || nextSlot == ComposerKeys.EMPTY) {
                 SubmitButtonAction submitButtonAction = new SubmitButtonAction(isLoading, addAnimalViewModel, metadata, content);
                 composerImpl.B(submitButtonAction);
                 nextSlot = submitButtonAction;
@@ -93,7 +93,7 @@ public abstract class AnimalFormComponents {
             // validator.
             Object nextSlot = composerImpl.i();
             Composer.Companion.getClass();
-            SlotMarker emptySlot = ComposerSlots.EMPTY;
+            EmptyMarker emptySlot = ComposerKeys.EMPTY;
             if (nextSlot == emptySlot) {
                 nextSlot = new ValueValidator();
                 composerImpl.B(nextSlot);
@@ -168,7 +168,7 @@ public abstract class AnimalFormComponents {
 
             Object nextSlot = composerImpl.i();
             Composer.Companion.getClass();
-            SlotMarker emptySlot = ComposerSlots.EMPTY;
+            EmptyMarker emptySlot = ComposerKeys.EMPTY;
             // Both states are created once. Expanded starts as false, and searchText starts as "".
             if (nextSlot == emptySlot) {
                 nextSlot = androidx.compose.runtime.c.l(Boolean.FALSE);

@@ -83,7 +83,7 @@ public final class AnimalFormComposable implements ComposeLambda {
                         }
                         final String text = "Recording for: " + animalId + " - " + name;
                         final ThemeTokens theme2 = AppTheme.tokens;
-                        final TextStyle bodyStyle = ((Typography) composer.M(LocalTypography.local)).bodyStyle;
+                        final TextStyle bodyStyle = ((Typography) composer.M(TypographyLocals.typography)).bodyStyle;
                         FontWeight.Companion.getClass();
                         final TextStyle style = TextStyle.a(bodyStyle, 0L, 0L, FontWeight.V, null, 0L, 0L, null, null, 16777211);
                         AppButton.AppText(text, null, ColorTokens.onBackground, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,

@@ -69,7 +69,7 @@ public final class AnimalKpiContent implements ComposeLambda {
             final AnimalListViewModel animalListViewModel = this.$viewModel;
             boolean invalid = composer.n(animalListViewModel);
             Object rememberedValue = composer.i();
-            if (invalid || rememberedValue == ComposerSentinels.EMPTY) {
+            if (invalid || rememberedValue == ComposerKeys.EMPTY) {
                 rememberedValue = new TileFilterAction(animalListViewModel, 3);
                 composer.B(rememberedValue);
             }

@@ -36,12 +36,12 @@ public final class AnimalListContent implements ComposeLambda {
             UnaryCallback onAnimalSelected = this.onAnimalSelected;
             MutableStateHolder onItemClick = this.onItemClick;
             MutableStateHolder onItemLongClick = this.onItemLongClick;
-            SlotMarker empty = ComposerSlots.EMPTY;
+            EmptyMarker empty = ComposerKeys.EMPTY;
             if (showTitle) {
                 composer.L(-2032325067);
                 ComposerState titleContent = StraightenIcons.rememberCachedState(-252953390, new TitleContent(title, 11), composer);
                 // The header lambda is rebuilt when composer.K(onAnimalSelected) returns true or
-                // the slot still holds ComposerSlots.EMPTY.
+                // the slot still holds ComposerKeys.EMPTY.
                 boolean callbackChanged = composer.K(onAnimalSelected);
                 Object cached = composer.i();
                 header: {

@@ -55,7 +55,7 @@ public abstract class AnimalPickerUi {
             ThemeTokens theme = AppTheme.current;
             Object remembered = group.i();
             Composer.Companion.getClass();
-            SlotMarker empty = ComposerSlots.EMPTY;
+            EmptyMarker empty = ComposerKeys.EMPTY;
             if (remembered == empty) {
                 remembered = androidx.compose.runtime.c.l(Boolean.FALSE);
                 group.B(remembered);

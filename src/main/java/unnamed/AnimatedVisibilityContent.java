@@ -34,7 +34,7 @@ public final class AnimatedVisibilityContent extends AbstractIndexed implements 
             Composer.Companion.getClass();
             UnaryCallback content = this.content;
             AnimatedSizeHolder scope = this.scope;
-            EmptySentinel empty = ComposerSentinels.EMPTY;
+            EmptyMarker empty = ComposerKeys.EMPTY;
             if (specSlot == empty) {
                 specSlot = (TransitionSpec) content.invoke(scope);
                 composer.B(specSlot);

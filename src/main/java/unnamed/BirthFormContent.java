@@ -47,7 +47,7 @@ public final class BirthFormContent implements ComposeLambda {
                 Integer selectedId = (Integer) ((ValueState) state.selectedId).getValue();
                 boolean changed = it.n(state);
                 Object idCallback = it.i();
-                EmptySentinel empty = ComposeKey.EMPTY;
+                EmptyMarker empty = ComposerKeys.EMPTY;
                 // Cached callbacks are recreated only when the state changed or nothing is remembered yet.
                 if (changed || idCallback == empty) {
                     idCallback = new FormFieldLambda(state, 1);

@@ -37,7 +37,7 @@ public final class BottomSheetContent2 {
       }
       boolean invalid = $composer.K(colors) | $composer.K(null);
       Object colorState = $composer.i();
-      ComposeKey empty = ComposeSentinels.empty;
+      ComposeKey empty = ComposerKeys.empty;
       // The color state is rebuilt when the check on colors fires or the read value is the empty
       // sentinel. Otherwise the object read back is reused.
       if (invalid || colorState == empty) {

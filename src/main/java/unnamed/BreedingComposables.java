@@ -148,7 +148,7 @@ public abstract class BreedingComposables {
             // above differs or nothing has been stored yet. Any new value that the content lambda
             // captures must be added to the invalid expression, or the list keeps showing stale
             // data.
-            if (invalid || content == ComposerSlots.EMPTY) {
+            if (invalid || content == ComposerKeys.EMPTY) {
                 content = new DashboardListContent(activeFilter, showRecentBreedings, sortedAdaptive, showActiveRepro, data, showEventsOrRecents, breedingFiltered, orderedBreedings, showOffspring, onViewAllChildren, onDismissFilter, onViewHistoricalOffspring, onBreedingClicked, onFilterSelected, onOffspringClicked);
                 composerImpl.B(content);
             }
@@ -246,7 +246,7 @@ public abstract class BreedingComposables {
             // event slot equals 4 or onClick's slot equals 32.
             final boolean invalid = (dirty & 0xE) == 4 | (dirty & 0x70) == 32;
             Object onCardClick = composerImpl.i();
-            if (invalid || onCardClick == ComposerSlots.EMPTY) {
+            if (invalid || onCardClick == ComposerKeys.EMPTY) {
                 onCardClick = new ActionRunner2(16, onClick, event);
                 composerImpl.B(onCardClick);
             }
@@ -294,8 +294,8 @@ public abstract class BreedingComposables {
             final FontWeight weight = FontWeight.V;
             Texts.text(event.getBirthDate(), null, ColorTokens.onBackground, 0L, null, weight, 0L, null, 0L, 0, false, 0, 0, null, composerImpl, 1573248, 0, 262074);
 
-            final ProvidableLocal typographyLocal = TypographyLocals.LOCAL_TYPE_SCALE;
-            Texts.text(Helpers.concat("Dam: ", event.getFemaleTag()), null, ColorTokens.outline, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((TypeScale) composerImpl.M(typographyLocal)).bodySmall, composerImpl, 384, 0, 131066);
+            final LocalKey typographyLocal = TypographyLocals.typography;
+            Texts.text(Helpers.concat("Dam: ", event.getFemaleTag()), null, ColorTokens.outline, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((Typography) composerImpl.M(typographyLocal)).l, composerImpl, 384, 0, 131066);
             composerImpl.T(true);
 
 
@@ -319,7 +319,7 @@ public abstract class BreedingComposables {
 
             Texts.text(io.sentry.d.a(event.getTotalBorn(), " Born"), null, 0L, 0L, null, weight, 0L, null, 0L, 0, false, 0, 0, null, composerImpl, 1572864, 0, 262078);
 
-            Texts.text(io.sentry.d.a(event.getBornAlive(), " Alive"), null, ColorUtils.fromArgb(4281236786L), 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((TypeScale) composerImpl.M(typographyLocal)).labelSmall, composerImpl, 384, 0, 131066);
+            Texts.text(io.sentry.d.a(event.getBornAlive(), " Alive"), null, ColorUtils.fromArgb(4281236786L), 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((Typography) composerImpl.M(typographyLocal)).o, composerImpl, 384, 0, 131066);
             composerImpl.T(true);
             composerImpl.T(true);
         }
@@ -343,7 +343,7 @@ public abstract class BreedingComposables {
             final ThemeTokens tokens = AppTheme.tokens;
 
             Object j = composerImpl.i();
-            final EmptySlot empty = ComposerSlots.EMPTY;
+            final EmptyMarker empty = ComposerKeys.EMPTY;
             if (j == empty) {
                 j = androidx.compose.runtime.c.l(Boolean.FALSE);
                 composerImpl.B(j);
@@ -441,10 +441,10 @@ public abstract class BreedingComposables {
             Texts.text(event.getFemaleTag(), null, 0L, Sizes.sp(16), null, weight, 0L, null, 0L, 0, false, 0, 0, null, composerImpl, 1597440, 0, 262062);
 
             final String offspringName = event.getFemaleName();
-            final ProvidableLocal typographyLocal = TypographyLocals.LOCAL_TYPE_SCALE;
+            final LocalKey typographyLocal = TypographyLocals.typography;
             final long outline = ColorTokens.outline;
             // A missing dam name is shown as "Unnamed", not as an empty line.
-            Texts.text(offspringName == null ? "Unnamed" : offspringName, null, outline, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((TypeScale) composerImpl.M(typographyLocal)).bodySmall, composerImpl, 384, 0, 131066);
+            Texts.text(offspringName == null ? "Unnamed" : offspringName, null, outline, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((Typography) composerImpl.M(typographyLocal)).l, composerImpl, 384, 0, 131066);
             composerImpl.T(true);
 
             CardParts.statusBadge(event.getStatus(), BreedingModelsKt.breedingStatusLabel(event.getStatus()), composerImpl, 0, 0);
@@ -516,7 +516,7 @@ public abstract class BreedingComposables {
             NodeUpdates.set(LayoutDefaults.tabStyle, composerImpl, contentLocalMap);
             Helpers.updateHashAndInit(mapReference, composerImpl, LayoutDefaults.fabShape, composerImpl, LayoutDefaults.textFieldShape);
             NodeUpdates.set(LayoutDefaults.cardShape, composerImpl, contentModifier);
-            Texts.text("DUE DATE", null, outline, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((TypeScale) composerImpl.M(typographyLocal)).labelSmall, composerImpl, 390, 0, 131066);
+            Texts.text("DUE DATE", null, outline, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((Typography) composerImpl.M(typographyLocal)).o, composerImpl, 390, 0, 131066);
 
             // A null due date is shown as "Unknown", and a null due label further down is shown as
             // "-".
@@ -574,7 +574,7 @@ public abstract class BreedingComposables {
                 }
             }
 
-            Texts.text("ALERT", null, outline, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((TypeScale) composerImpl.M(typographyLocal)).labelSmall, composerImpl, 390, 0, 131066);
+            Texts.text("ALERT", null, outline, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((Typography) composerImpl.M(typographyLocal)).o, composerImpl, 390, 0, 131066);
 
             final String dueLabel = event.getDueLabel();
             Texts.text(dueLabel == null ? "-" : dueLabel, null, color, 0L, null, weight, 0L, null, 0L, 0, false, 0, 0, null, composerImpl, 1572864, 0, 262074);
@@ -605,8 +605,8 @@ public abstract class BreedingComposables {
                 Helpers.updateHashAndInit(footerIntReference, composerImpl, LayoutDefaults.fabShape, composerImpl, LayoutDefaults.textFieldShape);
                 NodeUpdates.set(LayoutDefaults.cardShape, composerImpl, footerModifier);
 
-                Texts.text("Check Date: ", null, outline, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((TypeScale) composerImpl.M(typographyLocal)).labelSmall, composerImpl, 390, 0, 131066);
-                Texts.text(event.getPregnancyCheckDate(), null, 0L, 0L, null, weight, 0L, null, 0L, 0, false, 0, 0, ((TypeScale) composerImpl.M(typographyLocal)).labelSmall, composerImpl, 1572864, 0, 131006);
+                Texts.text("Check Date: ", null, outline, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((Typography) composerImpl.M(typographyLocal)).o, composerImpl, 390, 0, 131066);
+                Texts.text(event.getPregnancyCheckDate(), null, 0L, 0L, null, weight, 0L, null, 0L, 0, false, 0, 0, ((Typography) composerImpl.M(typographyLocal)).o, composerImpl, 1572864, 0, 131006);
 
                 composerImpl.T(true);
             }
@@ -803,7 +803,7 @@ public abstract class BreedingComposables {
             // 32) rebuilds it.
             final boolean invalid = (dirty & 0xE) == 4 | (dirty & 0x70) == 32;
             Object onRowClick = composerImpl.i();
-            if (invalid || onRowClick == ComposerSlots.EMPTY) {
+            if (invalid || onRowClick == ComposerKeys.EMPTY) {
                 onRowClick = new ActionRunner2(14, onClick, offspring);
                 composerImpl.B(onRowClick);
             }
@@ -876,7 +876,7 @@ public abstract class BreedingComposables {
 
             final String born = offspring.getDateBorn();
             // A missing birth date is shown as "Born: -".
-            Texts.text("Born: ".concat(born == null ? "-" : born), null, ColorTokens.outline, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((TypeScale) composerImpl.M(TypographyLocals.LOCAL_TYPE_SCALE)).labelSmall, composerImpl, 384, 0, 131066);
+            Texts.text("Born: ".concat(born == null ? "-" : born), null, ColorTokens.outline, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((Typography) composerImpl.M(TypographyLocals.typography)).o, composerImpl, 384, 0, 131066);
             composerImpl.T(true);
 
             final ImageVector vector = AutoMirroredIcons.getArrowForward();
@@ -907,7 +907,7 @@ public abstract class BreedingComposables {
             // checked, because the click action captures those two and not info.
             final boolean invalid = (dirty & 0xE) == 4 | (dirty & 0x380) == 256;
             Object onCardClick = composerImpl.i();
-            if (invalid || onCardClick == ComposerSlots.EMPTY) {
+            if (invalid || onCardClick == ComposerKeys.EMPTY) {
                 onCardClick = new ActionRunner2(15, onClick, animal);
                 composerImpl.B(onCardClick);
             }
@@ -955,11 +955,11 @@ public abstract class BreedingComposables {
             final FontWeight weight = FontWeight.V;
             Texts.text(animal.animalId, null, 0L, 0L, null, weight, 0L, null, 0L, 0, false, 0, 0, null, composerImpl, 1572864, 0, 262078);
             final String s = animal.name;
-            final ProvidableLocal typographyLocal = TypographyLocals.LOCAL_TYPE_SCALE;
+            final LocalKey typographyLocal = TypographyLocals.typography;
             final long outline = ColorTokens.outline;
             // A null name is shown as "Unnamed".
-            Texts.text(s == null ? "Unnamed" : s, null, outline, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((TypeScale) composerImpl.M(typographyLocal)).bodySmall, composerImpl, 384, 0, 131066);
-            final TextStyle labelStyle = ((TypeScale) composerImpl.M(typographyLocal)).labelSmall;
+            Texts.text(s == null ? "Unnamed" : s, null, outline, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((Typography) composerImpl.M(typographyLocal)).l, composerImpl, 384, 0, 131066);
+            final TextStyle labelStyle = ((Typography) composerImpl.M(typographyLocal)).o;
             // Shifting dirty right by 3 moves info's slot (bits 4 to 6) into the first-parameter
             // slot. For example, 32 becomes 4, which passes info's changed state on to the text
             // call, where info is the first argument.
@@ -974,7 +974,7 @@ public abstract class BreedingComposables {
             }
 
             final String label = sex;
-            Texts.text(label, null, outline, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((TypeScale) composerImpl.M(typographyLocal)).labelMedium, composerImpl, 384, 0, 131066);
+            Texts.text(label, null, outline, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((Typography) composerImpl.M(typographyLocal)).n, composerImpl, 384, 0, 131066);
             composerImpl.T(true);
         }
         else composerImpl.f();

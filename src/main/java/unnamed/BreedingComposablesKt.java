@@ -25,7 +25,7 @@ public abstract class BreedingComposablesKt {
             ThemeTokens tokens = AppTheme.tokens;
             Object searchActiveSlot = restartGroup.i();
             Composer.Companion.getClass();
-            EmptySentinel empty = ComposerSentinels.EMPTY;
+            EmptyMarker empty = ComposerKeys.EMPTY;
             if (searchActiveSlot == empty) {
                 searchActiveSlot = androidx.compose.runtime.c.l(Boolean.FALSE);
                 restartGroup.B(searchActiveSlot);
@@ -123,7 +123,7 @@ public abstract class BreedingComposablesKt {
             BorderSpec spacing = new BorderSpec(16.0F, new ColorSpec(2, (byte) 0));
             boolean inputsChanged = restartGroup.n(breedingEvents) | restartGroup.n(viewModel) | (dirty & 0x380) == 256;
             Object listContent = restartGroup.i();
-            if (inputsChanged || listContent == ComposerSentinels.EMPTY) {
+            if (inputsChanged || listContent == ComposerKeys.EMPTY) {
                 listContent = new ListContentLambda(viewModel, breedingEvents, navigationController, 15);
                 restartGroup.B(listContent);
             }
@@ -169,7 +169,7 @@ public abstract class BreedingComposablesKt {
             AnimatedFloatState loading = resolvedViewModel.loading;
             boolean effectChanged = (dirtyAfterDefaults & 0xe) == 4 | restartGroup.n(resolvedViewModel);
             Object effect = restartGroup.i();
-            if (effectChanged || effect == ComposerSentinels.EMPTY) {
+            if (effectChanged || effect == ComposerKeys.EMPTY) {
                 effect = new SuspendEffectLambda(selectedId, resolvedViewModel, null, 12);
                 restartGroup.B(effect);
             }

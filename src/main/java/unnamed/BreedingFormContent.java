@@ -54,7 +54,7 @@ public final class BreedingFormContent implements ComposeLambda {
                 Object objI = composer.i();
                 // The callback is cached in the composition and rebuilt only when state changed or
                 // no value is stored yet, which keeps its identity stable across recompositions.
-                if (zN || objI == ComposerSentinels.empty) {
+                if (zN || objI == ComposerKeys.empty) {
                     // The BreedingCallback tags are 1 female, 2 sire, 3 date, 4 method and 5
                     // status; each tag must match the field it updates.
                     objI = new BreedingCallback(state, 1);
@@ -66,7 +66,7 @@ public final class BreedingFormContent implements ComposeLambda {
                 Integer sireId = (Integer) ((SnapshotValue) state.sireIdState).getValue();
                 boolean zN1 = composer.n(state);
                 Object objI1 = composer.i();
-                if (zN1 || objI1 == ComposerSentinels.empty) {
+                if (zN1 || objI1 == ComposerKeys.empty) {
                     objI1 = new BreedingCallback(state, 2);
                     composer.B(objI1);
                 }
@@ -74,7 +74,7 @@ public final class BreedingFormContent implements ComposeLambda {
                 String str = (String) ((SnapshotValue) state.dateState).getValue();
                 boolean zN2 = composer.n(state);
                 Object objI2 = composer.i();
-                if (zN2 || objI2 == ComposerSentinels.empty) {
+                if (zN2 || objI2 == ComposerKeys.empty) {
                     objI2 = new BreedingCallback(state, 3);
                     composer.B(objI2);
                 }
@@ -141,7 +141,7 @@ public final class BreedingFormContent implements ComposeLambda {
                 String str2 = (String) ((SnapshotValue) state.breedingTypeState).getValue();
                 boolean zN3 = composer.n(state);
                 Object objI3 = composer.i();
-                if (zN3 || objI3 == ComposerSentinels.empty) {
+                if (zN3 || objI3 == ComposerKeys.empty) {
                     objI3 = new BreedingCallback(state, 4);
                     composer.B(objI3);
                 }
@@ -174,7 +174,7 @@ public final class BreedingFormContent implements ComposeLambda {
                 String str3 = (String) ((SnapshotValue) state.statusState).getValue();
                 boolean zN4 = composer.n(state);
                 Object objI4 = composer.i();
-                if (zN4 || objI4 == ComposerSentinels.empty) {
+                if (zN4 || objI4 == ComposerKeys.empty) {
                     objI4 = new BreedingCallback(state, 5);
                     composer.B(objI4);
                 }

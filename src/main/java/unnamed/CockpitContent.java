@@ -69,7 +69,7 @@ public final class CockpitContent implements ComposableContent {
                     TextFieldComposables.contentIfInvalid(composer, hashCode, LayoutDefaults.fabShape);
                     TextFieldComposables.effectWithCallback(LayoutDefaults.textFieldShape, composer);
                     TextFieldComposables.contentIfChanged(LayoutDefaults.cardShape, composer, modifier);
-                    LocalKey typography = TypographyLocals.LOCAL_TYPOGRAPHY;
+                    LocalKey typography = TypographyLocals.typography;
                     TextStyle textStyle = ((TypographySet) composer.M(typography)).titleStyle;
                     FontWeight.Companion.getClass();
                     FontWeight weight = FontWeight.U;

@@ -11,7 +11,7 @@ public abstract class ColorAnimationHelper {
       Object cached = $composer.i();
       // The converter pair depends only on the target's ColorSpace. It is rebuilt when that check
       // reports a change or the slot holds the empty marker, so targets in one space share it.
-      if (changed || cached == ComposerSlots.empty) {
+      if (changed || cached == ComposerKeys.empty) {
          ColorSpace colorSpace = Color.f(targetValue);
          UiValueMapper converter = UiValueMapper.MAPPER_18;
          SwitchLambda3 inverse = new SwitchLambda3(10, colorSpace);

@@ -114,7 +114,7 @@ public abstract class CommonComposables {
             NodeUpdater.contentIfChanged(UiNodeSetters.cardShape, composerLocal, modifierMaterializeWithGroup);
 
 
-            CompositionLocalKey textStyleKey = TypographyLocals.localTypography;
+            LocalKey textStyleKey = TypographyLocals.typography;
             TextStyle textStyle = ((TypographyTokens) composerLocal.M(textStyleKey)).titleStyle;
             FontWeight.Companion.getClass();
             TextComponents.Text(string, null, 0L, 0L, null, FontWeight.V, 0L, null, 0L, 0, false, 0, 0, textStyle, composerLocal, 1572870, 0, 131006);
@@ -313,7 +313,7 @@ public abstract class CommonComposables {
             // Label has no null check of its own. A null label throws at concat.
             String concat = label .concat(string);
 
-            CompositionLocalKey localKey2 = TypographyLocals.localTypography;
+            LocalKey localKey2 = TypographyLocals.typography;
             TextComponents.Text(concat, null, ColorTokens.outline, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((TypographyTokens) composerLocal.M(localKey2)).labelStyle, composerLocal, 384, 0, 131066);
 
             TextStyle valueStyle = ((TypographyTokens) composerLocal.M(localKey2)).labelStyle;

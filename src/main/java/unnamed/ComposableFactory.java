@@ -96,7 +96,7 @@ public final class ComposableFactory implements ComposeLambda {
                     NodeUpdater.setKeyHash(composer1, hashCode, UiNodeOps.SET_KEY_HASH);
                     NodeUpdater.apply(UiNodeOps.ATTACH_HOOK, composer1);
                     NodeUpdater.set(UiNodeOps.SET_MODIFIER, composer1, modifier1);
-                    LocalKey typographyKey = TypographyLocals.TYPOGRAPHY;
+                    LocalKey typographyKey = TypographyLocals.typography;
                     TextStyle titleStyle = ((TypeScale) composer1.M(typographyKey)).titleStyle;
                     FontWeight weight = FontWeight.U;
                     long lineHeight = TextUnits.fromEm(1.4);

@@ -140,7 +140,7 @@ public final class ComposableLambda2 implements BinaryCombiner {
                   // The value-change lambda is created only while the slot still holds the empty
                   // marker, then stored with B(), so later passes reuse it.
                   Object onValueChange = composer.i();
-                  ColorSpaceSpec empty = ComposerValues.empty;
+                  EmptyMarker empty = ComposerKeys.empty;
                   if (onValueChange == empty) {
                      onValueChange = new StateUpdateLambda(state, 1);
                      composer.B(onValueChange);

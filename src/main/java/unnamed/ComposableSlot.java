@@ -163,7 +163,7 @@ public final class ComposableSlot implements ComposableContent {
                 // A new ColorLambda is built only when composer.l(colorValue) returns true or
                 // nothing has been stored yet. Otherwise the stored instance is reused, so an
                 // unchanged colour hands the same block to ModifierFactory.composed.
-                if (changed || remembered == ComposerSentinels.EMPTY) {
+                if (changed || remembered == ComposerKeys.EMPTY) {
                     remembered = new ColorLambda(0, colorValue);
                     composer.B(remembered);
                 }
@@ -567,7 +567,7 @@ public final class ComposableSlot implements ComposableContent {
                         438,
                         56);
                 CommonUi.spacer(composer, androidx.compose.foundation.layout.b.n(companion, 8.0F));
-                TextStyle bodyStyle = ((TypographyValue) composer.M(LocalTypography.KEY)).body;
+                TextStyle bodyStyle = ((TypographyValue) composer.M(TypographyLocals.typography)).body;
                 // The text, the line and the background all take the same tint, so changing tint
                 // recolours all three at once.
                 AppButton.render(
@@ -634,7 +634,7 @@ public final class ComposableSlot implements ComposableContent {
                 receiver.getClass();
                 if (composer.x(intValue & 1, (intValue & 0x11) != 16)) {
                     CompositionMarker marker = CompositionMarkers.CURRENT;
-                    TextStyle headerStyle = ((TypographyValue) composer.M(LocalTypography.KEY)).sectionHeader;
+                    TextStyle headerStyle = ((TypographyValue) composer.M(TypographyLocals.typography)).sectionHeader;
                     // Cases 17, 18 and 19 differ only in header text. All three use the same
                     // insets modifier, the sectionHeader style and the same flag values.
                     AppButton.render(
@@ -668,7 +668,7 @@ public final class ComposableSlot implements ComposableContent {
                 receiver.getClass();
                 if (composer.x(intValue & 1, (intValue & 0x11) != 16)) {
                     CompositionMarker marker = CompositionMarkers.CURRENT;
-                    TextStyle headerStyle = ((TypographyValue) composer.M(LocalTypography.KEY)).sectionHeader;
+                    TextStyle headerStyle = ((TypographyValue) composer.M(TypographyLocals.typography)).sectionHeader;
                     AppButton.render(
                             "BREEDING EVENTS",
                             ModifierExtensions.insets(Modifier.Companion, 4.0F, 8.0F, 0.0F, 8.0F, 4),
@@ -700,7 +700,7 @@ public final class ComposableSlot implements ComposableContent {
                 receiver.getClass();
                 if (composer.x(intValue & 1, (intValue & 0x11) != 16)) {
                     CompositionMarker marker = CompositionMarkers.CURRENT;
-                    TextStyle headerStyle = ((TypographyValue) composer.M(LocalTypography.KEY)).sectionHeader;
+                    TextStyle headerStyle = ((TypographyValue) composer.M(TypographyLocals.typography)).sectionHeader;
                     AppButton.render(
                             "BIRTH EVENTS",
                             ModifierExtensions.insets(Modifier.Companion, 4.0F, 8.0F, 0.0F, 8.0F, 4),
@@ -930,7 +930,7 @@ public final class ComposableSlot implements ComposableContent {
                         438,
                         56);
                 CommonUi.spacer(composer, androidx.compose.foundation.layout.b.n(companion, 12.0F));
-                TextStyle bodyStyle = ((TypographyValue) composer.M(LocalTypography.KEY)).body;
+                TextStyle bodyStyle = ((TypographyValue) composer.M(TypographyLocals.typography)).body;
                 AppButton.render(
                         "Fetching latest data...",
                         null,

@@ -66,7 +66,7 @@ public final class ComposableSlotLambda implements BinaryCombiner {
    @Override
    public final Object combine(Object left, Object right) {
       // Compared with composer.i() in cases 7 and 25 to tell that nothing has been cached yet.
-      EmptyMarker empty = ComposerDefaults.EMPTY;
+      EmptyMarker empty = ComposerKeys.EMPTY;
       switch (this.caseIndex) {
          case 0: {
             SuccessCallback callback = (SuccessCallback)this.first;

@@ -85,7 +85,7 @@ implements ComposableContent {
     public final Object invoke(Object object, Object object2, Object object3) {
         int n = this.caseIndex;
         AxisAlignment start = AlignmentDefaults.start;
-        SharedSingleton empty = ComposerSentinels.empty;
+        SharedSingleton empty = ComposerKeys.empty;
         UnitValue unit = UnitValue.INSTANCE;
         boolean bl2 = false;
         switch (n) {

@@ -362,7 +362,7 @@ public final class ComposeContentLambda3 implements BinaryCombiner {
                     // test below also leaves out the "Update" label and its spacer.
                     boolean noStoreUrl = storeUrl == null || StringUtils.isBlank(storeUrl);
                     Modifier messageModifier = ClickModifiers.clickable(weightModifier, !noStoreUrl, null, successCallback7, 14);
-                    LocalKey typographyKey = TypographyLocals.local;
+                    LocalKey typographyKey = TypographyLocals.typography;
                     TextStyle labelStyle = ((AppTypography) composer10.M(typographyKey)).label;
                     FontWeight.Companion.getClass();
                     AppButton.text(message, messageModifier, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, TextStyle.a(labelStyle, tint, 0L, FontWeight.V, null, 0L, 0L, null, null, 16777210), composer10, 0, 0, 131068);

@@ -163,7 +163,7 @@ public final class ComposeContentLambda4 implements cu1 {
             case 11: {
                 rl0 colors = (rl0) first;
                 j64 shapes = (j64) second;
-                xw4 typography = (xw4) third;
+                Typography typography = (Typography) third;
                 Composer composer = (Composer) composerArg;
                 vp2.a(colors, shapes, typography, composer, ql6.a(changed | 1));
                 return unit;

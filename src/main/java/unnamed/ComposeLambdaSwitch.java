@@ -190,7 +190,7 @@ public final class ComposeLambdaSwitch implements ComposeLambda {
                 if (composer10.x(changed10 & 1, (changed10 & 17) != 16 ? true : falseValue)) {
                     String text = "Pick a product, select animals, and record today's treatment for all of them at once.";
                     ThemeTokens themeTokens5 = AppTheme.tokens;
-                    TextStyle style = ((Typography) composer10.M(LocalTypography.local)).body;
+                    TextStyle style = ((Typography) composer10.M(TypographyLocals.typography)).body;
                     AppButton.Text(text, null, ColorTokens.outline, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, style, composer10, 390, 0, 131066);
                 } else {
                     composer10.f();
@@ -456,7 +456,7 @@ public final class ComposeLambdaSwitch implements ComposeLambda {
                     // Only the fourth side value is non-zero, at 24.
                     Modifier modifier19 = ModifierExtensions.paddingSides(Modifier.Companion, 0.0f, 0.0f, 0.0f, 24.0f, 7);
                     ThemeTokens themeTokens15 = AppTheme.tokens;
-                    TextStyle style2 = ((Typography) composer22.M(LocalTypography.local)).title;
+                    TextStyle style2 = ((Typography) composer22.M(TypographyLocals.typography)).title;
                     FontWeight weight6 = FontWeight.X;
                     AppButton.Text(text3, modifier19, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, TextStyle.a(style2, 0L, 0L, weight6, null, 0L, 0L, null, null, 16777211), composer22, 54, 0, 131068);
                 } else {

@@ -63,9 +63,9 @@ public abstract class ComposeUtils2 {
       if (group.x(dirty & 1, (dirty & 147) != 146)) {
          ThemeToken theme = AppTheme.INSTANCE;
          Object stateValue = group.i();
-         ComposeKey empty = ComposeSentinels.EMPTY;
+         ComposeKey empty = ComposerKeys.EMPTY;
          // The state and factory are created only on the first composition, while the slot still
-         // holds ComposeSentinels.EMPTY. Later passes reuse them.
+         // holds ComposerKeys.EMPTY. Later passes reuse them.
          if (stateValue == empty) {
             stateValue = androidx.compose.runtime.c.k(null, StatePolicies.STATE_POLICY);
             group.B(stateValue);
@@ -126,7 +126,7 @@ public abstract class ComposeUtils2 {
       View view = (View) composer.M(AndroidCompositionLocals_androidKt.f);
       boolean viewChanged = composer.K(view);
       Object remembered = composer.i();
-      ComposeKey empty = ComposeSentinels.EMPTY;
+      ComposeKey empty = ComposerKeys.EMPTY;
       create: {
          // A new holder is built when the current View differs from the one last compared, or when
          // nothing is remembered yet.

@@ -34,7 +34,7 @@ public final class ContentLambda7 extends AbstractIndexed implements BinaryCombi
                ThemeTokens tokens = AppTheme.INSTANCE;
                ModifierCompanion companion = Modifier.Companion;
                Object semanticsBlock = composer.i();
-               EmptyMarker empty = ComposerDefaults.EMPTY;
+               EmptyMarker empty = ComposerKeys.EMPTY;
                // Built only when the slot holds EMPTY, so the same MAPPER_8 block is reused across
                // recompositions.
                if (semanticsBlock == empty) {

@@ -81,7 +81,7 @@ public final class ContentLambda8 implements ComposeLambda {
       BoxAlignment center = Alignments.center;
       // 2 is OR-ed into changed when an argument check reports no change; 4 is used when it does.
       int changedFlag = 2;
-      EmptySlot emptySlot = ComposerSlots.empty;
+      EmptyMarker emptySlot = ComposerKeys.empty;
       VoidResult unit = VoidResult.INSTANCE;
       // Always true; only the default branch reads it.
       boolean shouldRun = true;

@@ -329,7 +329,7 @@ public final class ContentLambdaDispatcher implements BinaryCombiner {
             UpdaterHelpers.setKeyHashAndApply(rowHashCode, composer, setKeyHash, composer, keyHashCallback);
             TextFieldComposables.update(setModifier, composer, rowModifier);
             String ticketNumber = CommonHelpers.prefixed(ticket.getId(), "#");
-            ProvidableLocal typographyLocal = TypographyLocals.typography;
+            LocalKey typographyLocal = TypographyLocals.typography;
             TextStyle labelStyle = ((TypographyStyles) composer.M(typographyLocal)).labelStyle;
             FontWeight.Companion.getClass();
             FontWeight weight = FontWeight.X;

@@ -177,7 +177,7 @@ public abstract class DashboardContent {
                 FontWeight weight = FontWeight.V;
                 Texts.text("Nothing needs attention", null, Palette.textPrimary, 0L, null, weight, 0L, null, 0L, 0, false,
                         0, 0, null, comp, 1573254, 0, 262074);
-                TextStyle bodySmall = ((TypeScale) comp.M(TypeScaleLocals.local)).bodySmall;
+                TextStyle bodySmall = ((Typography) comp.M(TypographyLocals.typography)).l;
                 Texts.text("No overdue treatments, stale weights, or expected births right now.", null,
                         Palette.textMuted, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, bodySmall, comp, 390, 0, 131066);
                 // Three closers in a row: the text column, the empty-state row, and then the
@@ -283,7 +283,7 @@ public abstract class DashboardContent {
             comp.T(true);
             if (rows.isEmpty()) {
                 comp.L(31154705);
-                TextStyle bodyMedium = ((TypeScale) comp.M(TypeScaleLocals.local)).bodyMedium;
+                TextStyle bodyMedium = ((Typography) comp.M(TypographyLocals.typography)).k;
                 Texts.text("Recent treatments, weights, sales, and breeding events will appear here.", null,
                         Palette.textBody, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, bodyMedium, comp, 390, 0, 131066);
                 comp.T(false);
@@ -321,7 +321,7 @@ public abstract class DashboardContent {
                     Texts.text(label, labelModifier, Palette.textPrimary, 0L, null, weight, 0L, null, 0L, 0, false, 0,
                             0, null, comp, 1573248, 0, 262072);
                     String meta = row.getMeta();
-                    TextStyle labelSmall = ((TypeScale) comp.M(TypeScaleLocals.local)).labelSmall;
+                    TextStyle labelSmall = ((Typography) comp.M(TypographyLocals.typography)).o;
                     Texts.text(meta, null, Palette.textMuted, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, labelSmall,
                             comp, 384, 0, 131066);
                     comp.T(true);
@@ -417,7 +417,7 @@ public abstract class DashboardContent {
             // births with a total of 0 still go on to the bar chart.
             if (births.getTotal() <= 0 && births.getOverdue() <= 0) {
                 comp.L(-1366115715);
-                TextStyle bodyMedium = ((TypeScale) comp.M(TypeScaleLocals.local)).bodyMedium;
+                TextStyle bodyMedium = ((Typography) comp.M(TypographyLocals.typography)).k;
                 Texts.text("No expected births in the next 90 days.", null, Palette.textBody, 0L, null, null, 0L, null,
                         0L, 0, false, 0, 0, bodyMedium, comp, 390, 0, 131066);
                 comp.T(false);
@@ -552,7 +552,7 @@ public abstract class DashboardContent {
                                             CornerShapes.roundedTop(12.0F, 12.0F)), comp, 0);
                                     comp.T(true);
                                     String label = window.getLabel();
-                                    TextStyle labelSmall = ((TypeScale) comp.M(TypeScaleLocals.local)).labelSmall;
+                                    TextStyle labelSmall = ((Typography) comp.M(TypographyLocals.typography)).o;
                                     Texts.text(label, null, Palette.textMuted, 0L, null, null, 0L, null, 0L, 0, false, 2,
                                             0, labelSmall, comp, 384, 24576, 114682);
                                     comp.T(true);
@@ -681,11 +681,11 @@ public abstract class DashboardContent {
             FontWeight.Companion.getClass();
             FontWeight weight = FontWeight.W;
             long textPrimary = Palette.textPrimary;
-            LocalKey typeScaleLocal = TypeScaleLocals.local;
+            LocalKey typeScaleLocal = TypographyLocals.typography;
             Texts.text(totalText, null, textPrimary, 0L, null, weight, 0L, null, 0L, 0, false, 0, 0,
-                    ((TypeScale) comp.M(typeScaleLocal)).headlineSmall, comp, 1573248, 0, 131002);
+                    ((Typography) comp.M(typeScaleLocal)).f, comp, 1573248, 0, 131002);
             Modifier unitModifier = Paddings.paddingEdges(base, 4.0F, 0.0F, 0.0F, 2.0F, 6);
-            TextStyle labelMedium = ((TypeScale) comp.M(typeScaleLocal)).labelMedium;
+            TextStyle labelMedium = ((Typography) comp.M(typeScaleLocal)).n;
             Texts.text(" head", unitModifier, Palette.textMuted, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
                     labelMedium, comp, 438, 0, 131064);
             comp.T(true);
@@ -779,8 +779,8 @@ public abstract class DashboardContent {
                             DashboardStyles.toneColor(segment.getTone()), rectangle), comp, 0);
                     String label = segment.getLabel();
                     Modifier labelModifier = Paddings.paddingSymmetric(new WeightModifier(1.0F, true), 8.0F, 0.0F, 2);
-                    LocalKey legendTypeLocal = TypeScaleLocals.local;
-                    TextStyle bodyMedium = ((TypeScale) comp.M(legendTypeLocal)).bodyMedium;
+                    LocalKey legendTypeLocal = TypographyLocals.typography;
+                    TextStyle bodyMedium = ((Typography) comp.M(legendTypeLocal)).k;
                     Texts.text(label, labelModifier, Palette.textBody, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
                             bodyMedium, comp, 384, 0, 131064);
                     String countText = String.valueOf(segment.getCount());
@@ -793,7 +793,7 @@ public abstract class DashboardContent {
                     String pctText = (roundedPct % 1.0 == 0.0 ? String.valueOf((int) roundedPct)
                             : String.valueOf(roundedPct)) + "%";
                     Modifier pctModifier = androidx.compose.foundation.layout.b.n(legendBase, 48.0F);
-                    TextStyle labelSmall = ((TypeScale) comp.M(legendTypeLocal)).labelSmall;
+                    TextStyle labelSmall = ((Typography) comp.M(legendTypeLocal)).o;
                     Texts.text(pctText, pctModifier, Palette.textMuted, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
                             labelSmall, comp, 432, 0, 131064);
                     comp.T(true);
@@ -801,7 +801,7 @@ public abstract class DashboardContent {
                 comp.T(false);
             } else {
                 comp.L(320135740);
-                TextStyle bodyMedium = ((TypeScale) comp.M(typeScaleLocal)).bodyMedium;
+                TextStyle bodyMedium = ((Typography) comp.M(typeScaleLocal)).k;
                 Texts.text("No standing animals recorded yet. Add animals to build your herd picture.", null,
                         Palette.textBody, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, bodyMedium, comp, 390, 0, 131066);
                 comp.T(false);
@@ -1027,14 +1027,14 @@ public abstract class DashboardContent {
                 FontWeight.Companion.getClass();
                 FontWeight weight = FontWeight.W;
                 long textPrimary = Palette.textPrimary;
-                LocalKey typeScaleLocal = TypeScaleLocals.local;
+                LocalKey typeScaleLocal = TypographyLocals.typography;
                 Texts.text(ytdRevenue, null, textPrimary, 0L, null, weight, 0L, null, 0L, 0, false, 0, 0,
-                        ((TypeScale) comp.M(typeScaleLocal)).headlineMedium, comp, 1573248, 0, 131002);
+                        ((Typography) comp.M(typeScaleLocal)).e, comp, 1573248, 0, 131002);
                 // Pluralises by exact count: 1 gives "1 sale", while 0 and 2 give "0 sales" and "2
                 // sales". The monthly caption below follows the same rule.
                 String ytdCaption = "income this year \u00b7 " + finance.getYtdCount() + " sale"
                         + (finance.getYtdCount() == 1 ? "" : "s");
-                TextStyle bodySmall = ((TypeScale) comp.M(typeScaleLocal)).bodySmall;
+                TextStyle bodySmall = ((Typography) comp.M(typeScaleLocal)).l;
                 Texts.text(ytdCaption, null, Palette.textMuted, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, bodySmall,
                         comp, 384, 0, 131066);
                 comp.T(true);
@@ -1081,7 +1081,7 @@ public abstract class DashboardContent {
                 comp.T(false);
             } else {
                 comp.L(276852393);
-                TextStyle bodyMedium = ((TypeScale) comp.M(TypeScaleLocals.local)).bodyMedium;
+                TextStyle bodyMedium = ((Typography) comp.M(TypographyLocals.typography)).k;
                 Texts.text("No sales recorded yet this year. Record a sale to track income here.", null,
                         Palette.textBody, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, bodyMedium, comp, 390, 0, 131066);
                 // onRecordSale occupies the 0x380 slot, so it is shifted by 6 instead: 256 becomes
@@ -1226,7 +1226,7 @@ public abstract class DashboardContent {
         RecomposeScopeImpl scope;
         KpiGridRestart restart;
         if (comp.x(dirty & 1, (dirty & 0x13) != 18)) {
-            EmptyValue empty = ComposerConstants.empty;
+            EmptyMarker empty = ComposerConstants.empty;
             // When onAction was not supplied (defaults bit 2), a no-op callback is created once,
             // remembered and reused on later passes. Every KPI click lambda therefore always has a
             // target.
@@ -1487,11 +1487,11 @@ public abstract class DashboardContent {
             FontWeight.Companion.getClass();
             FontWeight weight = FontWeight.W;
             long textPrimary = Palette.textPrimary;
-            LocalKey typeScaleLocal = TypeScaleLocals.local;
+            LocalKey typeScaleLocal = TypographyLocals.typography;
             Texts.text(value, null, textPrimary, 0L, null, weight, 0L, null, 0L, 0, false, 0, 0,
-                    ((TypeScale) comp.M(typeScaleLocal)).titleLarge, comp, 1573248, 0, 131002);
+                    ((Typography) comp.M(typeScaleLocal)).g, comp, 1573248, 0, 131002);
             String label = kpi.getLabel();
-            TextStyle labelSmall = ((TypeScale) comp.M(typeScaleLocal)).labelSmall;
+            TextStyle labelSmall = ((Typography) comp.M(typeScaleLocal)).o;
             long textMuted = Palette.textMuted;
             TextOverflow.Companion.getClass();
             Texts.text(label, null, textMuted, 0L, null, null, 0L, null, 0L, 2, false, 2, 0, labelSmall, comp, 384,
@@ -1694,9 +1694,9 @@ public abstract class DashboardContent {
             FontWeight.Companion.getClass();
             FontWeight weight = FontWeight.V;
             long textPrimary = Palette.textPrimary;
-            LocalKey typeScaleLocal = TypeScaleLocals.local;
+            LocalKey typeScaleLocal = TypographyLocals.typography;
             Texts.text(workspaceName, null, textPrimary, 0L, null, weight, 0L, null, 0L, 0, false, 0, 0,
-                    ((TypeScale) comp.M(typeScaleLocal)).titleSmall, comp, dirty & 0xe | 0x180180, 0, 131002);
+                    ((Typography) comp.M(typeScaleLocal)).i, comp, dirty & 0xe | 0x180180, 0, 131002);
             Buttons.textButton(onOpen, null, false, null, null, null, ButtonLabels.triageLink, comp, 805306374, 510);
             comp.T(true);
             RowPolicy summaryPolicy = RowPolicies.rowPolicy(new SpacedArrangement(12.0F, new AlignLambda(2, (byte) 0)),
@@ -1760,13 +1760,13 @@ public abstract class DashboardContent {
             // out entirely.
             Texts.text(StringChecks.isBlank(headline) ? "Operations cockpit" : headline, null, textPrimary, 0L, null,
                     FontWeight.W, 0L, null, 0L, 0, false, 0, 0,
-                    TextStyle.a(((TypeScale) comp.M(typeScaleLocal)).headlineSmall, 0L, 0L, null, null, 0L,
+                    TextStyle.a(((Typography) comp.M(typeScaleLocal)).f, 0L, 0L, null, null, 0L,
                             TextUnits.sp(28), null, null, 16646143), comp,
                     1573248, 0, 131002);
             if (!StringChecks.isBlank(triage.getDetail())) {
                 comp.L(1933295027);
                 String detail = triage.getDetail();
-                TextStyle bodyMedium = ((TypeScale) comp.M(typeScaleLocal)).bodyMedium;
+                TextStyle bodyMedium = ((Typography) comp.M(typeScaleLocal)).k;
                 long textBody = Palette.textBody;
                 Texts.text(detail, Paddings.paddingEdges(base, 0.0F, 4.0F, 0.0F, 0.0F, 13), textBody, 0L, null, null, 0L,
                         null, 0L, 0, false, 0, 0, bodyMedium, comp, 432, 0, 131064);
@@ -1782,7 +1782,7 @@ public abstract class DashboardContent {
                 // Blockers are joined in list order with an arrow separator. The row is left out
                 // when the list is empty.
                 String blockerText = ListHelpers.joinToString(blockers, " \u2192 ", null, null, null, 62);
-                TextStyle bodySmall = ((TypeScale) comp.M(typeScaleLocal)).bodySmall;
+                TextStyle bodySmall = ((Typography) comp.M(typeScaleLocal)).l;
                 Texts.text(blockerText, null, Palette.textMuted, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, bodySmall,
                         comp, 384, 0, 131066);
             } else {
@@ -1979,7 +1979,7 @@ public abstract class DashboardContent {
             if (!StringChecks.isBlank(item.getSubtitle())) {
                 comp.L(-490820183);
                 String subtitle = item.getSubtitle();
-                TextStyle bodySmall = ((TypeScale) comp.M(TypeScaleLocals.local)).bodySmall;
+                TextStyle bodySmall = ((Typography) comp.M(TypographyLocals.typography)).l;
                 Texts.text(subtitle, null, Palette.textBody, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, bodySmall,
                         comp, 384, 0, 131066);
             } else {

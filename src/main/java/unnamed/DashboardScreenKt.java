@@ -129,7 +129,7 @@ public abstract class DashboardScreenKt {
             State herdName = herdListViewModel.selectedHerdName;
             State herds = herdListViewModel.herds;
 
-            EmptyValue empty = SharedConstants.EMPTY;
+            EmptyMarker empty = ComposerKeys.EMPTY;
 
             // Whether the herd sheet is open; starts false. It is created only when the slot reads
             // back as EMPTY, and later passes reuse the stored state.
@@ -567,7 +567,7 @@ public abstract class DashboardScreenKt {
             boolean keyChanged = (bVar.n(grouped) | ((changed1 & 112) == 32) | ((changed1 & 896) == 256));
 
             Object listContent = bVar.i();
-            if (keyChanged || listContent == SharedConstants.EMPTY) {
+            if (keyChanged || listContent == ComposerKeys.EMPTY) {
                 listContent = new TextEditAction(grouped, selectedHerdId, onHerdClick, 9);
                 bVar.B(listContent);
             }

@@ -27,7 +27,7 @@ public final class DoseSectionContent implements ComposeLambda {
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        EmptyMarker empty = ComposerSentinels.EMPTY;
+        EmptyMarker empty = ComposerKeys.EMPTY;
         UnitValue unit = UnitValue.INSTANCE;
         final HerdViewModel2 herdViewModel2 = this.viewModel;
         switch (this.switching_field) {

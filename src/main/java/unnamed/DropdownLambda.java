@@ -25,7 +25,7 @@ public final class DropdownLambda implements ComposeLambda {
    public final Object invoke(Object first, Object second, Object third) {
       int tag = this.tag;
       Unit unit = Unit.INSTANCE;
-      EmptyMarker empty = ComposerDefaults.EMPTY;
+      EmptyMarker empty = ComposerKeys.EMPTY;
       MutableStateHolder expandedState = this.expandedState;
       MutableStateHolder textState = this.textState;
       switch (tag) {

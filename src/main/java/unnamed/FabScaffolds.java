@@ -116,14 +116,14 @@ public abstract class FabScaffolds {
             ThemeMarker marker = AppTheme.MARKER;
             boolean changedInstance = restartable.K(windowInsets);
             Object rememberedHolder = restartable.i();
-            if (changedInstance || rememberedHolder == ComposerSentinels.EMPTY) {
+            if (changedInstance || rememberedHolder == ComposerKeys.EMPTY) {
                 rememberedHolder = new InsetsHolder(windowInsets);
                 restartable.B(rememberedHolder);
             }
             InsetsHolder insetsHolder = (InsetsHolder) rememberedHolder;
             boolean invalid = restartable.K(insetsHolder) | restartable.K(windowInsets);
             Object rememberedValue = restartable.i();
-            if (invalid || rememberedValue == ComposerSentinels.EMPTY) {
+            if (invalid || rememberedValue == ComposerKeys.EMPTY) {
                 rememberedValue = new SwitchingContinuation(9, insetsHolder, windowInsets);
                 restartable.B(rememberedValue);
             }
@@ -172,14 +172,14 @@ public abstract class FabScaffolds {
         if (restartable.x(i2 & 1, (0x92493 & i2) != 599186)) {
             ThemeMarker marker = AppTheme.MARKER;
             Object rememberedPadding = restartable.i();
-            if (rememberedPadding == ComposerSentinels.EMPTY) {
+            if (rememberedPadding == ComposerKeys.EMPTY) {
                 rememberedPadding = new MutablePaddingValues();
                 restartable.B(rememberedPadding);
             }
             MutablePaddingValues mutablePaddingValues = (MutablePaddingValues) rememberedPadding;
             boolean invalid = (i2 & 0x70) == 32;
             Object rememberedValue = restartable.i();
-            if (invalid || rememberedValue == ComposerSentinels.EMPTY) {
+            if (invalid || rememberedValue == ComposerKeys.EMPTY) {
                 SlotWrapper slotWrapper = new SlotWrapper(topBar, 2);
                 rememberedValue = new ComposerState(slotWrapper, true, 605195056);
                 restartable.B(rememberedValue);
@@ -187,7 +187,7 @@ public abstract class FabScaffolds {
             BinaryCombiner topBarSlot = (BinaryCombiner) rememberedValue;
             boolean invalid2 = (i2 & 0x1C00) == 2048;
             Object rememberedValue2 = restartable.i();
-            if (invalid2 || rememberedValue2 == ComposerSentinels.EMPTY) {
+            if (invalid2 || rememberedValue2 == ComposerKeys.EMPTY) {
                 ContentLambda5 contentLambda = new ContentLambda5(4, snackbarHost);
                 rememberedValue2 = new ComposerState(contentLambda, true, 418899191);
                 restartable.B(rememberedValue2);
@@ -195,7 +195,7 @@ public abstract class FabScaffolds {
             BinaryCombiner snackbarHostSlot = (BinaryCombiner) rememberedValue2;
             boolean invalid3 = (0xE000 & i2) == 16384;
             Object rememberedValue3 = restartable.i();
-            if (invalid3 || rememberedValue3 == ComposerSentinels.EMPTY) {
+            if (invalid3 || rememberedValue3 == ComposerKeys.EMPTY) {
                 ContentLambda5 contentLambda2 = new ContentLambda5(3, fabActions);
                 rememberedValue3 = new ComposerState(contentLambda2, true, 338600263);
                 restartable.B(rememberedValue3);
@@ -203,7 +203,7 @@ public abstract class FabScaffolds {
             BinaryCombiner fabActionsSlot = (BinaryCombiner) rememberedValue3;
             boolean invalid4 = (i2 & 0x380) == 256;
             Object rememberedValue4 = restartable.i();
-            if (invalid4 || rememberedValue4 == ComposerSentinels.EMPTY) {
+            if (invalid4 || rememberedValue4 == ComposerKeys.EMPTY) {
                 ContentPaddingSlot paddingSlot = new ContentPaddingSlot(6, content, mutablePaddingValues);
                 rememberedValue4 = new ComposerState(paddingSlot, true, -1776388365);
                 restartable.B(rememberedValue4);
@@ -211,7 +211,7 @@ public abstract class FabScaffolds {
             BinaryCombiner contentSlot = (BinaryCombiner) rememberedValue4;
             boolean invalid5 = (i2 & 0x380000) == 1048576;
             Object rememberedValue5 = restartable.i();
-            if (invalid5 || rememberedValue5 == ComposerSentinels.EMPTY) {
+            if (invalid5 || rememberedValue5 == ComposerKeys.EMPTY) {
                 ContentLambda5 contentLambda3 = new ContentLambda5(2, fab);
                 rememberedValue5 = new ComposerState(contentLambda3, true, -1731662488);
                 restartable.B(rememberedValue5);
@@ -219,7 +219,7 @@ public abstract class FabScaffolds {
             BinaryCombiner fabSlot = (BinaryCombiner) rememberedValue5;
             boolean invalid6 = ((i2 & 0x70000) == 131072) | restartable.K(topBarSlot) | restartable.K(snackbarHostSlot) | restartable.K(fabActionsSlot) | ((i2 & 0xE) == 4) | restartable.K(fabSlot) | restartable.K(contentSlot);
             Object rememberedValue6 = restartable.i();
-            if (invalid6 || rememberedValue6 == ComposerSentinels.EMPTY) {
+            if (invalid6 || rememberedValue6 == ComposerKeys.EMPTY) {
                 OverlayLayoutContent layoutContent = new OverlayLayoutContent(contentWindowInsets, topBarSlot, snackbarHostSlot, fabActionsSlot, fabPosition, fabSlot, mutablePaddingValues, contentSlot);
                 restartable.B(layoutContent);
                 rememberedValue6 = layoutContent;

@@ -167,7 +167,7 @@ public abstract class FarmHerdScreensKt {
             // later passes never reset it. The dialog holders start at null or false. A non-null
             // or true value opens the matching dialog further down.
             Object hostSlot = bVar.i();
-            ColorSpaceSpec empty = ComposerKeys.EMPTY;
+            EmptyMarker empty = ComposerKeys.EMPTY;
             if (hostSlot == empty) {
                 hostSlot = new MessageHostState();
                 bVar.B(hostSlot);
@@ -761,7 +761,7 @@ public abstract class FarmHerdScreensKt {
             Object companyNameSlot = bVar.i();
             // Remains "" unless detail has a non-null billing email.
             String billingEmailText = "";
-            ColorSpaceSpec empty = ComposerKeys.EMPTY;
+            EmptyMarker empty = ComposerKeys.EMPTY;
             if (companyNameSlot == empty) {
                 String companyName;
                 if (detail == null || (companyName = detail.getCompany_name()) == null) {
@@ -882,7 +882,7 @@ public abstract class FarmHerdScreensKt {
             ThemeTokens theme = AppTheme.current;
             Object nameSlot = bVar.i();
             String notesText = "";
-            ColorSpaceSpec empty = ComposerKeys.EMPTY;
+            EmptyMarker empty = ComposerKeys.EMPTY;
             if (nameSlot == empty) {
                 String name;
                 // A null farm or a null name starts the field as "".
@@ -947,7 +947,7 @@ public abstract class FarmHerdScreensKt {
             ThemeTokens theme = AppTheme.current;
             Object nameSlot = bVar.i();
             String notesText = "";
-            ColorSpaceSpec empty = ComposerKeys.EMPTY;
+            EmptyMarker empty = ComposerKeys.EMPTY;
             if (nameSlot == empty) {
                 String name;
                 if (currentSection == null || (name = currentSection.getName()) == null) {
@@ -1140,7 +1140,7 @@ public abstract class FarmHerdScreensKt {
             if (notes != null && !TextChecks.isBlank(notes)) {
                 bVar.L(922923466);
                 String farmNotes = farm.getNotes();
-                TextStyle notesStyle = ((AppTypography) bVar.M(TypographyLocals.localTypography)).bodyText;
+                TextStyle notesStyle = ((AppTypography) bVar.M(TypographyLocals.typography)).bodyText;
                 TextComposables.text(farmNotes, null, ColorTokens.outline, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
                         notesStyle, bVar, 384, 0, 131066);
             } else {
@@ -1157,7 +1157,7 @@ public abstract class FarmHerdScreensKt {
                     boolean deleteSectionChanged = (dirty & 0x70000) == 131072;
                     boolean clickChanged = bVar.n(section) | deleteSectionChanged;
                     Object clickSlot = bVar.i();
-                    ColorSpaceSpec empty = ComposerKeys.EMPTY;
+                    EmptyMarker empty = ComposerKeys.EMPTY;
                     if (clickChanged || clickSlot == empty) {
                         clickSlot = new SectionClickAction(onDeleteSection, section, 0);
                         bVar.B(clickSlot);
@@ -1210,7 +1210,7 @@ public abstract class FarmHerdScreensKt {
         if (bVar.x(dirty & 1, (dirty & 0x2493) != 9362)) {
             ThemeTokens theme = AppTheme.current;
             Object farmSlot = bVar.i();
-            ColorSpaceSpec empty = ComposerKeys.EMPTY;
+            EmptyMarker empty = ComposerKeys.EMPTY;
             Integer matchedSectionId = null;
             // The initial farm is the herd's current farm, else the first farm's id, else 0 when
             // the list is empty or that id is null.
@@ -1409,7 +1409,7 @@ public abstract class FarmHerdScreensKt {
                     null, 0L, 0, false, 0, 0, null, bVar, 1573254, 0, 262074);
             bVar.T(true);
             Spacers.spacer(bVar, androidx.compose.foundation.layout.b.e(companion, 8.0F));
-            TextStyle hintStyle = ((AppTypography) bVar.M(TypographyLocals.localTypography)).bodyText;
+            TextStyle hintStyle = ((AppTypography) bVar.M(TypographyLocals.typography)).bodyText;
             TextComposables.text("These herds are not placed on a farm/section. Move them to activate full tracking.",
                     null, ColorTokens.outline, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, hintStyle, bVar, 390, 0,
                     131066);

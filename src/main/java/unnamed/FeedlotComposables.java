@@ -54,7 +54,7 @@ public abstract class FeedlotComposables {
                     | (dirty & 0x1c00) == 2048 | (dirty & 0xe000) == 16384;
             Object content = composerImpl.i();
             // Rebuild the list content only when an input changed or nothing is remembered yet
-            if (invalid || content == CompositionSlots.empty) {
+            if (invalid || content == ComposerKeys.empty) {
                 SwitchLambda switchLambda = new SwitchLambda(data, onAction, onRefresh, onNavigate, onSelect);
                 composerImpl.B(switchLambda);
                 content = switchLambda;
@@ -206,7 +206,7 @@ public abstract class FeedlotComposables {
             // the new id.
             boolean invalid = (dirtyAfterDefaults & 0xe) == 4 | composerImpl.n(resolvedViewModel);
             Object loadEffect = composerImpl.i();
-            EmptyMarker empty = CompositionSlots.empty;
+            EmptyMarker empty = ComposerKeys.empty;
             if (invalid || loadEffect == empty) {
                 // The lambda captures the view model and penId. Its trailing argument 8 separates
                 // it from the feed form's lambda, which passes 9.
@@ -365,14 +365,14 @@ public abstract class FeedlotComposables {
             } else {
                 composerImpl.L(-1028787295);
                 String inText = "In ".concat(inDate);
-                TextStyle bodyStyle = ((AppTypography) composerImpl.M(TypographyLocals.localTypography)).bodyStyle;
+                TextStyle bodyStyle = ((AppTypography) composerImpl.M(TypographyLocals.typography)).bodyStyle;
                 AppButton.text(inText, null, BrandColors.Outline, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
                         bodyStyle, composerImpl, 384, 0, 131066);
             }
             composerImpl.T(false);
             composerImpl.T(true);
             String onFeedText = io.sentry.d.a(row.getOnFeed(), " on feed");
-            TextStyle captionStyle = ((AppTypography) composerImpl.M(TypographyLocals.localTypography)).captionStyle;
+            TextStyle captionStyle = ((AppTypography) composerImpl.M(TypographyLocals.typography)).captionStyle;
             AppButton.text(onFeedText, null, BrandColors.Teal, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
                     captionStyle, composerImpl, 384, 0, 131066);
             composerImpl.T(true);
@@ -461,7 +461,7 @@ public abstract class FeedlotComposables {
             if (!TextChecks.isNullOrBlank(row.getName())) {
                 composerImpl.L(1377297192);
                 String name = row.getName();
-                TextStyle subtitleStyle = ((AppTypography) composerImpl.M(TypographyLocals.localTypography)).subtitleStyle;
+                TextStyle subtitleStyle = ((AppTypography) composerImpl.M(TypographyLocals.typography)).subtitleStyle;
                 AppButton.text(name, null, BrandColors.Outline, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
                         subtitleStyle, composerImpl, 384, 0, 131066);
             } else {
@@ -484,7 +484,7 @@ public abstract class FeedlotComposables {
             UpdaterHelpers.setHashAndRun(statsKeyHash, composerImpl, setKeyHash, composerImpl, nodeHook);
             Updaters.set(setModifier, composerImpl, statsModifier);
             String fullText = io.sentry.d.a(row.getOccupancyPct(), "% full");
-            CompositionLocalKey localTypography = TypographyLocals.localTypography;
+            LocalKey localTypography = TypographyLocals.typography;
             TextStyle bodyStyle = ((AppTypography) composerImpl.M(localTypography)).bodyStyle;
             long mutedColor = BrandColors.Outline;
             AppButton.text(fullText, null, mutedColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, bodyStyle,
@@ -562,7 +562,7 @@ public abstract class FeedlotComposables {
             // n(resolvedViewModel), rebuilds the load lambda.
             boolean invalid = (dirtyAfterDefaults & 0xe) == 4 | composerImpl.n(resolvedViewModel);
             Object loadEffect = composerImpl.i();
-            EmptyMarker empty = CompositionSlots.empty;
+            EmptyMarker empty = ComposerKeys.empty;
             if (invalid || loadEffect == empty) {
                 loadEffect = new StateUpdateLambda(resolvedViewModel, penId, null, 9);
                 composerImpl.B(loadEffect);
@@ -720,7 +720,7 @@ public abstract class FeedlotComposables {
             AppButton.text(headline, null, TriageColors.headline, 0L, null, headlineWeight, 0L, null, 0L, 0, false, 0,
                     0, null, composerImpl, 1573248, 0, 262074);
             String detail = triage.getDetail();
-            TextStyle subtitleStyle = ((AppTypography) composerImpl.M(TypographyLocals.localTypography)).subtitleStyle;
+            TextStyle subtitleStyle = ((AppTypography) composerImpl.M(TypographyLocals.typography)).subtitleStyle;
             AppButton.text(detail, null, TriageColors.detail, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
                     subtitleStyle, composerImpl, 384, 0, 131066);
             composerImpl.T(true);
@@ -793,7 +793,7 @@ public abstract class FeedlotComposables {
             AppButton.text(title, null, 0L, 0L, null, FontWeight.V, 0L, null, 0L, 0, false, 0, 0, null, composerImpl,
                     1572864, 0, 262078);
             String subtitle = item.getSubtitle();
-            TextStyle subtitleStyle = ((AppTypography) composerImpl.M(TypographyLocals.localTypography)).subtitleStyle;
+            TextStyle subtitleStyle = ((AppTypography) composerImpl.M(TypographyLocals.typography)).subtitleStyle;
             AppButton.text(subtitle, null, BrandColors.Outline, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
                     subtitleStyle, composerImpl, 384, 0, 131066);
             composerImpl.T(true);

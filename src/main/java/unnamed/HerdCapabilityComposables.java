@@ -61,7 +61,7 @@ public abstract class HerdCapabilityComposables {
          }
 
          // The click handler is only recreated when onClick changed or nothing is remembered yet.
-         if (onClickChanged || clickHandler == ComposerSentinels.EMPTY) {
+         if (onClickChanged || clickHandler == ComposerKeys.EMPTY) {
             clickHandler = new TaskWrapper(7, onClick);
             composerImpl.B(clickHandler);
          }
@@ -183,7 +183,7 @@ public abstract class HerdCapabilityComposables {
          ThemeTokens theme = AppTheme.INSTANCE;
          Object dialogState = composerImpl.i();
          Composer.Companion.getClass();
-         SentinelValue empty = ComposerSentinels.EMPTY;
+         EmptyMarker empty = ComposerKeys.EMPTY;
          if (dialogState == empty) {
             dialogState = androidx.compose.runtime.c.l(Boolean.FALSE);
             composerImpl.B(dialogState);

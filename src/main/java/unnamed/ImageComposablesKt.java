@@ -51,7 +51,7 @@ public abstract class ImageComposablesKt {
             // stored earlier is reused.
             int tintChanged = (dirty & 0x1c00 ^ 0xc00) > 2048 && composerImpl.l(tint) || (dirty & 0xc00) == 2048 ? 1 : 0;
             Object cachedFilter = composerImpl.i();
-            SlotMarker empty = ComposerSlots.EMPTY;
+            EmptyMarker empty = ComposerKeys.EMPTY;
             // Remember the tint filter; an unspecified tint means no filter
             if (tintChanged == 0) {
                 if (cachedFilter == empty) {

@@ -50,7 +50,7 @@ public final class ItemContentLambda implements ItemContent {
         // A slot is filled only while both of its bits are still clear.
         int scopeMask = 6;
         Unit unit = Unit.INSTANCE;
-        EmptyValue empty = ComposerConstants.EMPTY;
+        EmptyMarker empty = ComposerConstants.EMPTY;
         List vector = this.items;
         Function1 ot = this.onItem;
         switch (kind) {

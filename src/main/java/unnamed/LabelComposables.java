@@ -61,7 +61,7 @@ public abstract class LabelComposables {
             // starting from false. Later recompositions reuse the stored object, so the open or
             // closed state persists.
             Object expandedSlot = restarted.i();
-            SentinelValue empty = ComposerSentinels.EMPTY;
+            EmptyMarker empty = ComposerKeys.EMPTY;
             if (expandedSlot == empty) {
                 expandedSlot = androidx.compose.runtime.c.l(Boolean.FALSE);
                 restarted.B(expandedSlot);

@@ -42,7 +42,7 @@ public final class LabelLambda implements BinaryCombiner {
                     String label = name;
                     String uppercase = (label == null ? StringHelpers.replace(hint, "_", " ") : label).toUpperCase(Locale.ROOT);
                     Modifier modifier = ModifierExtensions_androidKt.padding(Modifier.Companion, 10.0F, 7.0F);
-                    TextStyle labelSmall = ((AppTypography) composer.M(LocalTypography.local)).labelSmall;
+                    TextStyle labelSmall = ((Typography) composer.M(TypographyLocals.typography)).o;
                     FontWeight.Companion.getClass();
                     FontWeight weight = FontWeight.X;
                     long sp10 = Sizes.sp(10);
@@ -88,7 +88,7 @@ public final class LabelLambda implements BinaryCombiner {
                     FontWeight weight = FontWeight.W;
                     AppButton.label(name, null, fontSize, 0L, null, weight, 0L, null, 0L, 0, false, 0, 0, null, composer, 1572864, 0,
                             262074);
-                    TextStyle labelSmall = ((AppTypography) composer.M(LocalTypography.local)).labelSmall;
+                    TextStyle labelSmall = ((Typography) composer.M(TypographyLocals.typography)).o;
                     long hintColor = BodyTextStyles.secondaryText;
                     AppButton.label(hint, null, hintColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, labelSmall, composer, 384, 0, 131066);
                     composer.I();

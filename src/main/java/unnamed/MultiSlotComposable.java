@@ -105,7 +105,7 @@ public final class MultiSlotComposable implements BinaryCombiner {
                             str3 = CommonUtils.titleCase(CommonUtils.charAtString(0, str3), Locale.ROOT, sb, str3, 1);
                         }
                     }
-                    TextStyle textStyle = ((xw4) composer2.M(TypographyLocals.key)).m;
+                    TextStyle textStyle = ((Typography) composer2.M(TypographyLocals.typography)).m;
                     FontWeight fontWeight = FontWeight.V;
                     AppButton.Text(str3, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, TextStyle.a(textStyle, z ? ColorTokens.onBackground : ColorTokens.error, Sizes.sp(12), fontWeight, null, 0L, 0L, null, null, 16777208), composer2, 0, 0, 131070);
                     ImageComposablesKt.VectorTintedImage(IconLibrary.defaultIcon(), null, ModifierExtensions.paddingEdges(androidx.compose.foundation.layout.b.j(Modifier.Companion, 12.0f), 4.0f, 0.0f, 0.0f, 0.0f, 14), z ? ColorTokens.onBackground : ColorTokens.outline, composer2, 432, 0);
@@ -180,13 +180,13 @@ public final class MultiSlotComposable implements BinaryCombiner {
                     sb2.append(herd.getAnimalCount());
                     sb2.append(" animals");
                     String sb3 = sb2.toString();
-                    CompositionLocalKey compositionLocalKey = TypographyLocals.key;
-                    AppButton.Text(sb3, null, BodyTextStyles.CAPTION, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((xw4) composer3.M(compositionLocalKey)).l, composer3, 384, 0, 131066);
+                    LocalKey compositionLocalKey = TypographyLocals.typography;
+                    AppButton.Text(sb3, null, BodyTextStyles.CAPTION, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((Typography) composer3.M(compositionLocalKey)).l, composer3, 384, 0, 131066);
                     if (str5 == null) {
                         composer3.L(-601420980);
                     } else {
                         composer3.L(-601420979);
-                        AppButton.Text(str5, null, BodyTextStyles.PRIMARY, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((xw4) composer3.M(compositionLocalKey)).o, composer3, 384, 0, 131066);
+                        AppButton.Text(str5, null, BodyTextStyles.PRIMARY, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((Typography) composer3.M(compositionLocalKey)).o, composer3, 384, 0, 131066);
                     }
                     composer3.A();
                     composer3.I();

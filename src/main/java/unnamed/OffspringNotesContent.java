@@ -66,7 +66,7 @@ public final class OffspringNotesContent implements ComposeLambda {
                         TextFieldComposables.effectWithCallback(LayoutDefaults.textFieldShape, composer);
                         TextFieldComposables.contentIfChanged(LayoutDefaults.cardShape, composer, materialized);
                         String label = "OFFSPRING";
-                        TextStyle labelLarge = ((TypeScale) composer.M(TypeScaleLocals.LOCAL)).labelLarge;
+                        TextStyle labelLarge = ((Typography) composer.M(TypeScaleLocals.LOCAL)).m;
                         long color = ColorTokens.onBackground;
                         FontWeight.Companion companion2 = FontWeight.Companion;
                         companion2.getClass();

@@ -228,15 +228,15 @@ public abstract class PaymentComponents {
          // dirty >> 6 moves icon's slot (128/256) down to 2/4, the first argument position of
          // icon.
          ImageComposablesKt.icon(icon, null, SizeKt.j(Modifier.Companion, 34.0F), iconTint, composerImpl, dirty >> 6 & 14 | 3504, 0);
-         CompositionLocalKey typographyKey = TypographyLocals.local;
-         TextStyle h = ((TypeScale) composerImpl.M(typographyKey)).titleMedium;
+         LocalKey typographyKey = TypographyLocals.typography;
+         TextStyle h = ((Typography) composerImpl.M(typographyKey)).h;
          FontWeight.Companion.getClass();
          FontWeight weight = FontWeight.W;
          TextStyle textStyle = TextStyle.a(h, ColorTokens.textPrimary, 0L, weight, null, 0L, 0L, null, null, 16777210);
          TextAlign.Companion.getClass();
          // dirty & 14 passes text's slot through as is. For text2, >> 3 brings 16/32 down to 2/4.
          TextComposables.text(text, null, 0L, 0L, null, null, 0L, new TextAlign(3), 0L, 0, false, 0, 0, textStyle, composerImpl, dirty & 14, 0, 130046);
-         TextStyle textStyle2 = TextStyle.a(((TypeScale) composerImpl.M(typographyKey)).bodyMedium, ColorTokens.textSecondary, 0L, null, null, 0L, 0L, null, null, 16777214);
+         TextStyle textStyle2 = TextStyle.a(((Typography) composerImpl.M(typographyKey)).k, ColorTokens.textSecondary, 0L, null, null, 0L, 0L, null, null, 16777214);
          TextComposables.text(text2, null, 0L, 0L, null, null, 0L, new TextAlign(3), 0L, 0, false, 0, 0, textStyle2, composerImpl, dirty >> 3 & 14, 0, 130046);
          // This closing call pairs with the C() call above that opens the column node. Every child
          // must be emitted between the two.
@@ -271,7 +271,7 @@ public abstract class PaymentComponents {
          // locale, "i" would otherwise become a dotted capital.
          String upperText = text.toUpperCase(Locale.ROOT);
          upperText.getClass();
-         TextStyle labelSmall = ((TypeScale) composerImpl.M(TypographyLocals.local)).labelSmall;
+         TextStyle labelSmall = ((Typography) composerImpl.M(TypographyLocals.typography)).o;
          FontWeight.Companion.getClass();
          FontWeight weight = FontWeight.X;
          long letterSpacing = Sizes.em(1.6);
@@ -457,7 +457,7 @@ public abstract class PaymentComponents {
          ComposeDefaultsState defaultsState = ComposeDefaults.current;
          String upperText = text.toUpperCase(Locale.ROOT);
          upperText.getClass();
-         TextStyle labelSmall = ((TypeScale) composerImpl.M(TypographyLocals.local)).labelSmall;
+         TextStyle labelSmall = ((Typography) composerImpl.M(TypographyLocals.typography)).o;
          FontWeight.Companion.getClass();
          FontWeight weight = FontWeight.X;
          long letterSpacing = Sizes.em(1.8);
@@ -497,7 +497,7 @@ public abstract class PaymentComponents {
          String upperText = text.toUpperCase(Locale.ROOT);
          upperText.getClass();
          Modifier badge = ModifierExtensions.paddingSymmetric(BackgroundModifiers.background(ModifierExtensionsKt.withTint(companion, CornerShapes.pill), Color.b(0.12F, color), RectShapes.rectangle), 10.0F, 7.0F);
-         TextStyle labelSmall = ((TypeScale) composerImpl.M(TypographyLocals.local)).labelSmall;
+         TextStyle labelSmall = ((Typography) composerImpl.M(TypographyLocals.typography)).o;
          FontWeight.Companion.getClass();
          FontWeight weight = FontWeight.X;
          long letterSpacing = Sizes.sp(1);

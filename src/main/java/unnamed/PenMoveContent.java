@@ -113,7 +113,7 @@ public final class PenMoveContent implements ComposableContent {
                 contentComposer.A();
             } else {
                 boolean isError = state instanceof ErrorState;
-                ColorSpaceSpec empty = ComposerKeys.empty;
+                EmptyMarker empty = ComposerKeys.empty;
                 if (!isError) {
                     if (!(state instanceof ReadyPensState)) {
                         // Reached for any state that is not EmptyCallback, ErrorState or
@@ -212,7 +212,7 @@ public final class PenMoveContent implements ComposableContent {
                     TextComponents.text("Move details", null, SectionTokens.titleColor, 0L, null, titleWeight, 0L, null,
                             0L, 0, false, 0, 0, null, contentComposer, 1573254, 0, 262074);
                     FontWeight labelWeight = FontWeight.U;
-                    TypographyLocal typographyLocal = TypographyLocals.local;
+                    LocalKey typographyLocal = TypographyLocals.typography;
                     TextComponents.text("Source pen", null, 0L, 0L, null, labelWeight, 0L, null, 0L, 0, false, 0, 0,
                             ((TypographyScale) contentComposer.M(typographyLocal)).labelStyle, contentComposer,
                             1572870, 0, 131006);
@@ -287,7 +287,7 @@ public final class PenMoveContent implements ComposableContent {
                     FontWeight destinationWeight = FontWeight.U;
                     ThemeTokens colors3 = AppTheme.tokens;
                     TextComponents.text("Destination pen *", null, 0L, 0L, null, destinationWeight, 0L, null, 0L, 0,
-                            false, 0, 0, ((TypographyScale) contentComposer.M(TypographyLocals.local)).labelStyle,
+                            false, 0, 0, ((TypographyScale) contentComposer.M(TypographyLocals.typography)).labelStyle,
                             contentComposer, 1572870, 0, 131006);
                     contentComposer.L(1666018521);
                     // Every pen except the source pen can be the destination.
@@ -434,7 +434,7 @@ public final class PenMoveContent implements ComposableContent {
                             contentComposer.L(-1447526747);
                             TextComponents.text("No animals in this pen.", null, ColorTokens.muted, 0L, null, null, 0L,
                                     null, 0L, 0, false, 0, 0,
-                                    ((TypographyScale) contentComposer.M(TypographyLocals.local)).hintStyle,
+                                    ((TypographyScale) contentComposer.M(TypographyLocals.typography)).hintStyle,
                                     contentComposer, 390, 0, 131066);
                             contentComposer.A();
                         } else {
@@ -553,7 +553,7 @@ public final class PenMoveContent implements ComposableContent {
                     TextFieldComposables.update(rangeSetModifier, contentComposer, rangeMaterialized);
                     TextComponents.text("Or bulk by tag range", null, 0L, 0L, null, FontWeight.V, 0L, null, 0L, 0,
                             false, 0, 0, null, contentComposer, 1572870, 0, 262078);
-                    TextStyle hintStyle = ((TypographyScale) contentComposer.M(TypographyLocals.local)).hintStyle;
+                    TextStyle hintStyle = ((TypographyScale) contentComposer.M(TypographyLocals.typography)).hintStyle;
                     TextComponents.text("Use when moving a consecutive tag range from the source pen.", null,
                             ColorTokens.muted, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, hintStyle,
                             contentComposer, 390, 0, 131066);

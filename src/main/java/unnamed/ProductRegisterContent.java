@@ -59,7 +59,7 @@ public abstract class ProductRegisterContent {
             TextFieldComposables.setCompositeHash(composerImpl, hashCode, LayoutDefaults.fabShape);
             TextFieldComposables.applyUpdater(LayoutDefaults.textFieldShape, composerImpl);
             TextFieldComposables.contentIfChanged(LayoutDefaults.cardShape, composerImpl, materialized);
-            AppTypography typography = (AppTypography) composerImpl.M(TypographyLocals.localTypography);
+            AppTypography typography = (AppTypography) composerImpl.M(TypographyLocals.typography);
 
             FontWeight fontWeight = FontWeight.U;
             long sp = Sizes.toEm(1.4);
@@ -98,7 +98,7 @@ public abstract class ProductRegisterContent {
                     false,
                     0,
                     0,
-                    ((AppTypography) composerImpl.M(TypographyLocals.localTypography)).bodyStyle,
+                    ((AppTypography) composerImpl.M(TypographyLocals.typography)).bodyStyle,
                     composerImpl,
                     390,
                     0,
@@ -196,7 +196,7 @@ public abstract class ProductRegisterContent {
                     false,
                     0,
                     0,
-                    ((AppTypography) composerImpl.M(TypographyLocals.localTypography)).captionStyle,
+                    ((AppTypography) composerImpl.M(TypographyLocals.typography)).captionStyle,
                     composerImpl,
                     384,
                     0,
@@ -219,7 +219,7 @@ public abstract class ProductRegisterContent {
                     false,
                     0,
                     0,
-                    TextStyle.a(((AppTypography) composerImpl.M(TypographyLocals.localTypography)).captionStyle, 0, 0, FontWeight.V, null, 0, 0, null, null, 16777211),
+                    TextStyle.a(((AppTypography) composerImpl.M(TypographyLocals.typography)).captionStyle, 0, 0, FontWeight.V, null, 0, 0, null, null, 16777211),
                     composerImpl,
                     changed2 >> 3 & 14 | 384,
                     0,
@@ -365,7 +365,7 @@ public abstract class ProductRegisterContent {
                     false,
                     0,
                     0,
-                    TextStyle.a(((AppTypography) composerImpl.M(TypographyLocals.localTypography)).titleStyle, 0, 0, FontWeight.V, null, 0, 0, null, null, 16777211),
+                    TextStyle.a(((AppTypography) composerImpl.M(TypographyLocals.typography)).titleStyle, 0, 0, FontWeight.V, null, 0, 0, null, null, 16777211),
                     composerImpl,
                     384,
                     0,
@@ -394,7 +394,7 @@ public abstract class ProductRegisterContent {
                         false,
                         0,
                         0,
-                        ((AppTypography) composerImpl.M(TypographyLocals.localTypography)).subtitleStyle,
+                        ((AppTypography) composerImpl.M(TypographyLocals.typography)).subtitleStyle,
                         composerImpl,
                         384,
                         0,

@@ -286,7 +286,7 @@ public abstract class ProductScreens {
             CommonHelpers.setKeyHashAndApply(rowKeyHash, $composer, setKeyHash, $composer, onAttach);
             NodeUpdater.set(setModifier, $composer, rowModifier);
             String productName = product.getProductName();
-            CompositionLocalRef typographyLocal = TypographyLocals.TYPOGRAPHY;
+            LocalKey typographyLocal = TypographyLocals.typography;
             TextStyle headingStyle = ((TypeScale) $composer.M(typographyLocal)).headingStyle;
             TextStyle style = TextStyle.a(headingStyle, 0L, 0L, FontWeight.V, null, 0L, 0L, null, null, 16777211);
             TextViews.text(productName, null, AppColors.TEXT_PRIMARY, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, style, $composer, 384, 0, 131066);

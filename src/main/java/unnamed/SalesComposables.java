@@ -105,7 +105,7 @@ public abstract class SalesComposables {
                 Object it$iv = $composer2.i();
                 // EMPTY marks a slot with nothing stored yet, so the first pass always builds the
                 // handler.
-                if ($invalid$iv$iv2 || it$iv == ComposerSentinels.EMPTY) {
+                if ($invalid$iv$iv2 || it$iv == ComposerKeys.EMPTY) {
                     // Each chip builds its own handler from the callback and its own key.
                     it$iv = new DispatchTask2(13, onStatusSelect, str2);
                     $composer2.B(it$iv);
@@ -209,7 +209,7 @@ public abstract class SalesComposables {
             // alone reuses it, which is sound because the handler does not capture the sale.
             boolean $invalid$iv = ($dirty & 112) == 32;
             Object it$iv = $composer2.i();
-            if ($invalid$iv || it$iv == ComposerSentinels.EMPTY) {
+            if ($invalid$iv || it$iv == ComposerKeys.EMPTY) {
                 it$iv = new TaskWrapper(8, onClick);
                 $composer2.B(it$iv);
             }
@@ -262,21 +262,21 @@ public abstract class SalesComposables {
             if (saleDate == null) {
                 saleDate = "Unknown Date";
             }
-            CompositionLocalKey localContentColor$iv$iv = TypographyLocals.LOCAL_TYPOGRAPHY;
-            TextStyle invoke$iv$iv = ((AppTypography) $composer2.M(localContentColor$iv$iv)).bodySmall;
+            LocalKey localContentColor$iv$iv = TypographyLocals.typography;
+            TextStyle invoke$iv$iv = ((Typography) $composer2.M(localContentColor$iv$iv)).l;
             long secondaryColor = ColorTokens.TEXT_SECONDARY;
             AppButton.Text(saleDate, null, secondaryColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, invoke$iv$iv, $composer2, 384, 0, 131066);
             String saleDate2 = sale.getAnimalNumber();
             if (saleDate2 == null) {
                 saleDate2 = "Unknown Animal";
             }
-            TextStyle invoke$iv$iv2 = ((AppTypography) $composer2.M(localContentColor$iv$iv)).titleMedium;
+            TextStyle invoke$iv$iv2 = ((Typography) $composer2.M(localContentColor$iv$iv)).h;
             AppButton.Text(saleDate2, null, ColorTokens.TEXT_PRIMARY, 0L, null, FontWeight.V, 0L, null, 0L, 0, false, 0, 0, invoke$iv$iv2, $composer2, 1573248, 0, 131002);
             String saleDate3 = sale.getBuyerName();
             if (saleDate3 == null) {
                 saleDate3 = "No Buyer Info";
             }
-            AppButton.Text(saleDate3, null, secondaryColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((AppTypography) $composer2.M(localContentColor$iv$iv)).bodyMedium, $composer2, 384, 0, 131066);
+            AppButton.Text(saleDate3, null, secondaryColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((Typography) $composer2.M(localContentColor$iv$iv)).k, $composer2, 384, 0, 131066);
             $composer2.T(true);
             // The right column aligns END so the price and the badge line up at the row's trailing
             // edge.
@@ -296,7 +296,7 @@ public abstract class SalesComposables {
             TextFieldComposables.contentIfChanged(animationDuration, $composer2, packValues2);
             String format = currencyFormat.format(sale.getSellingPrice());
             format.getClass();
-            TextStyle invoke$iv$iv3 = ((AppTypography) $composer2.M(localContentColor$iv$iv)).titleMedium;
+            TextStyle invoke$iv$iv3 = ((Typography) $composer2.M(localContentColor$iv$iv)).h;
             AppButton.Text(format, null, ColorTokens.PRIMARY, 0L, null, FontWeight.X, 0L, null, 0L, 0, false, 0, 0, invoke$iv$iv3, $composer2, 1573248, 0, 131002);
             // PaymentStatusBadge null-checks its status, so a sale with a null payment status
             // throws here rather than showing the fallback badge.
@@ -361,7 +361,7 @@ public abstract class SalesComposables {
             AnimatedFloatState onPageChange$iv = sessionManager$iv.pageState;
             Context context$iv = (Context) $composer2.M(AndroidCompositionLocals_androidKt.b);
             Object it$iv$iv2 = $composer2.i();
-            EmptyMarker emptyMarker = ComposerSentinels.EMPTY;
+            EmptyMarker emptyMarker = ComposerKeys.EMPTY;
             if (it$iv$iv2 == emptyMarker) {
                 // This is remembered with no key. The session manager is looked up once at this
                 // position, and a later Context change does not replace it.
@@ -496,11 +496,11 @@ public abstract class SalesComposables {
                 TextFieldComposables.contentIfInvalid($composer2, $i$f$CompositionLocalProvider, LayoutDefaults.SET_KEY_HASH);
                 TextFieldComposables.effectWithCallback(LayoutDefaults.NODE_CHECK, $composer2);
                 TextFieldComposables.contentIfChanged(LayoutDefaults.SET_MODIFIER, $composer2, materialized$iv3);
-                CompositionLocalKey typographyTokens$iv = TypographyLocals.LOCAL_TYPOGRAPHY;
-                TextStyle invoke$iv = ((AppTypography) $composer2.M(typographyTokens$iv)).bodySmall;
+                LocalKey typographyTokens$iv = TypographyLocals.typography;
+                TextStyle invoke$iv = ((Typography) $composer2.M(typographyTokens$iv)).l;
                 AppButton.Text(label, null, BodyTextStyles.bodyLarge, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, invoke$iv, $composer2, 384, 0, 131066);
                 value.getClass();
-                AppButton.Text(value, null, BodyTextStyles.bodySmall, 0L, null, FontWeight.V, 0L, null, 0L, 0, false, 0, 0, ((AppTypography) $composer2.M(typographyTokens$iv)).bodyMedium, $composer2, 1573248,
+                AppButton.Text(value, null, BodyTextStyles.bodySmall, 0L, null, FontWeight.V, 0L, null, 0L, 0, false, 0, 0, ((Typography) $composer2.M(typographyTokens$iv)).k, $composer2, 1573248,
                         0, 131002);
                 $composer2.T(true);
             }

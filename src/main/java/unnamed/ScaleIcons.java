@@ -75,7 +75,7 @@ public abstract class ScaleIcons {
         Context context = (Context) composer.M(AndroidCompositionLocals_androidKt.b);
         Object remembered = composer.i();
         Composer.Companion.getClass();
-        ComposerSentinel empty = ComposerSentinels.empty;
+        ComposerSentinel empty = ComposerKeys.empty;
         if (remembered == empty) {
             // The shared state starts as null and is created only when its slot is still empty.
             remembered = androidx.compose.runtime.c.l(null);

@@ -114,7 +114,7 @@ public final class ScreenContentLambda implements Function3 {
                     scope.getClass();
                     if (composer.x(changed & 1, (changed & 0x11) != 16 ? true : falseFlag)) {
                         ThemeTokens theme = AppTheme.tokens;
-                        TextStyle style = ((xw4) composer.M(zw4.a)).o;
+                        TextStyle style = ((Typography) composer.M(TypographyLocals.typography)).o;
                         AppButton.text("Terms & Conditions / Privacy Policy", null, ColorTokens.muted, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, style, composer, 390, 0, 131066);
                     } else {
                         composer.f();
@@ -160,15 +160,15 @@ public final class ScreenContentLambda implements Function3 {
                         TextFieldComposables.contentIfInvalid(composer, hashCode, LayoutDefaults.fabShape);
                         TextFieldComposables.effectWithCallback(LayoutDefaults.textFieldShape, composer);
                         TextFieldComposables.contentIfChanged(LayoutDefaults.cardShape, composer, materialized);
-                        TypographyKey typographyKey = zw4.a;
-                        TextStyle bodyStyle = ((xw4) composer.M(typographyKey)).o;
+                        LocalKey typographyKey = TypographyLocals.typography;
+                        TextStyle bodyStyle = ((Typography) composer.M(typographyKey)).o;
                         FontWeight.Companion.getClass();
                         FontWeight weight = FontWeight.U;
                         // Line height is 1.4 em, so a 16 sp body style gives about 22.4 sp between
                         // lines.
                         long lineHeight = Sizes.em(1.4);
                         AppButton.text("More tools", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, TextStyle.a(bodyStyle, BodyTextStyles.title, 0L, weight, null, lineHeight, 0L, null, null, 16777082), composer, 6, 0, 131070);
-                        TextStyle captionStyle = ((xw4) composer.M(typographyKey)).k;
+                        TextStyle captionStyle = ((Typography) composer.M(typographyKey)).k;
                         AppButton.text("Registers & account tools", null, BodyTextStyles.subtitle, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, captionStyle, composer, 390, 0, 131066);
                         FontWeight weight1 = FontWeight.W;
                         // The third line is styled only by color and weight and passes no
@@ -358,7 +358,7 @@ public final class ScreenContentLambda implements Function3 {
                     layoutScope.getClass();
                     if (composer.x(changed & 1, (changed & 0x11) != 16 ? true : falseFlag)) {
                         ThemeTokens theme = AppTheme.tokens;
-                        TextStyle style = ((xw4) composer.M(zw4.a)).k;
+                        TextStyle style = ((Typography) composer.M(TypographyLocals.typography)).k;
                         long outlineColor = ColorTokens.muted;
                         AppButton.text("No subscription data. Pull to refresh while online.", CommonUtils.padded(Modifier.Companion, 1.0f, 18.0f, 2, 16.0f), outlineColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, style, composer, 390, 0, 131064);
                     } else {

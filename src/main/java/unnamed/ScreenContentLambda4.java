@@ -101,14 +101,14 @@ public final class ScreenContentLambda4 implements ComposeLambda {
                         NodeUpdater.setHash(composer, keyHash, UiNodeSetters.setKeyHash);
                         NodeUpdater.reconcile(UiNodeSetters.reconcile, composer);
                         NodeUpdater.set(UiNodeSetters.setModifier, composer, materialized);
-                        CompositionLocalKey typographyKey = TypographyLocals.localTypography;
-                        TextStyle labelStyle = ((AppTypography) composer.M(typographyKey)).labelSmall;
+                        LocalKey typographyKey = TypographyLocals.typography;
+                        TextStyle labelStyle = ((Typography) composer.M(typographyKey)).o;
                         FontWeight weight = FontWeight.U;
                         long letterSpacing = TextUnits.sp(1.4);
                         TextComposables.text("Animal registry", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
                                 TextStyle.a(labelStyle, AppColors.labelColor, 0L, weight, null, letterSpacing, 0L, null, null, 16777082), composer, 6, 0,
                                 131070);
-                        TextStyle bodyStyle = ((AppTypography) composer.M(typographyKey)).bodyMedium;
+                        TextStyle bodyStyle = ((Typography) composer.M(typographyKey)).k;
                         TextComposables.text(subtitle, null, AppColors.subtitleColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, bodyStyle, composer, 390, 0, 131066);
                         StringBuilder builder = new StringBuilder();
                         // recordCount is read through intValue. If the value is a Float, it is

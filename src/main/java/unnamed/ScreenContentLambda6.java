@@ -663,8 +663,8 @@ public final class ScreenContentLambda6 implements ComposableContent {
                         ComposeHelpers.setKeyHash(hashCode1, composer, setHash, composer, onAttach);
                         NodeUpdater.set(setModifier, composer, modifier2);
                         String weightDate = record.getWeightDate();
-                        TypographyLocal typography = AppTypography.local;
-                        TextStyle labelStyle = ((TypographySet) composer.M(typography)).labelSmall;
+                        LocalKey typography = TypographyLocals.typography;
+                        TextStyle labelStyle = ((Typography) composer.M(typography)).o;
                         TextLabel.render(weightDate, null, Palette.muted, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
                                 labelStyle, composer, 384, 0, 131066);
                         String weightType = record.getWeightType();
@@ -677,12 +677,12 @@ public final class ScreenContentLambda6 implements ComposableContent {
                                     builder, weightType, 1);
                         }
                         TextLabel.render(weightType, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
-                                ((TypographySet) composer.M(typography)).bodyMedium, composer, 0, 0, 131070);
+                                ((Typography) composer.M(typography)).k, composer, 0, 0, 131070);
                         // Closes the column opened by the second C() above, so the weight text
                         // belongs to the outer row.
                         composer.I();
                         String weightText = record.getWeightKg() + " kg";
-                        TextStyle titleStyle = ((TypographySet) composer.M(typography)).titleLarge;
+                        TextStyle titleStyle = ((Typography) composer.M(typography)).g;
                         FontWeight.Companion.getClass();
                         FontWeight weight = FontWeight.X;
                         TextLabel.render(weightText, null, Palette.primary, 0L, null, weight, 0L, null, 0L, 0, false, 0,
@@ -758,8 +758,8 @@ public final class ScreenContentLambda6 implements ComposableContent {
                         String birthDate = event.getBirthDate();
                         // A null birth date shows "-".
                         String dateText = birthDate == null ? "-" : birthDate;
-                        TypographyLocal typography = AppTypography.local;
-                        TextStyle labelStyle = ((TypographySet) composer.M(typography)).labelSmall;
+                        LocalKey typography = TypographyLocals.typography;
+                        TextStyle labelStyle = ((Typography) composer.M(typography)).o;
                         long primary = Palette.primary;
                         TextLabel.render(dateText, null, primary, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
                                 labelStyle, composer, 384, 0, 131066);
@@ -809,12 +809,12 @@ public final class ScreenContentLambda6 implements ComposableContent {
                         NodeUpdater.set(setLocals, composer, map3);
                         ComposeHelpers.setKeyHash(hashCode3, composer, setHash, composer, onAttach);
                         NodeUpdater.set(setModifier, composer, modifier5);
-                        TextStyle labelStyle1 = ((TypographySet) composer.M(typography)).labelSmall;
+                        TextStyle labelStyle1 = ((Typography) composer.M(typography)).o;
                         long muted = Palette.muted;
                         TextLabel.render("Total Born", null, muted, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
                                 labelStyle1, composer, 390, 0, 131066);
                         String totalBorn = String.valueOf(event.getTotalBorn());
-                        TextStyle titleStyle = ((TypographySet) composer.M(typography)).titleMedium;
+                        TextStyle titleStyle = ((Typography) composer.M(typography)).h;
                         FontWeight.Companion.getClass();
                         FontWeight weight = FontWeight.V;
                         TextLabel.render(totalBorn, null, 0L, 0L, null, weight, 0L, null, 0L, 0, false, 0, 0,
@@ -841,9 +841,9 @@ public final class ScreenContentLambda6 implements ComposableContent {
                         ComposeHelpers.setKeyHash(hashCode4, composer, setHash, composer, onAttach);
                         NodeUpdater.set(setModifier, composer, modifier7);
                         TextLabel.render("Born Alive", null, muted, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
-                                ((TypographySet) composer.M(typography)).labelSmall, composer, 390, 0, 131066);
+                                ((Typography) composer.M(typography)).o, composer, 390, 0, 131066);
                         TextLabel.render(String.valueOf(event.getBornAlive()), null, primary, 0L, null, weight, 0L,
-                                null, 0L, 0, false, 0, 0, ((TypographySet) composer.M(typography)).titleMedium,
+                                null, 0L, 0, false, 0, 0, ((Typography) composer.M(typography)).h,
                                 composer, 1573248, 0, 131002);
                         // The first I() closes the Born Alive column, and the second closes the
                         // row holding both count columns.
@@ -856,7 +856,7 @@ public final class ScreenContentLambda6 implements ComposableContent {
                             composer.L(1946597578);
                             Spacers.spacer(composer, androidx.compose.foundation.layout.b.e(companion, 8.0F));
                             TextLabel.render(event.getNotes(), null, muted, 0L, null, null, 0L, null, 0L, 0, false, 0,
-                                    0, ((TypographySet) composer.M(typography)).bodySmall, composer, 384, 0, 131066);
+                                    0, ((Typography) composer.M(typography)).l, composer, 384, 0, 131066);
                         } else {
                             composer.L(1923252346);
                         }
@@ -933,8 +933,8 @@ public final class ScreenContentLambda6 implements ComposableContent {
                         String breedingDate = event.getBreedingDate();
                         // A null breeding date shows "-".
                         String dateText = breedingDate == null ? "-" : breedingDate;
-                        TypographyLocal typography = AppTypography.local;
-                        TextStyle labelStyle = ((TypographySet) composer.M(typography)).labelSmall;
+                        LocalKey typography = TypographyLocals.typography;
+                        TextStyle labelStyle = ((Typography) composer.M(typography)).o;
                         TextLabel.render(dateText, null, Palette.primary, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
                                 labelStyle, composer, 384, 0, 131066);
                         Spacers.spacer(composer, new WeightModifier(1.0F, true));
@@ -949,7 +949,7 @@ public final class ScreenContentLambda6 implements ComposableContent {
                             fallbackTag = maleTag;
                         }
                         String bredWith = "Bred with: ".concat(fallbackTag);
-                        TextStyle bodyStyle = ((TypographySet) composer.M(typography)).bodyMedium;
+                        TextStyle bodyStyle = ((Typography) composer.M(typography)).k;
                         FontWeight.Companion.getClass();
                         TextLabel.render(bredWith, null, 0L, 0L, null, FontWeight.V, 0L, null, 0L, 0, false, 0, 0,
                                 bodyStyle, composer, 1572864, 0, 131006);
@@ -958,7 +958,7 @@ public final class ScreenContentLambda6 implements ComposableContent {
                         if (notes != null && !StringUtils.isBlank(notes)) {
                             composer.L(117251633);
                             String notesText = event.getNotes();
-                            TextStyle smallStyle = ((TypographySet) composer.M(typography)).bodySmall;
+                            TextStyle smallStyle = ((Typography) composer.M(typography)).l;
                             TextLabel.render(notesText, null, Palette.muted, 0L, null, null, 0L, null, 0L, 0, false, 0,
                                     0, smallStyle, composer, 384, 0, 131066);
                         } else {
@@ -1264,15 +1264,15 @@ public final class ScreenContentLambda6 implements ComposableContent {
                         NodeUpdater.setKeyHash(composer, hashCode, NodeCallbacks.setKeyHash);
                         NodeUpdater.runAttach(NodeCallbacks.onAttach, composer);
                         NodeUpdater.set(NodeCallbacks.setModifier, composer, modifier1);
-                        TypographyLocal typography = AppTypography.local;
-                        TextStyle labelStyle = ((TypographySet) composer.M(typography)).labelSmall;
+                        LocalKey typography = TypographyLocals.typography;
+                        TextStyle labelStyle = ((Typography) composer.M(typography)).o;
                         FontWeight.Companion.getClass();
                         FontWeight weight = FontWeight.U;
                         long letterSpacing = TextUnits.em(1.4);
                         TextLabel.render("Company cockpit", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
                                 TextStyle.a(labelStyle, ColorTokens.titleColor, 0L, weight, null, letterSpacing, 0L,
                                         null, null, 16777082), composer, 6, 0, 131070);
-                        TextStyle bodyStyle = ((TypographySet) composer.M(typography)).bodyMedium;
+                        TextStyle bodyStyle = ((Typography) composer.M(typography)).k;
                         TextLabel.render("Company profile & subscription", null, ColorTokens.subtitleColor, 0L, null,
                                 null, 0L, null, 0L, 0, false, 0, 0, bodyStyle, composer, 390, 0, 131066);
                         StringBuilder builder = new StringBuilder();

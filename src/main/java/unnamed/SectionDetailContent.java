@@ -154,7 +154,7 @@ public final class SectionDetailContent implements BinaryCombiner {
             composer.A();
             // Pairs with the C() that opened the header row.
             composer.I();
-            EmptyValue empty = ComposerKeys.empty;
+            EmptyMarker empty = ComposerKeys.empty;
             if (this.showActions) {
                 composer.L(-1469684737);
                 long addTextSize = Sizes.textSize(10);

@@ -30,7 +30,7 @@ public final class SizedContent implements ComposableBlock {
             boolean zZ = this.checked;
             Modifier modifier = this.modifier;
             SelectionTarget selectionTarget = this.target;
-            EmptySentinel empty = SharedConstants.EMPTY;
+            EmptyMarker empty = ComposerKeys.EMPTY;
             // The packed value marks an unspecified size
             if (l2 != 9205357640488583168L) {
                 composer2.L(3458246);

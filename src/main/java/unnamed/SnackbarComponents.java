@@ -29,7 +29,7 @@ public abstract class SnackbarComponents {
             Modifier rowModifier = Paddings.paddingWithDefaults(emptyModifier, 16.0F, 0.0F, dismissAction == null ? 8.0F : 0.0F, 0.0F, 10);
             Object remembered = group.i();
             Composer.Companion.getClass();
-            if (remembered == ComposerSentinels.empty) {
+            if (remembered == ComposerKeys.empty) {
                 remembered = new IndexedMeasurePolicy(8);
                 group.B(remembered);
             }

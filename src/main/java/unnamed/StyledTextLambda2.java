@@ -44,7 +44,7 @@ public final class StyledTextLambda2 implements BinaryCombiner {
                 final int changed = (Integer) obj2;
                 if (composer.x(1 & changed, (changed & 3) != 2)) {
                     ThemeTokens themeTokens = AppTheme.theme;
-                    TextStyle labelMedium = ((AppTypography) composer.M(LocalTypography.local)).labelMedium;
+                    TextStyle labelMedium = ((Typography) composer.M(TypographyLocals.typography)).n;
                     FontWeight.Companion.getClass();
                     TextStyle size = TextStyle.a(labelMedium, 0L, 0L, selected == selection ? FontWeight.V : FontWeight.T, null, 0L, 0L, null, null, 16777211);
                     long color = selected == selection ? ColorTokens.onBackground : ColorTokens.outline;

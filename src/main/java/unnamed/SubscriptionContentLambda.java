@@ -71,7 +71,7 @@ public final class SubscriptionContentLambda implements ComposableContent {
         ClearSpacing topArrangement = StartOffsetCalculator.c;
         // This null serves as the usage fallback in case 11 when the holder has no plan data.
         SubscriptionUsage usage = null;
-        ColorSpaceSpec empty = SharedConstants.EMPTY;
+        EmptyMarker empty = ComposerKeys.EMPTY;
         jy4 unit = jy4.a;
         Object capture4 = this.capture4;
         Object capture3 = this.capture3;
@@ -1010,7 +1010,7 @@ public final class SubscriptionContentLambda implements ComposableContent {
                 String message = ((ErrorState3)state).a;
                 boolean viewModelChanged = composer.n(viewModel);
                 Object rememberedRetry = composer.i();
-                if(viewModelChanged || rememberedRetry == SharedConstants.EMPTY) {
+                if(viewModelChanged || rememberedRetry == ComposerKeys.EMPTY) {
                     // Retry goes through ErrorAction index 0 on the current view model and is
                     // rebuilt whenever the view model instance changes.
                     rememberedRetry = new ErrorAction(viewModel, 0);
@@ -1072,7 +1072,7 @@ public final class SubscriptionContentLambda implements ComposableContent {
                 // and reports its own label to the shared selection state.
                 boolean keysChanged = composer.K(onSelect) | composer.K(label);
                 Object rememberedClick = composer.i();
-                if(keysChanged || rememberedClick == SharedConstants.EMPTY) {
+                if(keysChanged || rememberedClick == ComposerKeys.EMPTY) {
                     rememberedClick = new ClearErrorAction(onSelect, label, selectionState, 1);
                     composer.B(rememberedClick);
                 }
@@ -1108,7 +1108,7 @@ public final class SubscriptionContentLambda implements ComposableContent {
             String text = (String)textState.getValue();
             Object rememberedSetter = composer.i();
             Composer.Companion.getClass();
-            ColorSpaceSpec empty = SharedConstants.EMPTY;
+            EmptyMarker empty = ComposerKeys.EMPTY;
             // The text setter and clear action are created once with no keys. They stay bound to
             // the first textState and clearState they were given.
             if(rememberedSetter == empty) {
@@ -1202,7 +1202,7 @@ public final class SubscriptionContentLambda implements ComposableContent {
                 String message = ((ErrorResultAlt)state).a;
                 boolean viewModelChanged = composer.n(viewModel);
                 Object rememberedRetry = composer.i();
-                if(viewModelChanged || rememberedRetry == SharedConstants.EMPTY) {
+                if(viewModelChanged || rememberedRetry == ComposerKeys.EMPTY) {
                     // Retry goes through IndexedViewModelAction 25 on the current view model and
                     // is rebuilt only when the view model changes.
                     rememberedRetry = new IndexedViewModelAction(25, viewModel);

@@ -92,7 +92,7 @@ public final class SupportCockpitContent implements ComposeLambda {
                         Updaters.setCompositeKeyHash(composer2, hashCode, UiNodeSetters.keyHash);
                         Updaters.apply(UiNodeSetters.nodeCheck, composer2);
                         Updaters.set(UiNodeSetters.modifier, composer2, materialized);
-                        ProvidableLocal typographyLocal = TypographyLocals.LOCAL;
+                        LocalKey typographyLocal = TypographyLocals.typography;
                         TextStyle bodyStyle = ((AppTypography) composer2.M(typographyLocal)).bodyStyle;
                         FontWeight weight = FontWeight.U;
                         long lineHeight = Sizes.em(1.4);

@@ -65,7 +65,7 @@ public final class SupportScreenContent implements BinaryCombiner {
             final boolean inputsChanged = contextChanged | composer.n($supportRepository);
             Object action = composer.i();
             // Recreate the remembered action when an input changed or nothing is remembered yet
-            if (inputsChanged || action == ComposerSentinels.EMPTY) {
+            if (inputsChanged || action == ComposerKeys.EMPTY) {
                 action = new UiActionTask(this.$expiryState, $context, $supportRepository, 0);
                 composer.B(action);
             }

@@ -60,7 +60,7 @@ public abstract class SupportTicketUi {
             composerImpl.U();
             ThemeTokens theme = Themes.DEFAULT;
             Object initialValue = composerImpl.i();
-            SlotMarker empty = SlotMarkers.EMPTY;
+            EmptyMarker empty = ComposerKeys.EMPTY;
             if (initialValue == empty) {
                 initialValue = androidx.compose.runtime.c.l("");
                 composerImpl.B(initialValue);
@@ -184,7 +184,7 @@ public abstract class SupportTicketUi {
             Updaters.init(nodeInit, composerImpl);
             NodeSetter setModifier = UiNodeSetters.SET_MODIFIER;
             Updaters.set(setModifier, composerImpl, materialized);
-            TextStyle m = ((AppTypography) composerImpl.M(TypographyLocals.LOCAL_TYPOGRAPHY)).labelStyle;
+            TextStyle m = ((AppTypography) composerImpl.M(TypographyLocals.typography)).labelStyle;
             TextViews.text("Screenshot or image (optional)", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
                     TextStyle.a(m, 0L, 0L, FontWeight.V, null, 0L, 0L, null, null, 16777211), composerImpl, 6, 0,
                     131070);
@@ -289,7 +289,7 @@ public abstract class SupportTicketUi {
             Updaters.setCompositeKeyHash(composerImpl, hashCode, UiNodeSetters.SET_COMPOSITE_KEY_HASH);
             Updaters.init(UiNodeSetters.NODE_INIT, composerImpl);
             Updaters.set(UiNodeSetters.SET_MODIFIER, composerImpl, materialized);
-            CompositionLocalKey typography = TypographyLocals.LOCAL_TYPOGRAPHY;
+            LocalKey typography = TypographyLocals.typography;
             TextStyle headingStyle = ((AppTypography) composerImpl.M(typography)).headingStyle;
             FontWeight weight = FontWeight.V;
             TextViews.text("Your support ticket has been submitted.", null, 0L, 0L, null, null, 0L, null, 0L, 0, false,
@@ -372,7 +372,7 @@ public abstract class SupportTicketUi {
             ObservableState sending = (ObservableState) supportAttachmentViewModel.isUploading();
             ObservableState errorMessage = (ObservableState) supportAttachmentViewModel.getErrorMessage();
             Object initialValue = composerImpl.i();
-            SlotMarker empty = SlotMarkers.EMPTY;
+            EmptyMarker empty = ComposerKeys.EMPTY;
             if (initialValue == empty) {
                 initialValue = androidx.compose.runtime.c.l("");
                 composerImpl.B(initialValue);

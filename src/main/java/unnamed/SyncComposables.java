@@ -51,11 +51,11 @@ public abstract class SyncComposables {
             TextFieldComposables.contentIfInvalid(restartComposer, keyHash, LayoutDefaults.setKeyHash);
             TextFieldComposables.effectWithCallback(LayoutDefaults.onAttach, restartComposer);
             TextFieldComposables.contentIfChanged(LayoutDefaults.setModifier, restartComposer, materialized);
-            CompositionLocalKey typographyKey = AppTypography.localTypography;
+            LocalKey typographyKey = TypographyLocals.typography;
             TextComposables.text(label, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
-                    TextStyle.a(((TypographyTokens) restartComposer.M(typographyKey)).bodyMedium, ColorTokens.mutedText, 0L, null, null, 0L, 0L, null, null, 16777214), restartComposer, 6, 0,
+                    TextStyle.a(((Typography) restartComposer.M(typographyKey)).k, ColorTokens.mutedText, 0L, null, null, 0L, 0L, null, null, 16777214), restartComposer, 6, 0,
                     131070);
-            TextStyle valueStyle = ((TypographyTokens) restartComposer.M(typographyKey)).bodyMedium;
+            TextStyle valueStyle = ((Typography) restartComposer.M(typographyKey)).k;
             FontWeight.Companion.getClass();
             FontWeight weight = FontWeight.V;
             TextComposables.text(value, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
@@ -144,8 +144,8 @@ public abstract class SyncComposables {
             }
             String upperCase = typeName.toUpperCase(Locale.ROOT);
             upperCase.getClass();
-            CompositionLocalKey typographyKey = AppTypography.localTypography;
-            TextStyle labelStyle = ((TypographyTokens) restartComposer.M(typographyKey)).labelSmall;
+            LocalKey typographyKey = TypographyLocals.typography;
+            TextStyle labelStyle = ((Typography) restartComposer.M(typographyKey)).o;
             FontWeight.Companion.getClass();
             FontWeight weight = FontWeight.X;
             TextComposables.text(upperCase, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
@@ -153,12 +153,12 @@ public abstract class SyncComposables {
             String errorMessage = pendingSyncEntity.errorMessage;
             String message = errorMessage == null ? "Upload failed" : errorMessage;
             TextComposables.text(message, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
-                    TextStyle.a(((TypographyTokens) restartComposer.M(typographyKey)).bodySmall, ColorTokens.bodyText, 0L, null, null, 0L, 0L, null, null, 16777214), restartComposer, 0, 0,
+                    TextStyle.a(((Typography) restartComposer.M(typographyKey)).l, ColorTokens.bodyText, 0L, null, null, 0L, 0L, null, null, 16777214), restartComposer, 0, 0,
                     131070);
             String formattedDate = dateFormat.format(new Date(pendingSyncEntity.createdAt));
             formattedDate.getClass();
             TextComposables.text(formattedDate, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
-                    TextStyle.a(((TypographyTokens) restartComposer.M(typographyKey)).labelSmall, ColorTokens.mutedText, 0L, null, null, 0L, 0L, null, null, 16777214), restartComposer, 0, 0,
+                    TextStyle.a(((Typography) restartComposer.M(typographyKey)).o, ColorTokens.mutedText, 0L, null, null, 0L, 0L, null, null, 16777214), restartComposer, 0, 0,
                     131070);
             RowPolicy rowPolicy = ToolbarDefaults.rememberPadding(new SpacedArrangement(8.0F, new SpacingLambda(2, (byte) 0)), Alignments.centerVertically, restartComposer, 6);
             int rowKeyHash = Long.hashCode(restartComposer.T);

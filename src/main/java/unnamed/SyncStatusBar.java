@@ -98,7 +98,7 @@ implements ComposeLambda {
             StringBuilder prefix = builder.append(pending).append(" pending \u2022 ");
             int failed = this.failedCount;
             String summary = CommonUtils.appendWithSuffix(prefix, failed, " failed");
-            CompositionLocalKey typographyKey = TypographyLocal.LOCAL;
+            LocalKey typographyKey = TypographyLocals.typography;
             TextStyle labelStyle = ((AppTypography) composer.M(typographyKey)).labelStyle;
             FontWeight.Companion.getClass();
             FontWeight weight = FontWeight.V;
@@ -126,7 +126,7 @@ implements ComposeLambda {
             remember: {
                 if (!modelChanged) {
                     Composer.Companion.getClass();
-                    if (onSync != ComposerDefaults.EMPTY) {
+                    if (onSync != ComposerKeys.EMPTY) {
                         break remember;
                     }
                 }

@@ -58,7 +58,7 @@ public final class TabSelectorContent implements BinaryCombiner {
                   boolean indexChanged = composer.k(index);
                   callbackChanged = callbackChanged | indexChanged;
                   Object remembered = composer.i();
-                  if (callbackChanged || remembered == ComposerSentinels.empty) {
+                  if (callbackChanged || remembered == ComposerKeys.empty) {
                      remembered = new MotherSelectAction(index, 4, onSelect);
                      composer.B(remembered);
                   }

@@ -86,7 +86,7 @@ public abstract class ThemedSurfaces {
             final boolean l = y.l(color);
             Object i = y.i();
             // Recreate the remembered highlight when the color changed or nothing is stored yet.
-            if (l || i == CompositionSlots.EMPTY) {
+            if (l || i == ComposerKeys.EMPTY) {
                 i = new HighlightColor(color, Color.b(0.4f, color));
                 y.B(i);
             }

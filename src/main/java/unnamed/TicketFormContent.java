@@ -110,7 +110,7 @@ public final class TicketFormContent implements ComposeLambda {
         Modifier subjectModifier = androidx.compose.foundation.layout.b.d(modifierCompanion, 1.0F);
         Object rememberedSubject = composer.i();
         Composer.Companion.getClass();
-        MarkerObject empty = ComposerKeys.empty;
+        EmptyMarker empty = ComposerKeys.empty;
         if (rememberedSubject == empty) {
             rememberedSubject = new StateUpdateLambda(subject, 22);
             composer.B(rememberedSubject);

@@ -124,8 +124,8 @@ public final class TileContentRenderer implements ComposeLambda {
                     TextFieldComposables.setKeyHash(composer3, keyHash, LayoutDefaults.fabShape);
                     TextFieldComposables.applyUpdate(LayoutDefaults.textFieldShape, composer3);
                     TextFieldComposables.set(LayoutDefaults.cardShape, composer3, materialized);
-                    ComposeLocal localTypography = TypographyLocals.LocalTypography;
-                    TextStyle titleStyle = ((xw4) composer3.M(localTypography)).o;
+                    LocalKey localTypography = TypographyLocals.typography;
+                    TextStyle titleStyle = ((Typography) composer3.M(localTypography)).o;
                     FontWeight weight = FontWeight.X;
                     FontWeight fontWeight = weight;
                     long riskColor = ho6.c(4291176488L);
@@ -136,7 +136,7 @@ public final class TileContentRenderer implements ComposeLambda {
                     if (breedingInbreedingCheckData == null || (message = breedingInbreedingCheckData.getMessage()) == null) {
                         message = "A close relationship was detected between the selected female and sire.";
                     }
-                    TextStyle bodyStyle = ((xw4) composer3.M(localTypography)).l;
+                    TextStyle bodyStyle = ((Typography) composer3.M(localTypography)).l;
                     AppButton.label(message, null, ColorTokens.error, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, bodyStyle, composer3, 384, 0, 131066);
                     composer3.I();
                 } else {
@@ -176,8 +176,8 @@ public final class TileContentRenderer implements ComposeLambda {
                     TextFieldComposables.setKeyHash(composer4, keyHash2, LayoutDefaults.fabShape);
                     TextFieldComposables.applyUpdate(LayoutDefaults.textFieldShape, composer4);
                     TextFieldComposables.set(LayoutDefaults.cardShape, composer4, materialized2);
-                    ComposeLocal localTypography2 = TypographyLocals.LocalTypography;
-                    TextStyle titleStyle2 = ((xw4) composer4.M(localTypography2)).o;
+                    LocalKey localTypography2 = TypographyLocals.typography;
+                    TextStyle titleStyle2 = ((Typography) composer4.M(localTypography2)).o;
                     FontWeight weight2 = FontWeight.X;
                     FontWeight fontWeight2 = weight2;
                     long exposureColor = ColorTokens.primary;
@@ -187,7 +187,7 @@ public final class TileContentRenderer implements ComposeLambda {
                     if (breedingExistingExposure == null || (summary = breedingExistingExposure.getSummary()) == null) {
                         summary = "This female already has an open cover. You will mark it pregnant or not pregnant when saving.";
                     }
-                    TextStyle bodyStyle2 = ((xw4) composer4.M(localTypography2)).l;
+                    TextStyle bodyStyle2 = ((Typography) composer4.M(localTypography2)).l;
                     AppButton.label(summary, null, ColorTokens.error, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, bodyStyle2, composer4, 384, 0, 131066);
                     composer4.I();
                 } else {
@@ -414,7 +414,7 @@ public final class TileContentRenderer implements ComposeLambda {
                     // fails with NullPointerException.
                     int ticketCount = ((Number) state.getValue()).intValue();
                     String formatted = CommonUtils.format(ticketCount, "You have ", " ticket(s) waiting for your reply.");
-                    TextStyle ticketStyle = TextStyle.a(((xw4) composer7.M(TypographyLocals.LocalTypography)).k, ColorTokens.background, 0L, FontWeight.V, null, 0L, 0L, null, null, 16777210);
+                    TextStyle ticketStyle = TextStyle.a(((Typography) composer7.M(TypographyLocals.typography)).k, ColorTokens.background, 0L, FontWeight.V, null, 0L, 0L, null, null, 16777210);
                     AppButton.label(formatted, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ticketStyle, composer7, 0, 0, 131070);
                     composer7.I();
                 } else {

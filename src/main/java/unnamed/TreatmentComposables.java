@@ -89,7 +89,7 @@ public abstract class TreatmentComposables {
     if ($composer2.x(changed & 1, (changed & 3) != 2)) {
       ThemeTokens theme = AppTheme.instance;
       Modifier modifier = CommonUtils.sizeWithPadding(Modifier.Companion, 1.0f, 14.0f, 2, 12.0f);
-      AppButton.Text(title, modifier, ColorTokens.outline, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((TypographyTokens) $composer2.M(LocalTypography.key)).caption, $composer2, 390, 0, 131064);
+      AppButton.Text(title, modifier, ColorTokens.outline, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((TypographyTokens) $composer2.M(TypographyLocals.typography)).caption, $composer2, 390, 0, 131064);
     } else {
       $composer2.f();
     }
@@ -185,7 +185,7 @@ public abstract class TreatmentComposables {
       ComposeNodeHelpers.updateCompositeKey(hz2, $composer2, LayoutDefaults.fabShape, $composer2, LayoutDefaults.textFieldShape);
       TextFieldComposables.contentIfChanged(LayoutDefaults.cardShape, $composer2, mx3);
       String ad = TreatmentHelper.animalDisplayName(treatment);
-      ComposeKey composeKey = LocalTypography.key;
+      LocalKey composeKey = TypographyLocals.typography;
       AppButton.Text(ad, null, ColorTokens.error, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, TextStyle.a(((TypographyTokens) $composer2.M(composeKey)).heading, 0L, 0L, FontWeight.V, null, 0L, 0L, null, null, 16777211), $composer2, 384, 0, 131066);
       String it = treatment.getAnimalName();
       // The animal name line appears only when the name is non-blank and differs from the animal

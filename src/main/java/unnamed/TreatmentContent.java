@@ -86,7 +86,7 @@ public final class TreatmentContent implements ComposeLambda {
                     CommonUtils.updateKeyHashAndApply(hashCode2, composer, setKeyHash, composer, applyUpdates);
                     TextFieldComposables.update(setModifier, composer, materializeWithGroup2);
                     String treatmentDate = treatment.getTreatmentDate();
-                    CompositionLocalKey typographyKey = TypographyLocals.localTypography;
+                    LocalKey typographyKey = TypographyLocals.typography;
                     TextStyle dateStyle = ((TypographyStyles) composer.M(typographyKey)).bodyStyle;
                     rp4.b(treatmentDate, null, ColorTokens.onBackground, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, dateStyle, composer, 384, 0, 131066);
                     DetailComposables.spacer(composer, new WeightElement(1.0f, true));

@@ -98,7 +98,7 @@ public final class TreatmentListContent implements ComposeLambda {
                 AppButton.label("No herd selected.", null, ((ColorPalette) composer.consume(ColorPalettes.primaryPalette)).text, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262138);
                 boolean viewModelChanged = composer.changedInstance(this.viewModel);
                 Object retryAction = composer.rememberedValue();
-                if (viewModelChanged || retryAction == ComposerSentinels.empty) {
+                if (viewModelChanged || retryAction == ComposerKeys.empty) {
                     retryAction = new RetryAction(this.viewModel, 0);
                     composer.updateRememberedValue(retryAction);
                 }
@@ -209,7 +209,7 @@ public final class TreatmentListContent implements ComposeLambda {
                         | composer.changed(this.onTreatmentClick) | composer.changed(hasAnyTreatments) | composer.changed(showOverdue)
                         | composer.changed(showDueSoon) | composer.changed(showFuture) | composer.changed(showNoDue);
                 Object treatmentListContent = composer.rememberedValue();
-                if (changed || treatmentListContent == ComposerSentinels.empty) {
+                if (changed || treatmentListContent == ComposerKeys.empty) {
                     treatmentListContent = new TreatmentListLambda(success, showPending, syncedTreatments, hasAnyTreatments, totalCount, showOverdue, showDueSoon, showFuture, showNoDue, this.herdName, this.herdKey, this.onRetry, this.viewModel, this.filterState, this.onTreatmentClick);
                     composer.updateRememberedValue(treatmentListContent);
                 }

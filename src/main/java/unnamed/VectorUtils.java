@@ -146,7 +146,7 @@ public abstract class VectorUtils {
         long cacheKey = (Float.floatToRawIntBits(densityValue) & 4294967295L) | ((long) Float.floatToRawIntBits(keySource) << 32);
         boolean changed = composer.l(cacheKey);
         Object remembered = composer.i();
-        if (changed || remembered == ComposerDefaults.EMPTY) {
+        if (changed || remembered == ComposerKeys.EMPTY) {
             VectorGroupBuilder vectorGroupBuilder = new VectorGroupBuilder();
             addGroupsTo(vectorGroupBuilder, imageVector.f);
             float widthPx = density.w(imageVector.b);
