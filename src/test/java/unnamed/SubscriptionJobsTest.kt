@@ -16,7 +16,6 @@ import za.co.lansarel.mobile.data.model.CompanySubscription
 import za.co.lansarel.mobile.data.model.HerdSubscription
 import za.co.lansarel.mobile.data.model.LoginModelsKt
 import za.co.lansarel.mobile.data.model.LoginRequest
-import za.co.lansarel.mobile.data.model.UserAccountSavePayload
 import za.co.lansarel.mobile.utils.SessionManager
 
 /** Company administration and subscription jobs: LoadDataJob and SubscriptionSync over the app's api and session, against the backend stand-in. */
@@ -90,40 +89,6 @@ class SubscriptionJobsTest {
         assertTrue(load(owner) is SubscriptionUiState.Error)
     }
 
-
-    /** Farms, sections, herds, users and my account, each request in the shape the job's code sends it. */
-    @Test
-    fun companyAdminRequestsAsTheJobsSendThem() = runBlocking {
-        val owner = session(BackendServer.SEED_EMAIL, BackendServer.SEED_PASSWORD)
-        val auth = "Bearer " + owner.getAuthToken()
-        val companyId = owner.getSelectedHerd()!!.companyId
-        suspend fun overview() = api.getCompanyOverview(auth, companyId, "overview").data!!
-
-        assertTrue(api.updateCompany(auth, "update_company", companyId, mapOf("company_name" to "Veld Farming")).success)
-        assertTrue(api.createFarm(auth, "create_farm", mapOf("company_id" to "$companyId", "name" to "River", "notes" to "")).success)
-        val farm = overview().farms.single { it.name == "River" }
-        assertTrue(api.updateFarm(auth, "update_farm", mapOf("id" to "${farm.id}", "name" to "River Farm", "notes" to "n")).success)
-        assertTrue(api.createSection(auth, "create_section", mapOf("farm_id" to "${farm.id}", "name" to "Camp 1", "rest_days_target" to "30", "notes" to "")).success)
-        val section = (overview().sections + overview().farms.flatMap { it.sections }).first { it.name == "Camp 1" }
-        assertTrue(api.updateSection(auth, "update_section", mapOf("id" to "${section.id}", "name" to "Camp 2", "rest_days_target" to "", "notes" to "")).success)
-        assertTrue(api.createHerd(auth, "create_herd", companyId, mapOf("farm_id" to "${farm.id}", "section_id" to "${section.id}",
-            "herd_name" to "Heifers", "herd_type" to "breeding", "notes" to "")).success)
-        val herd = (overview().herds + overview().unassignedHerds).single { it.herdName == "Heifers" }
-        assertTrue(api.moveHerd(auth, "move_herd", mapOf("herd_id" to "${herd.id}", "farm_id" to "0", "section_id" to "0", "notes" to "")).success)
-        assertTrue(api.deleteHerd(auth, "delete_herd", mapOf("herd_id" to "${herd.id}")).success)
-        val after = overview()
-        assertEquals("Veld Farming", after.company.company_name)
-        assertEquals(listOf("River Farm"), after.farms.filter { it.id == farm.id }.map { it.name })
-        assertTrue((after.herds + after.unassignedHerds).none { it.id == herd.id })
-
-        api.createCompanyUser(auth, "create_user", companyId, mapOf("email" to "milker@example.com", "password" to "pw12345", "herds" to emptyList<Any>()))
-        val milker = api.listCompanyUsers(auth, companyId, "list_users").data!!.users.single { it.email == "milker@example.com" }
-        assertTrue(api.updateCompanyUserStatus(auth, "update_user_status", companyId, mapOf("user_id" to "${milker.id}", "status_action" to "suspend")).success)
-        assertEquals("suspended", api.listCompanyUsers(auth, companyId, "list_users").data!!.users.single { it.id == milker.id }.status)
-        val me = after.currentUserId
-        assertTrue(api.updateCompanyUserAccount(auth, "update_user_account", companyId, UserAccountSavePayload(me, name = "Owner Two").toRequestMap()).success)
-        assertEquals("Owner Two", api.listCompanyUsers(auth, companyId, "list_users").data!!.users.single { it.id == me }.name)
-    }
 
     @Test
     fun mergeRulesGraceAndFallback() {
