@@ -35,6 +35,8 @@ public final class LocalDefaultProvider extends AbstractIndexed implements Succe
     public static final LocalDefaultProvider placeholderNullM = new LocalDefaultProvider(0, 20);
     public static final LocalDefaultProvider placeholderNullN = new LocalDefaultProvider(0, 21);
     public static final LocalDefaultProvider defaultValue = new LocalDefaultProvider(0, 22);
+    /** The node constructor (ComposeUiNode's Constructor), under the name LayoutDefaults reads. */
+    public static final LocalDefaultProvider DIVIDER = layoutNode;
     public final int kind;
 
     public LocalDefaultProvider(int arity, int kind) {

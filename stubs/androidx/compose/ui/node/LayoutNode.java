@@ -27,6 +27,13 @@ public class LayoutNode {
     private ArrayList<LayoutNode> next;
     public LayoutNode parent;
 
+    public LayoutNode() {
+    }
+
+    /** The node constructor as the code calls it, with its default-argument flags: the stand-in keeps no virtual or semantics id. */
+    public LayoutNode(int defaultFlags) {
+    }
+
     public final List<LayoutNode> getChildren() {
         return children;
     }
