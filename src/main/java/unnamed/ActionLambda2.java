@@ -2,11 +2,13 @@ package unnamed;
 
 import androidx.compose.ui.semantics.LiveRegionMode;
 
+import kotlin.text.StringsKt;
+
 /**
  * One function object whose behaviour is chosen by kind; every branch works with the captured
  * label.
  */
-public final class ActionLambda2 implements ObjectFunction {
+public final class ActionLambda2 implements UnaryAction {
     public final int kind;
     public final String label;
 
@@ -27,7 +29,7 @@ public final class ActionLambda2 implements ObjectFunction {
                 case 0:
                     Acceptor receiver = (Acceptor) arg;
                     LiveRegionKey liveRegionKey = LiveRegionProps.liveRegion;
-                    SemanticsKey liveRegionProperty = SemanticsAttrs.keys[3];
+                    SemanticsKey liveRegionProperty = SemanticsAttrs.properties[3];
                     receiver.accept(liveRegionKey, new LiveRegionMode(1));
                     SemanticsAttrs.setContentDescription(receiver, label);
                     return unit;
@@ -47,7 +49,7 @@ public final class ActionLambda2 implements ObjectFunction {
                     receiver = (Acceptor) arg;
                     SemanticsAttrs.setContentDescription(receiver, label);
                     LiveRegionKey opacityKey = LiveRegionProps.opacity;
-                    SemanticsKey opacityProperty = SemanticsAttrs.keys[11];
+                    SemanticsKey opacityProperty = SemanticsAttrs.properties[11];
                     receiver.accept(opacityKey, 0.0F);
                     return unit;
                 case 5:
@@ -69,7 +71,7 @@ public final class ActionLambda2 implements ObjectFunction {
                     // If isBlank accepts text, the longer of text and label is returned, and on a
                     // tie text wins. Otherwise text is appended, so label "ab" with text "c" gives
                     // "abc".
-                    if (StringChecks.isBlank(text)) {
+                    if (StringsKt.isBlank(text)) {
                         if (text.length() >= label.length()) {
                             label = text;
                         }
