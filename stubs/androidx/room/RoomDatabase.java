@@ -206,4 +206,14 @@ public abstract class RoomDatabase {
         connection().db.endTransaction();
         invalidationTracker.refresh(connection());
     }
+
+    /** inCompatibilityMode: this stand-in opens its database through an open helper, never a driver. */
+    public final boolean p() {
+        return true;
+    }
+
+    /** isOpenInternal */
+    public final boolean s() {
+        return isOpen();
+    }
 }

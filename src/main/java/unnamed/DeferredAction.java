@@ -1,14 +1,14 @@
 package unnamed;
 
-public final class DeferredAction extends kotlin.jvm.internal.Lambda implements SuccessCallback {
+public final class DeferredAction extends kotlin.jvm.internal.Lambda<Object> implements SuccessCallback {
     public final int caseIndex;
 
     public final BackPressedDispatcher owner;
 
     public DeferredAction(BackPressedDispatcher receiver, int index) {
+        super(0);
         this.caseIndex = index;
         this.owner = receiver;
-        super(0);
     }
 
     @Override
