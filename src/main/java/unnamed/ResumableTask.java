@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.coroutines.CoroutineContext;
+
+import kotlin.coroutines.Continuation;
+
 import java.util.concurrent.CancellationException;
 
 /**
@@ -13,7 +17,7 @@ public abstract class ResumableTask extends NativeTask {
         this.resumeMode = i;
     }
 
-    public abstract TaskContinuation getDelegate();
+    public abstract Continuation getDelegate();
 
     /**
      * Only a CompletionState counts as a failure. Any other state, null included, yields null and
@@ -49,13 +53,13 @@ public abstract class ResumableTask extends NativeTask {
     @Override // java.lang.Runnable
     public final void run() {
         try {
-            TaskContinuation delegate = getDelegate();
+            Continuation delegate = getDelegate();
             // The delegate must be an ExceptionFilter. Otherwise the cast throws and the outer
             // catch reports it as fatal.
             ExceptionFilter exceptionFilter = (ExceptionFilter) delegate;
             ContinuationImpl2 continuationImpl2 = exceptionFilter.continuation;
             Object obj = exceptionFilter.result;
-            TaskContext context2 = continuationImpl2.getContext();
+            CoroutineContext context2 = continuationImpl2.getContext();
             Object objUpdateThreadContext = ThreadContexts.updateThreadContext(context2, obj);
             Symbol symbol = ThreadContexts.UNDEFINED;
             TaskJob job = null;
@@ -66,7 +70,7 @@ public abstract class ResumableTask extends NativeTask {
                 context = null;
             }
             try {
-                TaskContext context3 = continuationImpl2.getContext();
+                CoroutineContext context3 = continuationImpl2.getContext();
                 Object objTakeState = takeState();
                 Throwable exceptionalResult = getExceptionalResult(objTakeState);
                 if (exceptionalResult == null) {
