@@ -2,6 +2,8 @@ package unnamed;
 
 import androidx.navigation.NavController;
 
+import kotlin.Unit;
+
 public final class NavigationAction implements Initializer {
     @Override
     public final Object invoke() {
