@@ -11,7 +11,7 @@ public abstract class ActivityResultLauncherKt {
         ThemeTokens tokens = AppTheme.tokens;
         androidx.compose.runtime.c.m(contract, composer);
         MutableStateHolder currentOnResult = androidx.compose.runtime.c.m(onResult, composer);
-        String key = (String) SaveableHelpers.rememberSaveable(new Object[0], null, TabStyle.keyFactory, composer, 3072, 6);
+        String key = (String) SaveableHelpers.rememberArrayStateImpl(new Object[0], null, TabStyle.keyFactory, composer, 3072, 6);
         ContextHost owner = (ContextHost) composer.M(ResultRegistryLocals.owner);
         if (owner == null) {
             composer.L(1006590171);
@@ -38,7 +38,7 @@ public abstract class ActivityResultLauncherKt {
             ResultRegistry registry = owner.getRegistry();
             Object holderSlot = composer.i();
             Composer.Companion.getClass();
-            EmptySlot empty = ComposerConstants.EMPTY;
+            EmptyMarker empty = ComposerConstants.EMPTY;
             if (holderSlot == empty) {
                 holderSlot = new LauncherHolder();
                 composer.B(holderSlot);

@@ -2,10 +2,10 @@ package unnamed;
 
 public final class ImagePickAction implements SuccessCallback {
     public final int mode;
-    public final PickerLauncher picker;
+    public final ResultLauncher picker;
     public final MutableStateHolder state;
 
-    public ImagePickAction(PickerLauncher takePictureRequestLauncher, MutableStateHolder mutableState, int i) {
+    public ImagePickAction(ResultLauncher takePictureRequestLauncher, MutableStateHolder mutableState, int i) {
         this.mode = i;
         this.picker = takePictureRequestLauncher;
         this.state = mutableState;
@@ -14,7 +14,7 @@ public final class ImagePickAction implements SuccessCallback {
     @Override
     public final Object invoke() {
         int i = this.mode;
-        PickerLauncher takePictureRequestLauncher = this.picker;
+        ResultLauncher takePictureRequestLauncher = this.picker;
         MutableStateHolder mutableState = this.state;
         jy4 unit = jy4.a;
         switch (i) {

@@ -11,14 +11,16 @@ import androidx.lifecycle.viewmodel.MutableCreationExtras;
 import unnamed.BackDispatcher;
 import unnamed.BaseComponentActivity;
 import unnamed.ContentLambdas;
+import unnamed.ContextHost;
 import unnamed.LifecycleHost;
 import unnamed.ModelStore;
+import unnamed.ResultRegistry;
 
 /**
  * The app's one activity: its content is the composed app, the surface around the main screen.
  * It owns the view models of the screens that are not scoped to a destination.
  */
-public final class MainActivity extends BaseComponentActivity implements LifecycleHost, b {
+public final class MainActivity extends BaseComponentActivity implements LifecycleHost, b, ContextHost {
     public final ModelStore modelStore = new ModelStore();
 
     @Override
@@ -57,6 +59,20 @@ public final class MainActivity extends BaseComponentActivity implements Lifecyc
         super.onDestroy();
         if (!isChangingConfigurations()) {
             this.modelStore.clear();
+        }
+    }
+
+    public final ResultRegistry registry = new ResultRegistry(this);
+
+    @Override
+    public final ResultRegistry getRegistry() {
+        return this.registry;
+    }
+
+    @Override
+    protected void onActivityResult(int requestCode, int resultCode, android.content.Intent data) {
+        if (!this.registry.dispatch(requestCode, resultCode, data)) {
+            super.onActivityResult(requestCode, resultCode, data);
         }
     }
 }

@@ -1,0 +1,26 @@
+package unnamed;
+
+import androidx.compose.runtime.RememberObserver;
+
+/** A disposable effect: runs its effect when the composition keeps it, and the cleanup it returned when let go. */
+public final class ComposeHolder implements RememberObserver {
+    public final UnaryFunction effect;
+    private Object cleanup;
+
+    public ComposeHolder(UnaryFunction effect) {
+        this.effect = effect;
+    }
+
+    @Override
+    public void onRemembered() {
+        cleanup = effect.invoke(this);
+    }
+
+    @Override
+    public void onForgotten() {
+        if (cleanup instanceof Runnable) {
+            ((Runnable) cleanup).run();
+        }
+        cleanup = null;
+    }
+}

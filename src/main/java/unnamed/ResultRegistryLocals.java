@@ -1,0 +1,11 @@
+package unnamed;
+
+import androidx.compose.runtime.ProvidableCompositionLocal;
+
+/** Composition locals of the activity-result registry: owner overrides the registry owner found from the context. */
+public final class ResultRegistryLocals {
+    public static final ProvidableCompositionLocal owner = new ProvidableCompositionLocal(null);
+
+    private ResultRegistryLocals() {
+    }
+}
