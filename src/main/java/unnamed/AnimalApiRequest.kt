@@ -1,5 +1,6 @@
 package unnamed
 
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import za.co.lansarel.mobile.data.model.Animal
 import za.co.lansarel.mobile.data.repository.AnimalRepository
 
@@ -127,7 +128,7 @@ class AnimalApiRequest : CoroutineLambda, Invokable3 {
                     // the call, so a resume returns o as the response.
                     token = null
                     label = 1
-                    val response = repository.api.createSection(StringJoins.concat("Bearer ", bearer), "create_section", map, this)
+                    val response = (suspend { repository.api.createSection(StringJoins.concat("Bearer ", bearer), "create_section", map) }).startCoroutineUninterceptedOrReturn(this)
                     // The response is either COROUTINE_SUSPENDED, returned unchanged, or the
                     // finished result.
                     if (response !== result) {
@@ -162,7 +163,7 @@ class AnimalApiRequest : CoroutineLambda, Invokable3 {
                     val map = MapBuilders.mapOf(idPair, namePair, PairValue("rest_days_target", restDaysText), PairValue("notes", notes))
                     token = null
                     label = 1
-                    val response = repository.api.updateSection(StringJoins.concat("Bearer ", bearer), "update_section", map, this)
+                    val response = (suspend { repository.api.updateSection(StringJoins.concat("Bearer ", bearer), "update_section", map) }).startCoroutineUninterceptedOrReturn(this)
                     if (response !== result) {
                         result = response
                     }

@@ -1,8 +1,11 @@
+@file:Suppress("INVISIBLE_REFERENCE", "INVISIBLE_MEMBER", "EXPOSED_SUPER_CLASS", "UNCHECKED_CAST")
 package unnamed
 
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import androidx.work.Constraints
 import java.util.LinkedHashSet
 import kotlin.coroutines.Continuation
+import kotlin.coroutines.jvm.internal.SuspendLambda
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import za.co.lansarel.mobile.data.sync.SyncWorker
 
@@ -15,23 +18,24 @@ class BreedingSyncTask(
   @JvmField val animalId: String,
   completion: Continuation<*>?,
   @JvmField val variant: Int,
-) : SuspendLambda(2, completion), BinaryCombiner<CoroutineScope, Continuation<Unit>> {
+) : SuspendLambda(2, completion as Continuation<Any?>?), BinaryCombiner<CoroutineScope, Continuation<Unit>> {
   @JvmField
   var label: Int = 0
 
   override fun create(
-    completion: Continuation<*>,
     value: Any?,
-  ): Continuation<Unit> = BreedingSyncTask(viewModel, animalId, completion, variant)
+    completion: Continuation<*>,
+  ): Continuation<Unit> = BreedingSyncTask(viewModel, animalId, completion, variant) as Continuation<Unit>
 
   override fun invoke(
     p1: CoroutineScope,
     p2: Continuation<Unit>,
   ): Any? =
-    (create(p2, p1) as BreedingSyncTask)
-      .invokeSuspend(Unit)
+    (create(p1, p2) as BreedingSyncTask)
+      .invokeSuspend(Result.success(Unit))
 
-  override fun invokeSuspend(p0: Any?): Any? {
+  override fun invokeSuspend(outcome: Result<Any?>): Any? {
+    val p0: Any? = outcome.value
     val suspended = COROUTINE_SUSPENDED
     return when (variant) {
       0 -> {
@@ -68,7 +72,7 @@ class BreedingSyncTask(
           ResultUtils.throwOnFailure(p0)
           val animalRepository = viewModel.animalRepository
           label = 1
-          uploaded = syncManager.uploadBreedingEvent(animalId, animalRepository, this)
+          uploaded = (suspend { syncManager.uploadBreedingEvent(animalId, animalRepository) }).startCoroutineUninterceptedOrReturn(this)
           if (uploaded === suspended) {
             return suspended
           }

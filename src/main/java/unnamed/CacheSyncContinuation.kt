@@ -1,9 +1,11 @@
+@file:Suppress("INVISIBLE_REFERENCE", "INVISIBLE_MEMBER", "EXPOSED_SUPER_CLASS", "UNCHECKED_CAST")
 package unnamed
 
 import androidx.compose.foundation.MutatePriority
 import androidx.compose.foundation.lazy.LazyListState
 import androidx.room.RoomDatabase
 import kotlin.coroutines.Continuation
+import kotlin.coroutines.jvm.internal.SuspendLambda
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import kotlinx.coroutines.CoroutineScope
 import za.co.lansarel.mobile.data.local.LansaRelDatabase
@@ -35,22 +37,23 @@ class CacheSyncContinuation(
      * Copies payload, intArg and caseIndex into a new instance, so each run starts at label 0
      * whatever state this instance is in.
      */
-    override fun create(completion: Continuation<*>?, receiver: Any?): Continuation<kotlin.Unit> =
-        CacheSyncContinuation(payload, intArg, completion as Continuation<Any?>?, caseIndex)
+    override fun create(receiver: Any?, completion: Continuation<*>): Continuation<kotlin.Unit> =
+        CacheSyncContinuation(payload, intArg, completion as Continuation<Any?>?, caseIndex) as Continuation<kotlin.Unit>
 
     /**
      * Each call builds its own instance through create, so two concurrent runs never share a
      * label.
      */
     override fun invoke(p1: CoroutineScope, p2: Continuation<Any?>): Any? {
-        return (create(p2, p1) as CacheSyncContinuation).invokeSuspend(Unit)
+        return (create(p1, p2) as CacheSyncContinuation).invokeSuspend(Result.success(Unit))
     }
 
     /**
      * Any caseIndex outside 0 to 8 falls to the last branch and is treated as the
      * HerdViewModel job.
      */
-    override fun invokeSuspend(result: Any?): Any? {
+    override fun invokeSuspend(outcome: Result<Any?>): Any? {
+        val result: Any? = outcome.value
         when (caseIndex) {
             0 -> {
                 val target = payload as AnimalFormViewModel

@@ -1,5 +1,9 @@
+@file:Suppress("INVISIBLE_REFERENCE", "INVISIBLE_MEMBER", "EXPOSED_SUPER_CLASS", "UNCHECKED_CAST")
 package unnamed
 
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
+import kotlin.coroutines.jvm.internal.SuspendLambda
 import za.co.lansarel.mobile.data.api.LansaRelApi
 import za.co.lansarel.mobile.data.model.GenericResponse
 import za.co.lansarel.mobile.data.model.UserAccessSavePayload
@@ -12,30 +16,31 @@ public final class CompanyUserSaveLambda(
     public val repository: HerdRepository,
     public val companyId: Int,
     public val payload: UserAccessSavePayload,
-    completion: Continuation,
+    completion: Continuation<Any?>?,
     public val tag: Int,
 ) : SuspendLambda(2, completion), BinaryCombiner {
     public var label: Int = 0
 
-    override fun create(completion: Continuation, value: Any?): Continuation {
+    override fun create(value: Any?, completion: Continuation<*>): Continuation<Unit> {
         when (tag) {
             0 -> {
-                return CompanyUserSaveLambda(repository, companyId, payload, completion, 0)
+                return CompanyUserSaveLambda(repository, companyId, payload, completion as Continuation<Any?>, 0) as Continuation<Unit>
             }
             else -> {
-                return CompanyUserSaveLambda(repository, companyId, payload, completion, 1)
+                return CompanyUserSaveLambda(repository, companyId, payload, completion as Continuation<Any?>, 1) as Continuation<Unit>
             }
         }
     }
 
     override fun combine(p1: Any?, p2: Any?): Any? {
         when (tag) {
-            0 -> return (create(p2 as Continuation, p1 as CoroutineScope) as CompanyUserSaveLambda).invokeSuspend(Unit)
-            else -> return (create(p2 as Continuation, p1 as CoroutineScope) as CompanyUserSaveLambda).invokeSuspend(Unit)
+            0 -> return (create(p1 as CoroutineScope, p2 as Continuation<*>) as CompanyUserSaveLambda).invokeSuspend(Result.success(Unit))
+            else -> return (create(p1 as CoroutineScope, p2 as Continuation<*>) as CompanyUserSaveLambda).invokeSuspend(Result.success(Unit))
         }
     }
 
-    override fun invokeSuspend(`$result`: Any?): Any? {
+    override fun invokeSuspend(outcome: Result<Any?>): Any? {
+        val `$result`: Any? = outcome.value
         return when (tag) {
             0 -> {
                 val reason: StateSource = repository._saveCompanyUserReason
@@ -58,7 +63,7 @@ public final class CompanyUserSaveLambda(
                             this.label = 1
                             // The header has the form "Bearer <token>", e.g. token "abc" gives
                             // "Bearer abc".
-                            outcome = api.createCompanyUser("Bearer $token", "create_user", companyId, requestMap, this)
+                            outcome = (suspend { api.createCompanyUser("Bearer $token", "create_user", companyId, requestMap) }).startCoroutineUninterceptedOrReturn(this)
                             if (outcome === CoroutineSingletons.COROUTINE_SUSPENDED) {
                                 return CoroutineSingletons.COROUTINE_SUSPENDED
                             }
@@ -127,13 +132,13 @@ public final class CompanyUserSaveLambda(
                             val api: LansaRelApi = repository.api
                             val requestMap: Map<String, Any> = payload.toRequestMap()
                             this.label = 1
-                            outcome = api.updateCompanyUserAccess(
+                            outcome = (suspend {
+                                api.updateCompanyUserAccess(
                                 "Bearer $token",
                                 "update_user_access",
                                 companyId,
                                 requestMap,
-                                this,
-                            )
+                            ) }).startCoroutineUninterceptedOrReturn(this)
                             if (outcome === CoroutineSingletons.COROUTINE_SUSPENDED) {
                                 return CoroutineSingletons.COROUTINE_SUSPENDED
                             }

@@ -1,5 +1,6 @@
 package unnamed
 
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import za.co.lansarel.mobile.data.api.LansaRelApi
 import za.co.lansarel.mobile.data.model.CompanyUser
 import za.co.lansarel.mobile.data.model.CompanyUsersResponse
@@ -72,7 +73,7 @@ class CompanyUsersFetchCoroutine(
                         label = 1
                         // The token is sent with a "Bearer " prefix; for example, token abc gives
                         // "Bearer abc".
-                        response = api.listCompanyUsers("Bearer $token", companyId, "list_users", this)
+                        response = (suspend { api.listCompanyUsers("Bearer $token", companyId, "list_users") }).startCoroutineUninterceptedOrReturn(this)
                         if (response === suspended) {
                             return suspended
                         }
@@ -114,7 +115,7 @@ class CompanyUsersFetchCoroutine(
                         val api: LansaRelApi = repository.api
                         label = 1
                         // Same token and label handling as variant 0, with the plan endpoint.
-                        response = api.getSubscriptionPlan("Bearer $token", companyId, "subscription_plan", this)
+                        response = (suspend { api.getSubscriptionPlan("Bearer $token", companyId, "subscription_plan") }).startCoroutineUninterceptedOrReturn(this)
                         if (response === suspended) {
                             return suspended
                         }

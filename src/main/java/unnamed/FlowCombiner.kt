@@ -1,7 +1,9 @@
+@file:Suppress("INVISIBLE_REFERENCE", "INVISIBLE_MEMBER", "EXPOSED_SUPER_CLASS", "UNCHECKED_CAST")
 package unnamed
 
 import java.util.concurrent.atomic.AtomicInteger
 import kotlin.coroutines.Continuation
+import kotlin.coroutines.jvm.internal.SuspendLambda
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import kotlinx.coroutines.channels.ChannelResult
 
@@ -15,7 +17,7 @@ class FlowCombiner(
   @JvmField val snapshotSource: SuccessCallback,
   @JvmField val transform: ComposeLambda,
   @JvmField val flows: Array<Flow>,
-) : SuspendLambda(2, completion), BinaryCombiner<CoroutineScope, Continuation<Unit>> {
+) : SuspendLambda(2, completion as Continuation<Any?>?), BinaryCombiner<CoroutineScope, Continuation<Unit>> {
   @JvmField
   var channel: Channel? = null
 
@@ -35,21 +37,22 @@ class FlowCombiner(
   var values: Any? = null
 
   override fun create(
-    completion: Continuation<*>,
     value: Any?,
+    completion: Continuation<*>,
   ): Continuation<Unit> =
     FlowCombiner(completion, collector, snapshotSource, transform, flows).apply {
       values = value
-    }
+    } as Continuation<Unit>
 
   override fun invoke(
     p1: CoroutineScope,
     p2: Continuation<Unit>,
   ): Any? =
-    (create(p2, p1) as FlowCombiner)
-      .invokeSuspend(Unit)
+    (create(p1, p2) as FlowCombiner)
+      .invokeSuspend(Result.success(Unit))
 
-  override fun invokeSuspend(p0: Any?): Any? {
+  override fun invokeSuspend(outcome: Result<Any?>): Any? {
+    val p0: Any? = outcome.value
     val uninitialized = Lane.UNINITIALIZED
     val suspended = COROUTINE_SUSPENDED
     var remainingSlots: Int

@@ -1,6 +1,7 @@
 package unnamed
 
 import androidx.navigation.NavController
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import za.co.lansarel.mobile.data.api.LansaRelApi
 import za.co.lansarel.mobile.utils.SessionManager
 
@@ -67,7 +68,7 @@ class LoginNavigationCoroutine(
                     // label is set before the call so that a suspended logout resumes into the
                     // state-1 branch instead of calling logout a second time.
                     label = 1
-                    if (manager.logout(api, this) === suspended) {
+                    if ((suspend { manager.logout(api) }).startCoroutineUninterceptedOrReturn(this) === suspended) {
                         return suspended
                     }
                 }
@@ -87,7 +88,7 @@ class LoginNavigationCoroutine(
                 } else {
                     CoroutineSupport.throwOnFailure(result)
                     label = 1
-                    if (manager.logout(api, this) === suspended) {
+                    if ((suspend { manager.logout(api) }).startCoroutineUninterceptedOrReturn(this) === suspended) {
                         return suspended
                     }
                 }

@@ -1,4 +1,8 @@
+@file:Suppress("INVISIBLE_REFERENCE", "INVISIBLE_MEMBER", "EXPOSED_SUPER_CLASS", "UNCHECKED_CAST")
 package unnamed
+
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.jvm.internal.RestrictedSuspendLambda
 
 /**
  * Sequence body that yields slot table items, starting at table.top and following the next index
@@ -7,8 +11,8 @@ package unnamed
 public final class LongArrayDispatchLambda(
     public val tree: HeapTree,
     public val iterator: BaseIterator,
-    completion: Continuation,
-) : ContinuationBase(2, completion), BinaryCombiner {
+    completion: Continuation<Any?>?,
+) : RestrictedSuspendLambda(2, completion), BinaryCombiner {
     /**
      * These fields carry the loop state across each suspension at write.
      */
@@ -24,16 +28,17 @@ public final class LongArrayDispatchLambda(
 
     public var receiver: Any? = null
 
-    public override fun create(completion: Continuation, value: Any?): Continuation {
-        val lambda = LongArrayDispatchLambda(tree, iterator, completion)
+    public override fun create(value: Any?, completion: Continuation<*>): Continuation<Unit> {
+        val lambda = LongArrayDispatchLambda(tree, iterator, completion as Continuation<Any?>)
         lambda.receiver = value
-        return lambda
+        return lambda as Continuation<Unit>
     }
 
     public override fun combine(p1: Any?, p2: Any?): Any? =
-        (create(p2 as Continuation, p1 as YieldScope) as LongArrayDispatchLambda).invokeSuspend(Unit)
+        (create(p1 as YieldScope, p2 as Continuation<*>) as LongArrayDispatchLambda).invokeSuspend(Result.success(Unit))
 
-    public override fun invokeSuspend(`$result`: Any?): Any? {
+    public override fun invokeSuspend(outcome: Result<Any?>): Any? {
+        val `$result`: Any? = outcome.value
         val index: Int
         val keys: LongArray?
         val heap: HeapTree?

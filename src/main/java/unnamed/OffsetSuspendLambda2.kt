@@ -1,5 +1,8 @@
+@file:Suppress("INVISIBLE_REFERENCE", "INVISIBLE_MEMBER", "EXPOSED_SUPER_CLASS", "UNCHECKED_CAST")
 package unnamed
 
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.jvm.internal.SuspendLambda
 import androidx.compose.ui.geometry.Offset
 
 /**
@@ -10,7 +13,7 @@ public final class OffsetSuspendLambda2(
     public val handler: ComposeLambda,
     public val scope: GestureScope,
     public val item: ExposureItem,
-    completion: Continuation,
+    completion: Continuation<Any?>?,
     public val tag: Int,
 ) : SuspendLambda(2, completion), BinaryCombiner {
     public var label: Int = 0
@@ -19,24 +22,25 @@ public final class OffsetSuspendLambda2(
      * Each call builds a fresh instance with the same captured fields and tag, so label starts at
      * 0 for every run. The value argument is ignored.
      */
-    override fun create(completion: Continuation, value: Any?): Continuation =
+    override fun create(value: Any?, completion: Continuation<*>): Continuation<Unit> =
         when (tag) {
-            0 -> OffsetSuspendLambda2(handler, scope, item, completion, 0)
-            1 -> OffsetSuspendLambda2(handler, scope, item, completion, 1)
-            else -> OffsetSuspendLambda2(handler, scope, item, completion, 2)
-        }
+            0 -> OffsetSuspendLambda2(handler, scope, item, completion as Continuation<Any?>, 0)
+            1 -> OffsetSuspendLambda2(handler, scope, item, completion as Continuation<Any?>, 1)
+            else -> OffsetSuspendLambda2(handler, scope, item, completion as Continuation<Any?>, 2)
+        } as Continuation<Unit>
 
     /**
      * p1 is the coroutine scope and p2 the continuation. A fresh instance is started with Unit.
      */
     override fun combine(p1: Any?, p2: Any?): Any? =
         when (tag) {
-            0 -> (create(p2 as Continuation, p1 as CoroutineScope) as OffsetSuspendLambda2).invokeSuspend(Unit)
-            1 -> (create(p2 as Continuation, p1 as CoroutineScope) as OffsetSuspendLambda2).invokeSuspend(Unit)
-            else -> (create(p2 as Continuation, p1 as CoroutineScope) as OffsetSuspendLambda2).invokeSuspend(Unit)
+            0 -> (create(p1 as CoroutineScope, p2 as Continuation<*>) as OffsetSuspendLambda2).invokeSuspend(Result.success(Unit))
+            1 -> (create(p1 as CoroutineScope, p2 as Continuation<*>) as OffsetSuspendLambda2).invokeSuspend(Result.success(Unit))
+            else -> (create(p1 as CoroutineScope, p2 as Continuation<*>) as OffsetSuspendLambda2).invokeSuspend(Result.success(Unit))
         }
 
-    override fun invokeSuspend(`$result`: Any?): Any? {
+    override fun invokeSuspend(outcome: Result<Any?>): Any? {
+        val `$result`: Any? = outcome.value
         return when (tag) {
             0 -> {
                 when (label) {

@@ -1,5 +1,7 @@
+@file:Suppress("INVISIBLE_REFERENCE", "INVISIBLE_MEMBER", "EXPOSED_SUPER_CLASS", "UNCHECKED_CAST")
 package unnamed
 
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import androidx.compose.foundation.lazy.LazyListState
 import androidx.room.InvalidationTracker
 import androidx.room.TriggerBasedInvalidationTracker
@@ -8,6 +10,7 @@ import coil.compose.AsyncImagePainter
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.channels.BufferOverflow
 import kotlin.coroutines.Continuation
+import kotlin.coroutines.jvm.internal.SuspendLambda
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import za.co.lansarel.mobile.data.model.CompanyListResponse
 import java.io.IOException
@@ -26,7 +29,7 @@ class ResumableLambda : SuspendLambda, Function2<Any?, Any?, Any?> {
      * Used by the cases that never suspend. Here label is a captured index and is passed through
      * unchanged.
      */
-    constructor(captured: Any?, label: Int, completion: Continuation<*>?, caseId: Int) : super(2, completion) {
+    constructor(captured: Any?, label: Int, completion: Continuation<*>?, caseId: Int) : super(2, completion as Continuation<Any?>?) {
         this.caseId = caseId
         this.captured = captured
         this.label = label
@@ -35,13 +38,13 @@ class ResumableLambda : SuspendLambda, Function2<Any?, Any?, Any?> {
     /**
      * Label starts at 0 for these cases and is used as the resume point.
      */
-    constructor(caseId: Int, completion: Continuation<*>?, captured: Any?) : super(2, completion) {
+    constructor(caseId: Int, completion: Continuation<*>?, captured: Any?) : super(2, completion as Continuation<Any?>?) {
         this.caseId = caseId
         this.captured = captured
     }
 
     // Frame loop body; the scope is stored into captured by create.
-    constructor(arity: Int, completion: Continuation<*>?) : super(arity, completion) {
+    constructor(arity: Int, completion: Continuation<*>?) : super(arity, completion as Continuation<Any?>?) {
         // create stores the scope into captured, and label starts at 0.
         this.caseId = 14
     }
@@ -55,28 +58,28 @@ class ResumableLambda : SuspendLambda, Function2<Any?, Any?, Any?> {
             // These bodies never suspend, and the call reports Unit whatever they return.
             0, 10, 17, 20, 25 -> {
                 (create(
-                    p2 as Continuation<*>,
                     p1,
-                ) as ResumableLambda).invokeSuspend(Unit)
+                    p2 as Continuation<*>,
+                ) as ResumableLambda).invokeSuspend(Result.success(Unit))
                 Unit
             }
             11 -> {
                 (create(
-                    p2 as Continuation<*>,
                     p1,
-                ) as ResumableLambda).invokeSuspend(Unit)
+                    p2 as Continuation<*>,
+                ) as ResumableLambda).invokeSuspend(Result.success(Unit))
                 // The case 11 body only ever returns COROUTINE_SUSPENDED, so reporting that here
                 // matches whatever invokeSuspend returned.
                 COROUTINE_SUSPENDED
             }
             else -> (create(
-                p2 as Continuation<*>,
                 p1,
-            ) as ResumableLambda).invokeSuspend(Unit)
+                p2 as Continuation<*>,
+            ) as ResumableLambda).invokeSuspend(Result.success(Unit))
         }
     }
 
-    override fun create(completion: Continuation<*>?, value: Any?): Continuation<*> {
+    override fun create(value: Any?, completion: Continuation<*>): Continuation<Unit> {
         return when (caseId) {
             // These cases keep an index in label rather than a resume point, so the copy must
             // carry it over. All other cases start again at label 0.
@@ -92,10 +95,11 @@ class ResumableLambda : SuspendLambda, Function2<Any?, Any?, Any?> {
                 }
             }
             else -> ResumableLambda(caseId, completion, captured)
-        }
+        } as Continuation<Unit>
     }
 
-    override fun invokeSuspend(result: Any?): Any? {
+    override fun invokeSuspend(outcome: Result<Any?>): Any? {
+        val result: Any? = outcome.value
         // The frame clock for cases 11 and 14 is looked up from this context.
         val callContext = context
         val suspended = COROUTINE_SUSPENDED
@@ -186,7 +190,7 @@ class ResumableLambda : SuspendLambda, Function2<Any?, Any?, Any?> {
                     } else {
                         val api = viewModel.api
                         label = 1
-                        response = api.getCompanies(authorization, "companies", this)
+                        response = (suspend { api.getCompanies(authorization, "companies") }).startCoroutineUninterceptedOrReturn(this)
                         if (response === suspended) {
                             return suspended
                         }

@@ -1,5 +1,8 @@
+@file:Suppress("INVISIBLE_REFERENCE", "INVISIBLE_MEMBER", "EXPOSED_SUPER_CLASS", "UNCHECKED_CAST")
 package unnamed
 
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.jvm.internal.SuspendLambda
 import androidx.room.InvalidationTracker
 import androidx.room.RoomDatabase
 
@@ -10,7 +13,7 @@ import androidx.room.RoomDatabase
 public final class RoomTransactionLambda(
     public val inTransaction: Boolean,
     public val db: RoomDatabase,
-    completion: Continuation,
+    completion: Continuation<Any?>?,
     public val transactionBlock: LambdaAdapter,
 ) : SuspendLambda(2, completion), BinaryCombiner {
     public var mode: TransactionMode? = null
@@ -19,16 +22,17 @@ public final class RoomTransactionLambda(
 
     public var receiver: Any? = null
 
-    override fun create(completion: Continuation, value: Any?): Continuation {
-        val lambda = RoomTransactionLambda(inTransaction, db, completion, transactionBlock)
+    override fun create(value: Any?, completion: Continuation<*>): Continuation<Unit> {
+        val lambda = RoomTransactionLambda(inTransaction, db, completion as Continuation<Any?>, transactionBlock)
         lambda.receiver = value
-        return lambda
+        return lambda as Continuation<Unit>
     }
 
     override fun combine(p1: Any?, p2: Any?): Any? =
-        (create(p2 as Continuation, p1 as RequestHandler) as RoomTransactionLambda).invokeSuspend(Unit)
+        (create(p1 as RequestHandler, p2 as Continuation<*>) as RoomTransactionLambda).invokeSuspend(Result.success(Unit))
 
-    override fun invokeSuspend(`$result`: Any?): Any? {
+    override fun invokeSuspend(outcome: Result<Any?>): Any? {
+        val `$result`: Any? = outcome.value
         val stage: Int = label
         val block: LambdaAdapter = transactionBlock
         val database: RoomDatabase = db

@@ -1,7 +1,9 @@
+@file:Suppress("INVISIBLE_REFERENCE", "INVISIBLE_MEMBER", "EXPOSED_SUPER_CLASS", "UNCHECKED_CAST")
 package unnamed
 
 import androidx.compose.ui.geometry.Offset
 import kotlin.coroutines.Continuation
+import kotlin.coroutines.jvm.internal.SuspendLambda
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 
 /**
@@ -18,7 +20,7 @@ class SelectionDragSuspendLambda(
     val onDragEnd: () -> Unit,
     val gesturePolicy: (PointerChange) -> Unit,
     completion: Continuation<Any?>?
-) : ContinuationBase(2, completion), Function2<PointerAwaitScope, Continuation<Any?>?, Any?> {
+) : SuspendLambda(2, completion), Function2<PointerAwaitScope, Continuation<Any?>?, Any?> {
 
     /**
      * The meaning of these fields depends on `label`. savedDragState holds the initial down for 2,
@@ -39,20 +41,21 @@ class SelectionDragSuspendLambda(
     override fun invoke(scope: PointerAwaitScope, completion: Continuation<Any?>?): Any? {
         // Each call builds a fresh instance, so suspension fields are never shared between
         // gestures. create copies the captured callbacks and stores the receiver in `scope`.
-        val instance = create(completion, scope) as SelectionDragSuspendLambda
-        return instance.invokeSuspend(Unit)
+        val instance = create(scope, completion as Continuation<*>) as SelectionDragSuspendLambda
+        return instance.invokeSuspend(Result.success(Unit))
     }
 
-    override fun create(completion: Continuation<Any?>?, value: Any?): Continuation<Any?> {
+    override fun create(value: Any?, completion: Continuation<*>): Continuation<Unit> {
         val instance = SelectionDragSuspendLambda(
-            onDragStart, selectionOwner, sizeConstraint, dragHandler, velocityHandler, onDragEnd, gesturePolicy, completion
+            onDragStart, selectionOwner, sizeConstraint, dragHandler, velocityHandler, onDragEnd, gesturePolicy, completion as Continuation<Any?>
         )
         instance.scope = value
-        return instance
+        return instance as Continuation<Unit>
     }
 
     @Suppress("UNCHECKED_CAST")
-    override fun invokeSuspend(result: Any?): Any? {
+    override fun invokeSuspend(outcome: Result<Any?>): Any? {
+        val result: Any? = outcome.value
         val coroutineSuspended = COROUTINE_SUSPENDED
         val dragState = EventPass.Final
         val overSlop = selectionOwner

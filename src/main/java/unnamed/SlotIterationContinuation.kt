@@ -1,10 +1,14 @@
+@file:Suppress("INVISIBLE_REFERENCE", "INVISIBLE_MEMBER", "EXPOSED_SUPER_CLASS", "UNCHECKED_CAST")
 package unnamed
+
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.jvm.internal.RestrictedSuspendLambda
 
 class SlotIterationContinuation(
     @JvmField val variant: Int,
     completion: ContinuationRef?,
     @JvmField val arg: Any?,
-) : ContinuationBase(2, completion), BinaryCombiner {
+) : RestrictedSuspendLambda(2, completion as Continuation<Any?>?), BinaryCombiner {
 
     /**
      * These fields carry the loop locals across a suspension at emit, so a resumed call picks up
@@ -24,7 +28,8 @@ class SlotIterationContinuation(
      * The value passed in becomes the collector; variant decides how arg is cast and which table
      * is walked.
      */
-    override fun create(completion: ContinuationRef, value: Any?): ContinuationRef {
+    override fun create(value: Any?, completion: Continuation<*>): Continuation<Unit> {
+        val completion = completion as ContinuationRef
         return when (variant) {
             0 -> SlotIterationContinuation(0, completion, arg as SlotMap)
             1 -> SlotIterationContinuation(1, completion, arg as SlotMap)
@@ -32,17 +37,18 @@ class SlotIterationContinuation(
             else -> SlotIterationContinuation(3, completion, arg as SetMap)
         }.also {
             it.savedCollector = value
-        }
+        } as Continuation<Unit>
     }
 
     override fun combine(first: Any?, second: Any?): Any? {
         val collector = first as ByteSink
         val completion = second as ContinuationRef
         // Each call starts a fresh instance at label 0 and runs it up to its first emit.
-        return (create(completion, collector) as SlotIterationContinuation).invokeSuspend(UnitValue.instance)
+        return (create(collector, completion as Continuation<*>) as SlotIterationContinuation).invokeSuspend(Result.success(UnitValue.instance))
     }
 
-    override fun invokeSuspend(result: Any?): Any? {
+    override fun invokeSuspend(outcome: Result<Any?>): Any? {
+        val result: Any? = outcome.value
         val unit = UnitValue.instance
         val collector: ByteSink
         val table: Any?

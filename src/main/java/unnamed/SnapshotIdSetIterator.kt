@@ -1,7 +1,9 @@
+@file:Suppress("INVISIBLE_REFERENCE", "INVISIBLE_MEMBER", "EXPOSED_SUPER_CLASS", "UNCHECKED_CAST")
 package unnamed
 
 import androidx.compose.runtime.snapshots.SnapshotIdSet
 import kotlin.coroutines.Continuation
+import kotlin.coroutines.jvm.internal.RestrictedSuspendLambda
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 
 /**
@@ -11,7 +13,7 @@ import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 class SnapshotIdSetIterator(
   @JvmField val idSet: SnapshotIdSet,
   completion: Continuation<*>?,
-) : RestrictedSuspendLambda(2, completion), BinaryCombiner<ByteSink, Continuation<Unit>> {
+) : RestrictedSuspendLambda(2, completion as Continuation<Any?>?), BinaryCombiner<ByteSink, Continuation<Unit>> {
   /**
    * The ids below the lower bound, while they are being yielded
    */
@@ -40,21 +42,22 @@ class SnapshotIdSetIterator(
   var emitter: Any? = null
 
   override fun create(
-    completion: Continuation<*>,
     value: Any?,
+    completion: Continuation<*>,
   ): Continuation<Unit> =
     SnapshotIdSetIterator(idSet, completion).apply {
       emitter = value
-    }
+    } as Continuation<Unit>
 
   override fun invoke(
     p1: ByteSink,
     p2: Continuation<Unit>,
   ): Any? =
-    (create(p2, p1) as SnapshotIdSetIterator)
-      .invokeSuspend(Unit)
+    (create(p1, p2) as SnapshotIdSetIterator)
+      .invokeSuspend(Result.success(Unit))
 
-  override fun invokeSuspend(p0: Any?): Any? {
+  override fun invokeSuspend(outcome: Result<Any?>): Any? {
+    val p0: Any? = outcome.value
     val set = idSet
     val upperSet = set.upperSet
     val lowerBound = set.lowerBound

@@ -1,7 +1,9 @@
+@file:Suppress("INVISIBLE_REFERENCE", "INVISIBLE_MEMBER", "EXPOSED_SUPER_CLASS", "UNCHECKED_CAST")
 package unnamed
 
 import java.util.concurrent.CancellationException
 import kotlin.coroutines.Continuation
+import kotlin.coroutines.jvm.internal.SuspendLambda
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 
 /**
@@ -31,13 +33,13 @@ class StateCollector : SuspendLambda, BinaryCombiner<Any?, Continuation<Unit>> {
   @JvmField
   val node: EventNode
 
-  constructor(holder: ObjectRef?, node: EventNode, completion: Continuation<*>?) : super(2, completion) {
+  constructor(holder: ObjectRef?, node: EventNode, completion: Continuation<*>?) : super(2, completion as Continuation<Any?>?) {
     variant = 0
     this.holder = holder
     this.node = node
   }
 
-  constructor(node: EventNode, completion: Continuation<*>?) : super(2, completion) {
+  constructor(node: EventNode, completion: Continuation<*>?) : super(2, completion as Continuation<Any?>?) {
     variant = 1
     this.node = node
   }
@@ -47,8 +49,8 @@ class StateCollector : SuspendLambda, BinaryCombiner<Any?, Continuation<Unit>> {
    * variant 1 it is the CoroutineScope.
    */
   override fun create(
-    completion: Continuation<*>,
     value: Any?,
+    completion: Continuation<*>,
   ): Continuation<Unit> =
     when (variant) {
       0 ->
@@ -59,16 +61,17 @@ class StateCollector : SuspendLambda, BinaryCombiner<Any?, Continuation<Unit>> {
         StateCollector(node, completion).apply {
           state = value
         }
-    }
+    } as Continuation<Unit>
 
   override fun invoke(
     p1: Any?,
     p2: Continuation<Unit>,
   ): Any? =
-    (create(p2, p1) as StateCollector)
-      .invokeSuspend(Unit)
+    (create(p1, p2) as StateCollector)
+      .invokeSuspend(Result.success(Unit))
 
-  override fun invokeSuspend(p0: Any?): Any? {
+  override fun invokeSuspend(outcome: Result<Any?>): Any? {
+    val p0: Any? = outcome.value
     var result = p0
     val suspended = COROUTINE_SUSPENDED
     when (variant) {

@@ -1,5 +1,9 @@
+@file:Suppress("INVISIBLE_REFERENCE", "INVISIBLE_MEMBER", "EXPOSED_SUPER_CLASS", "UNCHECKED_CAST")
 package unnamed
 
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.jvm.internal.SuspendLambda
 import kotlinx.coroutines.CoroutineScope
 
 import android.os.Build
@@ -53,18 +57,18 @@ class SuspendLambdaCase : SuspendLambda, Function2<Any?, Any?, Any?> {
         classifier: TextClassifier?,
         block: Function2<Any?, Any?, Any?>?,
         completion: Continuation<Any>?
-    ) : super(2, completion) {
+    ) : super(2, completion as Continuation<Any?>?) {
         caseIndex = 1
         capturedArg = classifier
         receiver = block
     }
 
-    constructor(caseIndex: Int, completion: Continuation<Any>?, capturedArg: Any?) : super(2, completion) {
+    constructor(caseIndex: Int, completion: Continuation<Any>?, capturedArg: Any?) : super(2, completion as Continuation<Any?>?) {
         this.caseIndex = caseIndex
         this.capturedArg = capturedArg
     }
 
-    constructor(receiver: Any?, capturedArg: Any?, completion: Continuation<Any>?, caseIndex: Int) : super(2, completion) {
+    constructor(receiver: Any?, capturedArg: Any?, completion: Continuation<Any>?, caseIndex: Int) : super(2, completion as Continuation<Any?>?) {
         this.caseIndex = caseIndex
         this.receiver = receiver
         this.capturedArg = capturedArg
@@ -78,9 +82,9 @@ class SuspendLambdaCase : SuspendLambda, Function2<Any?, Any?, Any?> {
     override fun invoke(p1: Any?, p2: Any?): Any? {
         val unit = UnitValue.INSTANCE
         return when (caseIndex) {
-            in 0..21 -> (create(p2 as Continuation<Any>?, p1) as SuspendLambdaCase).invokeSuspend(unit)
+            in 0..21 -> (create(p1, p2 as Continuation<Any>) as SuspendLambdaCase).invokeSuspend(Result.success(unit))
             else -> {
-                (create(p2 as Continuation<Any>?, p1) as SuspendLambdaCase).invokeSuspend(unit)
+                (create(p1, p2 as Continuation<Any>) as SuspendLambdaCase).invokeSuspend(Result.success(unit))
                 SuspendSignal.COROUTINE_SUSPENDED
             }
         }
@@ -90,7 +94,8 @@ class SuspendLambdaCase : SuspendLambda, Function2<Any?, Any?, Any?> {
      * Bodies 5, 6, 16 and 19 take the invoke argument as their receiver, and the other bodies
      * ignore it. Any index outside 0..21 becomes 22, which runs the catch-all body.
      */
-    override fun create(completion: Continuation<Any>?, value: Any?): Continuation<Any> {
+    override fun create(value: Any?, completion: Continuation<*>): Continuation<Unit> {
+        val completion = completion as Continuation<Any>?
         val captured = capturedArg
         return when (caseIndex) {
             1 -> SuspendLambdaCase(captured as TextClassifier?, receiver as Function2<Any?, Any?, Any?>?, completion)
@@ -102,10 +107,11 @@ class SuspendLambdaCase : SuspendLambda, Function2<Any?, Any?, Any?> {
             0, 2, 3, 4, 7, 8, 9, 10, 11, 12, 13, 14, 15, 17, 18, 20, 21 ->
                 SuspendLambdaCase(receiver, captured, completion, caseIndex)
             else -> SuspendLambdaCase(receiver, captured, completion, 22)
-        }
+        } as Continuation<Unit>
     }
 
-    override fun invokeSuspend(result: Any?): Any? {
+    override fun invokeSuspend(resumed: Result<Any?>): Any? {
+        val result: Any? = resumed.value
         var outcome = result
         val unit = UnitValue.INSTANCE
         val captured = capturedArg
@@ -480,7 +486,7 @@ class SuspendLambdaCase : SuspendLambda, Function2<Any?, Any?, Any?> {
                         // The token is sent as a Bearer authorization header.
                         val authorization = "Bearer " + (captured as String)
                         label = 1
-                        outcome = api.getSupportPendingReply(authorization, "pending_reply", this)
+                        outcome = (suspend { api.getSupportPendingReply(authorization, "pending_reply") }).startCoroutineUninterceptedOrReturn(this)
                         if (outcome === suspended) {
                             return suspended
                         }
@@ -529,7 +535,7 @@ class SuspendLambdaCase : SuspendLambda, Function2<Any?, Any?, Any?> {
                             val api: LansaRelApi = viewModel.api
                             val authorization = "Bearer " + (captured as String)
                             label = 1
-                            outcome = api.getSupportTickets(authorization, "list", null, this)
+                            outcome = (suspend { api.getSupportTickets(authorization, "list", null) }).startCoroutineUninterceptedOrReturn(this)
                             if (outcome === suspended) {
                                 return suspended
                             }

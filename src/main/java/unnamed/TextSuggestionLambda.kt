@@ -1,5 +1,6 @@
 package unnamed
 
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import android.os.Build
 import android.view.textclassifier.TextClassifier
 import android.view.textclassifier.TextSelection
@@ -75,7 +76,7 @@ class TextSuggestionLambda(
             if (sdk < 31 || selection.textClassification == null) {
                 savedRange = range
                 label = 2
-                if (TextClassificationHelper.classifyTextInternal(stateOwner, sourceText, range, classifier, this) === suspended) {
+                if ((suspend { TextClassificationHelper.classifyTextInternal(stateOwner, sourceText, range, classifier) }).startCoroutineUninterceptedOrReturn(this) === suspended) {
                     return suspended
                 }
                 return TextRange(range)

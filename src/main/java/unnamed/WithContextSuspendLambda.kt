@@ -1,6 +1,8 @@
+@file:Suppress("INVISIBLE_REFERENCE", "INVISIBLE_MEMBER", "EXPOSED_SUPER_CLASS", "UNCHECKED_CAST")
 package unnamed
 
 import kotlin.coroutines.Continuation
+import kotlin.coroutines.jvm.internal.SuspendLambda
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 
 /**
@@ -14,14 +16,15 @@ class WithContextSuspendLambda(
     val transformer: AnimationController,
     val density: Float,
     completion: Continuation<Any?>?
-) : SuspendLambdaBase(1, completion), Function1<Continuation<Any?>?, Any?> {
+) : SuspendLambda(1, completion), Function1<Continuation<Any?>?, Any?> {
     var label: Int = 0
 
     override fun invoke(completion: Continuation<Any?>?): Any? {
-        return WithContextSuspendLambda(value, key, callback, transformer, density, completion).invokeSuspend(Unit)
+        return WithContextSuspendLambda(value, key, callback, transformer, density, completion).invokeSuspend(Result.success(Unit))
     }
 
-    override fun invokeSuspend(result: Any?): Any? {
+    override fun invokeSuspend(outcome: Result<Any?>): Any? {
+        val result: Any? = outcome.value
         when (label) {
             0 -> {
                 ResultUtils.throwOnFailure(result)
