@@ -59,4 +59,9 @@ public final class ActivityHost extends CornerSizeDefaults implements LifecycleH
     public final BackDispatcher h() {
         return this.activity.i0;
     }
+
+    @Override
+    public final ResultRegistry getRegistry() {
+        return this.activity.getRegistry();
+    }
 }

@@ -121,7 +121,7 @@ public abstract class BiometricPromptUtils {
                 }
             }
             // 255 = BIOMETRIC_WEAK
-            if (fragment.isAdded() && new BackendConfig(new DeviceCredentialChecker(context)).canAuthenticate(255) != 0) {
+            if (fragment.isAdded() && new BiometricManager(new DefaultInjector(context)).canAuthenticate(255) != 0) {
                 fragment.viewModel.pendingDismiss = true;
                 fragment.dismiss();
                 return;
