@@ -34,8 +34,8 @@ class BreedingSyncTask(
     (create(p1, p2) as BreedingSyncTask)
       .invokeSuspend(Result.success(Unit))
 
-  override fun invokeSuspend(outcome: Result<Any?>): Any? {
-    val p0: Any? = outcome.value
+  override fun invokeSuspend(resumed: Result<Any?>): Any? {
+    val p0: Any? = resumed.value
     val suspended = COROUTINE_SUSPENDED
     return when (variant) {
       0 -> {

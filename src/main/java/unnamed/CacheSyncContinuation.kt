@@ -52,8 +52,8 @@ class CacheSyncContinuation(
      * Any caseIndex outside 0 to 8 falls to the last branch and is treated as the
      * HerdViewModel job.
      */
-    override fun invokeSuspend(outcome: Result<Any?>): Any? {
-        val result: Any? = outcome.value
+    override fun invokeSuspend(resumed: Result<Any?>): Any? {
+        val result: Any? = resumed.value
         when (caseIndex) {
             0 -> {
                 val target = payload as AnimalFormViewModel

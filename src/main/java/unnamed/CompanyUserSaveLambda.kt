@@ -39,8 +39,8 @@ public final class CompanyUserSaveLambda(
         }
     }
 
-    override fun invokeSuspend(outcome: Result<Any?>): Any? {
-        val `$result`: Any? = outcome.value
+    override fun invokeSuspend(resumed: Result<Any?>): Any? {
+        val `$result`: Any? = resumed.value
         return when (tag) {
             0 -> {
                 val reason: StateSource = repository._saveCompanyUserReason

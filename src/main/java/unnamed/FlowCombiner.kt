@@ -51,8 +51,8 @@ class FlowCombiner(
     (create(p1, p2) as FlowCombiner)
       .invokeSuspend(Result.success(Unit))
 
-  override fun invokeSuspend(outcome: Result<Any?>): Any? {
-    val p0: Any? = outcome.value
+  override fun invokeSuspend(resumed: Result<Any?>): Any? {
+    val p0: Any? = resumed.value
     val uninitialized = Lane.UNINITIALIZED
     val suspended = COROUTINE_SUSPENDED
     var remainingSlots: Int

@@ -37,8 +37,8 @@ public final class LongArrayDispatchLambda(
     public override fun combine(p1: Any?, p2: Any?): Any? =
         (create(p1 as YieldScope, p2 as Continuation<*>) as LongArrayDispatchLambda).invokeSuspend(Result.success(Unit))
 
-    public override fun invokeSuspend(outcome: Result<Any?>): Any? {
-        val `$result`: Any? = outcome.value
+    public override fun invokeSuspend(resumed: Result<Any?>): Any? {
+        val `$result`: Any? = resumed.value
         val index: Int
         val keys: LongArray?
         val heap: HeapTree?

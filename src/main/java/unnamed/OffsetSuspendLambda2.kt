@@ -39,8 +39,8 @@ public final class OffsetSuspendLambda2(
             else -> (create(p1 as CoroutineScope, p2 as Continuation<*>) as OffsetSuspendLambda2).invokeSuspend(Result.success(Unit))
         }
 
-    override fun invokeSuspend(outcome: Result<Any?>): Any? {
-        val `$result`: Any? = outcome.value
+    override fun invokeSuspend(resumed: Result<Any?>): Any? {
+        val `$result`: Any? = resumed.value
         return when (tag) {
             0 -> {
                 when (label) {

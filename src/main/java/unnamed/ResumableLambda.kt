@@ -98,8 +98,8 @@ class ResumableLambda : SuspendLambda, Function2<Any?, Any?, Any?> {
         } as Continuation<Unit>
     }
 
-    override fun invokeSuspend(outcome: Result<Any?>): Any? {
-        val result: Any? = outcome.value
+    override fun invokeSuspend(resumed: Result<Any?>): Any? {
+        val result: Any? = resumed.value
         // The frame clock for cases 11 and 14 is looked up from this context.
         val callContext = context
         val suspended = COROUTINE_SUSPENDED

@@ -31,8 +31,8 @@ public final class RoomTransactionLambda(
     override fun combine(p1: Any?, p2: Any?): Any? =
         (create(p1 as RequestHandler, p2 as Continuation<*>) as RoomTransactionLambda).invokeSuspend(Result.success(Unit))
 
-    override fun invokeSuspend(outcome: Result<Any?>): Any? {
-        val `$result`: Any? = outcome.value
+    override fun invokeSuspend(resumed: Result<Any?>): Any? {
+        val `$result`: Any? = resumed.value
         val stage: Int = label
         val block: LambdaAdapter = transactionBlock
         val database: RoomDatabase = db

@@ -54,8 +54,8 @@ class SelectionDragSuspendLambda(
     }
 
     @Suppress("UNCHECKED_CAST")
-    override fun invokeSuspend(outcome: Result<Any?>): Any? {
-        val result: Any? = outcome.value
+    override fun invokeSuspend(resumed: Result<Any?>): Any? {
+        val result: Any? = resumed.value
         val coroutineSuspended = COROUTINE_SUSPENDED
         val dragState = EventPass.Final
         val overSlop = selectionOwner

@@ -47,8 +47,8 @@ class SlotIterationContinuation(
         return (create(collector, completion as Continuation<*>) as SlotIterationContinuation).invokeSuspend(Result.success(UnitValue.instance))
     }
 
-    override fun invokeSuspend(outcome: Result<Any?>): Any? {
-        val result: Any? = outcome.value
+    override fun invokeSuspend(resumed: Result<Any?>): Any? {
+        val result: Any? = resumed.value
         val unit = UnitValue.instance
         val collector: ByteSink
         val table: Any?

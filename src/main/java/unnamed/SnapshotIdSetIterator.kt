@@ -56,8 +56,8 @@ class SnapshotIdSetIterator(
     (create(p1, p2) as SnapshotIdSetIterator)
       .invokeSuspend(Result.success(Unit))
 
-  override fun invokeSuspend(outcome: Result<Any?>): Any? {
-    val p0: Any? = outcome.value
+  override fun invokeSuspend(resumed: Result<Any?>): Any? {
+    val p0: Any? = resumed.value
     val set = idSet
     val upperSet = set.upperSet
     val lowerBound = set.lowerBound

@@ -70,8 +70,8 @@ class StateCollector : SuspendLambda, BinaryCombiner<Any?, Continuation<Unit>> {
     (create(p1, p2) as StateCollector)
       .invokeSuspend(Result.success(Unit))
 
-  override fun invokeSuspend(outcome: Result<Any?>): Any? {
-    val p0: Any? = outcome.value
+  override fun invokeSuspend(resumeResult: Result<Any?>): Any? {
+    val p0: Any? = resumeResult.value
     var result = p0
     val suspended = COROUTINE_SUSPENDED
     when (variant) {

@@ -23,8 +23,8 @@ class WithContextSuspendLambda(
         return WithContextSuspendLambda(value, key, callback, transformer, density, completion).invokeSuspend(Result.success(Unit))
     }
 
-    override fun invokeSuspend(outcome: Result<Any?>): Any? {
-        val result: Any? = outcome.value
+    override fun invokeSuspend(resumed: Result<Any?>): Any? {
+        val result: Any? = resumed.value
         when (label) {
             0 -> {
                 ResultUtils.throwOnFailure(result)
