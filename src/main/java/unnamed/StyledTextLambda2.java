@@ -4,6 +4,8 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.text.font.FontWeight;
 
+import kotlin.Unit;
+
 public final class StyledTextLambda2 implements BinaryCombiner {
     public final int kind;
     public final int selected;
@@ -57,13 +59,13 @@ public final class StyledTextLambda2 implements BinaryCombiner {
             case 1: {
                 final Composer composer2 = (Composer) obj;
                 ((Integer) obj2).intValue();
-                BreedingComposables.SectionHeader(text, selected, composer2, Util.updateChangedFlags(selection | 1));
+                BreedingComposables.SectionHeader(text, selected, composer2, ComposeFlags.updateChangedFlags(selection | 1));
                 return unit;
             }
             default: {
                 final Composer composer3 = (Composer) obj;
                 ((Integer) obj2).intValue();
-                ProductRegisterContent.header(text, selected, selection, composer3, Util.updateChangedFlags(7));
+                ProductRegisterContent.header(text, selected, selection, composer3, ComposeFlags.updateChangedFlags(7));
                 return unit;
             }
         }
