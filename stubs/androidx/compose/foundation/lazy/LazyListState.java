@@ -1,7 +1,15 @@
-// Stand-in for androidx.compose.foundation.lazy.LazyListState (Compose foundation): the state a
-// lazy list hands to its nested prefetch request (HerdCacheQuery operation 16). The stand-in lays
-// out every item at once, so the state carries nothing more.
+// Stand-in for androidx.compose.foundation.lazy.LazyListState (Compose foundation): a lazy list's
+// scroll position (first visible item index and its scroll offset), also the state a lazy list
+// hands to its nested prefetch request (HerdCacheQuery operation 16). The stand-in lays out every
+// item at once, so the state carries nothing more.
 package androidx.compose.foundation.lazy;
 
 public class LazyListState {
+    public final int firstVisibleItemIndex;
+    public final int firstVisibleItemScrollOffset;
+
+    public LazyListState(int firstVisibleItemIndex, int firstVisibleItemScrollOffset) {
+        this.firstVisibleItemIndex = firstVisibleItemIndex;
+        this.firstVisibleItemScrollOffset = firstVisibleItemScrollOffset;
+    }
 }

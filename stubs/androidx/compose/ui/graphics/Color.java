@@ -1,12 +1,11 @@
 // Stand-in for androidx.compose.ui.graphics.Color (Compose UI graphics): a colour is a long with
 // its sRGB ARGB bits in the high half (Color is a value class); b(alpha, color) is copy(alpha), c
-// compares two colours. The shrunk constants: b Black, e White, h Transparent, i Unspecified,
-// a DarkGray, c Gray, d LightGray.
+// compares two colours, i(color) is its text. A boxed Color holds the long in a. The shrunk
+// constants: b Black, e White, h Transparent, i Unspecified, c Gray, d LightGray.
 package androidx.compose.ui.graphics;
 
 public final class Color {
     public static final Companion Companion = new Companion();
-    public static final long a = 0xFF444444L << 32;
     public static final long b = 0xFF000000L << 32;
     public static final long c = 0xFF888888L << 32;
     public static final long d = 0xFFCCCCCCL << 32;
@@ -17,7 +16,10 @@ public final class Color {
     public static final class Companion {
     }
 
-    private Color() {
+    public final long a;
+
+    public Color(long value) {
+        this.a = value;
     }
 
     /** copy(alpha = alpha). */
@@ -28,5 +30,22 @@ public final class Color {
 
     public static boolean c(long x, long y) {
         return x == y;
+    }
+
+    /** toString of a colour: its ARGB components. */
+    public static String i(long color) {
+        long argb = color >>> 32;
+        return "Color(" + ((argb >> 16) & 0xFF) / 255f + ", " + ((argb >> 8) & 0xFF) / 255f + ", "
+                + (argb & 0xFF) / 255f + ", " + ((argb >> 24) & 0xFF) / 255f + ", sRGB)";
+    }
+
+    @Override
+    public boolean equals(Object other) {
+        return other instanceof Color && ((Color) other).a == a;
+    }
+
+    @Override
+    public int hashCode() {
+        return Long.hashCode(a);
     }
 }

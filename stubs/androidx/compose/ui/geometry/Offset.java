@@ -1,0 +1,38 @@
+// Stand-in for androidx.compose.ui.geometry.Offset (Compose UI geometry): x and y as floats packed
+// in a long (x's bits high, y's bits low). a(packed, value, mask) is copy with defaults (mask bit 1:
+// x kept and value is the new y; bit 2: y kept and value is the new x); f(factor, packed) scales.
+package androidx.compose.ui.geometry;
+
+public final class Offset {
+    public static final Companion Companion = new Companion();
+
+    private Offset() {
+    }
+
+    static long pack(float x, float y) {
+        return ((long) Float.floatToRawIntBits(x) << 32) | (Float.floatToRawIntBits(y) & 0xFFFFFFFFL);
+    }
+
+    static float x(long packed) {
+        return Float.intBitsToFloat((int) (packed >> 32));
+    }
+
+    static float y(long packed) {
+        return Float.intBitsToFloat((int) (packed & 0xFFFFFFFFL));
+    }
+
+    /** copy(x, y) where the bits of mask mark the coordinates kept from packed. */
+    public static long a(long packed, float value, int mask) {
+        float x = (mask & 1) != 0 ? x(packed) : value;
+        float y = (mask & 2) != 0 ? y(packed) : value;
+        return pack(x, y);
+    }
+
+    /** packed times factor. */
+    public static long f(float factor, long packed) {
+        return pack(x(packed) * factor, y(packed) * factor);
+    }
+
+    public static final class Companion {
+    }
+}

@@ -1,0 +1,26 @@
+// Stand-in for androidx.compose.ui.geometry.Size (Compose UI geometry): a width and a height as
+// floats packed in a long (width's bits high, height's bits low); a boxed Size holds it in a.
+package androidx.compose.ui.geometry;
+
+public final class Size {
+    public static final Companion Companion = new Companion();
+
+    public final long a;
+
+    public Size(long packed) {
+        this.a = packed;
+    }
+
+    @Override
+    public boolean equals(Object other) {
+        return other instanceof Size && ((Size) other).a == a;
+    }
+
+    @Override
+    public int hashCode() {
+        return Long.hashCode(a);
+    }
+
+    public static final class Companion {
+    }
+}

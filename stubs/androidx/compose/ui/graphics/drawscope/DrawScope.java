@@ -1,0 +1,27 @@
+// Stand-in for androidx.compose.ui.graphics.drawscope.DrawScope (Compose UI graphics): the scope a
+// draw block runs in. Nothing is drawn here: the host that implements it records or paints the
+// calls. w converts dp to px; y is drawCircle with defaults (mask bit 2: centre of size()).
+package androidx.compose.ui.graphics.drawscope;
+
+public interface DrawScope {
+    float getDensity();
+
+    /** Packed Size (width bits high, height bits low) of the drawing area. */
+    long size();
+
+    void drawCircle(long color, float radius, long center, DrawStyle style);
+
+    default float w(float dp) {
+        return dp * getDensity();
+    }
+
+    static void y(DrawScope scope, long color, float radius, long center, DrawStyle style, int mask) {
+        if ((mask & 4) != 0) {
+            long size = scope.size();
+            float cx = Float.intBitsToFloat((int) (size >> 32)) / 2.0f;
+            float cy = Float.intBitsToFloat((int) (size & 0xFFFFFFFFL)) / 2.0f;
+            center = ((long) Float.floatToRawIntBits(cx) << 32) | (Float.floatToRawIntBits(cy) & 0xFFFFFFFFL);
+        }
+        scope.drawCircle(color, radius, center, style);
+    }
+}
