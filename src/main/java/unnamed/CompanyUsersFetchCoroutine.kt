@@ -1,5 +1,8 @@
+@file:Suppress("INVISIBLE_REFERENCE", "INVISIBLE_MEMBER", "EXPOSED_SUPER_CLASS", "UNCHECKED_CAST")
 package unnamed
 
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.jvm.internal.SuspendLambda
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import za.co.lansarel.mobile.data.api.LansaRelApi
 import za.co.lansarel.mobile.data.model.CompanyUser
@@ -15,32 +18,34 @@ class CompanyUsersFetchCoroutine(
     @JvmField val companyId: Int,
     @JvmField val variant: Int,
     @JvmField val repository: HerdRepository,
-    completion: CoroutineContinuation?
-) : SuspendBlock(2, completion), BinaryFunction {
+    completion: Continuation<Any?>?
+) : SuspendLambda(2, completion), BinaryFunction {
     @JvmField var label: Int = 0
 
     override fun invoke(p1: Any?, p2: Any?): Any? {
         val variant = this.variant
         val done = UnitValue.INSTANCE
         val scope = p1 as CoroutineScopeHandle
-        val continuation = p2 as CoroutineContinuation
+        val continuation = p2 as Continuation<*>
         when (variant) {
-            0 -> return (create(continuation, scope) as CompanyUsersFetchCoroutine).invokeSuspend(done)
-            else -> return (create(continuation, scope) as CompanyUsersFetchCoroutine).invokeSuspend(done)
+            0 -> return (create(scope, continuation) as CompanyUsersFetchCoroutine).invokeSuspend(Result.success(done))
+            else -> return (create(scope, continuation) as CompanyUsersFetchCoroutine).invokeSuspend(Result.success(done))
         }
     }
 
-    override fun create(completion: CoroutineContinuation, value: Any?): CoroutineContinuation {
+    override fun create(value: Any?, completion: Continuation<*>): Continuation<Unit> {
+        val completion = completion as Continuation<Any?>
         val variant = this.variant
         val companyId = this.companyId
         val repository = this.repository
         when (variant) {
-            0 -> return CompanyUsersFetchCoroutine(companyId, 0, repository, completion)
-            else -> return CompanyUsersFetchCoroutine(companyId, 1, repository, completion)
+            0 -> return CompanyUsersFetchCoroutine(companyId, 0, repository, completion) as Continuation<Unit>
+            else -> return CompanyUsersFetchCoroutine(companyId, 1, repository, completion) as Continuation<Unit>
         }
     }
 
-    override fun invokeSuspend(result: Any?): Any? {
+    override fun invokeSuspend(resumed: Result<Any?>): Any? {
+        val result: Any? = resumed.value
         val variant = this.variant
         val companyId = this.companyId
         val suspended = CoroutineState.COROUTINE_SUSPENDED

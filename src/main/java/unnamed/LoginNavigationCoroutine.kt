@@ -1,5 +1,8 @@
+@file:Suppress("INVISIBLE_REFERENCE", "INVISIBLE_MEMBER", "EXPOSED_SUPER_CLASS", "UNCHECKED_CAST")
 package unnamed
 
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.jvm.internal.SuspendLambda
 import androidx.navigation.NavController
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import za.co.lansarel.mobile.data.api.LansaRelApi
@@ -13,9 +16,9 @@ class LoginNavigationCoroutine(
     @JvmField val sessionManager: SessionManager,
     @JvmField val lansaRelApi: LansaRelApi,
     @JvmField val navController: NavControllerHolder,
-    completion: CoroutineContinuation?,
+    completion: Continuation<Any?>?,
     @JvmField val variant: Int
-) : SuspendBlock(2, completion), BinaryFunction {
+) : SuspendLambda(2, completion), BinaryFunction {
     /**
      * Resume point: 0 before the logout call, 1 once it has been issued. Any other value is
      * rejected as a resume without invoke.
@@ -26,28 +29,30 @@ class LoginNavigationCoroutine(
         val variant = this.variant
         val done = UnitValue.INSTANCE
         val scope = p1 as CoroutineScopeHandle
-        val continuation = p2 as CoroutineContinuation
+        val continuation = p2 as Continuation<*>
         when (variant) {
             // Each invoke builds a fresh copy through create, so every run starts with label at 0.
-            0 -> return (create(continuation, scope) as LoginNavigationCoroutine).invokeSuspend(done)
-            else -> return (create(continuation, scope) as LoginNavigationCoroutine).invokeSuspend(done)
+            0 -> return (create(scope, continuation) as LoginNavigationCoroutine).invokeSuspend(Result.success(done))
+            else -> return (create(scope, continuation) as LoginNavigationCoroutine).invokeSuspend(Result.success(done))
         }
     }
 
-    override fun create(completion: CoroutineContinuation, value: Any?): CoroutineContinuation {
+    override fun create(value: Any?, completion: Continuation<*>): Continuation<Unit> {
+        val completion = completion as Continuation<Any?>
         when (variant) {
             0 -> {
                 val controller = navController
-                return LoginNavigationCoroutine(sessionManager, lansaRelApi, controller, completion, 0)
+                return LoginNavigationCoroutine(sessionManager, lansaRelApi, controller, completion, 0) as Continuation<Unit>
             }
             else -> {
                 val controller = navController
-                return LoginNavigationCoroutine(sessionManager, lansaRelApi, controller, completion, 1)
+                return LoginNavigationCoroutine(sessionManager, lansaRelApi, controller, completion, 1) as Continuation<Unit>
             }
         }
     }
 
-    override fun invokeSuspend(result: Any?): Any? {
+    override fun invokeSuspend(resumed: Result<Any?>): Any? {
+        val result: Any? = resumed.value
         val variant = this.variant
         val done: Any? = UnitValue.INSTANCE
         val controller: NavController = navController

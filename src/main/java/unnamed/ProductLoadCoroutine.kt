@@ -1,5 +1,8 @@
+@file:Suppress("INVISIBLE_REFERENCE", "INVISIBLE_MEMBER", "EXPOSED_SUPER_CLASS", "UNCHECKED_CAST")
 package unnamed
 
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.jvm.internal.SuspendLambda
 import za.co.lansarel.mobile.data.local.LansaRelDatabase
 import za.co.lansarel.mobile.data.local.ProductDao_Impl
 
@@ -10,33 +13,35 @@ import za.co.lansarel.mobile.data.local.ProductDao_Impl
 class ProductLoadCoroutine(
     @JvmField val viewModel: HerdViewModel2,
     @JvmField val productId: String,
-    completion: CoroutineContinuation?,
+    completion: Continuation<Any?>?,
     @JvmField val variant: Int
-) : SuspendBlock(2, completion), BinaryFunction {
+) : SuspendLambda(2, completion), BinaryFunction {
     @JvmField var label: Int = 0
 
     override fun invoke(p1: Any?, p2: Any?): Any? {
         val variant = this.variant
         val done = UnitValue.INSTANCE
         val scope = p1 as CoroutineScopeHandle
-        val continuation = p2 as CoroutineContinuation
+        val continuation = p2 as Continuation<*>
         when (variant) {
-            0 -> return (create(continuation, scope) as ProductLoadCoroutine).invokeSuspend(done)
-            else -> return (create(continuation, scope) as ProductLoadCoroutine).invokeSuspend(done)
+            0 -> return (create(scope, continuation) as ProductLoadCoroutine).invokeSuspend(Result.success(done))
+            else -> return (create(scope, continuation) as ProductLoadCoroutine).invokeSuspend(Result.success(done))
         }
     }
 
-    override fun create(completion: CoroutineContinuation, value: Any?): CoroutineContinuation {
+    override fun create(value: Any?, completion: Continuation<*>): Continuation<Unit> {
+        val completion = completion as Continuation<Any?>
         val variant = this.variant
         val productId = this.productId
         val viewModel = this.viewModel
         when (variant) {
-            0 -> return ProductLoadCoroutine(viewModel, productId, completion, 0)
-            else -> return ProductLoadCoroutine(viewModel, productId, completion, 1)
+            0 -> return ProductLoadCoroutine(viewModel, productId, completion, 0) as Continuation<Unit>
+            else -> return ProductLoadCoroutine(viewModel, productId, completion, 1) as Continuation<Unit>
         }
     }
 
-    override fun invokeSuspend(result: Any?): Any? {
+    override fun invokeSuspend(resumed: Result<Any?>): Any? {
+        val result: Any? = resumed.value
         val variant = this.variant
         var done: Any? = UnitValue.INSTANCE
         val productId = this.productId

@@ -1,5 +1,8 @@
+@file:Suppress("INVISIBLE_REFERENCE", "INVISIBLE_MEMBER", "EXPOSED_SUPER_CLASS", "UNCHECKED_CAST")
 package unnamed
 
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.jvm.internal.SuspendLambda
 import androidx.compose.foundation.text.selection.TextFieldSelectionManager
 import androidx.compose.ui.text.AnnotatedString
 import androidx.compose.ui.text.TextRange
@@ -12,20 +15,22 @@ import androidx.compose.ui.text.input.TextFieldValue
 class SelectionCopyCoroutine(
     @JvmField val selectionState: TextFieldSelectionManager,
     @JvmField val collapseSelection: Boolean,
-    completion: CoroutineContinuation?
-) : SuspendBlock(2, completion), BinaryFunction {
+    completion: Continuation<Any?>?
+) : SuspendLambda(2, completion), BinaryFunction {
     @JvmField var label: Int = 0
 
     override fun invoke(p1: Any?, p2: Any?): Any? {
         val scope = p1 as CoroutineScopeHandle
-        return (create(p2 as CoroutineContinuation, scope) as SelectionCopyCoroutine).invokeSuspend(UnitValue.INSTANCE)
+        return (create(scope, p2 as Continuation<*>) as SelectionCopyCoroutine).invokeSuspend(Result.success(UnitValue.INSTANCE))
     }
 
-    override fun create(completion: CoroutineContinuation, value: Any?): CoroutineContinuation {
-        return SelectionCopyCoroutine(selectionState, collapseSelection, completion)
+    override fun create(value: Any?, completion: Continuation<*>): Continuation<Unit> {
+        val completion = completion as Continuation<Any?>
+        return SelectionCopyCoroutine(selectionState, collapseSelection, completion) as Continuation<Unit>
     }
 
-    override fun invokeSuspend(result: Any?): Any? {
+    override fun invokeSuspend(resumed: Result<Any?>): Any? {
+        val result: Any? = resumed.value
         val state = label
         var string: AnnotatedString? = null
         val done: Any? = UnitValue.INSTANCE
