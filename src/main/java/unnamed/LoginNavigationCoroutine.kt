@@ -2,7 +2,9 @@
 package unnamed
 
 import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.CoroutineSingletons as CoroutineState
 import kotlin.coroutines.jvm.internal.SuspendLambda
+import kotlinx.coroutines.CoroutineScope as CoroutineScopeHandle
 import androidx.navigation.NavController
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import za.co.lansarel.mobile.data.api.LansaRelApi
@@ -18,7 +20,7 @@ class LoginNavigationCoroutine(
     @JvmField val navController: NavControllerHolder,
     completion: Continuation<Any?>?,
     @JvmField val variant: Int
-) : SuspendLambda(2, completion), BinaryFunction {
+) : SuspendLambda(2, completion), Function2<Any?, Any?, Any?> {
     /**
      * Resume point: 0 before the logout call, 1 once it has been issued. Any other value is
      * rejected as a resume without invoke.
