@@ -2,7 +2,9 @@
 package unnamed
 
 import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.CoroutineSingletons as CoroutineState
 import kotlin.coroutines.jvm.internal.SuspendLambda
+import kotlinx.coroutines.CoroutineScope as CoroutineScopeHandle
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import za.co.lansarel.mobile.data.api.LansaRelApi
 import za.co.lansarel.mobile.data.model.CompanyUser
@@ -19,7 +21,7 @@ class CompanyUsersFetchCoroutine(
     @JvmField val variant: Int,
     @JvmField val repository: HerdRepository,
     completion: Continuation<Any?>?
-) : SuspendLambda(2, completion), BinaryFunction {
+) : SuspendLambda(2, completion), Function2<Any?, Any?, Any?> {
     @JvmField var label: Int = 0
 
     override fun invoke(p1: Any?, p2: Any?): Any? {

@@ -2,7 +2,9 @@
 package unnamed
 
 import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.CoroutineSingletons as CoroutineState
 import kotlin.coroutines.jvm.internal.SuspendLambda
+import kotlinx.coroutines.CoroutineScope as CoroutineScopeHandle
 import za.co.lansarel.mobile.data.local.LansaRelDatabase
 import za.co.lansarel.mobile.data.local.ProductDao_Impl
 
@@ -15,7 +17,7 @@ class ProductLoadCoroutine(
     @JvmField val productId: String,
     completion: Continuation<Any?>?,
     @JvmField val variant: Int
-) : SuspendLambda(2, completion), BinaryFunction {
+) : SuspendLambda(2, completion), Function2<Any?, Any?, Any?> {
     @JvmField var label: Int = 0
 
     override fun invoke(p1: Any?, p2: Any?): Any? {
