@@ -1,6 +1,6 @@
 // Stand-in for androidx.compose.ui.graphics.Color (Compose UI graphics): a colour is a long with
 // its sRGB ARGB bits in the high half (Color is a value class); b(alpha, color) is copy(alpha), c
-// compares two colours, i(color) is its text. A boxed Color holds the long in a. The shrunk
+// compares two colours, d(color) is its alpha, i(color) its text. A boxed Color holds the long in a. The shrunk
 // constants: b Black, e White, h Transparent, i Unspecified, c Gray, d LightGray.
 package androidx.compose.ui.graphics;
 
@@ -30,6 +30,11 @@ public final class Color {
 
     public static boolean c(long x, long y) {
         return x == y;
+    }
+
+    /** The alpha of a colour, 0 to 1. */
+    public static float d(long color) {
+        return ((color >>> 56) & 0xFF) / 255f;
     }
 
     /** toString of a colour: its ARGB components. */
