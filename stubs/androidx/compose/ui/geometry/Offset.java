@@ -1,12 +1,15 @@
 // Stand-in for androidx.compose.ui.geometry.Offset (Compose UI geometry): x and y as floats packed
-// in a long (x's bits high, y's bits low). a(packed, value, mask) is copy with defaults (mask bit 1:
+// in a long (x's bits high, y's bits low); a boxed Offset holds it in a. a(packed, value, mask) is copy with defaults (mask bit 1:
 // x kept and value is the new y; bit 2: y kept and value is the new x); f(factor, packed) scales.
 package androidx.compose.ui.geometry;
 
 public final class Offset {
     public static final Companion Companion = new Companion();
 
-    private Offset() {
+    public final long a;
+
+    public Offset(long packed) {
+        this.a = packed;
     }
 
     static long pack(float x, float y) {
@@ -34,5 +37,15 @@ public final class Offset {
     }
 
     public static final class Companion {
+    }
+
+    @Override
+    public boolean equals(Object other) {
+        return other instanceof Offset && ((Offset) other).a == a;
+    }
+
+    @Override
+    public int hashCode() {
+        return Long.hashCode(a);
     }
 }
