@@ -20,6 +20,11 @@ public abstract class Checks {
         throw new IllegalStateException(message);
     }
 
+    /** Fails with the message followed by the node. */
+    public static final void fail(androidx.compose.ui.node.ComposeUiNode node, String message) {
+        throw new IllegalStateException(message + node);
+    }
+
     public static final void throwIndexOutOfBounds(String message) {
         throw new IndexOutOfBoundsException(message);
     }

@@ -9,6 +9,9 @@ public final class LiveRegionProps {
     public static final LiveRegionKey Role = new LiveRegionKey("Role");
     public static final LiveRegionKey liveRegion = new LiveRegionKey("LiveRegion");
     public static final LiveRegionKey opacity = new LiveRegionKey("Opacity");
+    public static final LiveRegionKey lookupKey = new LiveRegionKey("lookupKey");
+    public static final LiveRegionKey primaryFlag = new LiveRegionKey("primaryFlag");
+    public static final LiveRegionKey secondaryFlag = new LiveRegionKey("secondaryFlag");
 
     private LiveRegionProps() {
     }

@@ -4,7 +4,9 @@ import android.content.Context;
 import android.content.ContextWrapper;
 import android.view.View;
 
+import androidx.compose.runtime.CompositionLocal;
 import androidx.compose.runtime.internal.PersistentCompositionLocalHashMap;
+import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.Color;
 import androidx.compose.ui.graphics.Matrix;
 import androidx.compose.ui.graphics.TransformOrigin;
@@ -89,13 +91,13 @@ public final class UiValueMapper extends AbstractIndexed implements UnaryFunctio
             }
             case 3: {
                 final PersistentCompositionLocalHashMap map = (PersistentCompositionLocalHashMap) value;
-                final SlotSource local = AndroidCompositionLocals_androidKt.a;
+                final CompositionLocal local = AndroidCompositionLocals_androidKt.a;
                 // Null-checks the map before any local is read.
                 map.getClass();
                 // This first local is read and its result dropped. The Resources come from the
                 // second local, cast to Context.
-                CompositionLocalUtilsKt.readCompositionLocal(map, local);
-                return ((Context) CompositionLocalUtilsKt.readCompositionLocal(map, AndroidCompositionLocals_androidKt.b)).getResources();
+                map.read(local);
+                return ((Context) map.read(AndroidCompositionLocals_androidKt.b)).getResources();
             }
             case 4: {
                 final SemanticsConfiguration configuration = ((SemanticsHolder) value).configuration();
@@ -104,7 +106,7 @@ public final class UiValueMapper extends AbstractIndexed implements UnaryFunctio
             }
             case 5: {
                 final Acceptor receiver = (Acceptor) value;
-                PropertyRef[] properties = SemanticsAttrs.properties;
+                SemanticsKey[] properties = SemanticsAttrs.properties;
                 // Records primaryFlag on the receiver with the unit value.
                 receiver.accept(LiveRegionProps.primaryFlag, UnitValue.INSTANCE);
                 return UnitValue.INSTANCE;
@@ -120,7 +122,7 @@ public final class UiValueMapper extends AbstractIndexed implements UnaryFunctio
             }
             case 8: {
                 final Acceptor receiver = (Acceptor) value;
-                PropertyRef[] properties = SemanticsAttrs.properties;
+                SemanticsKey[] properties = SemanticsAttrs.properties;
                 receiver.accept(LiveRegionProps.secondaryFlag, UnitValue.INSTANCE);
                 return UnitValue.INSTANCE;
             }
@@ -132,7 +134,7 @@ public final class UiValueMapper extends AbstractIndexed implements UnaryFunctio
                 final AndroidViewHolder holder = (AndroidViewHolder) value;
                 // Posts the task, so it runs later on the handler's thread, not during this call.
                 // View.getHandler() returns null while the view is detached.
-                holder.getHandler().post(new TaskRunnable(4, holder.k0));
+                holder.getHandler().post(new FunctionRunnable(4, holder.k0));
                 return UnitValue.INSTANCE;
             }
             case 11: {
@@ -197,7 +199,7 @@ public final class UiValueMapper extends AbstractIndexed implements UnaryFunctio
             }
             case 21: {
                 // A null value passes the cast, fails instanceof and so yields true.
-                return !((DelegateBase) value instanceof WrappedDelegate);
+                return !((Modifier.Element) value instanceof WrappedDelegate);
             }
             case 22: {
                 final float[] values = ((Matrix) value).a;

@@ -28,6 +28,26 @@ public final class Color {
         return argb << 32;
     }
 
+    /** The colour converted to the colour space: the stand-in holds sRGB only, so it is unchanged. */
+    public static long a(long color, androidx.compose.ui.graphics.colorspace.ColorSpace colorSpace) {
+        return color;
+    }
+
+    /** The red component, 0 to 1. */
+    public static float h(long color) {
+        return ((color >>> 48) & 0xFF) / 255f;
+    }
+
+    /** The green component, 0 to 1. */
+    public static float g(long color) {
+        return ((color >>> 40) & 0xFF) / 255f;
+    }
+
+    /** The blue component, 0 to 1. */
+    public static float e(long color) {
+        return ((color >>> 32) & 0xFF) / 255f;
+    }
+
     public static boolean c(long x, long y) {
         return x == y;
     }

@@ -26,6 +26,8 @@ public class LayoutNode {
     final ArrayList<LayoutNode> children = new ArrayList<>();
     private ArrayList<LayoutNode> next;
     public LayoutNode parent;
+    /** Whether the node is deactivated. */
+    public boolean H0;
 
     public LayoutNode() {
     }

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** A layout receiver scope; the code only casts to it. */
+public interface LayoutTarget {
+}

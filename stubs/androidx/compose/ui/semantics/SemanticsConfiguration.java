@@ -1,0 +1,16 @@
+// Stand-in for androidx.compose.ui.semantics.SemanticsConfiguration (Compose UI): the semantics
+// properties set on a node, keyed by property key; Q holds them, c(key) tells whether one is set.
+package androidx.compose.ui.semantics;
+
+import java.util.HashMap;
+
+public final class SemanticsConfiguration {
+    public final Props Q = new Props();
+
+    public static final class Props extends HashMap<Object, Object> {
+        /** Whether the key is set. */
+        public boolean c(Object key) {
+            return containsKey(key);
+        }
+    }
+}
