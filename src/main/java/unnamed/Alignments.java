@@ -4,6 +4,7 @@ package unnamed;
 public final class Alignments {
     public static final HorizontalAlignment start = new HorizontalAlignment(-1f);
     public static final HorizontalAlignment START = start;
+    public static final HorizontalAlignment Start = start;
     public static final HorizontalAlignment COLUMN_START = start;
     public static final HorizontalAlignment horizontalStart = start;
     public static final HorizontalAlignment columnHorizontal = start;

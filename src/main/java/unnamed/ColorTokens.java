@@ -38,4 +38,11 @@ public abstract class ColorTokens {
         primaryAccent = onPrimary;
         darkAccent = darkAccentValue;
     }
+
+    // The screens read the grey text, red and amber tokens under these names.
+    public static final long muted = outline;
+    public static final long mutedColor = outline;
+    public static final long danger = onSecondary;
+    public static final long alertColor = onPrimary;
+    public static final long baseColor = onSurface;
 }

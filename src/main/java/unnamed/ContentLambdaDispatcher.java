@@ -59,7 +59,7 @@ public final class ContentLambdaDispatcher implements BinaryCombiner {
       case 0: {
          SalesSummary summary = (SalesSummary) target;
          Composer composer = (Composer) first;
-         SalesComposables.SalesSummaryCards(summary, composer, ChangedFlags.update(1));
+         SalesComposables.SalesSummaryCards(summary, composer, ComposeFlags.updateChangedFlags(1));
          return unit;
       }
       case 1: {
@@ -73,7 +73,7 @@ public final class ContentLambdaDispatcher implements BinaryCombiner {
       case 2: {
          ContentBlock block = (ContentBlock) target;
          Composer composer = (Composer) first;
-         block.render(ChangedFlags.update(7), composer);
+         block.render(ComposeFlags.updateChangedFlags(7), composer);
          return unit;
       }
       case 3: {
@@ -117,7 +117,7 @@ public final class ContentLambdaDispatcher implements BinaryCombiner {
             AppButton.text(title, null, 0L, 0L, null, FontWeight.V, 0L, null, 0L, 0, false, 0, 0, null, composer,
                   1572864, 0, 262078);
             String sexLabel = Strings.joinTwo("Sex: ", animal.getSex());
-            TextStyle bodyStyle = ((TypographyStyles) composer.M(TypographyLocals.typography)).bodyStyle;
+            TextStyle bodyStyle = ((Typography) composer.M(TypographyLocals.typography)).k;
             AppButton.text(sexLabel, null, ColorTokens.baseColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, bodyStyle,
                   composer, 384, 0, 131066);
             composer.I();
@@ -269,7 +269,7 @@ public final class ContentLambdaDispatcher implements BinaryCombiner {
       case 8: {
          HerdSubscription subscription = (HerdSubscription) target;
          Composer composer = (Composer) first;
-         SubscriptionComposables.SubscriptionCard(subscription, composer, ChangedFlags.update(7));
+         SubscriptionComposables.SubscriptionCard(subscription, composer, ComposeFlags.updateChangedFlags(7));
          return unit;
       }
       case 9: {
@@ -330,7 +330,7 @@ public final class ContentLambdaDispatcher implements BinaryCombiner {
             TextFieldComposables.update(setModifier, composer, rowModifier);
             String ticketNumber = CommonHelpers.prefixed(ticket.getId(), "#");
             LocalKey typographyLocal = TypographyLocals.typography;
-            TextStyle labelStyle = ((TypographyStyles) composer.M(typographyLocal)).labelStyle;
+            TextStyle labelStyle = ((Typography) composer.M(typographyLocal)).n;
             FontWeight.Companion.getClass();
             FontWeight weight = FontWeight.X;
             long baseColor = ColorTokens.baseColor;
@@ -346,10 +346,10 @@ public final class ContentLambdaDispatcher implements BinaryCombiner {
             // This closes the row; the I() after the caption pairs with the column's C().
             composer.I();
             AppButton.text(ticket.getSubject(), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
-                  TextStyle.a(((TypographyStyles) composer.M(typographyLocal)).titleStyle, 0L, 0L, FontWeight.V, null, 0L,
+                  TextStyle.a(((Typography) composer.M(typographyLocal)).h, 0L, 0L, FontWeight.V, null, 0L,
                         0L, null, null, 16777211), composer, 0, 0, 131070);
             AppButton.text(ticket.getUpdatedAt(), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
-                  TextStyle.a(((TypographyStyles) composer.M(typographyLocal)).captionStyle, ColorTokens.mutedColor, 0L,
+                  TextStyle.a(((Typography) composer.M(typographyLocal)).l, ColorTokens.mutedColor, 0L,
                         null, null, 0L, 0L, null, null, 16777214), composer, 0, 0, 131070);
             composer.I();
          } else {
@@ -404,14 +404,14 @@ public final class ContentLambdaDispatcher implements BinaryCombiner {
          return title;
       }
       case 13: {
-         ValueConsumer consumer = (ValueConsumer) target;
-         consumer.accept(first);
+         ot1 consumer = (ot1) target;
+         consumer.j(first);
          return unit;
       }
       case 14: {
          Animal animal = (Animal) target;
          Composer composer = (Composer) first;
-         AnimalComposables.AnimalCard(animal, composer, ChangedFlags.update(1));
+         AnimalComposables.AnimalCard(animal, composer, ComposeFlags.updateChangedFlags(1));
          return unit;
       }
       case 15: {

@@ -130,7 +130,7 @@ public final class ScreenContentLambda implements Function3 {
                     if (composer.x(changed & 1, (changed & 0x11) != 16)) {
                         ThemeTokens theme = AppTheme.tokens;
                         Modifier modifier = CommonUtils.padded(Modifier.Companion, 1.0f, 0.0f, 3, 18.0f);
-                        SpacingConfig config = new SpacingConfig(2, (byte) 0);
+                        AlignmentSelector config = new AlignmentSelector(2, (byte) 0);
                         SpacedArrangement spacing = new SpacedArrangement(6.0f, config);
                         Alignment.Companion.getClass();
                         dm0 policy = ColumnPolicies.columnPolicy(spacing, Alignments.Start, composer, 6);
@@ -144,7 +144,7 @@ public final class ScreenContentLambda implements Function3 {
                         // throw null raises NullPointerException if fail() ever returns, and lets
                         // the compiler treat this branch as never falling through.
                         if (composer.J() == null) {
-                            ComposerChecks.fail();
+                            ApplierChecks.fail();
                             throw null;
                         }
                         composer.C();
@@ -401,7 +401,7 @@ public final class ScreenContentLambda implements Function3 {
                         ComposeUiNode.Companion.getClass();
                         LocalDefaultProvider setter = LayoutDefaults.dividerStyle;
                         if (composer.J() == null) {
-                            ComposerChecks.fail();
+                            ApplierChecks.fail();
                             throw null;
                         }
                         composer.C();

@@ -3,6 +3,7 @@ package unnamed;
 /** TextUnit in sp: a packed long (type bits over the float's bits), as Compose packs it. */
 public final class Sizes {
     private static final long SP = 0x100000000L;
+    private static final long EM = 0x200000000L;
 
     private Sizes() {
     }
@@ -13,5 +14,9 @@ public final class Sizes {
 
     public static long sp(double value) {
         return SP | (Float.floatToRawIntBits((float) value) & 0xFFFFFFFFL);
+    }
+
+    public static long em(double value) {
+        return EM | (Float.floatToRawIntBits((float) value) & 0xFFFFFFFFL);
     }
 }

@@ -48,6 +48,33 @@ public abstract class TextFieldComposables {
         }
     }
 
+    // The screens call the three helpers above under these other names.
+    public static final void b(Composer composer, Integer changed, BinaryCombiner content) { contentIfInvalid(composer, changed, content); }
+    public static final void updateKeyHash(Composer composer, Integer changed, BinaryCombiner content) { contentIfInvalid(composer, changed, content); }
+    public static final void setKeyHash(Composer composer, Integer changed, BinaryCombiner content) { contentIfInvalid(composer, changed, content); }
+    public static final void setHash(Composer composer, Integer changed, BinaryCombiner content) { contentIfInvalid(composer, changed, content); }
+    public static final void setCompositeHash(Composer composer, Integer changed, BinaryCombiner content) { contentIfInvalid(composer, changed, content); }
+    public static final void effectWithCleanup(Composer composer, Integer changed, BinaryCombiner content) { contentIfInvalid(composer, changed, content); }
+
+    public static final void c(ot1 callback, Composer composer) { effectWithCallback(callback, composer); }
+    public static final void apply(ot1 callback, Composer composer) { effectWithCallback(callback, composer); }
+    public static final void applyUpdater(ot1 callback, Composer composer) { effectWithCallback(callback, composer); }
+    public static final void applyUpdate(ot1 callback, Composer composer) { effectWithCallback(callback, composer); }
+    public static final void applyHook(ot1 callback, Composer composer) { effectWithCallback(callback, composer); }
+    public static final void applyCallback(ot1 callback, Composer composer) { effectWithCallback(callback, composer); }
+    public static final void applyAction(ot1 callback, Composer composer) { effectWithCallback(callback, composer); }
+    public static final void applyPending(ot1 callback, Composer composer) { effectWithCallback(callback, composer); }
+    public static final void init(ot1 callback, Composer composer) { effectWithCallback(callback, composer); }
+    public static final void initialize(ot1 callback, Composer composer) { effectWithCallback(callback, composer); }
+    public static final void initNode(ot1 callback, Composer composer) { effectWithCallback(callback, composer); }
+    public static final void runCheck(ot1 callback, Composer composer) { effectWithCallback(callback, composer); }
+    public static final void runEffectWithResetKeys(ot1 callback, Composer composer) { effectWithCallback(callback, composer); }
+
+    public static final void d(BinaryCombiner content, Composer composer, Object value) { contentIfChanged(content, composer, value); }
+    public static final void update(BinaryCombiner content, Composer composer, Object value) { contentIfChanged(content, composer, value); }
+    public static final void set(BinaryCombiner content, Composer composer, Object value) { contentIfChanged(content, composer, value); }
+    public static final void emplaceOr(BinaryCombiner content, Composer composer, Object value) { contentIfChanged(content, composer, value); }
+
     public abstract InputFilter[] applyFilters(InputFilter[] filters);
 
     public abstract void setEnabled(boolean enabled);
