@@ -7,6 +7,7 @@ public final class Arrangements {
     public static final SpacedArrangement rowStart = start;
     public static final SpacedArrangement rowArrangement = start;
     public static final SpacedArrangement columnTop = start;
+    public static final SpacedArrangement columnArrangement = start;
     public static final SpacedArrangement DEFAULT_ARRANGEMENT = start;
     public static final SpacedArrangement spaceBetween = new SpacedArrangement(0f, "SpaceBetween");
 

@@ -222,7 +222,7 @@ public final class ContentLambdaDispatcher implements BinaryCombiner {
             if (current == null) {
                collection = (Collection) set;
             } else if (current instanceof Set) {
-               collection = ListBuilders.listOfAll(new Set[]{(Set) current, set});
+               collection = ListUtils.listOf(new Set[]{(Set) current, set});
             } else {
                if (!(current instanceof List)) {
                   // Any other stored type is reported, and then fail() runs; if that returns,
@@ -231,7 +231,7 @@ public final class ContentLambdaDispatcher implements BinaryCombiner {
                   RuntimeChecks.fail();
                   return result;
                }
-               collection = CollectionUtils.plus((Collection) current, ListBuilders.listOfOne(set));
+               collection = CollectionUtils.plus((Collection) current, ListUtils.singletonList(set));
             }
 
             // A failed compareAndSet is retried only while pending still holds the value read. If
