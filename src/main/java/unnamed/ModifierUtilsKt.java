@@ -19,6 +19,11 @@ public abstract class ModifierUtilsKt {
         return materialized;
     }
 
+    /** materializeModifier under the name most screens call. */
+    public static final Modifier materialize(Composer composer, Modifier modifier) {
+        return materializeModifier(composer, modifier);
+    }
+
     public static final Modifier materializeWithGroup(Composer composer, Modifier modifier) {
         composer.L(439770924);
         Modifier materialized = materializeModifier(composer, modifier);
