@@ -19,9 +19,9 @@ public final class ObjectPair implements Serializable {
          return false;
       } else {
          ObjectPair pair = (ObjectPair)other;
-         if (!AppUtils.equalsNullSafe(this.first, pair.first)) {
+         if (!Equality.equalsNullSafe(this.first, pair.first)) {
             return false;
-         } else if (!AppUtils.equalsNullSafe(this.second, pair.second)) {
+         } else if (!Equality.equalsNullSafe(this.second, pair.second)) {
             return false;
          }
 
