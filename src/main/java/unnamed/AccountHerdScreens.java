@@ -320,7 +320,7 @@ public abstract class AccountHerdScreens {
             // Only managers see this message. Non-managers never see user rows at all.
             if (canManage && users.isEmpty()) {
                 composer2.L(-1589796639);
-                TextStyle caption = ((AppTypography) composer2.M(LocalStyles.textStyleKey)).caption;
+                TextStyle caption = ((Typography) composer2.M(TypographyLocals.typography)).l;
                 AppButton.text("No users loaded.", null, ColorTokens.outline, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, caption, composer2, 390, 0, 131066);
                 composer2.T(false);
             } else {
@@ -911,12 +911,12 @@ public abstract class AccountHerdScreens {
             // below.
             String usage = ComposeHelpers.joinCounts("Usage: ", subscriptionViewState.getUsage().getHerdCount(), " herds \u2022 ",
                     subscriptionViewState.getUsage().getAnimalCount(), " animals");
-            StyleKey textStyleKey = LocalStyles.textStyleKey;
-            TextStyle caption = ((AppTypography) composerImpl.M(textStyleKey)).caption;
+            LocalKey textStyleKey = TypographyLocals.typography;
+            TextStyle caption = ((Typography) composerImpl.M(textStyleKey)).l;
             long outline = ColorTokens.outline;
             AppButton.text(usage, null, outline, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, caption, composerImpl, 384, 0, 131066);
             AppButton.text(ComposeHelpers.joinCounts("Current plan: ", subscriptionViewState.getSelectedHerds(), " herds \u2022 ", subscriptionViewState.getSelectedAnimals(),
-                    " animals"), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((AppTypography) composerImpl.M(textStyleKey)).body, composerImpl, 0, 0,
+                    " animals"), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((Typography) composerImpl.M(textStyleKey)).k, composerImpl, 0, 0,
                     131070);
             // The monthly figure comes from the stored quote, not from the pricing calculation in
             // SubscriptionPlanScreen.

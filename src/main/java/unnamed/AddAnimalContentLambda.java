@@ -53,7 +53,7 @@ public final class AddAnimalContentLambda implements ComposeLambda {
                         // Both branches call L once, each with its own constant, before the single
                         // shared A() call.
                         composer.L(1068638573);
-                        TextStyle style = ((TypeScale) composer.M(TypeScaleLocal.KEY)).smallStyle;
+                        TextStyle style = ((Typography) composer.M(TypographyLocals.typography)).l;
                         AppButton.render("Set origin to Bred on farm to save mother and father links.", null, ColorTokens.outline, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, style, composer, 390, 0, 131066);
                     } else {
                         composer.L(1058289781);

@@ -110,7 +110,7 @@ public abstract class AnimalComposablesKt {
                 // Locale.ROOT above keeps the uppercasing the same on every device. A Turkish
                 // locale would otherwise turn i into dotted İ.
                 initials.getClass();
-                TextStyle initialsStyle = ((TypeScale) composerImpl.M(TypeScaleLocals.current)).initialsStyle;
+                TextStyle initialsStyle = ((Typography) composerImpl.M(TypographyLocals.typography)).i;
                 FontWeight.Companion.getClass();
                 FontWeight weight = FontWeight.X;
                 Texts.Text(initials, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
@@ -136,8 +136,8 @@ public abstract class AnimalComposablesKt {
             CommonHelpers.applyKeyHash(columnHash, composerImpl, setKeyHash, composerImpl, applyCallback);
             NodeUpdater.set(setModifier, composerImpl, columnModifier);
             String animalId = animal.getAnimalId();
-            TypeScaleLocal typeScale = TypeScaleLocals.current;
-            TextStyle titleStyle = ((TypeScale) composerImpl.M(typeScale)).titleStyle;
+            LocalKey typeScale = TypographyLocals.typography;
+            TextStyle titleStyle = ((Typography) composerImpl.M(typeScale)).h;
             FontWeight.Companion.getClass();
             FontWeight titleWeight = FontWeight.X;
             Texts.Text(animalId, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
@@ -145,7 +145,7 @@ public abstract class AnimalComposablesKt {
             String name = animal.getName();
             // Animals without a name are shown as "Unnamed".
             String displayName = name == null ? "Unnamed" : name;
-            TextStyle subtitleStyle = ((TypeScale) composerImpl.M(typeScale)).subtitleStyle;
+            TextStyle subtitleStyle = ((Typography) composerImpl.M(typeScale)).i;
             long outline = ColorTokens.outline;
             Texts.Text(displayName, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
                     TextStyle.a(subtitleStyle, outline, 0L, FontWeight.U, null, 0L, 0L, null, null, 16777210), composerImpl, 0, 0, 131070);
@@ -155,7 +155,7 @@ public abstract class AnimalComposablesKt {
                 composerImpl.L(386400756);
                 StatusBadgeKt.Spacer(composerImpl, androidx.compose.foundation.layout.b.e(modifierCompanion, 4.0F));
                 Texts.Text(animal.getSectionName(), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
-                        TextStyle.a(((TypeScale) composerImpl.M(typeScale)).captionStyle, ColorTokens.onBackground, 0L, FontWeight.V, null, 0L, 0L, null, null, 16777210),
+                        TextStyle.a(((Typography) composerImpl.M(typeScale)).l, ColorTokens.onBackground, 0L, FontWeight.V, null, 0L, 0L, null, null, 16777210),
                         composerImpl, 0, 0, 131070);
             } else {
                 composerImpl.L(366085929);

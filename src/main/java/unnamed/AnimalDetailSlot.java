@@ -150,14 +150,14 @@ public final class AnimalDetailSlot implements ComposeLambda {
                     Updaters.set(setModifier, composer, columnMaterialized);
                     String animalId = animal.getAnimalId();
                     LocalKey typeScaleKey = TypographyLocals.typography;
-                    TextStyle idStyle = ((TypeScale) composer.M(typeScaleKey)).bodyStyle;
+                    TextStyle idStyle = ((Typography) composer.M(typeScaleKey)).k;
                     FontWeight.Companion.getClass();
                     Texts.text(animalId, null, 0L, 0L, null, FontWeight.V, 0L, null, 0L, 0, false, 0, 0, idStyle, composer,
                             1572864, 0, 131006);
                     String dateBorn = animal.getDateBorn();
                     // A missing birth date shows "Born: -", so concat never receives null.
                     String bornText = "Born: ".concat(dateBorn == null ? "-" : dateBorn);
-                    TextStyle bornStyle = ((TypeScale) composer.M(typeScaleKey)).captionStyle;
+                    TextStyle bornStyle = ((Typography) composer.M(typeScaleKey)).l;
                     long mutedColor = Palette.mutedText;
                     Texts.text(bornText, null, mutedColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, bornStyle, composer, 384, 0, 131066);
                     // Closes the column. The status badge and arrow after it therefore sit in the
@@ -181,7 +181,7 @@ public final class AnimalDetailSlot implements ComposeLambda {
                 if (composer.x(intValue & 1, (intValue & 0x11) != 16)) {
                     ThemeTokens themeTokens = TokensProvider.colors;
                     String notes = animal.getNotes();
-                    TextStyle notesStyle = ((TypeScale) composer.M(TypographyLocals.typography)).bodyStyle;
+                    TextStyle notesStyle = ((Typography) composer.M(TypographyLocals.typography)).k;
                     long notesColor = Palette.notesText;
                     Texts.text(notes, Paddings.paddingSymmetric(Modifier.Companion, 0.0F, 8.0F, 1), notesColor, 0L, null, null, 0L, null, 0L, 0,
                             false, 0, 0, notesStyle, composer, 432, 0, 131064);

@@ -155,7 +155,7 @@ public final class BreedingEventContent implements BinaryCombiner {
                     Integer totalBorn = detailedBreedingEvent.getTotalBorn();
                     // A missing total counts as 0.
                     String countText = io.sentry.d.a(totalBorn != null ? totalBorn.intValue() : 0, " Offspring Recorded");
-                    TextStyle labelStyle = ((AppTypography) composer.consume(TypographyLocals.typography)).labelStyle;
+                    TextStyle labelStyle = ((Typography) composer.consume(TypographyLocals.typography)).m;
                     FontWeight.Companion.getClass();
                     FontWeight weight = FontWeight.V;
                     AppButton.text(countText, null, ColorValues.fromArgb(4281236786L), 0L, null, weight, 0L, null, 0L, 0, false, 0, 0, labelStyle, composer, 1573248, 0, 131002);
@@ -205,7 +205,7 @@ public final class BreedingEventContent implements BinaryCombiner {
                     AppButton.text(title, null, 0L, 0L, null, FontWeight.V, 0L, null, 0L, 0, false, 0, 0, null, composer3, 1572864, 0, 262078);
                     // The caption combines the effective due date with the event status.
                     String e = RuntimeHelpers.concat("Due: ", detailedBreedingEvent.getEffectiveDueDate(), " (", detailedBreedingEvent.getStatus(), ")");
-                    TextStyle captionStyle = ((AppTypography) composer3.consume(TypographyLocals.typography)).captionStyle;
+                    TextStyle captionStyle = ((Typography) composer3.consume(TypographyLocals.typography)).l;
                     AppButton.text(e, null, ColorTokens.onBackground, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, captionStyle, composer3, 384, 0, 131066);
                     // Closes the column node. It must pair with startReusableNode.
                     composer3.endNode();

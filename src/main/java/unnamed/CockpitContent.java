@@ -70,7 +70,7 @@ public final class CockpitContent implements ComposableContent {
                     TextFieldComposables.effectWithCallback(LayoutDefaults.textFieldShape, composer);
                     TextFieldComposables.contentIfChanged(LayoutDefaults.cardShape, composer, modifier);
                     LocalKey typography = TypographyLocals.typography;
-                    TextStyle textStyle = ((TypographySet) composer.M(typography)).titleStyle;
+                    TextStyle textStyle = ((Typography) composer.M(typography)).h;
                     FontWeight.Companion.getClass();
                     FontWeight weight = FontWeight.U;
                     long letterSpacing = Sizes.sp(1.4);
@@ -79,7 +79,7 @@ public final class CockpitContent implements ComposableContent {
                                     null, 16777082),
                             composer, 6, 0, 131070);
                     String string = (String) detail.getValue();
-                    TextStyle textStyle2 = ((TypographySet) composer.M(typography)).bodyStyle;
+                    TextStyle textStyle2 = ((Typography) composer.M(typography)).k;
                     AppButton.text(string, null, BodyTextStyles.subtitleColor, 0L, null, null, 0L, null, 0L, 0, false, 0,
                             0, textStyle2, composer, 384, 0, 131066);
                     StringBuilder stringBuilder = new StringBuilder();

@@ -115,11 +115,11 @@ public abstract class CommonComposables {
 
 
             LocalKey textStyleKey = TypographyLocals.typography;
-            TextStyle textStyle = ((TypographyTokens) composerLocal.M(textStyleKey)).titleStyle;
+            TextStyle textStyle = ((Typography) composerLocal.M(textStyleKey)).h;
             FontWeight.Companion.getClass();
             TextComponents.Text(string, null, 0L, 0L, null, FontWeight.V, 0L, null, 0L, 0, false, 0, 0, textStyle, composerLocal, 1572870, 0, 131006);
 
-            TextStyle textStyle2 = ((TypographyTokens) composerLocal.M(textStyleKey)).bodyStyle;
+            TextStyle textStyle2 = ((Typography) composerLocal.M(textStyleKey)).k;
             long onSurfaceVariant = ColorTokens.outline;
             // iH & 14 hands errorMessage's slot to Text's first parameter unchanged. The constant
             // 432 is ORed in for the later slots.
@@ -314,9 +314,9 @@ public abstract class CommonComposables {
             String concat = label .concat(string);
 
             LocalKey localKey2 = TypographyLocals.typography;
-            TextComponents.Text(concat, null, ColorTokens.outline, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((TypographyTokens) composerLocal.M(localKey2)).labelStyle, composerLocal, 384, 0, 131066);
+            TextComponents.Text(concat, null, ColorTokens.outline, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((Typography) composerLocal.M(localKey2)).m, composerLocal, 384, 0, 131066);
 
-            TextStyle valueStyle = ((TypographyTokens) composerLocal.M(localKey2)).labelStyle;
+            TextStyle valueStyle = ((Typography) composerLocal.M(localKey2)).m;
             FontWeight.Companion.getClass();
             // Shifting right by 3 moves value's slot (bits 4-6) to Text's first slot. iH & 896
             // keeps valueColor's slot at bits 7-9, which is Text's color parameter.

@@ -235,7 +235,7 @@ public final class CompanyOverviewContent3 implements ComposeLambda {
                             composer.L(-2051689962);
                             Spacers.spacer(composer, androidx.compose.foundation.layout.b.e(companion, 4.0f));
                             String notes2 = companyOverviewData.getCompany().getNotes();
-                            TextStyle textStyle = ((Typography) composer.M(TypeScaleLocals.LOCAL)).k;
+                            TextStyle textStyle = ((Typography) composer.M(TypographyLocals.typography)).k;
                             AppButton.text(notes2, null, ColorTokens.outline, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, textStyle, composer, 384, 0, 131066);
                         } else {
                             // Same key as the empty branch of the billing email check below.
@@ -248,7 +248,7 @@ public final class CompanyOverviewContent3 implements ComposeLambda {
                             Spacers.spacer(composer, androidx.compose.foundation.layout.b.e(companion, 4.0f));
                             // A billing email x is shown as "Billing: x".
                             String s = CommonHelpers.joinTwoStrings("Billing: ", companyOverviewData.getCompany().getEffective_billing_email());
-                            TextStyle textStyle2 = ((Typography) composer.M(TypeScaleLocals.LOCAL)).l;
+                            TextStyle textStyle2 = ((Typography) composer.M(TypographyLocals.typography)).l;
                             AppButton.text(s, null, ColorTokens.outline, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, textStyle2, composer, 384, 0, 131066);
                         } else {
                             composer.L(-2070512821);

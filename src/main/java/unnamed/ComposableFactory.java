@@ -97,13 +97,13 @@ public final class ComposableFactory implements ComposeLambda {
                     NodeUpdater.apply(UiNodeOps.ATTACH_HOOK, composer1);
                     NodeUpdater.set(UiNodeOps.SET_MODIFIER, composer1, modifier1);
                     LocalKey typographyKey = TypographyLocals.typography;
-                    TextStyle titleStyle = ((TypeScale) composer1.M(typographyKey)).titleStyle;
+                    TextStyle titleStyle = ((Typography) composer1.M(typographyKey)).h;
                     FontWeight weight = FontWeight.U;
                     long lineHeight = TextUnits.fromEm(1.4);
                     TextViews.text("Treatment cockpit", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
                             TextStyle.a(titleStyle, AppColors.HEADLINE, 0L, weight, null, lineHeight, 0L, null, null, 16777082), composer1, 6, 0,
                             131070);
-                    TextStyle bodyStyle = ((TypeScale) composer1.M(typographyKey)).bodyStyle;
+                    TextStyle bodyStyle = ((Typography) composer1.M(typographyKey)).k;
                     TextViews.text(s, null, AppColors.SECONDARY, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, bodyStyle, composer1, 390, 0, 131066);
                     StringBuilder builder = new StringBuilder();
                     builder.append(records + " records");

@@ -567,7 +567,7 @@ public final class ComposableSlot implements ComposableContent {
                         438,
                         56);
                 CommonUi.spacer(composer, androidx.compose.foundation.layout.b.n(companion, 8.0F));
-                TextStyle bodyStyle = ((TypographyValue) composer.M(TypographyLocals.typography)).body;
+                TextStyle bodyStyle = ((Typography) composer.M(TypographyLocals.typography)).k;
                 // The text, the line and the background all take the same tint, so changing tint
                 // recolours all three at once.
                 AppButton.render(
@@ -634,7 +634,7 @@ public final class ComposableSlot implements ComposableContent {
                 receiver.getClass();
                 if (composer.x(intValue & 1, (intValue & 0x11) != 16)) {
                     CompositionMarker marker = CompositionMarkers.CURRENT;
-                    TextStyle headerStyle = ((TypographyValue) composer.M(TypographyLocals.typography)).sectionHeader;
+                    TextStyle headerStyle = ((Typography) composer.M(TypographyLocals.typography)).i;
                     // Cases 17, 18 and 19 differ only in header text. All three use the same
                     // insets modifier, the sectionHeader style and the same flag values.
                     AppButton.render(
@@ -668,7 +668,7 @@ public final class ComposableSlot implements ComposableContent {
                 receiver.getClass();
                 if (composer.x(intValue & 1, (intValue & 0x11) != 16)) {
                     CompositionMarker marker = CompositionMarkers.CURRENT;
-                    TextStyle headerStyle = ((TypographyValue) composer.M(TypographyLocals.typography)).sectionHeader;
+                    TextStyle headerStyle = ((Typography) composer.M(TypographyLocals.typography)).i;
                     AppButton.render(
                             "BREEDING EVENTS",
                             ModifierExtensions.insets(Modifier.Companion, 4.0F, 8.0F, 0.0F, 8.0F, 4),
@@ -700,7 +700,7 @@ public final class ComposableSlot implements ComposableContent {
                 receiver.getClass();
                 if (composer.x(intValue & 1, (intValue & 0x11) != 16)) {
                     CompositionMarker marker = CompositionMarkers.CURRENT;
-                    TextStyle headerStyle = ((TypographyValue) composer.M(TypographyLocals.typography)).sectionHeader;
+                    TextStyle headerStyle = ((Typography) composer.M(TypographyLocals.typography)).i;
                     AppButton.render(
                             "BIRTH EVENTS",
                             ModifierExtensions.insets(Modifier.Companion, 4.0F, 8.0F, 0.0F, 8.0F, 4),
@@ -930,7 +930,7 @@ public final class ComposableSlot implements ComposableContent {
                         438,
                         56);
                 CommonUi.spacer(composer, androidx.compose.foundation.layout.b.n(companion, 12.0F));
-                TextStyle bodyStyle = ((TypographyValue) composer.M(TypographyLocals.typography)).body;
+                TextStyle bodyStyle = ((Typography) composer.M(TypographyLocals.typography)).k;
                 AppButton.render(
                         "Fetching latest data...",
                         null,

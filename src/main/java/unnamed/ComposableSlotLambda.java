@@ -317,7 +317,7 @@ public final class ComposableSlotLambda implements BinaryCombiner {
                NodeUpdater.contentIfChanged(LayoutDefaults.cardShape, composer, materialized);
                long tint = BodyTextStyles.secondaryColor;
                ImageComposablesKt.VectorTintedImage(icon, null, androidx.compose.foundation.layout.b.j(modifierCompanion, 16.0F), tint, composer, 3504, 0);
-               TextStyle textStyle = ((TypographyTokens)composer.M(TypographyLocals.current)).bodyText;
+               TextStyle textStyle = ((Typography)composer.M(TypographyLocals.typography)).k;
                long textColor = BodyTextStyles.primaryColor;
                AppButton.Label(label, null, textColor, 0L, null, FontWeight.U, 0L, null, 0L, 0, false, 0, 0, textStyle, composer, 1573248, 0, 131002);
                composer.I();

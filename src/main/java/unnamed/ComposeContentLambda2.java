@@ -135,14 +135,14 @@ implements ComposableContent {
                     ComposerComponentsKt.apply(LayoutDefaults.applyHook, composer);
                     ComposerComponentsKt.set(LayoutDefaults.setModifier, composer, modifier2);
                     CompositionKey typographyKey = ThemeTokens.localTypography;
-                    TextStyle titleStyle = ((BodyTextStyles) composer.M(typographyKey)).title;
+                    TextStyle titleStyle = ((Typography) composer.M(typographyKey)).h;
                     FontWeight.Companion.getClass();
                     FontWeight weight = FontWeight.U;
                     long letterSpacing = TextUnits.em(1.4);
                     AppButton.text("Weights cockpit", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
                             TextStyle.a(titleStyle, Palette.heading, 0L, weight, null, letterSpacing, 0L, null, null, 16777082),
                             composer, 6, 0, 131070);
-                    TextStyle bodyStyle = ((BodyTextStyles) composer.M(typographyKey)).body;
+                    TextStyle bodyStyle = ((Typography) composer.M(typographyKey)).k;
                     AppButton.text(subtitle, null, Palette.muted, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, bodyStyle,
                             composer, 390, 0, 131066);
                     StringBuilder builder = new StringBuilder();
@@ -577,12 +577,12 @@ implements ComposableContent {
                     ScrollModifiers.applyCompositeKey(n17, composer, setCompositeKeyHash, composer, applyHook);
                     ComposerComponentsKt.set(setModifier, composer, modifier7);
                     CompositionKey typographyKey = ThemeTokens.localTypography;
-                    TextStyle textStyle = ((BodyTextStyles) composer.M(typographyKey)).heading;
+                    TextStyle textStyle = ((Typography) composer.M(typographyKey)).g;
                     FontWeight.Companion.getClass();
                     FontWeight weight = FontWeight.X;
                     AppButton.text("Forgot Password?", null, ColorTokens.textPrimary, 0L, null, weight, 0L, null, 0L, 0,
                             false, 0, 0, textStyle, composer, 1573254, 0, 131002);
-                    TextStyle textStyle2 = ((BodyTextStyles) composer.M(typographyKey)).body;
+                    TextStyle textStyle2 = ((Typography) composer.M(typographyKey)).k;
                     long l = ColorTokens.textSecondary;
                     Modifier modifier8 = ModifierExtensions.symmetricPaddingDefault(modifier, 0.0F, 16.0F, 1);
                     TextAlign.Companion.getClass();
@@ -643,7 +643,7 @@ implements ComposableContent {
                         action.getClass();
                         String string3 = ((ErrorState) action).message;
                         long l6 = ((ColorTokens2) composer.M(ColorPalettes.localColors)).error;
-                        TextStyle captionStyle = ((BodyTextStyles) composer.M(typographyKey)).caption;
+                        TextStyle captionStyle = ((Typography) composer.M(typographyKey)).l;
                         AppButton.text(string3, ModifierExtensions.edgePaddingDefault(modifier, 0.0F, 16.0F, 0.0F, 0.0F, 13),
                                 l6, 0L, null, null, 0L, new TextAlign(3), 0L, 0, false, 0, 0, captionStyle, composer, 48,
                                 0, 130040);

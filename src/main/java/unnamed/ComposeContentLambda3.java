@@ -363,7 +363,7 @@ public final class ComposeContentLambda3 implements BinaryCombiner {
                     boolean noStoreUrl = storeUrl == null || StringUtils.isBlank(storeUrl);
                     Modifier messageModifier = ClickModifiers.clickable(weightModifier, !noStoreUrl, null, successCallback7, 14);
                     LocalKey typographyKey = TypographyLocals.typography;
-                    TextStyle labelStyle = ((AppTypography) composer10.M(typographyKey)).label;
+                    TextStyle labelStyle = ((Typography) composer10.M(typographyKey)).m;
                     FontWeight.Companion.getClass();
                     AppButton.text(message, messageModifier, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, TextStyle.a(labelStyle, tint, 0L, FontWeight.V, null, 0L, 0L, null, null, 16777210), composer10, 0, 0, 131068);
                     String storeUrl2 = appUpdateState.getStoreUrl();
@@ -376,7 +376,7 @@ public final class ComposeContentLambda3 implements BinaryCombiner {
                         Spacer.space(composer10, androidx.compose.foundation.layout.b.n(companion2, 8.0f));
                         // The message and this label both invoke successCallback7, so either one
                         // triggers the same action.
-                        AppButton.text("Update", ClickModifiers.clickable(companion2, false, null, successCallback7, 15), 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, TextStyle.a(((AppTypography) composer10.M(typographyKey)).label, tint, 0L, FontWeight.X, null, 0L, 0L, null, null, 16777210), composer10, 6, 0, 131068);
+                        AppButton.text("Update", ClickModifiers.clickable(companion2, false, null, successCallback7, 15), 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, TextStyle.a(((Typography) composer10.M(typographyKey)).m, tint, 0L, FontWeight.X, null, 0L, 0L, null, null, 16777210), composer10, 6, 0, 131068);
                     }
                     // A() closes whichever L branch ran above, whether or not the "Update" label
                     // was emitted.

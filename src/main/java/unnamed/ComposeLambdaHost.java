@@ -133,7 +133,7 @@ public final class ComposeLambdaHost implements BinaryCombiner {
                         // The icon is sized to 32 and sits above an 8 spacer and the label.
                         ImageComposablesKt.VectorTintedImage(vector, null, androidx.compose.foundation.layout.b.j(companion, 32.0F), onBackgroundColor, composer, 3504, 0);
                         lo6.f(composer, androidx.compose.foundation.layout.b.e(companion, 8.0F));
-                        TextStyle labelStyle = ((TypeScale) composer.M(TypeScaleLocals.current)).smallBody;
+                        TextStyle labelStyle = ((Typography) composer.M(TypographyLocals.typography)).l;
                         AppButton.AppText("Add Photo", null, ColorTokens.outline, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, labelStyle, composer, 390, 0, 131066);
                         composer.I();
                         composer.A();
@@ -306,7 +306,7 @@ public final class ComposeLambdaHost implements BinaryCombiner {
                             return null;
                     }
                     Modifier modifier = ModifierExtensions.padding(Modifier.Companion, 12.0F, 8.0F);
-                    TextStyle bodySmall = ((TypeScale) composer.M(TypeScaleLocals.current)).smallBody;
+                    TextStyle bodySmall = ((Typography) composer.M(TypographyLocals.typography)).l;
                     // The chosen label is drawn in the accent colour, using the small body style
                     // with its weight replaced.
                     FontWeight SemiBold = FontWeight.X;

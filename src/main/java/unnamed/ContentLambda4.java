@@ -95,7 +95,7 @@ public final class ContentLambda4 implements BinaryCombiner {
                     NodeUpdater.setKeyHash(composer, hashCode, NodeSetters.setKeyHash);
                     NodeUpdater.init(NodeSetters.initNode, composer);
                     NodeUpdater.set(NodeSetters.setModifier, composer, modifierC);
-                    TextStyle labelStyle = ((TypeScale) composer.M(TypographyLocals.typography)).labelStyle;
+                    TextStyle labelStyle = ((Typography) composer.M(TypographyLocals.typography)).m;
                     FontWeight.Companion.getClass();
                     FontWeight weight = FontWeight.V;
                     // The flag picks the background colour over the error colour. The text is 12

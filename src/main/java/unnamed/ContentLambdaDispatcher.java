@@ -117,7 +117,7 @@ public final class ContentLambdaDispatcher implements BinaryCombiner {
             AppButton.text(title, null, 0L, 0L, null, FontWeight.V, 0L, null, 0L, 0, false, 0, 0, null, composer,
                   1572864, 0, 262078);
             String sexLabel = Strings.joinTwo("Sex: ", animal.getSex());
-            TextStyle bodyStyle = ((TypographyStyles) composer.M(TypographyLocals.typography)).bodyStyle;
+            TextStyle bodyStyle = ((Typography) composer.M(TypographyLocals.typography)).k;
             AppButton.text(sexLabel, null, ColorTokens.baseColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, bodyStyle,
                   composer, 384, 0, 131066);
             composer.I();
@@ -330,7 +330,7 @@ public final class ContentLambdaDispatcher implements BinaryCombiner {
             TextFieldComposables.update(setModifier, composer, rowModifier);
             String ticketNumber = CommonHelpers.prefixed(ticket.getId(), "#");
             LocalKey typographyLocal = TypographyLocals.typography;
-            TextStyle labelStyle = ((TypographyStyles) composer.M(typographyLocal)).labelStyle;
+            TextStyle labelStyle = ((Typography) composer.M(typographyLocal)).m;
             FontWeight.Companion.getClass();
             FontWeight weight = FontWeight.X;
             long baseColor = ColorTokens.baseColor;
@@ -346,10 +346,10 @@ public final class ContentLambdaDispatcher implements BinaryCombiner {
             // This closes the row; the I() after the caption pairs with the column's C().
             composer.I();
             AppButton.text(ticket.getSubject(), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
-                  TextStyle.a(((TypographyStyles) composer.M(typographyLocal)).titleStyle, 0L, 0L, FontWeight.V, null, 0L,
+                  TextStyle.a(((Typography) composer.M(typographyLocal)).h, 0L, 0L, FontWeight.V, null, 0L,
                         0L, null, null, 16777211), composer, 0, 0, 131070);
             AppButton.text(ticket.getUpdatedAt(), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
-                  TextStyle.a(((TypographyStyles) composer.M(typographyLocal)).captionStyle, ColorTokens.mutedColor, 0L,
+                  TextStyle.a(((Typography) composer.M(typographyLocal)).l, ColorTokens.mutedColor, 0L,
                         null, null, 0L, 0L, null, null, 16777214), composer, 0, 0, 131070);
             composer.I();
          } else {

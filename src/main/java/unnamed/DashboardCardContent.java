@@ -145,7 +145,7 @@ public final class DashboardCardContent implements BinaryCombiner {
                                     : CommonUtils.appendAndBuild(CommonUtils.builderWith("Only ", remaining, " animal slots left (", used, ""), limit,
                                     " used) \u2014 tap to manage");
                         }
-                        TextStyle bannerStyle = ((AppTypography) composer.M(TypographyLocals.typography)).bannerStyle;
+                        TextStyle bannerStyle = ((Typography) composer.M(TypographyLocals.typography)).h;
                         FontWeight.Companion.getClass();
                         AppText.text(message, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
                                 TextStyle.a(bannerStyle, tint, 0L, FontWeight.V, null, 0L, 0L, null, null, 16777210), composer, 0,
@@ -194,7 +194,7 @@ public final class DashboardCardContent implements BinaryCombiner {
                         AppText.text(chipValue, null, this.value, 0L, null, weight, 0L, null, 0L, 0, false, 0, 0, null, composer, 1572864,
                                 0, 262074);
                         String label = dashboardTrendChip.getLabel();
-                        TextStyle captionStyle = ((AppTypography) composer.M(TypographyLocals.typography)).captionStyle;
+                        TextStyle captionStyle = ((Typography) composer.M(TypographyLocals.typography)).l;
                         AppText.text(label, null, ColorPalette.secondaryText, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, captionStyle, composer, 384, 0,
                                 131066);
                         composer.I();
@@ -296,7 +296,7 @@ public final class DashboardCardContent implements BinaryCombiner {
                                     : daysLeft == 1 ? planName.concat(" expires tomorrow \u2014 tap to renew")
                                     : planName + " expires in " + daysLeft + " days \u2014 tap to renew";
                         }
-                        TextStyle bannerStyle = ((AppTypography) composer.M(TypographyLocals.typography)).bannerStyle;
+                        TextStyle bannerStyle = ((Typography) composer.M(TypographyLocals.typography)).h;
                         FontWeight.Companion.getClass();
                         AppText.text(message, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
                                 TextStyle.a(bannerStyle, tint, 0L, FontWeight.V, null, 0L, 0L, null, null, 16777210), composer, 0,

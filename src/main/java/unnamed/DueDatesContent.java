@@ -87,7 +87,7 @@ public final class DueDatesContent implements ComposeLambda {
                     TextFieldComposables.contentIfInvalid(composer4, iHashCode, LayoutDefaults.fabShape);
                     TextFieldComposables.effectWithCallback(LayoutDefaults.textFieldShape, composer4);
                     TextFieldComposables.contentIfChanged(LayoutDefaults.cardShape, composer4, modifierMaterializeWithGroup);
-                    TextStyle textStyle = ((AppTypography) composer4.M(TypographyLocals.typography)).textStyle;
+                    TextStyle textStyle = ((Typography) composer4.M(TypographyLocals.typography)).k;
                     FontWeight.Companion.getClass();
                     FontWeight weight = FontWeight.V;
                     AppButton.text("CALCULATED DATES", null, ColorTokens.onBackground, 0L, null, weight, 0L, null, 0L, 0, false, 0, 0, textStyle,

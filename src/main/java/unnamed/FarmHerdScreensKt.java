@@ -1140,7 +1140,7 @@ public abstract class FarmHerdScreensKt {
             if (notes != null && !TextChecks.isBlank(notes)) {
                 bVar.L(922923466);
                 String farmNotes = farm.getNotes();
-                TextStyle notesStyle = ((AppTypography) bVar.M(TypographyLocals.typography)).bodyText;
+                TextStyle notesStyle = ((Typography) bVar.M(TypographyLocals.typography)).k;
                 TextComposables.text(farmNotes, null, ColorTokens.outline, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
                         notesStyle, bVar, 384, 0, 131066);
             } else {
@@ -1409,7 +1409,7 @@ public abstract class FarmHerdScreensKt {
                     null, 0L, 0, false, 0, 0, null, bVar, 1573254, 0, 262074);
             bVar.T(true);
             Spacers.spacer(bVar, androidx.compose.foundation.layout.b.e(companion, 8.0F));
-            TextStyle hintStyle = ((AppTypography) bVar.M(TypographyLocals.typography)).bodyText;
+            TextStyle hintStyle = ((Typography) bVar.M(TypographyLocals.typography)).k;
             TextComposables.text("These herds are not placed on a farm/section. Move them to activate full tracking.",
                     null, ColorTokens.outline, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, hintStyle, bVar, 390, 0,
                     131066);

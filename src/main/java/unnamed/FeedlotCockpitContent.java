@@ -62,7 +62,7 @@ public final class FeedlotCockpitContent implements ComposableContent {
                     TextFieldComposables.effectWithCallback(LayoutDefaults.textFieldShape, composer);
                     TextFieldComposables.contentIfChanged(LayoutDefaults.cardShape, composer, modifier);
                     LocalKey typography = TypographyLocals.typography;
-                    TextStyle textStyle = ((TypographySet) composer.M(typography)).titleStyle;
+                    TextStyle textStyle = ((Typography) composer.M(typography)).h;
                     FontWeight.Companion.getClass();
                     FontWeight weight = FontWeight.U;
                     long letterSpacing = Sizes.sp(1.4);
@@ -81,7 +81,7 @@ public final class FeedlotCockpitContent implements ComposableContent {
                     String joined = CollectionUtils.joinToString(ListUtils.filterNotNull(new String[]{farmName, species}),
                             "", null, null, null, 62);
                     String subtitle = TextChecks.isBlank(joined) ? "Yard operations" : joined;
-                    TextStyle textStyle2 = ((TypographySet) composer.M(typography)).bodyStyle;
+                    TextStyle textStyle2 = ((Typography) composer.M(typography)).k;
                     AppButton.text(subtitle, null, BodyTextStyles.subtitleColor, 0L, null, null, 0L, null, 0L, 0, false,
                             0, 0, textStyle2, composer, 384, 0, 131066);
                     String name = feedlotDashboardData.getUnit().getName();

@@ -365,14 +365,14 @@ public abstract class FeedlotComposables {
             } else {
                 composerImpl.L(-1028787295);
                 String inText = "In ".concat(inDate);
-                TextStyle bodyStyle = ((AppTypography) composerImpl.M(TypographyLocals.typography)).bodyStyle;
+                TextStyle bodyStyle = ((Typography) composerImpl.M(TypographyLocals.typography)).k;
                 AppButton.text(inText, null, BrandColors.Outline, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
                         bodyStyle, composerImpl, 384, 0, 131066);
             }
             composerImpl.T(false);
             composerImpl.T(true);
             String onFeedText = io.sentry.d.a(row.getOnFeed(), " on feed");
-            TextStyle captionStyle = ((AppTypography) composerImpl.M(TypographyLocals.typography)).captionStyle;
+            TextStyle captionStyle = ((Typography) composerImpl.M(TypographyLocals.typography)).l;
             AppButton.text(onFeedText, null, BrandColors.Teal, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
                     captionStyle, composerImpl, 384, 0, 131066);
             composerImpl.T(true);
@@ -461,7 +461,7 @@ public abstract class FeedlotComposables {
             if (!TextChecks.isNullOrBlank(row.getName())) {
                 composerImpl.L(1377297192);
                 String name = row.getName();
-                TextStyle subtitleStyle = ((AppTypography) composerImpl.M(TypographyLocals.typography)).subtitleStyle;
+                TextStyle subtitleStyle = ((Typography) composerImpl.M(TypographyLocals.typography)).i;
                 AppButton.text(name, null, BrandColors.Outline, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
                         subtitleStyle, composerImpl, 384, 0, 131066);
             } else {
@@ -485,7 +485,7 @@ public abstract class FeedlotComposables {
             Updaters.set(setModifier, composerImpl, statsModifier);
             String fullText = io.sentry.d.a(row.getOccupancyPct(), "% full");
             LocalKey localTypography = TypographyLocals.typography;
-            TextStyle bodyStyle = ((AppTypography) composerImpl.M(localTypography)).bodyStyle;
+            TextStyle bodyStyle = ((Typography) composerImpl.M(localTypography)).k;
             long mutedColor = BrandColors.Outline;
             AppButton.text(fullText, null, mutedColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, bodyStyle,
                     composerImpl, 384, 0, 131066);
@@ -496,7 +496,7 @@ public abstract class FeedlotComposables {
             } else {
                 composerImpl.L(-570283148);
                 AppButton.text(io.sentry.d.a(daysSinceWeigh.intValue(), "d since weigh"), null, mutedColor, 0L, null,
-                        null, 0L, null, 0L, 0, false, 0, 0, ((AppTypography) composerImpl.M(localTypography)).bodyStyle,
+                        null, 0L, null, 0L, 0, false, 0, 0, ((Typography) composerImpl.M(localTypography)).k,
                         composerImpl, 384, 0, 131066);
             }
             composerImpl.T(false);
@@ -510,7 +510,7 @@ public abstract class FeedlotComposables {
                 AppButton.text("FCR "
                         .concat(String.format("%.2f", Arrays.copyOf(new Object[]{Double.valueOf(fcr.doubleValue())}, 1))),
                         null, mutedColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
-                        ((AppTypography) composerImpl.M(localTypography)).bodyStyle, composerImpl, 384, 0, 131066);
+                        ((Typography) composerImpl.M(localTypography)).k, composerImpl, 384, 0, 131066);
             }
             composerImpl.T(false);
             composerImpl.T(true);
@@ -720,7 +720,7 @@ public abstract class FeedlotComposables {
             AppButton.text(headline, null, TriageColors.headline, 0L, null, headlineWeight, 0L, null, 0L, 0, false, 0,
                     0, null, composerImpl, 1573248, 0, 262074);
             String detail = triage.getDetail();
-            TextStyle subtitleStyle = ((AppTypography) composerImpl.M(TypographyLocals.typography)).subtitleStyle;
+            TextStyle subtitleStyle = ((Typography) composerImpl.M(TypographyLocals.typography)).i;
             AppButton.text(detail, null, TriageColors.detail, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
                     subtitleStyle, composerImpl, 384, 0, 131066);
             composerImpl.T(true);
@@ -793,7 +793,7 @@ public abstract class FeedlotComposables {
             AppButton.text(title, null, 0L, 0L, null, FontWeight.V, 0L, null, 0L, 0, false, 0, 0, null, composerImpl,
                     1572864, 0, 262078);
             String subtitle = item.getSubtitle();
-            TextStyle subtitleStyle = ((AppTypography) composerImpl.M(TypographyLocals.typography)).subtitleStyle;
+            TextStyle subtitleStyle = ((Typography) composerImpl.M(TypographyLocals.typography)).i;
             AppButton.text(subtitle, null, BrandColors.Outline, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
                     subtitleStyle, composerImpl, 384, 0, 131066);
             composerImpl.T(true);

@@ -133,7 +133,7 @@ public abstract class HerdCapabilityComposables {
          FontWeight.Companion.getClass();
          FontWeight weight = FontWeight.X;
          AppButton.label(title, null, ColorTokens.error, Sizes.sp(16), null, weight, 0L, null, 0L, 0, false, 0, 0, null, composerImpl, 1597830, 0, 262058);
-         TextStyle bodyStyle = ((TypeScale)composerImpl.M(TypeScaleLocals.current)).bodyStyle;
+         TextStyle bodyStyle = ((Typography)composerImpl.M(TypographyLocals.typography)).k;
          long outline = ColorTokens.outline;
          AppButton.label(subtitle, null, outline, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, bodyStyle, composerImpl, shifted & 0xe | 0x180, 0, 131066);
          composerImpl.T(true);

@@ -200,7 +200,7 @@ public final class HerdFormContent implements BinaryCombiner {
                         if (effective_billing_email != null && !StringUtils.isBlank(effective_billing_email)) {
                             composer3.L(1530161621);
                             String joinTwoStrings = CommonHelpers.joinTwoStrings("Uses owner email: ", companyDetail != null ? companyDetail.getEffective_billing_email() : null);
-                            TextStyle textStyle = ((AppTypography) composer3.M(TypographyProvider.local)).hintStyle;
+                            TextStyle textStyle = ((Typography) composer3.M(TypographyLocals.typography)).l;
                             Color.Companion.getClass();
                             AppButton.Caption(joinTwoStrings, null, Color.c, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, textStyle, composer3, 384, 0, 131066);
                         } else {

@@ -237,7 +237,7 @@ public final class ItemContentLambda implements ItemContent {
                     AppButton.text(companyName, null, ColorTokens.error, titleSize, null, FontWeight.V, 0L, null, 0L, 0, false, 0, 0, null, composer4, 1597824, 0, 262058);
                     // The subtitle joins three counts with bullets. For example, 3, 5 and 120 give
                     // "3 farms • 5 herds • 120 animals".
-                    AppButton.text(summary.getFarmCount() + " farms \u2022 " + summary.getHerdCount() + " herds \u2022 " + summary.getAnimalCount() + " animals", null, ColorTokens.outline, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((AppTypography) composer4.M(TypographyLocals.current)).captionStyle, composer4, 384, 0, 131066);
+                    AppButton.text(summary.getFarmCount() + " farms \u2022 " + summary.getHerdCount() + " herds \u2022 " + summary.getAnimalCount() + " animals", null, ColorTokens.outline, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((Typography) composer4.M(TypographyLocals.typography)).l, composer4, 384, 0, 131066);
                     // Locale.ROOT makes the uppercasing independent of the device locale.
                     String upperCase = summary.getRole().toUpperCase(Locale.ROOT);
                     AppButton.text(upperCase, null, ColorTokens.onBackground, Sizes.sp(10), null, FontWeight.V, 0L, null, 0L, 0, false, 0, 0, null, composer4, 1597824, 0, 262058);

@@ -205,7 +205,7 @@ public final class ListItemComposable2 implements FourArgFunction {
                     BoxLayout.box(BackgroundModifiers.background(androidx.compose.foundation.layout.b.j(ModifierExtensions.padding(base, 0.0f, 6.0f, 0.0f, 0.0f, 13), 8.0f), ColorTokens.primary, RoundedShapes.rounded(999.0f)), composer, 0);
                     SpacerLayout.spacer(composer, androidx.compose.foundation.layout.b.n(base, 10.0f));
                     long textColor = ColorTokens.outline;
-                    AppButton.text(str, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, TextStyle.a(((TypeScale) composer.M(TypeScaleLocal.current)).bodyText, textColor, 0L, null, null, 0L, 0L, null, null, 16777214), composer, 0, 0, 131070);
+                    AppButton.text(str, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, TextStyle.a(((Typography) composer.M(TypographyLocals.typography)).k, textColor, 0L, null, null, 0L, 0L, null, null, 16777214), composer, 0, 0, 131070);
                     composer.I();
                     composer.A();
                 } else {

@@ -66,7 +66,7 @@ public final class OffspringNotesContent implements ComposeLambda {
                         TextFieldComposables.effectWithCallback(LayoutDefaults.textFieldShape, composer);
                         TextFieldComposables.contentIfChanged(LayoutDefaults.cardShape, composer, materialized);
                         String label = "OFFSPRING";
-                        TextStyle labelLarge = ((Typography) composer.M(TypeScaleLocals.LOCAL)).m;
+                        TextStyle labelLarge = ((Typography) composer.M(TypographyLocals.typography)).m;
                         long color = ColorTokens.onBackground;
                         FontWeight.Companion companion2 = FontWeight.Companion;
                         companion2.getClass();

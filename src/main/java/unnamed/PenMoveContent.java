@@ -214,7 +214,7 @@ public final class PenMoveContent implements ComposableContent {
                     FontWeight labelWeight = FontWeight.U;
                     LocalKey typographyLocal = TypographyLocals.typography;
                     TextComponents.text("Source pen", null, 0L, 0L, null, labelWeight, 0L, null, 0L, 0, false, 0, 0,
-                            ((TypographyScale) contentComposer.M(typographyLocal)).labelStyle, contentComposer,
+                            ((Typography) contentComposer.M(typographyLocal)).m, contentComposer,
                             1572870, 0, 131006);
                     // The instanceof checks above guarantee this cast. Source animals, source pen
                     // id and pen options all come from the same state snapshot.
@@ -230,7 +230,7 @@ public final class PenMoveContent implements ComposableContent {
                     if (noPens) {
                         contentComposer.L(105980119);
                         long mutedColor = ColorTokens.muted;
-                        TextStyle textStyle = ((TypographyScale) contentComposer.M(typographyLocal)).hintStyle;
+                        TextStyle textStyle = ((Typography) contentComposer.M(typographyLocal)).l;
                         TextComponents.text("No pens available.", null, mutedColor, 0L, null, null, 0L, null, 0L, 0,
                                 false, 0, 0, textStyle, contentComposer, 390, 0, 131066);
                         contentComposer.A();
@@ -287,7 +287,7 @@ public final class PenMoveContent implements ComposableContent {
                     FontWeight destinationWeight = FontWeight.U;
                     ThemeTokens colors3 = AppTheme.tokens;
                     TextComponents.text("Destination pen *", null, 0L, 0L, null, destinationWeight, 0L, null, 0L, 0,
-                            false, 0, 0, ((TypographyScale) contentComposer.M(TypographyLocals.typography)).labelStyle,
+                            false, 0, 0, ((Typography) contentComposer.M(TypographyLocals.typography)).m,
                             contentComposer, 1572870, 0, 131006);
                     contentComposer.L(1666018521);
                     // Every pen except the source pen can be the destination.
@@ -434,7 +434,7 @@ public final class PenMoveContent implements ComposableContent {
                             contentComposer.L(-1447526747);
                             TextComponents.text("No animals in this pen.", null, ColorTokens.muted, 0L, null, null, 0L,
                                     null, 0L, 0, false, 0, 0,
-                                    ((TypographyScale) contentComposer.M(TypographyLocals.typography)).hintStyle,
+                                    ((Typography) contentComposer.M(TypographyLocals.typography)).l,
                                     contentComposer, 390, 0, 131066);
                             contentComposer.A();
                         } else {
@@ -553,7 +553,7 @@ public final class PenMoveContent implements ComposableContent {
                     TextFieldComposables.update(rangeSetModifier, contentComposer, rangeMaterialized);
                     TextComponents.text("Or bulk by tag range", null, 0L, 0L, null, FontWeight.V, 0L, null, 0L, 0,
                             false, 0, 0, null, contentComposer, 1572870, 0, 262078);
-                    TextStyle hintStyle = ((TypographyScale) contentComposer.M(TypographyLocals.typography)).hintStyle;
+                    TextStyle hintStyle = ((Typography) contentComposer.M(TypographyLocals.typography)).l;
                     TextComponents.text("Use when moving a consecutive tag range from the source pen.", null,
                             ColorTokens.muted, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, hintStyle,
                             contentComposer, 390, 0, 131066);

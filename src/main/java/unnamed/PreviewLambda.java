@@ -81,7 +81,7 @@ public final class PreviewLambda implements BinaryCombiner {
                         }
                         TextFields.show(value1, (ValueCallback) onSecondChange, modifier2, false, false, null, EntryLabels.secondLabel, null, null, null, null, null,
                                 null, false, 0, 0, null, null, composer, 1573296, 0, 8388536);
-                        TextStyle style = ((TypeScale) composer.M(TypeLocals.local)).hintStyle;
+                        TextStyle style = ((Typography) composer.M(TypographyLocals.typography)).l;
                         long color = ColorTokens.hint;
                         Texts.show("Defaults to today if not changed.", Paddings.only(emptyModifier, 0.0F, 4.0F, 0.0F, 0.0F, 13), color, 0L, null,
                                 null, 0L, null, 0L, 0, false, 0, 0, style, composer, 438, 0, 131064);

@@ -59,7 +59,7 @@ public abstract class ProductRegisterContent {
             TextFieldComposables.setCompositeHash(composerImpl, hashCode, LayoutDefaults.fabShape);
             TextFieldComposables.applyUpdater(LayoutDefaults.textFieldShape, composerImpl);
             TextFieldComposables.contentIfChanged(LayoutDefaults.cardShape, composerImpl, materialized);
-            AppTypography typography = (AppTypography) composerImpl.M(TypographyLocals.typography);
+            Typography typography = (Typography) composerImpl.M(TypographyLocals.typography);
 
             FontWeight fontWeight = FontWeight.U;
             long sp = Sizes.toEm(1.4);
@@ -78,7 +78,7 @@ public abstract class ProductRegisterContent {
                     false,
                     0, 
                     0, 
-                    TextStyle.a(typography.captionStyle, BodyTextStyles.headingColor, 0, fontWeight, null, sp, 0, null, null, 16777082),
+                    TextStyle.a(typography.l, BodyTextStyles.headingColor, 0, fontWeight, null, sp, 0, null, null, 16777082),
                     composerImpl,
                     6, 
                     0,
@@ -98,7 +98,7 @@ public abstract class ProductRegisterContent {
                     false,
                     0,
                     0,
-                    ((AppTypography) composerImpl.M(TypographyLocals.typography)).bodyStyle,
+                    ((Typography) composerImpl.M(TypographyLocals.typography)).k,
                     composerImpl,
                     390,
                     0,
@@ -196,7 +196,7 @@ public abstract class ProductRegisterContent {
                     false,
                     0,
                     0,
-                    ((AppTypography) composerImpl.M(TypographyLocals.typography)).captionStyle,
+                    ((Typography) composerImpl.M(TypographyLocals.typography)).l,
                     composerImpl,
                     384,
                     0,
@@ -219,7 +219,7 @@ public abstract class ProductRegisterContent {
                     false,
                     0,
                     0,
-                    TextStyle.a(((AppTypography) composerImpl.M(TypographyLocals.typography)).captionStyle, 0, 0, FontWeight.V, null, 0, 0, null, null, 16777211),
+                    TextStyle.a(((Typography) composerImpl.M(TypographyLocals.typography)).l, 0, 0, FontWeight.V, null, 0, 0, null, null, 16777211),
                     composerImpl,
                     changed2 >> 3 & 14 | 384,
                     0,
@@ -365,7 +365,7 @@ public abstract class ProductRegisterContent {
                     false,
                     0,
                     0,
-                    TextStyle.a(((AppTypography) composerImpl.M(TypographyLocals.typography)).titleStyle, 0, 0, FontWeight.V, null, 0, 0, null, null, 16777211),
+                    TextStyle.a(((Typography) composerImpl.M(TypographyLocals.typography)).h, 0, 0, FontWeight.V, null, 0, 0, null, null, 16777211),
                     composerImpl,
                     384,
                     0,
@@ -394,7 +394,7 @@ public abstract class ProductRegisterContent {
                         false,
                         0,
                         0,
-                        ((AppTypography) composerImpl.M(TypographyLocals.typography)).subtitleStyle,
+                        ((Typography) composerImpl.M(TypographyLocals.typography)).i,
                         composerImpl,
                         384,
                         0,

@@ -287,7 +287,7 @@ public abstract class ProductScreens {
             NodeUpdater.set(setModifier, $composer, rowModifier);
             String productName = product.getProductName();
             LocalKey typographyLocal = TypographyLocals.typography;
-            TextStyle headingStyle = ((TypeScale) $composer.M(typographyLocal)).headingStyle;
+            TextStyle headingStyle = ((Typography) $composer.M(typographyLocal)).g;
             TextStyle style = TextStyle.a(headingStyle, 0L, 0L, FontWeight.V, null, 0L, 0L, null, null, 16777211);
             TextViews.text(productName, null, AppColors.TEXT_PRIMARY, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, style, $composer, 384, 0, 131066);
             String productType = product.getProductType();
@@ -324,7 +324,7 @@ public abstract class ProductScreens {
                 // Fields are joined in fixed order with " • ". For example, brand "B", ingredient
                 // "I" and batch "7" give "B • I • Batch: 7"; a batch alone gives "Batch: 7".
                 String detailLine = CollectionHelpers.joinToString(details, " \u2022 ", null, null, null, 62);
-                TextStyle detailStyle = ((TypeScale) $composer.M(typographyLocal)).detailStyle;
+                TextStyle detailStyle = ((Typography) $composer.M(typographyLocal)).l;
                 TextViews.text(detailLine, null, AppColors.TEXT_SECONDARY, 0L, null, null, 0L, null, 0L, 0, false, 1, 0, detailStyle, $composer, 384, 24576, 114682);
             } else {
                 $composer.L(702342986);

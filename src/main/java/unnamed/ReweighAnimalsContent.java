@@ -211,7 +211,7 @@ public final class ReweighAnimalsContent implements ComposeLambda {
                     MutableStateHolder weightText = this.weightText;
                     if (empty) {
                         composer.L(-1058150765);
-                        AppButton.render("No animals are due right now.", null, ColorTokens.outline, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((AppTypography) composer.M(TypographyLocals.current)).bodyStyle, composer, 390, 0, 131066);
+                        AppButton.render("No animals are due right now.", null, ColorTokens.outline, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((Typography) composer.M(TypographyLocals.typography)).k, composer, 390, 0, 131066);
                         composer.A();
                     } else {
                         composer.L(-1057946444);

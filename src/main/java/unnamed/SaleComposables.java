@@ -63,8 +63,8 @@ public abstract class SaleComposables {
             TextFieldComposables.effectWithCallback(LayoutDefaults.textFieldShape, composerImpl);
             TextFieldComposables.contentIfChanged(LayoutDefaults.cardShape, composerImpl, materializedModifier);
             CompositionLocalKey typographyLocal = ThemeLocals.typography;
-            TextComposables.text(label, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, TextStyle.a(((TypeScale) composerImpl.M(typographyLocal)).bodyStyle, ColorTokens.mutedText, 0L, null, null, 0L, 0L, null, null, 16777214), composerImpl, 6, 0, 131070);
-            TextStyle textStyle = ((TypeScale) composerImpl.M(typographyLocal)).bodyStyle;
+            TextComposables.text(label, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, TextStyle.a(((Typography) composerImpl.M(typographyLocal)).k, ColorTokens.mutedText, 0L, null, null, 0L, 0L, null, null, 16777214), composerImpl, 6, 0, 131070);
+            TextStyle textStyle = ((Typography) composerImpl.M(typographyLocal)).k;
             FontWeight.Companion.getClass();
             // This moves value's bits into the first-parameter slot of the text call. For example,
             // 32 >> 3 = 4 and 16 >> 3 = 2, both inside mask 14.
@@ -183,12 +183,12 @@ public abstract class SaleComposables {
                 animalNumber = "Unknown animal";
             }
             CompositionLocalKey typographyLocal = ThemeLocals.typography;
-            TextStyle textStyle = ((TypeScale) composerImpl.M(typographyLocal)).titleStyle;
+            TextStyle textStyle = ((Typography) composerImpl.M(typographyLocal)).h;
             FontWeight.Companion.getClass();
             TextComposables.text(animalNumber, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, TextStyle.a(textStyle, ColorTokens.primaryText, 0L, FontWeight.X, null, 0L, 0L, null, null, 16777210), composerImpl, 0, 0, 131070);
             // The price always goes through the en-ZA currency formatter above.
             String str = currencyInstance.format(record.getSellingPrice());
-            TextComposables.text(str, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, TextStyle.a(((TypeScale) composerImpl.M(typographyLocal)).headlineStyle, ColorTokens.accent, 0L, FontWeight.X, null, 0L, 0L, null, null, 16777210), composerImpl, 0, 0, 131070);
+            TextComposables.text(str, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, TextStyle.a(((Typography) composerImpl.M(typographyLocal)).f, ColorTokens.accent, 0L, FontWeight.X, null, 0L, 0L, null, null, 16777210), composerImpl, 0, 0, 131070);
             SalesComposables.paymentStatusBadge(record.getPaymentStatus(), composerImpl, 0);
             composerImpl.T(true);
             // Sale, Buyer and Animal are always shown, in this order, each built from the record

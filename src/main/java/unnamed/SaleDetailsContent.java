@@ -234,7 +234,7 @@ public final class SaleDetailsContent implements ComposeLambda {
                         composer4.B(soldSetter);
                     }
                     Checkboxes.checkbox(boolValue, (UnaryFunction) soldSetter, null, false, CheckboxColorDefaults.colors(ColorPalette.PRIMARY, composer4), composer4, 0, 44);
-                    Texts.text("Mark animal as 'Sold' in registry", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((TypeScale) composer4.M(TypographyLocals.typography)).bodyStyle, composer4, 6, 0, 131070);
+                    Texts.text("Mark animal as 'Sold' in registry", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((Typography) composer4.M(TypographyLocals.typography)).k, composer4, 6, 0, 131070);
                     composer4.I();
                 } else {
                     composer4.f();

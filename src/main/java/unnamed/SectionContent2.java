@@ -150,7 +150,7 @@ public final class SectionContent2 implements ComposeLambda {
                         AppButton.text(str, null, 0L, 0L, null, FontWeight.V, 0L, null, 0L, 0, false, 0, 0, null, composer, 1572864, 0, 262078);
                         // Subtitle example: 3 overdue and 1 due soon renders as "3 overdue · 1 due
                         // soon".
-                        AppButton.text(summary.overdueCount + " overdue \u00b7 " + summary.dueSoonCount + " due soon", null, ColorTokens.secondaryColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((TypographyTokens) composer.M(TypographyLocals.typography)).captionStyle, composer, 384, 0, 131066);
+                        AppButton.text(summary.overdueCount + " overdue \u00b7 " + summary.dueSoonCount + " due soon", null, ColorTokens.secondaryColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((Typography) composer.M(TypographyLocals.typography)).l, composer, 384, 0, 131066);
                         composer.I();
                         // Only the selected product's row shows the check icon.
                         if (z) {

@@ -581,7 +581,7 @@ public final class SubscriptionContentLambda implements ComposableContent {
 
                     ButtonComposables.button(((mt1)rememberedClick), fullWidth, enabled, null, colors, null, null, StraightenIcons.rememberCachedState(-1026227391, new SubscriptionSectionLambda(0, savingState, selectionState), composer), composer, 805306422, 488);
                     long hintColor = ColorTokens.g;
-                    TextStyle hintStyle = ((AppTypography)composer.M(AppTypographyKt.a)).l;
+                    TextStyle hintStyle = ((Typography)composer.M(TypographyLocals.typography)).l;
                     // This hint sits under the button with an 8 dp top offset and stays visible
                     // whether or not the button is enabled.
                     ButtonText.b("Clears the next due date without recording a new treatment.", ModifierExtensions.j(companion, 0.0f, 8.0f, 0.0f, 0.0f, 13), hintColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, hintStyle, composer, 438, 0, 131064);
@@ -669,24 +669,24 @@ public final class SubscriptionContentLambda implements ComposableContent {
                     String planName = subscription.getPlan_name();
                     // A null plan name shows as "Plan: Standard". A non-null name is shown as is,
                     // even when it is empty.
-                    ButtonText.b("Plan: " + ((planName == null ? "Standard" : planName)), null, 0L, 0L, null, FontWeight.V, 0L, null, 0L, 0, false, 0, 0, ((AppTypography)composer.M(AppTypographyKt.a)).k, composer, 1572864, 0, 131006);
+                    ButtonText.b("Plan: " + ((planName == null ? "Standard" : planName)), null, 0L, 0L, null, FontWeight.V, 0L, null, 0L, 0, false, 0, 0, ((Typography)composer.M(TypographyLocals.typography)).k, composer, 1572864, 0, 131006);
                     // For example, 12 animals and 2 herds give "12 Animals • 2 Herds".
                     String counts = subscription.getSelected_animals() + " Animals \u2022 " + subscription.getSelected_herds() + " Herds";
-                    ButtonText.b(counts, null, ColorTokens.g, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((AppTypography)composer.M(AppTypographyKt.a)).l, composer, 384, 0, 131066);
+                    ButtonText.b(counts, null, ColorTokens.g, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((Typography)composer.M(TypographyLocals.typography)).l, composer, 384, 0, 131066);
                     String paidUntil = subscription.getPaid_until();
                     // Paid-until takes precedence. The trial end date is considered only when
                     // paidUntil is null or rejected by StringUtils.B, and when both fail, no date
                     // line is shown.
                     if(paidUntil != null && !StringUtils.B(paidUntil)) {
                         composer.L(-1523031524);
-                        ButtonText.b(MessageFormatter.n("Paid until: ", subscription.getPaid_until()), null, ColorTokens.g, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((AppTypography)composer.M(AppTypographyKt.a)).l, composer, 384, 0, 131066);
+                        ButtonText.b(MessageFormatter.n("Paid until: ", subscription.getPaid_until()), null, ColorTokens.g, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((Typography)composer.M(TypographyLocals.typography)).l, composer, 384, 0, 131066);
                         composer.A();
                     }
                     else {
                         String trialEndDate = subscription.getTrial_end_date();
                         if(trialEndDate != null && !StringUtils.B(trialEndDate)) {
                             composer.L(-1522837960);
-                            ButtonText.b(MessageFormatter.n("Trial ends: ", subscription.getTrial_end_date()), null, ColorTokens.g, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((AppTypography)composer.M(AppTypographyKt.a)).l, composer, 384, 0, 131066);
+                            ButtonText.b(MessageFormatter.n("Trial ends: ", subscription.getTrial_end_date()), null, ColorTokens.g, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((Typography)composer.M(TypographyLocals.typography)).l, composer, 384, 0, 131066);
                         }
                         else {
                             composer.L(-1544646832);
@@ -741,7 +741,7 @@ public final class SubscriptionContentLambda implements ComposableContent {
                     ComposeComponents.d(LayoutDefaults.e, composer, monthlyLocals);
                     CommonUtils.v(monthlyHashCode, composer, hashKey, composer, reuseKey);
                     ComposeComponents.d(modifierKey, composer, monthlyMaterialized);
-                    ButtonText.b("Monthly Total", null, ColorTokens.g, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((AppTypography)composer.M(AppTypographyKt.a)).o, composer, 390, 0, 131066);
+                    ButtonText.b("Monthly Total", null, ColorTokens.g, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((Typography)composer.M(TypographyLocals.typography)).o, composer, 390, 0, 131066);
                     // The monthly total is formatted by the NumberFormat captured in capture4, so
                     // currency and grouping follow whatever format the caller built.
                     ButtonText.b(numberFormat.format(subscription.getMonthly_total()), null, ColorTokens.b, sv5.c(18), null, FontWeight.X, 0L, null, 0L, 0, false, 0, 0, null, composer, 1597824, 0, 262058);
@@ -769,7 +769,7 @@ public final class SubscriptionContentLambda implements ComposableContent {
                     ComposeComponents.d(LayoutDefaults.e, composer, remainingLocals);
                     CommonUtils.v(remainingHashCode, composer, hashKey, composer, reuseKey);
                     ComposeComponents.d(modifierKey, composer, remainingMaterialized);
-                    ButtonText.b("Remaining", null, ColorTokens.g, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((AppTypography)composer.M(AppTypographyKt.a)).o, composer, 390, 0, 131066);
+                    ButtonText.b("Remaining", null, ColorTokens.g, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((Typography)composer.M(TypographyLocals.typography)).o, composer, 390, 0, 131066);
                     Integer daysRemaining = subscription.getDays_remaining();
                     // A null days-remaining count is shown as "0 Days", the same as a real zero.
                     ButtonText.b(io.sentry.d.a((daysRemaining != null ? daysRemaining.intValue() : 0), " Days"), null, ColorTokens.f, 0L, null, FontWeight.V, 0L, null, 0L, 0, false, 0, 0, null, composer, 1573248, 0, 262074);

@@ -93,13 +93,13 @@ public final class SupportCockpitContent implements ComposeLambda {
                         Updaters.apply(UiNodeSetters.nodeCheck, composer2);
                         Updaters.set(UiNodeSetters.modifier, composer2, materialized);
                         LocalKey typographyLocal = TypographyLocals.typography;
-                        TextStyle bodyStyle = ((AppTypography) composer2.M(typographyLocal)).bodyStyle;
+                        TextStyle bodyStyle = ((Typography) composer2.M(typographyLocal)).k;
                         FontWeight weight = FontWeight.U;
                         long lineHeight = Sizes.em(1.4);
                         LabelText.show("Support cockpit", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
                                 TextStyle.a(bodyStyle, BodyTextStyles.titleColor, 0L, weight, null, lineHeight, 0L, null, null, 16777082), composer2, 6, 0,
                                 131070);
-                        TextStyle captionStyle = ((AppTypography) composer2.M(typographyLocal)).captionStyle;
+                        TextStyle captionStyle = ((Typography) composer2.M(typographyLocal)).l;
                         LabelText.show("All replies stay inside FarmDesk", null, BodyTextStyles.subtitleColor, 0L, null, null, 0L, null, 0L, 0, false,
                                 0, 0, captionStyle, composer2, 390, 0, 131066);
                         StringBuilder sb = new StringBuilder();

@@ -117,7 +117,7 @@ public final class SupportTicketDetailContent implements ComposeLambda {
                     Label.render("Ticket details", null, composer, 6, 6);
                     Spacer.spacer(composer, androidx.compose.foundation.layout.b.e(companion, 8.0f));
                     String subject = supportTicket.getSubject();
-                    TextStyle textStyle = ((TypographyTokens) composer.M(TypographyLocals.typography)).titleStyle;
+                    TextStyle textStyle = ((Typography) composer.M(TypographyLocals.typography)).h;
                     FontWeight.Companion companion2 = FontWeight.Companion;
                     companion2.getClass();
                     AppButton.render(subject, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, TextStyle.a(textStyle, 0L, 0L, FontWeight.X, null, 0L, 0L, null, null, 16777211), composer, 0, 0, 131070);
@@ -243,7 +243,7 @@ public final class SupportTicketDetailContent implements ComposeLambda {
                     } else {
                         composer.L(1880418198);
                         ThemeTokens themeTokens3 = AppTheme.tokens;
-                        AppButton.render("This ticket is closed.", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, TextStyle.a(((TypographyTokens) composer.M(TypographyLocals.typography)).bodyStyle, ColorTokens.outline, 0L, null, null, 0L, 0L, null, null, 16777214), composer, 6, 0, 131070);
+                        AppButton.render("This ticket is closed.", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, TextStyle.a(((Typography) composer.M(TypographyLocals.typography)).k, ColorTokens.outline, 0L, null, null, 0L, 0L, null, null, 16777214), composer, 6, 0, 131070);
                         composer.A();
                     }
                     composer.I();

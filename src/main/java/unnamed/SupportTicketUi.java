@@ -184,7 +184,7 @@ public abstract class SupportTicketUi {
             Updaters.init(nodeInit, composerImpl);
             NodeSetter setModifier = UiNodeSetters.SET_MODIFIER;
             Updaters.set(setModifier, composerImpl, materialized);
-            TextStyle m = ((AppTypography) composerImpl.M(TypographyLocals.typography)).labelStyle;
+            TextStyle m = ((Typography) composerImpl.M(TypographyLocals.typography)).m;
             TextViews.text("Screenshot or image (optional)", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
                     TextStyle.a(m, 0L, 0L, FontWeight.V, null, 0L, 0L, null, null, 16777211), composerImpl, 6, 0,
                     131070);
@@ -290,19 +290,19 @@ public abstract class SupportTicketUi {
             Updaters.init(UiNodeSetters.NODE_INIT, composerImpl);
             Updaters.set(UiNodeSetters.SET_MODIFIER, composerImpl, materialized);
             LocalKey typography = TypographyLocals.typography;
-            TextStyle headingStyle = ((AppTypography) composerImpl.M(typography)).headingStyle;
+            TextStyle headingStyle = ((Typography) composerImpl.M(typography)).g;
             FontWeight weight = FontWeight.V;
             TextViews.text("Your support ticket has been submitted.", null, 0L, 0L, null, null, 0L, null, 0L, 0, false,
                     0, 0, TextStyle.a(headingStyle, Palette.HEADING, 0L, weight, null, 0L, 0L, null, null, 16777210),
                     composerImpl, 6, 0, 131070);
             TextViews.text(ComposeHashUtils.concat(ticketNumber, "Ticket number: #"), null, 0L, 0L, null, null, 0L,
                     null, 0L, 0, false, 0, 0,
-                    TextStyle.a(((AppTypography) composerImpl.M(typography)).bodyStyle, brand, 0L, weight, null, 0L,
+                    TextStyle.a(((Typography) composerImpl.M(typography)).k, brand, 0L, weight, null, 0L,
                             0L, null, null, 16777210),
                     composerImpl, 0, 0, 131070);
             TextViews.text("Our team will reply inside Ranchwise. A confirmation email with this ticket number has been sent to your registered email address.",
                     null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
-                    TextStyle.a(((AppTypography) composerImpl.M(typography)).captionStyle, Palette.MUTED, 0L, null,
+                    TextStyle.a(((Typography) composerImpl.M(typography)).l, Palette.MUTED, 0L, null,
                             null, 0L, 0L, null, null, 16777214),
                     composerImpl, 6, 0, 131070);
             composerImpl.T(true);

@@ -213,7 +213,7 @@ public final class SwitchLambda2 implements BinaryCombiner {
                     long tint = ColorTokens.background;
                     ImageComposablesKt.VectorTintedImage(icon, null, androidx.compose.foundation.layout.b.j(companion, f), tint, composer, 3504, 0);
                     Spacer.add(composer, androidx.compose.foundation.layout.b.n(companion, 8));
-                    TextStyle textStyle = ((AppTypography)composer.M(TypographyLocals.typography)).bodyText;
+                    TextStyle textStyle = ((Typography)composer.M(TypographyLocals.typography)).k;
                     FontWeight.Companion.getClass();
                     // The body style is copied with the tint as its colour and FontWeight.V as its
                     // weight.

@@ -99,7 +99,7 @@ implements ComposeLambda {
             int failed = this.failedCount;
             String summary = CommonUtils.appendWithSuffix(prefix, failed, " failed");
             LocalKey typographyKey = TypographyLocals.typography;
-            TextStyle labelStyle = ((AppTypography) composer.M(typographyKey)).labelStyle;
+            TextStyle labelStyle = ((Typography) composer.M(typographyKey)).m;
             FontWeight.Companion.getClass();
             FontWeight weight = FontWeight.V;
             AppButton.text(summary, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
@@ -140,7 +140,7 @@ implements ComposeLambda {
                 composer.A();
             } else {
                 composer.L(-2117839113);
-                TextStyle captionStyle = ((AppTypography) composer.M(typographyKey)).captionStyle;
+                TextStyle captionStyle = ((Typography) composer.M(typographyKey)).l;
                 FontWeight statusWeight = FontWeight.U;
                 Boolean highlight = (Boolean) this.errorHighlight.getValue();
                 long color;

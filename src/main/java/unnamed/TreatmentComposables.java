@@ -89,7 +89,7 @@ public abstract class TreatmentComposables {
     if ($composer2.x(changed & 1, (changed & 3) != 2)) {
       ThemeTokens theme = AppTheme.instance;
       Modifier modifier = CommonUtils.sizeWithPadding(Modifier.Companion, 1.0f, 14.0f, 2, 12.0f);
-      AppButton.Text(title, modifier, ColorTokens.outline, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((TypographyTokens) $composer2.M(TypographyLocals.typography)).caption, $composer2, 390, 0, 131064);
+      AppButton.Text(title, modifier, ColorTokens.outline, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((Typography) $composer2.M(TypographyLocals.typography)).l, $composer2, 390, 0, 131064);
     } else {
       $composer2.f();
     }
@@ -186,7 +186,7 @@ public abstract class TreatmentComposables {
       TextFieldComposables.contentIfChanged(LayoutDefaults.cardShape, $composer2, mx3);
       String ad = TreatmentHelper.animalDisplayName(treatment);
       LocalKey composeKey = TypographyLocals.typography;
-      AppButton.Text(ad, null, ColorTokens.error, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, TextStyle.a(((TypographyTokens) $composer2.M(composeKey)).heading, 0L, 0L, FontWeight.V, null, 0L, 0L, null, null, 16777211), $composer2, 384, 0, 131066);
+      AppButton.Text(ad, null, ColorTokens.error, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, TextStyle.a(((Typography) $composer2.M(composeKey)).g, 0L, 0L, FontWeight.V, null, 0L, 0L, null, null, 16777211), $composer2, 384, 0, 131066);
       String it = treatment.getAnimalName();
       // The animal name line appears only when the name is non-blank and differs from the animal
       // number; the two branches use distinct group keys so their slots stay apart.
@@ -198,7 +198,7 @@ public abstract class TreatmentComposables {
         if (it2 == null) {
           it2 = "Unnamed Animal";
         }
-        AppButton.Text(it2, null, ColorTokens.outline, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((TypographyTokens) $composer2.M(composeKey)).caption, $composer2, 384, 0, 131066);
+        AppButton.Text(it2, null, ColorTokens.outline, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((Typography) $composer2.M(composeKey)).l, $composer2, 384, 0, 131066);
       }
       // Closes the conditional group, then the name column; the next T(true) closes the top row.
       $composer2.T(false);
@@ -210,7 +210,7 @@ public abstract class TreatmentComposables {
       if (it3 == null) {
         it3 = "Unknown Product";
       }
-      AppButton.Text(it3, null, ColorTokens.error, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, TextStyle.a(((TypographyTokens) $composer2.M(composeKey)).body, 0L, 0L, FontWeight.W, null, 0L, 0L, null, null, 16777211), $composer2, 384, 0, 131066);
+      AppButton.Text(it3, null, ColorTokens.error, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, TextStyle.a(((Typography) $composer2.M(composeKey)).k, 0L, 0L, FontWeight.W, null, 0L, 0L, null, null, 16777211), $composer2, 384, 0, 131066);
       String it4 = treatment.getBrandName();
       // The brand appears only when non-blank.
       if (it4 == null || StringChecks.isBlank(it4)) {
@@ -218,7 +218,7 @@ public abstract class TreatmentComposables {
       } else {
         $composer2.L(-130301826);
         String it5 = treatment.getBrandName();
-        AppButton.Text(it5, null, ColorTokens.outline, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((TypographyTokens) $composer2.M(composeKey)).caption, $composer2, 384, 0, 131066);
+        AppButton.Text(it5, null, ColorTokens.outline, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((Typography) $composer2.M(composeKey)).l, $composer2, 384, 0, 131066);
       }
       $composer2.T(false);
       DetailRows.SpacerBox($composer2, androidx.compose.foundation.layout.b.e(Modifier.Companion, 8.0f));
@@ -287,8 +287,8 @@ public abstract class TreatmentComposables {
       // There is no separator between dose and unit: "5" and "ml" give "5ml", a null dose with
       // "ml" gives "-ml", and a null unit gives "5".
       String text = it7.concat(doseUnit == null ? "" : doseUnit);
-      AppButton.Text(text, null, ColorTokens.onBackground, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, TextStyle.a(((TypographyTokens) $composer2.M(composeKey)).heading, 0L, 0L, FontWeight.X, null, 0L, 0L, null, null, 16777211), $composer2, 384, 0, 131066);
-      AppButton.Text("Dose", null, ColorTokens.outline, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((TypographyTokens) $composer2.M(composeKey)).label, $composer2, 390, 0, 131066);
+      AppButton.Text(text, null, ColorTokens.onBackground, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, TextStyle.a(((Typography) $composer2.M(composeKey)).g, 0L, 0L, FontWeight.X, null, 0L, 0L, null, null, 16777211), $composer2, 384, 0, 131066);
+      AppButton.Text("Dose", null, ColorTokens.outline, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((Typography) $composer2.M(composeKey)).m, $composer2, 390, 0, 131066);
       // Closes the dose column, the bottom row and the card column, in that order.
       $composer2.T(true);
       $composer2.T(true);

@@ -87,12 +87,12 @@ public final class TreatmentContent implements ComposeLambda {
                     TextFieldComposables.update(setModifier, composer, materializeWithGroup2);
                     String treatmentDate = treatment.getTreatmentDate();
                     LocalKey typographyKey = TypographyLocals.typography;
-                    TextStyle dateStyle = ((TypographyStyles) composer.M(typographyKey)).bodyStyle;
+                    TextStyle dateStyle = ((Typography) composer.M(typographyKey)).k;
                     rp4.b(treatmentDate, null, ColorTokens.onBackground, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, dateStyle, composer, 384, 0, 131066);
                     DetailComposables.spacer(composer, new WeightElement(1.0f, true));
                     String upperCase = treatment.getTreatmentType().toUpperCase(Locale.ROOT);
                     upperCase.getClass();
-                    TextStyle typeStyle = ((TypographyStyles) composer.M(typographyKey)).bodyStyle;
+                    TextStyle typeStyle = ((Typography) composer.M(typographyKey)).k;
                     FontWeight.Companion.getClass();
                     FontWeight weight = FontWeight.V;
                     long outline = ColorTokens.outline;
@@ -108,7 +108,7 @@ public final class TreatmentContent implements ComposeLambda {
                     String brandName = treatment.getBrandName();
                     if (brandName != null && !StringUtils.isBlank(brandName)) {
                         composer.L(1565160641);
-                        rp4.b(treatment.getBrandName(), null, outline, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((TypographyStyles) composer.M(typographyKey)).captionStyle, composer, 384, 0, 131066);
+                        rp4.b(treatment.getBrandName(), null, outline, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((Typography) composer.M(typographyKey)).l, composer, 384, 0, 131066);
                     } else {
                         composer.L(1535908576);
                     }

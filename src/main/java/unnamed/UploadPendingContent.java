@@ -48,7 +48,7 @@ public final class UploadPendingContent implements BinaryCombiner {
                     ThemeTokens tokens = AppTheme.current;
                     // Badge style: horizontal padding 8 and vertical padding 2. Mode 2 uses 4
                     // vertically with a background-coloured label.
-                    TextLabel.render(String.valueOf(this.value), ModifierExtensions.paddingXY(Modifier.Companion, 8.0F, 2.0F), BodyTextStyles.badge, 0L, null, FontWeight.X, 0L, null, 0L, 0, false, 0, 0, ((TypeScale) composer2.M(TypeScales.local)).labelStyle, composer2, 1573296, 0, 131000);
+                    TextLabel.render(String.valueOf(this.value), ModifierExtensions.paddingXY(Modifier.Companion, 8.0F, 2.0F), BodyTextStyles.badge, 0L, null, FontWeight.X, 0L, null, 0L, 0, false, 0, 0, ((Typography) composer2.M(TypographyLocals.typography)).m, composer2, 1573296, 0, 131000);
                 }
                 result = jy4.a;
                 return result;
@@ -116,7 +116,7 @@ public final class UploadPendingContent implements BinaryCombiner {
                     // The word is never pluralised, so a value of 1 reads "1 pending sync".
                     String text = this.value + " pending sync";
                     TextLabel.render(text, null, BodyTextStyles.textPrimary, 0L, null, FontWeight.V, 0L, null, 0L, 0, false, 0, 0, null, composer3, 1573248, 0, 262074);
-                    TextStyle bodyMedium = ((TypeScale) composer3.M(TypeScales.local)).bodyStyle;
+                    TextStyle bodyMedium = ((Typography) composer3.M(TypographyLocals.typography)).k;
                     long outlineVariant = BodyTextStyles.outlineVariant;
                     TextLabel.render("Tap to review uploads waiting for the server.", null, outlineVariant, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, bodyMedium, composer3, 390, 0, 131066);
                     composer3.I();
@@ -133,7 +133,7 @@ public final class UploadPendingContent implements BinaryCombiner {
                     composer4.f();
                 } else {
                     ThemeTokens tokens = AppTheme.current;
-                    TextLabel.render(String.valueOf(this.value), ModifierExtensions.paddingXY(Modifier.Companion, 8.0F, 4.0F), 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, TextStyle.a(((TypeScale) composer4.M(TypeScales.local)).labelStyle, ColorTokens.background, 0L, FontWeight.X, null, 0L, 0L, null, null, 16777210), composer4, 48, 0, 131068);
+                    TextLabel.render(String.valueOf(this.value), ModifierExtensions.paddingXY(Modifier.Companion, 8.0F, 4.0F), 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, TextStyle.a(((Typography) composer4.M(TypographyLocals.typography)).m, ColorTokens.background, 0L, FontWeight.X, null, 0L, 0L, null, null, 16777210), composer4, 48, 0, 131068);
                 }
                 result = jy4.a;
                 return result;
