@@ -12,7 +12,7 @@ public abstract class ImageComposablesKt {
     /**
      * Used in place of Modifier.Companion when the painter's intrinsic size check fails.
      */
-    public static final Modifier DefaultModifier = androidx.compose.foundation.layout.b.j(Modifier.Companion, Alignments.Center);
+    public static final Modifier DefaultModifier = androidx.compose.foundation.layout.b.j(Modifier.Companion, 24.0F);
 
     public static final void DrawTintedPainter(IconPainter painter, String contentDescription, Modifier modifier, long tint,
             Composer composer, int changed) {

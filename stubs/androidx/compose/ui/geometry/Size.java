@@ -11,6 +11,11 @@ public final class Size {
         this.a = packed;
     }
 
+    /** equals-impl0: whether two packed sizes are the same. */
+    public static boolean a(long x, long y) {
+        return x == y;
+    }
+
     @Override
     public boolean equals(Object other) {
         return other instanceof Size && ((Size) other).a == a;
