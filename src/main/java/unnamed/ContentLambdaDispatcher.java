@@ -59,7 +59,7 @@ public final class ContentLambdaDispatcher implements BinaryCombiner {
       case 0: {
          SalesSummary summary = (SalesSummary) target;
          Composer composer = (Composer) first;
-         SalesComposables.SalesSummaryCards(summary, composer, ChangedFlags.update(1));
+         SalesComposables.SalesSummaryCards(summary, composer, ComposeFlags.updateChangedFlags(1));
          return unit;
       }
       case 1: {
@@ -73,7 +73,7 @@ public final class ContentLambdaDispatcher implements BinaryCombiner {
       case 2: {
          ContentBlock block = (ContentBlock) target;
          Composer composer = (Composer) first;
-         block.render(ChangedFlags.update(7), composer);
+         block.render(ComposeFlags.updateChangedFlags(7), composer);
          return unit;
       }
       case 3: {
@@ -222,7 +222,7 @@ public final class ContentLambdaDispatcher implements BinaryCombiner {
             if (current == null) {
                collection = (Collection) set;
             } else if (current instanceof Set) {
-               collection = ListBuilders.listOfAll(new Set[]{(Set) current, set});
+               collection = ListUtils.listOf(new Set[]{(Set) current, set});
             } else {
                if (!(current instanceof List)) {
                   // Any other stored type is reported, and then fail() runs; if that returns,
@@ -231,7 +231,7 @@ public final class ContentLambdaDispatcher implements BinaryCombiner {
                   RuntimeChecks.fail();
                   return result;
                }
-               collection = CollectionUtils.plus((Collection) current, ListBuilders.listOfOne(set));
+               collection = CollectionUtils.plus((Collection) current, ListUtils.singletonList(set));
             }
 
             // A failed compareAndSet is retried only while pending still holds the value read. If
@@ -269,7 +269,7 @@ public final class ContentLambdaDispatcher implements BinaryCombiner {
       case 8: {
          HerdSubscription subscription = (HerdSubscription) target;
          Composer composer = (Composer) first;
-         SubscriptionComposables.SubscriptionCard(subscription, composer, ChangedFlags.update(7));
+         SubscriptionComposables.SubscriptionCard(subscription, composer, ComposeFlags.updateChangedFlags(7));
          return unit;
       }
       case 9: {
@@ -404,14 +404,14 @@ public final class ContentLambdaDispatcher implements BinaryCombiner {
          return title;
       }
       case 13: {
-         ValueConsumer consumer = (ValueConsumer) target;
-         consumer.accept(first);
+         ot1 consumer = (ot1) target;
+         consumer.j(first);
          return unit;
       }
       case 14: {
          Animal animal = (Animal) target;
          Composer composer = (Composer) first;
-         AnimalComposables.AnimalCard(animal, composer, ChangedFlags.update(1));
+         AnimalComposables.AnimalCard(animal, composer, ComposeFlags.updateChangedFlags(1));
          return unit;
       }
       case 15: {
