@@ -2,12 +2,14 @@ package unnamed;
 
 import androidx.compose.runtime.RememberObserver;
 
+import kotlin.jvm.functions.Function1;
+
 /** A disposable effect: runs its effect when the composition keeps it, and the cleanup it returned when let go. */
 public final class ComposeHolder implements RememberObserver {
-    public final UnaryFunction effect;
+    public final Function1<Object, Object> effect;
     private Object cleanup;
 
-    public ComposeHolder(UnaryFunction effect) {
+    public ComposeHolder(Function1 effect) {
         this.effect = effect;
     }
 

@@ -7,6 +7,9 @@ import androidx.compose.ui.node.NodeCoordinator;
 
 import java.util.Iterator;
 
+import kotlin.coroutines.CoroutineContext;
+import kotlin.jvm.functions.Function1;
+
 /**
  * Composition helpers that keep a value in the composer slot across recompositions, plus queries
  * on the focus modifier tree.

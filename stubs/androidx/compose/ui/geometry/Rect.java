@@ -7,6 +7,13 @@ public final class Rect {
     public final float c;
     public final float d;
 
+    /** The empty rectangle at the origin. */
+    public static final Rect e = new Rect(0f, 0f, 0f, 0f);
+    public static final Companion Companion = new Companion();
+
+    public static final class Companion {
+    }
+
     /** left, top, right, bottom. */
     public Rect(float left, float top, float right, float bottom) {
         this.a = left;

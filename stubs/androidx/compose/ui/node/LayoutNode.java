@@ -72,6 +72,16 @@ public class LayoutNode {
         }, null);
     }
 
+    /** Whether the node is attached: the stand-in keeps only nodes of a live composition. */
+    public final boolean O() {
+        return true;
+    }
+
+    /** Whether the node is placed: nothing is laid out, so every kept node counts as placed. */
+    public final boolean P() {
+        return true;
+    }
+
     /** () -> LayoutNode, the node constructor. */
     public static final kotlin.jvm.functions.Function0<Object> CONSTRUCTOR = LayoutNode::new;
 

@@ -1,0 +1,20 @@
+package unnamed;
+
+import androidx.compose.ui.node.NodeCoordinator;
+import androidx.compose.ui.node.Owner;
+
+/**
+ * A node of a modifier chain: its link to the next node (child), the kinds it and its followers
+ * carry (bit masks such as 0x400 for focus targets), whether it is attached, and the coordinator
+ * and owner of the layout node holding it.
+ */
+public abstract class ModifierNodeBase {
+    /** The node itself; a delegate's node is the node that delegates to it. */
+    public ModifierNodeBase node = this;
+    public ModifierNodeBase child;
+    public int kindSet;
+    public int aggregateKindSet;
+    public boolean attached;
+    public NodeCoordinator coordinator;
+    public Owner owner;
+}

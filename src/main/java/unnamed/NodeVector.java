@@ -1,0 +1,27 @@
+package unnamed;
+
+import java.util.Arrays;
+
+/** A growable array of items with its size in a public field (a mutable vector). */
+public final class NodeVector<T> {
+    public T[] items;
+    public int size;
+
+    public NodeVector(T[] items) {
+        this.items = items;
+    }
+
+    public final void add(T item) {
+        if (size == items.length) {
+            items = Arrays.copyOf(items, Math.max(16, size * 2));
+        }
+        items[size++] = item;
+    }
+
+    public final T removeAt(int index) {
+        T removed = items[index];
+        System.arraycopy(items, index + 1, items, index, size - index - 1);
+        items[--size] = null;
+        return removed;
+    }
+}
