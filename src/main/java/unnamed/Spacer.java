@@ -39,4 +39,9 @@ public final class Spacer {
     public static void f(Composer composer, Modifier modifier) {
         Spacers.spacer(composer, modifier);
     }
+
+    /** A list's empty-state line: the message shown as plain text where the items would be. */
+    public static void message(String text, Composer composer, int changed) {
+        AppButton.text(text, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, changed & 14, 0, 262142);
+    }
 }

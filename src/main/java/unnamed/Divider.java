@@ -1,0 +1,20 @@
+package unnamed;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.node.LayoutNode;
+
+/**
+ * Material3 CircularProgressIndicator(modifier, color, strokeWidth, trackColor, strokeCap, gapSize)
+ * under the name the code calls it by: a spinning ring while work runs. Nothing is drawn here, so
+ * it is one node in the tree with its modifier; the color and stroke arguments only paint it.
+ */
+public final class Divider {
+    private Divider() {
+    }
+
+    public static void divider(Modifier modifier, long color, float strokeWidth, long trackColor, int strokeCap, float gapSize, Composer composer, int changed, int defaults) {
+        LayoutNode.emit(composer, (defaults & 1) != 0 ? null : modifier);
+        composer.endNode();
+    }
+}
