@@ -26,6 +26,8 @@ public class LayoutNode {
     final ArrayList<LayoutNode> children = new ArrayList<>();
     private ArrayList<LayoutNode> next;
     public LayoutNode parent;
+    /** Whether the node is deactivated. */
+    public boolean H0;
 
     public LayoutNode() {
     }
@@ -70,6 +72,16 @@ public class LayoutNode {
             }
             return acc;
         }, null);
+    }
+
+    /** Whether the node is attached: the stand-in keeps only nodes of a live composition. */
+    public final boolean O() {
+        return true;
+    }
+
+    /** Whether the node is placed: nothing is laid out, so every kept node counts as placed. */
+    public final boolean P() {
+        return true;
     }
 
     /** () -> LayoutNode, the node constructor. */
