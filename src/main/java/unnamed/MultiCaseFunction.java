@@ -15,10 +15,12 @@ import androidx.compose.ui.text.input.ImeAction;
 import androidx.compose.ui.text.input.TextFieldValue;
 
 import java.util.ArrayList;
+import java.util.Collections;
 import java.util.List;
 import java.util.Map;
 
-import kotlinx.serialization.json.JsonObject;
+import kotlinx.serialization.descriptors.ClassSerialDescriptorBuilder;
+import kotlinx.serialization.json.internal.StringOpsKt;
 
 import za.co.lansarel.mobile.data.model.Herd;
 
@@ -53,23 +55,26 @@ public final class MultiCaseFunction implements ot1 {
                     herd2.getClass();
                     return herd2.getHerdName();
                 case 2:
-                    JsonBuilder builder = (JsonBuilder) o;
+                    ClassSerialDescriptorBuilder builder = (ClassSerialDescriptorBuilder) o;
                     builder.getClass();
                     DefaultValueFactory primitiveFactory = new DefaultValueFactory(12);
                     // Registers five JSON element types under their names, each with its own
                     // factory.
-                    JsonBuilder.register(builder, "JsonPrimitive", new ValueWrapper(primitiveFactory));
+                    builder.element("JsonPrimitive", new ValueWrapper(primitiveFactory), Collections.emptyList(), false);
                     DefaultValueFactory nullFactory = new DefaultValueFactory(13);
-                    JsonBuilder.register(builder, "JsonNull", new ValueWrapper(nullFactory));
+                    builder.element("JsonNull", new ValueWrapper(nullFactory), Collections.emptyList(), false);
                     DefaultValueFactory literalFactory = new DefaultValueFactory(14);
-                    JsonBuilder.register(builder, "JsonLiteral", new ValueWrapper(literalFactory));
+                    builder.element("JsonLiteral", new ValueWrapper(literalFactory), Collections.emptyList(), false);
                     DefaultValueFactory objectFactory = new DefaultValueFactory(15);
-                    JsonBuilder.register(builder, "JsonObject", new ValueWrapper(objectFactory));
+                    builder.element("JsonObject", new ValueWrapper(objectFactory), Collections.emptyList(), false);
                     DefaultValueFactory arrayFactory = new DefaultValueFactory(16);
-                    JsonBuilder.register(builder, "JsonArray", new ValueWrapper(arrayFactory));
+                    builder.element("JsonArray", new ValueWrapper(arrayFactory), Collections.emptyList(), false);
                     return unit2;
                 case 3:
-                    return JsonObject.a((Map.Entry) o);
+                    Map.Entry entry = (Map.Entry) o;
+                    StringBuilder quoted = new StringBuilder();
+                    StringOpsKt.printQuoted(quoted, (String) entry.getKey());
+                    return quoted.append(':').append(entry.getValue()).toString();
                 case 4:
                     List list = (List) o;
                     // Restores a saved lazy grid state from a two-element list: first visible item
