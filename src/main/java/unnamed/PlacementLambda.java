@@ -120,7 +120,7 @@ public final class PlacementLambda implements UnaryFunction {
                     layoutResult = proxy.result;
                 }
                 Rect rect = CursorRects.cursorRectInScroller(placementScope, cursorOffset, transformedText, layoutResult, intrinsicScope.getLayoutDirection() == Direction.Rtl, placeable.width);
-                scrollerPosition.b(ScrollOrientation.Horizontal, rect, i2, placeable.width);
+                scrollerPosition.b(Orientation.Horizontal, rect, i2, placeable.width);
                 PlacingScope.placeRelative(placementScope, placeable, Math.round(-scrollerPosition.a()), 0);
                 return unit;
             }

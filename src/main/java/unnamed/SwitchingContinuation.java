@@ -20,6 +20,7 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.concurrent.CancellationException;
 
+import kotlin.ExceptionsKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
@@ -162,7 +163,7 @@ public final class SwitchingContinuation implements Function1
 								}
 								if (t != null)
 								{
-									Throwables.addSuppressed(b, t);
+									ExceptionsKt.addSuppressed(b, t);
 								}
 							}
 						}
@@ -208,7 +209,7 @@ public final class SwitchingContinuation implements Function1
 					}
 					final long durationNanos = timedFlag.durationNanos;
 					long f;
-					if (anchoredDraggable.orientation == ScrollOrientation.Horizontal)
+					if (anchoredDraggable.orientation == Orientation.Horizontal)
 					{
 						f = Offset.a(durationNanos, 0.0f, 1);
 					}

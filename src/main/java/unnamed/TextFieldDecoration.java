@@ -99,7 +99,7 @@ public final class TextFieldDecoration implements BinaryCombiner {
             SuccessCallback callback = (SuccessCallback) cached;
             
             TextFieldScrollerPosition position = this.scrollerPosition;
-            ScrollOrientation orientation = (ScrollOrientation)((t94)position.f).getValue();
+            Orientation orientation = (Orientation)((t94)position.f).getValue();
             
             dq4 rangeCompanion = TextRange.Companion;
             // Pick the selection edge that moved since the last composition

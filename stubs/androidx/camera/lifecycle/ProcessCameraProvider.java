@@ -19,6 +19,8 @@ import java.util.List;
 
 public final class ProcessCameraProvider {
     private static final ProcessCameraProvider INSTANCE = new ProcessCameraProvider();
+    // The shared instance as initialization hands it on.
+    public static final ProcessCameraProvider b = INSTANCE;
 
     private final List<UseCase> bound = new ArrayList<>();
 
