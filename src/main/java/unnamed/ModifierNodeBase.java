@@ -17,4 +17,12 @@ public abstract class ModifierNodeBase {
     public boolean attached;
     public NodeCoordinator coordinator;
     public Owner owner;
+
+    /** Runs when the node joins an attached chain. */
+    public void onAttach() {
+    }
+
+    /** Runs when the node leaves its chain. */
+    public void onDetach() {
+    }
 }

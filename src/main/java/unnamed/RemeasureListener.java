@@ -1,0 +1,9 @@
+package unnamed;
+
+/** A modifier node told the new size of its layout after each remeasure. */
+public interface RemeasureListener {
+    void onRemeasured(long newSize);
+
+    /** Whether a change to the node invalidates its layout by itself. */
+    boolean autoInvalidates();
+}
