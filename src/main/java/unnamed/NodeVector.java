@@ -24,4 +24,21 @@ public final class NodeVector<T> {
         items[--size] = null;
         return removed;
     }
+
+    /** add, as the callers name it. */
+    public final boolean b(T item) {
+        add(item);
+        return true;
+    }
+
+    /** Removes the first occurrence of item; false when it is not held. */
+    public final boolean j(T item) {
+        for (int i = 0; i < size; i++) {
+            if (items[i] == null ? item == null : items[i].equals(item)) {
+                removeAt(i);
+                return true;
+            }
+        }
+        return false;
+    }
 }

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** A modifier node that registers itself with a FocusRequester while attached. */
+public interface FocusRequesterOwner {
+}
