@@ -1,11 +1,9 @@
 package unnamed;
 
-import androidx.compose.runtime.MutableState;
-
-/**
- * Compose's MutableState under another name (every caller casts a remembered mutableStateOf value
- * to it); MutableStateHolder joins them. The first commit's body (a StateStore field that nothing
- * read or constructed) was another class folded onto this name.
- */
-public interface StateHolder extends MutableState {
+public final class StateHolder {
+    /**
+     * Each holder owns its own store, created with the holder; the final field means it is never
+     * replaced.
+     */
+    public final StateStore state = new StateStore();
 }
