@@ -221,7 +221,7 @@ public final class ActionRunner2 implements SuccessCallback {
                 MutableState mutableState4 = (MutableState) obj;
                 // Writes only when one of the two compared fields differs from the stored value,
                 // so an unchanged value causes no state write.
-                if (!TextRange.b(textFieldValue.b, ((TextFieldValue) mutableState4.getValue()).b) || !AppUtils.areEqual(textFieldValue.c, ((TextFieldValue) mutableState4.getValue()).c)) {
+                if (!TextRange.b(textFieldValue.b, ((TextFieldValue) mutableState4.getValue()).b) || !AppUtils.equalsNullSafe(textFieldValue.c, ((TextFieldValue) mutableState4.getValue()).c)) {
                     mutableState4.setValue(textFieldValue);
                 }
                 return unit;

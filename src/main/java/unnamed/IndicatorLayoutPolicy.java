@@ -43,7 +43,7 @@ public final class IndicatorLayoutPolicy implements LayoutMeasurePolicy {
                 int size = list.size();
                 for (int i0 = 0; i0 < size; ++i0) {
                     LayoutMeasurable iconMeasurable = (LayoutMeasurable) list.get(i0);
-                    if (AppUtils.areEqual(LayoutIdUtils.layoutId(iconMeasurable), "icon")) {
+                    if (AppUtils.equalsNullSafe(LayoutIdUtils.layoutId(iconMeasurable), "icon")) {
                         LayoutPlaceable iconPlaceable = iconMeasurable.measure(looseConstraints);
                         // Example: a 24px icon with 16px horizontal padding per side gives a 56px
                         // ripple. At progress 0.5 the indicator is 28px wide.
@@ -61,7 +61,7 @@ public final class IndicatorLayoutPolicy implements LayoutMeasurePolicy {
                                 throw CommonHelpers.createCheckedException("Collection contains no element matching the predicate.");
                             }
                             LayoutMeasurable rippleMeasurable = (LayoutMeasurable) list.get(i3);
-                            if (AppUtils.areEqual(LayoutIdUtils.layoutId(rippleMeasurable), "indicatorRipple")) {
+                            if (AppUtils.equalsNullSafe(LayoutIdUtils.layoutId(rippleMeasurable), "indicatorRipple")) {
                                 Constraints.Companion.getClass();
                                 LayoutPlaceable ripplePlaceable = rippleMeasurable.measure(ConstraintsFactory.fixed(rippleWidth, rippleHeight));
                                 int size3 = list.size();
@@ -73,7 +73,7 @@ public final class IndicatorLayoutPolicy implements LayoutMeasurePolicy {
                                         break;
                                     }
                                     found = list.get(i4);
-                                    if (AppUtils.areEqual(LayoutIdUtils.layoutId((LayoutMeasurable) found), "indicator")) {
+                                    if (AppUtils.equalsNullSafe(LayoutIdUtils.layoutId((LayoutMeasurable) found), "indicator")) {
                                         break;
                                     }
                                     ++i4;
@@ -94,7 +94,7 @@ public final class IndicatorLayoutPolicy implements LayoutMeasurePolicy {
                                             throw CommonHelpers.createCheckedException("Collection contains no element matching the predicate.");
                                         }
                                         LayoutMeasurable labelMeasurable = (LayoutMeasurable) list.get(i5);
-                                        if (AppUtils.areEqual(LayoutIdUtils.layoutId(labelMeasurable), "label")) {
+                                        if (AppUtils.equalsNullSafe(LayoutIdUtils.layoutId(labelMeasurable), "label")) {
                                             labelPlaceable = labelMeasurable.measure(looseConstraints);
                                             break;
                                         }
@@ -156,7 +156,7 @@ public final class IndicatorLayoutPolicy implements LayoutMeasurePolicy {
                 int size = list.size();
                 for (int i6 = 0; i6 < size; ++i6) {
                     LayoutMeasurable iconMeasurable = (LayoutMeasurable) list.get(i6);
-                    if (AppUtils.areEqual(LayoutIdUtils.layoutId(iconMeasurable), "icon")) {
+                    if (AppUtils.equalsNullSafe(LayoutIdUtils.layoutId(iconMeasurable), "icon")) {
                         LayoutPlaceable iconPlaceable = iconMeasurable.measure(looseConstraints);
                         int rippleWidth = iconPlaceable.width + measureScope.roundToPx(RippleDefaults.indicatorHorizontalPadding * 2.0f);
                         int indicatorWidth = MathUtils.roundToInt(rippleWidth * progress);
@@ -170,7 +170,7 @@ public final class IndicatorLayoutPolicy implements LayoutMeasurePolicy {
                                 throw CommonHelpers.createCheckedException("Collection contains no element matching the predicate.");
                             }
                             LayoutMeasurable rippleMeasurable = (LayoutMeasurable) list.get(i9);
-                            if (AppUtils.areEqual(LayoutIdUtils.layoutId(rippleMeasurable), "indicatorRipple")) {
+                            if (AppUtils.equalsNullSafe(LayoutIdUtils.layoutId(rippleMeasurable), "indicatorRipple")) {
                                 Constraints.Companion.getClass();
                                 LayoutPlaceable ripplePlaceable = rippleMeasurable.measure(ConstraintsFactory.fixed(rippleWidth, rippleHeight));
                                 int size3 = list.size();
@@ -182,7 +182,7 @@ public final class IndicatorLayoutPolicy implements LayoutMeasurePolicy {
                                         break;
                                     }
                                     found = list.get(i10);
-                                    if (AppUtils.areEqual(LayoutIdUtils.layoutId((LayoutMeasurable) found), "indicator")) {
+                                    if (AppUtils.equalsNullSafe(LayoutIdUtils.layoutId((LayoutMeasurable) found), "indicator")) {
                                         break;
                                     }
                                     ++i10;
@@ -201,7 +201,7 @@ public final class IndicatorLayoutPolicy implements LayoutMeasurePolicy {
                                             throw CommonHelpers.createCheckedException("Collection contains no element matching the predicate.");
                                         }
                                         LayoutMeasurable labelMeasurable = (LayoutMeasurable) list.get(i11);
-                                        if (AppUtils.areEqual(LayoutIdUtils.layoutId(labelMeasurable), "label")) {
+                                        if (AppUtils.equalsNullSafe(LayoutIdUtils.layoutId(labelMeasurable), "label")) {
                                             labelPlaceable = labelMeasurable.measure(looseConstraints);
                                             break;
                                         }

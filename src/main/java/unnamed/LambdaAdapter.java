@@ -30,7 +30,7 @@ public final class LambdaAdapter implements Function1 {
                 return unit;
             case 4:
                 ((DashboardKpi) arg).getClass();
-                if (AppUtils.areEqual(((DashboardKpi) arg).getLabel(), "Showing")) {
+                if (AppUtils.equalsNullSafe(((DashboardKpi) arg).getLabel(), "Showing")) {
                     successCallback.invoke();
                 }
                 return unit;

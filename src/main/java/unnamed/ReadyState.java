@@ -28,7 +28,7 @@ public final class ReadyState extends ScreenState {
         if (this != obj) {
             if (obj instanceof ReadyState) {
                 ReadyState obj2 = (ReadyState) obj;
-                if (!AppUtils.areEqual(this.productSummaries, obj2.productSummaries) || !this.dueRows.equals(obj2.dueRows) || !AppUtils.areEqual(this.selectedProduct, obj2.selectedProduct) || !AppUtils.areEqual(this.products, obj2.products)) {
+                if (!AppUtils.equalsNullSafe(this.productSummaries, obj2.productSummaries) || !this.dueRows.equals(obj2.dueRows) || !AppUtils.equalsNullSafe(this.selectedProduct, obj2.selectedProduct) || !AppUtils.equalsNullSafe(this.products, obj2.products)) {
                     return false;
                 }
             } else {

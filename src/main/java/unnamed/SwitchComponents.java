@@ -165,7 +165,7 @@ public abstract class SwitchComponents {
             NodeUpdater setCompositionLocalMap = UiNodeSetters.setCompositionLocalMap;
             TextFieldComposables.update(setCompositionLocalMap, composerImpl, localMap);
             NodeUpdater setCompositeKeyHash = UiNodeSetters.setCompositeKeyHash;
-            if (composerImpl.S || !AppUtils.areEqual(composerImpl.i(), keyHash)) {
+            if (composerImpl.S || !AppUtils.equalsNullSafe(composerImpl.i(), keyHash)) {
                 CommonUtils.setKeyHash(keyHash, composerImpl, keyHash, setCompositeKeyHash);
             }
             NodeUpdater setModifier = UiNodeSetters.setModifier;
@@ -187,7 +187,7 @@ public abstract class SwitchComponents {
                 }
                 TextFieldComposables.update(setMeasurePolicy, composerImpl, boxPolicy);
                 TextFieldComposables.update(setCompositionLocalMap, composerImpl, labelLocalMap);
-                if (composerImpl.S || !AppUtils.areEqual(composerImpl.i(), labelKeyHash)) {
+                if (composerImpl.S || !AppUtils.equalsNullSafe(composerImpl.i(), labelKeyHash)) {
                     CommonUtils.setKeyHash(labelKeyHash, composerImpl, labelKeyHash, setCompositeKeyHash);
                 }
                 TextFieldComposables.update(setModifier, composerImpl, labelModifier);
