@@ -3,14 +3,14 @@ package unnamed;
 import android.graphics.PathMeasure;
 
 public final class PathMeasureHolder {
-    public final PathHandle startAnimation;
+    public final PathWrapper startAnimation;
     public final PathMeasureWrapper pathMeasure;
-    public final PathHandle endAnimation;
+    public final PathWrapper endAnimation;
 
     public PathMeasureHolder() {
-        PathHandle Animatable = PathFactory.create();
+        PathWrapper Animatable = PathFactory.create();
         PathMeasureWrapper pathMeasure = new PathMeasureWrapper(new PathMeasure());
-        PathHandle Animatable2 = PathFactory.create();
+        PathWrapper Animatable2 = PathFactory.create();
         this.startAnimation = Animatable;
         this.pathMeasure = pathMeasure;
         this.endAnimation = Animatable2;
