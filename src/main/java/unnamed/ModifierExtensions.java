@@ -106,6 +106,10 @@ public abstract class ModifierExtensions {
         return padding(modifier, start, top, end, bottom, mask);
     }
 
+    public static Modifier paddingDefault(Modifier modifier, float start, float top, float end, float bottom, int mask) {
+        return padding(modifier, start, top, end, bottom, mask);
+    }
+
     public static Modifier edgePaddingDefault(Modifier modifier, float start, float top, float end, float bottom, int mask) {
         return padding(modifier, start, top, end, bottom, mask);
     }
