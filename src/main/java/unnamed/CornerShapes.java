@@ -1,6 +1,22 @@
 package unnamed;
 
 public final class CornerShapes {
+    /** Fully rounded: a radius past half the box's side, as the screens' own pills use. */
+    public static final CornerShape circle = rounded(999.0F);
+    public static final CornerShape pill = circle;
+    /** Square corners. */
+    public static final CornerShape defaultShape = rounded(0.0F);
+
+    /** RoundedCornerShape(radius) on every corner. */
+    public static CornerShape rounded(float radius) {
+        return ShapeFactory.cornerSize(radius);
+    }
+
+    /** Top corners rounded; the stand-in's shape keeps one radius, the larger top one. */
+    public static CornerShape roundedTop(float topStart, float topEnd) {
+        return rounded(Math.max(topStart, topEnd));
+    }
+
     public final CornerSizeSpec topStart;
     public final CornerSizeSpec topEnd;
     public final CornerSizeSpec bottomEnd;
