@@ -7,6 +7,7 @@ import android.view.View;
 import androidx.compose.foundation.layout.WindowInsets;
 import androidx.compose.foundation.layout.WindowInsetsHolder;
 import androidx.compose.material3.SheetState;
+import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.Recomposer;
 import androidx.compose.ui.geometry.Offset;
 import androidx.compose.ui.geometry.Size;
