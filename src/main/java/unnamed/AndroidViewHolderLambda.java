@@ -11,9 +11,9 @@ import java.util.HashMap;
 
 public final class AndroidViewHolderLambda extends AbstractIndexed implements ValueCallback {
     public final int kind;
-    public final LayoutNodeImpl view;
+    public final AndroidViewHolder view;
 
-    public AndroidViewHolderLambda(LayoutNodeImpl layoutNodeImpl, int i) {
+    public AndroidViewHolderLambda(AndroidViewHolder layoutNodeImpl, int i) {
         this.kind = i;
         this.view = layoutNodeImpl;
         super(1);
@@ -28,7 +28,7 @@ public final class AndroidViewHolderLambda extends AbstractIndexed implements Va
                     androidComposeView = (AndroidComposeView) obj;
                 }
                 if (androidComposeView != null) {
-                    LayoutNodeImpl layoutNodeImpl = this.view;
+                    AndroidViewHolder layoutNodeImpl = this.view;
                     androidComposeView.getAndroidViewsHandler$ui().removeViewInLayout(layoutNodeImpl);
                     HashMap<LayoutNode, AndroidViewHolder> layoutNodeToHolder = androidComposeView.getAndroidViewsHandler$ui().getLayoutNodeToHolder();
                     Object layoutNode = androidComposeView.getAndroidViewsHandler$ui().getHolderToLayoutNode().remove(layoutNodeImpl);

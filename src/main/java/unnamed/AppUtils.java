@@ -10,12 +10,15 @@ import androidx.compose.ui.graphics.StrokeCap;
 import androidx.compose.ui.graphics.StrokeJoin;
 import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.ui.node.LayoutNode;
+import androidx.compose.ui.viewinterop.AndroidViewHolder;
 
 import java.security.Signature;
 import java.util.Arrays;
 
 import javax.crypto.Cipher;
 import javax.crypto.Mac;
+
+import kotlin.UninitializedPropertyAccessException;
 
 /**
  * Shared helpers. getTaskAltIcon keeps its icon in taskAltIcon after the first call.
@@ -28,8 +31,8 @@ public abstract class AppUtils {
     * position packs two 32-bit floats: x in the high half and y in the low half. Each is rounded
     * to the nearest pixel, e.g. 10.6 becomes 11. The measured size is kept.
     */
-   public static final void placeNode(LayoutNodeImpl view, LayoutNode node) {
-      long position = LayoutOffsets.positionOf(node.w0.c);
+   public static final void placeNode(AndroidViewHolder view, LayoutNode node) {
+      long position = CoordinateUtils.positionOf(node.w0.c);
       int left = Math.round(Float.intBitsToFloat((int)(position >> 32)));
       int top = Math.round(Float.intBitsToFloat((int)(position & 4294967295L)));
       view.layout(left, top, view.getMeasuredWidth() + left, view.getMeasuredHeight() + top);
@@ -128,7 +131,7 @@ public abstract class AppUtils {
     */
    public static void throwUninitializedProperty(String name) {
       String message = CommonHelpers.buildThreeStrings("lateinit property ", name, " has not been initialized");
-      UninitializedException exception = new UninitializedException(message);
+      UninitializedPropertyAccessException exception = new UninitializedPropertyAccessException(message);
       trimStackTrace(exception, AppUtils.class.getName());
       throw exception;
    }

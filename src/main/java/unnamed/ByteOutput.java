@@ -14,4 +14,9 @@ public final class ByteOutput {
         }
         return size;
     }
+
+    /** Bytes that a field tag takes (field number and wire type 0). */
+    public static int tagSizeOf(int fieldNumber) {
+        return sizeOf(fieldNumber << 3);
+    }
 }

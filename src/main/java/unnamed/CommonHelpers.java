@@ -3,20 +3,23 @@ package unnamed;
 import android.util.Log;
 
 import androidx.compose.ui.graphics.Color;
+import androidx.compose.ui.graphics.StrokeJoin;
 import androidx.compose.ui.text.TextStyle;
 
 import java.util.Iterator;
+
+import kotlin.KotlinNothingValueException;
 
 public abstract class CommonHelpers {
 
   public static int combineIntHashes(int itemCount, int calendarCount, int carouselCount,
                                      int piCount) {
-    return EncodedSizes.sizeOf(itemCount) + calendarCount + carouselCount + piCount;
+    return ByteOutput.sizeOf(itemCount) + calendarCount + carouselCount + piCount;
   }
 
-  public static CheckedException createCheckedException(String n) {
+  public static KotlinNothingValueException createCheckedException(String n) {
     CollectionUtils2.throwNoSuchElement(n);
-    return new CheckedException();
+    return new KotlinNothingValueException();
   }
 
   public static ClassCastException newClassCastException(Iterator e) {
@@ -70,20 +73,20 @@ public abstract class CommonHelpers {
 
   public static void validateFiveInts(final int n1, final int n2, final int n3, final int n4,
                                       final int n5) {
-    TapeChecks.validateTape(n1);
-    TapeChecks.validateTape(n2);
-    TapeChecks.validateTape(n3);
-    TapeChecks.validateTape(n4);
-    TapeChecks.validateTape(n5);
+    CommonUtils.toZeroBased(n1);
+    CommonUtils.toZeroBased(n2);
+    CommonUtils.toZeroBased(n3);
+    CommonUtils.toZeroBased(n4);
+    CommonUtils.toZeroBased(n5);
   }
 
   public static void bindSlots(final int n,
                                final androidx.compose.runtime.b aux,
-                               final ValueSetter aux0,
+                               final BinaryCombiner aux0,
                                final androidx.compose.runtime.b aux1,
                                final UpdateBlock function) {
-    ComposerUpdates.setValue(aux, n, aux0);
-    ComposerUpdates.applyBlock(function, aux1);
+    NodeUpdates.setHash(aux, n, aux0);
+    NodeUpdates.init(function, aux1);
   }
 
   public static void appendColor(final long color, final StringBuilder sb, final String suffix) {
@@ -108,7 +111,7 @@ public abstract class CommonHelpers {
   }
 
   public static int combineHashesWithTwo(final int n, final int n2, final int n3) {
-    return EncodedSizes.tagSizeOf(n) + n2 + n3;
+    return ByteOutput.tagSizeOf(n) + n2 + n3;
   }
 
   public static String buildThreeStrings(final String a, final String b,
@@ -138,7 +141,7 @@ public abstract class CommonHelpers {
   }
 
   public static VectorPathBuilder createVector2
-      (final PathScope v1, final float v2, final float v3) {
+      (final StrokeJoin.Companion v1, final float v2, final float v3) {
     final VectorPathBuilder path = new VectorPathBuilder();
     path.moveTo(v2, v3);
     return path;
@@ -232,7 +235,7 @@ public abstract class CommonHelpers {
         throw null;
 
       case 1: {
-        if (FragmentLogging.isEnabled(2)) {
+        if (HostHelper.isLoggable(2)) {
           Log.v("FragmentManager",
               "SpecialEffectsController: Setting view null to VISIBLE");
         }
@@ -240,7 +243,7 @@ public abstract class CommonHelpers {
       }
 
       case 3: {
-        if (FragmentLogging.isEnabled(2)) {
+        if (HostHelper.isLoggable(2)) {
           Log.v("FragmentManager",
               "SpecialEffectsController: Setting view null to INVISIBLE");
         }
@@ -251,7 +254,7 @@ public abstract class CommonHelpers {
         break;
     }
 
-    if (FragmentLogging.isEnabled(2)) {
+    if (HostHelper.isLoggable(2)) {
       Log.v("FragmentManager",
           "SpecialEffectsController: Setting view null to GONE");
     }

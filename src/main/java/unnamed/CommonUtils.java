@@ -1,6 +1,8 @@
 package unnamed;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.runtime.ProvidedValue;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.Color;
 import androidx.compose.ui.graphics.StrokeJoin;
@@ -19,7 +21,7 @@ public abstract class CommonUtils implements ActionCallback {
      */
     public static String capitalizeInto(String str, Locale locale, StringBuilder sb, String str2, int i) { String upperCase = str.toUpperCase(locale); upperCase.getClass(); sb.append((Object) upperCase); sb.append(str2.substring(i)); return sb.toString(); }
 
-    public static ProvidedEntry colorLayer(long j, SlotSource function1) { return function1.a(new Color(j)); }
+    public static ProvidedValue colorLayer(long j, ProvidableCompositionLocal function1) { return function1.provides(new Color(j)); }
 
     /**
      * Throws NullPointerException for a null instance; otherwise returns the exception for the
@@ -80,7 +82,7 @@ public abstract class CommonUtils implements ActionCallback {
     public static StringBuilder builderOf3(String a, String b, String c) { return new StringBuilder(a).append(b).append(c); }
 
     public static StringBuilder builderOf5(String a, String b, String c, String d, String e) { return new StringBuilder(a).append(b).append(c).append(d).append(e); }
-    public static Modifier styledModifier(Modifier modifier, float f, float f2, int i, float f3) { return Paddings.all(ShapeModifiers.shaped(androidx.compose.foundation.layout.b.d(modifier, f), f2, i), f3); }
+    public static Modifier styledModifier(Modifier modifier, float f, float f2, int i, float f3) { return Paddings.all(SurfaceModifiers.elevated(androidx.compose.foundation.layout.b.d(modifier, f), f2, i), f3); }
 
     public static StringBuilder builderWithBoolean(String a, boolean b, String c, String d, String e) { return new StringBuilder(a).append(b).append(c).append(d).append(e); }
 

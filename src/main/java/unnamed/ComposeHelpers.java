@@ -13,6 +13,7 @@ import androidx.compose.ui.input.key.KeyEventType;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.node.LayoutNode;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+import androidx.compose.ui.viewinterop.AndroidViewHolder;
 
 public abstract class ComposeHelpers {
     public static final void MainContent(SingleArgFunction factory, Modifier modifier, SingleArgFunction update, Composer composer, int i) {
@@ -104,8 +105,8 @@ public abstract class ComposeHelpers {
         }
     }
 
-    public static final LayoutNodeImpl requireLayoutState(LayoutNode layoutNode) {
-        LayoutNodeImpl layoutNodeImpl = layoutNode.f0;
+    public static final AndroidViewHolder requireLayoutState(LayoutNode layoutNode) {
+        AndroidViewHolder layoutNodeImpl = layoutNode.f0;
         if (layoutNodeImpl != null) {
             return layoutNodeImpl;
         }

@@ -11,4 +11,12 @@ public final class CoordinateUtils {
     public static Coordinates toLayoutCoordinates(NodeCoordinator coordinator) {
         return coordinator;
     }
+
+    /**
+     * The position in the root, packed as an offset (x in the high 32 bits, y in the low). The
+     * stand-in host measures and places nothing, so every node sits at the root's origin.
+     */
+    public static long positionOf(Coordinates coordinates) {
+        return 0L;
+    }
 }

@@ -29,23 +29,23 @@ public abstract class FingerprintCompat {
         return ((FingerprintManager) manager).isHardwareDetected();
     }
 
-    public static BackendConfig wrapCryptoObject(Object cryptoObject) {
+    public static CryptoObjectHolder wrapCryptoObject(Object cryptoObject) {
         FingerprintManager.CryptoObject cryptoObject2 = (FingerprintManager.CryptoObject) cryptoObject;
         if (cryptoObject2 != null) {
             if (cryptoObject2.getCipher() != null) {
-                return new BackendConfig(cryptoObject2.getCipher());
+                return new CryptoObjectHolder(cryptoObject2.getCipher());
             }
             if (cryptoObject2.getSignature() != null) {
-                return new BackendConfig(cryptoObject2.getSignature());
+                return new CryptoObjectHolder(cryptoObject2.getSignature());
             }
             if (cryptoObject2.getMac() != null) {
-                return new BackendConfig(cryptoObject2.getMac());
+                return new CryptoObjectHolder(cryptoObject2.getMac());
             }
         }
         return null;
     }
 
-    public static FingerprintManager.CryptoObject unwrapCryptoObject(BackendConfig backendConfig) {
+    public static FingerprintManager.CryptoObject unwrapCryptoObject(CryptoObjectHolder backendConfig) {
         if (backendConfig == null) {
             return null;
         }
@@ -64,7 +64,7 @@ public abstract class FingerprintCompat {
         return null;
     }
 
-    public static void authenticateWithCrypto(Object manager, Object cryptoObject, CancellationSignal cancellationSignal, FingerprintCallback callback) {
+    public static void authenticateWithCrypto(Object manager, Object cryptoObject, CancellationSignal cancellationSignal, FingerprintManager.AuthenticationCallback callback) {
         ((FingerprintManager) manager).authenticate((FingerprintManager.CryptoObject) cryptoObject, cancellationSignal, 0, callback, null);
     }
 }

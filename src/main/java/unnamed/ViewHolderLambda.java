@@ -6,13 +6,14 @@ import androidx.compose.ui.node.LayoutNode;
 import androidx.compose.ui.node.Owner;
 import androidx.compose.ui.platform.AndroidComposeView;
 import androidx.compose.ui.unit.IntSize;
+import androidx.compose.ui.viewinterop.AndroidViewHolder;
 
 public final class ViewHolderLambda extends AbstractIndexed implements Function1 {
     public final int kind;
     public final LayoutNode layoutNode;
-    public final LayoutNodeImpl holder;
+    public final AndroidViewHolder holder;
 
-    public ViewHolderLambda(LayoutNodeImpl holder, LayoutNode layoutNode, int kind) {
+    public ViewHolderLambda(AndroidViewHolder holder, LayoutNode layoutNode, int kind) {
         super(1);
         this.kind = kind;
         this.holder = holder;
@@ -27,7 +28,7 @@ public final class ViewHolderLambda extends AbstractIndexed implements Function1
             case 0:
                 Owner owner = (Owner) param;
                 LayoutNode node = this.layoutNode;
-                LayoutNodeImpl holder = this.holder;
+                AndroidViewHolder holder = this.holder;
                 if (owner instanceof AndroidComposeView) {
                     androidComposeView = (AndroidComposeView) owner;
                 } else {

@@ -139,4 +139,7 @@ public class LayoutNode {
     public final LayoutNode A() {
         return parent;
     }
+
+    /** The modifier node chain (w0), holding the node's outer coordinator. */
+    public final NodeChain w0 = new NodeChain(this);
 }

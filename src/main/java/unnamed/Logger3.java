@@ -1,0 +1,41 @@
+package unnamed;
+
+import java.util.NoSuchElementException;
+
+/**
+ * Shared throw helpers of the collection code: an iterator moved past its end, an empty
+ * sequence or vector. Each one throws NoSuchElementException; callers return null after it only
+ * to satisfy the compiler.
+ */
+public final class Logger3 {
+    private Logger3() {
+    }
+
+    public static void fail() {
+        throw new NoSuchElementException();
+    }
+
+    public static void failNoSuchElement() {
+        throw new NoSuchElementException();
+    }
+
+    public static void noSuchElement() {
+        throw new NoSuchElementException();
+    }
+
+    public static void v() {
+        throw new NoSuchElementException();
+    }
+
+    public static void throwNoSuchElement() {
+        throw new NoSuchElementException();
+    }
+
+    public static void throwNoSuchElement(String message) {
+        throw new NoSuchElementException(message);
+    }
+
+    public static void failWith(String message) {
+        throw new NoSuchElementException(message);
+    }
+}
