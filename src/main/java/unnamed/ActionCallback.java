@@ -1,5 +1,5 @@
 package unnamed;
 
 public interface ActionCallback {
-    public Object attach(FutureCompleterHolder futureCompleterHolder) throws ConfigException, ActionException;
+    public Object attach(FutureCompleterHolder futureCompleterHolder) throws Exception;
 }

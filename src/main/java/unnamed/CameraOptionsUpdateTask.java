@@ -43,7 +43,7 @@ public final class CameraOptionsUpdateTask implements Runnable {
                         SessionController session = control.session;
                         session.getClass();
                         CameraRequest update = new CameraRequest();
-                        update.future = new ResultFuture();
+                        update.future = new SettableResultFuture();
                         FutureCompleter completer = new FutureCompleter(update);
                         update.completer = completer;
                         // tag holds CommonUtils.class until execute returns and the string
@@ -76,7 +76,7 @@ public final class CameraOptionsUpdateTask implements Runnable {
                         SessionController session = control.session;
                         session.getClass();
                         CameraRequest update = new CameraRequest();
-                        update.future = new ResultFuture();
+                        update.future = new SettableResultFuture();
                         FutureCompleter completer = new FutureCompleter(update);
                         update.completer = completer;
                         update.tag = CommonUtils.class;

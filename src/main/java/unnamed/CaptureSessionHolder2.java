@@ -73,7 +73,7 @@ public class CaptureSessionHolder2
                 return;
             default:
                 _resultState = new StateFlowHolder();
-                result = new SettableFuture();
+                result = new SettableResultFuture();
                 registerLifecycleObserver(DEFAULT_TAG);
                 return;
         }
@@ -619,7 +619,7 @@ public class CaptureSessionHolder2
 
     public void registerLifecycleObserver(ResultState contractResolutionState) {
         StateFlowHolder stateHolder = (StateFlowHolder) this._resultState;
-        SettableFuture future = (SettableFuture) this.result;
+        SettableResultFuture future = (SettableResultFuture) this.result;
 
         stateHolder.setValue(contractResolutionState);
         if (contractResolutionState instanceof SuccessResult2) {

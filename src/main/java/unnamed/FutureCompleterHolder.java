@@ -6,7 +6,7 @@ package unnamed;
 public final class FutureCompleterHolder {
     public Object tag;
     public WeakCompleterFuture completer;
-    public ResultFuture delegate;
+    public SettableResultFuture delegate;
     public boolean completedFlag = false;
 
     public final boolean trySet(final Object value) {
@@ -16,12 +16,12 @@ public final class FutureCompleterHolder {
         this.completedFlag = true;
         final WeakCompleterFuture completer = this.completer;
         if (completer != null) {
-            final FutureTask future = completer.future;
+            final BaseFuture future = completer.future;
             // Null is replaced by a marker because the compare-and-set treats null as not yet set.
-            final Object valueToSet = value == null ? FutureSupport.NULL : value;
+            final Object valueToSet = value == null ? BaseFuture.NULL_VALUE : value;
             // Succeeds only from the unset state, so a second set returns false.
-            if (FutureSupport.ATOMIC_HELPER.casValue(future, null, valueToSet)) {
-                FutureSupport.complete(future);
+            if (BaseFuture.ATOMIC_HELPER.casValue(future, null, valueToSet)) {
+                BaseFuture.complete(future);
             } else {
                 set = false;
             }
@@ -63,9 +63,9 @@ public final class FutureCompleterHolder {
         }
         // The delegate gets null only when no set was ever attempted.
         if (!this.completedFlag) {
-            final ResultFuture delegate = this.delegate;
+            final SettableResultFuture delegate = this.delegate;
             if (delegate != null) {
-                delegate.complete(null);
+                delegate.setResult(null);
             }
         }
     }

@@ -89,7 +89,7 @@ public final class MultiTaskAdapter implements ValueSink, ActionCallback, AsyncF
                         // calls share it, so all callers finish together.
                         if (future2 == null) {
                             FutureCompleterHolder completerHolder = new FutureCompleterHolder();
-                            completerHolder.delegate = new ResultFuture();
+                            completerHolder.delegate = new SettableResultFuture();
                             WeakCompleterFuture weakFuture = new WeakCompleterFuture(completerHolder);
                             completerHolder.completer = weakFuture;
                             completerHolder.tag = CommonUtils.class;

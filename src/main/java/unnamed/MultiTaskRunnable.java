@@ -56,7 +56,7 @@ public final class MultiTaskRunnable implements Runnable {
                 try {
                     throw new IllegalStateException("Expedited WorkRequests require a Worker to provide an implementation for \n `getForegroundInfo()`");
                 } catch (Throwable caught) {
-                    ((ResultFuture)this.target).setFailure(caught);
+                    ((SettableResultFuture)this.target).setFailure(caught);
                     return;
                 }
             }

@@ -74,7 +74,7 @@ public final class TaskRunnable implements Runnable {
                 // A cancelled future skips the foreground start but still reaches setResult(null).
                 // Any Throwable from the steps below, including the one thrown next, goes to
                 // setFailure.
-                if (!(((SettableFuture) this.target).value instanceof Cancellation)) {
+                if (!(((SettableResultFuture) this.target).value instanceof Cancellation)) {
                     String uuid = ((UUID) this.input).toString();
                     WorkSpec spec = ((WorkForegroundUpdater) this.worker).workSpecDao.getWorkSpec(uuid);
                     // The work spec must still exist and must not be finished.
@@ -85,14 +85,14 @@ public final class TaskRunnable implements Runnable {
                     Intent intent = ForegroundIntents.createStartIntent((Context) this.callable, WorkSpecIds.idOf(spec), (ForegroundInfo) this.future);
                     ((Context) this.callable).startService(intent);
                 }
-                ((SettableFuture) this.target).setResult(null);
+                ((SettableResultFuture) this.target).setResult(null);
             } catch (Throwable th) {
-                ((SettableFuture) this.target).setFailure(th);
+                ((SettableResultFuture) this.target).setFailure(th);
             }
         }
     }
 
-    public TaskRunnable(WorkForegroundUpdater workForegroundUpdater, SettableFuture settableFuture, UUID uuid, ForegroundInfo foregroundInfo, Context context) {
+    public TaskRunnable(WorkForegroundUpdater workForegroundUpdater, SettableResultFuture settableFuture, UUID uuid, ForegroundInfo foregroundInfo, Context context) {
         this.mode = 0;
         this.worker = workForegroundUpdater;
         this.target = settableFuture;

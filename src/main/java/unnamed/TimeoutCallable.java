@@ -23,6 +23,6 @@ public final class TimeoutCallable implements Callable
         sb.append(this.timeoutMillis);
         sb.append("");
         final TimeoutException ex = new TimeoutException(sb.toString());
-        return this.completer.setException(ex);
+        return this.completer.trySetException(ex);
     }
 }

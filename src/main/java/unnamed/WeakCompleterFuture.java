@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.lang.ref.WeakReference;
+import java.util.concurrent.ExecutionException;
 import java.util.concurrent.Executor;
 import java.util.concurrent.TimeUnit;
 import java.util.concurrent.TimeoutException;
@@ -28,19 +29,19 @@ public final class WeakCompleterFuture implements ExecutableFuture {
         if (wasCancelled && owner != null) {
             owner.tag = null;
             owner.completer = null;
-            owner.delegate.set(null);
+            owner.delegate.setResult(null);
         }
         return wasCancelled;
     }
 
     @Override
-    public final Object get() {
+    public final Object get() throws InterruptedException, ExecutionException {
         return this.future.get();
     }
 
     @Override
     public final boolean isCancelled() {
-        return this.future.state instanceof Cancelled;
+        return this.future.value instanceof Cancellation;
     }
 
     @Override
@@ -59,7 +60,7 @@ public final class WeakCompleterFuture implements ExecutableFuture {
 
     @Override
     public final Object get(long timeout, TimeUnit unit) throws
-            InterruptedException, TimeoutException {
+            InterruptedException, ExecutionException, TimeoutException {
         return this.future.get(timeout, unit);
     }
 }
