@@ -3,9 +3,11 @@ package unnamed;
 import java.util.List;
 import java.util.NoSuchElementException;
 
+import kotlin.jvm.functions.Function1;
+
 public abstract class CollectionUtils2 {
    // Bits of mask select the default separator, prefix, postfix and transform.
-   public static String joinToString(List list, String separator, MultiCaseFunction transform, int mask) {
+   public static String joinToString(List list, String separator, Function1 transform, int mask) {
       // Bit 1 forces ", ". Bits 2 and 4 switch prefix and postfix from "[\n\t" and "\n]" to empty.
       // Bit 32 drops the transform. Mask 7 on [a, b] gives "a, b".
       if ((mask & 1) != 0) {

@@ -261,4 +261,45 @@ public abstract class CommonHelpers {
 
     throw null;
   }
+
+  // The same helpers under the other names their callers use.
+
+  public static void applyKeyHash(int hash, androidx.compose.runtime.Composer composer, Object setKeyHash,
+      androidx.compose.runtime.Composer hookComposer, Object hook) {
+    NodeUpdates.updateKeyHash(hash, composer, setKeyHash, hookComposer, hook);
+  }
+
+  public static void r(int hash, androidx.compose.runtime.Composer composer, Object setKeyHash,
+      androidx.compose.runtime.Composer hookComposer, Object hook) {
+    NodeUpdates.updateKeyHash(hash, composer, setKeyHash, hookComposer, hook);
+  }
+
+  public static void setKeyHashAndApply(int hash, androidx.compose.runtime.Composer composer, Object setKeyHash,
+      androidx.compose.runtime.Composer hookComposer, Object hook) {
+    NodeUpdates.updateKeyHash(hash, composer, setKeyHash, hookComposer, hook);
+  }
+
+  public static int combineHash(int v1, int v2, int v3) {
+    return combineIntHash(v1, v2, v3);
+  }
+
+  public static int mixLongHash(int v1, int v2, long v3) {
+    return combineLongHash(v1, v2, v3);
+  }
+
+  public static String concat(String prefix, int i1, String middle, int i2, String suffix) {
+    return buildFormattedString(prefix, i1, middle, i2, suffix);
+  }
+
+  public static VectorPathBuilder startPath(StrokeJoin.Companion scope, float x, float y) {
+    return createVector2(scope, x, y);
+  }
+
+  public static String prefixed(int value, String prefix) {
+    return prefix + value;
+  }
+
+  public static void reportMissingApplier() {
+    ApplierChecks.reportMissingApplier();
+  }
 }
