@@ -25,12 +25,6 @@ import kotlin.ExceptionsKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
-import za.co.lansarel.mobile.data.local.PendingSyncDao_Impl;
-import za.co.lansarel.mobile.data.local.ProductDao_Impl;
-import za.co.lansarel.mobile.data.local.SaleDao_Impl;
-import za.co.lansarel.mobile.data.local.SyncStatsDao_Impl;
-import za.co.lansarel.mobile.data.local.TreatmentDao_Impl;
-import za.co.lansarel.mobile.data.local.WeightDao_Impl;
 
 public final class SwitchingContinuation implements Function1
 {
@@ -104,22 +98,6 @@ public final class SwitchingContinuation implements Function1
 					}
 					return Unit.INSTANCE;
 				}
-				case 3:
-				{
-					final PendingSyncDao_Impl pendingSyncDao_Impl = (PendingSyncDao_Impl) this.first;
-					final PendingSyncEntity pendingSyncEntity = (PendingSyncEntity) this.second;
-					final SqlDatabase connection = (SqlDatabase) invokeP1;
-					pendingSyncDao_Impl.insertionAdapter.insert(connection, pendingSyncEntity);
-					return Unit.INSTANCE;
-				}
-				case 4:
-				{
-					final ProductDao_Impl productDao_Impl = (ProductDao_Impl) this.first;
-					final ArrayList list3 = (ArrayList) this.second;
-					final SqlDatabase connection = (SqlDatabase) invokeP1;
-					productDao_Impl.insertionAdapter.insertAll(connection, list3);
-					return Unit.INSTANCE;
-				}
 				case 5:
 				{
 					final AnimatedFloatState animatedFloatState = (AnimatedFloatState) this.first;
@@ -177,14 +155,6 @@ public final class SwitchingContinuation implements Function1
 					}
 					return Unit.INSTANCE;
 				}
-				case 8:
-				{
-					final SaleDao_Impl saleDao_Impl = (SaleDao_Impl) this.first;
-					final List list4 = (List) this.second;
-					final SqlDatabase connection = (SqlDatabase) invokeP1;
-					saleDao_Impl.insertionAdapter.insertAll(connection, list4);
-					return Unit.INSTANCE;
-				}
 				case 9:
 				{
 					final InsetsConsumer consumer = (InsetsConsumer) this.first;
@@ -220,14 +190,6 @@ public final class SwitchingContinuation implements Function1
 					}
 					final long f2 = Offset.f(n4, f);
 					nestedScrollDispatcher.dispatchScroll(1, f2);
-					return Unit.INSTANCE;
-				}
-				case 11:
-				{
-					final SyncStatsDao_Impl syncStatsDao_Impl = (SyncStatsDao_Impl) this.first;
-					final SyncStats syncStats = (SyncStats) this.second;
-					final SqlDatabase connection = (SqlDatabase) invokeP1;
-					syncStatsDao_Impl.insertionAdapter.insert(connection, syncStats);
 					return Unit.INSTANCE;
 				}
 				case 12:
@@ -315,36 +277,6 @@ public final class SwitchingContinuation implements Function1
 					final TransitionObserver observer = (TransitionObserver) this.second;
 					return new EffectDisposer(7, listeners3, observer);
 				}
-				case 21:
-				{
-					final String s = (String) this.first;
-					final List list5 = (List) this.second;
-					final SqlDatabase connection = (SqlDatabase) invokeP1;
-					final SqlStatement statement = connection.prepare(s);
-					try
-					{
-						int n = 1;
-						for (Number number : (List<Number>) list5)
-						{
-							statement.bindInt(n, number.intValue());
-							n++;
-						}
-						statement.step();
-					}
-					finally
-					{
-						statement.close();
-					}
-					return Unit.INSTANCE;
-				}
-				case 22:
-				{
-					final TreatmentDao_Impl treatmentDao_Impl = (TreatmentDao_Impl) this.first;
-					final ArrayList list6 = (ArrayList) this.second;
-					final SqlDatabase connection = (SqlDatabase) invokeP1;
-					treatmentDao_Impl.insertionAdapter.insertAll(connection, list6);
-					return Unit.INSTANCE;
-				}
 				case 23:
 				{
 					final ZeroAnimatable zeroAnimatable = (ZeroAnimatable) this.first;
@@ -352,14 +284,6 @@ public final class SwitchingContinuation implements Function1
 					final float velocity = zeroAnimatable.velocity;
 					zeroAnimatable.velocity = 0.0f;
 					function1.invoke(Float.valueOf(velocity));
-					return Unit.INSTANCE;
-				}
-				case 24:
-				{
-					final WeightDao_Impl weightDao_Impl = (WeightDao_Impl) this.first;
-					final List list7 = (List) this.second;
-					final SqlDatabase connection = (SqlDatabase) invokeP1;
-					weightDao_Impl.insertionAdapter.insertAll(connection, list7);
 					return Unit.INSTANCE;
 				}
 				default:

@@ -7,16 +7,16 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import unnamed.ActionLambda2;
+import unnamed.CaseLambda;
+import unnamed.DaoAction;
 import unnamed.ConversionUtils;
 import unnamed.FlowWithObserver;
 import unnamed.HerdCacheQuery;
 import unnamed.InsertionAdapter;
-import unnamed.MultiCaseFunction;
 import unnamed.PendingSyncDaoCompanion;
 import unnamed.PendingSyncEntity;
 import unnamed.RoomSuspendingKt;
-import unnamed.SwitchingContinuation;
-import unnamed.TextEditAction;
+import unnamed.TripleStringCaseLambda;
 
 public final class PendingSyncDao_Impl implements PendingSyncDao {
     public static final PendingSyncDaoCompanion Companion = new PendingSyncDaoCompanion();
@@ -49,12 +49,12 @@ public final class PendingSyncDao_Impl implements PendingSyncDao {
      */
     public final FlowWithObserver observeAll() {
         String[] tables = {"pending_sync"};
-        MultiCaseFunction query = new MultiCaseFunction(25);
+        CaseLambda query = new CaseLambda(25);
         return ConversionUtils.createFlow(database, tables, query);
     }
 
     public final Object insert(PendingSyncEntity entity, Continuation continuation) {
-        Object result = RoomSuspendingKt.performSuspending(continuation, new SwitchingContinuation(3, this, entity), database, false, true);
+        Object result = RoomSuspendingKt.performSuspending(continuation, new DaoAction(5, this, entity), database, false, true);
         if (result == CoroutineSingletons.COROUTINE_SUSPENDED) {
             return result;
         }
@@ -66,7 +66,7 @@ public final class PendingSyncDao_Impl implements PendingSyncDao {
      * detail may be null, as markSynced passes it.
      */
     public final Object updateStatus(String id, String status, String detail, Continuation continuation) {
-        Object result = RoomSuspendingKt.performSuspending(continuation, new TextEditAction(status, detail, id, 14), database, false, true);
+        Object result = RoomSuspendingKt.performSuspending(continuation, new TripleStringCaseLambda(status, detail, id, 14), database, false, true);
         if (result == CoroutineSingletons.COROUTINE_SUSPENDED) {
             return result;
         }
@@ -75,7 +75,7 @@ public final class PendingSyncDao_Impl implements PendingSyncDao {
 
     /** Pending and failed rows, oldest first. */
     public final Object getPendingSync(Continuation continuation) {
-        return RoomSuspendingKt.performSuspending(continuation, new MultiCaseFunction(23), database, true, false);
+        return RoomSuspendingKt.performSuspending(continuation, new CaseLambda(23), database, true, false);
     }
 
     /** The herd's rows not yet synced. */

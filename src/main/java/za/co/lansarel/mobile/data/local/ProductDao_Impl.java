@@ -8,11 +8,11 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import java.util.List;
 
+import unnamed.DaoAction;
 import unnamed.HerdCacheQuery;
 import unnamed.InsertionAdapter;
 import unnamed.ProductDaoCompanion;
 import unnamed.RoomSuspendingKt;
-import unnamed.SwitchingContinuation;
 
 public final class ProductDao_Impl implements ProductDao {
     public static final ProductDaoCompanion Companion = new ProductDaoCompanion();
@@ -37,7 +37,7 @@ public final class ProductDao_Impl implements ProductDao {
     }
 
     public final Object insertProducts(List list, Continuation continuation) {
-        Object result = RoomSuspendingKt.performSuspending(continuation, new SwitchingContinuation(4, this, list), database, false, true);
+        Object result = RoomSuspendingKt.performSuspending(continuation, new DaoAction(4, this, list), database, false, true);
         if (result == CoroutineSingletons.COROUTINE_SUSPENDED) {
             return result;
         }

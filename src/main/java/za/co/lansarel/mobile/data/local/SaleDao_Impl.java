@@ -8,11 +8,11 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import java.util.List;
 
+import unnamed.DaoAction;
 import unnamed.HerdCacheQuery;
 import unnamed.InsertionAdapter;
 import unnamed.RoomSuspendingKt;
 import unnamed.SaleDaoCompanion;
-import unnamed.SwitchingContinuation;
 
 public final class SaleDao_Impl implements SaleDao {
     public static final SaleDaoCompanion Companion = new SaleDaoCompanion();
@@ -36,11 +36,11 @@ public final class SaleDao_Impl implements SaleDao {
     }
 
     /**
-     * Inserts through SwitchingContinuation with this DAO and the list. The suspension marker is
+     * Inserts through DaoAction with this DAO and the list. The suspension marker is
      * passed back untouched so the caller can resume.
      */
     public final Object insertSales(List list, Continuation continuation) {
-        Object result = RoomSuspendingKt.performSuspending(continuation, new SwitchingContinuation(8, this, list), database, false, true);
+        Object result = RoomSuspendingKt.performSuspending(continuation, new DaoAction(8, this, list), database, false, true);
         if (result == CoroutineSingletons.COROUTINE_SUSPENDED) {
             return result;
         }

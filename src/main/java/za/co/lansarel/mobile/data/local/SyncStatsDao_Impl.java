@@ -7,11 +7,11 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import unnamed.ConversionUtils;
+import unnamed.DaoAction;
 import unnamed.FlowWithObserver;
 import unnamed.HerdCacheQuery;
 import unnamed.InsertionAdapter;
 import unnamed.RoomSuspendingKt;
-import unnamed.SwitchingContinuation;
 import unnamed.SyncStats;
 import unnamed.SyncStatsDaoCompanion;
 
@@ -39,7 +39,7 @@ public final class SyncStatsDao_Impl implements SyncStatsDao {
      * Like DashboardStatsDao_Impl.insertStats, this returns Unit once the write is done.
      */
     public final Object insertStats(SyncStats stats, Continuation continuation) {
-        Object result = RoomSuspendingKt.performSuspending(continuation, new SwitchingContinuation(11, this, stats), database, false, true);
+        Object result = RoomSuspendingKt.performSuspending(continuation, new DaoAction(12, this, stats), database, false, true);
         if (result == CoroutineSingletons.COROUTINE_SUSPENDED) {
             return result;
         }

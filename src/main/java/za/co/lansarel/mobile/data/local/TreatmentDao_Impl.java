@@ -9,11 +9,11 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import java.util.List;
 
 import unnamed.ConversionUtils;
+import unnamed.DaoAction;
 import unnamed.FlowWithObserver;
 import unnamed.HerdCacheQuery;
 import unnamed.InsertionAdapter;
 import unnamed.RoomSuspendingKt;
-import unnamed.SwitchingContinuation;
 import unnamed.TreatmentDaoCompanion;
 
 public final class TreatmentDao_Impl implements TreatmentDao {
@@ -51,7 +51,7 @@ public final class TreatmentDao_Impl implements TreatmentDao {
         String sql = builder.append(")").toString();
         // The number of placeholders must equal list.size() because the same list supplies the
         // bound values.
-        Object result = RoomSuspendingKt.performSuspending(continuation, new SwitchingContinuation(21, sql, list), database, false, true);
+        Object result = RoomSuspendingKt.performSuspending(continuation, new DaoAction(21, sql, list), database, false, true);
         if (result == CoroutineSingletons.COROUTINE_SUSPENDED) {
             return result;
         }
@@ -69,7 +69,7 @@ public final class TreatmentDao_Impl implements TreatmentDao {
     }
 
     public final Object insertTreatments(List list, Continuation continuation) {
-        Object result = RoomSuspendingKt.performSuspending(continuation, new SwitchingContinuation(22, this, list), database, false, true);
+        Object result = RoomSuspendingKt.performSuspending(continuation, new DaoAction(22, this, list), database, false, true);
         if (result == CoroutineSingletons.COROUTINE_SUSPENDED) {
             return result;
         }

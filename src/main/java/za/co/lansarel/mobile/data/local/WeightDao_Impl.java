@@ -9,10 +9,10 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import java.util.List;
 
 import unnamed.CachedWeightQuery;
+import unnamed.DaoAction;
 import unnamed.HerdCacheQuery;
 import unnamed.InsertionAdapter;
 import unnamed.RoomSuspendingKt;
-import unnamed.SwitchingContinuation;
 import unnamed.WeightDaoCompanion;
 
 public final class WeightDao_Impl implements WeightDao {
@@ -49,7 +49,7 @@ public final class WeightDao_Impl implements WeightDao {
      * written.
      */
     public final Object insertWeights(List list, Continuation continuation) {
-        Object result = RoomSuspendingKt.performSuspending(continuation, new SwitchingContinuation(24, this, list), database, false, true);
+        Object result = RoomSuspendingKt.performSuspending(continuation, new DaoAction(24, this, list), database, false, true);
         if (result == CoroutineSingletons.COROUTINE_SUSPENDED) {
             return result;
         }
