@@ -23,7 +23,7 @@ import kotlin.coroutines.resume
 import kotlin.ranges.IntProgression
 import kotlinx.coroutines.suspendCancellableCoroutine
 import kotlinx.serialization.json.Json
-import za.co.lansarel.mobile.data.local.PendingSyncDao_Impl
+import za.co.lansarel.mobile.data.local.PendingSyncDao
 import za.co.lansarel.mobile.data.model.AddProductRequest
 import za.co.lansarel.mobile.data.model.AnimalFormMetadataResponse
 import za.co.lansarel.mobile.data.model.AnimalSyncPayload
@@ -111,14 +111,14 @@ class AgriActionCoroutine(
                         model.birthDate.value,
                         model.notes.value.ifBlank { null },
                     )
-                    val dao: PendingSyncDao_Impl = model.database.pendingSyncDao()
+                    val dao: PendingSyncDao = model.database.pendingSyncDao()
                     // A non-numeric user id throws NumberFormatException here, before anything is
                     // inserted; the catch below turns it into an Error state.
                     val userId = (argument as String).toInt()
                     val json = Json.encodeToString(AnimalSyncPayload.serializer(), payload)
                     // The same localId is the record key and the id inside the payload, which ties
                     // the queued row to the animal it carries.
-                    dao.insert(PendingSyncRecord(localId, userId, "animal", json))
+                    dao.insert(PendingSyncEntity(localId, userId, "animal", json))
                     // Besides this immediate attempt, a worker run is scheduled that waits for a
                     // network connection.
                     model.syncManager.syncPending()
@@ -169,12 +169,12 @@ class AgriActionCoroutine(
                         viewModel.statusFilter.value as String,
                     )
                     val localId = UUID.randomUUID().toString()
-                    val dao: PendingSyncDao_Impl = viewModel.database.pendingSyncDao()
+                    val dao: PendingSyncDao = viewModel.database.pendingSyncDao()
                     // Same rule as for animals: a non-numeric id throws and ends in errorMessage,
                     // with no row inserted.
                     val parsedUserId = userId.toInt()
                     val json = Json.encodeToString(AddProductRequest.serializer(), request)
-                    dao.insert(PendingSyncRecord(localId, parsedUserId, "product", json))
+                    dao.insert(PendingSyncEntity(localId, parsedUserId, "product", json))
                     viewModel.containerSource.flush()
                     enqueueSync(viewModel.application)
                     (extra as () -> Unit)()

@@ -256,7 +256,7 @@ public abstract class AnimalComposablesKt {
                     // A record counts only with entityType "animal" and a syncStatus other than
                     // "synced". Wrapping past Integer.MAX_VALUE always ends in a throw, so the
                     // count never goes negative.
-                    if (AppUtils.equalsNullSafe(entity.entityType, "animal") && !AppUtils.equalsNullSafe(entity.syncStatus, "synced") && ++pendingCount < 0) {
+                    if (AppUtils.equalsNullSafe(entity.type, "animal") && !AppUtils.equalsNullSafe(entity.syncStatus, "synced") && ++pendingCount < 0) {
                         ListHelper.throwCountOverflow();
                         throw null;
                     }

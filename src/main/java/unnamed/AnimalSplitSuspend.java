@@ -55,7 +55,7 @@ public final class AnimalSplitSuspend extends SuspendLambda implements ComposeLa
         }
         final ArrayList<SimpleAnimal> femaleAnimals = new ArrayList<>(IterableUtils.collectionSizeOrDefault(females, 10));
         for (final CachedAnimal animal : females) {
-            femaleAnimals.add(new SimpleAnimal(animal.id, animal.animalId, animal.name, animal.sex, animal.breed));
+            femaleAnimals.add(new SimpleAnimal(animal.id, animal.animalId, animal.name, animal.sex, animal.currentWeight));
         }
         final ArrayList<CachedAnimal> males = new ArrayList<>();
         // The input is iterated a second time, so it must be re-iterable; any other sex or status
@@ -73,7 +73,7 @@ public final class AnimalSplitSuspend extends SuspendLambda implements ComposeLa
         }
         final ArrayList<SimpleAnimal> maleAnimals = new ArrayList<>(IterableUtils.collectionSizeOrDefault(males, 10));
         for (final CachedAnimal animal : males) {
-            maleAnimals.add(new SimpleAnimal(animal.id, animal.animalId, animal.name, animal.sex, animal.breed));
+            maleAnimals.add(new SimpleAnimal(animal.id, animal.animalId, animal.name, animal.sex, animal.currentWeight));
         }
         // With no settings, gestation falls back to 150 days.
         final int gestationDays = filterSettings != null ? filterSettings.gestationDays : 150;

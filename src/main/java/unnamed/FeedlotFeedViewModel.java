@@ -17,7 +17,7 @@ import kotlinx.serialization.json.Json;
 
 import za.co.lansarel.mobile.LansaRelApplication;
 import za.co.lansarel.mobile.data.local.LansaRelDatabase;
-import za.co.lansarel.mobile.data.local.PendingSyncDao_Impl;
+import za.co.lansarel.mobile.data.local.PendingSyncDao;
 import za.co.lansarel.mobile.data.model.FeedlotFeedSyncPayload;
 import za.co.lansarel.mobile.data.model.FeedlotMetadata;
 import za.co.lansarel.mobile.data.repository.AnimalRepository;
@@ -100,7 +100,7 @@ public final class FeedlotFeedViewModel extends AppViewModel {
         String trimmed = StringUtils.trim(bunkScore).toString();
         String score = trimmed.length() <= 0 ? null : trimmed;
         FeedlotFeedSyncPayload payload = new FeedlotFeedSyncPayload(syncId, penId, kgDelivered, deliveryDate, feedlotUnitId, rationId, score, confirmLowStock, notes);
-        PendingSyncDao_Impl dao = viewModel.database.pendingSyncDao();
+        PendingSyncDao dao = viewModel.database.pendingSyncDao();
         Json json = viewModel.json;
         String encoded = json.encodeToString(FeedlotFeedSyncPayload.Companion.serializer(), payload);
         Object result = dao.insert(new PendingSyncEntity(syncId, entityId, "feedlot_feed", encoded), continuation);

@@ -14,7 +14,7 @@ import java.util.UUID;
 import za.co.lansarel.mobile.LansaRelApplication;
 import za.co.lansarel.mobile.data.api.LansaRelApi;
 import za.co.lansarel.mobile.data.local.LansaRelDatabase;
-import za.co.lansarel.mobile.data.local.PendingSyncDao_Impl;
+import za.co.lansarel.mobile.data.local.PendingSyncDao;
 import za.co.lansarel.mobile.data.model.Product;
 import za.co.lansarel.mobile.data.model.TreatmentCancelDuePayload;
 import za.co.lansarel.mobile.di.AppContainer;
@@ -107,7 +107,7 @@ public final class HerdTreatmentViewModel extends AppViewModel {
      */
     public static final Object enqueueCancelDue(HerdTreatmentViewModel viewModel, TreatmentCancelDuePayload payload,
             int referenceId, CancelDueContinuation continuation) {
-        PendingSyncDao_Impl dao = viewModel.database.pendingSyncDao();
+        PendingSyncDao dao = viewModel.database.pendingSyncDao();
         // Each call gets a fresh UUID, so cancelling twice queues two separate entries.
         String syncId = UUID.randomUUID().toString();
         JsonCodec codec = JsonCodec.DEFAULT;

@@ -112,7 +112,7 @@ public final class MultiActionLambda implements ValueCollector {
                 ArrayList simpleAnimals = new ArrayList(CollectionsSizeKt.sizeOrDefault(matching, 10));
                 for (Object item : matching) {
                     CachedAnimal animal = (CachedAnimal) item;
-                    simpleAnimals.add(new SimpleAnimal(animal.id, animal.herdId, animal.animalNumber, animal.name, animal.breed));
+                    simpleAnimals.add(new SimpleAnimal(animal.id, animal.animalId, animal.name, animal.sex, animal.currentWeight));
                 }
                 ((SnapshotValue) viewModel.herdState).setValue(new AnimalsSuccessState(simpleAnimals));
                 return UnitValue.INSTANCE;

@@ -19,7 +19,7 @@ import kotlinx.serialization.json.Json;
 
 import za.co.lansarel.mobile.LansaRelApplication;
 import za.co.lansarel.mobile.data.local.LansaRelDatabase;
-import za.co.lansarel.mobile.data.local.PendingSyncDao_Impl;
+import za.co.lansarel.mobile.data.local.PendingSyncDao;
 import za.co.lansarel.mobile.data.model.FeedlotMetadata;
 import za.co.lansarel.mobile.data.model.FeedlotPenAnimal;
 import za.co.lansarel.mobile.data.model.FeedlotPenAnimalsData;
@@ -225,7 +225,7 @@ public final class PenMoveViewModel extends AppViewModel {
                         animalIds, tagFromValue, tagToValue, feedlotUnitId,
                         authToken, selectedHerdId
                 );
-        PendingSyncDao_Impl pendingSyncDao = viewModel.database.pendingSyncDao();
+        PendingSyncDao pendingSyncDao = viewModel.database.pendingSyncDao();
         Json jsonHolder = viewModel.jsonHolder;
         String payloadJson = jsonHolder.encodeToString(
                 FeedlotPenMoveSyncPayload.Companion.serializer(), payload);

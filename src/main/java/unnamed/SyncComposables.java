@@ -253,7 +253,7 @@ public abstract class SyncComposables {
                 Iterator iterator = items.iterator();
                 pendingCount = 0;
                 while (iterator.hasNext()) {
-                    if (AppUtils.equalsNullSafe(((PendingSyncEntity) iterator.next()).status, "pending") && ++pendingCount < 0) {
+                    if (AppUtils.equalsNullSafe(((PendingSyncEntity) iterator.next()).syncStatus, "pending") && ++pendingCount < 0) {
                         ListHelper.throwCountOverflow();
                         throw null;
                     }
@@ -267,7 +267,7 @@ public abstract class SyncComposables {
                 Iterator iterator = failedItems.iterator();
                 failedCount = 0;
                 while (iterator.hasNext()) {
-                    if (AppUtils.equalsNullSafe(((PendingSyncEntity) iterator.next()).status, "failed") && ++failedCount < 0) {
+                    if (AppUtils.equalsNullSafe(((PendingSyncEntity) iterator.next()).syncStatus, "failed") && ++failedCount < 0) {
                         ListHelper.throwCountOverflow();
                         throw null;
                     }

@@ -404,7 +404,7 @@ public abstract class TreatmentComposables {
       } else {
         Iterator it2 = list$iv$iv.iterator();
         while (it2.hasNext()) {
-          if (AppUtils.equalsNullSafe(((PendingSyncEntity) it2.next()).entityType, "treatment")) {
+          if (AppUtils.equalsNullSafe(((PendingSyncEntity) it2.next()).type, "treatment")) {
             // Throws rather than wrapping past Integer.MAX_VALUE.
             if (i + 1 < 0) {
               ListHelper.throwCountOverflow();

@@ -133,7 +133,7 @@ public final class TreatmentListContent implements ComposeLambda {
                 ArrayList pendingTreatmentEntities = new ArrayList<>();
                 for (Object element : pendingEntities) {
                     PendingSyncEntity entity = (PendingSyncEntity) element;
-                    if (AppUtils.equalsNullSafe(entity.entityType, "treatment") && !AppUtils.equalsNullSafe(entity.syncStatus, "synced")) {
+                    if (AppUtils.equalsNullSafe(entity.type, "treatment") && !AppUtils.equalsNullSafe(entity.syncStatus, "synced")) {
                         pendingTreatmentEntities.add(element);
                     }
                 }
@@ -143,7 +143,7 @@ public final class TreatmentListContent implements ComposeLambda {
                     Object decoded;
                     try {
                         JsonFormat jsonFormat = TreatmentJson.format;
-                        String payloadText = pendingEvent.payload;
+                        String payloadText = pendingEvent.payloadJson;
                         decoded = (TreatmentSyncPayload) jsonFormat.decodeFromString((DecodingStrategy) TreatmentSyncPayload.Companion.serializer(), payloadText);
                     } catch (Throwable th) {
                         decoded = new ResultFailure(th);
@@ -182,7 +182,7 @@ public final class TreatmentListContent implements ComposeLambda {
                             String nextDueDate = payload.getNextDueDate();
                             String administeredBy = payload.getAdministeredBy();
                             CachedAnimal cachedAnimal = (CachedAnimal) this.animalsById.get(payload.getAnimalId());
-                            String animalTag = cachedAnimal != null ? cachedAnimal.tag : null;
+                            String animalTag = cachedAnimal != null ? cachedAnimal.animalId : null;
                             CachedAnimal cachedAnimal2 = (CachedAnimal) this.animalsById.get(payload.getAnimalId());
                             String animalName = cachedAnimal2 != null ? cachedAnimal2.name : null;
                             treatment = new Treatment(id, animalId, Integer.valueOf(productId), treatmentDate, treatmentType, null, null, null, doseGiven, doseUnit, nextDueDate, null, animalTag, animalName, administeredBy, 2272, null);
