@@ -548,30 +548,30 @@ public final class ComposeLambdaHost implements BinaryCombiner {
                 // Content 0 leaves only Hidden.
                 float sheetHeight = (float) Constraints.g(constraints);
                 Map anchors = new LinkedHashMap();
-                anchors.put(a74.Hidden, sheetHeight);
+                anchors.put(SheetValue.Hidden, sheetHeight);
                 // The low 32 bits of the packed IntSize hold the height. A height of exactly half
                 // the value does not add the partial anchor.
                 if (((int) (size.a & 0xffffffffL)) > sheetHeight / 2.0f) {
-                    anchors.put(a74.PartiallyExpanded, sheetHeight / 2.0f);
+                    anchors.put(SheetValue.PartiallyExpanded, sheetHeight / 2.0f);
                 }
                 if (((int) (size.a & 0xffffffffL)) != 0) {
-                    anchors.put(a74.Expanded, Math.max(0.0f, sheetHeight - ((float) ((int) (size.a & 0xffffffffL)))));
+                    anchors.put(SheetValue.Expanded, Math.max(0.0f, sheetHeight - ((float) ((int) (size.a & 0xffffffffL)))));
                 }
                 so2 draggableAnchors = new so2(anchors);
                 // The current target is remapped to a value that has an anchor. Ordinal 0 becomes
                 // Hidden. Ordinal 1 becomes Expanded, or Hidden when Expanded is missing. Ordinal
                 // 2 tries PartiallyExpanded, then Expanded, then Hidden.
-                a74 defaultTarget = (a74) state.c.h.getValue();
+                SheetValue defaultTarget = (SheetValue) state.c.h.getValue();
                 int ordinal = defaultTarget.ordinal();
                 if (ordinal != 0) {
                     if (ordinal != 1) {
                         if (ordinal == 2) {
-                            a74 sheetValue = a74.PartiallyExpanded;
+                            SheetValue sheetValue = SheetValue.PartiallyExpanded;
                             if (!anchors.containsKey(sheetValue)) {
-                                if (anchors.containsKey(a74.Expanded)) {
-                                    sheetValue = a74.Expanded;
+                                if (anchors.containsKey(SheetValue.Expanded)) {
+                                    sheetValue = SheetValue.Expanded;
                                 } else {
-                                    sheetValue = a74.Hidden;
+                                    sheetValue = SheetValue.Hidden;
                                 }
                             }
                             defaultTarget = sheetValue;
@@ -579,13 +579,13 @@ public final class ComposeLambdaHost implements BinaryCombiner {
                             Logger2.unreachable();
                             return null;
                         }
-                    } else if (!anchors.containsKey(a74.Expanded)) {
-                        defaultTarget = a74.Hidden;
+                    } else if (!anchors.containsKey(SheetValue.Expanded)) {
+                        defaultTarget = SheetValue.Hidden;
                     } else {
-                        defaultTarget = a74.Expanded;
+                        defaultTarget = SheetValue.Expanded;
                     }
                 } else {
-                    defaultTarget = a74.Hidden;
+                    defaultTarget = SheetValue.Hidden;
                 }
                 return new ObjectPair(draggableAnchors, defaultTarget);
             }

@@ -330,7 +330,7 @@ public abstract class DashboardScreenKt {
 
             // Observes the pending_sync table and reads 0 until the flow first emits.
             MutableState metaSuccess =
-                    androidx.compose.runtime.c.c(RoomFlows.createFlow(db, new String[]{"pending_sync"}, new CaseLambda(26)),
+                    androidx.compose.runtime.c.c(ConversionUtils.createFlow(db, new String[]{"pending_sync"}, new CaseLambda(26)),
                             0, null, bVar, 48, 2);
 
             DashboardStats statsValue = (DashboardStats) ((ObservableState) dashboardStats).getValue();

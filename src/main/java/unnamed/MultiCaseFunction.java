@@ -123,7 +123,7 @@ public final class MultiCaseFunction implements ot1 {
                     ((Long) o).getClass();
                     return unit2;
                 case 17:
-                    a74 sheetValue = (a74) o;
+                    SheetValue sheetValue = (SheetValue) o;
                     int flag = ModalSheetContent.flag;
                     // Always TRUE, so every sheet value change is accepted.
                     return Boolean.TRUE;

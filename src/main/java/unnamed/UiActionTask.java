@@ -271,7 +271,7 @@ public final class UiActionTask implements SuccessCallback {
                 SheetState sheetState = (SheetState) this.slotB;
                 CoroutineScope coroutineScope22 = (CoroutineScope) this.slotA;
                 SheetState sheetState2 = (SheetState) this.slotC;
-                if (((Boolean) sheetState.c.d.j(a74.Expanded)).booleanValue()) {
+                if (((Boolean) sheetState.c.d.j(SheetValue.Expanded)).booleanValue()) {
                     CoroutineLauncher.launch(coroutineScope22, null, new SheetStateActionLambda(sheetState2, null, 6), 3);
                 }
                 return Boolean.TRUE;
