@@ -1,9 +1,11 @@
 package unnamed;
 
+import java.util.List;
+
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function1;
 
-/** Kotlin's joinToString with its defaults picked by mask bits, as the code calls it. */
+/** Kotlin's collection helpers under the names the code calls them by (joinToString with its defaults picked by mask bits). */
 public final class CollectionUtils {
     private CollectionUtils() {
     }
@@ -14,5 +16,10 @@ public final class CollectionUtils {
         return CollectionsKt.joinToString(items, (mask & 1) != 0 || separator == null ? ", " : separator,
                 (mask & 2) != 0 || prefix == null ? "" : prefix, (mask & 4) != 0 || postfix == null ? "" : postfix,
                 -1, "...", (mask & 32) != 0 ? null : transform);
+    }
+
+    /** The first element, or null when the list is empty. */
+    public static Object firstOrNull(List list) {
+        return CollectionsKt.firstOrNull(list);
     }
 }

@@ -21,7 +21,7 @@ public final class DeferredAction extends kotlin.jvm.internal.Lambda<Object> imp
                 this0.onBackPressed();
                 break;
             case 1:
-                this0.cancelProgress();
+                this0.onBackCancelled();
                 break;
             default:
                 this0.onBackPressed();

@@ -21,6 +21,8 @@ public final class LoginViewModel extends AppViewModel {
     public final String userEmail;
     public final boolean biometricLoginAvailable;
     public final boolean offlineLoginEnabled;
+    /** The password of the sign-in under way, read by login(loginViewModel, email, onSuccess). */
+    public String pendingPassword;
 
 
     public LoginViewModel(Application application) {
@@ -78,6 +80,22 @@ public final class LoginViewModel extends AppViewModel {
         }
     }
 
+    /**
+     * Signs in with the typed e-mail and password: AnimalFilterLoader case 6 shows the loading
+     * state and hands the trimmed e-mail on to login(loginViewModel, email, onSuccess).
+     */
+    public final void login(String email, String password, SuccessCallback onSuccess) {
+        this.pendingPassword = password;
+        CoroutineLauncher.launch(ViewModelScopeKt.viewModelScope(this), null, new AnimalFilterLoader(this, email, onSuccess, null, 6), 3);
+    }
+
+    /** Asks the server; its answer goes to onLoginSuccess, handleLoginFailure or an error state. */
+    public static final void login(LoginViewModel loginViewModel, String email, SuccessCallback onSuccess) {
+        String password = loginViewModel.pendingPassword;
+        loginViewModel.pendingPassword = null;
+        LoginCall.start(loginViewModel, email, password == null ? "" : password, onSuccess);
+    }
+
     public final boolean tryOfflineLogin(String str, SuccessCallback animation) {
         if (!this.sessionManager.restoreSession(str)) {
             return false;
@@ -113,7 +131,7 @@ public final class LoginViewModel extends AppViewModel {
                 io.sentry.z3.g(sentryUser);
             }
         }
-        Herd herd = (Herd) CollectionUtils.first(loginData.getHerds());
+        Herd herd = (Herd) CollectionUtils.firstOrNull(loginData.getHerds());
         if (herd != null) {
             sessionManager.setSelectedHerdId(herd.getHerdId());
             sessionManager.setSelectedHerdName(herd.getHerdName());
@@ -144,11 +162,11 @@ public final class LoginViewModel extends AppViewModel {
 
     public static final boolean isNetworkError(LoginViewModel loginViewModel, Exception exc) {
         if (!(exc instanceof IOException)) {
-            if (!(exc instanceof HttpStatusException)) {
+            if (!(exc instanceof HttpException)) {
                 return false;
             }
             // 502, 503 and 504 count as network failures
-            int code = ((HttpStatusException) exc).statusCode;
+            int code = ((HttpException) exc).code;
             if (code < 502 || code >= 505) {
                 return false;
             }

@@ -20,6 +20,6 @@ public final class SuccessResult3 extends ActionOutcome {
     }
 
     public final String toString() {
-        return CommonHelpers.buildThreeStrings("Success(message=", this.message, ")");
+        return StringConcat.join("Success(message=", this.message, ")");
     }
 }
