@@ -42,10 +42,10 @@ class AnimalDetailViewModel(application: Application) : AppViewModel(application
         // The cast fails if the application is not this app's own Application subclass.
         val app = application as LansaRelApplication
         val container = app.appContainer
-        animalRepository = container.animalRepository
-        sessionManager = container.sessionManager
-        syncApi = container.syncApi
-        database = container.database
+        animalRepository = container.animalRepository()
+        sessionManager = container.sessionManager()
+        syncApi = container.syncService()
+        database = container.database()
     }
     
     /**

@@ -322,7 +322,7 @@ public final class AnimalListViewModel extends AppViewModel {
         }
 
         // Convert to model
-        List modelList = new ArrayList(CollectionsSizeKt.sizeOrDefault(allCachedAnimals, 10));
+        List modelList = new ArrayList(CollectionsSizeKt.collectionSizeOrDefault(allCachedAnimals, 10));
 
         for (CachedAnimal a : (List<CachedAnimal>) allCachedAnimals) {
             modelList.add(new Animal(

@@ -64,7 +64,7 @@ public final class BreedingDashboardLoader extends SuspendLambdaBase implements 
     // Falls back to 150 gestation days when no stats are supplied.
     int gestationDays = filter != null ? filter.gestationDays : 150;
     ArrayList<DetailedBreedingEvent> events =
-        new ArrayList<>(CollectionsSizeKt.sizeOrDefault(breedingEvents, 10));
+        new ArrayList<>(CollectionsSizeKt.collectionSizeOrDefault(breedingEvents, 10));
     for (BreedingEventEntity entity : (List<BreedingEventEntity>) breedingEvents) {
       events.add(
           new DetailedBreedingEvent(
@@ -175,7 +175,7 @@ public final class BreedingDashboardLoader extends SuspendLambdaBase implements 
             knownSireCount,
             recentParentageCount);
     ArrayList<DetailedBirthEvent> birthEvents =
-        new ArrayList<>(CollectionsSizeKt.sizeOrDefault(births, 10));
+        new ArrayList<>(CollectionsSizeKt.collectionSizeOrDefault(births, 10));
     for (CachedBirthEvent birth : (Iterable<CachedBirthEvent>) births) {
       birthEvents.add(
           new DetailedBirthEvent(
@@ -190,7 +190,7 @@ public final class BreedingDashboardLoader extends SuspendLambdaBase implements 
               birth.femaleName));
     }
     ArrayList<HistoricalOffspring> offspringList =
-        new ArrayList<>(CollectionsSizeKt.sizeOrDefault(offspring, 10));
+        new ArrayList<>(CollectionsSizeKt.collectionSizeOrDefault(offspring, 10));
     for (OffspringRecord record : (Iterable<OffspringRecord>) offspring) {
       offspringList.add(
           new HistoricalOffspring(

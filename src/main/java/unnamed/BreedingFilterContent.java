@@ -148,7 +148,7 @@ public final class BreedingFilterContent implements BinaryCombiner {
                         if (herdDetail == null) {
                             composer.L(985004477);
                             List farms = this.entries;
-                            ArrayList farmNames = new ArrayList<>(CollectionsSizeKt.m(farms, 10));
+                            ArrayList farmNames = new ArrayList<>(CollectionsSizeKt.collectionSizeOrDefault(farms, 10));
                             for (Farm farm : (Iterable<Farm>) farms) {
                                 String name = farm.getName();
                                 if (name == null) {
@@ -179,7 +179,7 @@ public final class BreedingFilterContent implements BinaryCombiner {
                                 composer.B(farmCallback);
                             }
                             LabelComposables.a("Farm", farmNames, farmName, (Function1) farmCallback, null, composer, 6, 16);
-                            ArrayList sectionNames = new ArrayList<>(CollectionsSizeKt.m(sections, 10));
+                            ArrayList sectionNames = new ArrayList<>(CollectionsSizeKt.collectionSizeOrDefault(sections, 10));
                             for (Section section : (Iterable<Section>) sections) {
                                 String string = section.getName();
                                 // A section with no name is listed as "Section".
@@ -219,7 +219,7 @@ public final class BreedingFilterContent implements BinaryCombiner {
                         // by one A.
                         composer.A();
                         Iterable herdTypeOptions = CompanyModelsKt.getHERD_TYPE_OPTIONS();
-                        ArrayList herdTypeLabels = new ArrayList<>(CollectionsSizeKt.m(herdTypeOptions, 10));
+                        ArrayList herdTypeLabels = new ArrayList<>(CollectionsSizeKt.collectionSizeOrDefault(herdTypeOptions, 10));
                         for (Pair2 option : (Iterable<Pair2>) herdTypeOptions) {
                             herdTypeLabels.add((String) option.R);
                         }

@@ -105,7 +105,7 @@ public final class FeedlotCockpitContent implements ComposableContent {
                 if (composer.x(changed & 1, (changed & 0x11) != 16)) {
                     ThemeMarker marker = AppTheme.CURRENT;
                     Iterable kpis = feedlotDashboardData.getKpis();
-                    ArrayList arrayList = new ArrayList<>(CollectionsSizeKt.sizeOrDefault(kpis, 10));
+                    ArrayList arrayList = new ArrayList<>(CollectionsSizeKt.collectionSizeOrDefault(kpis, 10));
                     for (FeedlotKpi kpi : (Iterable<FeedlotKpi>) kpis) {
                         String icon;
                         arrayList.add(new DashboardKpi(kpi.getLabel(), kpi.getValue(), kpi.getTone(),

@@ -54,10 +54,10 @@ class HerdListViewModel2(application: Application) : AppViewModel(application) {
 
     init {
         val container = (application as LansaRelApplication).appContainer
-        apiClient = container.apiClient
-        sessionManager = container.sessionManager
+        apiClient = container.`auxiliaryService$delegate`.value as ApiClient
+        sessionManager = container.sessionManager()
         herdRepository = container.herdRepository
-        database = container.database
+        database = container.database()
         // Each read-only StateRef field is the same object as its mutable counterpart, so writes
         // to the mutable field are seen through the read-only one.
         mutableUiState = androidx.compose.runtime.c.l(HerdListState.INITIAL)

@@ -22,7 +22,7 @@ public final class LazyDelegatingFlow implements FlowSource {
         this.collector = collector;
 
         // The database is created on the first getValue, not in the constructor.
-        final IndexedSupplier createTask = new IndexedSupplier(23, this);
+        final SwitchTask createTask = new SwitchTask(23, this);
         this.lazyClient = new SafeLazy(createTask);
     }
 

@@ -86,7 +86,7 @@ public final class MultiActionLambda implements ValueCollector {
                         matching.add(item);
                     }
                 }
-                ArrayList details = new ArrayList(CollectionsSizeKt.sizeOrDefault(matching, 10));
+                ArrayList details = new ArrayList(CollectionsSizeKt.collectionSizeOrDefault(matching, 10));
                 for (Object item : matching) {
                     BreedingEventEntity event = (BreedingEventEntity) item;
                     details.add(new DetailedBreedingEvent(event.id, event.status, event.eventDate, null, event.animalId, event.animalNumber, event.animalName, event.sireId, null, event.sireNumber, event.sireName, event.expectedDate, event.outcome, event.offspringCount, event.notes, event.createdAt, event.updatedAt, null, null, 393480, null));
@@ -109,7 +109,7 @@ public final class MultiActionLambda implements ValueCollector {
                         matching.add(item);
                     }
                 }
-                ArrayList simpleAnimals = new ArrayList(CollectionsSizeKt.sizeOrDefault(matching, 10));
+                ArrayList simpleAnimals = new ArrayList(CollectionsSizeKt.collectionSizeOrDefault(matching, 10));
                 for (Object item : matching) {
                     CachedAnimal animal = (CachedAnimal) item;
                     simpleAnimals.add(new SimpleAnimal(animal.id, animal.herdId, animal.animalNumber, animal.name, animal.breed));

@@ -128,7 +128,7 @@ public final class MultiLambda implements BinaryCombiner {
                     TextFieldComposables.contentIfChanged(LayoutDefaults.dividerStyle, composer, modifier);
                     TextStyle style = ((TypographyValue) composer.M(CompositionLocals.LocalTextStyle)).style;
                     AppButton.AppText("Select destination farm and section.", null, ColorTokens.outline, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, style, composer, 390, 0, 131066);
-                    ArrayList farmNames = new ArrayList<>(CollectionsSizeKt.sizeHint(farms, 10));
+                    ArrayList farmNames = new ArrayList<>(CollectionsSizeKt.collectionSizeOrDefault(farms, 10));
                     for (Farm farm : (Iterable<Farm>) farms) {
                         String name = farm.getName();
                         if (name == null) {
@@ -182,7 +182,7 @@ public final class MultiLambda implements BinaryCombiner {
                             matchingSections.add(sectionValue);
                         }
                     }
-                    ArrayList sectionNames = new ArrayList<>(CollectionsSizeKt.sizeHint(matchingSections, 10));
+                    ArrayList sectionNames = new ArrayList<>(CollectionsSizeKt.collectionSizeOrDefault(matchingSections, 10));
                     for (Section section : (ArrayList<Section>)matchingSections) {
                         String name1 = section.getName();
                         if (name1 == null) {

@@ -424,7 +424,7 @@ public final class MultiTaskAdapter implements ValueSink, ActionCallback, AsyncF
         // iterating the old list never sees it change.
         synchronized (groupLock) {
             Iterable listeners = SnapshotRegistry.applyObservers;
-            ArrayList result = new ArrayList(CollectionsSizeKt.sizeOrDefault(listeners, 10));
+            ArrayList result = new ArrayList(CollectionsSizeKt.collectionSizeOrDefault(listeners, 10));
             // Only the first matching entry is removed.
             boolean foundTarget = false;
             for (Object listener2 : listeners) {

@@ -20,7 +20,8 @@ import java.lang.reflect.Modifier
 import java.util.concurrent.Callable
 
 import kotlinx.coroutines.CoroutineScope
-import kotlinx.coroutines.channels.ChannelResult
+import kotlinx.coroutines.channels.ReceiveChannel
+import kotlinx.serialization.PolymorphicSerializer
 
 import za.co.lansarel.mobile.LansaRelApplication
 import za.co.lansarel.mobile.di.AppContainer
@@ -75,7 +76,7 @@ class SwitchTask(
             // ":memory:" opens a database that lives only as long as the connection, so nothing is
             // written to disk.
             8 -> (value as DatabaseDriver).open(":memory:")
-            9 -> (value as ValueSource).current()
+            9 -> (value as uh2).current()
             10 -> {
                 val orientation = value as Orientation
                 TextFieldScrollerPosition(orientation, 0f)
@@ -131,7 +132,7 @@ class SwitchTask(
                 (value as TaskHolder).task.run()
                 jy4.a
             }
-            21 -> ChannelResult.a((value as ChannelSource).poll()) as ReceivedValue?
+            21 -> (value as ReceiveChannel<*>).tryReceive().getOrNull()
             22 -> {
                 // Moves from 24 toward 16 as the fraction grows. For example, 0 gives 24dp, 0.5
                 // gives 20dp and 1 gives 16dp.
@@ -139,19 +140,11 @@ class SwitchTask(
                 Dp(size)
             }
             23 -> {
-                val call = value as ClientCall
-                call.client.submit(call.collector)
+                val flow = value as LazyDelegatingFlow
+                flow.client.getResource(flow.name)
             }
-            24 -> {
-                val holder = value as PolymorphicHolder
-                val descriptor = DescriptorFactory.build(
-                    "kotlinx.serialization.Polymorphic",
-                    DescriptorKinds.POLYMORPHIC,
-                    arrayOf<TypeDescriptor>(),
-                    IndexedLambda(28, holder),
-                )
-                ContextDescriptor(descriptor, holder.baseClass)
-            }
+            // The polymorphic descriptor, as kotlinx-serialization's PolymorphicSerializer builds it.
+            24 -> (value as PolymorphicSerializer<*>).descriptor
             25 -> {
                 val viewModel = value as InputViewModel
                 val s = viewModel.input.text()

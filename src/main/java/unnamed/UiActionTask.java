@@ -140,7 +140,7 @@ public final class UiActionTask implements SuccessCallback {
                                     arrayList.add(obj3);
                                 }
                             }
-                            ArrayList arrayList2 = new ArrayList(CollectionsSizeKt.sizeOrDefault(arrayList, 10));
+                            ArrayList arrayList2 = new ArrayList(CollectionsSizeKt.collectionSizeOrDefault(arrayList, 10));
                             Iterator it2 = arrayList.iterator();
                             while (it2.hasNext()) {
                                 arrayList2.add(Integer.valueOf(((DueTreatmentRow) it2.next()).treatmentId));

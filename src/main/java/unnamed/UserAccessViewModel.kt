@@ -39,9 +39,9 @@ class UserAccessViewModel(application: Application) : AppViewModel(application) 
 
     init {
         val container = (application as LansaRelApplication).appContainer
-        animalRepository = container.animalRepository
-        api = container.lansaRelApi
-        sessionManager = container.sessionManager
+        animalRepository = container.animalRepository()
+        api = container.lansaRelApi()
+        sessionManager = container.sessionManager()
         // Called last so the three dependencies are assigned before the launched task receives
         // this view model.
         loadInitialData()

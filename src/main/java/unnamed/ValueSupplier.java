@@ -98,9 +98,9 @@ public final class ValueSupplier implements SuccessCallback {
                 return BreedingMetadata.secondChildSerializer();
             case 27: {
                 // Maps each directionality's value to its entry.
-                AbstractList list = CharDirectionality.$ENTRIES;
+                AbstractList list = (AbstractList) CharDirectionality.getEntries();
                 // Capacity is never below 16.
-                int capacity = ThemeAndMapHelpers.mapCapacity(CollectionsSizeKt.sizeOrDefault(list, 10));
+                int capacity = ThemeAndMapHelpers.mapCapacity(CollectionsSizeKt.collectionSizeOrDefault(list, 10));
                 if (capacity < 16) capacity = 16;
                 Map destination = new LinkedHashMap(capacity);
                 Iterator iterator = list.iterator();
@@ -108,7 +108,7 @@ public final class ValueSupplier implements SuccessCallback {
                     Object element = iterator.next();
                     // Insertion order follows the entries. If two entries share a value, the later
                     // one replaces the earlier.
-                    destination.put(((CharDirectionality) element).value, element);
+                    destination.put(((CharDirectionality) element).getValue(), element);
                 }
                 return destination;
             }
