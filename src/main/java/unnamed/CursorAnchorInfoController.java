@@ -24,13 +24,13 @@ public final class CursorAnchorInfoController {
    public Rect visibleBounds;
    public Rect editorBounds;
    public final CoordinateMapper layoutCoordinates;
-   public final TaggedHolder viewHost;
+   public final ViewOwner viewHost;
    public final Object lock;
    public final CursorAnchorInfo.Builder anchorInfoBuilder;
    public final float[] matrixValues;
    public final Matrix transformMatrix;
 
-   public CursorAnchorInfoController(CoordinateMapper layoutCoordinates, TaggedHolder viewHost) {
+   public CursorAnchorInfoController(CoordinateMapper layoutCoordinates, ViewOwner viewHost) {
       this.layoutCoordinates = layoutCoordinates;
       this.viewHost = viewHost;
       this.lock = new Object();
@@ -40,7 +40,7 @@ public final class CursorAnchorInfoController {
    }
 
    public final void updateCursorAnchorInfo() {
-      TaggedHolder host = this.viewHost;
+      ViewOwner host = this.viewHost;
       InputMethodManager manager = host.getInputMethodManager();
       View view = (View)host.view;
       if (manager.isActive(view) && this.textFieldValue != null && this.offsetMapping != null && this.textLayoutResult != null && this.visibleBounds != null && this.editorBounds != null) {

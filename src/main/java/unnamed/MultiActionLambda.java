@@ -40,7 +40,7 @@ public final class MultiActionLambda implements ValueCollector {
 
             case 1: {
                 UnitValue unit = (UnitValue) arg1;
-                TaggedHolder holder = (TaggedHolder) this.target;
+                ViewOwner holder = (ViewOwner) this.target;
                 // Stylus handwriting starts only on SDK 34 and above. Lower versions do nothing.
                 if (Build.VERSION.SDK_INT >= 34) {
                     holder.getInputMethodManager().startStylusHandwriting((View) holder.view);

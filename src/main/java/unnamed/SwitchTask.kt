@@ -108,7 +108,7 @@ class SwitchTask(
             15 -> {
                 // The owner's view must be an Android View, because the service is looked up
                 // through its context.
-                val systemService = ((value as TaggedHolder).first as View).context.getSystemService("input_method")
+                val systemService = ((value as ViewOwner).view as View).context.getSystemService("input_method")
                 systemService as InputMethodManager
             }
             16 -> {

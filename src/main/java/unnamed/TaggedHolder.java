@@ -3,7 +3,6 @@ package unnamed;
 import android.database.sqlite.SQLiteDatabase;
 import android.view.View;
 import android.view.ViewParent;
-import android.view.inputmethod.InputMethodManager;
 import android.widget.EditText;
 
 import androidx.camera.core.internal.compat.quirk.ImageCaptureFailedForSpecificCombinationQuirk;
@@ -124,13 +123,6 @@ public final class TaggedHolder implements ResponseAdapter, CompletionCallback, 
         this.kind = 8;
         this.first = new CopyOnWriteArrayList();
         this.second = helper;
-    }
-
-    public TaggedHolder(View view) {
-        this.kind = 0;
-        this.first = view;
-        SwitchTask task = new SwitchTask(15, this);
-        this.second = kotlin.a.a(jh2.NONE, task);
     }
 
     public TaggedHolder(Session session, Pipeline pipeline) {
@@ -446,10 +438,6 @@ public final class TaggedHolder implements ResponseAdapter, CompletionCallback, 
         }
         // Runs after either kind of error, so a failed request never stalls the queue.
         session.first.processNext();
-    }
-
-    public final InputMethodManager getInputMethodManager() {
-        return (InputMethodManager) ((ze2) this.second).getValue();
     }
 
     @Override

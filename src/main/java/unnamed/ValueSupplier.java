@@ -5,6 +5,7 @@ import java.util.LinkedHashMap;
 import java.util.Map;
 
 import kotlin.collections.AbstractList;
+import kotlin.collections.MapsKt;
 import kotlin.text.CharDirectionality;
 
 import za.co.lansarel.mobile.data.model.AddTreatmentRequest;
@@ -100,7 +101,7 @@ public final class ValueSupplier implements SuccessCallback {
                 // Maps each directionality's value to its entry.
                 AbstractList list = (AbstractList) CharDirectionality.getEntries();
                 // Capacity is never below 16.
-                int capacity = ThemeAndMapHelpers.mapCapacity(CollectionsSizeKt.collectionSizeOrDefault(list, 10));
+                int capacity = MapsKt.mapCapacity(CollectionsSizeKt.collectionSizeOrDefault(list, 10));
                 if (capacity < 16) capacity = 16;
                 Map destination = new LinkedHashMap(capacity);
                 Iterator iterator = list.iterator();
