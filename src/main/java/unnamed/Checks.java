@@ -20,6 +20,11 @@ public abstract class Checks {
         throw new IllegalStateException(message);
     }
 
+    /** Fails on a bad argument with the message. */
+    public static final void fail(String message) {
+        throw new IllegalArgumentException(message);
+    }
+
     /** Fails with the message followed by the node. */
     public static final void fail(androidx.compose.ui.node.ComposeUiNode node, String message) {
         throw new IllegalStateException(message + node);

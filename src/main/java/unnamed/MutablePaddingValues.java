@@ -14,12 +14,12 @@ public final class MutablePaddingValues implements PaddingValues {
     }
 
     @Override
-    public final float a(sd2 layoutDirection) {
+    public final float a(Direction layoutDirection) {
         return ((PaddingValues)((t94)paddingValuesState).getValue()).a(layoutDirection);
     }
 
     @Override
-    public final float b(sd2 layoutDirection) {
+    public final float b(Direction layoutDirection) {
         return ((PaddingValues)((t94)paddingValuesState).getValue()).b(layoutDirection);
     }
 

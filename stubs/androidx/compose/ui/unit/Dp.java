@@ -1,5 +1,5 @@
 // Stand-in for androidx.compose.ui.unit.Dp (Compose ui-unit): a length in density-independent pixels
-// (a boxed Dp holds it in Q); a compares two lengths, b tells whether they are equal.
+// (a boxed Dp holds it in Q); a compares two lengths, b tells whether they are equal, c writes one.
 package androidx.compose.ui.unit;
 
 public final class Dp {
@@ -15,6 +15,10 @@ public final class Dp {
 
     public static boolean b(float x, float y) {
         return Float.compare(x, y) == 0;
+    }
+
+    public static String c(float x) {
+        return Float.isNaN(x) ? "Dp.Unspecified" : x + ".dp";
     }
 
     @Override
