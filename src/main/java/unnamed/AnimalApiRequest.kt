@@ -105,14 +105,14 @@ class AnimalApiRequest : CoroutineLambda, Invokable3 {
                 val state = label
                 if (state != 0) {
                     if (state == 1) {
-                        ResultChecks.throwOnFailure(o)
+                        ResultUtils.throwOnFailure(o)
                         result = o
                     } else {
                         Errors.illegalState("call to 'resume' before 'invoke' with coroutine")
                         result = null
                     }
                 } else {
-                    ResultChecks.throwOnFailure(o)
+                    ResultUtils.throwOnFailure(o)
                     val repository: AnimalRepository = (owner as HerdRepository).animalRepository
                     // All form values are sent as strings. A null rest-days target is sent as a
                     // null "rest_days_target" entry rather than being left out. Example: targetId
@@ -143,14 +143,14 @@ class AnimalApiRequest : CoroutineLambda, Invokable3 {
                 val state = label
                 if (state != 0) {
                     if (state == 1) {
-                        ResultChecks.throwOnFailure(o)
+                        ResultUtils.throwOnFailure(o)
                         result = o
                     } else {
                         Errors.illegalState("call to 'resume' before 'invoke' with coroutine")
                         result = null
                     }
                 } else {
-                    ResultChecks.throwOnFailure(o)
+                    ResultUtils.throwOnFailure(o)
                     val repository: AnimalRepository = (owner as HerdRepository).animalRepository
                     // Updating keys the record by "id", while creating sends the same targetId as
                     // "farm_id".
@@ -178,14 +178,14 @@ class AnimalApiRequest : CoroutineLambda, Invokable3 {
                 var result: Any?
                 if (state != 0) {
                     if (state == 1) {
-                        ResultChecks.throwOnFailure(o)
+                        ResultUtils.throwOnFailure(o)
                         result = o
                     } else {
                         Errors.illegalState("call to 'resume' before 'invoke' with coroutine")
                         result = null
                     }
                 } else {
-                    ResultChecks.throwOnFailure(o)
+                    ResultUtils.throwOnFailure(o)
                     val repository: AnimalRepository = (owner as AnimalDetailViewModel).animalRepository
                     // A null animal still sends a request, with an empty animalId, sex "unknown",
                     // status "alive" and every other field null.

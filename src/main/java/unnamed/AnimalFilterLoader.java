@@ -114,7 +114,7 @@ public final class AnimalFilterLoader extends qh4 implements BinaryCombiner {
         Object first = this.first;
         switch (i) {
             case 0: {
-                ResultUtils.checkResult(obj);
+                ResultUtils.throwOnFailure(obj);
                 String str = (String) ((ValueHolder3) this.receiver).getValue();
                 if (str != null) {
                     Context context = (Context) first;
@@ -125,7 +125,7 @@ public final class AnimalFilterLoader extends qh4 implements BinaryCombiner {
                 return unit;
             }
             case 1: {
-                ResultUtils.checkResult(obj);
+                ResultUtils.throwOnFailure(obj);
                 AnimalListViewModel animalListViewModel = (AnimalListViewModel) this.receiver;
                 String str2 = (String) first;
                 String str3 = (String) second;
@@ -184,7 +184,7 @@ public final class AnimalFilterLoader extends qh4 implements BinaryCombiner {
                 return unit;
             }
             case 2: {
-                ResultUtils.checkResult(obj);
+                ResultUtils.throwOnFailure(obj);
                 String str4 = (String) ((StateCell) (ValueHolder3) this.receiver).getValue();
                 if (str4 != null) {
                     UrlOpener urlOpener = (UrlOpener) first;
@@ -195,7 +195,7 @@ public final class AnimalFilterLoader extends qh4 implements BinaryCombiner {
                 return unit;
             }
             case 3: {
-                ResultUtils.checkResult(obj);
+                ResultUtils.throwOnFailure(obj);
                 Iterable entries = (Iterable) (Set) ((zw2) this.receiver).getValue();
                 DialogNavigator dialogNavigator = (DialogNavigator) first;
                 SnapshotStateList snapshotStateList = (SnapshotStateList) second;
@@ -207,12 +207,12 @@ public final class AnimalFilterLoader extends qh4 implements BinaryCombiner {
                 return unit;
             }
             case 4:
-                ResultUtils.checkResult(obj);
+                ResultUtils.throwOnFailure(obj);
                 ((PenMoveViewModel) this.receiver).loadPens((Integer) first, (Integer) second);
                 return unit;
             case 5: {
                 Context context2 = (Context) first;
-                ResultUtils.checkResult(obj);
+                ResultUtils.throwOnFailure(obj);
                 LoginViewModel loginViewModel = (LoginViewModel) this.receiver;
                 // The prompt is only offered when the availability check reports 0.
                 if (loginViewModel.biometricLoginAvailable && new BackendConfig(new ContextHolder(context2)).checkAvailability(32783) == 0) {
@@ -227,7 +227,7 @@ public final class AnimalFilterLoader extends qh4 implements BinaryCombiner {
                 return unit;
             }
             case 6: {
-                ResultUtils.checkResult(obj);
+                ResultUtils.throwOnFailure(obj);
                 LoginViewModel loginViewModel2 = (LoginViewModel) this.receiver;
                 zw2 uiState = loginViewModel2.uiState;
                 LoginUiState loading = LoginUiState.loading;
@@ -236,7 +236,7 @@ public final class AnimalFilterLoader extends qh4 implements BinaryCombiner {
                 return unit;
             }
             case 7: {
-                ResultUtils.checkResult(obj);
+                ResultUtils.throwOnFailure(obj);
                 CoroutineScope coroutineScope2 = (CoroutineScope) this.receiver;
                 SyncSessionState syncSessionState = (SyncSessionState) first;
                 SyncSessionQueue syncSessionQueue = (SyncSessionQueue) second;
@@ -244,7 +244,7 @@ public final class AnimalFilterLoader extends qh4 implements BinaryCombiner {
                 return CoroutineLauncher.launch(coroutineScope2, null, new SyncSessionLambda(syncSessionState, syncSessionQueue, null, 2), 1);
             }
             default: {
-                ResultUtils.checkResult(obj);
+                ResultUtils.throwOnFailure(obj);
                 String str5 = (String) ((ValueHolder3) this.receiver).getValue();
                 if (str5 != null) {
                     UrlOpener urlOpener2 = (UrlOpener) first;

@@ -102,7 +102,7 @@ class AnimalRepository2(application: Application) : AppViewModel(application) {
      * the label uses the "Female" fallback. The returned femaleName stays as stored.
      */
     private suspend fun findExistingExposure(herdId: Int, animalId: Int): BreedingExistingExposure? {
-        val events = ConversionUtils.createObservableFlow(
+        val events = createFlow(
             database,
             arrayOf("cached_breeding_events"),
             HerdCacheQuery(animalId, 14)

@@ -60,11 +60,11 @@ class CacheSyncContinuation(
                 when (label) {
                     0 -> {
                         // A failure passed in on start is rethrown before any work is done.
-                        ResultKt.throwOnFailure(result)
-                        val flow = ConversionUtils.createObservableFlow(
+                        ResultUtils.throwOnFailure(result)
+                        val flow = createFlow(
                             target.database,
                             arrayOf("cached_treatments"),
-                            QueryBlock(
+                            HerdCacheQuery(
                                 intArg,
                                 27,
                             ),
@@ -80,7 +80,7 @@ class CacheSyncContinuation(
 
                     1 -> {
                         // A failure from the awaited call is rethrown here rather than dropped.
-                        ResultKt.throwOnFailure(result)
+                        ResultUtils.throwOnFailure(result)
                         return Unit
                     }
 
@@ -92,42 +92,42 @@ class CacheSyncContinuation(
                 val target = payload as AnimalDetailViewModel
                 when (label) {
                     0 -> {
-                        ResultKt.throwOnFailure(result)
+                        ResultUtils.throwOnFailure(result)
                         val database = target.database
-                        val birthEvents = ConversionUtils.createObservableFlow(
+                        val birthEvents = createFlow(
                             database,
                             arrayOf("cached_birth_events"),
-                            QueryBlock(intArg, 6),
+                            HerdCacheQuery(intArg, 6),
                         )
                         // This flow is built with two table names where its neighbours use one.
                         // Keep the list in step with the tables the query reads.
-                        val offspring = ConversionUtils.createObservableFlow(
+                        val offspring = createFlow(
                             database,
                             arrayOf("cached_historical_offspring", "cached_animals"),
-                            QueryBlock(intArg, 7),
+                            HerdCacheQuery(intArg, 7),
                         )
                         // The combined values come in array order, so this order must match what
                         // DetailFlowsTransform expects.
                         val flows = arrayOf(
-                            ConversionUtils.createObservableFlow(
+                            createFlow(
                                 database,
                                 arrayOf("cached_animals"),
-                                QueryBlock(intArg, 5),
+                                HerdCacheQuery(intArg, 5),
                             ),
-                            ConversionUtils.createObservableFlow(
+                            createFlow(
                                 database,
                                 arrayOf("cached_weights"),
-                                WeightQueryBlock(intArg, 2),
+                                CachedWeightQuery(intArg, 2),
                             ),
-                            ConversionUtils.createObservableFlow(
+                            createFlow(
                                 database,
                                 arrayOf("cached_treatments"),
-                                QueryBlock(intArg, 28),
+                                HerdCacheQuery(intArg, 28),
                             ),
-                            ConversionUtils.createObservableFlow(
+                            createFlow(
                                 database,
                                 arrayOf("cached_breeding_events"),
-                                QueryBlock(intArg, 14),
+                                HerdCacheQuery(intArg, 14),
                             ),
                             MergedFlow(birthEvents, offspring, PairCombiner(3, null, 1), 0),
                         )
@@ -149,7 +149,7 @@ class CacheSyncContinuation(
                     }
 
                     1 -> {
-                        ResultKt.throwOnFailure(result)
+                        ResultUtils.throwOnFailure(result)
                         return Unit
                     }
 
@@ -161,7 +161,7 @@ class CacheSyncContinuation(
                 val target = payload as AnimalListViewModel
                 when (label) {
                     0 -> {
-                        ResultKt.throwOnFailure(result)
+                        ResultUtils.throwOnFailure(result)
                         val database = target.database
                         // Loading is published before any flow is built, so it stays the visible
                         // state until the collector replaces it.
@@ -177,7 +177,7 @@ class CacheSyncContinuation(
                     }
 
                     1 -> {
-                        ResultKt.throwOnFailure(result)
+                        ResultUtils.throwOnFailure(result)
                         return Unit
                     }
 
@@ -189,7 +189,7 @@ class CacheSyncContinuation(
                 val target = payload as AnimalViewModel
                 when (label) {
                     0 -> {
-                        ResultKt.throwOnFailure(result)
+                        ResultUtils.throwOnFailure(result)
                         val database = target.database
                         // Same ordering rule: the five values reach AnimalFlowsTransform in this
                         // array order.
@@ -197,10 +197,10 @@ class CacheSyncContinuation(
                             database.animalDao().observeAnimal(intArg),
                             database.breedingDao().observeBirthEvents(intArg),
                             database.breedingDao().observeBreedingEvents(intArg),
-                            ConversionUtils.createObservableFlow(
+                            createFlow(
                                 database,
                                 arrayOf("cached_historical_offspring"),
-                                QueryBlock(intArg, 11),
+                                HerdCacheQuery(intArg, 11),
                             ),
                             database.recordDao().observeByAnimal(intArg),
                         )
@@ -220,7 +220,7 @@ class CacheSyncContinuation(
                     }
 
                     1 -> {
-                        ResultKt.throwOnFailure(result)
+                        ResultUtils.throwOnFailure(result)
                         return Unit
                     }
 
@@ -231,7 +231,7 @@ class CacheSyncContinuation(
             4 -> {
                 when (label) {
                     0 -> {
-                        ResultKt.throwOnFailure(result)
+                        ResultUtils.throwOnFailure(result)
                         val holder = (payload as LazyStateHolder).listController
                         // The label is set before the scroll, so a resume after it completes goes
                         // to branch 1.
@@ -247,7 +247,7 @@ class CacheSyncContinuation(
                     }
 
                     1 -> {
-                        ResultKt.throwOnFailure(result)
+                        ResultUtils.throwOnFailure(result)
                         return Unit
                     }
 
@@ -259,7 +259,7 @@ class CacheSyncContinuation(
                 val target = payload as HerdViewModel
                 when (label) {
                     0 -> {
-                        ResultKt.throwOnFailure(result)
+                        ResultUtils.throwOnFailure(result)
                         val repository: AnimalRepository = target.animalRepository
                         // Tab and section are read only once, when the job starts. Later changes
                         // do not rebuild this query, and a null or non-String value throws here.
@@ -270,10 +270,10 @@ class CacheSyncContinuation(
                         val productFlow: ProductDao_Impl = repository.database
                             ?.productDao()
                             ?: throw IllegalStateException("Database not initialized in repository")
-                        val flow = ConversionUtils.createObservableFlow(
+                        val flow = createFlow(
                             productFlow.database,
                             arrayOf("cached_products"),
-                            ProductQueryBlock(intArg, tab, section),
+                            DispatchTask(intArg, tab, section),
                         )
                         val products = BinaryCombiner(0, flow, repository)
                         label = 1
@@ -284,7 +284,7 @@ class CacheSyncContinuation(
                     }
 
                     1 -> {
-                        ResultKt.throwOnFailure(result)
+                        ResultUtils.throwOnFailure(result)
                         return Unit
                     }
 
@@ -296,11 +296,11 @@ class CacheSyncContinuation(
                 val target = payload as HerdViewModel2
                 when (label) {
                     0 -> {
-                        ResultKt.throwOnFailure(result)
-                        val flow = ConversionUtils.createObservableFlow(
+                        ResultUtils.throwOnFailure(result)
+                        val flow = createFlow(
                             target.database,
                             arrayOf("cached_sales"),
-                            QueryBlock(intArg, 22),
+                            HerdCacheQuery(intArg, 22),
                         )
                         label = 1
                         if (FlowCollection.collectWith(flow, StateCollector(14, null, target), this) === COROUTINE_SUSPENDED) {
@@ -310,7 +310,7 @@ class CacheSyncContinuation(
                     }
 
                     1 -> {
-                        ResultKt.throwOnFailure(result)
+                        ResultUtils.throwOnFailure(result)
                         return Unit
                     }
 
@@ -322,7 +322,7 @@ class CacheSyncContinuation(
                 val target = payload as LansaRelDatabase
                 when (label) {
                     0 -> {
-                        ResultKt.throwOnFailure(result)
+                        ResultUtils.throwOnFailure(result)
                         val animalDao: AnimalDao_Impl = target.animalDao()
                         label = 1
                         val roomDatabase: RoomDatabase = animalDao.database
@@ -331,7 +331,7 @@ class CacheSyncContinuation(
                         // result in branch 1.
                         return DatabaseCalls.performSuspending(
                             this,
-                            QueryBlock(intArg, 3),
+                            HerdCacheQuery(intArg, 3),
                             roomDatabase,
                             true,
                             false,
@@ -339,7 +339,7 @@ class CacheSyncContinuation(
                     }
 
                     1 -> {
-                        ResultKt.throwOnFailure(result)
+                        ResultUtils.throwOnFailure(result)
                         // The value passed to resume is the job's return value.
                         return result
                     }
@@ -352,14 +352,14 @@ class CacheSyncContinuation(
                 val target = payload as FocusCoordinator
                 when (label) {
                     0 -> {
-                        ResultKt.throwOnFailure(result)
+                        ResultUtils.throwOnFailure(result)
                         // Set before collecting, as in the AnimalListViewModel job, so the loading
                         // state shows until the first treatments arrive.
                         target.uiState.value = TreatmentLoadingState
-                        val flow = ConversionUtils.createObservableFlow(
+                        val flow = createFlow(
                             target.database,
                             arrayOf("cached_treatments"),
-                            QueryBlock(intArg, 27),
+                            HerdCacheQuery(intArg, 27),
                         )
                         label = 1
                         if (FlowCollection.collectWith(flow, SuspendLambdaCase(16, null, target), this) === COROUTINE_SUSPENDED) {
@@ -369,7 +369,7 @@ class CacheSyncContinuation(
                     }
 
                     1 -> {
-                        ResultKt.throwOnFailure(result)
+                        ResultUtils.throwOnFailure(result)
                         return Unit
                     }
 
@@ -381,7 +381,7 @@ class CacheSyncContinuation(
                 val target = payload as HerdViewModel
                 when (label) {
                     0 -> {
-                        ResultKt.throwOnFailure(result)
+                        ResultUtils.throwOnFailure(result)
                         val flow = target.database.animalDao().observeAnimal(intArg)
                         label = 1
                         if (FlowCollection.collectWith(flow, ChainedSuspend(target, null, 1), this) === COROUTINE_SUSPENDED) {
@@ -391,7 +391,7 @@ class CacheSyncContinuation(
                     }
 
                     1 -> {
-                        ResultKt.throwOnFailure(result)
+                        ResultUtils.throwOnFailure(result)
                         return Unit
                     }
 

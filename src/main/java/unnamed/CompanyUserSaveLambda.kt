@@ -1,6 +1,8 @@
 @file:Suppress("INVISIBLE_REFERENCE", "INVISIBLE_MEMBER", "EXPOSED_SUPER_CLASS", "UNCHECKED_CAST")
 package unnamed
 
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlin.coroutines.jvm.internal.SuspendLambda
@@ -64,8 +66,8 @@ public final class CompanyUserSaveLambda(
                             // The header has the form "Bearer <token>", e.g. token "abc" gives
                             // "Bearer abc".
                             outcome = (suspend { api.createCompanyUser("Bearer $token", "create_user", companyId, requestMap) }).startCoroutineUninterceptedOrReturn(this)
-                            if (outcome === CoroutineSingletons.COROUTINE_SUSPENDED) {
-                                return CoroutineSingletons.COROUTINE_SUSPENDED
+                            if (outcome === COROUTINE_SUSPENDED) {
+                                return COROUTINE_SUSPENDED
                             }
                         } catch (error: Exception) {
                             // Errors thrown before the first suspension are kept here rather than
@@ -139,8 +141,8 @@ public final class CompanyUserSaveLambda(
                                 companyId,
                                 requestMap,
                             ) }).startCoroutineUninterceptedOrReturn(this)
-                            if (outcome === CoroutineSingletons.COROUTINE_SUSPENDED) {
-                                return CoroutineSingletons.COROUTINE_SUSPENDED
+                            if (outcome === COROUTINE_SUSPENDED) {
+                                return COROUTINE_SUSPENDED
                             }
                         } catch (error: Exception) {
                             failure = error

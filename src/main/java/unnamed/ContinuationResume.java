@@ -12,7 +12,7 @@ public final class ContinuationResume extends DispatchedTask
     public final void afterCompletion(final Throwable ex) {
         final Object state = this.getJob().getState();
         if (state instanceof CompletionState) {
-            this.continuation.resumeWith(ResultUtils.createFailure(((CompletionState)state).cause));
+            this.continuation.resumeWith(kotlin.ResultKt.createFailure(((CompletionState)state).cause));
         }
         else {
             this.continuation.resumeWith(IndexCheckUtils.unwrapValue(state));

@@ -1,5 +1,6 @@
 @file:JvmName("ConversionUtils")
 @file:JvmMultifileClass
+@file:Suppress("INVISIBLE_REFERENCE", "INVISIBLE_MEMBER")
 
 package unnamed
 
@@ -9,10 +10,26 @@ import java.util.Locale
 
 import kotlin.coroutines.Continuation
 
-@JvmField
+import kotlinx.coroutines.CompletedExceptionally as FailedState
+import kotlinx.coroutines.Job as WorkJob
+import kotlinx.coroutines.ThreadLocalEventLoop as LocalEventLoop
+import kotlinx.coroutines.internal.DispatchedContinuation as DispatchedResumable
+import kotlinx.coroutines.internal.NO_THREAD_ELEMENTS
+import kotlinx.coroutines.internal.restoreThreadContext
+import kotlinx.coroutines.internal.updateThreadContext
+import kotlinx.coroutines.updateUndispatchedCompletion
+import kotlinx.serialization.descriptors.PolymorphicKind as PolyKind
+import kotlinx.serialization.descriptors.PrimitiveKind as PrimitiveTypeKind
+import kotlinx.serialization.descriptors.SerialDescriptor as Descriptor
+import kotlinx.serialization.descriptors.SerialKind
+import kotlinx.serialization.descriptors.StructureKind as StructureKinds
+import kotlinx.serialization.descriptors.capturedKClass
+import kotlinx.serialization.json.Json as JsonFormat
+import kotlinx.serialization.json.internal.InvalidKeyKindException
+import kotlinx.serialization.modules.SerializersModule as ContextualRegistry
+
 val REUSABLE_CLAIMED_MARKER = MarkerSymbol("REUSABLE_CLAIMED", 6)
 
-@JvmField
 val UNDEFINED_MARKER = MarkerSymbol("UNDEFINED", 6)
 
 /**
@@ -21,20 +38,19 @@ val UNDEFINED_MARKER = MarkerSymbol("UNDEFINED", 6)
  */
 fun resolveDescriptor(z: Descriptor, registry: ContextualRegistry): Descriptor {
     var descriptor = z
-    if (descriptor.kind() == ContextualKind.INSTANCE) {
-        val callerClass = DescriptorClasses.capturedClass(descriptor)
+    if (descriptor.kind == SerialKind.CONTEXTUAL) {
+        val callerClass = descriptor.capturedKClass
         var contextual: Descriptor? = null
         if (callerClass != null) {
-            val provider = (registry.serializers as Map<*, *>)[callerClass] as ContextualProvider?
-            val serializer = provider?.provide(emptyList()) as? ValueSerializer
+            val serializer = registry.getContextual(callerClass)
             if (serializer != null) {
-                contextual = serializer.getDescriptor()
+                contextual = serializer.descriptor
             }
         }
         if (contextual != null) {
             return resolveDescriptor(contextual, registry)
         }
-    } else if (descriptor.isInline()) {
+    } else if (descriptor.isInline) {
         descriptor = resolveDescriptor(descriptor.getElementDescriptor(0), registry)
     }
     return descriptor
@@ -77,7 +93,7 @@ fun createObservableFlow(database: RoomDatabase, ss: Array<String>, block: Unary
         val tableIdLookup = tracker.f
         val id = tableIdLookup.get(name.lowercase(Locale.ROOT)) as Int?
         if (id == null) {
-            Failures.failLookup("There is no table with name " + name)
+            Errors.illegalArgument("There is no table with name " + name)
             pair = null
             break
         }
@@ -104,30 +120,30 @@ fun <T> resumeWithResult(continuation: Continuation<T>, result: Result<T>) {
         // A failure is stored as a FailedState, and a success as its bare value.
         val state: Any? = if (exception == null) result.getOrNull() else FailedState(exception, false)
         if (dispatcher.isDispatchNeeded(delegate.context)) {
-            dispatched.state = state
+            dispatched._state = state
             dispatched.resumeMode = 1
             dispatcher.dispatch(delegate.context, dispatched)
             return
         }
-        val eventLoop = LocalEventLoop.current()
+        val eventLoop = LocalEventLoop.eventLoop
         // At a use count of 1 shl 32 or more, the continuation is queued instead of resumed
         // inline.
-        if (eventLoop.useCount >= 4294967296L) {
-            dispatched.state = state
+        if (eventLoop.isUnconfinedLoopActive) {
+            dispatched._state = state
             dispatched.resumeMode = 1
-            eventLoop.enqueue(dispatched)
+            eventLoop.dispatchUnconfined(dispatched)
         } else {
             eventLoop.incrementUseCount(true)
             try {
-                val job = delegate.context.get(JobKeys.JOB) as WorkJob?
-                if (job != null && !job.isActive()) {
-                    dispatched.resumeWith(Result.failure(job.cancellationException()))
+                val job = delegate.context.get(WorkJob) as WorkJob?
+                if (job != null && !job.isActive) {
+                    dispatched.resumeWith(Result.failure(job.getCancellationException()))
                 } else {
                     val countOrElement = dispatched.countOrElement
                     val context = delegate.context
-                    val oldValue = ThreadContexts.update(context, countOrElement)
-                    val undispatched = if (oldValue !== ThreadContexts.NO_CONTEXT) {
-                        UndispatchedHelpers.updateUndispatched(delegate, context, oldValue)
+                    val oldValue = updateThreadContext(context, countOrElement)
+                    val undispatched = if (oldValue !== NO_THREAD_ELEMENTS) {
+                        updateUndispatchedCompletion(delegate, context, oldValue)
                     } else {
                         null
                     }
@@ -136,7 +152,7 @@ fun <T> resumeWithResult(continuation: Continuation<T>, result: Result<T>) {
                     } finally {
                         // The thread context is restored even when the resume throws.
                         if (undispatched == null || undispatched.clearThreadContext()) {
-                            ThreadContexts.restore(context, oldValue)
+                            restoreThreadContext(context, oldValue)
                         }
                     }
                 }
@@ -144,7 +160,7 @@ fun <T> resumeWithResult(continuation: Continuation<T>, result: Result<T>) {
                 }
             } catch (exception: Throwable) {
                 // Any throwable goes to handleFatal. The use count is decremented on every path.
-                dispatched.handleFatal(exception)
+                dispatched.handleFatalException(exception)
             } finally {
                 eventLoop.decrementUseCount(true)
             }
@@ -161,16 +177,16 @@ fun <T> resumeWithResult(continuation: Continuation<T>, result: Result<T>) {
 fun getKind(json: JsonFormat, z: Descriptor): StructureMode {
     var kind: StructureMode
     val topLevelDescriptor = z
-    val descriptorKind = topLevelDescriptor.kind()
+    val descriptorKind = topLevelDescriptor.kind
     if (descriptorKind is PolyKind) {
         kind = StructureMode.POLY_OBJ
     } else if (descriptorKind == StructureKinds.LIST) {
         kind = StructureMode.LIST
     } else if (descriptorKind == StructureKinds.MAP) {
-        val keyDescriptor = resolveDescriptor(topLevelDescriptor.getElementDescriptor(0), json.registry)
-        val keyKind = keyDescriptor.kind()
-        if (keyKind !is PrimitiveTypeKind && keyKind != EnumKind.INSTANCE) {
-            throw KeyErrors.invalidKeyKind(keyDescriptor)
+        val keyDescriptor = resolveDescriptor(topLevelDescriptor.getElementDescriptor(0), json.serializersModule)
+        val keyKind = keyDescriptor.kind
+        if (keyKind !is PrimitiveTypeKind && keyKind != SerialKind.ENUM) {
+            throw InvalidKeyKindException(keyDescriptor)
         }
         kind = StructureMode.MAP
     } else {

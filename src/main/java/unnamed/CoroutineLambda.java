@@ -86,7 +86,7 @@ public final class CoroutineLambda extends SuspendingBlock implements BinaryComb
         UnitValue unit = UnitValue.INSTANCE;
         switch (this.variant) {
             case 0:
-                ResultUtils.throwIfFailure(obj);
+                ResultUtils.throwOnFailure(obj);
                 CoroutineScope coroutineScope2 = (CoroutineScope) this.receiver;
                 ScrollRequestNode scrollRequestNode = (ScrollRequestNode) this.firstArg;
                 // Both jobs start on the same scope and are not awaited. Only the second job is
@@ -94,7 +94,7 @@ public final class CoroutineLambda extends SuspendingBlock implements BinaryComb
                 CoroutineLauncher.launch(coroutineScope2, null, new NodeScrollTask(scrollRequestNode, (NodeCoordinator) this.secondArg, (RectSupplier) this.thirdArg, null, 11), 3);
                 return CoroutineLauncher.launch(coroutineScope2, null, new CoroutineBody(scrollRequestNode, (UiActionTask) this.fourthArg, null, 10), 3);
             case 1:
-                ResultUtils.throwIfFailure(obj);
+                ResultUtils.throwOnFailure(obj);
                 IntConsumer2 herds = (IntConsumer2) this.secondArg;
                 SubscriptionPlanData subscriptionPlanData = (SubscriptionPlanData) this.receiver;
                 // The herd count is raised to the plan minimum but never lowered.
@@ -118,7 +118,7 @@ public final class CoroutineLambda extends SuspendingBlock implements BinaryComb
             default:
                 Map map = (Map) this.secondArg;
                 NavController controller = (NavControllerHolder) this.firstArg;
-                ResultUtils.throwIfFailure(obj);
+                ResultUtils.throwOnFailure(obj);
                 TransitionHolder holder = (TransitionHolder) this.receiver;
                 Object currentState = holder.current.get();
                 MutableStateHolder target = holder.target;

@@ -31,10 +31,10 @@ class DashboardStatsRefresher(
                     database.breedingDao().observeRecords(intValue),
                     database.breedingDao().observeEvents(intValue),
                     database.syncStatsDao().observeStats(intValue),
-                    RoomFlowBuilder.createFlow(
+                    createFlow(
                         database,
                         arrayOf("cached_dashboard_stats"),
-                        RoomQueryLambda(intValue, 15)
+                        HerdCacheQuery(intValue, 15)
                     )
                 )
                 // A collector that has already failed gets its stored error rethrown before any

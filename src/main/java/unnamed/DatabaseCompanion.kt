@@ -6,7 +6,7 @@ import za.co.lansarel.mobile.data.local.LansaRelDatabase_Impl
 
 /** LansaRelDatabase.Companion: the one database of the app, opened on first use. */
 class DatabaseCompanion {
-    fun getInstance(context: Context): LansaRelDatabase =
+    fun getDatabase(context: Context): LansaRelDatabase =
         LansaRelDatabase.instance ?: synchronized(this) {
             LansaRelDatabase.instance ?: build(context.applicationContext, DATABASE_NAME).also {
                 LansaRelDatabase.instance = it

@@ -1,5 +1,7 @@
 package unnamed
 
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+
 import kotlinx.coroutines.CoroutineScope
 
 /** Suspend block that awaits [source]; both [kind] variants do the same work. */
@@ -35,19 +37,19 @@ class DelayedInvoker(
             0 -> {
                 when (label) {
                     0 -> {
-                        ResultChecks.throwIfFailure(p)
+                        ResultUtils.throwOnFailure(p)
                         // The label is set before calling perform so that resumption reaches
                         // branch 1.
                         label = 1
                         val result = source.perform(this)
-                        if (result == dy0.COROUTINE_SUSPENDED) {
-                            return dy0.COROUTINE_SUSPENDED
+                        if (result == COROUTINE_SUSPENDED) {
+                            return COROUTINE_SUSPENDED
                         }
                         // The value from perform is discarded, so the result is always unit.
                         jy4.a
                     }
                     1 -> {
-                        ResultChecks.throwIfFailure(p)
+                        ResultUtils.throwOnFailure(p)
                         jy4.a
                     }
                     else -> {
@@ -58,17 +60,17 @@ class DelayedInvoker(
             }
             else -> when (label) {
                 0 -> {
-                    ResultChecks.throwIfFailure(p)
+                    ResultUtils.throwOnFailure(p)
                     // This mirrors kind 0. The label must change before perform can suspend.
                     label = 1
                     val result = source.perform(this)
-                    if (result == dy0.COROUTINE_SUSPENDED) {
-                        return dy0.COROUTINE_SUSPENDED
+                    if (result == COROUTINE_SUSPENDED) {
+                        return COROUTINE_SUSPENDED
                     }
                     jy4.a
                 }
                 1 -> {
-                    ResultChecks.throwIfFailure(p)
+                    ResultUtils.throwOnFailure(p)
                     jy4.a
                 }
                 else -> {

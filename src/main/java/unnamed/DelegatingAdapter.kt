@@ -80,7 +80,7 @@ class DelegatingAdapter : SurfaceRequestCallback, ProfileDiagnosticsCallback, In
         val databaseName = openHelper.getDatabaseName()
         if (databaseName == null) {
             if (str != ":memory:") {
-                Failures.failArgument(CommonUtils.concat3("This driver is configured to open an in-memory database but a file-based named '", str, "' was requested."))
+                Errors.illegalArgument(CommonUtils.concat3("This driver is configured to open an in-memory database but a file-based named '", str, "' was requested."))
                 return null
             }
         } else if (databaseName != str && StringUtils.substringAfterLast('/', databaseName, databaseName) != StringUtils.substringAfterLast('/', str, str)) {

@@ -26,7 +26,7 @@ public final class FloatValueEmitter extends SuspendBlock implements ComposeLamb
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        ResultUtils.checkResult(obj);
+        ResultUtils.throwOnFailure(obj);
         float f = this.value;
         Float boxed = new Float(f);
         this.callback.invoke(boxed);

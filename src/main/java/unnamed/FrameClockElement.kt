@@ -106,7 +106,7 @@ class FrameClockElement private constructor(
                 // wait for the signal to open, then hand the frame request to the wrapped clock
                 when (frame.label) {
                     0 -> {
-                        ResultUtils.checkResult(outcome)
+                        ResultUtils.throwOnFailure(outcome)
                         val frameGate = state as FrameSignal
                         frame.savedCallback = callback
                         // The label is set before any suspension so that a resume lands in branch
@@ -138,11 +138,11 @@ class FrameClockElement private constructor(
 
                     1 -> {
                         callback = frame.savedCallback
-                        ResultUtils.checkResult(outcome)
+                        ResultUtils.throwOnFailure(outcome)
                     }
 
                     2 -> {
-                        ResultUtils.checkResult(outcome)
+                        ResultUtils.throwOnFailure(outcome)
                         return outcome
                     }
 

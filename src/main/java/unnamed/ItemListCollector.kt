@@ -1,5 +1,7 @@
 package unnamed
 
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+
 import java.util.ArrayList
 
 /** Restricted suspend block: kind 0 follows the pressed pointer, kind 1 hands the scope to a handler. */
@@ -47,7 +49,7 @@ class ItemListCollector(
      * a later event batch.
      */
     override fun t(p: Any?): Any? {
-        val suspended = dy0.COROUTINE_SUSPENDED
+        val suspended = COROUTINE_SUSPENDED
         when (kind) {
             0 -> {
                 val tracker = captured as PointerTracker
@@ -55,7 +57,7 @@ class ItemListCollector(
                 var o: Any? = p
                 when (label) {
                     0 -> {
-                        ResultChecks.throwIfFailure(o)
+                        ResultUtils.throwOnFailure(o)
                         scope = result as DensityAwaitContinuation
                         // The scope is kept in a field so that it is still available after
                         // suspension.
@@ -68,11 +70,11 @@ class ItemListCollector(
                     }
                     1 -> {
                         scope = result as DensityAwaitContinuation
-                        ResultChecks.throwIfFailure(o)
+                        ResultUtils.throwOnFailure(o)
                     }
                     2 -> {
                         scope = result as DensityAwaitContinuation
-                        ResultChecks.throwIfFailure(o)
+                        ResultUtils.throwOnFailure(o)
                         return finishLoop(scope, o, tracker, suspended)
                     }
                     else -> {
@@ -96,7 +98,7 @@ class ItemListCollector(
             else -> {
                 when (label) {
                     0 -> {
-                        ResultChecks.throwIfFailure(p)
+                        ResultUtils.throwOnFailure(p)
                         val scope = result as DensityAwaitContinuation
                         val handler = captured as GestureHandler
                         label = 1
@@ -104,7 +106,7 @@ class ItemListCollector(
                         return if (o == suspended) suspended else o
                     }
                     1 -> {
-                        ResultChecks.throwIfFailure(p)
+                        ResultUtils.throwOnFailure(p)
                         return p
                     }
                     else -> {

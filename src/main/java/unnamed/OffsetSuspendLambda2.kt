@@ -1,6 +1,8 @@
 @file:Suppress("INVISIBLE_REFERENCE", "INVISIBLE_MEMBER", "EXPOSED_SUPER_CLASS", "UNCHECKED_CAST")
 package unnamed
 
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.jvm.internal.SuspendLambda
 import androidx.compose.ui.geometry.Offset
@@ -53,11 +55,11 @@ public final class OffsetSuspendLambda2(
                         // the label 1 branch instead of calling handler again.
                         this.label = 1
                         if (handler.invoke(scope, downPosition, this) ===
-                            CoroutineSingletons.COROUTINE_SUSPENDED
+                            COROUTINE_SUSPENDED
                         ) {
                             // handler will resume this instance with its result; the label 1
                             // branch then rethrows any failure it carries.
-                            return CoroutineSingletons.COROUTINE_SUSPENDED
+                            return COROUTINE_SUSPENDED
                         }
                         Unit
                     }
@@ -80,9 +82,9 @@ public final class OffsetSuspendLambda2(
                         val downPosition: Offset = Offset(item.position)
                         this.label = 1
                         if (handler.invoke(scope, downPosition, this) ===
-                            CoroutineSingletons.COROUTINE_SUSPENDED
+                            COROUTINE_SUSPENDED
                         ) {
-                            return CoroutineSingletons.COROUTINE_SUSPENDED
+                            return COROUTINE_SUSPENDED
                         }
                         Unit
                     }
@@ -103,9 +105,9 @@ public final class OffsetSuspendLambda2(
                         val downPosition: Offset = Offset(item.position)
                         this.label = 1
                         if (handler.invoke(scope, downPosition, this) ===
-                            CoroutineSingletons.COROUTINE_SUSPENDED
+                            COROUTINE_SUSPENDED
                         ) {
-                            return CoroutineSingletons.COROUTINE_SUSPENDED
+                            return COROUTINE_SUSPENDED
                         }
                         Unit
                     }

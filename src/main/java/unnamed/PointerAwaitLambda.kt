@@ -49,7 +49,7 @@ class PointerAwaitLambda(
         var released = false
         when (step) {
             0 -> {
-                ResultChecks.throwOnFailure(outcome)
+                ResultUtils.throwOnFailure(outcome)
                 pointerScope = receiver as AwaitPointerScope
                 pressed = StateFlows.create(false)
                 // The timeout is read from the view configuration on every gesture, not cached.
@@ -74,7 +74,7 @@ class PointerAwaitLambda(
                 eventPass = pass
                 pressed = pressedState
                 pointerScope = receiver as AwaitPointerScope
-                ResultChecks.throwOnFailure(outcome)
+                ResultUtils.throwOnFailure(outcome)
             }
 
             2 -> {
@@ -82,7 +82,7 @@ class PointerAwaitLambda(
                 pressed = pressedState
                 pointerScope = receiver as AwaitPointerScope
                 try {
-                    ResultChecks.throwOnFailure(outcome)
+                    ResultUtils.throwOnFailure(outcome)
                 } catch (e: PointerTimeoutException) {
                     timedOut = true
                 } catch (e: Throwable) {
@@ -100,7 +100,7 @@ class PointerAwaitLambda(
                 // cleared before suspending.
                 pressed = receiver as MutableFlowState
                 try {
-                    ResultChecks.throwOnFailure(outcome)
+                    ResultUtils.throwOnFailure(outcome)
                 } catch (e: Throwable) {
                     (pressed as FlowStateImpl).updateState(null, false)
                     throw e

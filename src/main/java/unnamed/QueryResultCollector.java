@@ -55,7 +55,7 @@ public final class QueryResultCollector extends qh4 implements BinaryCombiner {
         jy4 unit = jy4.a;
         switch (i) {
             case 0:
-                ResultUtils.c(obj);
+                ResultUtils.throwOnFailure(obj);
                 BreedingViewModel2 breedingViewModel2 = this.viewModel;
                 String m = breedingViewModel2.sessionManager.m();
                 // Nothing changes when the session value is null or pd4.q(m) yields null. Both
@@ -75,7 +75,7 @@ public final class QueryResultCollector extends qh4 implements BinaryCombiner {
                 }
                 return unit;
             default:
-                ResultUtils.c(obj);
+                ResultUtils.throwOnFailure(obj);
                 BreedingViewModel2 breedingViewModel22 = this.viewModel;
                 String m2 = breedingViewModel22.sessionManager.m();
                 if (m2 != null && (q = pd4.q(m2)) != null) {

@@ -106,7 +106,7 @@ class ResumableLambda : SuspendLambda, Function2<Any?, Any?, Any?> {
         when (caseId) {
             0 -> {
                 // This body never suspends. Label is the index passed to loadHerd.
-                CoroutineUtils.throwOnFailure(result)
+                ResultUtils.throwOnFailure(result)
                 (captured as HerdRepository).loadHerd(label)
                 return Unit
             }
@@ -118,9 +118,9 @@ class ResumableLambda : SuspendLambda, Function2<Any?, Any?, Any?> {
                     if (label != 1) throw IllegalStateException(
                         "call to 'resume' before 'invoke' with coroutine",
                     )
-                    CoroutineUtils.throwOnFailure(result)
+                    ResultUtils.throwOnFailure(result)
                 } else {
-                    CoroutineUtils.throwOnFailure(result)
+                    ResultUtils.throwOnFailure(result)
                     // Changes to the painter's requests feed the transform, and only the latest
                     // transformed value is kept while collecting.
                     val requests = androidx.compose.runtime.c.n(PainterLambda(3, painter))
@@ -145,9 +145,9 @@ class ResumableLambda : SuspendLambda, Function2<Any?, Any?, Any?> {
                     if (label != 1) throw IllegalStateException(
                         "call to 'resume' before 'invoke' with coroutine",
                     )
-                    CoroutineUtils.throwOnFailure(result)
+                    ResultUtils.throwOnFailure(result)
                 } else {
-                    CoroutineUtils.throwOnFailure(result)
+                    ResultUtils.throwOnFailure(result)
                     // The delay length is read only on first entry, never on resume.
                     val delayMillis = (NodeLocals.read(node, LocalKeys.delaySource) as DelaySource).delayMillis()
                     label = 1
@@ -170,7 +170,7 @@ class ResumableLambda : SuspendLambda, Function2<Any?, Any?, Any?> {
                         "call to 'resume' before 'invoke' with coroutine",
                     )
                 } else {
-                    CoroutineUtils.throwOnFailure(result)
+                    ResultUtils.throwOnFailure(result)
                     uiState.value = CompaniesLoading
                     // With no access token the body ends here. No request is made, and uiState
                     // stays CompaniesLoading.
@@ -185,7 +185,7 @@ class ResumableLambda : SuspendLambda, Function2<Any?, Any?, Any?> {
                     if (authorization == null) {
                         // A failed getCompanies result is rethrown inside the try, so the catch
                         // blocks below map it to an error state.
-                        CoroutineUtils.throwOnFailure(result)
+                        ResultUtils.throwOnFailure(result)
                         response = result
                     } else {
                         val api = viewModel.api
@@ -254,14 +254,14 @@ class ResumableLambda : SuspendLambda, Function2<Any?, Any?, Any?> {
                 } else {
                     // This check is outside the try. A failure passed in on first entry is thrown
                     // to the caller instead of failing the future.
-                    CoroutineUtils.throwOnFailure(result)
+                    ResultUtils.throwOnFailure(result)
                 }
                 try {
                     val outcome: Any?
                     if (label != 0) {
                         // A failure delivered on resume is rethrown inside the try and ends up in
                         // future.fail.
-                        CoroutineUtils.throwOnFailure(result)
+                        ResultUtils.throwOnFailure(result)
                         outcome = result
                     } else {
                         label = 1
@@ -284,9 +284,9 @@ class ResumableLambda : SuspendLambda, Function2<Any?, Any?, Any?> {
                     if (label != 1) throw IllegalStateException(
                         "call to 'resume' before 'invoke' with coroutine",
                     )
-                    CoroutineUtils.throwOnFailure(result)
+                    ResultUtils.throwOnFailure(result)
                 } else {
-                    CoroutineUtils.throwOnFailure(result)
+                    ResultUtils.throwOnFailure(result)
                     val source = FlowWrapper(viewModel.updates, 2)
                     val transform = TransformLambda(0, null, viewModel)
                     val flow = LatestTransformFlow(transform, source, DefaultContext.EMPTY, -2, BufferOverflow.SUSPEND)
@@ -306,9 +306,9 @@ class ResumableLambda : SuspendLambda, Function2<Any?, Any?, Any?> {
                     if (label != 1) throw IllegalStateException(
                         "call to 'resume' before 'invoke' with coroutine",
                     )
-                    CoroutineUtils.throwOnFailure(result)
+                    ResultUtils.throwOnFailure(result)
                 } else {
-                    CoroutineUtils.throwOnFailure(result)
+                    ResultUtils.throwOnFailure(result)
                     // These holders are shared by the collector across emissions, so the values it
                     // keeps in them persist from one emission to the next.
                     val first = ObjectHolder()
@@ -328,9 +328,9 @@ class ResumableLambda : SuspendLambda, Function2<Any?, Any?, Any?> {
                     if (label != 1) throw IllegalStateException(
                         "call to 'resume' before 'invoke' with coroutine",
                     )
-                    CoroutineUtils.throwOnFailure(result)
+                    ResultUtils.throwOnFailure(result)
                 } else {
-                    CoroutineUtils.throwOnFailure(result)
+                    ResultUtils.throwOnFailure(result)
                     val scroller = captured as ScrollAnimator
                     label = 1
                     if (CoroutineUtils.runAnimator(scroller, null, this) === suspended) {
@@ -344,9 +344,9 @@ class ResumableLambda : SuspendLambda, Function2<Any?, Any?, Any?> {
                     if (label != 1) throw IllegalStateException(
                         "call to 'resume' before 'invoke' with coroutine",
                     )
-                    CoroutineUtils.throwOnFailure(result)
+                    ResultUtils.throwOnFailure(result)
                 } else {
-                    CoroutineUtils.throwOnFailure(result)
+                    ResultUtils.throwOnFailure(result)
                     val tracker = captured as InvalidationTracker
                     label = 1
                     if (tracker.b.f(this) === suspended) {
@@ -360,9 +360,9 @@ class ResumableLambda : SuspendLambda, Function2<Any?, Any?, Any?> {
                     if (label != 1) throw IllegalStateException(
                         "call to 'resume' before 'invoke' with coroutine",
                     )
-                    CoroutineUtils.throwOnFailure(result)
+                    ResultUtils.throwOnFailure(result)
                 } else {
-                    CoroutineUtils.throwOnFailure(result)
+                    ResultUtils.throwOnFailure(result)
                     val holder = captured as TypedWrapper
                     // The animation targets 0 and passes true, and the call does not return until
                     // the animation ends.
@@ -376,7 +376,7 @@ class ResumableLambda : SuspendLambda, Function2<Any?, Any?, Any?> {
                 return Unit
             }
             10 -> {
-                CoroutineUtils.throwOnFailure(result)
+                ResultUtils.throwOnFailure(result)
                 val state = captured as LazyListState
                 // Label holds the target index here, not a resume point.
                 val index = label
@@ -403,19 +403,19 @@ class ResumableLambda : SuspendLambda, Function2<Any?, Any?, Any?> {
                     // awaits a frame next. Label 2 is a resume after a frame, so it refreshes and
                     // then continues the loop.
                     if (label == 1) {
-                        CoroutineUtils.throwOnFailure(result)
+                        ResultUtils.throwOnFailure(result)
                         awaitSignal = false
                     } else {
                         if (label != 2) throw IllegalStateException(
                             "call to 'resume' before 'invoke' with coroutine",
                         )
-                        CoroutineUtils.throwOnFailure(result)
+                        ResultUtils.throwOnFailure(result)
                         // A resume after a frame refreshes the draw handle before the loop goes
                         // on.
                         node.drawHandle?.refresh()
                     }
                 } else {
-                    CoroutineUtils.throwOnFailure(result)
+                    ResultUtils.throwOnFailure(result)
                 }
                 // On first entry, one signal is awaited before the first frame. Without a signal
                 // channel the body goes straight to the loop.
@@ -455,9 +455,9 @@ class ResumableLambda : SuspendLambda, Function2<Any?, Any?, Any?> {
                     if (label != 1) throw IllegalStateException(
                         "call to 'resume' before 'invoke' with coroutine",
                     )
-                    CoroutineUtils.throwOnFailure(result)
+                    ResultUtils.throwOnFailure(result)
                 } else {
-                    CoroutineUtils.throwOnFailure(result)
+                    ResultUtils.throwOnFailure(result)
                     val animatable = (captured as SelectionState).animatable
                     label = 1
                     // This animates to 0 and completes once the animation ends.
@@ -472,9 +472,9 @@ class ResumableLambda : SuspendLambda, Function2<Any?, Any?, Any?> {
                     if (label != 1) throw IllegalStateException(
                         "call to 'resume' before 'invoke' with coroutine",
                     )
-                    CoroutineUtils.throwOnFailure(result)
+                    ResultUtils.throwOnFailure(result)
                 } else {
-                    CoroutineUtils.throwOnFailure(result)
+                    ResultUtils.throwOnFailure(result)
                     val animatable = captured as AnimatableState
                     label = 1
                     // This animates to 0 and completes once the animation ends.
@@ -491,9 +491,9 @@ class ResumableLambda : SuspendLambda, Function2<Any?, Any?, Any?> {
                         "call to 'resume' before 'invoke' with coroutine",
                     )
                     scope = captured as CoroutineScope
-                    CoroutineUtils.throwOnFailure(result)
+                    ResultUtils.throwOnFailure(result)
                 } else {
-                    CoroutineUtils.throwOnFailure(result)
+                    ResultUtils.throwOnFailure(result)
                     scope = captured as CoroutineScope
                 }
                 // Waits for frames for as long as the scope stays active.
@@ -514,12 +514,12 @@ class ResumableLambda : SuspendLambda, Function2<Any?, Any?, Any?> {
                     if (label != 1) throw IllegalStateException(
                         "call to 'resume' before 'invoke' with coroutine",
                     )
-                    CoroutineUtils.throwOnFailure(result)
+                    ResultUtils.throwOnFailure(result)
                     // On resume, the inner call's value becomes this lambda's value once any
                     // failure has been rethrown.
                     return result
                 }
-                CoroutineUtils.throwOnFailure(result)
+                ResultUtils.throwOnFailure(result)
                 val channel = (captured as ItemPager).source as SignalChannel
                 label = 1
                 // This is a tail call with label already set to 1. The inner result, or
@@ -531,18 +531,18 @@ class ResumableLambda : SuspendLambda, Function2<Any?, Any?, Any?> {
                     if (label != 1) throw IllegalStateException(
                         "call to 'resume' before 'invoke' with coroutine",
                     )
-                    CoroutineUtils.throwOnFailure(result)
+                    ResultUtils.throwOnFailure(result)
                     // On resume, the value from execute is returned as this lambda's result once
                     // any failure has been rethrown.
                     return result
                 }
-                CoroutineUtils.throwOnFailure(result)
+                ResultUtils.throwOnFailure(result)
                 val api = captured as ApiCallHandler
                 label = 1
                 return api.execute(this)
             }
             17 -> {
-                CoroutineUtils.throwOnFailure(result)
+                ResultUtils.throwOnFailure(result)
                 val viewModel = captured as HerdStateViewModel
                 val index = label
                 // Label is the index handed to the launched block. This body returns at once and
@@ -555,9 +555,9 @@ class ResumableLambda : SuspendLambda, Function2<Any?, Any?, Any?> {
                     if (label != 1) throw IllegalStateException(
                         "call to 'resume' before 'invoke' with coroutine",
                     )
-                    CoroutineUtils.throwOnFailure(result)
+                    ResultUtils.throwOnFailure(result)
                 } else {
-                    CoroutineUtils.throwOnFailure(result)
+                    ResultUtils.throwOnFailure(result)
                     label = 1
                     // The guard is triggered only after the full 600 ms. A failure or cancellation
                     // during the delay skips it.
@@ -573,9 +573,9 @@ class ResumableLambda : SuspendLambda, Function2<Any?, Any?, Any?> {
                     if (label != 1) throw IllegalStateException(
                         "call to 'resume' before 'invoke' with coroutine",
                     )
-                    CoroutineUtils.throwOnFailure(result)
+                    ResultUtils.throwOnFailure(result)
                 } else {
-                    CoroutineUtils.throwOnFailure(result)
+                    ResultUtils.throwOnFailure(result)
                     val navigation = captured as NavigationViewModel
                     label = 1
                     if (NavigationViewModel.load(navigation, this) === suspended) {
@@ -585,7 +585,7 @@ class ResumableLambda : SuspendLambda, Function2<Any?, Any?, Any?> {
                 return Unit
             }
             20 -> {
-                CoroutineUtils.throwOnFailure(result)
+                ResultUtils.throwOnFailure(result)
                 val support = captured as SupportAttachmentViewModel
                 val index = label
                 val token = support.sessionManager.getAuthToken()
@@ -603,9 +603,9 @@ class ResumableLambda : SuspendLambda, Function2<Any?, Any?, Any?> {
                     if (label != 1 && label != 2) throw IllegalStateException(
                         "call to 'resume' before 'invoke' with coroutine",
                     )
-                    CoroutineUtils.throwOnFailure(result)
+                    ResultUtils.throwOnFailure(result)
                 } else {
-                    CoroutineUtils.throwOnFailure(result)
+                    ResultUtils.throwOnFailure(result)
                     val handler = host.pointerInputHandler
                     label = 2
                     if (handler.invoke(host, this) === suspended) {
@@ -619,9 +619,9 @@ class ResumableLambda : SuspendLambda, Function2<Any?, Any?, Any?> {
                     if (label != 1) throw IllegalStateException(
                         "call to 'resume' before 'invoke' with coroutine",
                     )
-                    CoroutineUtils.throwOnFailure(result)
+                    ResultUtils.throwOnFailure(result)
                 } else {
-                    CoroutineUtils.throwOnFailure(result)
+                    ResultUtils.throwOnFailure(result)
                     val coordinator = captured as DataSyncCoordinator
                     label = 1
                     // This returns once the scoped block and everything it starts have finished.
@@ -636,9 +636,9 @@ class ResumableLambda : SuspendLambda, Function2<Any?, Any?, Any?> {
                     if (label != 1) throw IllegalStateException(
                         "call to 'resume' before 'invoke' with coroutine",
                     )
-                    CoroutineUtils.throwOnFailure(result)
+                    ResultUtils.throwOnFailure(result)
                 } else {
-                    CoroutineUtils.throwOnFailure(result)
+                    ResultUtils.throwOnFailure(result)
                     val task = captured as PendingTask
                     label = 1
                     if (task.execute(this) === suspended) {
@@ -652,9 +652,9 @@ class ResumableLambda : SuspendLambda, Function2<Any?, Any?, Any?> {
                     if (label != 1) throw IllegalStateException(
                         "call to 'resume' before 'invoke' with coroutine",
                     )
-                    CoroutineUtils.throwOnFailure(result)
+                    ResultUtils.throwOnFailure(result)
                 } else {
-                    CoroutineUtils.throwOnFailure(result)
+                    ResultUtils.throwOnFailure(result)
                     val monitor = captured as ConnectionMonitor
                     label = 1
                     if (monitor.execute(this) === suspended) {
@@ -664,7 +664,7 @@ class ResumableLambda : SuspendLambda, Function2<Any?, Any?, Any?> {
                 return Unit
             }
             25 -> {
-                CoroutineUtils.throwOnFailure(result)
+                ResultUtils.throwOnFailure(result)
                 val focus = captured as FocusCoordinator
                 val index = label
                 // Label is the index handed to the launched block. This body returns without
@@ -677,9 +677,9 @@ class ResumableLambda : SuspendLambda, Function2<Any?, Any?, Any?> {
                     if (label != 1) throw IllegalStateException(
                         "call to 'resume' before 'invoke' with coroutine",
                     )
-                    CoroutineUtils.throwOnFailure(result)
+                    ResultUtils.throwOnFailure(result)
                 } else {
-                    CoroutineUtils.throwOnFailure(result)
+                    ResultUtils.throwOnFailure(result)
                     val tracker = captured as TriggerBasedInvalidationTracker
                     label = 1
                     if (tracker.f(this) === suspended) {
@@ -694,9 +694,9 @@ class ResumableLambda : SuspendLambda, Function2<Any?, Any?, Any?> {
                     if (label != 1) throw IllegalStateException(
                         "call to 'resume' before 'invoke' with coroutine",
                     )
-                    CoroutineUtils.throwOnFailure(result)
+                    ResultUtils.throwOnFailure(result)
                 } else {
-                    CoroutineUtils.throwOnFailure(result)
+                    ResultUtils.throwOnFailure(result)
                     val flow = viewModel.database.dao().observe()
                     val action = ViewModelBlock(viewModel, null, 2)
                     label = 1

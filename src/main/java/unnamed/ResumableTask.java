@@ -86,7 +86,7 @@ public abstract class ResumableTask extends NativeTask {
                 if (job != null && !job.isActive()) {
                     CancellationException cancellationException = job.getCancellationException();
                     onCancellation(cancellationException);
-                    continuationImpl2.resumeWith(ResultUtils.toFailure(cancellationException));
+                    continuationImpl2.resumeWith(kotlin.ResultKt.createFailure(cancellationException));
                 } else if (exceptionalResult != null) {
                     continuationImpl2.resumeWith(new FailureResult(exceptionalResult));
                 } else {

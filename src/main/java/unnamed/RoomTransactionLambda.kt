@@ -1,6 +1,8 @@
 @file:Suppress("INVISIBLE_REFERENCE", "INVISIBLE_MEMBER", "EXPOSED_SUPER_CLASS", "UNCHECKED_CAST")
 package unnamed
 
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.jvm.internal.SuspendLambda
 import androidx.room.InvalidationTracker
@@ -36,7 +38,7 @@ public final class RoomTransactionLambda(
         val stage: Int = label
         val block: LambdaAdapter = transactionBlock
         val database: RoomDatabase = db
-        val suspended = CoroutineSingletons.COROUTINE_SUSPENDED
+        val suspended = COROUTINE_SUSPENDED
         var value: Any? = `$result`
         var outcome: Any? = null
         lateinit var handler: RequestHandler

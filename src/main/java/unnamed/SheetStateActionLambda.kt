@@ -75,13 +75,13 @@ class SheetStateActionLambda(
                     // On resume the action's return value is not used. Only a failure is rethrown,
                     // and outcome stays Unit.
                     if (step == 1) {
-                        ResultChecks.throwOnFailure(result)
+                        ResultUtils.throwOnFailure(result)
                     } else {
                         Errors.illegalState("call to 'resume' before 'invoke' with coroutine")
                         outcome = null
                     }
                 } else {
-                    ResultChecks.throwOnFailure(result)
+                    ResultUtils.throwOnFailure(result)
                     // label is set before the call so that a later resume lands in the step == 1
                     // branch instead of starting the action twice.
                     label = 1
@@ -98,13 +98,13 @@ class SheetStateActionLambda(
                 val step = label
                 if (step != 0) {
                     if (step == 1) {
-                        ResultChecks.throwOnFailure(result)
+                        ResultUtils.throwOnFailure(result)
                     } else {
                         Errors.illegalState("call to 'resume' before 'invoke' with coroutine")
                         outcome = null
                     }
                 } else {
-                    ResultChecks.throwOnFailure(result)
+                    ResultUtils.throwOnFailure(result)
                     label = 1
                     if (sheetState.c(this) === suspended) {
                         outcome = suspended
@@ -117,13 +117,13 @@ class SheetStateActionLambda(
                 val step = label
                 if (step != 0) {
                     if (step == 1) {
-                        ResultChecks.throwOnFailure(result)
+                        ResultUtils.throwOnFailure(result)
                     } else {
                         Errors.illegalState("call to 'resume' before 'invoke' with coroutine")
                         outcome = null
                     }
                 } else {
-                    ResultChecks.throwOnFailure(result)
+                    ResultUtils.throwOnFailure(result)
                     label = 1
                     if (sheetState.f(this) === suspended) {
                         outcome = suspended
@@ -136,13 +136,13 @@ class SheetStateActionLambda(
                 val step = label
                 if (step != 0) {
                     if (step == 1) {
-                        ResultChecks.throwOnFailure(result)
+                        ResultUtils.throwOnFailure(result)
                     } else {
                         Errors.illegalState("call to 'resume' before 'invoke' with coroutine")
                         outcome = null
                     }
                 } else {
-                    ResultChecks.throwOnFailure(result)
+                    ResultUtils.throwOnFailure(result)
                     label = 1
                     if (sheetState.c(this) === suspended) {
                         outcome = suspended
@@ -155,13 +155,13 @@ class SheetStateActionLambda(
                 val step = label
                 if (step != 0) {
                     if (step == 1) {
-                        ResultChecks.throwOnFailure(result)
+                        ResultUtils.throwOnFailure(result)
                     } else {
                         Errors.illegalState("call to 'resume' before 'invoke' with coroutine")
                         outcome = null
                     }
                 } else {
-                    ResultChecks.throwOnFailure(result)
+                    ResultUtils.throwOnFailure(result)
                     label = 1
                     if (sheetState.b(this) === suspended) {
                         outcome = suspended
@@ -174,13 +174,13 @@ class SheetStateActionLambda(
                 val step = label
                 if (step != 0) {
                     if (step == 1) {
-                        ResultChecks.throwOnFailure(result)
+                        ResultUtils.throwOnFailure(result)
                     } else {
                         Errors.illegalState("call to 'resume' before 'invoke' with coroutine")
                         outcome = null
                     }
                 } else {
-                    ResultChecks.throwOnFailure(result)
+                    ResultUtils.throwOnFailure(result)
                     label = 1
                     if (sheetState.f(this) === suspended) {
                         outcome = suspended
@@ -193,13 +193,13 @@ class SheetStateActionLambda(
                 val step = label
                 if (step != 0) {
                     if (step == 1) {
-                        ResultChecks.throwOnFailure(result)
+                        ResultUtils.throwOnFailure(result)
                     } else {
                         Errors.illegalState("call to 'resume' before 'invoke' with coroutine")
                         outcome = null
                     }
                 } else {
-                    ResultChecks.throwOnFailure(result)
+                    ResultUtils.throwOnFailure(result)
                     label = 1
                     if (sheetState.b(this) === suspended) {
                         outcome = suspended
@@ -212,13 +212,13 @@ class SheetStateActionLambda(
                 val step = label
                 if (step != 0) {
                     if (step == 1) {
-                        ResultChecks.throwOnFailure(result)
+                        ResultUtils.throwOnFailure(result)
                     } else {
                         Errors.illegalState("call to 'resume' before 'invoke' with coroutine")
                         outcome = null
                     }
                 } else {
-                    ResultChecks.throwOnFailure(result)
+                    ResultUtils.throwOnFailure(result)
                     label = 1
                     if (sheetState.e(this) === suspended) {
                         outcome = suspended

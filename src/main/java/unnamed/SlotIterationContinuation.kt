@@ -71,7 +71,7 @@ class SlotIterationContinuation(
                 groups = savedGroups!!
                 table = savedTable
                 collector = savedCollector as ByteSink
-                ResultUtils.checkResult(result)
+                ResultUtils.throwOnFailure(result)
                 // continue in the current group after the slot emitted last
                 while (true) {
                     // Shift past the slot already emitted before testing the next control byte.
@@ -97,7 +97,7 @@ class SlotIterationContinuation(
                 return null
             }
         } else {
-            ResultUtils.checkResult(result)
+            ResultUtils.throwOnFailure(result)
             collector = savedCollector as ByteSink
             when (variant) {
                 0 -> {

@@ -14,10 +14,10 @@ private suspend fun HerdRepository.subscriptionCheckout(
     try {
         val api: LansaRelApi = api
         val response: SubscriptionCheckoutResponse = api.updateSubscriptionPlan(
-            bearerToken = "Bearer $token",
-            action = "update_subscription_plan",
-            planId = planId,
-            fields = mapOf(
+            "Bearer $token",
+            "update_subscription_plan",
+            planId,
+            mapOf(
                 "selected_herds" to selectedHerds.toString(),
                 "selected_animals" to selectedAnimals.toString(),
                 "billing_mode" to billingMode,
@@ -50,10 +50,10 @@ private suspend fun LansaRelViewModel.subscriptionCheckout(
     try {
         val api: LansaRelApi = api
         val response: SubscriptionCheckoutResponse = api.updateSubscriptionPlan(
-            bearerToken = "Bearer $token",
-            action = "update_subscription_plan",
-            planId = planId,
-            fields = mapOf(
+            "Bearer $token",
+            "update_subscription_plan",
+            planId,
+            mapOf(
                 "selected_herds" to selectedHerds.toString(),
                 "selected_animals" to selectedAnimals.toString(),
                 "billing_mode" to billingMode,

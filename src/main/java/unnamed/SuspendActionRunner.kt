@@ -1,5 +1,7 @@
 package unnamed
 
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+
 import androidx.compose.material3.internal.AnchoredDraggableState
 
 /** Single-argument suspend block with three variants selected by [kind]. */
@@ -46,21 +48,21 @@ class SuspendActionRunner(
                 val state = receiver as AnchoredDraggableState
                 when (label) {
                     0 -> {
-                        ResultChecks.throwIfFailure(p)
+                        ResultUtils.throwOnFailure(p)
                         state.i(argument)
                         val stateLambda = StateLambda(state, 4)
                         val dragContinuation = DragContinuation(callback as DragBlock, state, null, 7)
                         // The label is set before the suspending call so that resumption lands in
                         // branch 1 instead of rerunning the setup.
                         label = 1
-                        if (FlowRunner.runLatest(stateLambda, dragContinuation, this) == dy0.COROUTINE_SUSPENDED) {
-                            dy0.COROUTINE_SUSPENDED
+                        if (FlowRunner.runLatest(stateLambda, dragContinuation, this) == COROUTINE_SUSPENDED) {
+                            COROUTINE_SUSPENDED
                         } else {
                             jy4.a
                         }
                     }
                     1 -> {
-                        ResultChecks.throwIfFailure(p)
+                        ResultUtils.throwOnFailure(p)
                         jy4.a
                     }
                     else -> {
@@ -71,7 +73,7 @@ class SuspendActionRunner(
             }
             1 -> when (label) {
                 0 -> {
-                    ResultChecks.throwIfFailure(p)
+                    ResultUtils.throwOnFailure(p)
                     val runner = receiver as BlockRunner
                     val option = argument as RunOption
                     val block = callback as CoroutineFunction2
@@ -81,7 +83,7 @@ class SuspendActionRunner(
                     runner.runWith(option, block, this)
                 }
                 1 -> {
-                    ResultChecks.throwIfFailure(p)
+                    ResultUtils.throwOnFailure(p)
                     p
                 }
                 else -> {
@@ -101,18 +103,18 @@ class SuspendActionRunner(
                     return null
                 }
                 if (label == 0) {
-                    ResultChecks.throwIfFailure(p)
+                    ResultUtils.throwOnFailure(p)
                 }
                 try {
                     if (label != 0) {
-                        ResultChecks.throwIfFailure(p)
+                        ResultUtils.throwOnFailure(p)
                     } else {
                         val block = IndexedBlock(24, null, target)
                         // The label is set before starting the timed block so that resumption
                         // skips the start.
                         label = 2
-                        if (TimeoutStarter.start(TimedCoroutine(1500L, this), block) == dy0.COROUTINE_SUSPENDED) {
-                            return dy0.COROUTINE_SUSPENDED
+                        if (TimeoutStarter.start(TimedCoroutine(1500L, this), block) == COROUTINE_SUSPENDED) {
+                            return COROUTINE_SUSPENDED
                         }
                     }
                 } catch (e: Throwable) {

@@ -23,7 +23,7 @@ public final class SuspendLambda2 extends SuspendBlock {
       if (state != 0) {
          if (state == 1) {
             this.label = 2;
-            ResultUtils.throwIfFailure(result);
+            ResultUtils.throwOnFailure(result);
             return result;
          } else {
             CoroutineErrors.illegalState("This coroutine had already completed");
@@ -32,7 +32,7 @@ public final class SuspendLambda2 extends SuspendBlock {
       } else {
          // The label is advanced before combine runs, so a later resume takes the label 1 branch.
          this.label = 1;
-         ResultUtils.throwIfFailure(result);
+         ResultUtils.throwOnFailure(result);
          BinaryCombiner combiner = this.dispatcher;
          combiner.getClass();
          return combiner.combine(this.block, this);

@@ -123,15 +123,15 @@ class SuspendLambdaCase : SuspendLambda, Function2<Any?, Any?, Any?> {
                     if (state == 1) {
                         // Resuming with a failed result rethrows that failure instead of
                         // continuing.
-                        ResultChecks.throwOnFailure(outcome)
+                        ResultUtils.throwOnFailure(outcome)
                     } else {
                         // Any label other than 0 or 1 means the continuation was resumed outside
                         // this state machine.
-                        Failures.illegalState("call to 'resume' before 'invoke' with coroutine")
+                        Errors.illegalState("call to 'resume' before 'invoke' with coroutine")
                         outcome = null
                     }
                 } else {
-                    ResultChecks.throwOnFailure(outcome)
+                    ResultUtils.throwOnFailure(outcome)
                     // The block's result is returned as is. If it suspends, the marker passes
                     // straight back to the caller.
                     val block = receiver as Function2<Any?, Any?, Any?>
@@ -144,12 +144,12 @@ class SuspendLambdaCase : SuspendLambda, Function2<Any?, Any?, Any?> {
                 val state = label
                 if (state != 0) {
                     if (state == 1) {
-                        ResultChecks.throwOnFailure(outcome)
+                        ResultUtils.throwOnFailure(outcome)
                         return outcome
                     }
-                    Failures.illegalState("call to 'resume' before 'invoke' with coroutine")
+                    Errors.illegalState("call to 'resume' before 'invoke' with coroutine")
                 } else {
-                    ResultChecks.throwOnFailure(outcome)
+                    ResultUtils.throwOnFailure(outcome)
                     val classifier = captured as TextClassifier?
                     if (classifier != null) {
                         val block = receiver as Function2<Any?, Any?, Any?>
@@ -163,13 +163,13 @@ class SuspendLambdaCase : SuspendLambda, Function2<Any?, Any?, Any?> {
                 val state = label
                 if (state != 0) {
                     if (state == 1) {
-                        ResultChecks.throwOnFailure(outcome)
+                        ResultUtils.throwOnFailure(outcome)
                     } else {
-                        Failures.illegalState("call to 'resume' before 'invoke' with coroutine")
+                        Errors.illegalState("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
                 } else {
-                    ResultChecks.throwOnFailure(outcome)
+                    ResultUtils.throwOnFailure(outcome)
                     // Body 2 suspends until the refresh for the captured id finishes and then
                     // returns unit. A refresh failure is not caught here.
                     val repository = (receiver as RefreshViewModel).syncRepository
@@ -184,13 +184,13 @@ class SuspendLambdaCase : SuspendLambda, Function2<Any?, Any?, Any?> {
                 val state = label
                 if (state != 0) {
                     if (state == 1) {
-                        ResultChecks.throwOnFailure(outcome)
+                        ResultUtils.throwOnFailure(outcome)
                     } else {
-                        Failures.illegalState("call to 'resume' before 'invoke' with coroutine")
+                        Errors.illegalState("call to 'resume' before 'invoke' with coroutine")
                         outcome = null
                     }
                 } else {
-                    ResultChecks.throwOnFailure(outcome)
+                    ResultUtils.throwOnFailure(outcome)
                     val loader = receiver as RealImageLoader
                     label = 1
                     // The loader call's result, including the suspended marker, is returned
@@ -206,17 +206,17 @@ class SuspendLambdaCase : SuspendLambda, Function2<Any?, Any?, Any?> {
                 val error: Exception
                 if (state != 0) {
                     if (state != 1) {
-                        Failures.illegalState("call to 'resume' before 'invoke' with coroutine")
+                        Errors.illegalState("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
                     try {
-                        ResultChecks.throwOnFailure(outcome)
+                        ResultUtils.throwOnFailure(outcome)
                         return unit
                     } catch (e: Exception) {
                         error = e
                     }
                 } else {
-                    ResultChecks.throwOnFailure(outcome)
+                    ResultUtils.throwOnFailure(outcome)
                     (uiState as SnapshotStateHolder).setValue(AnimalListLoading.INSTANCE)
                     // parseInt failures and collection failures both land in the error state.
                     // Loading is set before the try, so the error replaces it.
@@ -242,13 +242,13 @@ class SuspendLambdaCase : SuspendLambda, Function2<Any?, Any?, Any?> {
                 val state = label
                 if (state != 0) {
                     if (state == 1) {
-                        ResultChecks.throwOnFailure(outcome)
+                        ResultUtils.throwOnFailure(outcome)
                     } else {
-                        Failures.illegalState("call to 'resume' before 'invoke' with coroutine")
+                        Errors.illegalState("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
                 } else {
-                    ResultChecks.throwOnFailure(outcome)
+                    ResultUtils.throwOnFailure(outcome)
                     val scope = receiver as CoroutineScope
                     // Interactions from the node's source are collected with the launching scope,
                     // and collection lasts as long as that flow stays active.
@@ -265,12 +265,12 @@ class SuspendLambdaCase : SuspendLambda, Function2<Any?, Any?, Any?> {
                 val state = label
                 if (state != 0) {
                     if (state == 1) {
-                        ResultChecks.throwOnFailure(outcome)
+                        ResultUtils.throwOnFailure(outcome)
                         return outcome
                     }
-                    Failures.illegalState("call to 'resume' before 'invoke' with coroutine")
+                    Errors.illegalState("call to 'resume' before 'invoke' with coroutine")
                 } else {
-                    ResultChecks.throwOnFailure(outcome)
+                    ResultUtils.throwOnFailure(outcome)
                     // Only runs inside a transaction. Without a transaction element in the context
                     // this throws IllegalStateException and the block never starts.
                     if ((receiver as CoroutineScope).coroutineContext.get(TransactionKeys.TRANSACTION_ELEMENT) != null) {
@@ -278,7 +278,7 @@ class SuspendLambdaCase : SuspendLambda, Function2<Any?, Any?, Any?> {
                         label = 1
                         return block.execute(this)
                     }
-                    Failures.illegalState("Expected a TransactionElement in the CoroutineContext but none was found.")
+                    Errors.illegalState("Expected a TransactionElement in the CoroutineContext but none was found.")
                 }
                 return null
             }
@@ -287,20 +287,20 @@ class SuspendLambdaCase : SuspendLambda, Function2<Any?, Any?, Any?> {
                 val state = label
                 if (state != 0) {
                     if (state == 1) {
-                        ResultChecks.throwOnFailure(outcome)
+                        ResultUtils.throwOnFailure(outcome)
                     } else {
-                        Failures.illegalState("call to 'resume' before 'invoke' with coroutine")
+                        Errors.illegalState("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
                 } else {
-                    ResultChecks.throwOnFailure(outcome)
+                    ResultUtils.throwOnFailure(outcome)
                     val uiState = viewModel.uiState
                     (uiState as SnapshotStateHolder).setValue(ListLoading.INSTANCE)
                     val saleDao: SaleDao_Impl = viewModel.database.saleDao()
                     val id = Integer.parseInt(captured as String)
                     // Room re-runs this query and emits again whenever the cached_sales table
                     // changes. collectLatest drops an unfinished action when a newer list arrives.
-                    val sales = RoomFlows.createFlow(saleDao.db, arrayOf("cached_sales"), QueryLambda(id, 21))
+                    val sales = createFlow(saleDao.db, arrayOf("cached_sales"), HerdCacheQuery(id, 21))
                     val action = CollectLambda(15, null, viewModel)
                     label = 1
                     if (FlowOperators.collectLatest(sales, action, this) === suspended) {
@@ -313,13 +313,13 @@ class SuspendLambdaCase : SuspendLambda, Function2<Any?, Any?, Any?> {
                 val state = label
                 if (state != 0) {
                     if (state == 1) {
-                        ResultChecks.throwOnFailure(outcome)
+                        ResultUtils.throwOnFailure(outcome)
                     } else {
-                        Failures.illegalState("call to 'resume' before 'invoke' with coroutine")
+                        Errors.illegalState("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
                 } else {
-                    ResultChecks.throwOnFailure(outcome)
+                    ResultUtils.throwOnFailure(outcome)
                     val event = receiver as FlingEvent
                     // sign is -1.0 for a reversed event and 1.0 otherwise. It is passed with the
                     // event velocity to build the fling velocity.
@@ -338,13 +338,13 @@ class SuspendLambdaCase : SuspendLambda, Function2<Any?, Any?, Any?> {
                 val state = label
                 if (state != 0) {
                     if (state == 1) {
-                        ResultChecks.throwOnFailure(outcome)
+                        ResultUtils.throwOnFailure(outcome)
                     } else {
-                        Failures.illegalState("call to 'resume' before 'invoke' with coroutine")
+                        Errors.illegalState("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
                 } else {
-                    ResultChecks.throwOnFailure(outcome)
+                    ResultUtils.throwOnFailure(outcome)
                     val interactions = (receiver as InteractionSource).interactions()
                     val collector = CollectorLambda(7, captured)
                     label = 1
@@ -358,7 +358,7 @@ class SuspendLambdaCase : SuspendLambda, Function2<Any?, Any?, Any?> {
                 val request = receiver as SnackbarRequest?
                 val state = label
                 if (state == 0) {
-                    ResultChecks.throwOnFailure(outcome)
+                    ResultUtils.throwOnFailure(outcome)
                     if (request == null) {
                         return unit
                     }
@@ -373,7 +373,7 @@ class SuspendLambdaCase : SuspendLambda, Function2<Any?, Any?, Any?> {
                     if (ordinal != 0) {
                         if (ordinal != 1) {
                             if (ordinal != 2) {
-                                Failures.noWhenBranchMatched()
+                                Errors.noWhenBranchMatched()
                                 return null
                             }
                             durationMillis = Long.MAX_VALUE
@@ -408,10 +408,10 @@ class SuspendLambdaCase : SuspendLambda, Function2<Any?, Any?, Any?> {
                     }
                 } else {
                     if (state != 1) {
-                        Failures.illegalState("call to 'resume' before 'invoke' with coroutine")
+                        Errors.illegalState("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
-                    ResultChecks.throwOnFailure(outcome)
+                    ResultUtils.throwOnFailure(outcome)
                 }
                 // The request is non-null here because a null request already returned unit before
                 // the delay.
@@ -427,13 +427,13 @@ class SuspendLambdaCase : SuspendLambda, Function2<Any?, Any?, Any?> {
                 val state = label
                 if (state != 0) {
                     if (state == 1) {
-                        ResultChecks.throwOnFailure(outcome)
+                        ResultUtils.throwOnFailure(outcome)
                     } else {
-                        Failures.illegalState("call to 'resume' before 'invoke' with coroutine")
+                        Errors.illegalState("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
                 } else {
-                    ResultChecks.throwOnFailure(outcome)
+                    ResultUtils.throwOnFailure(outcome)
                     val flow = receiver as Flow
                     val collector = EventCollector(captured as EventTarget, 1)
                     label = 1
@@ -447,13 +447,13 @@ class SuspendLambdaCase : SuspendLambda, Function2<Any?, Any?, Any?> {
                 val state = label
                 if (state != 0) {
                     if (state == 1) {
-                        ResultChecks.throwOnFailure(outcome)
+                        ResultUtils.throwOnFailure(outcome)
                     } else {
-                        Failures.illegalState("call to 'resume' before 'invoke' with coroutine")
+                        Errors.illegalState("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
                 } else {
-                    ResultChecks.throwOnFailure(outcome)
+                    ResultUtils.throwOnFailure(outcome)
                     val animatable = (receiver as AnimationOwner).animatable as AnimatedValue
                     val spec = captured as MotionSpec
                     label = 1
@@ -470,17 +470,17 @@ class SuspendLambdaCase : SuspendLambda, Function2<Any?, Any?, Any?> {
                 val state = label
                 if (state != 0) {
                     if (state != 1) {
-                        Failures.illegalState("call to 'resume' before 'invoke' with coroutine")
+                        Errors.illegalState("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
                     try {
-                        ResultChecks.throwOnFailure(outcome)
+                        ResultUtils.throwOnFailure(outcome)
                     } catch (e: Exception) {
                         (pendingReply as SnapshotStateHolder).setValue(null)
                         return unit
                     }
                 } else {
-                    ResultChecks.throwOnFailure(outcome)
+                    ResultUtils.throwOnFailure(outcome)
                     try {
                         val api: LansaRelApi = viewModel.api
                         // The token is sent as a Bearer authorization header.
@@ -517,11 +517,11 @@ class SuspendLambdaCase : SuspendLambda, Function2<Any?, Any?, Any?> {
                 // call goes straight to reading the response.
                 if (state != 0) {
                     if (state != 1) {
-                        Failures.illegalState("call to 'resume' before 'invoke' with coroutine")
+                        Errors.illegalState("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
                 } else {
-                    ResultChecks.throwOnFailure(outcome)
+                    ResultUtils.throwOnFailure(outcome)
                     (isLoading as SnapshotStateHolder).setValue(true)
                     (errorMessage as SnapshotStateHolder).setValue(null)
                 }
@@ -530,7 +530,7 @@ class SuspendLambdaCase : SuspendLambda, Function2<Any?, Any?, Any?> {
                 try {
                     try {
                         if (state != 0) {
-                            ResultChecks.throwOnFailure(outcome)
+                            ResultUtils.throwOnFailure(outcome)
                         } else {
                             val api: LansaRelApi = viewModel.api
                             val authorization = "Bearer " + (captured as String)
@@ -573,17 +573,17 @@ class SuspendLambdaCase : SuspendLambda, Function2<Any?, Any?, Any?> {
                 if (state != 0) {
                     if (state != 1) {
                         if (state == 2) {
-                            ResultChecks.throwOnFailure(outcome)
+                            ResultUtils.throwOnFailure(outcome)
                             return unit
                         }
-                        Failures.illegalState("call to 'resume' before 'invoke' with coroutine")
+                        Errors.illegalState("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
-                    ResultChecks.throwOnFailure(outcome)
+                    ResultUtils.throwOnFailure(outcome)
                 } else {
                     // The job is joined before the action runs, so the action never overlaps the
                     // job it waits for.
-                    ResultChecks.throwOnFailure(outcome)
+                    ResultUtils.throwOnFailure(outcome)
                     val job = receiver as JobHandle
                     label = 1
                     if (job.join(this) === suspended) {
@@ -606,12 +606,12 @@ class SuspendLambdaCase : SuspendLambda, Function2<Any?, Any?, Any?> {
                 val state = label
                 if (state != 0) {
                     if (state != 1) {
-                        Failures.illegalState("call to 'resume' before 'invoke' with coroutine")
+                        Errors.illegalState("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
-                    ResultChecks.throwOnFailure(outcome)
+                    ResultUtils.throwOnFailure(outcome)
                 } else {
-                    ResultChecks.throwOnFailure(outcome)
+                    ResultUtils.throwOnFailure(outcome)
                     // A null reference shows the empty state without touching the database.
                     if (reference == null) {
                         (uiState as SnapshotStateHolder).setValue(DetailEmpty())
@@ -642,21 +642,21 @@ class SuspendLambdaCase : SuspendLambda, Function2<Any?, Any?, Any?> {
                 if (state != 0) {
                     if (state != 1) {
                         if (state == 2) {
-                            ResultChecks.throwOnFailure(outcome)
+                            ResultUtils.throwOnFailure(outcome)
                             return unit
                         }
-                        Failures.illegalState("call to 'resume' before 'invoke' with coroutine")
+                        Errors.illegalState("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
                     // A refresh failure after resuming is swallowed on purpose, so local records
                     // and animals are still observed from cached data.
                     try {
-                        ResultChecks.throwOnFailure(outcome)
+                        ResultUtils.throwOnFailure(outcome)
                     } catch (e: Exception) {
                         // A failed refresh still goes on to observe the local data.
                     }
                 } else {
-                    ResultChecks.throwOnFailure(outcome)
+                    ResultUtils.throwOnFailure(outcome)
                     (viewModel.uiState as SnapshotStateHolder).setValue(OverviewLoading.INSTANCE)
                     try {
                         val repository = viewModel.syncRepository
@@ -688,19 +688,19 @@ class SuspendLambdaCase : SuspendLambda, Function2<Any?, Any?, Any?> {
                 val state = label
                 if (state != 0) {
                     if (state != 1) {
-                        Failures.illegalState("call to 'resume' before 'invoke' with coroutine")
+                        Errors.illegalState("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
                     // The callback runs on every exit: after success, or before rethrowing when
                     // the tracker call fails or the resumed result is a failure.
                     try {
-                        ResultChecks.throwOnFailure(outcome)
+                        ResultUtils.throwOnFailure(outcome)
                     } catch (e: Throwable) {
                         callback.onComplete()
                         throw e
                     }
                 } else {
-                    ResultChecks.throwOnFailure(outcome)
+                    ResultUtils.throwOnFailure(outcome)
                     try {
                         val tracker = receiver as TriggerBasedInvalidationTracker
                         label = 1
@@ -720,13 +720,13 @@ class SuspendLambdaCase : SuspendLambda, Function2<Any?, Any?, Any?> {
                 val state = label
                 if (state != 0) {
                     if (state == 1) {
-                        ResultChecks.throwOnFailure(outcome)
+                        ResultUtils.throwOnFailure(outcome)
                     } else {
-                        Failures.illegalState("call to 'resume' before 'invoke' with coroutine")
+                        Errors.illegalState("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
                 } else {
-                    ResultChecks.throwOnFailure(outcome)
+                    ResultUtils.throwOnFailure(outcome)
                     // The emitted value is the invoke argument that create stored as the receiver.
                     val value = receiver
                     val emitter = captured as ValueEmitter
@@ -742,12 +742,12 @@ class SuspendLambdaCase : SuspendLambda, Function2<Any?, Any?, Any?> {
                 val state = label
                 if (state != 0) {
                     if (state != 1) {
-                        Failures.illegalState("call to 'resume' before 'invoke' with coroutine")
+                        Errors.illegalState("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
-                    ResultChecks.throwOnFailure(outcome)
+                    ResultUtils.throwOnFailure(outcome)
                 } else {
-                    ResultChecks.throwOnFailure(outcome)
+                    ResultUtils.throwOnFailure(outcome)
                     val repository = viewModel.syncRepository
                     label = 1
                     // The status message is set only when the refresh returns without throwing.
@@ -765,18 +765,18 @@ class SuspendLambdaCase : SuspendLambda, Function2<Any?, Any?, Any?> {
                 var failure: Throwable? = null
                 if (state != 0) {
                     if (state != 1) {
-                        Failures.illegalState("call to 'resume' before 'invoke' with coroutine")
+                        Errors.illegalState("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
                     // A failure is held back rather than thrown, so the view tag is cleaned up
                     // before it propagates.
                     try {
-                        ResultChecks.throwOnFailure(outcome)
+                        ResultUtils.throwOnFailure(outcome)
                     } catch (e: Throwable) {
                         failure = e
                     }
                 } else {
-                    ResultChecks.throwOnFailure(outcome)
+                    ResultUtils.throwOnFailure(outcome)
                     try {
                         label = 1
                         // Suspends until the recomposer's state flow yields the first value the
@@ -804,12 +804,12 @@ class SuspendLambdaCase : SuspendLambda, Function2<Any?, Any?, Any?> {
                 val state = label
                 if (state != 0) {
                     if (state != 1) {
-                        Failures.illegalState("call to 'resume' before 'invoke' with coroutine")
+                        Errors.illegalState("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
-                    ResultChecks.throwOnFailure(outcome)
+                    ResultUtils.throwOnFailure(outcome)
                 } else {
-                    ResultChecks.throwOnFailure(outcome)
+                    ResultUtils.throwOnFailure(outcome)
                     // Collecting a shared flow never completes normally, so reaching the line
                     // after it is treated as an error.
                     val flow: Flow = receiver as SharedFlowSource

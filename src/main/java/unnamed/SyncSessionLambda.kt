@@ -64,9 +64,9 @@ class SyncSessionLambda(
                         Errors.illegalState("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
-                    ResultChecks.throwOnFailure(result)
+                    ResultUtils.throwOnFailure(result)
                 } else {
-                    ResultChecks.throwOnFailure(result)
+                    ResultUtils.throwOnFailure(result)
                     // label is set before the call so a suspended detector resumes into the
                     // failure check rather than rerunning.
                     label = 1
@@ -87,9 +87,9 @@ class SyncSessionLambda(
                         Errors.illegalState("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
-                    ResultChecks.throwOnFailure(result)
+                    ResultUtils.throwOnFailure(result)
                 } else {
-                    ResultChecks.throwOnFailure(result)
+                    ResultUtils.throwOnFailure(result)
                     label = 1
                     val outcome = GestureRunner.detect(input, GestureBlock(2, null, target), this)
                     if ((if (outcome !== suspended) unit else outcome) === suspended) {
@@ -106,9 +106,9 @@ class SyncSessionLambda(
                         Errors.illegalState("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
-                    ResultChecks.throwOnFailure(result)
+                    ResultUtils.throwOnFailure(result)
                 } else {
-                    ResultChecks.throwOnFailure(result)
+                    ResultUtils.throwOnFailure(result)
                     label = 1
                     // Every callback and action here closes over the same holder. The two
                     // HolderAction instances differ only by index: the first is wrapped and the

@@ -8,8 +8,8 @@ public final class SyncWorkerContinuation extends ContinuationImpl2 {
     public final SyncWorker worker;
 
     public SyncWorkerContinuation(SyncWorker worker, ContinuationImpl2 completion) {
-        this.worker = worker;
         super(completion);
+        this.worker = worker;
     }
 
     @Override

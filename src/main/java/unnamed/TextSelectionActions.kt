@@ -81,15 +81,15 @@ class TextSelectionActions(
                 if (state != 0) {
                     if (state != 1) {
                         if (state == 2) {
-                            ResultChecks.throwOnFailure(o)
+                            ResultUtils.throwOnFailure(o)
                             return unit
                         }
                         Errors.illegalState("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
-                    ResultChecks.throwOnFailure(o)
+                    ResultUtils.throwOnFailure(o)
                 } else {
-                    ResultChecks.throwOnFailure(o)
+                    ResultUtils.throwOnFailure(o)
                     label = 1
                     // label is raised before the call, so a resume continues with reading the
                     // selection.
@@ -131,9 +131,9 @@ class TextSelectionActions(
                         Errors.illegalState("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
-                    ResultChecks.throwOnFailure(o)
+                    ResultUtils.throwOnFailure(o)
                 } else {
-                    ResultChecks.throwOnFailure(o)
+                    ResultUtils.throwOnFailure(o)
                     val cut: AnnotatedString?
                     if (!TextRange.c(manager.n().b) && manager.j() && manager.f !is PasswordTransformation) {
                         cut = SelectionText.selectedText(manager.n())
@@ -179,15 +179,15 @@ class TextSelectionActions(
                         Errors.illegalState("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
-                    ResultChecks.throwOnFailure(o)
+                    ResultUtils.throwOnFailure(o)
                     pasted = o
                 } else {
                     val entry: Any?
                     if (state != 0) {
-                        ResultChecks.throwOnFailure(o)
+                        ResultUtils.throwOnFailure(o)
                         entry = o
                     } else {
-                        ResultChecks.throwOnFailure(o)
+                        ResultUtils.throwOnFailure(o)
                         val clipboard = manager.h
                         // With no clipboard the paste does nothing.
                         if (clipboard == null) {

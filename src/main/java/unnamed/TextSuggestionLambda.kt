@@ -52,7 +52,7 @@ class TextSuggestionLambda(
         val lock: LockHandle
         val selection: TextSelection
         if (step == 0) {
-            ResultChecks.throwOnFailure(result)
+            ResultUtils.throwOnFailure(result)
             val classifier = argument as TextClassifier
             TextSelectionApi.prepare()
             val packed = packedRange
@@ -99,10 +99,10 @@ class TextSuggestionLambda(
             owner = heldOwner
             lock = heldLock
             selection = argument as TextSelection
-            ResultChecks.throwOnFailure(result)
+            ResultUtils.throwOnFailure(result)
         } else if (step == 2) {
             val saved = savedRange
-            ResultChecks.throwOnFailure(result)
+            ResultUtils.throwOnFailure(result)
             return TextRange(saved)
         } else {
             Errors.illegalState("call to 'resume' before 'invoke' with coroutine")

@@ -46,7 +46,7 @@ class TimeBoundedCall(
             flag = boundFlag
             state = startState
             try {
-                ResultChecks.throwOnFailure(o)
+                ResultUtils.throwOnFailure(o)
             } catch (e: CancellationException) {
                 // Cancellation is rethrown only after stop, so the running state is not left set
                 // to true.
@@ -54,7 +54,7 @@ class TimeBoundedCall(
                 throw e
             }
         } else {
-            ResultChecks.throwOnFailure(o)
+            ResultUtils.throwOnFailure(o)
             val result: Any?
             try {
                 // Velocity, target and running are written before the snapshot below is taken, so
