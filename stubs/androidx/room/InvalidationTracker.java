@@ -21,6 +21,7 @@ public class InvalidationTracker {
                                Map<String, Set<String>> viewTables, String... tableNames) {
         this.a = database;
         this.b = new TriggerBasedInvalidationTracker(viewTables, tableNames);
+        this.b.owner = this;
     }
 
     /** Watches a set of tables (or views, which stand for the tables they read). */

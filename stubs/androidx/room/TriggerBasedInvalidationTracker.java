@@ -1,5 +1,6 @@
 // Stand-in for androidx.room.TriggerBasedInvalidationTracker (room-runtime): the table ids and
-// view expansion that InvalidationTracker keeps. c = view name -> tables, f = table name -> id.
+// view expansion that InvalidationTracker keeps. c = view name -> tables, f = table name -> id;
+// owner is the InvalidationTracker whose observers hear of the changes.
 package androidx.room;
 
 import java.util.Collections;
@@ -13,6 +14,7 @@ public final class TriggerBasedInvalidationTracker {
     public final String[] names;
     public final Map<String, Set<String>> c = new LinkedHashMap<>();
     public final Map<String, Integer> f = new LinkedHashMap<>();
+    public InvalidationTracker owner;
 
     TriggerBasedInvalidationTracker(Map<String, Set<String>> viewTables, String[] tableNames) {
         names = new String[tableNames.length];

@@ -1,6 +1,7 @@
 @file:JvmName("ConversionUtils")
 @file:JvmMultifileClass
-@file:Suppress("INVISIBLE_REFERENCE", "INVISIBLE_MEMBER")
+@file:Suppress("INVISIBLE_REFERENCE", "INVISIBLE_MEMBER", "INVISIBLE_SETTER")
+@file:OptIn(kotlinx.coroutines.InternalCoroutinesApi::class)
 
 package unnamed
 
@@ -18,6 +19,7 @@ import kotlinx.coroutines.internal.NO_THREAD_ELEMENTS
 import kotlinx.coroutines.internal.restoreThreadContext
 import kotlinx.coroutines.internal.updateThreadContext
 import kotlinx.coroutines.updateUndispatchedCompletion
+import kotlin.Pair as ValuePair
 import kotlinx.serialization.descriptors.PolymorphicKind as PolyKind
 import kotlinx.serialization.descriptors.PrimitiveKind as PrimitiveTypeKind
 import kotlinx.serialization.descriptors.SerialDescriptor as Descriptor
@@ -81,7 +83,7 @@ fun createObservableFlow(database: RoomDatabase, ss: Array<String>, block: Unary
     val names = expanded.toTypedArray()
     val length = names.size
     val tableIds = IntArray(length)
-    var pair: ValuePair?
+    var pair: ValuePair<*, *>?
     var i = 0
     // tableIds[i] is the id of names[i]; both arrays keep the same order.
     while (true) {
@@ -143,7 +145,7 @@ fun <T> resumeWithResult(continuation: Continuation<T>, result: Result<T>) {
                     val context = delegate.context
                     val oldValue = updateThreadContext(context, countOrElement)
                     val undispatched = if (oldValue !== NO_THREAD_ELEMENTS) {
-                        updateUndispatchedCompletion(delegate, context, oldValue)
+                        delegate.updateUndispatchedCompletion(context, oldValue)
                     } else {
                         null
                     }
