@@ -362,7 +362,7 @@ class AgriActionCoroutine(
                 // actionMessage.
                 val loaded = viewModel.uiState.value as? CompanyOverviewUiState.Loaded ?: return Unit
                 val data: CompanyOverviewData = loaded.data ?: return Unit
-                val token = viewModel.sessionManager.getToken() ?: return Unit
+                val token = viewModel.sessionManager.getAuthToken() ?: return Unit
                 try {
                     val response = (extra as suspend (String, Int) -> GenericResponse)(token, data.company.id)
                     if (response.success) {

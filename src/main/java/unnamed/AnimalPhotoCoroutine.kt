@@ -75,7 +75,7 @@ internal suspend fun UserAccessViewModel.updateUserStatus(
         companyId : Int
 ) {
     // Without a token the call returns silently and leaves accessDataState unchanged.
-    val token = sessionManager.getToken() ?: return
+    val token = sessionManager.getAuthToken() ?: return
     try {
         val response = api.updateCompanyUserStatus(
             "Bearer $token",

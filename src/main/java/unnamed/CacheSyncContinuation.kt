@@ -72,7 +72,7 @@ class CacheSyncContinuation(
                         label = 1
                         // Suspends for as long as the collection runs. Unit is returned directly
                         // only if it finishes without suspending.
-                        if (FlowCollection.collectWith(flow, AnimalFormSuspend(target, null, 1), this) === COROUTINE_SUSPENDED) {
+                        if (FlowOperators.collect(flow, AnimalFormSuspend(target, null, 1), this) === COROUTINE_SUSPENDED) {
                             return COROUTINE_SUSPENDED
                         }
                         return Unit
@@ -170,7 +170,7 @@ class CacheSyncContinuation(
                         val events = database.breedingDao().observeBreedingEvents(intArg)
                         val combined = MergedFlow(animal, events, PairCombiner(3, null, 2), 0)
                         label = 1
-                        if (FlowCollection.collectWith(combined, StateCollector(0, null, target), this) === COROUTINE_SUSPENDED) {
+                        if (FlowOperators.collect(combined, StateCollector(0, null, target), this) === COROUTINE_SUSPENDED) {
                             return COROUTINE_SUSPENDED
                         }
                         return Unit
@@ -277,7 +277,7 @@ class CacheSyncContinuation(
                         )
                         val products = BinaryCombiner(0, flow, repository)
                         label = 1
-                        if (FlowCollection.collectWith(products, StateCollector(11, null, target), this) === COROUTINE_SUSPENDED) {
+                        if (FlowOperators.collect(products, StateCollector(11, null, target), this) === COROUTINE_SUSPENDED) {
                             return COROUTINE_SUSPENDED
                         }
                         return Unit
@@ -303,7 +303,7 @@ class CacheSyncContinuation(
                             HerdCacheQuery(intArg, 22),
                         )
                         label = 1
-                        if (FlowCollection.collectWith(flow, StateCollector(14, null, target), this) === COROUTINE_SUSPENDED) {
+                        if (FlowOperators.collect(flow, StateCollector(14, null, target), this) === COROUTINE_SUSPENDED) {
                             return COROUTINE_SUSPENDED
                         }
                         return Unit
@@ -329,7 +329,7 @@ class CacheSyncContinuation(
                         // Unlike the other jobs, this one yields a value. The query result is
                         // returned at once if no suspension happens; otherwise it arrives as
                         // result in branch 1.
-                        return DatabaseCalls.performSuspending(
+                        return RoomSuspendingKt.performSuspending(
                             this,
                             HerdCacheQuery(intArg, 3),
                             roomDatabase,
@@ -362,7 +362,7 @@ class CacheSyncContinuation(
                             HerdCacheQuery(intArg, 27),
                         )
                         label = 1
-                        if (FlowCollection.collectWith(flow, SuspendLambdaCase(16, null, target), this) === COROUTINE_SUSPENDED) {
+                        if (FlowOperators.collect(flow, SuspendLambdaCase(16, null, target), this) === COROUTINE_SUSPENDED) {
                             return COROUTINE_SUSPENDED
                         }
                         return Unit
@@ -384,7 +384,7 @@ class CacheSyncContinuation(
                         ResultUtils.throwOnFailure(result)
                         val flow = target.database.animalDao().observeAnimal(intArg)
                         label = 1
-                        if (FlowCollection.collectWith(flow, ChainedSuspend(target, null, 1), this) === COROUTINE_SUSPENDED) {
+                        if (FlowOperators.collect(flow, ChainedSuspend(target, null, 1), this) === COROUTINE_SUSPENDED) {
                             return COROUTINE_SUSPENDED
                         }
                         return Unit

@@ -294,7 +294,7 @@ class ComposeRegistry(
         sessionManager: SessionManager,
         lansaRelApi: LansaRelApi,
     ): Boolean {
-        val authToken = sessionManager.authToken ?: return false
+        val authToken = sessionManager.getAuthToken() ?: return false
         val selectedHerd = sessionManager.selectedHerd ?: return false
         val authHeader = "Bearer $authToken"
         return try {

@@ -9,14 +9,14 @@ suspend fun HerdRepository.launchCreateHerd(
     notes: String
 ) {
     // Without a token this returns silently and leaves accessDataState untouched.
-    val token = sessionManager.getToken() ?: return
+    val token = sessionManager.getAuthToken() ?: return
     try {
         // farmId goes in the request and the reload, while selectedFarmId goes in the form fields.
         val response = api.createHerd(
-            authorization = "Bearer $token",
-            action        = "create_herd",
-            farmId        = farmId,
-            fields        = mapOf(
+            "Bearer $token",
+            "create_herd",
+            farmId,
+            mapOf(
                 "farm_id"     to selectedFarmId.toString(),
                 "section_id"  to sectionId.toString(),
                 "herd_name"   to newHerdName,

@@ -72,7 +72,7 @@ class FarmDataContinuation private constructor(
                     return
                 }
                 // A missing token ends the refresh without touching the stored herds.
-                val token = manager.getToken() ?: return
+                val token = manager.getAuthToken() ?: return
                 try {
                     val client = (argument as AppContainer).herdClient
                     val response: HerdListResponse = client.api.getHerds("Bearer " + token)
@@ -80,7 +80,7 @@ class FarmDataContinuation private constructor(
                         // Stored subscriptions are carried onto fetched herds that lack one, so a
                         // stored herd 7 with a subscription keeps it when the response gives herd
                         // 7 none.
-                        val subscriptions = manager.getHerds()
+                        val subscriptions = manager.getAvailableHerds()
                             .mapNotNull { herd: Herd ->
                                 val subscription: HerdSubscription? = herd.subscription
                                 if (subscription != null) herd.herdId to subscription else null

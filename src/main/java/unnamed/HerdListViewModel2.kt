@@ -69,7 +69,7 @@ class HerdListViewModel2(application: Application) : AppViewModel(application) {
         val userName = androidx.compose.runtime.c.l("")
         mutableHerds = androidx.compose.runtime.c.l(EmptyListValue.INSTANCE)
         herds = mutableHerds
-        val herdId = sessionManager.currentHerdId()
+        val herdId = sessionManager.getSelectedHerdId()
         // A missing stored herd id leaves the flow holding null.
         herdIdFlow = StateFlows.create(if (herdId != null) StringConversions.convert(herdId) else null)
         val savedHerdName = sessionManager.currentHerdName()
@@ -97,13 +97,13 @@ class HerdListViewModel2(application: Application) : AppViewModel(application) {
         if (userId != null) {
             CoroutineLauncher.launch(ViewModelScopeKt.viewModelScope(this), null, HerdTask(this, userId, null, 0), 3)
         }
-        loadHerd(sessionManager.currentHerdId())
+        loadHerd(sessionManager.getSelectedHerdId())
     }
 
     // Shows the dashboard stats cached for the current herd; unreadable or missing data leaves them empty.
     fun loadCachedDashboard() {
         val session = sessionManager
-        val herdId = session.currentHerdId()
+        val herdId = session.getSelectedHerdId()
         val closed = session.closed
         var stats: DashboardStats? = null
         // The key is per herd; for example, herd id "42" reads "dashboard_cockpit_42".

@@ -1,6 +1,8 @@
 package unnamed
 
 import androidx.compose.runtime.MutableState
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import za.co.lansarel.mobile.utils.SessionManager
 
 class SessionCheckCoroutine(
@@ -9,8 +11,14 @@ class SessionCheckCoroutine(
     private val currentToken: String?,
     private val refreshSession: SuspendingStore,
     private val showExpiredDialog: MutableState<Boolean>,
-    private val isRefreshing: MutableState<Boolean>
-) {
+    private val isRefreshing: MutableState<Boolean>,
+    private val completion: Continuation<Any?>?,
+) : BinaryCombiner {
+    /** The effect's body, run by the composition's LaunchedEffect with its continuation. */
+    @Suppress("UNCHECKED_CAST")
+    override fun combine(operand1: Any?, operand0: Any?): Any? =
+        ::invoke.startCoroutineUninterceptedOrReturn(operand0 as Continuation<Unit>)
+
     suspend fun invoke() {
         if (isInForeground) {
             return
@@ -22,7 +30,7 @@ class SessionCheckCoroutine(
             if (isRefreshing.value) {
                 isRefreshing.value = false
             } else {
-                refreshSession.handler.refresh()
+                refreshSession.flush()
             }
         }
     }

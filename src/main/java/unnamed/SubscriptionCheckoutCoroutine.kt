@@ -10,7 +10,7 @@ private suspend fun HerdRepository.subscriptionCheckout(
     billingMode: String,
 ) {
     // With no token the call returns without any request and leaves both state values untouched.
-    val token = sessionManager.getToken() ?: return
+    val token = sessionManager.getAuthToken() ?: return
     try {
         val api: LansaRelApi = api
         val response: SubscriptionCheckoutResponse = api.updateSubscriptionPlan(
@@ -46,7 +46,7 @@ private suspend fun LansaRelViewModel.subscriptionCheckout(
     selectedAnimals: Int,
     billingMode: String,
 ) {
-    val token = session.getToken() ?: return
+    val token = session.getAuthToken() ?: return
     try {
         val api: LansaRelApi = api
         val response: SubscriptionCheckoutResponse = api.updateSubscriptionPlan(

@@ -174,7 +174,7 @@ class SuspendLambdaCase : SuspendLambda, Function2<Any?, Any?, Any?> {
                     // returns unit. A refresh failure is not caught here.
                     val repository = (receiver as RefreshViewModel).syncRepository
                     label = 1
-                    if (SyncRepository.refresh(repository, captured as String, this) === suspended) {
+                    if ((suspend { SuspendingStore.saveValue(repository, captured as String) }).startCoroutineUninterceptedOrReturn(this) === suspended) {
                         return suspended
                     }
                 }
@@ -661,7 +661,7 @@ class SuspendLambdaCase : SuspendLambda, Function2<Any?, Any?, Any?> {
                     try {
                         val repository = viewModel.syncRepository
                         label = 1
-                        if (SyncRepository.refresh(repository, id, this) === suspended) {
+                        if ((suspend { SuspendingStore.saveValue(repository, id) }).startCoroutineUninterceptedOrReturn(this) === suspended) {
                             return suspended
                         }
                     } catch (e: Exception) {
@@ -751,7 +751,7 @@ class SuspendLambdaCase : SuspendLambda, Function2<Any?, Any?, Any?> {
                     val repository = viewModel.syncRepository
                     label = 1
                     // The status message is set only when the refresh returns without throwing.
-                    if (SyncRepository.refresh(repository, captured as String, this) === suspended) {
+                    if ((suspend { SuspendingStore.saveValue(repository, captured as String) }).startCoroutineUninterceptedOrReturn(this) === suspended) {
                         return suspended
                     }
                 }

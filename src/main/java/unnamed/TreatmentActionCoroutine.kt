@@ -57,8 +57,8 @@ class TreatmentActionCoroutine {
             } else {
                 try {
                     val response = herd.api.bulkCancelDueTreatments(
-                        authorization = "Bearer $token",
-                        request = request,
+                        "Bearer $token",
+                        request,
                     )
                     // A response with success false is turned into an exception, so the catch
                     // below queues it the same way as a network failure.

@@ -14,7 +14,7 @@ suspend fun updateCompany(
     phone: String
 ) {
     // Without a token nothing is sent and no state changes.
-    val token = viewModel.sessionManager.token() ?: return
+    val token = viewModel.sessionManager.getAuthToken() ?: return
     try {
         val response: CompanyOverviewResponse = viewModel.animalRepository.api.updateCompany(
             "Bearer " + token,
