@@ -1,5 +1,11 @@
 package unnamed
 
+import kotlinx.coroutines.flow.FlowCollector
+
+import kotlin.jvm.internal.Ref.ObjectRef
+
+import kotlinx.coroutines.CoroutineScope
+
 import androidx.compose.material.ripple.RippleNode
 import androidx.compose.ui.geometry.Offset
 import androidx.work.impl.model.WorkSpec

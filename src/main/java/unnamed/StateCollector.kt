@@ -1,6 +1,10 @@
 @file:Suppress("INVISIBLE_REFERENCE", "INVISIBLE_MEMBER", "EXPOSED_SUPER_CLASS", "UNCHECKED_CAST")
 package unnamed
 
+import kotlin.jvm.internal.Ref.ObjectRef
+
+import kotlinx.coroutines.CoroutineScope
+
 import java.util.concurrent.CancellationException
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.jvm.internal.SuspendLambda
@@ -16,7 +20,7 @@ class StateCollector : SuspendLambda, BinaryCombiner<Any?, Continuation<Unit>> {
    * label 1.
    */
   @JvmField
-  var savedHolder: ObjectRef? = null
+  var savedHolder: ObjectRef<Any?>? = null
 
   @JvmField
   var label: Int = 0
@@ -28,12 +32,12 @@ class StateCollector : SuspendLambda, BinaryCombiner<Any?, Continuation<Unit>> {
   val variant: Int
 
   @JvmField
-  var holder: ObjectRef? = null
+  var holder: ObjectRef<Any?>? = null
 
   @JvmField
   val node: EventNode
 
-  constructor(holder: ObjectRef?, node: EventNode, completion: Continuation<*>?) : super(2, completion as Continuation<Any?>?) {
+  constructor(holder: ObjectRef<Any?>?, node: EventNode, completion: Continuation<*>?) : super(2, completion as Continuation<Any?>?) {
     variant = 0
     this.holder = holder
     this.node = node
@@ -78,7 +82,7 @@ class StateCollector : SuspendLambda, BinaryCombiner<Any?, Continuation<Unit>> {
       0 -> {
         // Variant 0 is only built through the constructor that takes a holder, so it is set here.
         val target = holder!!
-        var current: ObjectRef? = null
+        var current: ObjectRef<Any?>? = null
         val scope: UpdateScope
         var resumed: Boolean
         // Label 1 means the coroutine is resuming after a channel receive, and [result] carries
@@ -137,7 +141,7 @@ class StateCollector : SuspendLambda, BinaryCombiner<Any?, Continuation<Unit>> {
       }
       else -> {
         val scope: CoroutineScope
-        var current: ObjectRef? = null
+        var current: ObjectRef<Any?>? = null
         // 0: wait for the next event, 1: event received, 2: start handled,
         // 3: updates finished, 4: cancel
         var step: Int
@@ -200,7 +204,7 @@ class StateCollector : SuspendLambda, BinaryCombiner<Any?, Continuation<Unit>> {
                 return Unit
               }
               // Each round uses a new holder, which step 2 shares with the update collector.
-              current = ObjectRef(0)
+              current = ObjectRef()
               val channel = node.eventChannel
               if (channel != null) {
                 state = scope

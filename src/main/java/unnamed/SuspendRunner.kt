@@ -1,5 +1,7 @@
 package unnamed
 
+import kotlinx.coroutines.CoroutineScope
+
 class SuspendRunner(
     val host: PointerInputScope,
     val action: GestureState,
