@@ -1,22 +1,41 @@
 package okhttp3;
 
+import java.util.List;
 import java.util.concurrent.ExecutorService;
-import java.util.concurrent.Executors;
+
+import unnamed.ClientConfig;
 
 /**
- * Stand-in for okhttp's OkHttpClient: makes calls that run on java.net and enqueues them on a
- * pool of daemon threads.
+ * Stand-in for okhttp's OkHttpClient: makes calls that run on java.net and enqueues them on its
+ * dispatcher's pool of daemon threads.
  */
 public class OkHttpClient {
-    final int connectTimeoutMillis = 30_000;
-    final int readTimeoutMillis = 30_000;
-    final ExecutorService executor = Executors.newCachedThreadPool(runnable -> {
-        Thread thread = new Thread(runnable, "OkHttp Dispatcher");
-        thread.setDaemon(true);
-        return thread;
-    });
+    public static final Companion Companion = new Companion();
+    /** The protocols this stand-in speaks: HttpURLConnection talks HTTP/1.1. */
+    public static final List q0 = List.of("http/1.1");
+    /** The connections it makes: TLS and cleartext. */
+    public static final List p0 = List.of("TLS", "CLEARTEXT");
+    final int connectTimeoutMillis;
+    final int readTimeoutMillis;
+    final ExecutorService executor;
+
+    public OkHttpClient() {
+        this.connectTimeoutMillis = 30_000;
+        this.readTimeoutMillis = 30_000;
+        this.executor = new Dispatcher().executor;
+    }
+
+    /** A client with the settings' timeouts and dispatcher. */
+    public OkHttpClient(ClientConfig config) {
+        this.connectTimeoutMillis = config.connectTimeout;
+        this.readTimeoutMillis = config.readTimeout;
+        this.executor = config.dispatcher.executor;
+    }
 
     public Call newCall(Request request) {
         return new Call(this, request);
+    }
+
+    public static final class Companion {
     }
 }

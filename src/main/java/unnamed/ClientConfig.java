@@ -7,8 +7,11 @@ import javax.net.SocketFactory;
 
 import okhttp3.Authenticator;
 import okhttp3.CertificatePinner;
+import okhttp3.ConnectionPool;
 import okhttp3.CookieJar;
+import okhttp3.Dispatcher;
 import okhttp3.Dns;
+import okhttp3.EventListener;
 import okhttp3.OkHttpClient;
 
 /**
@@ -17,22 +20,22 @@ import okhttp3.OkHttpClient;
  */
 public final class ClientConfig {
 
-    public final ObservableHolder dispatcher = new ObservableHolder(5);
-    public final BottomSheetHolder connectionPool = new BottomSheetHolder(17);
+    public final Dispatcher dispatcher = new Dispatcher();
+    public final ConnectionPool connectionPool = new ConnectionPool();
     public final ArrayList interceptors = new ArrayList();
     public final ArrayList networkInterceptors = new ArrayList();
-    public final SentryEventAdapter eventListenerFactory = new SentryEventAdapter(2);
+    public final EventListener eventListenerFactory = new EventListener();
     public final boolean retryOnConnectionFailure = true;
-    public final MultiModeAdapter authenticator;
+    public final Authenticator authenticator;
     public final boolean followRedirects = true;
     public final boolean followSslRedirects = true;
-    public final CookieProvider cookieJar;
-    public final TagScanMatcher dns;
-    public final MultiModeAdapter proxyAuthenticator;
+    public final CookieJar cookieJar;
+    public final Dns dns;
+    public final Authenticator proxyAuthenticator;
     public final SocketFactory socketFactory;
     public final List protocols;
     public final List connectionSpecs;
-    public final HostVerifier hostnameVerifier;
+    public final HostnameVerifierHolder hostnameVerifier;
     public final CertificatePinner certificatePinner;
     public final int connectTimeout = 10000;
     public final int readTimeout = 10000;
@@ -52,7 +55,7 @@ public final class ClientConfig {
         // Protocols and connection specs reuse the lists held by OkHttpClient.
         this.protocols = OkHttpClient.q0;
         this.connectionSpecs = OkHttpClient.p0;
-        this.hostnameVerifier = HostVerifier.INSTANCE;
+        this.hostnameVerifier = HostnameVerifierHolder.INSTANCE;
         this.certificatePinner = CertificatePinner.c;
     }
 }
