@@ -1,37 +1,10 @@
 package unnamed;
 
-import androidx.compose.runtime.Composer;
-import androidx.compose.ui.Modifier;
+import kotlin.jvm.functions.Function3;
 
 /**
- * Calls one fixed composable with the held modifier, chosen by kind.
+ * A three-argument function, kotlin's Function3, under the name the code uses: mostly a composable
+ * lambda taking its scope, the composer and the changed flags.
  */
-public final class ComposeLambda implements BinaryCombiner {
-    public final int kind;
-    public final Modifier modifier;
-
-    /**
-     * The first int parameter is ignored.
-     */
-    public ComposeLambda(Modifier modifier, int i, int i2) {
-        this.kind = i2;
-        this.modifier = modifier;
-    }
-
-    @Override // unnamed.BinaryCombiner
-    public final Object combine(Object obj, Object obj2) {
-        int i = this.kind;
-        Unit unit = Unit.INSTANCE;
-        Modifier modifier = this.modifier;
-        Composer composer = (Composer) obj;
-        ((Integer) obj2).getClass();
-        switch (i) {
-            case 0:
-                AlignmentUtils.BoxLayout(modifier, composer, ComposeFlags.changedFlags(1));
-                return unit;
-            default:
-                ComposeContentHelper.render(modifier, composer, ComposeFlags.changedFlags(433));
-                return unit;
-        }
-    }
+public interface ComposeLambda extends Function3<Object, Object, Object, Object> {
 }
