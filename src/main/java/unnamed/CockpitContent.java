@@ -75,12 +75,12 @@ public final class CockpitContent implements ComposableContent {
                     FontWeight weight = FontWeight.U;
                     long letterSpacing = Sizes.sp(1.4);
                     AppButton.text("Sync cockpit", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
-                            TextStyle.a(textStyle, BodyTextStyles.headingColor, 0L, weight, null, letterSpacing, 0L, null,
+                            TextStyle.a(textStyle, ColorTokens.headingColor, 0L, weight, null, letterSpacing, 0L, null,
                                     null, 16777082),
                             composer, 6, 0, 131070);
                     String string = (String) detail.getValue();
                     TextStyle textStyle2 = ((Typography) composer.M(typography)).k;
-                    AppButton.text(string, null, BodyTextStyles.subtitleColor, 0L, null, null, 0L, null, 0L, 0, false, 0,
+                    AppButton.text(string, null, ColorTokens.subtitleColor, 0L, null, null, 0L, null, 0L, 0, false, 0,
                             0, textStyle2, composer, 384, 0, 131066);
                     StringBuilder stringBuilder = new StringBuilder();
                     stringBuilder.append(((Boolean) online.getValue()).booleanValue() ? "Online" : offline);
@@ -90,7 +90,7 @@ public final class CockpitContent implements ComposableContent {
                     }
                     String status = stringBuilder.toString();
                     FontWeight statusWeight = FontWeight.W;
-                    AppButton.text(status, null, BodyTextStyles.statusColor, 0L, null, statusWeight, 0L, null, 0L, 0,
+                    AppButton.text(status, null, ColorTokens.statusColor, 0L, null, statusWeight, 0L, null, 0L, 0,
                             false, 0, 0, null, composer, 1573248, 0, 262074);
                     composer.I();
                 } else {

@@ -45,4 +45,43 @@ public abstract class ColorTokens {
     public static final long danger = onSecondary;
     public static final long alertColor = onPrimary;
     public static final long baseColor = onSurface;
+
+    // The screens' other names for the same colours: dark green headings and bar titles, near-black body text, grey secondary
+    // text, the green accent, red and amber states.
+    public static final long title = background;
+    public static final long titleColor = background;
+    public static final long headingColor = background;
+    public static final long feedlotHeadingColor = background;
+    public static final long bodyStyle = background;
+    public static final long style = background;
+    public static final long bodyTextStyle = background;
+    public static final long textPrimary = error;
+    public static final long primaryText = error;
+    public static final long primaryTextColor = error;
+    public static final long PRIMARY = error;
+    public static final long bodyText = error;
+    public static final long bodyColor = error;
+    public static final long bodySmall = error;
+    public static final long color = error;
+    public static final long textSecondary = outline;
+    public static final long secondaryText = outline;
+    public static final long mutedText = outline;
+    public static final long SECONDARY = outline;
+    public static final long CAPTION = outline;
+    public static final long subtitle = outline;
+    public static final long subtitleColor = outline;
+    public static final long detail = outline;
+    public static final long outlineVariant = outline;
+    public static final long countColor = outline;
+    public static final long bodyLarge = outline;
+    public static final long secondaryColor = outline;
+    public static final long accent = onBackground;
+    public static final long accentColor = onBackground;
+    public static final long ACCENT = onBackground;
+    public static final long primaryColor = onBackground;
+    public static final long statusColor = onBackground;
+    public static final long onError = onSecondary;
+    public static final long onTertiary = onPrimary;
+    public static final long badge = white;
+    public static final long defaultSize = surfaceVariant;
 }

@@ -118,7 +118,7 @@ public final class ComposableSlotLambda implements BinaryCombiner {
                }
 
                FontWeight weight = FontWeight.X;
-               AppButton.Label(title, null, BodyTextStyles.primaryColor, 0L, null, weight, 0L, null, 0L, 0, false, 0, 0, null, composer, 1573248, 0, 262074);
+               AppButton.Label(title, null, ColorTokens.primaryColor, 0L, null, weight, 0L, null, 0L, 0, false, 0, 0, null, composer, 1573248, 0, 262074);
             } else {
                composer.f();
             }
@@ -315,10 +315,10 @@ public final class ComposableSlotLambda implements BinaryCombiner {
                NodeUpdater.contentIfInvalid(composer, keyHash, LayoutDefaults.fabShape);
                NodeUpdater.effectWithCallback(LayoutDefaults.textFieldShape, composer);
                NodeUpdater.contentIfChanged(LayoutDefaults.cardShape, composer, materialized);
-               long tint = BodyTextStyles.secondaryColor;
+               long tint = ColorTokens.secondaryColor;
                ImageComposablesKt.VectorTintedImage(icon, null, androidx.compose.foundation.layout.b.j(modifierCompanion, 16.0F), tint, composer, 3504, 0);
                TextStyle textStyle = ((Typography)composer.M(TypographyLocals.typography)).k;
-               long textColor = BodyTextStyles.primaryColor;
+               long textColor = ColorTokens.primaryColor;
                AppButton.Label(label, null, textColor, 0L, null, FontWeight.U, 0L, null, 0L, 0, false, 0, 0, textStyle, composer, 1573248, 0, 131002);
                composer.I();
             } else {

@@ -453,7 +453,7 @@ public final class ComposeLambdaHost implements BinaryCombiner {
                     TextFieldComposables.effectWithCallback(LayoutDefaults.textFieldShape, composer);
                     TextFieldComposables.contentIfChanged(LayoutDefaults.cardShape, composer, modifier1);
                     ImageVector vector = BirthIcons.getBirthIcon();
-                    long color = BodyTextStyles.color;
+                    long color = ColorTokens.color;
                     ImageComposablesKt.VectorTintedImage(vector, null, null, color, composer, 3120, 4);
                     // Exactly 1 gives the singular text. Any other count, including 0, takes the
                     // second branch, for example 3 with " births overdue".

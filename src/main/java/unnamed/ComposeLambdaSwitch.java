@@ -372,10 +372,10 @@ public final class ComposeLambdaSwitch implements ComposeLambda {
                     ThemeTokens themeTokens28 = AppTheme.tokens;
                     String label14 = "Switch herd";
                     Modifier modifier14 = null;
-                    long textColor8 = BodyTextStyles.secondary;
+                    long textColor8 = ColorTokens.secondary;
                     FontWeight weight = FontWeight.U;
                     // Cases 16 to 20 share this text button, which takes its colour from
-                    // BodyTextStyles and sets a FontWeight. "Switch herd" alone uses the secondary
+                    // ColorTokens and sets a FontWeight. "Switch herd" alone uses the secondary
                     // colour, and case 19 alone uses a different weight.
                     AppButton.Text(label14, modifier14, textColor8, 0L, null, weight, 0L, null, 0L, 0, false, 0, 0, null, composer17, 1573254, 0, 262074);
                 } else {
@@ -391,7 +391,7 @@ public final class ComposeLambdaSwitch implements ComposeLambda {
                     ThemeTokens themeTokens29 = AppTheme.tokens;
                     String label15 = "Breeding";
                     Modifier modifier15 = null;
-                    long textColor9 = BodyTextStyles.primary;
+                    long textColor9 = ColorTokens.primary;
                     FontWeight weight2 = FontWeight.U;
                     AppButton.Text(label15, modifier15, textColor9, 0L, null, weight2, 0L, null, 0L, 0, false, 0, 0, null, composer18, 1573254, 0, 262074);
                 } else {
@@ -407,7 +407,7 @@ public final class ComposeLambdaSwitch implements ComposeLambda {
                     ThemeTokens themeTokens30 = AppTheme.tokens;
                     String label16 = "Sales";
                     Modifier modifier16 = null;
-                    long textColor10 = BodyTextStyles.primary;
+                    long textColor10 = ColorTokens.primary;
                     FontWeight weight3 = FontWeight.U;
                     AppButton.Text(label16, modifier16, textColor10, 0L, null, weight3, 0L, null, 0L, 0, false, 0, 0, null, composer19, 1573254, 0, 262074);
                 } else {
@@ -423,7 +423,7 @@ public final class ComposeLambdaSwitch implements ComposeLambda {
                     ThemeTokens themeTokens31 = AppTheme.tokens;
                     String label17 = "+ Record a sale";
                     Modifier modifier17 = null;
-                    long textColor11 = BodyTextStyles.primary;
+                    long textColor11 = ColorTokens.primary;
                     FontWeight weight4 = FontWeight.V;
                     AppButton.Text(label17, modifier17, textColor11, 0L, null, weight4, 0L, null, 0L, 0, false, 0, 0, null, composer20, 1573254, 0, 262074);
                 } else {
@@ -439,7 +439,7 @@ public final class ComposeLambdaSwitch implements ComposeLambda {
                     ThemeTokens themeTokens32 = AppTheme.tokens;
                     String label18 = "All animals";
                     Modifier modifier18 = null;
-                    long textColor12 = BodyTextStyles.primary;
+                    long textColor12 = ColorTokens.primary;
                     FontWeight weight5 = FontWeight.U;
                     AppButton.Text(label18, modifier18, textColor12, 0L, null, weight5, 0L, null, 0L, 0, false, 0, 0, null, composer21, 1573254, 0, 262074);
                 } else {

@@ -644,9 +644,9 @@ public final class ContentLambda6 implements ComposeLambda {
                     FontWeight.Companion.getClass();
                     FontWeight titleWeight = FontWeight.U;
                     long lineHeight = Sizes.em(1.4d);
-                    AppButton.Text("Sales cockpit", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, TextStyle.a(headlineStyle, BodyTextStyles.titleColor, 0L, titleWeight, null, lineHeight, 0L, null, null, 16777082), composer, 6, 0, 131070);
+                    AppButton.Text("Sales cockpit", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, TextStyle.a(headlineStyle, ColorTokens.titleColor, 0L, titleWeight, null, lineHeight, 0L, null, null, 16777082), composer, 6, 0, 131070);
                     TextStyle bodyStyle = ((ThemeTextStyles) composer.M(styleKey)).bodyStyle;
-                    AppButton.Text(str, null, BodyTextStyles.bodyColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, bodyStyle, composer, 390, 0, 131066);
+                    AppButton.Text(str, null, ColorTokens.bodyColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, bodyStyle, composer, 390, 0, 131066);
                     // getSummary() may return null. shown stays null only in that case, and that
                     // alone selects the fallback line below.
                     SalesSummary summary = salesHolder.salesViewModel.getSummary();
@@ -663,7 +663,7 @@ public final class ContentLambda6 implements ComposeLambda {
                         NumberFormat currencyInstance = NumberFormat.getCurrencyInstance(new Locale("en", "ZA"));
                         String salesLine = summary.getSaleCount() + " sales \u00b7 " + currencyInstance.format(summary.getTotalSales());
                         FontWeight mutedWeight = FontWeight.W;
-                        AppButton.Text(salesLine, null, BodyTextStyles.mutedColor, 0L, null, mutedWeight, 0L, null, 0L, 0, false, 0, 0, null, composer, 1573248, 0, 262074);
+                        AppButton.Text(salesLine, null, ColorTokens.mutedColor, 0L, null, mutedWeight, 0L, null, 0L, 0, false, 0, 0, null, composer, 1573248, 0, 262074);
                         composer.A();
                         shown = unit;
                     }
@@ -673,7 +673,7 @@ public final class ContentLambda6 implements ComposeLambda {
                     if (shown == null) {
                         composer.L(301313328);
                         FontWeight mutedWeight = FontWeight.W;
-                        AppButton.Text("Track sales and payment status", null, BodyTextStyles.mutedColor, 0L, null, mutedWeight, 0L, null, 0L, 0, false, 0, 0, null, composer, 1573254, 0, 262074);
+                        AppButton.Text("Track sales and payment status", null, ColorTokens.mutedColor, 0L, null, mutedWeight, 0L, null, 0L, 0, false, 0, 0, null, composer, 1573254, 0, 262074);
                         composer.A();
                     } else {
                         composer.L(1395177172);
@@ -787,11 +787,11 @@ public final class ContentLambda6 implements ComposeLambda {
                     FontWeight.Companion.getClass();
                     FontWeight titleWeight = FontWeight.U;
                     long lineHeight = Sizes.em(1.4d);
-                    AppButton.Text("Subscription cockpit", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, TextStyle.a(headlineStyle, BodyTextStyles.titleColor, 0L, titleWeight, null, lineHeight, 0L, null, null, 16777082), composer, 6, 0, 131070);
+                    AppButton.Text("Subscription cockpit", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, TextStyle.a(headlineStyle, ColorTokens.titleColor, 0L, titleWeight, null, lineHeight, 0L, null, null, 16777082), composer, 6, 0, 131070);
                     // A null str shows "Plan & billing"; an empty str is shown as is.
                     String str7 = str == null ? "Plan & billing" : str;
                     TextStyle bodyStyle = ((ThemeTextStyles) composer.M(styleKey)).bodyStyle;
-                    AppButton.Text(str7, null, BodyTextStyles.bodyColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, bodyStyle, composer, 384, 0, 131066);
+                    AppButton.Text(str7, null, ColorTokens.bodyColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, bodyStyle, composer, 384, 0, 131066);
                     StringBuilder sb = new StringBuilder();
                     String planName;
                     // A missing subscription and a missing plan name both fall back to "Standard
@@ -816,7 +816,7 @@ public final class ContentLambda6 implements ComposeLambda {
                     }
                     String subscriptionLine = sb.toString();
                     FontWeight mutedWeight = FontWeight.W;
-                    AppButton.Text(subscriptionLine, null, BodyTextStyles.mutedColor, 0L, null, mutedWeight, 0L, null, 0L, 0, false, 0, 0, null, composer, 1573248, 0, 262074);
+                    AppButton.Text(subscriptionLine, null, ColorTokens.mutedColor, 0L, null, mutedWeight, 0L, null, 0L, 0, false, 0, 0, null, composer, 1573248, 0, 262074);
                     composer.I();
                 } else {
                     composer.f();

@@ -191,7 +191,7 @@ public final class DashboardScreenContent implements ComposeLambda {
                 // the slot table for everything rendered after them.
                 composer.L(-2022287548);
                 Modifier fullWidthModifier = androidx.compose.foundation.layout.b.d(companion, 1.0f);
-                long accent = BodyTextStyles.accent;
+                long accent = ColorTokens.accent;
                 Divider.draw(fullWidthModifier, accent, Color.b(0.15f, accent), 0, 0.0f, composer, 438, 24);
             } else {
                 composer.L(-2030967703);

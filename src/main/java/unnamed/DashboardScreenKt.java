@@ -449,7 +449,7 @@ public abstract class DashboardScreenKt {
                 LayoutHelpers.applyKeyHash(loadingHash, bVar, LayoutDefaults.setCompositeKeyHash, bVar, LayoutDefaults.applyOnNode);
                 TextFieldComposables.update(LayoutDefaults.setModifier, bVar, loadingModifier);
 
-                Divider.draw(null, BodyTextStyles.defaultSize, 0.0F, 0L, 0, 0.0F, bVar, 48, 61);
+                Divider.draw(null, ColorTokens.defaultSize, 0.0F, 0L, 0, 0.0F, bVar, 48, 61);
                 bVar.T(true);
                 bVar.T(false);
             } else if (uiState instanceof LoadedUiState) {

@@ -67,7 +67,7 @@ public final class FeedlotCockpitContent implements ComposableContent {
                     FontWeight weight = FontWeight.U;
                     long letterSpacing = Sizes.sp(1.4);
                     AppButton.text("Feedlot cockpit", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
-                            TextStyle.a(textStyle, BodyTextStyles.feedlotHeadingColor, 0L, weight, null, letterSpacing,
+                            TextStyle.a(textStyle, ColorTokens.feedlotHeadingColor, 0L, weight, null, letterSpacing,
                                     0L, null, null, 16777082),
                             composer, 6, 0, 131070);
                     String farmName = feedlotDashboardData.getUnit().getFarmName();
@@ -82,14 +82,14 @@ public final class FeedlotCockpitContent implements ComposableContent {
                             "", null, null, null, 62);
                     String subtitle = TextChecks.isBlank(joined) ? "Yard operations" : joined;
                     TextStyle textStyle2 = ((Typography) composer.M(typography)).k;
-                    AppButton.text(subtitle, null, BodyTextStyles.subtitleColor, 0L, null, null, 0L, null, 0L, 0, false,
+                    AppButton.text(subtitle, null, ColorTokens.subtitleColor, 0L, null, null, 0L, null, 0L, 0, false,
                             0, 0, textStyle2, composer, 384, 0, 131066);
                     String name = feedlotDashboardData.getUnit().getName();
                     String unitName = TextChecks.isBlank(name) ? "Feedlot" : name;
                     int onFeed = feedlotDashboardData.getSummary().getOnFeed();
                     String status = unitName + "" + onFeed + " on feed";
                     FontWeight statusWeight = FontWeight.W;
-                    AppButton.text(status, null, BodyTextStyles.statusColor, 0L, null, statusWeight, 0L, null, 0L, 0,
+                    AppButton.text(status, null, ColorTokens.statusColor, 0L, null, statusWeight, 0L, null, 0L, 0,
                             false, 0, 0, null, composer, 1573248, 0, 262074);
                     composer.I();
                 } else {

@@ -89,7 +89,7 @@ public final class LabelLambda implements BinaryCombiner {
                     AppButton.label(name, null, fontSize, 0L, null, weight, 0L, null, 0L, 0, false, 0, 0, null, composer, 1572864, 0,
                             262074);
                     TextStyle labelSmall = ((Typography) composer.M(TypographyLocals.typography)).o;
-                    long hintColor = BodyTextStyles.secondaryText;
+                    long hintColor = ColorTokens.secondaryText;
                     AppButton.label(hint, null, hintColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, labelSmall, composer, 384, 0, 131066);
                     composer.I();
                 } else {

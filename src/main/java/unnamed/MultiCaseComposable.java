@@ -55,7 +55,7 @@ public final class MultiCaseComposable implements BinaryCombiner {
                String text = io.sentry.d.a(list.size(), " open");
                Modifier modifier = ModifierExtensions.padding(Modifier.Companion, 10.0F, 4.0F);
                TextStyle style = ((Typography) composer.M(TypographyLocals.typography)).o;
-               long color = BodyTextStyles.color;
+               long color = ColorTokens.color;
                TextRenderer.renderText(text, modifier, color, 0L, null, FontWeight.U, 0L, null, 0L, 0, false, 0, 0, style, composer,
                      1573296, 0, 131000);
             } else {

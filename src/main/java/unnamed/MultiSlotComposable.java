@@ -169,7 +169,7 @@ public final class MultiSlotComposable implements BinaryCombiner {
                     TextFieldComposables.contentIfChanged(cardShape2, composer3, materializeWithGroup3);
                     String herdName = herd.getHerdName();
                     FontWeight fontWeight2 = FontWeight.V;
-                    AppButton.Text(herdName, null, z ? BodyTextStyles.PRIMARY : BodyTextStyles.SECONDARY, 0L, null, fontWeight2, 0L, null, 0L, 0, false, 0, 0, null, composer3, 1572864, 0, 262074);
+                    AppButton.Text(herdName, null, z ? ColorTokens.PRIMARY : ColorTokens.SECONDARY, 0L, null, fontWeight2, 0L, null, 0L, 0, false, 0, 0, null, composer3, 1572864, 0, 262074);
                     String farmName = herd.getFarmName();
                     if (farmName == null) {
                         farmName = "No Farm";
@@ -181,18 +181,18 @@ public final class MultiSlotComposable implements BinaryCombiner {
                     sb2.append(" animals");
                     String sb3 = sb2.toString();
                     LocalKey compositionLocalKey = TypographyLocals.typography;
-                    AppButton.Text(sb3, null, BodyTextStyles.CAPTION, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((Typography) composer3.M(compositionLocalKey)).l, composer3, 384, 0, 131066);
+                    AppButton.Text(sb3, null, ColorTokens.CAPTION, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((Typography) composer3.M(compositionLocalKey)).l, composer3, 384, 0, 131066);
                     if (str5 == null) {
                         composer3.L(-601420980);
                     } else {
                         composer3.L(-601420979);
-                        AppButton.Text(str5, null, BodyTextStyles.PRIMARY, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((Typography) composer3.M(compositionLocalKey)).o, composer3, 384, 0, 131066);
+                        AppButton.Text(str5, null, ColorTokens.PRIMARY, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((Typography) composer3.M(compositionLocalKey)).o, composer3, 384, 0, 131066);
                     }
                     composer3.A();
                     composer3.I();
                     if (z) {
                         composer3.L(-468341217);
-                        ImageComposablesKt.VectorTintedImage(SelectionIcons.placeholder(), null, null, BodyTextStyles.PRIMARY, composer3, 3120, 4);
+                        ImageComposablesKt.VectorTintedImage(SelectionIcons.placeholder(), null, null, ColorTokens.PRIMARY, composer3, 3120, 4);
                     } else {
                         composer3.L(-483282783);
                     }

@@ -78,7 +78,7 @@ public abstract class ProductRegisterContent {
                     false,
                     0, 
                     0, 
-                    TextStyle.a(typography.l, BodyTextStyles.headingColor, 0, fontWeight, null, sp, 0, null, null, 16777082),
+                    TextStyle.a(typography.l, ColorTokens.headingColor, 0, fontWeight, null, sp, 0, null, null, 16777082),
                     composerImpl,
                     6, 
                     0,
@@ -87,7 +87,7 @@ public abstract class ProductRegisterContent {
             AppButton.text(
                     herdName,
                     null,
-                    BodyTextStyles.primaryTextColor,
+                    ColorTokens.primaryTextColor,
                     0,
                     null,
                     null,
@@ -116,7 +116,7 @@ public abstract class ProductRegisterContent {
             AppButton.text(
                     sb.toString(),
                     null,
-                    BodyTextStyles.countColor,
+                    ColorTokens.countColor,
                     0,
                     null,
                     FontWeight.W,

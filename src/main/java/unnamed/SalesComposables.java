@@ -498,9 +498,9 @@ public abstract class SalesComposables {
                 TextFieldComposables.contentIfChanged(LayoutDefaults.SET_MODIFIER, $composer2, materialized$iv3);
                 LocalKey typographyTokens$iv = TypographyLocals.typography;
                 TextStyle invoke$iv = ((Typography) $composer2.M(typographyTokens$iv)).l;
-                AppButton.Text(label, null, BodyTextStyles.bodyLarge, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, invoke$iv, $composer2, 384, 0, 131066);
+                AppButton.Text(label, null, ColorTokens.bodyLarge, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, invoke$iv, $composer2, 384, 0, 131066);
                 value.getClass();
-                AppButton.Text(value, null, BodyTextStyles.bodySmall, 0L, null, FontWeight.V, 0L, null, 0L, 0, false, 0, 0, ((Typography) $composer2.M(typographyTokens$iv)).k, $composer2, 1573248,
+                AppButton.Text(value, null, ColorTokens.bodySmall, 0L, null, FontWeight.V, 0L, null, 0L, 0, false, 0, 0, ((Typography) $composer2.M(typographyTokens$iv)).k, $composer2, 1573248,
                         0, 131002);
                 $composer2.T(true);
             }

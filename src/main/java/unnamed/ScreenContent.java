@@ -101,7 +101,7 @@ public final class ScreenContent implements BinaryCombiner {
                // This differs from the plain-label calls only in the body style, the weight and
                // the trailing integers (1573254, 0, 262074 against 6, 0, 262142). Check those
                // integers whenever either argument changes.
-               AppButton.Button("New Ticket", null, BodyTextStyles.bodyTextStyle, 0L, null, weight, 0L, null, 0L, 0, false, 0, 0, null, composer, 1573254, 0, 262074);
+               AppButton.Button("New Ticket", null, ColorTokens.bodyTextStyle, 0L, null, weight, 0L, null, 0L, 0, false, 0, 0, null, composer, 1573254, 0, 262074);
             } else {
                composer.f();
             }
@@ -146,7 +146,7 @@ public final class ScreenContent implements BinaryCombiner {
             if (composer.x(flags & 1, (flags & 3) != 2)) {
                ThemeTokens theme = AppTheme.INSTANCE;
                FontWeight weight = FontWeight.X;
-               AppButton.Button("Sync Center", null, BodyTextStyles.bodyTextStyle, 0L, null, weight, 0L, null, 0L, 0, false, 0, 0, null, composer, 1573254, 0, 262074);
+               AppButton.Button("Sync Center", null, ColorTokens.bodyTextStyle, 0L, null, weight, 0L, null, 0L, 0, false, 0, 0, null, composer, 1573254, 0, 262074);
             } else {
                composer.f();
             }
@@ -263,7 +263,7 @@ public final class ScreenContent implements BinaryCombiner {
             if (composer.x(flags & 1, (flags & 3) != 2)) {
                ThemeTokens theme = AppTheme.INSTANCE;
                FontWeight weight = FontWeight.X;
-               AppButton.Button("Treatment Details", null, BodyTextStyles.bodyTextStyle, 0L, null, weight, 0L, null, 0L, 0, false, 0, 0, null, composer, 1573254, 0, 262074);
+               AppButton.Button("Treatment Details", null, ColorTokens.bodyTextStyle, 0L, null, weight, 0L, null, 0L, 0, false, 0, 0, null, composer, 1573254, 0, 262074);
             } else {
                composer.f();
             }
@@ -299,7 +299,7 @@ public final class ScreenContent implements BinaryCombiner {
             if (composer.x(flags & 1, (flags & 3) != 2)) {
                ThemeTokens theme = AppTheme.INSTANCE;
                FontWeight weight = FontWeight.X;
-               AppButton.Button("Treatments", null, BodyTextStyles.bodyTextStyle, 0L, null, weight, 0L, null, 0L, 0, false, 0, 0, null, composer, 1573254, 0, 262074);
+               AppButton.Button("Treatments", null, ColorTokens.bodyTextStyle, 0L, null, weight, 0L, null, 0L, 0, false, 0, 0, null, composer, 1573254, 0, 262074);
             } else {
                composer.f();
             }
@@ -399,7 +399,7 @@ public final class ScreenContent implements BinaryCombiner {
             if (composer.x(flags & 1, (flags & 3) != 2)) {
                ThemeTokens theme = AppTheme.INSTANCE;
                FontWeight weight = FontWeight.X;
-               AppButton.Button("Weights", null, BodyTextStyles.bodyTextStyle, 0L, null, weight, 0L, null, 0L, 0, false, 0, 0, null, composer, 1573254, 0, 262074);
+               AppButton.Button("Weights", null, ColorTokens.bodyTextStyle, 0L, null, weight, 0L, null, 0L, 0, false, 0, 0, null, composer, 1573254, 0, 262074);
             } else {
                composer.f();
             }
@@ -411,7 +411,7 @@ public final class ScreenContent implements BinaryCombiner {
             if (composer.x(flags & 1, (flags & 3) != 2)) {
                ThemeTokens theme = AppTheme.INSTANCE;
                FontWeight weight = FontWeight.X;
-               AppButton.Button("Record Weight", null, BodyTextStyles.bodyTextStyle, 0L, null, weight, 0L, null, 0L, 0, false, 0, 0, null, composer, 1573254, 0, 262074);
+               AppButton.Button("Record Weight", null, ColorTokens.bodyTextStyle, 0L, null, weight, 0L, null, 0L, 0, false, 0, 0, null, composer, 1573254, 0, 262074);
             } else {
                composer.f();
             }

@@ -167,13 +167,13 @@ public final class ScreenContentLambda implements Function3 {
                         // Line height is 1.4 em, so a 16 sp body style gives about 22.4 sp between
                         // lines.
                         long lineHeight = Sizes.em(1.4);
-                        AppButton.text("More tools", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, TextStyle.a(bodyStyle, BodyTextStyles.title, 0L, weight, null, lineHeight, 0L, null, null, 16777082), composer, 6, 0, 131070);
+                        AppButton.text("More tools", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, TextStyle.a(bodyStyle, ColorTokens.title, 0L, weight, null, lineHeight, 0L, null, null, 16777082), composer, 6, 0, 131070);
                         TextStyle captionStyle = ((Typography) composer.M(typographyKey)).k;
-                        AppButton.text("Registers & account tools", null, BodyTextStyles.subtitle, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, captionStyle, composer, 390, 0, 131066);
+                        AppButton.text("Registers & account tools", null, ColorTokens.subtitle, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, captionStyle, composer, 390, 0, 131066);
                         FontWeight weight1 = FontWeight.W;
                         // The third line is styled only by color and weight and passes no
                         // TextStyle, unlike the two lines above it.
-                        AppButton.text("Products, sales, sync & support", null, BodyTextStyles.detail, 0L, null, weight1, 0L, null, 0L, 0, false, 0, 0, null, composer, 1573254, 0, 262074);
+                        AppButton.text("Products, sales, sync & support", null, ColorTokens.detail, 0L, null, weight1, 0L, null, 0L, 0, false, 0, 0, null, composer, 1573254, 0, 262074);
                         composer.I();
                     } else {
                         composer.f();

@@ -77,7 +77,7 @@ public final class ScreenContentLambda3 implements BinaryCombiner {
                     ThemeScheme appTheme5 = AppTheme.INSTANCE;
                     // Cases 4, 11, 14, 16, 24 and 27 share this title style and weight with only
                     // the text changing, so a style change belongs in all six.
-                    AppButton.Text("Record Birth", null, BodyTextStyles.style, 0L, null, FontWeight.X, 0L, null, 0L, 0, false, 0, 0, null, composer5, 1573254, 0, 262074);
+                    AppButton.Text("Record Birth", null, ColorTokens.style, 0L, null, FontWeight.X, 0L, null, 0L, 0, false, 0, 0, null, composer5, 1573254, 0, 262074);
                 } else {
                     composer5.f();
                 }
@@ -152,7 +152,7 @@ public final class ScreenContentLambda3 implements BinaryCombiner {
                 Composer composer12 = (Composer) obj;
                 if (composer12.x(((Integer) obj2) & 1, (((Integer) obj2) & 3) != 2)) {
                     ThemeScheme appTheme12 = AppTheme.INSTANCE;
-                    AppButton.Text("Record Animal Sale", null, BodyTextStyles.style, 0L, null, FontWeight.X, 0L, null, 0L, 0, false, 0, 0, null, composer12, 1573254, 0, 262074);
+                    AppButton.Text("Record Animal Sale", null, ColorTokens.style, 0L, null, FontWeight.X, 0L, null, 0L, 0, false, 0, 0, null, composer12, 1573254, 0, 262074);
                 } else {
                     composer12.f();
                 }
@@ -181,7 +181,7 @@ public final class ScreenContentLambda3 implements BinaryCombiner {
                 Composer composer15 = (Composer) obj;
                 if (composer15.x(((Integer) obj2) & 1, (((Integer) obj2) & 3) != 2)) {
                     ThemeScheme appTheme15 = AppTheme.INSTANCE;
-                    AppButton.Text("Sale Detail", null, BodyTextStyles.style, 0L, null, FontWeight.X, 0L, null, 0L, 0, false, 0, 0, null, composer15, 1573254, 0, 262074);
+                    AppButton.Text("Sale Detail", null, ColorTokens.style, 0L, null, FontWeight.X, 0L, null, 0L, 0, false, 0, 0, null, composer15, 1573254, 0, 262074);
                 } else {
                     composer15.f();
                 }
@@ -199,7 +199,7 @@ public final class ScreenContentLambda3 implements BinaryCombiner {
                 Composer composer17 = (Composer) obj;
                 if (composer17.x(((Integer) obj2) & 1, (((Integer) obj2) & 3) != 2)) {
                     ThemeScheme appTheme17 = AppTheme.INSTANCE;
-                    AppButton.Text("Sales Register", null, BodyTextStyles.style, 0L, null, FontWeight.X, 0L, null, 0L, 0, false, 0, 0, null, composer17, 1573254, 0, 262074);
+                    AppButton.Text("Sales Register", null, ColorTokens.style, 0L, null, FontWeight.X, 0L, null, 0L, 0, false, 0, 0, null, composer17, 1573254, 0, 262074);
                 } else {
                     composer17.f();
                 }
@@ -273,7 +273,7 @@ public final class ScreenContentLambda3 implements BinaryCombiner {
                 Composer composer25 = (Composer) obj;
                 if (composer25.x(((Integer) obj2) & 1, (((Integer) obj2) & 3) != 2)) {
                     ThemeScheme appTheme25 = AppTheme.INSTANCE;
-                    AppButton.Text("Subscription", null, BodyTextStyles.style, 0L, null, FontWeight.X, 0L, null, 0L, 0, false, 0, 0, null, composer25, 1573254, 0, 262074);
+                    AppButton.Text("Subscription", null, ColorTokens.style, 0L, null, FontWeight.X, 0L, null, 0L, 0, false, 0, 0, null, composer25, 1573254, 0, 262074);
                 } else {
                     composer25.f();
                 }
@@ -300,7 +300,7 @@ public final class ScreenContentLambda3 implements BinaryCombiner {
                 Composer composer28 = (Composer) obj;
                 if (composer28.x(((Integer) obj2) & 1, (((Integer) obj2) & 3) != 2)) {
                     ThemeScheme appTheme28 = AppTheme.INSTANCE;
-                    AppButton.Text("Support", null, BodyTextStyles.style, 0L, null, FontWeight.X, 0L, null, 0L, 0, false, 0, 0, null, composer28, 1573254, 0, 262074);
+                    AppButton.Text("Support", null, ColorTokens.style, 0L, null, FontWeight.X, 0L, null, 0L, 0, false, 0, 0, null, composer28, 1573254, 0, 262074);
                 } else {
                     composer28.f();
                 }

@@ -97,10 +97,10 @@ public final class SupportCockpitContent implements ComposeLambda {
                         FontWeight weight = FontWeight.U;
                         long lineHeight = Sizes.em(1.4);
                         LabelText.show("Support cockpit", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
-                                TextStyle.a(bodyStyle, BodyTextStyles.titleColor, 0L, weight, null, lineHeight, 0L, null, null, 16777082), composer2, 6, 0,
+                                TextStyle.a(bodyStyle, ColorTokens.titleColor, 0L, weight, null, lineHeight, 0L, null, null, 16777082), composer2, 6, 0,
                                 131070);
                         TextStyle captionStyle = ((Typography) composer2.M(typographyLocal)).l;
-                        LabelText.show("All replies stay inside FarmDesk", null, BodyTextStyles.subtitleColor, 0L, null, null, 0L, null, 0L, 0, false,
+                        LabelText.show("All replies stay inside FarmDesk", null, ColorTokens.subtitleColor, 0L, null, null, 0L, null, 0L, 0, false,
                                 0, 0, captionStyle, composer2, 390, 0, 131066);
                         StringBuilder sb = new StringBuilder();
                         // With 12 tickets and 3 waiting, the summary is "12 tickets · 3 waiting".
@@ -111,7 +111,7 @@ public final class SupportCockpitContent implements ComposeLambda {
                         }
                         String summary = sb.toString();
                         FontWeight weight1 = FontWeight.W;
-                        LabelText.show(summary, null, BodyTextStyles.bodyColor, 0L, null, weight1, 0L, null, 0L, 0, false, 0, 0, null, composer2, 1573248,
+                        LabelText.show(summary, null, ColorTokens.bodyColor, 0L, null, weight1, 0L, null, 0L, 0, false, 0, 0, null, composer2, 1573248,
                                 0, 262074);
                         composer2.I();
                     } else {

@@ -27,7 +27,7 @@ public final class TextSelectionContent implements BinaryCombiner {
             TextSelectionHandleLayer.TextSelectionHandle(selection, state, composer, ComposeFlags.updateChangedFlags(changed | 1));
             break;
          default:
-            SwapIconsKt.SelectionHandleIcon(selection, state, composer, ComposeFlags.updateChangedFlags(changed | 1));
+            IconComponents.SelectionHandleIcon(selection, state, composer, ComposeFlags.updateChangedFlags(changed | 1));
       }
 
       return unit;

@@ -31,7 +31,7 @@ public final class TitleComposable implements BinaryCombiner {
                     ThemeTokens themeTokens = AppTheme.theme;
                     FontWeight.Companion.getClass();
                     // A true titleFlag means an existing animal is being edited.
-                    AppButton.b(titleFlag ? "Edit Animal" : "Add New Animal", null, BodyTextStyles.bodyTextStyle, 0L, null, FontWeight.X, 0L, null, 0L, 0, false, 0, 0, null, composer, 1573248, 0, 262074);
+                    AppButton.b(titleFlag ? "Edit Animal" : "Add New Animal", null, ColorTokens.bodyTextStyle, 0L, null, FontWeight.X, 0L, null, 0L, 0, false, 0, 0, null, composer, 1573248, 0, 262074);
                 } else {
                     composer.f();
                 }
@@ -43,7 +43,7 @@ public final class TitleComposable implements BinaryCombiner {
                     String str = titleFlag ? "Feedlot" : "Cockpit";
                     FontWeight.Companion.getClass();
                     FontWeight fontWeight = FontWeight.X;
-                    AppButton.b(str, null, BodyTextStyles.bodyTextStyle, 0L, null, fontWeight, 0L, null, 0L, 0, false, 0, 0, null, composer, 1573248, 0, 262074);
+                    AppButton.b(str, null, ColorTokens.bodyTextStyle, 0L, null, fontWeight, 0L, null, 0L, 0, false, 0, 0, null, composer, 1573248, 0, 262074);
                 } else {
                     composer.f();
                 }

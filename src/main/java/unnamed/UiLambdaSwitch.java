@@ -72,7 +72,7 @@ public final class UiLambdaSwitch implements BinaryCombiner {
                 if (composer3.x(((Integer) obj2).intValue() & 1, (((Integer) obj2).intValue() & 3) != 2 ? true : false)) {
                     ThemeTokens themeTokens3 = AppTheme.theme;
                     // The trailing three ints travel with the argument list. Plain-text calls use
-                    // 6, 0, 262142, and calls that also pass BodyTextStyles.bodyStyle and
+                    // 6, 0, 262142, and calls that also pass ColorTokens.bodyStyle and
                     // FontWeight.X use 1573254, 0, 262074. Changing which arguments are passed
                     // means changing these too.
                     AppButton.Text("Record weigh", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer3, 6, 0, 262142);
@@ -113,7 +113,7 @@ public final class UiLambdaSwitch implements BinaryCombiner {
                 Composer composer7 = (Composer) obj;
                 if (composer7.x(((Integer) obj2).intValue() & 1, (((Integer) obj2).intValue() & 3) != 2 ? true : false)) {
                     ThemeTokens themeTokens7 = AppTheme.theme;
-                    ImageComposablesKt.VectorTintedImage(SwapIconsKt.getSwapHorizIcon(), null, androidx.compose.foundation.layout.b.j(Modifier.Companion, 18.0f), 0L, composer7, 432, 8);
+                    ImageComposablesKt.VectorTintedImage(IconComponents.getSwapHorizIcon(), null, androidx.compose.foundation.layout.b.j(Modifier.Companion, 18.0f), 0L, composer7, 432, 8);
                 } else {
                     composer7.f();
                 }
@@ -125,7 +125,7 @@ public final class UiLambdaSwitch implements BinaryCombiner {
                     FontWeight.Companion.getClass();
                     // Shares style, weight and trailing ints with cases 13, 25 and the default;
                     // keep them aligned if one changes.
-                    AppButton.Text("Pen move", null, BodyTextStyles.bodyStyle, 0L, null, FontWeight.X, 0L, null, 0L, 0, false, 0, 0, null, composer8, 1573254, 0, 262074);
+                    AppButton.Text("Pen move", null, ColorTokens.bodyStyle, 0L, null, FontWeight.X, 0L, null, 0L, 0, false, 0, 0, null, composer8, 1573254, 0, 262074);
                 } else {
                     composer8.f();
                 }
@@ -182,7 +182,7 @@ public final class UiLambdaSwitch implements BinaryCombiner {
                 if (composer14.x(((Integer) obj2).intValue() & 1, (((Integer) obj2).intValue() & 3) != 2 ? true : false)) {
                     ThemeTokens themeTokens14 = AppTheme.theme;
                     FontWeight.Companion.getClass();
-                    AppButton.Text("Reset Password", null, BodyTextStyles.bodyStyle, 0L, null, FontWeight.X, 0L, null, 0L, 0, false, 0, 0, null, composer14, 1573254, 0, 262074);
+                    AppButton.Text("Reset Password", null, ColorTokens.bodyStyle, 0L, null, FontWeight.X, 0L, null, 0L, 0, false, 0, 0, null, composer14, 1573254, 0, 262074);
                 } else {
                     composer14.f();
                 }
@@ -374,7 +374,7 @@ public final class UiLambdaSwitch implements BinaryCombiner {
                 if (composer26.x(((Integer) obj2).intValue() & 1, (((Integer) obj2).intValue() & 3) != 2 ? true : false)) {
                     ThemeTokens themeTokens26 = AppTheme.theme;
                     FontWeight.Companion.getClass();
-                    AppButton.Text("More", null, BodyTextStyles.bodyStyle, 0L, null, FontWeight.X, 0L, null, 0L, 0, false, 0, 0, null, composer26, 1573254, 0, 262074);
+                    AppButton.Text("More", null, ColorTokens.bodyStyle, 0L, null, FontWeight.X, 0L, null, 0L, 0, false, 0, 0, null, composer26, 1573254, 0, 262074);
                 } else {
                     composer26.f();
                 }
@@ -416,7 +416,7 @@ public final class UiLambdaSwitch implements BinaryCombiner {
                 if (composer30.x(((Integer) obj2).intValue() & 1, (((Integer) obj2).intValue() & 3) != 2 ? true : false)) {
                     ThemeTokens themeTokens30 = AppTheme.theme;
                     FontWeight.Companion.getClass();
-                    AppButton.Text("Product Register", null, BodyTextStyles.bodyStyle, 0L, null, FontWeight.X, 0L, null, 0L, 0, false, 0, 0, null, composer30, 1573254, 0, 262074);
+                    AppButton.Text("Product Register", null, ColorTokens.bodyStyle, 0L, null, FontWeight.X, 0L, null, 0L, 0, false, 0, 0, null, composer30, 1573254, 0, 262074);
                 } else {
                     composer30.f();
                 }

@@ -48,7 +48,7 @@ public final class UploadPendingContent implements BinaryCombiner {
                     ThemeTokens tokens = AppTheme.current;
                     // Badge style: horizontal padding 8 and vertical padding 2. Mode 2 uses 4
                     // vertically with a background-coloured label.
-                    TextLabel.render(String.valueOf(this.value), ModifierExtensions.paddingXY(Modifier.Companion, 8.0F, 2.0F), BodyTextStyles.badge, 0L, null, FontWeight.X, 0L, null, 0L, 0, false, 0, 0, ((Typography) composer2.M(TypographyLocals.typography)).m, composer2, 1573296, 0, 131000);
+                    TextLabel.render(String.valueOf(this.value), ModifierExtensions.paddingXY(Modifier.Companion, 8.0F, 2.0F), ColorTokens.badge, 0L, null, FontWeight.X, 0L, null, 0L, 0, false, 0, 0, ((Typography) composer2.M(TypographyLocals.typography)).m, composer2, 1573296, 0, 131000);
                 }
                 result = jy4.a;
                 return result;
@@ -115,9 +115,9 @@ public final class UploadPendingContent implements BinaryCombiner {
                     TextFieldComposables.contentIfChanged(cardShape, composer3, materialized2);
                     // The word is never pluralised, so a value of 1 reads "1 pending sync".
                     String text = this.value + " pending sync";
-                    TextLabel.render(text, null, BodyTextStyles.textPrimary, 0L, null, FontWeight.V, 0L, null, 0L, 0, false, 0, 0, null, composer3, 1573248, 0, 262074);
+                    TextLabel.render(text, null, ColorTokens.textPrimary, 0L, null, FontWeight.V, 0L, null, 0L, 0, false, 0, 0, null, composer3, 1573248, 0, 262074);
                     TextStyle bodyMedium = ((Typography) composer3.M(TypographyLocals.typography)).k;
-                    long outlineVariant = BodyTextStyles.outlineVariant;
+                    long outlineVariant = ColorTokens.outlineVariant;
                     TextLabel.render("Tap to review uploads waiting for the server.", null, outlineVariant, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, bodyMedium, composer3, 390, 0, 131066);
                     composer3.I();
                     IconImages.VectorTintedImage(ChevronIcon.get(), null, null, outlineVariant, composer3, 3120, 4);
@@ -146,7 +146,7 @@ public final class UploadPendingContent implements BinaryCombiner {
                 } else {
                     ThemeTokens tokens = AppTheme.current;
                     String text = ComposeHashUtils.toStringWithInt(this.value, "Ticket #");
-                    TextLabel.render(text, null, BodyTextStyles.textPrimary, 0L, null, FontWeight.X, 0L, null, 0L, 0, false, 0, 0, null, composer, 1573248, 0, 262074);
+                    TextLabel.render(text, null, ColorTokens.textPrimary, 0L, null, FontWeight.X, 0L, null, 0L, 0, false, 0, 0, null, composer, 1573248, 0, 262074);
                 }
                 result = jy4.a;
                 return result;
