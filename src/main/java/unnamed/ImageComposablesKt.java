@@ -168,7 +168,7 @@ public abstract class ImageComposablesKt {
             TraceMarker marker = ComposeTracing.marker;
             // The description, modifier and tint slots are passed through unchanged. The painter
             // slot always receives 8.
-            DrawTintedPainter(VectorUtils.rememberPainter(imageVector, composerImpl), contentDescription, resolvedModifier, tint,
+            DrawTintedPainter(VectorUtils.rememberVectorPainter(imageVector, composerImpl), contentDescription, resolvedModifier, tint,
                     composerImpl, dirty & 0x70 | 8 | dirty & 0x380 | dirty & 0x1c00);
         } else {
             composerImpl.f();

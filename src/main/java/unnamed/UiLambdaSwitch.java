@@ -271,7 +271,7 @@ public final class UiLambdaSwitch implements BinaryCombiner {
                     // The child is laid out through a TopStart alignment policy inside 8.0f
                     // padding.
                     Modifier padding = ModifierExtensions.padding(Modifier.Companion, 8.0f);
-                    MeasurePolicy measurePolicy = AlignmentUtils.alignmentFor(AlignmentConstants.TopStart, false);
+                    MeasurePolicy measurePolicy = AlignmentUtils.alignmentFor(Alignments.topStart, false);
                     // hashCode, t and the materialized modifier are all read before C() opens the
                     // node, then written into it by the setters below.
                     int hashCode = Long.hashCode(composer19.h());
@@ -303,7 +303,7 @@ public final class UiLambdaSwitch implements BinaryCombiner {
                     TextFieldComposables.contentIfChanged(LayoutDefaults.cardShape, composer19, materialized);
                     // The logo is the single child, drawn with the FillElement modifier; 3512 goes
                     // with this argument set.
-                    Painter logo = PainterResources.painterResource(2131230840, composer19);
+                    IconPainter logo = PainterResources.painterResource(2131230840, composer19);
                     FillElement fillElement = androidx.compose.foundation.layout.b.c;
                     Color.Companion.getClass();
                     ImageComposablesKt.DrawTintedPainter(logo, "LansaRel Logo", fillElement, Color.i, composer19, 3512);
@@ -355,7 +355,7 @@ public final class UiLambdaSwitch implements BinaryCombiner {
                     // The surface colour is looked up through the composer from
                     // ColorPalettes.primaryPalette on each run; the content comes from
                     // ContentLambdas.contentSlot.
-                    SurfaceComposables.Surface(null, null, ((ColorPalette) composer24.M(ColorPalettes.primaryPalette)).surfaceColor, 0L, 0.0f, 0.0f, null, ContentLambdas.contentSlot, composer24, 12582912, 123);
+                    SurfaceComposables.Surface(null, null, ((AppColorScheme) composer24.M(ColorPalettes.primaryPalette)).background, 0L, 0.0f, 0.0f, null, ContentLambdas.contentSlot, composer24, 12582912, 123);
                 } else {
                     composer24.f();
                 }

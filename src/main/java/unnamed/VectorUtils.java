@@ -24,11 +24,11 @@ public abstract class VectorUtils {
             th.getClass();
             th2.getClass();
             if (th != th2) {
-                Integer num = AndroidBuild.sdkVersion;
+                Integer num = BuildSdkVersion.sdkInt;
                 // An unknown SDK version takes the direct call. Below 19 the method is invoked
                 // reflectively, and if it was not found, th2 is dropped silently.
                 if (!(num == null || num.intValue() >= 19)) {
-                    Method method = SuppressedMethods.addSuppressed;
+                    Method method = SuppressedMethods.addSuppressedMethod;
                     if (method != null) {
                         method.invoke(th, th2);
                         return;
@@ -137,7 +137,7 @@ public abstract class VectorUtils {
      */
     public static final VectorPainter rememberVectorPainter(ImageVector imageVector, Composer composer) {
 
-        Density density = (Density) composer.M(CompositionLocalsKt.h);
+        UnitConverter density = (UnitConverter) composer.M(UiLocals.density);
         float keySource = imageVector.j;
         float densityValue = density.getDensity();
         // The key holds the bits of j in the high half and the density in the low half; e.g. j
@@ -149,8 +149,8 @@ public abstract class VectorUtils {
         if (changed || remembered == ComposerKeys.EMPTY) {
             VectorGroupBuilder vectorGroupBuilder = new VectorGroupBuilder();
             addGroupsTo(vectorGroupBuilder, imageVector.f);
-            float widthPx = density.w(imageVector.b);
-            float heightPx = density.w(imageVector.c);
+            float widthPx = density.dpToPx(imageVector.b);
+            float heightPx = density.dpToPx(imageVector.c);
             // Width and height packed into one long, as Size expects
             long defaultSize = ((long) Float.floatToRawIntBits(widthPx) << 32) | (Float.floatToRawIntBits(heightPx) & 4294967295L);
             float f = imageVector.d;
@@ -206,8 +206,8 @@ public abstract class VectorUtils {
     static {
         // Both jq0 values are built once when the class loads and are shared by every caller.
         ScreenContentLambda3 screenContentLambda3 = new ScreenContentLambda3(14);
-        lightScheme = new jq0(screenContentLambda3, false, -781142495);
+        lightScheme = new ComposerState(screenContentLambda3, false, -781142495);
         ScreenContentLambda3 screenContentLambda32 = new ScreenContentLambda3(15);
-        darkScheme = new jq0(screenContentLambda32, false, -1011067199);
+        darkScheme = new ComposerState(screenContentLambda32, false, -1011067199);
     }
 }
