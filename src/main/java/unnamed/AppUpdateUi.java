@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.FlowKt;
 
 import android.content.Context;
 import android.net.ConnectivityManager;
@@ -73,9 +74,8 @@ public abstract class AppUpdateUi {
             boolean loading = (LoginUiState) uiStateHolder.getValue() instanceof LoadingState;
             context.getClass();
             ChannelFlowBuilder networkCallback = new ChannelFlowBuilder(29, null, context);
-            OverflowPolicy capacity = OverflowPolicy.SUSPEND;
-            EmptyContext emptyContext = EmptyContext.INSTANCE;
-            Flow networkFlow = FlowUtils.toFlow(new CallbackFlow(networkCallback, emptyContext, -2, capacity));
+            // A callback flow with the default buffer (-2, suspending when full), in no extra context.
+            Flow networkFlow = FlowKt.distinctUntilChanged(FlowKt.callbackFlow(networkCallback));
             ConnectivityManager connectivityManager = context.getSystemService(ConnectivityManager.class);
             // Online only when the active network is internet-capable and validated
             boolean connected;
