@@ -28,7 +28,7 @@ public final class LifecycleEventAdapter implements LifecycleEventListener {
                         activity.retainedStore = nc.registry;
                     }
                     if (activity.retainedStore == null) {
-                        activity.retainedStore = new RetainedStateStore();
+                        activity.retainedStore = new ModelStore();
                     }
                 }
                 activity.lifecycleRegistry.removeObserver(this);

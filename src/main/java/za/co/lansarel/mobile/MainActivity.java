@@ -9,19 +9,25 @@ import androidx.lifecycle.viewmodel.CreationExtras;
 import androidx.lifecycle.viewmodel.MutableCreationExtras;
 
 import unnamed.BackDispatcher;
+import unnamed.BackPressedDispatcher;
 import unnamed.BaseComponentActivity;
 import unnamed.ContentLambdas;
 import unnamed.ContextHost;
 import unnamed.LifecycleHost;
 import unnamed.ModelStore;
 import unnamed.ResultRegistry;
+import unnamed.RetainedRegistry;
 
 /**
  * The app's one activity: its content is the composed app, the surface around the main screen.
  * It owns the view models of the screens that are not scoped to a destination.
  */
 public final class MainActivity extends BaseComponentActivity implements LifecycleHost, b, ContextHost {
-    public final ModelStore modelStore = new ModelStore();
+    /** The view models, kept across a configuration change (see onRetainNonConfigurationInstance). */
+    public ModelStore retainedStore;
+
+    /** Back presses go to the enabled back callbacks; with none, the activity finishes. */
+    public final BackPressedDispatcher backPressedDispatcher = new BackPressedDispatcher(() -> super.onBackPressed());
 
     @Override
     public final BackDispatcher provide() {
@@ -30,7 +36,31 @@ public final class MainActivity extends BaseComponentActivity implements Lifecyc
 
     @Override
     public final ModelStore g() {
-        return this.modelStore;
+        // As on ON_CREATE (LifecycleEventAdapter case 0): the previous instance's store, else a new one.
+        if (this.retainedStore == null) {
+            RetainedRegistry retained = (RetainedRegistry) getLastNonConfigurationInstance();
+            if (retained != null) {
+                this.retainedStore = retained.registry;
+            }
+            if (this.retainedStore == null) {
+                this.retainedStore = new ModelStore();
+            }
+        }
+        return this.retainedStore;
+    }
+
+    @Override
+    public final Object onRetainNonConfigurationInstance() {
+        return this.retainedStore == null ? null : new RetainedRegistry(this.retainedStore);
+    }
+
+    public final BackPressedDispatcher b() {
+        return this.backPressedDispatcher;
+    }
+
+    @Override
+    public void onBackPressed() {
+        this.backPressedDispatcher.onBackPressed();
     }
 
     @Override
@@ -57,8 +87,8 @@ public final class MainActivity extends BaseComponentActivity implements Lifecyc
     @Override
     protected void onDestroy() {
         super.onDestroy();
-        if (!isChangingConfigurations()) {
-            this.modelStore.clear();
+        if (!isChangingConfigurations() && this.retainedStore != null) {
+            this.retainedStore.clear();
         }
     }
 
