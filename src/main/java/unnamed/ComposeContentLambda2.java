@@ -129,11 +129,11 @@ implements ComposableContent {
                     }
                     // Keep these five calls between opening the node and emitting the first child,
                     // in the same order used in every case.
-                    ComposerComponentsKt.set(LayoutDefaults.setMeasurePolicy, composer, policy);
-                    ComposerComponentsKt.set(LayoutDefaults.setLocalMap, composer, persistentCompositionLocalHashMap2);
-                    ComposerComponentsKt.setCompositeKey(composer, n3, LayoutDefaults.setCompositeKeyHash);
-                    ComposerComponentsKt.apply(LayoutDefaults.applyHook, composer);
-                    ComposerComponentsKt.set(LayoutDefaults.setModifier, composer, modifier2);
+                    TextFieldComposables.set(LayoutDefaults.setMeasurePolicy, composer, policy);
+                    TextFieldComposables.set(LayoutDefaults.setLocalMap, composer, persistentCompositionLocalHashMap2);
+                    TextFieldComposables.setKeyHash(composer, n3, LayoutDefaults.setCompositeKeyHash);
+                    TextFieldComposables.apply(LayoutDefaults.applyHook, composer);
+                    TextFieldComposables.set(LayoutDefaults.setModifier, composer, modifier2);
                     CompositionKey typographyKey = ThemeTokens.localTypography;
                     TextStyle titleStyle = ((Typography) composer.M(typographyKey)).h;
                     FontWeight.Companion.getClass();
@@ -245,11 +245,11 @@ implements ComposableContent {
                     } else {
                         composer.u();
                     }
-                    ComposerComponentsKt.set(LayoutDefaults.setMeasurePolicy, composer, rowPolicy);
-                    ComposerComponentsKt.set(LayoutDefaults.setLocalMap, composer, persistentCompositionLocalHashMap2);
-                    ComposerComponentsKt.setCompositeKey(composer, n3, LayoutDefaults.setCompositeKeyHash);
-                    ComposerComponentsKt.apply(LayoutDefaults.applyHook, composer);
-                    ComposerComponentsKt.set(LayoutDefaults.setModifier, composer, modifier2);
+                    TextFieldComposables.set(LayoutDefaults.setMeasurePolicy, composer, rowPolicy);
+                    TextFieldComposables.set(LayoutDefaults.setLocalMap, composer, persistentCompositionLocalHashMap2);
+                    TextFieldComposables.setKeyHash(composer, n3, LayoutDefaults.setCompositeKeyHash);
+                    TextFieldComposables.apply(LayoutDefaults.applyHook, composer);
+                    TextFieldComposables.set(LayoutDefaults.setModifier, composer, modifier2);
                     ActionChips.chip(firstAction, ActionSingletons.firstActionLabel, null, false,
                             ActionSingletons.firstActionIcon, null, null, null, null, composer, 24624);
                     ActionChips.chip(secondAction, ActionSingletons.secondActionLabel, null, false,
@@ -466,11 +466,11 @@ implements ComposableContent {
                     } else {
                         composer.u();
                     }
-                    ComposerComponentsKt.set(LayoutDefaults.setMeasurePolicy, composer, policy);
-                    ComposerComponentsKt.set(LayoutDefaults.setLocalMap, composer, persistentCompositionLocalHashMap3);
-                    ComposerComponentsKt.setCompositeKey(composer, n14, LayoutDefaults.setCompositeKeyHash);
-                    ComposerComponentsKt.apply(LayoutDefaults.applyHook, composer);
-                    ComposerComponentsKt.set(LayoutDefaults.setModifier, composer, modifier3);
+                    TextFieldComposables.set(LayoutDefaults.setMeasurePolicy, composer, policy);
+                    TextFieldComposables.set(LayoutDefaults.setLocalMap, composer, persistentCompositionLocalHashMap3);
+                    TextFieldComposables.setKeyHash(composer, n14, LayoutDefaults.setCompositeKeyHash);
+                    TextFieldComposables.apply(LayoutDefaults.applyHook, composer);
+                    TextFieldComposables.set(LayoutDefaults.setModifier, composer, modifier3);
                     SectionHeaders.header("Search & filter", null, composer, 6, 6);
                     String string = (String) queryState.getValue();
                     // Each method reference is bound to searchState. It is rebuilt when the check
@@ -541,16 +541,16 @@ implements ComposableContent {
                         composer.u();
                     }
                     NodeSetter setMeasurePolicy = LayoutDefaults.setMeasurePolicy;
-                    ComposerComponentsKt.set(setMeasurePolicy, composer, policy);
+                    TextFieldComposables.set(setMeasurePolicy, composer, policy);
                     NodeSetter setLocalMap = LayoutDefaults.setLocalMap;
-                    ComposerComponentsKt.set(setLocalMap, composer, persistentCompositionLocalHashMap4);
+                    TextFieldComposables.set(setLocalMap, composer, persistentCompositionLocalHashMap4);
                     Integer n16 = n15;
                     NodeSetter setCompositeKeyHash = LayoutDefaults.setCompositeKeyHash;
-                    ComposerComponentsKt.setCompositeKey(composer, n16, setCompositeKeyHash);
+                    TextFieldComposables.setKeyHash(composer, n16, setCompositeKeyHash);
                     NodeHook applyHook = LayoutDefaults.applyHook;
-                    ComposerComponentsKt.apply(applyHook, composer);
+                    TextFieldComposables.apply(applyHook, composer);
                     NodeSetter setModifier = LayoutDefaults.setModifier;
-                    ComposerComponentsKt.set(setModifier, composer, modifier5);
+                    TextFieldComposables.set(setModifier, composer, modifier5);
                     Modifier modifier6 = ScrollModifiers.fillAndPad(modifier, 1.0F, 20.0F, 2, 24.0F);
                     // A second column nested inside the first. It is opened and configured the
                     // same way, and the first of the two closing composer.I() calls at the end
@@ -569,13 +569,13 @@ implements ComposableContent {
                     } else {
                         composer.u();
                     }
-                    ComposerComponentsKt.set(setMeasurePolicy, composer, policy2);
-                    ComposerComponentsKt.set(setLocalMap, composer, persistentCompositionLocalHashMap5);
+                    TextFieldComposables.set(setMeasurePolicy, composer, policy2);
+                    TextFieldComposables.set(setLocalMap, composer, persistentCompositionLocalHashMap5);
                     // This single call stands in for the separate setCompositeKey and apply calls
                     // used for the outer column. It uses this column's own hash with the same
                     // setter and hook.
                     ScrollModifiers.applyCompositeKey(n17, composer, setCompositeKeyHash, composer, applyHook);
-                    ComposerComponentsKt.set(setModifier, composer, modifier7);
+                    TextFieldComposables.set(setModifier, composer, modifier7);
                     CompositionKey typographyKey = ThemeTokens.localTypography;
                     TextStyle textStyle = ((Typography) composer.M(typographyKey)).g;
                     FontWeight.Companion.getClass();

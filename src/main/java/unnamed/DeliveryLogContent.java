@@ -90,11 +90,11 @@ public final class DeliveryLogContent implements ComposeLambda {
                 } else {
                     composer_.u();
                 }
-                ComposableHelpers.contentIfChanged(LayoutDefaults.chipShape, composer_, boxPolicy);
-                ComposableHelpers.contentIfChanged(LayoutDefaults.tabStyle, composer_, locals);
-                ComposableHelpers.contentIfInvalid(composer_, keyHash, LayoutDefaults.fabShape);
-                ComposableHelpers.effectWithCallback(LayoutDefaults.textFieldShape, composer_);
-                ComposableHelpers.contentIfChanged(LayoutDefaults.cardShape, composer_, materialized);
+                TextFieldComposables.contentIfChanged(LayoutDefaults.chipShape, composer_, boxPolicy);
+                TextFieldComposables.contentIfChanged(LayoutDefaults.tabStyle, composer_, locals);
+                TextFieldComposables.contentIfInvalid(composer_, keyHash, LayoutDefaults.fabShape);
+                TextFieldComposables.effectWithCallback(LayoutDefaults.textFieldShape, composer_);
+                TextFieldComposables.contentIfChanged(LayoutDefaults.cardShape, composer_, materialized);
                 LoadingSpinner.draw(null, ColorTokens.onBackground, 0.0F, 0L, 0, 0.0F, composer_, 48, 61);
                 composer_.I();
                 composer_.A();
@@ -132,16 +132,16 @@ public final class DeliveryLogContent implements ComposeLambda {
                         composer_.u();
                     }
                     NodeSetter setPolicy = LayoutDefaults.chipShape;
-                    ComposableHelpers.contentIfChanged(setPolicy, composer_, columnPolicy);
+                    TextFieldComposables.contentIfChanged(setPolicy, composer_, columnPolicy);
                     NodeSetter setLocals = LayoutDefaults.tabStyle;
-                    ComposableHelpers.contentIfChanged(setLocals, composer_, locals);
+                    TextFieldComposables.contentIfChanged(setLocals, composer_, locals);
                     Integer boxedKeyHash = keyHash;
                     NodeSetter setKeyHash = LayoutDefaults.fabShape;
-                    ComposableHelpers.contentIfInvalid(composer_, boxedKeyHash, setKeyHash);
+                    TextFieldComposables.contentIfInvalid(composer_, boxedKeyHash, setKeyHash);
                     NodeCallback onUpdate = LayoutDefaults.textFieldShape;
-                    ComposableHelpers.effectWithCallback(onUpdate, composer_);
+                    TextFieldComposables.effectWithCallback(onUpdate, composer_);
                     NodeSetter setModifier = LayoutDefaults.cardShape;
-                    ComposableHelpers.contentIfChanged(setModifier, composer_, materialized);
+                    TextFieldComposables.contentIfChanged(setModifier, composer_, materialized);
                     String error = (String) errorMessage.getValue();
                     MutableStateHolder proceed = proceedLowStock;
                     HorizontalArrangementSpec rowArrangement = RowArrangements.defaultArrangement;
@@ -167,10 +167,10 @@ public final class DeliveryLogContent implements ComposeLambda {
                         } else {
                             composer_.u();
                         }
-                        ComposableHelpers.contentIfChanged(setPolicy, composer_, errorColumnPolicy);
-                        ComposableHelpers.contentIfChanged(setLocals, composer_, errorLocals);
+                        TextFieldComposables.contentIfChanged(setPolicy, composer_, errorColumnPolicy);
+                        TextFieldComposables.contentIfChanged(setLocals, composer_, errorLocals);
                         ComposeSupport.setKeyHashAndUpdate(errorKeyHash, composer_, setKeyHash, composer_, onUpdate);
-                        ComposableHelpers.contentIfChanged(setModifier, composer_, errorModifier);
+                        TextFieldComposables.contentIfChanged(setModifier, composer_, errorModifier);
                         boolean retryChanged = composer_.n(model) | composer_.K(penId);
                         Object retry = composer_.i();
                         if (retryChanged || retry == empty) {
@@ -205,11 +205,11 @@ public final class DeliveryLogContent implements ComposeLambda {
                             } else {
                                 composer_.u();
                             }
-                            ComposableHelpers.contentIfChanged(LayoutDefaults.chipShape, composer_, rowPolicy);
-                            ComposableHelpers.contentIfChanged(LayoutDefaults.tabStyle, composer_, rowLocals);
-                            ComposableHelpers.contentIfInvalid(composer_, rowKeyHash, LayoutDefaults.fabShape);
-                            ComposableHelpers.effectWithCallback(LayoutDefaults.textFieldShape, composer_);
-                            ComposableHelpers.contentIfChanged(LayoutDefaults.cardShape, composer_, rowMaterialized);
+                            TextFieldComposables.contentIfChanged(LayoutDefaults.chipShape, composer_, rowPolicy);
+                            TextFieldComposables.contentIfChanged(LayoutDefaults.tabStyle, composer_, rowLocals);
+                            TextFieldComposables.contentIfInvalid(composer_, rowKeyHash, LayoutDefaults.fabShape);
+                            TextFieldComposables.effectWithCallback(LayoutDefaults.textFieldShape, composer_);
+                            TextFieldComposables.contentIfChanged(LayoutDefaults.cardShape, composer_, rowMaterialized);
                             boolean proceedChecked = (Boolean) proceed.getValue();
                             Object toggle = composer_.i();
                             if (toggle == empty) {
@@ -247,11 +247,11 @@ public final class DeliveryLogContent implements ComposeLambda {
                     } else {
                         composer_.u();
                     }
-                    ComposableHelpers.contentIfChanged(LayoutDefaults.chipShape, composer_, formPolicy);
-                    ComposableHelpers.contentIfChanged(LayoutDefaults.tabStyle, composer_, formLocals);
-                    ComposableHelpers.contentIfInvalid(composer_, formKeyHash, LayoutDefaults.fabShape);
-                    ComposableHelpers.effectWithCallback(LayoutDefaults.textFieldShape, composer_);
-                    ComposableHelpers.contentIfChanged(LayoutDefaults.cardShape, composer_, formMaterialized);
+                    TextFieldComposables.contentIfChanged(LayoutDefaults.chipShape, composer_, formPolicy);
+                    TextFieldComposables.contentIfChanged(LayoutDefaults.tabStyle, composer_, formLocals);
+                    TextFieldComposables.contentIfInvalid(composer_, formKeyHash, LayoutDefaults.fabShape);
+                    TextFieldComposables.effectWithCallback(LayoutDefaults.textFieldShape, composer_);
+                    TextFieldComposables.contentIfChanged(LayoutDefaults.cardShape, composer_, formMaterialized);
                     TextLabel.draw("", null, 0L, 0L, null, FontWeight.V, 0L, null, 0L, 0, false, 0, 0, null, composer_,
                             1572870, 0, 262078);
                     composer_.L(-1884211586);
@@ -281,11 +281,11 @@ public final class DeliveryLogContent implements ComposeLambda {
                         } else {
                             composer_.u();
                         }
-                        ComposableHelpers.contentIfChanged(LayoutDefaults.chipShape, composer_, penRowPolicy);
-                        ComposableHelpers.contentIfChanged(LayoutDefaults.tabStyle, composer_, penRowLocals);
-                        ComposableHelpers.contentIfInvalid(composer_, penRowKeyHash, LayoutDefaults.fabShape);
-                        ComposableHelpers.effectWithCallback(LayoutDefaults.textFieldShape, composer_);
-                        ComposableHelpers.contentIfChanged(LayoutDefaults.cardShape, composer_, penRowMaterialized);
+                        TextFieldComposables.contentIfChanged(LayoutDefaults.chipShape, composer_, penRowPolicy);
+                        TextFieldComposables.contentIfChanged(LayoutDefaults.tabStyle, composer_, penRowLocals);
+                        TextFieldComposables.contentIfInvalid(composer_, penRowKeyHash, LayoutDefaults.fabShape);
+                        TextFieldComposables.effectWithCallback(LayoutDefaults.textFieldShape, composer_);
+                        TextFieldComposables.contentIfChanged(LayoutDefaults.cardShape, composer_, penRowMaterialized);
                         Integer chosenPen = (Integer) pen.getValue();
                         int penOptionId = option.getId();
                         boolean isChosen = chosenPen != null && chosenPen.intValue() == penOptionId;
@@ -323,11 +323,11 @@ public final class DeliveryLogContent implements ComposeLambda {
                             } else {
                                 composer_.u();
                             }
-                            ComposableHelpers.contentIfChanged(LayoutDefaults.chipShape, composer_, rationRowPolicy);
-                            ComposableHelpers.contentIfChanged(LayoutDefaults.tabStyle, composer_, rationRowLocals);
-                            ComposableHelpers.contentIfInvalid(composer_, rationRowKeyHash, LayoutDefaults.fabShape);
-                            ComposableHelpers.effectWithCallback(LayoutDefaults.textFieldShape, composer_);
-                            ComposableHelpers.contentIfChanged(LayoutDefaults.cardShape, composer_, rationRowMaterialized);
+                            TextFieldComposables.contentIfChanged(LayoutDefaults.chipShape, composer_, rationRowPolicy);
+                            TextFieldComposables.contentIfChanged(LayoutDefaults.tabStyle, composer_, rationRowLocals);
+                            TextFieldComposables.contentIfInvalid(composer_, rationRowKeyHash, LayoutDefaults.fabShape);
+                            TextFieldComposables.effectWithCallback(LayoutDefaults.textFieldShape, composer_);
+                            TextFieldComposables.contentIfChanged(LayoutDefaults.cardShape, composer_, rationRowMaterialized);
                             Integer chosenRation = (Integer) ration.getValue();
                             int rationOptionId = option.getId();
                             boolean isChosen = chosenRation != null && chosenRation.intValue() == rationOptionId;
@@ -434,11 +434,11 @@ public final class DeliveryLogContent implements ComposeLambda {
                     } else {
                         composer_.u();
                     }
-                    ComposableHelpers.contentIfChanged(LayoutDefaults.chipShape, composer_, boxPolicy);
-                    ComposableHelpers.contentIfChanged(LayoutDefaults.tabStyle, composer_, locals);
-                    ComposableHelpers.contentIfInvalid(composer_, keyHash, LayoutDefaults.fabShape);
-                    ComposableHelpers.effectWithCallback(LayoutDefaults.textFieldShape, composer_);
-                    ComposableHelpers.contentIfChanged(LayoutDefaults.cardShape, composer_, materialized);
+                    TextFieldComposables.contentIfChanged(LayoutDefaults.chipShape, composer_, boxPolicy);
+                    TextFieldComposables.contentIfChanged(LayoutDefaults.tabStyle, composer_, locals);
+                    TextFieldComposables.contentIfInvalid(composer_, keyHash, LayoutDefaults.fabShape);
+                    TextFieldComposables.effectWithCallback(LayoutDefaults.textFieldShape, composer_);
+                    TextFieldComposables.contentIfChanged(LayoutDefaults.cardShape, composer_, materialized);
                     String message = ((AnimalHomeUiState.ErrorMessage) state).message;
                     boolean retryChanged = composer_.n(model) | composer_.K(penId);
                     Object retry = composer_.i();

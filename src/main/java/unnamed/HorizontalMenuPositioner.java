@@ -14,10 +14,10 @@ public final class HorizontalMenuPositioner implements PopupPositioner {
     }
 
     @Override
-    public final int calculatePosition(IntRect intRect, long j, int i, LayoutDirection layoutDirection) {
+    public final int calculatePosition(IntRect intRect, long j, int i, Direction layoutDirection) {
         int anchorOffset = this.anchorAlignment.align(0, intRect.c(), layoutDirection);
         int menuOffset = -this.menuAlignment.align(0, i, layoutDirection);
-        int directionalOffset = this.offset * (layoutDirection == LayoutDirection.Ltr ? 1 : -1);
+        int directionalOffset = this.offset * (layoutDirection == Direction.Ltr ? 1 : -1);
         return menuOffset + directionalOffset + anchorOffset + intRect.a;
     }
 

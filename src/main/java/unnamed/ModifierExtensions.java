@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.PaddingValues;
 import androidx.compose.ui.Modifier;
 
 /**
@@ -117,5 +118,43 @@ public abstract class ModifierExtensions {
     /** Modifier.height(height). */
     public static Modifier fixedHeight(Modifier modifier, float height) {
         return androidx.compose.foundation.layout.b.e(modifier, height);
+    }
+
+    public static Modifier padded(Modifier modifier, float horizontal, float vertical) {
+        return Paddings.symmetric(modifier, horizontal, vertical, 0);
+    }
+
+    public static Modifier applyPaddingXY(Modifier modifier, float horizontal, float vertical) {
+        return Paddings.symmetric(modifier, horizontal, vertical, 0);
+    }
+
+    public static Modifier inset(Modifier modifier, float horizontal, float vertical, int mask) {
+        return Paddings.symmetric(modifier, horizontal, vertical, mask);
+    }
+
+    /** Modifier.padding(paddingValues), its sides read left to right. */
+    public static Modifier padding(Modifier modifier, PaddingValues padding) {
+        return modifier.e(new PaddingElement(padding.a(Direction.Ltr), padding.d(), padding.b(Direction.Ltr), padding.c()));
+    }
+
+    public static Modifier padded(Modifier modifier, PaddingValues padding) {
+        return padding(modifier, padding);
+    }
+
+    public static Modifier f(Modifier modifier, PaddingValues padding) {
+        return padding(modifier, padding);
+    }
+
+    public static Modifier paddingWith(Modifier modifier, PaddingValues padding) {
+        return padding(modifier, padding);
+    }
+
+    public static Modifier applyPadding(Modifier modifier, PaddingValues padding) {
+        return padding(modifier, padding);
+    }
+
+    /** PaddingValues(horizontal, vertical) with both left at their default, 0 dp (mask 3). */
+    public static FixedPaddingValues fixedPaddingValues(int mask) {
+        return new FixedPaddingValues(0.0f, 0.0f, 0.0f, 0.0f);
     }
 }

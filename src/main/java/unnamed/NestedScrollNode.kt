@@ -22,7 +22,7 @@ class NestedScrollNode(
      * A dispatcher is always present: if none is passed in, a new one is created.
      */
     var dispatcher: NestedScrollDispatcher = dispatcher ?: NestedScrollDispatcher()
-    override val traversalKey: Any = "androidx.compose.ui.input.nestedscroll.NestedScrollNode"
+    override fun m(): Any = "androidx.compose.ui.input.nestedscroll.NestedScrollNode"
 
     /**
      * Attaching drops any ancestor cached at detach time, because attached nodes look up their
@@ -78,7 +78,7 @@ class NestedScrollNode(
                             if (candidate is TraversableNode) {
                                 // The class must match exactly, so subclasses and other nodes that
                                 // share this key are passed over.
-                                if (traversalKey == candidate.traversalKey &&
+                                if (m() == candidate.m() &&
                                     NestedScrollNode::class.java === candidate.javaClass
                                 ) {
                                     return candidate as NestedScrollNode

@@ -76,7 +76,7 @@ public final class ScreenContentLambda4 implements ComposeLambda {
                     if (composer.x(changed & 1, (changed & 0x11) != 16)) {
                         ThemeTokens tokens = ThemeLocals.tokens;
                         Modifier modifier = ComposeHelpers.paddingDefault(Modifier.Companion, 1.0F, 0.0F, 3, 18.0F);
-                        AlignmentSpec spec = new AlignmentSpec(2, (byte) 0);
+                        AlignmentSelector spec = new AlignmentSelector(2, (byte) 0);
                         SpacedArrangement arrangement = new SpacedArrangement(6.0F, spec);
                         ColumnPolicy columnPolicy = ColumnPolicies.columnPolicy(arrangement, startAlignment, composer, 6);
                         int keyHash = Long.hashCode(composer.h());
@@ -164,7 +164,7 @@ public final class ScreenContentLambda4 implements ComposeLambda {
                         ThemeTokens tokens = ThemeLocals.tokens;
                         EmptyModifier emptyModifier = Modifier.Companion;
                         Modifier modifier = PaddingModifiers.padding(emptyModifier, 16.0F);
-                        AlignmentSpec spec = new AlignmentSpec(2, (byte) 0);
+                        AlignmentSelector spec = new AlignmentSelector(2, (byte) 0);
                         SpacedArrangement arrangement = new SpacedArrangement(12.0F, spec);
                         ColumnPolicy columnPolicy = ColumnPolicies.columnPolicy(arrangement, startAlignment, composer, 6);
                         int keyHash = Long.hashCode(composer.h());
@@ -225,7 +225,7 @@ public final class ScreenContentLambda4 implements ComposeLambda {
                         // inside the card column.
                         composer.I();
                         Modifier firstRowModifier = androidx.compose.foundation.layout.b.d(emptyModifier, 1.0F);
-                        AlignmentSpec firstRowSpec = new AlignmentSpec(2, (byte) 0);
+                        AlignmentSelector firstRowSpec = new AlignmentSelector(2, (byte) 0);
                         SpacedArrangement firstRowArrangement = new SpacedArrangement(8.0F, firstRowSpec);
                         VerticalAlignment topAlignment = LayoutConstants.top;
                         RowPolicy firstRowPolicy = RowPolicies.rowPolicy(firstRowArrangement, topAlignment, composer, 6);
@@ -337,7 +337,7 @@ public final class ScreenContentLambda4 implements ComposeLambda {
                         // box.
                         composer.I();
                         Modifier secondRowModifier = androidx.compose.foundation.layout.b.d(emptyModifier, 1.0F);
-                        AlignmentSpec secondRowSpec = new AlignmentSpec(2, (byte) 0);
+                        AlignmentSelector secondRowSpec = new AlignmentSelector(2, (byte) 0);
                         RowPolicy secondRowPolicy = RowPolicies.rowPolicy(new SpacedArrangement(8.0F, secondRowSpec), topAlignment, composer, 6);
                         int secondRowHash = Long.hashCode(composer.h());
                         PersistentCompositionLocalHashMap secondRowLocals = composer.t();
@@ -546,7 +546,7 @@ public final class ScreenContentLambda4 implements ComposeLambda {
                             // than paddedModifier, because the content padding is already applied
                             // on the enclosing box.
                             Modifier scrollModifier = PaddingModifiers.paddingSymmetric(Scrolling.verticalScroll(fillMaxSize, Scrolling.rememberScrollState(composer), true), 20.0F, 8.0F);
-                            AlignmentSpec spec = new AlignmentSpec(2, (byte) 0);
+                            AlignmentSelector spec = new AlignmentSelector(2, (byte) 0);
                             ColumnPolicy columnPolicy = ColumnPolicies.columnPolicy(new SpacedArrangement(16.0F, spec), startAlignment, composer, 6);
                             int columnHash = Long.hashCode(composer.h());
                             PersistentCompositionLocalHashMap columnLocals = composer.t();

@@ -93,7 +93,7 @@ public final class TreatmentListContent implements ComposeLambda {
                 }
                 NodeUpdater.set(UiNodeSetters.setMeasurePolicy, composer, columnPolicy);
                 NodeUpdater.set(UiNodeSetters.setLocalMap, composer, columnLocalMap);
-                ComposableHelpers.setKeyHashAndRun(columnKeyHash, composer, UiNodeSetters.setCompositeKeyHash, composer, UiNodeSetters.nodeInit);
+                CommonUtils.contentThenEffect(columnKeyHash, composer, UiNodeSetters.setCompositeKeyHash, composer, UiNodeSetters.nodeInit);
                 NodeUpdater.set(UiNodeSetters.setModifier, composer, columnModifier);
                 AppButton.label("No herd selected.", null, ((ColorPalette) composer.consume(ColorPalettes.primaryPalette)).text, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262138);
                 boolean viewModelChanged = composer.changedInstance(this.viewModel);
@@ -107,7 +107,7 @@ public final class TreatmentListContent implements ComposeLambda {
                 composer.endReplaceGroup();
             } else {
                 if (!(state instanceof DueDatesSuccess)) {
-                    throw ComposableHelpers.noBranchMatched(-520056073, composer);
+                    throw CommonUtils.endGroupWithoutValue(-520056073, composer);
                 }
                 composer.startReplaceGroup(1058834902);
                 composer.startMovableGroup(-520032700, (TreatmentTileFilter) this.filterState.getValue());

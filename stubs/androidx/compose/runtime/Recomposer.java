@@ -110,7 +110,7 @@ public final class Recomposer {
     }
 
     /** A snapshot state was written: every live composition may read it. */
-    static void stateWritten() {
+    public static void stateWritten() {
         for (Recomposer r : live) {
             r.invalidate();
         }
