@@ -1,5 +1,7 @@
 package unnamed
 
+import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
+
 import androidx.work.Constraints
 import androidx.work.NetworkType
 import androidx.work.OneTimeWorkRequest
@@ -73,7 +75,7 @@ suspend fun breedingSubmitCoroutine(
             if (result1 is BreedingCreateOutcome.NewCoverCancelled) {
                 vm.exposureId = null
                 vm.note = null
-                SuspendingStore.saveValue(vm.syncManager, animalId.toString())
+                suspendCoroutineUninterceptedOrReturn { SuspendingStore.saveValue(vm.syncManager, animalId.toString(), it) }
                 onBack()
                 return
             }
@@ -105,7 +107,7 @@ suspend fun breedingSubmitCoroutine(
                 is BreedingCreateOutcome.Created -> {
                     vm.exposureId = null
                     vm.note = null
-                    SuspendingStore.saveValue(vm.syncManager, animalId.toString())
+                    suspendCoroutineUninterceptedOrReturn { SuspendingStore.saveValue(vm.syncManager, animalId.toString(), it) }
                     onBack()
                 }
                 is BreedingCreateOutcome.ExistingExposure -> {
@@ -118,7 +120,7 @@ suspend fun breedingSubmitCoroutine(
                 is BreedingCreateOutcome.NewCoverCancelled -> {
                     vm.exposureId = null
                     vm.note = null
-                    SuspendingStore.saveValue(vm.syncManager, animalId.toString())
+                    suspendCoroutineUninterceptedOrReturn { SuspendingStore.saveValue(vm.syncManager, animalId.toString(), it) }
                     onBack()
                 }
             }

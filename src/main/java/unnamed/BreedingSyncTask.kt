@@ -5,6 +5,8 @@ import kotlinx.coroutines.CoroutineScope
 
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import androidx.work.Constraints
+import androidx.work.OneTimeWorkRequestBuilder
+import androidx.work.WorkManager
 import java.util.LinkedHashSet
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.jvm.internal.SuspendLambda
@@ -20,7 +22,7 @@ class BreedingSyncTask(
   @JvmField val animalId: String,
   completion: Continuation<*>?,
   @JvmField val variant: Int,
-) : SuspendLambda(2, completion as Continuation<Any?>?), BinaryCombiner<CoroutineScope, Continuation<Unit>> {
+) : SuspendLambda(2, completion as Continuation<Any?>?), Function2<CoroutineScope, Continuation<Unit>, Any?> {
   @JvmField
   var label: Int = 0
 
@@ -53,7 +55,7 @@ class BreedingSyncTask(
           ResultUtils.throwOnFailure(p0)
           val syncApi = viewModel.syncApi
           label = 1
-          if (syncApi.store.saveValue(animalId, this) === suspended) {
+          if (SuspendingStore.saveValue(syncApi, animalId, this) === suspended) {
             return suspended
           }
         }
@@ -100,7 +102,7 @@ class BreedingSyncTask(
           ResultUtils.throwOnFailure(p0)
           val syncApi = viewModel.syncApi
           label = 1
-          if (syncApi.store.flush(animalId, this) === suspended) {
+          if ((suspend { syncApi.flush() }).startCoroutineUninterceptedOrReturn(this) === suspended) {
             return suspended
           }
         }
@@ -109,9 +111,9 @@ class BreedingSyncTask(
         val constraints = Constraints(2, false, false, false, false, -1L, -1L, triggers)
         // The work request is built and enqueued only after flush has returned.
         val builder = OneTimeWorkRequestBuilder(SyncWorker::class.java)
-        builder.workSpec.constraints = constraints
+        builder.setConstraints(constraints)
         val request = builder.build()
-        WorkScheduler.getInstance(ctx).enqueue(request)
+        WorkManager.getInstance(ctx).enqueue(request)
         Unit
       }
     }

@@ -268,7 +268,7 @@ class CacheSyncContinuation(
                         // A repository with no database fails the job with IllegalStateException
                         // instead of collecting nothing.
                         val productFlow: ProductDao_Impl = repository.database
-                            ?.productDao()
+                            ?.productDao() as ProductDao_Impl?
                             ?: throw IllegalStateException("Database not initialized in repository")
                         val flow = createFlow(
                             productFlow.database,
@@ -323,7 +323,7 @@ class CacheSyncContinuation(
                 when (label) {
                     0 -> {
                         ResultUtils.throwOnFailure(result)
-                        val animalDao: AnimalDao_Impl = target.animalDao()
+                        val animalDao: AnimalDao_Impl = target.animalDao() as AnimalDao_Impl
                         label = 1
                         val roomDatabase: RoomDatabase = animalDao.database
                         // Unlike the other jobs, this one yields a value. The query result is

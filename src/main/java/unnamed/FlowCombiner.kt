@@ -21,7 +21,7 @@ class FlowCombiner(
   @JvmField val snapshotSource: SuccessCallback,
   @JvmField val transform: ComposeLambda,
   @JvmField val flows: Array<Flow>,
-) : SuspendLambda(2, completion as Continuation<Any?>?), BinaryCombiner<CoroutineScope, Continuation<Unit>> {
+) : SuspendLambda(2, completion as Continuation<Any?>?), Function2<CoroutineScope, Continuation<Unit>, Any?> {
   @JvmField
   var channel: Channel? = null
 

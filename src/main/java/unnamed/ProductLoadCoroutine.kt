@@ -3,7 +3,9 @@ package unnamed
 
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.CoroutineSingletons as CoroutineState
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlin.coroutines.jvm.internal.SuspendLambda
+import kotlinx.coroutines.flow.combine
 import kotlinx.coroutines.CoroutineScope as CoroutineScopeHandle
 import za.co.lansarel.mobile.data.local.LansaRelDatabase
 import za.co.lansarel.mobile.data.local.ProductDao_Impl
@@ -68,7 +70,7 @@ class ProductLoadCoroutine(
                     // productId must parse as an Int. A non-numeric id throws
                     // NumberFormatException here, leaving herdState at Loading and label at 0.
                     val animals = database.animalDao().observeAnimals(Integer.parseInt(productId))
-                    val impl: ProductDao_Impl = database.productDao()
+                    val impl: ProductDao_Impl = database.productDao() as ProductDao_Impl
                     val parsed = Integer.parseInt(productId)
                     // This flow is tied to the "cached_products" table and uses the same parsed id
                     // as the animal query.
@@ -76,7 +78,7 @@ class ProductLoadCoroutine(
                     val combiner = FormFieldLambda(3, null, 0)
                     // The animal and product flows are merged into one and collected by a single
                     // collector that writes into viewModel.
-                    val merged = FlowWithObserver(animals, products, combiner, 0)
+                    val merged = combine(animals, products, combiner as suspend (Any?, Any?) -> Any?)
                     val collector = HerdDataCollector(viewModel, null, 0)
                     // label is 1 before collect, so a resume after suspension only rethrows any
                     // failure and finishes.

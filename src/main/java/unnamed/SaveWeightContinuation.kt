@@ -78,9 +78,9 @@ internal final class SaveWeightContinuation(
          this.deps.syncRepository.refresh();
          // The sync work runs only once a network connection is available; no other constraint is
          // set.
-         val constraints = Constraints(NetworkType.CONNECTED, false, false, false, false, -1L, -1L, el0.V(LinkedHashSet()));
+         val constraints = Constraints(NetworkType.CONNECTED, false, false, false, false, -1L, -1L, LinkedHashSet<Constraints.ContentUriTrigger>().toSet());
          val builder = OneTimeWorkRequest.Builder(SyncWorker::class.java);
-         builder.workSpec.constraints = constraints;
+         builder.setConstraints(constraints);
          WorkManager.getInstance(this.deps.application).enqueue(builder.build());
          // Success is also reported through errorState, not only failures.
          error.value = "Weight saved offline and queued for sync.";

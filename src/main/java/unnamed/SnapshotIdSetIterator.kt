@@ -13,7 +13,7 @@ import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 class SnapshotIdSetIterator(
   @JvmField val idSet: SnapshotIdSet,
   completion: Continuation<*>?,
-) : RestrictedSuspendLambda(2, completion as Continuation<Any?>?), BinaryCombiner<ByteSink, Continuation<Unit>> {
+) : RestrictedSuspendLambda(2, completion as Continuation<Any?>?), Function2<ByteSink, Continuation<Unit>, Any?> {
   /**
    * The ids below the lower bound, while they are being yielded
    */

@@ -14,7 +14,7 @@ import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
  * Coroutine body with two variants. Variant 0 hands the update events received into [holder] to an
  * [UpdateScope] until a stop or cancel event arrives. Variant 1 is the event loop of [node].
  */
-class StateCollector : SuspendLambda, BinaryCombiner<Any?, Continuation<Unit>> {
+class StateCollector : SuspendLambda, Function2<Any?, Continuation<Unit>, Any?> {
   /**
    * Kept across a suspension: the holder being filled, restored when the coroutine resumes at
    * label 1.

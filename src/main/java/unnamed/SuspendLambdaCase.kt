@@ -174,7 +174,7 @@ class SuspendLambdaCase : SuspendLambda, Function2<Any?, Any?, Any?> {
                     // returns unit. A refresh failure is not caught here.
                     val repository = (receiver as RefreshViewModel).syncRepository
                     label = 1
-                    if ((suspend { SuspendingStore.saveValue(repository, captured as String) }).startCoroutineUninterceptedOrReturn(this) === suspended) {
+                    if (SuspendingStore.saveValue(repository, captured as String, this) === suspended) {
                         return suspended
                     }
                 }
@@ -296,11 +296,11 @@ class SuspendLambdaCase : SuspendLambda, Function2<Any?, Any?, Any?> {
                     ResultUtils.throwOnFailure(outcome)
                     val uiState = viewModel.uiState
                     (uiState as SnapshotStateHolder).setValue(ListLoading.INSTANCE)
-                    val saleDao: SaleDao_Impl = viewModel.database.saleDao()
+                    val saleDao: SaleDao_Impl = viewModel.database.saleDao() as SaleDao_Impl
                     val id = Integer.parseInt(captured as String)
                     // Room re-runs this query and emits again whenever the cached_sales table
                     // changes. collectLatest drops an unfinished action when a newer list arrives.
-                    val sales = createFlow(saleDao.db, arrayOf("cached_sales"), HerdCacheQuery(id, 21))
+                    val sales = createFlow(saleDao.database, arrayOf("cached_sales"), HerdCacheQuery(id, 21))
                     val action = CollectLambda(15, null, viewModel)
                     label = 1
                     if (FlowOperators.collectLatest(sales, action, this) === suspended) {
@@ -617,7 +617,7 @@ class SuspendLambdaCase : SuspendLambda, Function2<Any?, Any?, Any?> {
                         (uiState as SnapshotStateHolder).setValue(DetailEmpty())
                         return unit
                     }
-                    val animalDao: AnimalDao_Impl = viewModel.database.animalDao()
+                    val animalDao: AnimalDao_Impl = viewModel.database.animalDao() as AnimalDao_Impl
                     val animalId = reference.animalId
                     // The reference is stored back in receiver so it is still available when this
                     // body resumes after getAnimal.
@@ -661,7 +661,7 @@ class SuspendLambdaCase : SuspendLambda, Function2<Any?, Any?, Any?> {
                     try {
                         val repository = viewModel.syncRepository
                         label = 1
-                        if ((suspend { SuspendingStore.saveValue(repository, id) }).startCoroutineUninterceptedOrReturn(this) === suspended) {
+                        if (SuspendingStore.saveValue(repository, id, this) === suspended) {
                             return suspended
                         }
                     } catch (e: Exception) {
@@ -751,7 +751,7 @@ class SuspendLambdaCase : SuspendLambda, Function2<Any?, Any?, Any?> {
                     val repository = viewModel.syncRepository
                     label = 1
                     // The status message is set only when the refresh returns without throwing.
-                    if ((suspend { SuspendingStore.saveValue(repository, captured as String) }).startCoroutineUninterceptedOrReturn(this) === suspended) {
+                    if (SuspendingStore.saveValue(repository, captured as String, this) === suspended) {
                         return suspended
                     }
                 }
