@@ -11,6 +11,8 @@ import java.util.Map;
 import java.util.Set;
 import java.util.UUID;
 
+import kotlin.coroutines.Continuation;
+
 import za.co.lansarel.mobile.LansaRelApplication;
 import za.co.lansarel.mobile.data.api.LansaRelApi;
 import za.co.lansarel.mobile.data.local.LansaRelDatabase;
@@ -106,7 +108,7 @@ public final class HerdTreatmentViewModel extends AppViewModel {
      * Queues a "treatment_cancel_due" entry for later upload, with the payload stored as JSON.
      */
     public static final Object enqueueCancelDue(HerdTreatmentViewModel viewModel, TreatmentCancelDuePayload payload,
-            int referenceId, CancelDueContinuation continuation) {
+            int referenceId, Continuation continuation) {
         PendingSyncDao_Impl dao = viewModel.database.pendingSyncDao();
         // Each call gets a fresh UUID, so cancelling twice queues two separate entries.
         String syncId = UUID.randomUUID().toString();

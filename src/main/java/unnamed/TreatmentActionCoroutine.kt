@@ -6,6 +6,7 @@ import androidx.work.Constraints
 import androidx.work.NetworkType
 import androidx.work.OneTimeWorkRequest
 import androidx.work.WorkManager
+import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.withContext
@@ -33,14 +34,14 @@ class TreatmentActionCoroutine {
             if (treatmentIds.isNotEmpty()) {
                 herd.database.treatmentDao().clearNextDueDates(treatmentIds)
             }
-            // Non-numeric text throws here and ends in SubmitError, after the due dates above have
+            // Non-numeric text throws here and ends in ErrorState, after the due dates above have
             // already been cleared.
             val hid = herdIdText.toInt()
             val payload = TreatmentCancelDuePayload(
                 herdId = hid,
                 productId = productId,
                 animalIds = animalIds,
-                reason = herd.reason.value.ifBlank { null },
+                reason = (herd.reason.value as String).ifBlank { null },
             )
             val request = TreatmentCancelDueRequest(
                 herdId = payload.herdId,
@@ -48,11 +49,11 @@ class TreatmentActionCoroutine {
                 animalIds = payload.animalIds,
                 reason = payload.reason,
             )
-            val token = herd.sessionManager.currentToken()
+            val token = herd.sessionManager.getAuthToken()
             var queuedLocally = false
             // A null or blank token skips the server call entirely.
             if (token.isNullOrBlank()) {
-                herd.enqueueCancelDue(payload, hid)
+                suspendCoroutineUninterceptedOrReturn { HerdTreatmentViewModel.enqueueCancelDue(herd, payload, hid, it) }
                 queuedLocally = true
             } else {
                 try {
@@ -65,15 +66,15 @@ class TreatmentActionCoroutine {
                     if (!response.success) throw IllegalStateException(response.message)
                 } catch (e: Exception) {
                     // Server cancellation failed: fall back to the local queue.
-                    herd.enqueueCancelDue(payload, hid)
+                    suspendCoroutineUninterceptedOrReturn { HerdTreatmentViewModel.enqueueCancelDue(herd, payload, hid, it) }
                     queuedLocally = true
                 }
             }
             // The store is flushed only when the cancellation was queued locally.
             if (queuedLocally) {
-                herd.store.flush()
+                herd.syncService.flush()
             }
-            herd.store.saveValue(herdIdText)
+            suspendCoroutineUninterceptedOrReturn { SuspendingStore.saveValue(herd.syncService, herdIdText, it) }
             val constraints = Constraints.Builder()
                 .setRequiredNetworkType(NetworkType.CONNECTED)
                 .build()
@@ -82,10 +83,10 @@ class TreatmentActionCoroutine {
                 .build()
             WorkManager.getInstance(herd.application).enqueue(syncRequest)
             // Runs whether the cancellation reached the server or was only queued. If it throws,
-            // the outer catch reports it as SubmitError.
+            // the outer catch reports it as ErrorState.
             onSuccess.invoke()
         } catch (e: Exception) {
-            herd.uiState.value = SubmitError(e.message ?: "Could not cancel due treatments.")
+            herd.uiState.value = ErrorState(e.message ?: "Could not cancel due treatments.")
         } finally {
             // Reset on every path, so submitting is released after success or error.
             herd.submitting.value = false
