@@ -11,12 +11,10 @@ import java.util.Map;
 import java.util.Set;
 import java.util.UUID;
 
-import kotlin.coroutines.Continuation;
-
 import za.co.lansarel.mobile.LansaRelApplication;
 import za.co.lansarel.mobile.data.api.LansaRelApi;
 import za.co.lansarel.mobile.data.local.LansaRelDatabase;
-import za.co.lansarel.mobile.data.local.PendingSyncDao_Impl;
+import za.co.lansarel.mobile.data.local.PendingSyncDao;
 import za.co.lansarel.mobile.data.model.Product;
 import za.co.lansarel.mobile.data.model.TreatmentCancelDuePayload;
 import za.co.lansarel.mobile.di.AppContainer;
@@ -108,8 +106,8 @@ public final class HerdTreatmentViewModel extends AppViewModel {
      * Queues a "treatment_cancel_due" entry for later upload, with the payload stored as JSON.
      */
     public static final Object enqueueCancelDue(HerdTreatmentViewModel viewModel, TreatmentCancelDuePayload payload,
-            int referenceId, Continuation continuation) {
-        PendingSyncDao_Impl dao = viewModel.database.pendingSyncDao();
+            int referenceId, CancelDueContinuation continuation) {
+        PendingSyncDao dao = viewModel.database.pendingSyncDao();
         // Each call gets a fresh UUID, so cancelling twice queues two separate entries.
         String syncId = UUID.randomUUID().toString();
         JsonCodec codec = JsonCodec.DEFAULT;
