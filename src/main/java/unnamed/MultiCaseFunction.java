@@ -123,7 +123,7 @@ public final class MultiCaseFunction implements ot1 {
                     ((Long) o).getClass();
                     return unit2;
                 case 17:
-                    a74 sheetValue = (a74) o;
+                    SheetValue sheetValue = (SheetValue) o;
                     int flag = ModalSheetContent.flag;
                     // Always TRUE, so every sheet value change is accepted.
                     return Boolean.TRUE;
@@ -158,94 +158,6 @@ public final class MultiCaseFunction implements ot1 {
                     // Without an overscroll configuration no bridge is built, and null is
                     // returned.
                     return overscroll != null ? new ViewBridge(context, converter, overscroll.a, overscroll.b) : nullBridge;
-                case 23:
-                    SqlDatabase db = (SqlDatabase) o;
-                    db.getClass();
-                    // Selects pending and failed rows, oldest first. Column indices are resolved
-                    // once before the loop and throw if a column is missing.
-                    SqlStatement statement = db.prepare("SELECT * FROM pending_sync WHERE syncStatus = 'pending' OR syncStatus = 'failed' ORDER BY createdAt ASC");
-                    try {
-                        int uuidIndex = CursorUtils.getColumnIndexOrThrow(statement, "uuid");
-                        int herdIdIndex = CursorUtils.getColumnIndexOrThrow(statement, "herdId");
-                        int typeIndex = CursorUtils.getColumnIndexOrThrow(statement, "type");
-                        int payloadIndex = CursorUtils.getColumnIndexOrThrow(statement, "payloadJson");
-                        int statusIndex = CursorUtils.getColumnIndexOrThrow(statement, "syncStatus");
-                        int errorIndex = CursorUtils.getColumnIndexOrThrow(statement, "errorMessage");
-                        int createdIndex = CursorUtils.getColumnIndexOrThrow(statement, "createdAt");
-                        int serverIndex = CursorUtils.getColumnIndexOrThrow(statement, "serverId");
-                        ArrayList entries = new ArrayList();
-                        while (statement.step()) {
-                            String uuid = statement.getText(uuidIndex);
-                            // herdId and serverId are narrowed from long to int. errorMessage and
-                            // serverId may be null.
-                            int herdId = (int) statement.getLong(herdIdIndex);
-                            String type = statement.getText(typeIndex);
-                            String payload = statement.getText(payloadIndex);
-                            String status = statement.getText(statusIndex);
-                            String error = statement.isNull(errorIndex) ? null : statement.getText(errorIndex);
-                            long createdAt = statement.getLong(createdIndex);
-                            Integer serverId = statement.isNull(serverIndex) ? null : Integer.valueOf((int) statement.getLong(serverIndex));
-                            PendingSyncEntity entity = new PendingSyncEntity(uuid, herdId, type, payload, status, error, createdAt, serverId);
-                            entries.add(entity);
-                        }
-                        return entries;
-                    } finally {
-                        // Closed in finally so the statement is released even when a read throws.
-                        statement.close();
-                    }
-                case 24:
-                    SqlDatabase db2 = (SqlDatabase) o;
-                    db2.getClass();
-                    SqlStatement statement2 = db2.prepare("SELECT COUNT(*) FROM pending_sync WHERE syncStatus = 'failed'");
-                    try {
-                        // A query that yields no row counts as 0.
-                        int count = statement2.step() ? (int) statement2.getLong(0) : 0;
-                        return count;
-                    } finally {
-                        statement2.close();
-                    }
-                case 25:
-                    SqlDatabase db3 = (SqlDatabase) o;
-                    db3.getClass();
-                    // Selects every row not yet synced, so statuses other than pending and failed
-                    // are included.
-                    SqlStatement statement3 = db3.prepare("SELECT * FROM pending_sync WHERE syncStatus != 'synced' ORDER BY createdAt ASC");
-                    try {
-                        int uuidIndex = CursorUtils.getColumnIndexOrThrow(statement3, "uuid");
-                        int herdIdIndex = CursorUtils.getColumnIndexOrThrow(statement3, "herdId");
-                        int typeIndex = CursorUtils.getColumnIndexOrThrow(statement3, "type");
-                        int payloadIndex = CursorUtils.getColumnIndexOrThrow(statement3, "payloadJson");
-                        int statusIndex = CursorUtils.getColumnIndexOrThrow(statement3, "syncStatus");
-                        int errorIndex = CursorUtils.getColumnIndexOrThrow(statement3, "errorMessage");
-                        int createdIndex = CursorUtils.getColumnIndexOrThrow(statement3, "createdAt");
-                        int serverIndex = CursorUtils.getColumnIndexOrThrow(statement3, "serverId");
-                        ArrayList entries = new ArrayList();
-                        while (statement3.step()) {
-                            String uuid = statement3.getText(uuidIndex);
-                            int herdId = (int) statement3.getLong(herdIdIndex);
-                            String type = statement3.getText(typeIndex);
-                            String payload = statement3.getText(payloadIndex);
-                            String status = statement3.getText(statusIndex);
-                            String error = statement3.isNull(errorIndex) ? null : statement3.getText(errorIndex);
-                            long createdAt = statement3.getLong(createdIndex);
-                            Integer serverId = statement3.isNull(serverIndex) ? null : Integer.valueOf((int) statement3.getLong(serverIndex));
-                            PendingSyncEntity entity = new PendingSyncEntity(uuid, herdId, type, payload, status, error, createdAt, serverId);
-                            entries.add(entity);
-                        }
-                        return entries;
-                    } finally {
-                        statement3.close();
-                    }
-                case 26:
-                    SqlDatabase db4 = (SqlDatabase) o;
-                    db4.getClass();
-                    SqlStatement statement4 = db4.prepare("SELECT COUNT(*) FROM pending_sync WHERE syncStatus != 'synced'");
-                    try {
-                        int count = statement4.step() ? (int) statement4.getLong(0) : 0;
-                        return count;
-                    } finally {
-                        statement4.close();
-                    }
                 case 27:
                     Void ignored = (Void) o;
                     return ProcessCameraProvider.b;
