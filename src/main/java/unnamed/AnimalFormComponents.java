@@ -125,7 +125,7 @@ public abstract class AnimalFormComponents {
             PersistentCompositionLocalHashMap localMap = composerImpl.P();
             Modifier materializedModifier = ModifierUtilsKt.materializeWithGroup(composerImpl, modifierFill);
             ComposeUiNode.Companion.getClass();
-            LocalDefaultProvider nodeFactory = LayoutDefaults.instance;
+            LocalDefaultProvider nodeFactory = LayoutDefaults.constructor;
             composerImpl.C();
             if (composerImpl.S) {
                 composerImpl.o(nodeFactory);
@@ -229,7 +229,7 @@ public abstract class AnimalFormComponents {
             PersistentCompositionLocalHashMap localMap = composerImpl.P();
             Modifier materializedModifier = ModifierUtilsKt.materializeWithGroup(composerImpl, modifierCompanion);
             ComposeUiNode.Companion.getClass();
-            LocalDefaultProvider nodeFactory = LayoutDefaults.instance;
+            LocalDefaultProvider nodeFactory = LayoutDefaults.constructor;
             composerImpl.C();
             if (composerImpl.S) {
                 composerImpl.o(nodeFactory);

@@ -197,17 +197,17 @@ public final class ItemContentLambda implements ItemContent {
                     } else {
                         composer4.u();
                     }
-                    UiValueMapper measurePolicySetter = LayoutDefaults.measurePolicySetter;
+                    ShapeDefaults measurePolicySetter = LayoutDefaults.measurePolicySetter;
                     // Setters run in this order: measure policy, local map, key hash, reuse
                     // action, modifier. The column below repeats the same order.
                     TextFieldComposables.contentIfChanged(measurePolicySetter, composer4, rememberPadding);
-                    UiValueMapper localMapSetter = LayoutDefaults.localMapSetter;
+                    ShapeDefaults localMapSetter = LayoutDefaults.localMapSetter;
                     TextFieldComposables.contentIfChanged(localMapSetter, composer4, localMap);
                     UiValueMapper textFieldShape = LayoutDefaults.textFieldShape;
                     TextFieldComposables.setKeyHash(composer4, keyHash, textFieldShape);
                     NodeAction reuseAction = LayoutDefaults.reuseAction;
                     TextFieldComposables.applyAction(reuseAction, composer4);
-                    UiValueMapper modifierSetter = LayoutDefaults.modifierSetter;
+                    ShapeDefaults modifierSetter = LayoutDefaults.modifierSetter;
                     TextFieldComposables.contentIfChanged(modifierSetter, composer4, materializeWithGroup);
                     // The column gets weight 1.0f with the flag set to true. The icon is added
                     // after the column, so it comes last in the row.

@@ -197,7 +197,7 @@ public final class ListItemComposable2 implements FourArgFunction {
                     } else {
                         composer.u();
                     }
-                    TextFieldComposables.contentIfChanged(LayoutDefaults.instance, composer, rememberPadding);
+                    TextFieldComposables.contentIfChanged(LayoutDefaults.setMeasurePolicy, composer, rememberPadding);
                     TextFieldComposables.contentIfChanged(LayoutDefaults.tabStyle, composer, localMap);
                     TextFieldComposables.contentIfInvalid(composer, hashCode, LayoutDefaults.fabShape);
                     TextFieldComposables.effectWithCallback(LayoutDefaults.textFieldShape, composer);

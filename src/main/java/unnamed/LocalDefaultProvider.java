@@ -11,7 +11,7 @@ import java.lang.reflect.Field;
 
 import okhttp3.OkHttpClient;
 
-public final class LocalDefaultProvider extends AbstractIndexed implements SuccessCallback {
+public final class LocalDefaultProvider extends AbstractIndexed implements SuccessCallback, NodeConstructor, dt0 {
     public static final LocalDefaultProvider localLayoutDirection = new LocalDefaultProvider(0, 0);
     public static final LocalDefaultProvider placeholderNullT = new LocalDefaultProvider(0, 1);
     public static final LocalDefaultProvider falseFlagU = new LocalDefaultProvider(0, 2);

@@ -246,7 +246,7 @@ public final class SubscriptionContentLambda implements ComposableContent {
                     PersistentCompositionLocalHashMap locals = composer.t();
                     Modifier materialized = ModifierUtilsKt.c(composer, paddedModifier);
                     ComposeUiNode.Companion.getClass();
-                    ComposerKeys factory = LayoutDefaults.b;
+                    LocalDefaultProvider factory = LayoutDefaults.b;
                     // throw null raises a NullPointerException once ComposeHolder.b returns.
                     // Layout emission never continues when composer.J() is null.
                     if(composer.J() == null) {
@@ -373,7 +373,7 @@ public final class SubscriptionContentLambda implements ComposableContent {
                     PersistentCompositionLocalHashMap locals = composer.t();
                     Modifier materialized = ModifierUtilsKt.c(composer, paddedModifier);
                     ComposeUiNode.Companion.getClass();
-                    ComposerKeys factory = LayoutDefaults.b;
+                    LocalDefaultProvider factory = LayoutDefaults.b;
                     if(composer.J() == null) {
                         ComposeHolder.b();
                         throw null;
@@ -455,7 +455,7 @@ public final class SubscriptionContentLambda implements ComposableContent {
                     PersistentCompositionLocalHashMap locals = composer.t();
                     Modifier materialized = ModifierUtilsKt.c(composer, paddedModifier);
                     ComposeUiNode.Companion.getClass();
-                    ComposerKeys factory = LayoutDefaults.b;
+                    LocalDefaultProvider factory = LayoutDefaults.b;
                     if(composer.J() == null) {
                         ComposeHolder.b();
                         throw null;
@@ -475,7 +475,7 @@ public final class SubscriptionContentLambda implements ComposableContent {
                     Integer hash = hashCode;
                     LayoutKey hashKey = LayoutDefaults.g;
                     ComposeComponents.b(composer, hash, hashKey);
-                    ComposeKey reuseKey = LayoutDefaults.h;
+                    UiValueMapper reuseKey = LayoutDefaults.h;
                     ComposeComponents.c(reuseKey, composer);
                     LayoutKey modifierKey = LayoutDefaults.d;
                     ComposeComponents.d(modifierKey, composer, materialized);
@@ -611,7 +611,7 @@ public final class SubscriptionContentLambda implements ComposableContent {
                     PersistentCompositionLocalHashMap locals = composer.t();
                     Modifier materialized = ModifierUtilsKt.c(composer, paddedModifier);
                     ComposeUiNode.Companion.getClass();
-                    ComposerKeys factory = LayoutDefaults.b;
+                    LocalDefaultProvider factory = LayoutDefaults.b;
                     if(composer.J() == null) {
                         ComposeHolder.b();
                         throw null;
@@ -631,7 +631,7 @@ public final class SubscriptionContentLambda implements ComposableContent {
                     Integer hash = hashCode;
                     LayoutKey hashKey = LayoutDefaults.g;
                     ComposeComponents.b(composer, hash, hashKey);
-                    ComposeKey reuseKey = LayoutDefaults.h;
+                    UiValueMapper reuseKey = LayoutDefaults.h;
                     ComposeComponents.c(reuseKey, composer);
                     LayoutKey modifierKey = LayoutDefaults.d;
                     ComposeComponents.d(modifierKey, composer, materialized);
@@ -977,7 +977,7 @@ public final class SubscriptionContentLambda implements ComposableContent {
             PersistentCompositionLocalHashMap locals = composer.t();
             Modifier materialized = ModifierUtilsKt.c(composer, paddedModifier);
             ComposeUiNode.Companion.getClass();
-            ComposerKeys factory = LayoutDefaults.b;
+            LocalDefaultProvider factory = LayoutDefaults.b;
             if(composer.J() == null) {
                 ComposeHolder.b();
                 throw null;
@@ -1171,7 +1171,7 @@ public final class SubscriptionContentLambda implements ComposableContent {
             PersistentCompositionLocalHashMap locals = composer.t();
             Modifier materialized = ModifierUtilsKt.c(composer, paddedModifier);
             ComposeUiNode.Companion.getClass();
-            ComposerKeys factory = LayoutDefaults.b;
+            LocalDefaultProvider factory = LayoutDefaults.b;
             if(composer.J() == null) {
                 ComposeHolder.b();
                 throw null;

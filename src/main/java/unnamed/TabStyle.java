@@ -1,11 +1,13 @@
 package unnamed;
 
-import androidx.compose.ui.node.LayoutNode;
-
 import java.util.UUID;
 
-/** () -> T lambdas picked by kind: 0 the virtual node constructor (ComposeUiNode's VirtualConstructor), 1 a new random UUID string as a remembered key. */
-public final class TabStyle extends AbstractIndexed implements SuccessCallback {
+/**
+ * Two lambdas picked by kind: 0 the node update that sets a layout node's composition locals
+ * (LayoutDefaults.tabStyle, a (node, locals) -> Unit), 1 a () -> String giving a new random UUID
+ * string as a remembered key.
+ */
+public final class TabStyle extends AbstractIndexed implements SuccessCallback, NodeSetter {
     public static final TabStyle TAB = new TabStyle(0);
     public static final TabStyle UUID_FACTORY = new TabStyle(1);
     public static final TabStyle keyFactory = UUID_FACTORY;
@@ -13,15 +15,17 @@ public final class TabStyle extends AbstractIndexed implements SuccessCallback {
     public final int kind;
 
     private TabStyle(int kind) {
-        super(0);
+        super(kind == 0 ? 2 : 0);
         this.kind = kind;
     }
 
     @Override
     public Object invoke() {
-        if (kind == 0) {
-            return new LayoutNode();
-        }
         return UUID.randomUUID().toString();
+    }
+
+    @Override
+    public Object combine(Object node, Object locals) {
+        return NodeOps.setLocals.combine(node, locals);
     }
 }

@@ -85,7 +85,7 @@ public final class TagScanLambda implements BinaryCombiner {
             PersistentCompositionLocalHashMap contentIfChanged = ub1.t();
             Modifier materialized = ModifierUtilsKt.materializeWithGroup(ub1, (Modifier) companion);
             ComposeUiNode.Companion.getClass();
-            NodeConstructor nodeConstructor = LayoutDefaults.instance;
+            NodeConstructor nodeConstructor = LayoutDefaults.constructor;
             // If requireComposer ever returns, throw null raises a NullPointerException, so the
             // node setup below never runs without a value from J.
             if (ub1.J() == null) {
@@ -1013,7 +1013,7 @@ public final class TagScanLambda implements BinaryCombiner {
                     PersistentCompositionLocalHashMap localMap = composer7.t();
                     Modifier materialized = ModifierUtilsKt.materializeWithGroup(composer7, companion2);
                     ComposeUiNode.Companion.getClass();
-                    NodeConstructor nodeConstructor = LayoutDefaults.instance;
+                    NodeConstructor nodeConstructor = LayoutDefaults.constructor;
                     if (composer7.J() == null) {
                         ComposerChecks.requireComposer();
                         throw null;

@@ -62,7 +62,7 @@ public final class TreatmentContent implements ComposeLambda {
                     Integer keyHash = hashCode;
                     NodeSetter setKeyHash = LayoutDefaults.setKeyHash;
                     TextFieldComposables.updateKeyHash(composer, keyHash, setKeyHash);
-                    NodeApplier applyUpdates = LayoutDefaults.applyUpdates;
+                    UiValueMapper applyUpdates = LayoutDefaults.applyUpdates;
                     TextFieldComposables.applyUpdater(applyUpdates, composer);
                     NodeSetter setModifier = LayoutDefaults.setModifier;
                     TextFieldComposables.update(setModifier, composer, materializeWithGroup);

@@ -21,7 +21,7 @@ import androidx.compose.ui.viewinterop.AndroidViewHolder;
  * Single-method mapper whose behaviour is chosen by caseIndex. Each shared MAPPER_n instance fixes
  * case n.
  */
-public final class UiValueMapper extends AbstractIndexed implements UnaryFunction {
+public final class UiValueMapper extends AbstractIndexed implements UnaryFunction, NodeCallback, NodeEffect, NodeAction, NodeInitializer, AttachAction, d4 {
 
     public static final UiValueMapper MAPPER_0 = new UiValueMapper(1, 0);
     public static final UiValueMapper MAPPER_1 = new UiValueMapper(1, 1);
@@ -64,6 +64,17 @@ public final class UiValueMapper extends AbstractIndexed implements UnaryFunctio
     public UiValueMapper(final int arity, final int caseIndex) {
         super(arity);
         this.caseIndex = caseIndex;
+    }
+
+    /** The hook forms (a node hook such as MAPPER_20's check) call apply too. */
+    @Override
+    public final Object invoke(final Object value) {
+        return apply(value);
+    }
+
+    @Override
+    public final Object j(final Object value) {
+        return apply(value);
     }
 
     @Override

@@ -87,7 +87,7 @@ public final class UploadPendingContent implements BinaryCombiner {
                     TextFieldComposables.contentIfChanged(buttonShape, composer3, composition);
                     NodeSetter fabShape = LayoutDefaults.fabShape;
                     TextFieldComposables.setKeyHash(composer3, Integer.valueOf(keyInt), fabShape);
-                    ColumnMeasurePolicy columnPolicy = LayoutDefaults.textFieldShape;
+                    UiValueMapper columnPolicy = LayoutDefaults.textFieldShape;
                     TextFieldComposables.applyPending(columnPolicy, composer3);
                     NodeSetter cardShape = LayoutDefaults.cardShape;
                     TextFieldComposables.contentIfChanged(cardShape, composer3, materialized);
