@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
+
 import android.content.Context;
 
 import androidx.compose.foundation.layout.FillElement;
@@ -330,7 +332,7 @@ public abstract class DashboardScreenKt {
 
             // Observes the pending_sync table and reads 0 until the flow first emits.
             MutableState metaSuccess =
-                    androidx.compose.runtime.c.c(RoomFlows.createFlow(db, new String[]{"pending_sync"}, new QueryCallback(26)),
+                    androidx.compose.runtime.c.c(ConversionUtils.createFlow(db, new String[]{"pending_sync"}, new CaseLambda(26)),
                             0, null, bVar, 48, 2);
 
             DashboardStats statsValue = (DashboardStats) ((ObservableState) dashboardStats).getValue();
@@ -449,7 +451,7 @@ public abstract class DashboardScreenKt {
                 LayoutHelpers.applyKeyHash(loadingHash, bVar, LayoutDefaults.setCompositeKeyHash, bVar, LayoutDefaults.applyOnNode);
                 TextFieldComposables.update(LayoutDefaults.setModifier, bVar, loadingModifier);
 
-                Divider.draw(null, BodyTextStyles.defaultSize, 0.0F, 0L, 0, 0.0F, bVar, 48, 61);
+                Divider.draw(null, ColorTokens.defaultSize, 0.0F, 0L, 0, 0.0F, bVar, 48, 61);
                 bVar.T(true);
                 bVar.T(false);
             } else if (uiState instanceof LoadedUiState) {

@@ -1,6 +1,10 @@
 @file:Suppress("INVISIBLE_REFERENCE", "INVISIBLE_MEMBER", "EXPOSED_SUPER_CLASS", "UNCHECKED_CAST")
 package unnamed
 
+import kotlinx.coroutines.flow.FlowCollector
+
+import kotlinx.coroutines.CoroutineScope
+
 import java.util.concurrent.atomic.AtomicInteger
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.jvm.internal.SuspendLambda
@@ -17,7 +21,7 @@ class FlowCombiner(
   @JvmField val snapshotSource: SuccessCallback,
   @JvmField val transform: ComposeLambda,
   @JvmField val flows: Array<Flow>,
-) : SuspendLambda(2, completion as Continuation<Any?>?), BinaryCombiner<CoroutineScope, Continuation<Unit>> {
+) : SuspendLambda(2, completion as Continuation<Any?>?), Function2<CoroutineScope, Continuation<Unit>, Any?> {
   @JvmField
   var channel: Channel? = null
 

@@ -1,5 +1,7 @@
 package unnamed
 
+import kotlinx.coroutines.CoroutineScope
+
 import androidx.compose.ui.geometry.Offset
 import androidx.compose.ui.node.LayoutNode
 import androidx.compose.ui.node.TraversableNode
@@ -22,7 +24,7 @@ class NestedScrollNode(
      * A dispatcher is always present: if none is passed in, a new one is created.
      */
     var dispatcher: NestedScrollDispatcher = dispatcher ?: NestedScrollDispatcher()
-    override val traversalKey: Any = "androidx.compose.ui.input.nestedscroll.NestedScrollNode"
+    override fun m(): Any = "androidx.compose.ui.input.nestedscroll.NestedScrollNode"
 
     /**
      * Attaching drops any ancestor cached at detach time, because attached nodes look up their
@@ -78,7 +80,7 @@ class NestedScrollNode(
                             if (candidate is TraversableNode) {
                                 // The class must match exactly, so subclasses and other nodes that
                                 // share this key are passed over.
-                                if (traversalKey == candidate.traversalKey &&
+                                if (m() == candidate.m() &&
                                     NestedScrollNode::class.java === candidate.javaClass
                                 ) {
                                     return candidate as NestedScrollNode

@@ -10,14 +10,14 @@ private suspend fun HerdRepository.subscriptionCheckout(
     billingMode: String,
 ) {
     // With no token the call returns without any request and leaves both state values untouched.
-    val token = sessionManager.getToken() ?: return
+    val token = sessionManager.getAuthToken() ?: return
     try {
         val api: LansaRelApi = api
         val response: SubscriptionCheckoutResponse = api.updateSubscriptionPlan(
-            bearerToken = "Bearer $token",
-            action = "update_subscription_plan",
-            planId = planId,
-            fields = mapOf(
+            "Bearer $token",
+            "update_subscription_plan",
+            planId,
+            mapOf(
                 "selected_herds" to selectedHerds.toString(),
                 "selected_animals" to selectedAnimals.toString(),
                 "billing_mode" to billingMode,
@@ -46,14 +46,14 @@ private suspend fun LansaRelViewModel.subscriptionCheckout(
     selectedAnimals: Int,
     billingMode: String,
 ) {
-    val token = session.getToken() ?: return
+    val token = session.getAuthToken() ?: return
     try {
         val api: LansaRelApi = api
         val response: SubscriptionCheckoutResponse = api.updateSubscriptionPlan(
-            bearerToken = "Bearer $token",
-            action = "update_subscription_plan",
-            planId = planId,
-            fields = mapOf(
+            "Bearer $token",
+            "update_subscription_plan",
+            planId,
+            mapOf(
                 "selected_herds" to selectedHerds.toString(),
                 "selected_animals" to selectedAnimals.toString(),
                 "billing_mode" to billingMode,
