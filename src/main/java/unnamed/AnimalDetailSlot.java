@@ -118,7 +118,7 @@ public final class AnimalDetailSlot implements ComposeLambda {
                     Updaters.set(setModifier, composer, boxMaterialized);
                     // Only the exact value "female" picks the first symbol. Every other sex value
                     // shows the second one.
-                    Texts.text(Equality.areEqual(animal.getSex(), "female") ? "\u2640\ufe0f" : "\u2642\ufe0f", null, 0L, TextUnits.sp(18),
+                    Texts.text(Equality.areEqual(animal.getSex(), "female") ? "\u2640\ufe0f" : "\u2642\ufe0f", null, 0L, Sizes.sp(18),
                             null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 24576, 0, 262126);
                     // Closes the badge box opened above. Leaving it out would nest the spacer and
                     // column inside the badge.

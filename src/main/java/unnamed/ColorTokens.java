@@ -47,7 +47,7 @@ public abstract class ColorTokens {
     public static final long baseColor = onSurface;
 
     // The screens' other names for the same colours: dark green headings and bar titles, near-black body text, grey secondary
-    // text, the green accent, red and amber states.
+    // text, the green accent (also the loading spinner), red and amber states.
     public static final long title = background;
     public static final long titleColor = background;
     public static final long headingColor = background;
@@ -83,5 +83,5 @@ public abstract class ColorTokens {
     public static final long onError = onSecondary;
     public static final long onTertiary = onPrimary;
     public static final long badge = white;
-    public static final long defaultSize = surfaceVariant;
+    public static final long defaultSize = onBackground;
 }

@@ -99,7 +99,7 @@ public final class ComposableFactory implements ComposeLambda {
                     LocalKey typographyKey = TypographyLocals.typography;
                     TextStyle titleStyle = ((Typography) composer1.M(typographyKey)).h;
                     FontWeight weight = FontWeight.U;
-                    long lineHeight = TextUnits.fromEm(1.4);
+                    long lineHeight = Sizes.fromEm(1.4);
                     TextViews.text("Treatment cockpit", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
                             TextStyle.a(titleStyle, AppColors.HEADLINE, 0L, weight, null, lineHeight, 0L, null, null, 16777082), composer1, 6, 0,
                             131070);

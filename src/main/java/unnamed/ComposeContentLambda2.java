@@ -138,7 +138,7 @@ implements ComposableContent {
                     TextStyle titleStyle = ((Typography) composer.M(typographyKey)).h;
                     FontWeight.Companion.getClass();
                     FontWeight weight = FontWeight.U;
-                    long letterSpacing = TextUnits.em(1.4);
+                    long letterSpacing = Sizes.em(1.4);
                     AppButton.text("Weights cockpit", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
                             TextStyle.a(titleStyle, Palette.heading, 0L, weight, null, letterSpacing, 0L, null, null, 16777082),
                             composer, 6, 0, 131070);

@@ -163,7 +163,7 @@ public final class ContentLambda8 implements ComposeLambda {
                   Updaters.set(setLocals, composer, boxLocals);
                   InlineHelpers.setCompositeKeyHash(boxKeyHash, composer, setKeyHash, composer, onAttach);
                   Updaters.set(setModifier, composer, boxMaterialized);
-                  Texts.text(CommonHelpers.buildThreeStrings("No matches found for '", (String) query.getValue(), "'"), null, AppColors.mutedText, TextUnits.sp(14),
+                  Texts.text(CommonHelpers.buildThreeStrings("No matches found for '", (String) query.getValue(), "'"), null, AppColors.mutedText, Sizes.sp(14),
                         null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 24960, 0, 262122);
                   composer.I();
                   composer.A();

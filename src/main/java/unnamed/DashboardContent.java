@@ -1761,7 +1761,7 @@ public abstract class DashboardContent {
             Texts.text(StringChecks.isBlank(headline) ? "Operations cockpit" : headline, null, textPrimary, 0L, null,
                     FontWeight.W, 0L, null, 0L, 0, false, 0, 0,
                     TextStyle.a(((Typography) comp.M(typeScaleLocal)).f, 0L, 0L, null, null, 0L,
-                            TextUnits.sp(28), null, null, 16646143), comp,
+                            Sizes.sp(28), null, null, 16646143), comp,
                     1573248, 0, 131002);
             if (!StringChecks.isBlank(triage.getDetail())) {
                 comp.L(1933295027);

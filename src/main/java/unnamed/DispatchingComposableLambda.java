@@ -76,7 +76,7 @@ public final class DispatchingComposableLambda implements BinaryCombiner {
                     c5.f();
                 } else {
                     ThemeTokens themeTokens5 = AppTheme.tokens;
-                    OfflineBanner.vectorTintedImage(SearchIcons.searchIcon(), null, null, ColorTokens.onBackground, c5, 3120, 4);
+                    OfflineBanner.vectorTintedImage(CameraSelector.getSearch(), null, null, ColorTokens.onBackground, c5, 3120, 4);
                 }
                 return jy4.a;
             case 5:

@@ -1090,7 +1090,7 @@ public abstract class FarmHerdScreensKt {
             NodeUpdaters.set(modifierSetter, bVar, materializedTitle);
             if (showFarmLabel) {
                 bVar.L(569696512);
-                long labelSize = TextUnits.sp(10);
+                long labelSize = Sizes.sp(10);
                 FontWeight labelWeight = FontWeight.V;
                 TextComposables.text("FARM", null, ColorTokens.outline, labelSize, null, labelWeight, 0L, null, 0L, 0,
                         false, 0, 0, null, bVar, 1597830, 0, 262058);
@@ -1102,7 +1102,7 @@ public abstract class FarmHerdScreensKt {
             // A null name is shown as "Unnamed Farm".
             String farmName = name == null ? "Unnamed Farm" : name;
             FontWeight nameWeight = FontWeight.V;
-            long nameSize = TextUnits.sp(18);
+            long nameSize = Sizes.sp(18);
             TextComposables.text(farmName, null, ColorTokens.textPrimary, nameSize, null, nameWeight, 0L, null, 0L, 0,
                     false, 0, 0, null, bVar, 1597824, 0, 262058);
             bVar.T(true);
@@ -1459,7 +1459,7 @@ public abstract class FarmHerdScreensKt {
                 NodeUpdaters.set(rowModifierSetter, bVar, materializedInfo);
                 String herdName = detail.getHerdName();
                 FontWeight nameWeight = FontWeight.T;
-                TextComposables.text(herdName, null, 0L, TextUnits.sp(13), null, nameWeight, 0L, null, 0L, 0, false, 0,
+                TextComposables.text(herdName, null, 0L, Sizes.sp(13), null, nameWeight, 0L, null, 0L, 0, false, 0,
                         0, null, bVar, 1597440, 0, 262062);
                 String herdType = detail.getHerdType();
                 // Only non-empty types are changed. Locale.ROOT keeps the result the same whatever
@@ -1475,7 +1475,7 @@ public abstract class FarmHerdScreensKt {
                 String summary = ListHelpers.joinToString(
                         ArrayHelpers.listOfNotNull(new String[]{herdType, io.sentry.d.a(detail.getAnimalCount(), " head")}),
                         " \u2022 ", null, null, null, 62);
-                long summarySize = TextUnits.sp(11);
+                long summarySize = Sizes.sp(11);
                 TextComposables.text(summary, null, ColorTokens.outline, summarySize, null, null, 0L, null, 0L, 0,
                         false, 0, 0, null, bVar, 24960, 0, 262122);
                 bVar.T(true);
@@ -1483,7 +1483,7 @@ public abstract class FarmHerdScreensKt {
                 // into.
                 if (canPlace && !farms.isEmpty()) {
                     bVar.L(2042199705);
-                    long placeSize = TextUnits.sp(10);
+                    long placeSize = Sizes.sp(10);
                     FontWeight placeWeight = FontWeight.V;
                     long placeColor = ColorUtils.fromArgb(4279858898L);
                     // The place action captures onPlaceHerd and the herd. It is rebuilt when the

@@ -22,7 +22,7 @@ public final class ScreenContentLambda3 implements BinaryCombiner {
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
+    public final Object combine(Object obj, Object obj2) {
         UnitValue unit = UnitValue.INSTANCE;
         // Cases 0, 5, 12, 15, 17 and 25 emit the same back arrow, 6 and 13 the same divider, 2 and
         // 21 the same search icon, and 18 and 19 the same add icon. They stay separate numbers
@@ -57,7 +57,7 @@ public final class ScreenContentLambda3 implements BinaryCombiner {
                 Composer composer3 = (Composer) obj;
                 if (composer3.x(((Integer) obj2) & 1, (((Integer) obj2) & 3) != 2)) {
                     ThemeScheme appTheme3 = AppTheme.INSTANCE;
-                    ImageComposablesKt.VectorTintedImage(SearchIcons.searchIcon(), null, null, ColorTokens.onBackground, composer3, 3120, 4);
+                    ImageComposablesKt.VectorTintedImage(CameraSelector.getSearch(), null, null, ColorTokens.onBackground, composer3, 3120, 4);
                 } else {
                     composer3.f();
                 }
@@ -244,7 +244,7 @@ public final class ScreenContentLambda3 implements BinaryCombiner {
                 Composer composer22 = (Composer) obj;
                 if (composer22.x(((Integer) obj2) & 1, (((Integer) obj2) & 3) != 2)) {
                     ThemeScheme appTheme22 = AppTheme.INSTANCE;
-                    ImageComposablesKt.VectorTintedImage(SearchIcons.searchIcon(), null, null, ColorTokens.onBackground, composer22, 3120, 4);
+                    ImageComposablesKt.VectorTintedImage(CameraSelector.getSearch(), null, null, ColorTokens.onBackground, composer22, 3120, 4);
                 } else {
                     composer22.f();
                 }

@@ -104,7 +104,7 @@ public final class ScreenContentLambda4 implements ComposeLambda {
                         LocalKey typographyKey = TypographyLocals.typography;
                         TextStyle labelStyle = ((Typography) composer.M(typographyKey)).o;
                         FontWeight weight = FontWeight.U;
-                        long letterSpacing = TextUnits.sp(1.4);
+                        long letterSpacing = Sizes.sp(1.4);
                         TextComposables.text("Animal registry", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
                                 TextStyle.a(labelStyle, AppColors.labelColor, 0L, weight, null, letterSpacing, 0L, null, null, 16777082), composer, 6, 0,
                                 131070);

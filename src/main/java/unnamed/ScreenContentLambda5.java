@@ -2,7 +2,7 @@ package unnamed;
 
 import androidx.compose.runtime.Composer;
 
-public final class ScreenContentLambda5 extends ld2 implements cu1 {
+public final class ScreenContentLambda5 extends AbstractIndexed implements cu1 {
     public final jg3 modifier;
     public final mt1 onAction;
     public final kg3 parameters;
@@ -11,20 +11,20 @@ public final class ScreenContentLambda5 extends ld2 implements cu1 {
     public final int changedFlags;
 
     public ScreenContentLambda5(jg3 jg3Var, mt1 successCallback, kg3 kg3Var, jq0 composerState, int i, int i2) {
+        super(2);
         this.modifier = jg3Var;
         this.onAction = successCallback;
         this.parameters = kg3Var;
         this.content = composerState;
         this.changed = i;
         this.changedFlags = i2;
-        super(2);
     }
 
     @Override // unnamed.cu1
     public final Object h(Object obj, Object obj2) {
         Composer composer = (Composer) obj;
         ((Number) obj2).intValue();
-        int a = ql6.a(this.changed | 1);
+        int a = ComposeFlags.updateChangedFlags(this.changed | 1);
         int i = this.changedFlags;
         rj.a(this.modifier, this.onAction, this.parameters, this.content, composer, a, i);
         return jy4.a;

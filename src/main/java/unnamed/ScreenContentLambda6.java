@@ -1268,7 +1268,7 @@ public final class ScreenContentLambda6 implements ComposableContent {
                         TextStyle labelStyle = ((Typography) composer.M(typography)).o;
                         FontWeight.Companion.getClass();
                         FontWeight weight = FontWeight.U;
-                        long letterSpacing = TextUnits.em(1.4);
+                        long letterSpacing = Sizes.em(1.4);
                         TextLabel.render("Company cockpit", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
                                 TextStyle.a(labelStyle, ColorTokens.titleColor, 0L, weight, null, letterSpacing, 0L,
                                         null, null, 16777082), composer, 6, 0, 131070);

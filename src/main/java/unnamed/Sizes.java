@@ -16,6 +16,24 @@ public final class Sizes {
         return SP | (Float.floatToRawIntBits((float) value) & 0xFFFFFFFFL);
     }
 
+    // fontSize and textSize are the screens' names for sp.
+    public static long fontSize(int value) {
+        return sp(value);
+    }
+
+    public static long textSize(int value) {
+        return sp(value);
+    }
+
+    public static long fromEm(double value) {
+        return em(value);
+    }
+
+    /** pack(type, value): a text size of the given unit type (SP or EM bits). */
+    public static long of(float value, long type) {
+        return type | (Float.floatToRawIntBits(value) & 0xFFFFFFFFL);
+    }
+
     public static long em(double value) {
         return EM | (Float.floatToRawIntBits((float) value) & 0xFFFFFFFFL);
     }

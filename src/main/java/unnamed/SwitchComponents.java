@@ -23,7 +23,7 @@ public abstract class SwitchComponents {
         IconSize = 16.0f;
         LabelSize = 14.0f;
         SpacingSmall = 6.0f;
-        ShapeRadius = TextUnits.sp(20);
+        ShapeRadius = Sizes.sp(20);
     }
 
     public static final void Switch(boolean selected, SuccessCallback callback, Modifier modifier, boolean enabled,

@@ -1,5 +1,7 @@
 package unnamed;
 
+import android.content.res.FontScaleConverter;
+
 import androidx.compose.ui.unit.DpSize;
 import androidx.compose.ui.unit.TextUnit;
 import androidx.compose.ui.unit.TextUnitType;
@@ -76,10 +78,10 @@ public interface UnitConverter {
     default long dpToSp(float f) {
         float[] scales = FontScaleConverters.scales;
         if (getFontScale() < 1.03f) {
-            return TextUnits.of(f / getFontScale(), 4294967296L);
+            return Sizes.of(f / getFontScale(), 4294967296L);
         }
         FontScaleConverter converter = FontScaleConverters.forScale(getFontScale());
-        return TextUnits.of(converter != null ? converter.convertDpToSp(f) : f / getFontScale(), 4294967296L);
+        return Sizes.of(converter != null ? converter.convertDpToSp(f) : f / getFontScale(), 4294967296L);
     }
 
     default long dpSizeToSize(long j) {

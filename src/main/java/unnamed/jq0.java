@@ -1,7 +1,7 @@
 package unnamed;
 
 /** ComposableLambda under its shrunk name: h, g and k run it with two, three and four arguments. */
-public interface jq0 {
+public interface jq0 extends cu1 {
     Object h(Object composer, Object changed);
 
     Object g(Object a, Object composer, Object changed);
