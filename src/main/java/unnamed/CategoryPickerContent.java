@@ -65,7 +65,7 @@ public final class CategoryPickerContent implements BinaryCombiner {
                     NodeSetter setModifier = LayoutDefaults.cardShape;
                     TextFieldComposables.contentIfChanged(setModifier, composer, modifier);
                     Color.Companion.getClass();
-                    ColorState background = ColorStates.rememberColor(Color.h, composer);
+                    TopBarColors background = TopBarColorDefaults.colors(Color.h, composer);
                     AppBars.topBar(FilterTitles.title, null, null, null, 0.0F, null, background, composer, 6, 190);
                     Modifier rowModifier = ScrollModifiers.scrollModifier(PaddingModifiers.padding(androidx.compose.foundation.layout.b.d(emptyModifier, 1.0F), 0.0F, 12.0F,
                             1), ScrollModifiers.rememberScrollState(composer), false);

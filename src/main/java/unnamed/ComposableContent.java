@@ -90,7 +90,7 @@ public final class ComposableContent implements BinaryCombiner {
                     ComposableBlock titleBlock = ComposableLambdas.remember(1474937042, new SlotContent(title, 9, (byte) 0), composer);
                     ComposableBlock actionsBlock = ComposableLambdas.remember(-355982839,
                             new BarActions(onAction, bitMask, notifications, startDestination, 0), composer);
-                    BarColorScheme colors = BarColors.colors(Color.h, composer);
+                    TopBarColors colors = TopBarColorDefaults.colors(Color.h, composer);
                     AppBars.topAppBar(StaticContents.titleContent, null, titleBlock, actionsBlock, 0.0F, null, colors, composer, 3462, 178);
                     AnimatedVisibilities.show((Boolean) showMenu.getValue(), null,
                             Transitions.expandEnter().plus(Transitions.fadeEnter(null, 3)),

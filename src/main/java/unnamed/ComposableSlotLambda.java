@@ -395,8 +395,8 @@ public final class ComposableSlotLambda implements BinaryCombiner {
                ThemeTokens tokens = AppTheme.tokens;
                ComposerState firstSlot = StraightenIcons.rememberCachedState(-772874484, new CallbackLambda(callback, 25, (byte)0), composer);
                ComposerState secondSlot = StraightenIcons.rememberCachedState(-1134728573, new ScreenContentLambda6(15, content), composer);
-               BarColorSet colors = BarColors.colorsFor(Color.h, composer);
-               TopBars.TopBar(TopBarSingletons.title, null, firstSlot, secondSlot, 0.0F, null, colors, composer, 3462, 178);
+               TopBarColors colors = TopBarColorDefaults.colors(Color.h, composer);
+               AppBars.TopBar(TopBarSingletons.title, null, firstSlot, secondSlot, 0.0F, null, colors, composer, 3462, 178);
             } else {
                composer.f();
             }

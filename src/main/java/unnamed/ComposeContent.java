@@ -288,8 +288,8 @@ public final class ComposeContent implements BinaryCombiner {
                     ComposerState rememberCachedState = StraightenIcons.rememberCachedState(-2009392630, new ContentLambda(20, successCallback16), composer16);
                     ComposerState rememberCachedState2 = StraightenIcons.rememberCachedState(1450305217, new HerdActionsLambda(appViewModel, herdCapabilities, successCallback17, 11, (byte) 0), composer16);
                     Color.Companion.getClass();
-                    Brush brush = BrushProvider.rememberBrush(Color.h, composer16);
-                    CardComposables.Card(DefaultModifiers.Default, null, rememberCachedState, rememberCachedState2, 0.0f, null, brush, composer16, 3462, 178);
+                    TopBarColors brush = TopBarColorDefaults.colors(Color.h, composer16);
+                    AppBars.topAppBar(DefaultModifiers.Default, null, rememberCachedState, rememberCachedState2, 0.0f, null, brush, composer16, 3462, 178);
                     return unit;
                 }
                 composer16.f();

@@ -57,7 +57,7 @@ public final class ContentLambda4 implements BinaryCombiner {
                     ComposerState title = ComposableLambdas.remember(-1520876393, new FlagContent(this.flag, 0), composer);
                     ComposerState actions = ComposableLambdas.remember(915682841, new CallbackContent(callback, 1, (byte) 0), composer);
                     Color.Companion.getClass();
-                    AppBars.topBar(title, null, actions, null, 0.0F, null, BarColors.colors(Color.h, composer), composer, 390, 186);
+                    AppBars.topBar(title, null, actions, null, 0.0F, null, TopBarColorDefaults.colors(Color.h, composer), composer, 390, 186);
                 } else {
                     composer.f();
                 }

@@ -410,7 +410,7 @@ public abstract class DashboardScreenKt {
 
             // The title depends on isFeedlot, and the top bar action lambda receives
             // onRefreshClick.
-            ColorProvider colorProvider = ColorProviderFactory.create(Color.h, bVar);
+            TopBarColors colorProvider = TopBarColorDefaults.colors(Color.h, bVar);
             TopBarOption topBarOption = new TopBarOption(0);
 
             AppBars.topBar(

@@ -37,8 +37,8 @@ public final class HerdContentLambda implements BiCallback {
                     ComposableBlock navigationIcon = ComposableLambdas.remember(449197254, new HerdContentLambda(this.first, this.second, herdRepository, this.state, 1), composer);
                     ComposableBlock actions = ComposableLambdas.remember(-386072195, new ScreenContentLambda(9, herdRepository), composer);
                     Color.Companion.getClass();
-                    BarColors colors = BarColorsFactory.colors(Color.h, composer);
-                    TopBars.TopBar(HerdScreenSingletons.title, null, navigationIcon, actions, 0.0F, null, colors, composer, 3462, 178);
+                    TopBarColors colors = TopBarColorDefaults.colors(Color.h, composer);
+                    AppBars.TopBar(HerdScreenSingletons.title, null, navigationIcon, actions, 0.0F, null, colors, composer, 3462, 178);
                 } else {
                     composer.f();
                 }

@@ -83,8 +83,8 @@ public final class StatusSectionContent implements BinaryCombiner {
                     TextFieldComposables.effectWithCallback(uiValueMapper, composer2);
                     NodeSetter setModifier = UiNodeOps.setModifier;
                     TextFieldComposables.contentIfChanged(setModifier, composer2, materialize);
-                    TopBarColors topBarColors = ThemeColors.topBarColors(Color.h, composer2);
-                    TopBars.topBar(TopBarContent.title, null, null, null, 0.0f, null, topBarColors, composer2, 6, 190);
+                    TopBarColors topBarColors = TopBarColorDefaults.colors(Color.h, composer2);
+                    AppBars.topBar(TopBarContent.title, null, null, null, 0.0f, null, topBarColors, composer2, 6, 190);
                     // Fills width fraction 1.0 and puts 12 in the fourth padding argument. The
                     // scroll state is remembered across recompositions.
                     Modifier scrollModifier = ScrollModifiers.scrollModifier(ModifierExtensions.padding(androidx.compose.foundation.layout.b.d(base, 1.0f), 0.0f, 0.0f, 0.0f, 12.0f, 7), ScrollModifiers.rememberScrollState(composer2), false);

@@ -385,8 +385,8 @@ public final class UiLambdaSwitch implements BinaryCombiner {
                     ThemeTokens themeTokens27 = AppTheme.theme;
                     Color.Companion.getClass();
                     // Card colours are rebuilt from Color.h on every run of this body.
-                    CardColors cardColors = CardColorDefaults.cardColors(Color.h, composer27);
-                    CardComposables.Card(CardDefaults.defaultShape, null, null, null, 0.0f, null, cardColors, composer27, 6, 190);
+                    TopBarColors cardColors = TopBarColorDefaults.colors(Color.h, composer27);
+                    AppBars.topAppBar(CardDefaults.defaultShape, null, null, null, 0.0f, null, cardColors, composer27, 6, 190);
                 } else {
                     composer27.f();
                 }

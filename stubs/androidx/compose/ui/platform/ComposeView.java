@@ -34,9 +34,27 @@ public class ComposeView extends View {
                 AndroidCompositionLocals_androidKt.b.provides(getContext()),
                 AndroidCompositionLocals_androidKt.a.provides(getContext().getResources().getConfiguration()),
                 AndroidCompositionLocals_androidKt.c_2.provides(getContext().getResources()),
-                AndroidCompositionLocals_androidKt.f.provides(this));
+                AndroidCompositionLocals_androidKt.f.provides(this),
+                unnamed.UiLocals.density.provides(screenDensity(getContext())));
         recomposer = new Recomposer(root, content, locals);
         recomposer.compose();
+    }
+
+    /** The display's density and the user's font scale, as the composables read them (LocalDensity). */
+    private static unnamed.UnitConverter screenDensity(Context context) {
+        final float density = context.getResources().getDisplayMetrics().density;
+        final float fontScale = context.getResources().getConfiguration().fontScale;
+        return new unnamed.UnitConverter() {
+            @Override
+            public float getDensity() {
+                return density;
+            }
+
+            @Override
+            public float getFontScale() {
+                return fontScale;
+            }
+        };
     }
 
     public void disposeComposition() {
