@@ -106,7 +106,7 @@ public abstract class AnimalComposablesKt {
                 CommonHelpers.applyKeyHash(badgeHash, composerImpl, setKeyHash, composerImpl, applyCallback);
                 NodeUpdater.set(setModifier, composerImpl, badgeModifier1);
                 // Badge shows the first characters of the animal id.
-                String initials = StringUtils.take(2, animal.getAnimalId()).toUpperCase(Locale.ROOT);
+                String initials = kotlin.text.StringsKt.take(animal.getAnimalId(), 2).toUpperCase(Locale.ROOT);
                 // Locale.ROOT above keeps the uppercasing the same on every device. A Turkish
                 // locale would otherwise turn i into dotted İ.
                 initials.getClass();

@@ -69,7 +69,7 @@ public abstract class BreedingDates {
                     motherIds.add(motherId);
                 }
             }
-            idSet = CollectionUtils.toSet(motherIds);
+            idSet = kotlin.collections.CollectionsKt.toSet(motherIds);
         } else if (ordinal == 7) {
             ArrayList fatherIds = new ArrayList<>();
             for (Object item : dueEvents) {
@@ -78,9 +78,9 @@ public abstract class BreedingDates {
                     fatherIds.add(fatherId);
                 }
             }
-            idSet = CollectionUtils.toSet(fatherIds);
+            idSet = kotlin.collections.CollectionsKt.toSet(fatherIds);
         } else {
-            idSet = EmptyValueSet.INSTANCE;
+            idSet = kotlin.collections.EmptySet.INSTANCE;
         }
         ArrayList arrayList = new ArrayList<>();
         for (Object obj : list) {
@@ -143,7 +143,7 @@ public abstract class BreedingDates {
     public static LocalDate parseDate(String parseDate) {
         if (parseDate != null && !StringUtils.isBlank(parseDate)) {
             try {
-                return LocalDate.parse(StringUtils.take(10, parseDate));
+                return LocalDate.parse(kotlin.text.StringsKt.take(parseDate, 10));
             } catch (Exception unused) {
                 return null;
             }

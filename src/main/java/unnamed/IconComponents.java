@@ -18,13 +18,13 @@ public abstract class IconComponents {
         }
         if (group.x(dirty & 1, (dirty & 19) != 18)) {
             SourceMarker marker = ComposeTracing.marker;
-            SelectionHandles.TextSelectionHandle(handle, content, group, dirty & 126);
+            TextSelectionHandleLayer.TextSelectionHandle(handle, content, group, dirty & 126);
         } else {
             group.f();
         }
         RecomposeScopeImpl scope = group.V();
         if (scope != null) {
-            scope.d = new RestartLambda(handle, content, changed, 1);
+            scope.d = new TextSelectionContent(handle, (ComposerState) content, changed, 1);
         }
     }
 

@@ -187,7 +187,7 @@ public final class ScreenContentLambda2 implements ComposeLambda {
                 layoutScope6.getClass();
                 if (composer9.x(iIntValue10 & 1, (iIntValue10 & 17) != 16)) {
                     ThemeHolder theme = AppTheme.INSTANCE;
-                    HerdCapabilityComposables.SectionHeader("Feedlot", "Pen board, re-weigh and feed delivery.", FeedlotIcons.getFeedlot(), this.callback, 0L, null, composer9, 54, 48);
+                    HerdCapabilityComposables.SectionHeader("Feedlot", "Pen board, re-weigh and feed delivery.", BreedingDates.getRestaurant(), this.callback, 0L, null, composer9, 54, 48);
                 } else {
                     composer9.f();
                 }

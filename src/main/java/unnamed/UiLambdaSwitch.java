@@ -53,7 +53,7 @@ public final class UiLambdaSwitch implements BinaryCombiner {
                     // Same icon as case 5, but with a content description and no modifier. The
                     // trailing 48, 12 pair goes with this argument set, and case 5 uses 432, 8 for
                     // its own.
-                    ImageComposablesKt.VectorTintedImage(BreedingDates.restaurantIcon(), "Log feed", null, 0L, composer, 48, 12);
+                    ImageComposablesKt.VectorTintedImage(BreedingDates.getRestaurant(), "Log feed", null, 0L, composer, 48, 12);
                 } else {
                     composer.f();
                 }
@@ -104,7 +104,7 @@ public final class UiLambdaSwitch implements BinaryCombiner {
                 Composer composer6 = (Composer) obj;
                 if (composer6.x(((Integer) obj2).intValue() & 1, (((Integer) obj2).intValue() & 3) != 2 ? true : false)) {
                     ThemeTokens themeTokens6 = AppTheme.theme;
-                    ImageComposablesKt.VectorTintedImage(BreedingDates.restaurantIcon(), null, androidx.compose.foundation.layout.b.j(Modifier.Companion, 18.0f), 0L, composer6, 432, 8);
+                    ImageComposablesKt.VectorTintedImage(BreedingDates.getRestaurant(), null, androidx.compose.foundation.layout.b.j(Modifier.Companion, 18.0f), 0L, composer6, 432, 8);
                 } else {
                     composer6.f();
                 }

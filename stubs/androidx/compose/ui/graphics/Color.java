@@ -1,7 +1,7 @@
 // Stand-in for androidx.compose.ui.graphics.Color (Compose UI graphics): a colour is a long with
 // its sRGB ARGB bits in the high half (Color is a value class); b(alpha, color) is copy(alpha), c
 // compares two colours, d(color) is its alpha, i(color) its text. A boxed Color holds the long in a. The shrunk
-// constants: b Black, e White, h Transparent, i Unspecified, c Gray, d LightGray.
+// constants: b Black (also under that name), e White, h Transparent, i Unspecified, c Gray, d LightGray.
 package androidx.compose.ui.graphics;
 
 public final class Color {
@@ -12,6 +12,7 @@ public final class Color {
     public static final long e = 0xFFFFFFFFL << 32;
     public static final long h = 0x00000000L << 32;
     public static final long i = 0x10L;
+    public static final long Black = b;
 
     public static final class Companion {
     }
