@@ -67,7 +67,7 @@ public final class CategoryPickerContent implements BinaryCombiner {
                     Color.Companion.getClass();
                     TopBarColors background = TopBarColorDefaults.colors(Color.h, composer);
                     AppBars.topBar(FilterTitles.title, null, null, null, 0.0F, null, background, composer, 6, 190);
-                    Modifier rowModifier = ScrollModifiers.scrollModifier(PaddingModifiers.padding(androidx.compose.foundation.layout.b.d(emptyModifier, 1.0F), 0.0F, 12.0F,
+                    Modifier rowModifier = ScrollModifiers.scrollModifier(ModifierExtensions.padding(androidx.compose.foundation.layout.b.d(emptyModifier, 1.0F), 0.0F, 12.0F,
                             1), ScrollModifiers.rememberScrollState(composer), false);
                     RowLayoutPolicy rowPolicy = ToolbarDefaults.rememberPadding(Arrangements.horizontalStart, Alignments.centerVertically, composer, 48);
                     int rowHashCode = Long.hashCode(composer.h());

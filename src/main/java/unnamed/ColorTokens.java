@@ -51,6 +51,7 @@ public abstract class ColorTokens {
     public static final long title = background;
     public static final long titleColor = background;
     public static final long headingColor = background;
+    public static final long brandColor = background;
     public static final long feedlotHeadingColor = background;
     public static final long bodyStyle = background;
     public static final long style = background;

@@ -137,7 +137,7 @@ public final class ComposableLambdaWrapper implements BinaryCombiner {
                     Modifier modifier = androidx.compose.foundation.layout.b.o(ModifierStyles.apply(androidx.compose.foundation.layout.b.c(Modifier.Companion,
                             1.0F), params.style), ScreenDimensions.horizontalPadding, 0.0F, 2);
                     float height = ListItemDimensions.height;
-                    Modifier modifier1 = SemanticsModifiers.semantics(PaddingModifiers.padding(modifier, 0.0F, 4.0F, 1), false, new MergeSemanticsLambda(13));
+                    Modifier modifier1 = SemanticsModifiers.semantics(ModifierExtensions.padding(modifier, 0.0F, 4.0F, 1), false, new MergeSemanticsLambda(13));
                     Object o3 = composer.i();
                     // This semantics lambda uses no input, so it is created once per slot and
                     // never rebuilt.

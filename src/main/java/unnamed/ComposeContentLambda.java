@@ -95,7 +95,7 @@ public final class ComposeContentLambda implements BinaryCombiner {
          if (composer.x(1 & changed, (changed & 3) != 2)) {
             ThemeTokens tokens = AppTheme.INSTANCE;
             PaddingValues padding = (PaddingValues)this.first;
-            Modifier modifier = PaddingModifiers.padding(androidx.compose.foundation.layout.b.a(Modifier.Companion, ButtonSizing.MinWidth, ButtonSizing.MinHeight), padding);
+            Modifier modifier = ModifierExtensions.padding(androidx.compose.foundation.layout.b.a(Modifier.Companion, ButtonSizing.MinWidth, ButtonSizing.MinHeight), padding);
             ScopedContent content = (ScopedContent)this.second;
             RowPolicy rowPolicy = RowLayouts.rowPolicy(SizeConstants.DEFAULT, AlignmentConstants.ALT, composer, 54);
             int keyHash = composer.E();

@@ -616,7 +616,7 @@ implements ComposableContent {
                     // place of the send button, so no button is shown in that state.
                     if ((BaseAction) actionState.getValue() instanceof EmptyContent) {
                         composer.L(1558196764);
-                        ProgressIndicators.circular(null, l2, 0.0F, 0L, 0, 0.0F, composer, 48, 61);
+                        Divider.divider(null, l2, 0.0F, 0L, 0, 0.0F, composer, 48, 61);
                         composer.A();
                     } else {
                         composer.L(1558298134);

@@ -236,7 +236,7 @@ public final class ContentLambda8 implements ComposeLambda {
                AnimalDetailState state = (AnimalDetailState) detailState.getValue();
                if (state instanceof AnimalDetailLoading) {
                   composer.L(1796351034);
-                  ProgressIndicators.circular(boxScope.align(root, center), AppColors.accent, 0.0F, 0L, 0, 0.0F, composer, 48, 60);
+                  Divider.divider(boxScope.align(root, center), AppColors.accent, 0.0F, 0L, 0, 0.0F, composer, 48, 60);
                   composer.A();
                } else {
                   if (!(state instanceof AnimalDetailLoaded)) {

@@ -560,7 +560,7 @@ public abstract class DashboardScreenKt {
                 bucket.add(h);
             }
 
-            Modifier modifier = PaddingModifiers.padding(androidx.compose.foundation.layout.b.d(Modifier.Companion, 1.0F), 24.0F, 8.0F);
+            Modifier modifier = ModifierExtensions.padding(androidx.compose.foundation.layout.b.d(Modifier.Companion, 1.0F), 24.0F, 8.0F);
 
             // The last two terms read the caller's fields for selectedHerdId and onHerdClick
             // directly; 32 and 256 are their changed values.

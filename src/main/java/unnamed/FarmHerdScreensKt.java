@@ -1031,7 +1031,7 @@ public abstract class FarmHerdScreensKt {
             }
             // Full width, then cardBase, then rounding of 18 and inner padding of 16, in that
             // order.
-            Modifier cardModifier = PaddingModifiers.paddingAll(SurfaceStyles.rounded(fillWidth.e(cardBase), 18.0F, 2), 16.0F);
+            Modifier cardModifier = ModifierExtensions.paddingAll(SurfaceStyles.rounded(fillWidth.e(cardBase), 18.0F, 2), 16.0F);
             VerticalArrangement topArrangement = Arrangements.top;
             HorizontalAlign startAlignment = Alignments.horizontalStart;
             ColumnPolicy columnPolicy = ColumnMeasure.policy(topArrangement, startAlignment, bVar, 0);
@@ -1328,7 +1328,7 @@ public abstract class FarmHerdScreensKt {
         // exactly those seven lower bits with bit 0 clear.
         if (bVar.x(dirty & 1, (0x92493 & dirty) != 599186)) {
             ThemeTokens theme = AppTheme.current;
-            Modifier itemModifier = PaddingModifiers.paddingSymmetric(
+            Modifier itemModifier = ModifierExtensions.paddingSymmetric(
                     androidx.compose.foundation.layout.b.d(Modifier.Companion, 1.0F), 0.0F, 4.0F, 1);
             long cardColor = ColorUtils.fromArgb(4294507260L);
             CardComposables.card(itemModifier, CornerShapes.rounded(8.0F), cardColor, 0L, 0.0F, 0.0F, null,
@@ -1357,7 +1357,7 @@ public abstract class FarmHerdScreensKt {
         if (bVar.x(dirty & 1, (dirty & 0x493) != 1170)) {
             ThemeTokens theme = AppTheme.current;
             ModifierCompanion companion = Modifier.Companion;
-            Modifier cardModifier = PaddingModifiers.paddingAll(BackgroundModifiers.withShapeBackground(
+            Modifier cardModifier = ModifierExtensions.paddingAll(BackgroundModifiers.withShapeBackground(
                     SurfaceStyles.rounded(androidx.compose.foundation.layout.b.d(companion, 1.0F), 18.0F, 2),
                     ColorUtils.fromArgb(4294965479L), PanelShapes.card), 16.0F);
             VerticalArrangement topArrangement = Arrangements.top;
@@ -1418,7 +1418,7 @@ public abstract class FarmHerdScreensKt {
             // One row is emitted per herd, in list order.
             for (HerdDetail detail : (List<HerdDetail>) herds) {
                 ModifierCompanion rowCompanion = Modifier.Companion;
-                Modifier rowModifier = PaddingModifiers.paddingSymmetric(
+                Modifier rowModifier = ModifierExtensions.paddingSymmetric(
                         androidx.compose.foundation.layout.b.d(rowCompanion, 1.0F), 0.0F, 4.0F, 1);
                 RowPolicy rowPolicy = RowMeasure.policy(Arrangements.spaceBetween, centerAlignment, bVar, 54);
                 ThemeTokens rowTheme = AppTheme.current;

@@ -56,7 +56,7 @@ public final class LitterStatsContent implements ComposeLambda {
                     if (isFemale) {
                         composer.L(270446949);
                         EmptyModifier modifierRoot = Modifier.Companion;
-                        Modifier modifier = PaddingModifiers.padding(
+                        Modifier modifier = ModifierExtensions.padding(
                                 androidx.compose.foundation.layout.b.d(modifierRoot, 1.0f), 0.0f, 4.0f, 1);
                         RowMeasurePolicy policy = RowPolicies.rowMeasurePolicy(RowArrangements.STATS, alignment, composer, 6);
                         int hashCode = Long.hashCode(composer.h());
@@ -82,13 +82,13 @@ public final class LitterStatsContent implements ComposeLambda {
                         AnimalDetailComposables.StatItem("Total Born", String.valueOf(this.totalBorn), 0L, composer, 6, 4);
                         AnimalDetailComposables.StatItem("Live Births", String.valueOf(this.liveBirths), 0L, composer, 6, 4);
                         composer.I();
-                        Dividers.divider(PaddingModifiers.padding(modifierRoot, 0.0f, 12.0f, 1), 0.5f,
+                        Dividers.divider(ModifierExtensions.padding(modifierRoot, 0.0f, 12.0f, 1), 0.5f,
                                 ColorUtils.fromArgb(4293848814L), composer, 438, 0);
                     } else {
                         composer.L(251490511);
                     }
                     composer.A();
-                    Modifier modifier = PaddingModifiers.padding(
+                    Modifier modifier = ModifierExtensions.padding(
                             androidx.compose.foundation.layout.b.d(Modifier.Companion, 1.0f), 0.0f, 4.0f, 1);
                     RowMeasurePolicy policy = RowPolicies.rowMeasurePolicy(RowArrangements.SUMMARY, alignment, composer, 6);
                     int hashCode = Long.hashCode(composer.h());

@@ -26,6 +26,11 @@ public abstract class ModifierExtensions {
                 (mask & 4) != 0 ? 0f : end, (mask & 8) != 0 ? 0f : bottom));
     }
 
+    /** padding(paddingValues): the sides the values give, read left to right. */
+    public static Modifier padding(Modifier modifier, androidx.compose.foundation.layout.PaddingValues values) {
+        return modifier.e(new PaddingElement(values.a(Direction.Ltr), values.d(), values.b(Direction.Ltr), values.c()));
+    }
+
     public static Modifier paddingAll(Modifier modifier, float all) {
         return padding(modifier, all);
     }

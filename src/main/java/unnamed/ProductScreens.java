@@ -247,7 +247,7 @@ public abstract class ProductScreens {
         if ($composer.x($dirty & 1, ($dirty & 3) != 2)) {
             TraceMarker marker = CompositionTrace.MARKER;
             ModifierCompanion companion = Modifier.Companion;
-            Modifier modifier = PaddingModifiers.paddingSymmetric(androidx.compose.foundation.layout.b.d(companion, 1.0F), 0.0F, 4.0F, 1);
+            Modifier modifier = ModifierExtensions.paddingSymmetric(androidx.compose.foundation.layout.b.d(companion, 1.0F), 0.0F, 4.0F, 1);
             HorizontalAlignment start = AlignmentValues.START;
             ColumnPolicy columnPolicy = ColumnLayouts.measurePolicy(Arrangements.TOP, start, $composer, 0);
             int compositeKeyHash = Long.hashCode($composer.T);

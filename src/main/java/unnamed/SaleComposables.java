@@ -136,7 +136,7 @@ public abstract class SaleComposables {
             Modifier filledModifier = modifier.e(SizeKt.c);
             // The whole detail view scrolls. Padding 20 and 8 are applied after scrolling, so they
             // scroll with the content.
-            Modifier scrollingModifier = PaddingModifiers.padding(ScrollModifiers.scrollModifier(filledModifier, ScrollModifiers.rememberScrollState(composerImpl), true), 20.0f, 8.0f);
+            Modifier scrollingModifier = ModifierExtensions.padding(ScrollModifiers.scrollModifier(filledModifier, ScrollModifiers.rememberScrollState(composerImpl), true), 20.0f, 8.0f);
             SpacedArrangement spacedArrangement = new SpacedArrangement(16.0f, new AlignmentLambda(2, (byte) 0));
             Alignment.Companion.getClass();
             HorizontalAlignment horizontalAlignment = Alignments.columnHorizontal;

@@ -115,7 +115,7 @@ public final class SaleDetailsContent implements ComposeLambda {
                     PhoneIcon.cached = phoneIcon;
                 }
                 FormComponents.textField("Buyer Contact", customerPhoneTextFieldState, onContactChange, phoneIcon, 0, composer3, 6, 16);
-                List paymentStatusOptions = Lists.listOf(new String[]{"paid", "partial", "unpaid"});
+                List paymentStatusOptions = kotlin.collections.CollectionsKt.listOf(new String[]{"paid", "partial", "unpaid"});
                 Object paymentStatusValue = ((ObservableState) viewModel.paymentStatus).getValue();
                 paymentStatusValue.getClass();
                 String paymentStatusTextFieldState = (String) paymentStatusValue;

@@ -52,7 +52,7 @@ public final class ScreenContentLambda4 implements ComposeLambda {
     @Override
     public final Object invoke(Object first, Object second, Object third) {
         int caseVal = caseIndex;
-        BoxAlignment boxAlignmentTopStart = LayoutConstants.topStart;
+        BoxAlignment boxAlignmentTopStart = Alignments.topStart;
         HorizontalAlignment startAlignment = LayoutConstants.start;
         ComposeKey composeKeyEmpty = ComposerKeys.emptyKey;
         int number = count;
@@ -163,7 +163,7 @@ public final class ScreenContentLambda4 implements ComposeLambda {
                     if (composer.x(changed & 1, (changed & 0x11) != 16)) {
                         ThemeTokens tokens = ThemeLocals.tokens;
                         EmptyModifier emptyModifier = Modifier.Companion;
-                        Modifier modifier = PaddingModifiers.padding(emptyModifier, 16.0F);
+                        Modifier modifier = ModifierExtensions.padding(emptyModifier, 16.0F);
                         AlignmentSpec spec = new AlignmentSpec(2, (byte) 0);
                         SpacedArrangement arrangement = new SpacedArrangement(12.0F, spec);
                         ColumnPolicy columnPolicy = ColumnPolicies.columnPolicy(arrangement, startAlignment, composer, 6);
@@ -194,7 +194,7 @@ public final class ScreenContentLambda4 implements ComposeLambda {
                         NodeUpdater.set(setModifier, composer, materialized);
                         // The header row is the first child of the card column. It spreads the
                         // title and the remove button apart and centres them vertically.
-                        RowPolicy headerPolicy = RowPolicies.rowPolicy(RowArrangements.spaceBetween, LayoutConstants.centerVertically, composer, 48);
+                        RowPolicy headerPolicy = RowPolicies.rowPolicy(RowArrangements.spaceBetween, Alignments.centerVertically, composer, 48);
                         int headerHash = Long.hashCode(composer.h());
                         PersistentCompositionLocalHashMap headerLocals = composer.t();
                         Modifier headerModifier = ModifierUtils.materialize(composer, emptyModifier);
@@ -212,9 +212,9 @@ public final class ScreenContentLambda4 implements ComposeLambda {
                         NodeUpdater.set(setLocals, composer, headerLocals);
                         ComposeHelpers.updateKeyHash(headerHash, composer, setKeyHash, composer, reconcile);
                         NodeUpdater.set(setModifier, composer, headerModifier);
-                        String title = Strings.withNumber(number, "Baby #");
+                        String title = ComposeHashUtils.toStringWithInt(number, "Baby #");
                         FontWeight weight = FontWeight.V;
-                        long titleColor = Palette.brandColor;
+                        long titleColor = ColorTokens.brandColor;
                         RowScopeImpl rowScope = RowScopeImpl.INSTANCE;
                         TextComposables.text(title, rowScope.weight(emptyModifier, 1.0F), titleColor, 0L, null, weight, 0L, null, 0L, 0, false, 0, 0, null, composer,
                                 1573248, 0, 262072);
@@ -323,7 +323,7 @@ public final class ScreenContentLambda4 implements ComposeLambda {
                             composer.B(sexCached);
                         }
                         MutableValue sexState = (MutableValue) sexCached;
-                        List sexOptions = Lists.listOf(new String[]{"unknown", "female", "male"});
+                        List sexOptions = kotlin.collections.CollectionsKt.listOf(new String[]{"unknown", "female", "male"});
                         String sexValue = (String) sexState.getValue();
                         boolean sexChanged = composer.n(state);
                         Object onSexChange = composer.i();
@@ -422,7 +422,7 @@ public final class ScreenContentLambda4 implements ComposeLambda {
                             composer.B(statusCached);
                         }
                         MutableValue statusState = (MutableValue) statusCached;
-                        List statusOptions = Lists.listOf(new String[]{"alive", "stillborn", "died"});
+                        List statusOptions = kotlin.collections.CollectionsKt.listOf(new String[]{"alive", "stillborn", "died"});
                         String statusValue = (String) statusState.getValue();
                         boolean statusChanged = composer.n(state);
                         Object onStatusChange = composer.i();
@@ -444,7 +444,7 @@ public final class ScreenContentLambda4 implements ComposeLambda {
                             composer.B(raisedByCached);
                         }
                         MutableValue raisedByState = (MutableValue) raisedByCached;
-                        List raisedByOptions = Lists.listOf(new String[]{"mother", "hand", "foster"});
+                        List raisedByOptions = kotlin.collections.CollectionsKt.listOf(new String[]{"mother", "hand", "foster"});
                         String raisedByValue = (String) raisedByState.getValue();
                         boolean raisedByChanged = composer.n(state);
                         Object onRaisedByChange = composer.i();
@@ -518,7 +518,7 @@ public final class ScreenContentLambda4 implements ComposeLambda {
                             // Each branch passes its own constant to L and ends with A(). The
                             // constants must stay distinct per branch.
                             composer.L(375304065);
-                            ProgressIndicators.circular(boxScope.align(emptyModifier, LayoutConstants.center), Palette.brandColor, 0.0F, 0L, 0, 0.0F, composer, 48, 60);
+                            Divider.divider(boxScope.align(emptyModifier, Alignments.center), ColorTokens.brandColor, 0.0F, 0L, 0, 0.0F, composer, 48, 60);
                             composer.A();
                         } else if (value instanceof TreatmentNotFound) {
                             composer.L(375482966);
@@ -545,7 +545,7 @@ public final class ScreenContentLambda4 implements ComposeLambda {
                             // The scroll chain starts from the bare fillMaxSize element rather
                             // than paddedModifier, because the content padding is already applied
                             // on the enclosing box.
-                            Modifier scrollModifier = PaddingModifiers.paddingSymmetric(Scrolling.verticalScroll(fillMaxSize, Scrolling.rememberScrollState(composer), true), 20.0F, 8.0F);
+                            Modifier scrollModifier = ModifierExtensions.paddingSymmetric(Scrolling.verticalScroll(fillMaxSize, Scrolling.rememberScrollState(composer), true), 20.0F, 8.0F);
                             AlignmentSpec spec = new AlignmentSpec(2, (byte) 0);
                             ColumnPolicy columnPolicy = ColumnPolicies.columnPolicy(new SpacedArrangement(16.0F, spec), startAlignment, composer, 6);
                             int columnHash = Long.hashCode(composer.h());
@@ -651,7 +651,7 @@ public final class ScreenContentLambda4 implements ComposeLambda {
                         String syncedText = String.valueOf(synced);
                         kpis[2] = new DashboardKpi("Synced", syncedText, "success", "check");
                         // The three cards are always shown in the order Records, Pending, Synced.
-                        KpiCards.kpiRow(Lists.listOf(kpis), null, composer, 0, 2);
+                        KpiCards.kpiRow(kotlin.collections.CollectionsKt.listOf(kpis), null, composer, 0, 2);
                     } else {
                         composer.f();
                     }

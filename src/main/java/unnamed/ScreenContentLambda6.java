@@ -665,7 +665,7 @@ public final class ScreenContentLambda6 implements ComposableContent {
                         String weightDate = record.getWeightDate();
                         LocalKey typography = TypographyLocals.typography;
                         TextStyle labelStyle = ((Typography) composer.M(typography)).o;
-                        TextLabel.render(weightDate, null, Palette.muted, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
+                        TextLabel.render(weightDate, null, ColorTokens.muted, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
                                 labelStyle, composer, 384, 0, 131066);
                         String weightType = record.getWeightType();
                         // Only non-empty types go through titleCase, and an empty type is drawn as
@@ -685,7 +685,7 @@ public final class ScreenContentLambda6 implements ComposableContent {
                         TextStyle titleStyle = ((Typography) composer.M(typography)).g;
                         FontWeight.Companion.getClass();
                         FontWeight weight = FontWeight.X;
-                        TextLabel.render(weightText, null, Palette.primary, 0L, null, weight, 0L, null, 0L, 0, false, 0,
+                        TextLabel.render(weightText, null, ColorTokens.primary, 0L, null, weight, 0L, null, 0L, 0, false, 0,
                                 0, titleStyle, composer, 1573248, 0, 131002);
                         // Closes the outer row opened at the start of this case.
                         composer.I();
@@ -760,7 +760,7 @@ public final class ScreenContentLambda6 implements ComposableContent {
                         String dateText = birthDate == null ? "-" : birthDate;
                         LocalKey typography = TypographyLocals.typography;
                         TextStyle labelStyle = ((Typography) composer.M(typography)).o;
-                        long primary = Palette.primary;
+                        long primary = ColorTokens.primary;
                         TextLabel.render(dateText, null, primary, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
                                 labelStyle, composer, 384, 0, 131066);
                         WeightedRow row = WeightedRow.INSTANCE;
@@ -810,7 +810,7 @@ public final class ScreenContentLambda6 implements ComposableContent {
                         ComposeHelpers.setKeyHash(hashCode3, composer, setHash, composer, onAttach);
                         NodeUpdater.set(setModifier, composer, modifier5);
                         TextStyle labelStyle1 = ((Typography) composer.M(typography)).o;
-                        long muted = Palette.muted;
+                        long muted = ColorTokens.muted;
                         TextLabel.render("Total Born", null, muted, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
                                 labelStyle1, composer, 390, 0, 131066);
                         String totalBorn = String.valueOf(event.getTotalBorn());
@@ -935,7 +935,7 @@ public final class ScreenContentLambda6 implements ComposableContent {
                         String dateText = breedingDate == null ? "-" : breedingDate;
                         LocalKey typography = TypographyLocals.typography;
                         TextStyle labelStyle = ((Typography) composer.M(typography)).o;
-                        TextLabel.render(dateText, null, Palette.primary, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
+                        TextLabel.render(dateText, null, ColorTokens.primary, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
                                 labelStyle, composer, 384, 0, 131066);
                         Spacers.spacer(composer, new WeightModifier(1.0F, true));
                         Spacers.statusChip(event.getStatus(), null, composer, 0, 2);
@@ -959,7 +959,7 @@ public final class ScreenContentLambda6 implements ComposableContent {
                             composer.L(117251633);
                             String notesText = event.getNotes();
                             TextStyle smallStyle = ((Typography) composer.M(typography)).l;
-                            TextLabel.render(notesText, null, Palette.muted, 0L, null, null, 0L, null, 0L, 0, false, 0,
+                            TextLabel.render(notesText, null, ColorTokens.muted, 0L, null, null, 0L, null, 0L, 0, false, 0,
                                     0, smallStyle, composer, 384, 0, 131066);
                         } else {
                             composer.L(92141416);

@@ -46,7 +46,7 @@ public final class SupportCockpitContent implements ComposeLambda {
                             // Each branch opens with L and its own constant and closes with A.
                             // Keep those calls paired if a branch changes.
                             composer.L(-762916494);
-                            ProgressIndicators.circular(androidx.compose.foundation.layout.b.j(Modifier.Companion, 18.0F), ColorTokens.onError, 2.0F, 0L, 0,
+                            Divider.divider(androidx.compose.foundation.layout.b.j(Modifier.Companion, 18.0F), ColorTokens.onError, 2.0F, 0L, 0,
                                     0.0F, composer, 438, 56);
                             composer.A();
                         } else {
@@ -155,7 +155,7 @@ public final class SupportCockpitContent implements ComposeLambda {
                         kpis[1] = dashboardKpi2;
                         String openCount = String.valueOf(i9);
                         kpis[2] = new DashboardKpi("Open", openCount, "info", "event");
-                        DashboardContent.KpiGrid(Lists.listOf(kpis), null, composer3, 0, 2);
+                        DashboardContent.KpiGrid(kotlin.collections.CollectionsKt.listOf(kpis), null, composer3, 0, 2);
                         ThemeTokens themeTokens3 = AppTheme.tokens;
                     } else {
                         composer3.f();

@@ -36,7 +36,7 @@ public final class TreatmentContent implements ComposeLambda {
                 if (composer.x(intValue & 1, (intValue & 17) != 16)) {
                     ThemeTokens themeTokens = AppTheme.tokens;
                     rt2 modifier = Modifier.Companion;
-                    Modifier paddedModifier = PaddingModifiers.padding(modifier, 16.0f);
+                    Modifier paddedModifier = ModifierExtensions.padding(modifier, 16.0f);
                     Alignment.Companion.getClass();
                     AlignmentHorizontal start = AlignmentValues.start;
                     ColumnPolicy columnPolicy = ColumnLayout.columnMeasurePolicy(Arrangements.top, start, composer, 0);
