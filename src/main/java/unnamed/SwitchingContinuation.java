@@ -83,18 +83,18 @@ public final class SwitchingContinuation implements Function1
 				}
 				case 2:
 				{
-					final OffsetNode offsetNode = (OffsetNode) this.first;
+					final PaddingNode offsetNode = (PaddingNode) this.first;
 					final LayoutPlaceable layoutPlaceable2 = (LayoutPlaceable) this.second;
 					final IntrinsicMeasurable intrinsicMeasurable2 = (IntrinsicMeasurable) invokeP1;
-					final boolean i0 = offsetNode.relative;
-					final float e0 = offsetNode.offsetX;
+					final boolean i0 = offsetNode.enabled;
+					final float e0 = offsetNode.left;
 					if (i0)
 					{
-						IntrinsicMeasurable.placeRelative(intrinsicMeasurable2, layoutPlaceable2, intrinsicMeasurable2.roundToPx(e0), intrinsicMeasurable2.roundToPx(offsetNode.offsetY));
+						IntrinsicMeasurable.placeRelative(intrinsicMeasurable2, layoutPlaceable2, intrinsicMeasurable2.roundToPx(e0), intrinsicMeasurable2.roundToPx(offsetNode.top));
 					}
 					else
 					{
-						intrinsicMeasurable2.place(layoutPlaceable2, intrinsicMeasurable2.roundToPx(e0), intrinsicMeasurable2.roundToPx(offsetNode.offsetY), 0.0f);
+						intrinsicMeasurable2.place(layoutPlaceable2, intrinsicMeasurable2.roundToPx(e0), intrinsicMeasurable2.roundToPx(offsetNode.top), 0.0f);
 					}
 					return Unit.INSTANCE;
 				}
@@ -157,7 +157,7 @@ public final class SwitchingContinuation implements Function1
 				}
 				case 9:
 				{
-					final InsetsConsumer consumer = (InsetsConsumer) this.first;
+					final InsetsHolder consumer = (InsetsHolder) this.first;
 					final WindowInsets windowInsets = (WindowInsets) this.second;
 					final WindowInsets windowInsets2 = (WindowInsets) invokeP1;
 					final UnionInsets insets = new UnionInsets(windowInsets, windowInsets2);
