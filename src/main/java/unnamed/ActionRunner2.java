@@ -82,38 +82,38 @@ public final class ActionRunner2 implements SuccessCallback {
                 // Calling getClass() on a value only forces a NullPointerException when that value
                 // is null. The same pattern recurs below.
                 successCallback.getClass();
-                Object value = addAnimalViewModel.animalTag.getValue();
+                Object value = addAnimalViewModel.tagId.getValue();
                 value.getClass();
                 // A blank tag stops here with an error, and nothing is launched.
                 if (StringUtils.isBlank((CharSequence) value)) {
                     mutableState.setValue("Animal ID is required");
                 } else {
-                    boolean isEdit = addAnimalViewModel.isEditMode;
+                    boolean isEdit = addAnimalViewModel.isEditing;
                     SessionManager sessionManager = addAnimalViewModel.sessionManager;
                     if (isEdit) {
-                        Integer num = addAnimalViewModel.editingAnimalId;
-                        // In edit mode a null editingAnimalId ends the action silently, with no
+                        Integer num = addAnimalViewModel.animalId;
+                        // In edit mode a null animalId ends the action silently, with no
                         // error message.
                         if (num != null) {
                             int intValue = num.intValue();
-                            String userId = sessionManager.getUserId();
-                            String token = sessionManager.getToken();
-                            // Submitting an edit needs both the user id and the token. If either
-                            // is missing, the session-expired message is shown instead.
-                            if (userId == null || token == null) {
+                            String token = sessionManager.getAuthToken();
+                            String herdId = sessionManager.getSelectedHerdId();
+                            // Submitting an edit needs both the token and the herd. If either is
+                            // missing, the session-expired message is shown instead.
+                            if (token == null || herdId == null) {
                                 mutableState.setValue("Session expired. Please sign in again.");
                             } else {
                                 CoroutineScope scope = ViewModelScopeKt.viewModelScope(addAnimalViewModel);
-                                CoroutineLauncher.launch(scope, null, new AddAnimalSubmitCoroutine(addAnimalViewModel, userId, token, intValue, successCallback, null), 3);
+                                CoroutineLauncher.launch(scope, null, new AddAnimalSubmitCoroutine(addAnimalViewModel, token, herdId, intValue, successCallback, null), 3);
                             }
                         }
                     } else {
-                        String token = sessionManager.getToken();
-                        // Adding needs only the token. Without one nothing happens and no message
-                        // is set.
-                        if (token != null) {
+                        String herdId = sessionManager.getSelectedHerdId();
+                        // Adding queues the animal for the selected herd (it is sent when the queue
+                        // syncs). Without a herd nothing happens and no message is set.
+                        if (herdId != null) {
                             CoroutineScope scope = ViewModelScopeKt.viewModelScope(addAnimalViewModel);
-                            CoroutineLauncher.launch(scope, null, new AgriActionCoroutine(addAnimalViewModel, token, successCallback, null, 2), 3);
+                            CoroutineLauncher.launch(scope, null, new AgriActionCoroutine(addAnimalViewModel, herdId, successCallback, null, 2), 3);
                         }
                     }
                 }

@@ -81,7 +81,7 @@ public final class AddAnimalContent2 implements ComposableContent {
                                     break notesCallback;
                                 }
                             }
-                            callback = new AddAnimalCallback(model, 12);
+                            callback = new AddAnimalFieldSetter(model, 12);
                             composer.updateRememberedValue(callback);
                         }
                         OnValueChange onChange = (OnValueChange) callback;
@@ -117,7 +117,7 @@ public final class AddAnimalContent2 implements ComposableContent {
                                     break statusCallback;
                                 }
                             }
-                            statusSlot = new AddAnimalCallback(model, 9);
+                            statusSlot = new AddAnimalFieldSetter(model, 9);
                             composer.updateRememberedValue(statusSlot);
                         }
                         LabelComposables.SelectableChips("Status", statusOptions, status, (OnValueChange) statusSlot, null, composer, 6, 16);
@@ -203,7 +203,7 @@ public final class AddAnimalContent2 implements ComposableContent {
                                     break weightCallback;
                                 }
                             }
-                            weightSlot = new AddAnimalCallback(model, 10);
+                            weightSlot = new AddAnimalFieldSetter(model, 10);
                             composer.updateRememberedValue(weightSlot);
                         }
                         OnValueChange onWeightChange = (OnValueChange) weightSlot;
@@ -247,7 +247,7 @@ public final class AddAnimalContent2 implements ComposableContent {
                                     break weightDateCallback;
                                 }
                             }
-                            dateSlot = new AddAnimalCallback(model, 11);
+                            dateSlot = new AddAnimalFieldSetter(model, 11);
                             composer.updateRememberedValue(dateSlot);
                         }
                         LabelComposables.IconTextField("Weight Date", weightDate, (OnValueChange) dateSlot, CursorUtils.getCalendarTodayIcon(), 0, composer, 6, 16);
@@ -280,7 +280,7 @@ public final class AddAnimalContent2 implements ComposableContent {
                                     break tagCallback;
                                 }
                             }
-                            tagSlot = new AddAnimalCallback(model, 2);
+                            tagSlot = new AddAnimalFieldSetter(model, 2);
                             composer.updateRememberedValue(tagSlot);
                         }
                         OnValueChange onTagChange = (OnValueChange) tagSlot;
@@ -367,7 +367,7 @@ public final class AddAnimalContent2 implements ComposableContent {
                                     break rfidCallback;
                                 }
                             }
-                            rfidSlot = new AddAnimalCallback(model, 3);
+                            rfidSlot = new AddAnimalFieldSetter(model, 3);
                             composer.updateRememberedValue(rfidSlot);
                         }
                         LabelComposables.IconTextField("RFID / NFC Tag", rfidTag, (OnValueChange) rfidSlot, NfcIcons.nfcIcon(), 0, composer, 6, 16);
@@ -383,7 +383,7 @@ public final class AddAnimalContent2 implements ComposableContent {
                                     break nameCallback;
                                 }
                             }
-                            nameSlot = new AddAnimalCallback(model, 4);
+                            nameSlot = new AddAnimalFieldSetter(model, 4);
                             composer.updateRememberedValue(nameSlot);
                         }
                         LabelComposables.IconTextField("Name", name, (OnValueChange) nameSlot, InfoIcon.infoIcon(), 0, composer, 6, 16);
@@ -400,7 +400,7 @@ public final class AddAnimalContent2 implements ComposableContent {
                                     break sexCallback;
                                 }
                             }
-                            sexSlot = new AddAnimalCallback(model, 5);
+                            sexSlot = new AddAnimalFieldSetter(model, 5);
                             composer.updateRememberedValue(sexSlot);
                         }
                         // Sex passes null for the label map, unlike Origin below.
@@ -424,7 +424,7 @@ public final class AddAnimalContent2 implements ComposableContent {
                                     break originCallback;
                                 }
                             }
-                            originSlot = new AddAnimalCallback(model, 6);
+                            originSlot = new AddAnimalFieldSetter(model, 6);
                             composer.updateRememberedValue(originSlot);
                         }
                         LabelComposables.SelectableChips("Origin", originOptions, origin, (OnValueChange) originSlot, originLabels, composer, 24630, 0);
@@ -479,7 +479,7 @@ public final class AddAnimalContent2 implements ComposableContent {
                                     break birthDateCallback;
                                 }
                             }
-                            birthDateSlot = new AddAnimalCallback(model, 19);
+                            birthDateSlot = new AddAnimalFieldSetter(model, 19);
                             composer.updateRememberedValue(birthDateSlot);
                         }
                         LabelComposables.IconTextField("Date Born (YYYY-MM-DD)", birthDate, (OnValueChange) birthDateSlot, CursorUtils.getCalendarTodayIcon(), 0, composer, 6, 16);
@@ -550,7 +550,7 @@ public final class AddAnimalContent2 implements ComposableContent {
                                     break birthWeightCallback;
                                 }
                             }
-                            birthWeightSlot = new AddAnimalCallback(model, 20);
+                            birthWeightSlot = new AddAnimalFieldSetter(model, 20);
                             composer.updateRememberedValue(birthWeightSlot);
                         }
                         OnValueChange onBirthWeightChange = (OnValueChange) birthWeightSlot;
@@ -594,7 +594,7 @@ public final class AddAnimalContent2 implements ComposableContent {
                                     break weanWeightCallback;
                                 }
                             }
-                            weanWeightSlot = new AddAnimalCallback(model, 21);
+                            weanWeightSlot = new AddAnimalFieldSetter(model, 21);
                             composer.updateRememberedValue(weanWeightSlot);
                         }
                         LabelComposables.IconTextField("Wean Weight", weanWeight, (OnValueChange) weanWeightSlot, MonitorWeightIconKt.getMonitorWeight(), 3, composer, 24582, 0);
@@ -642,7 +642,7 @@ public final class AddAnimalContent2 implements ComposableContent {
                         // Like the field callbacks, the result callback is rebuilt when
                         // composer.n(model) returns true or nothing is stored yet.
                         if (changed || resultSlot == empty) {
-                            resultSlot = new AddAnimalCallback(model, 0);
+                            resultSlot = new AddAnimalFieldSetter(model, 0);
                             composer.updateRememberedValue(resultSlot);
                         }
                         // The launcher and pickAction are set up outside the dialog branch. This
@@ -654,7 +654,7 @@ public final class AddAnimalContent2 implements ComposableContent {
                         // The pick callback follows the same rebuild rule as the result callback
                         // above it.
                         if (pickChanged || pickSlot == empty) {
-                            pickSlot = new AddAnimalCallback(model, 1);
+                            pickSlot = new AddAnimalFieldSetter(model, 1);
                             composer.updateRememberedValue(pickSlot);
                         }
                         OnValueChange pickAction = ScaleIcons.rememberTileActions((OnValueChange) pickSlot, composer);
@@ -744,7 +744,7 @@ public final class AddAnimalContent2 implements ComposableContent {
                                     break purchaseDateCallback;
                                 }
                             }
-                            purchaseDateSlot = new AddAnimalCallback(model, 16);
+                            purchaseDateSlot = new AddAnimalFieldSetter(model, 16);
                             composer.updateRememberedValue(purchaseDateSlot);
                         }
                         LabelComposables.IconTextField("Purchase Date (YYYY-MM-DD)", purchaseDate, (OnValueChange) purchaseDateSlot, CalendarIcons.calendarMonth(), 0, composer, 6, 16);
@@ -760,7 +760,7 @@ public final class AddAnimalContent2 implements ComposableContent {
                                     break priceCallback;
                                 }
                             }
-                            priceSlot = new AddAnimalCallback(model, 17);
+                            priceSlot = new AddAnimalFieldSetter(model, 17);
                             composer.updateRememberedValue(priceSlot);
                         }
                         OnValueChange onPriceChange = (OnValueChange) priceSlot;
@@ -779,7 +779,7 @@ public final class AddAnimalContent2 implements ComposableContent {
                                     break sellerCallback;
                                 }
                             }
-                            sellerSlot = new AddAnimalCallback(model, 18);
+                            sellerSlot = new AddAnimalFieldSetter(model, 18);
                             composer.updateRememberedValue(sellerSlot);
                         }
                         LabelComposables.IconTextField("Seller Name", sellerName, (OnValueChange) sellerSlot, PersonIcons.personIcon(), 0, composer, 6, 16);

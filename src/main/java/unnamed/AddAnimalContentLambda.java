@@ -47,9 +47,9 @@ public final class AddAnimalContentLambda implements ComposeLambda {
                 // false, while 17 or 0 give true.
                 if (composer.x(intValue & 1, (intValue & 17) != 16)) {
                     ThemeTokens themeTokens = AppTheme.tokens;
-                    // The hint shows whenever breed is not exactly "bred", including when it is
-                    // null.
-                    if (!AppUtils.equalsNullSafe(((StateCell) addAnimalViewModel.breed).getValue(), "bred")) {
+                    // The hint shows whenever the origin is not exactly "bred", including when it
+                    // is null.
+                    if (!AppUtils.equalsNullSafe(((StateCell) addAnimalViewModel.origin).getValue(), "bred")) {
                         // Both branches call L once, each with its own constant, before the single
                         // shared A() call.
                         composer.L(1068638573);
@@ -98,7 +98,7 @@ public final class AddAnimalContentLambda implements ComposeLambda {
                 int intValue2 = (Integer) obj3;
                 if (composer2.x(intValue2 & 1, (intValue2 & 17) != 16)) {
                     ThemeTokens themeTokens3 = AppTheme.tokens;
-                    String str = (String) ((StateCell) addAnimalViewModel.dateError).getValue();
+                    String str = (String) ((StateCell) addAnimalViewModel.deathDate).getValue();
                     boolean dateChanged = composer2.n(addAnimalViewModel);
                     Object onDateChanged = composer2.i();
                     if (dateChanged || onDateChanged == emptyKey) {
@@ -158,12 +158,12 @@ public final class AddAnimalContentLambda implements ComposeLambda {
                         eventBusy = builder.build();
                         EventIcons.eventBusy = eventBusy;
                     }
-                    // The date field shows the dateError state and writes through setter code 13.
+                    // The date field shows the deathDate state and writes through setter code 13.
                     LabelComposables.IconTextField("Death Date", str, dateCallback, eventBusy, 0, composer2, 6, 16);
                     List<DeathCause> deathCauses = animalFormMetadata.getDeathCauses();
-                    // The selected cause is read from fatherFormState, and changes go through
-                    // setter code 14.
-                    Integer causeId = (Integer) ((StateCell) addAnimalViewModel.fatherFormState).getValue();
+                    // The selected cause is read from deathCauseId, and changes go through setter
+                    // code 14.
+                    Integer causeId = (Integer) ((StateCell) addAnimalViewModel.deathCauseId).getValue();
                     boolean causeChanged = composer2.n(addAnimalViewModel);
                     Object onCauseSelected = composer2.i();
                     if (causeChanged || onCauseSelected == emptyKey) {
@@ -171,9 +171,8 @@ public final class AddAnimalContentLambda implements ComposeLambda {
                         composer2.B(onCauseSelected);
                     }
                     AnimalFormComponents.DeathCauseDropdown(deathCauses, causeId, (UiCallback) onCauseSelected, composer2, 6);
-                    // The notes field shows the weightError state and writes through setter code
-                    // 15.
-                    String notes = (String) ((StateCell) addAnimalViewModel.weightError).getValue();
+                    // The notes field shows the deathNotes state and writes through setter code 15.
+                    String notes = (String) ((StateCell) addAnimalViewModel.deathNotes).getValue();
                     boolean notesChanged = composer2.n(addAnimalViewModel);
                     Object onNotesChanged = composer2.i();
                     if (notesChanged || onNotesChanged == emptyKey) {

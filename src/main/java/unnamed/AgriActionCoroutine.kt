@@ -70,55 +70,55 @@ class AgriActionCoroutine(
 
             1 -> {
                 val model = receiver as AddAnimalViewModel
-                val formState = model.formState
+                val formState = model.uiState
                 // An already loaded form stays on screen during a reload; Loading is shown only on
                 // the first load or after an error.
-                if (formState.value !is AddAnimalUiState.Loaded) {
-                    formState.value = AddAnimalUiState.Loading
+                if (formState.value !is LoadedState) {
+                    formState.value = LoadingState
                 }
                 val response: AnimalFormMetadataResponse =
                     model.animalRepository.fetchFormMetadata(argument as String, extra as String)
                 // A successful response without data counts as a failure.
                 if (response.success && response.data != null) {
-                    formState.value = AddAnimalUiState.Loaded(response.data)
+                    formState.value = LoadedState(response.data)
                 } else {
-                    formState.value = AddAnimalUiState.Error(response.message ?: "Failed to load form data")
+                    formState.value = ErrorMessage(response.message ?: "Failed to load form data")
                 }
                 Unit
             }
 
             2 -> {
                 val model = receiver as AddAnimalViewModel
-                model.isSubmitting.value = true
+                model.isLoading.value = true
                 try {
                     val localId = UUID.randomUUID().toString()
                     val herd: Herd? = model.sessionManager.getSelectedHerd()
                     val payload = AnimalSyncPayload(
                         localId,
-                        model.tagNumber.value,
-                        model.animalName.value.ifBlank { null },
-                        model.brandMark.value.ifBlank { null },
-                        model.species.value,
-                        model.sex.value,
+                        model.tagId.value as String,
+                        (model.rfidTag.value as String).ifBlank { null },
+                        (model.name.value as String).ifBlank { null },
+                        model.sex.value as String,
+                        model.origin.value as String,
                         null,
                         null,
                         null,
                         null,
-                        model.colour.value.ifBlank { null },
-                        model.breed.value,
+                        (model.weight.value as String).ifBlank { null },
+                        (model.weightDate.value as String).ifBlank { null },
                         herd?.farmId,
                         herd?.sectionId,
-                        model.birthDate.value,
-                        model.notes.value.ifBlank { null },
+                        model.status.value as String,
+                        (model.notes.value as String).ifBlank { null },
                     )
                     val dao: PendingSyncDao = model.database.pendingSyncDao()
-                    // A non-numeric user id throws NumberFormatException here, before anything is
+                    // A non-numeric herd id throws NumberFormatException here, before anything is
                     // inserted; the catch below turns it into an Error state.
-                    val userId = (argument as String).toInt()
+                    val herdId = (argument as String).toInt()
                     val json = Json.encodeToString(AnimalSyncPayload.serializer(), payload)
                     // The same localId is the record key and the id inside the payload, which ties
                     // the queued row to the animal it carries.
-                    dao.insert(PendingSyncEntity(localId, userId, "animal", json))
+                    dao.insert(PendingSyncEntity(localId, herdId, "animal", json))
                     // Besides this immediate attempt, a worker run is scheduled that waits for a
                     // network connection.
                     model.syncManager.syncPending()
@@ -127,10 +127,10 @@ class AgriActionCoroutine(
                 } catch (e: Exception) {
                     // A failure replaces the loaded form with Error, so the user sees the message
                     // instead of the form.
-                    model.formState.value = AddAnimalUiState.Error(e.message ?: "Submission failed")
+                    model.uiState.value = ErrorMessage(e.message ?: "Submission failed")
                 } finally {
                     // The flag is cleared on success, on failure and on cancellation alike.
-                    model.isSubmitting.value = false
+                    model.isLoading.value = false
                 }
                 Unit
             }

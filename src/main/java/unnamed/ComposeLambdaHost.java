@@ -81,13 +81,13 @@ public final class ComposeLambdaHost implements BinaryCombiner {
                 // composable case below uses the same test.
                 if (composer.x(intValue & 1, (intValue & 3) != 2 ? true : flag)) {
                     ThemeToken themeToken = AppTheme.instance;
-                    // A non-null motherError value is cast to Uri and drawn as the selected photo,
+                    // A non-null photoUri value is cast to Uri and drawn as the selected photo,
                     // so any other type there throws ClassCastException. A null value shows the
                     // add-photo placeholder column.
-                    if (((t94) model.motherError).getValue() != null) {
+                    if (((t94) model.photoUri).getValue() != null) {
                         // The two branches open groups under different keys.
                         composer.L(1286132947);
-                        Uri photoUri = (Uri) ((t94) model.motherError).getValue();
+                        Uri photoUri = (Uri) ((t94) model.photoUri).getValue();
                         ContentScale.Companion.getClass();
                         ModifierRoot companion = Modifier.Companion;
                         FillElement fillModifier = androidx.compose.foundation.layout.b.c;

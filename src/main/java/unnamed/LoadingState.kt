@@ -1,7 +1,7 @@
 package unnamed
 
 /** The "running" UI state, shared by the screens' state types. */
-object LoadingState : LoginUiState {
+object LoadingState : LoginUiState, AddAnimalUiState {
     @JvmField
     val instance: LoadingState = this
 }

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** What the add-animal form shows: LoadingState, ErrorMessage or LoadedState. */
+public interface AddAnimalUiState {
+}
