@@ -16,8 +16,12 @@ import unnamed.ApiClient
 import unnamed.DatabaseCompanion
 import unnamed.PendingSyncEntity
 import unnamed.SyncManager
+import za.co.lansarel.mobile.data.model.AddProductRequest
+import za.co.lansarel.mobile.data.model.AnimalSyncPayload
 import za.co.lansarel.mobile.data.model.BreedingEventSyncPayload
 import za.co.lansarel.mobile.data.model.LoginRequest
+import za.co.lansarel.mobile.data.model.SaleSyncPayload
+import za.co.lansarel.mobile.data.model.TreatmentSyncPayload
 import za.co.lansarel.mobile.data.model.WeightSyncPayload
 import za.co.lansarel.mobile.data.repository.AnimalRepository
 import za.co.lansarel.mobile.utils.SessionManager
@@ -54,6 +58,30 @@ class SyncQueueRulesTest {
 
     private suspend fun queue(uuid: String, type: String, payload: String) =
         db.pendingSyncDao().insert(PendingSyncEntity(uuid, herdId, type, payload))
+
+    @Test
+    fun queuedKindsReachTheirEndpoints() = runBlocking {
+        val auth = "Bearer $token"
+        val herd = herdId.toString()
+        val animals = api.getAnimals(auth, herd, null, "", null, null, null, null).data
+        val product = api.getProducts(auth, herd, null, null).data!!.products.first()
+        queue("a-new", "animal", Json.encodeToString(AnimalSyncPayload.serializer(),
+            AnimalSyncPayload("a-new", "T900", sex = "male", origin = "purchased")))
+        queue("t-new", "treatment", Json.encodeToString(TreatmentSyncPayload.serializer(),
+            TreatmentSyncPayload("t-new", animalId = animals.first().id, productId = product.id, treatmentDate = "2026-03-01", treatmentType = "dewormer")))
+        queue("s-new", "sale", Json.encodeToString(SaleSyncPayload.serializer(),
+            SaleSyncPayload("s-new", animals.last().id, "2026-03-02", 1500.0)))
+        queue("p-new", "product", Json.encodeToString(AddProductRequest.serializer(),
+            AddProductRequest(herd, "Vitamin B", productType = "supplement")))
+
+        sync.pushPendingSync()
+
+        assertEquals(emptyList<PendingSyncEntity>(), db.pendingSyncDao().getPendingSync())
+        assertTrue(api.getAnimals(auth, herd, null, "", null, null, null, null).data.any { it.animalId == "T900" })
+        assertTrue(api.getTreatments(auth, herd, null, null).data.any { it.animalId == animals.first().id && it.treatmentDate == "2026-03-01" })
+        assertTrue(api.getSales(auth, herd, "list", null, null).data!!.sales.any { it.animalId == animals.last().id })
+        assertTrue(api.getProducts(auth, herd, null, null).data!!.products.any { it.productName == "Vitamin B" })
+    }
 
     @Test
     fun unchangedRevisionSkipsTheDownloadUnlessForced() = runBlocking {
