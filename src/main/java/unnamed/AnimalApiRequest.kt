@@ -20,7 +20,7 @@ class AnimalApiRequest : CoroutineLambda, Invokable3 {
     @JvmField var text: String? = null
 
     constructor(
-        owner: HerdRepository,
+        owner: UserAccessViewModel,
         targetId: Int,
         text: String?,
         restDaysTarget: Int?,
@@ -69,14 +69,14 @@ class AnimalApiRequest : CoroutineLambda, Invokable3 {
             0 -> {
                 (o1 as Number).toInt()
                 val completion = o2 as CoroutineContinuation?
-                val request = AnimalApiRequest(owner as HerdRepository, targetId, text, payload as Int?, notes, completion, 0)
+                val request = AnimalApiRequest(owner as UserAccessViewModel, targetId, text, payload as Int?, notes, completion, 0)
                 request.token = first
                 return request.invokeSuspend(unit)
             }
             1 -> {
                 (o1 as Number).toInt()
                 val completion = o2 as CoroutineContinuation?
-                val request = AnimalApiRequest(owner as HerdRepository, targetId, text, payload as Int?, notes, completion, 1)
+                val request = AnimalApiRequest(owner as UserAccessViewModel, targetId, text, payload as Int?, notes, completion, 1)
                 request.token = first
                 return request.invokeSuspend(unit)
             }
@@ -113,7 +113,7 @@ class AnimalApiRequest : CoroutineLambda, Invokable3 {
                     }
                 } else {
                     ResultUtils.throwOnFailure(o)
-                    val repository: AnimalRepository = (owner as HerdRepository).animalRepository
+                    val repository: AnimalRepository = (owner as UserAccessViewModel).animalRepository
                     // All form values are sent as strings. A null rest-days target is sent as a
                     // null "rest_days_target" entry rather than being left out. Example: targetId
                     // 42 is sent as "42".
@@ -151,7 +151,7 @@ class AnimalApiRequest : CoroutineLambda, Invokable3 {
                     }
                 } else {
                     ResultUtils.throwOnFailure(o)
-                    val repository: AnimalRepository = (owner as HerdRepository).animalRepository
+                    val repository: AnimalRepository = (owner as UserAccessViewModel).animalRepository
                     // Updating keys the record by "id", while creating sends the same targetId as
                     // "farm_id".
                     val sectionId = targetId.toString()

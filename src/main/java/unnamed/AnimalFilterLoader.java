@@ -86,7 +86,7 @@ public final class AnimalFilterLoader extends qh4 implements BinaryCombiner {
             case 1:
                 return new AnimalFilterLoader((AnimalListViewModel) this.receiver, (String) first, (String) second, continuation, 1);
             case 2:
-                return new AnimalFilterLoader((ValueHolder3) this.receiver, (UrlOpener) first, (HerdRepository) second, continuation, 2);
+                return new AnimalFilterLoader((ValueHolder3) this.receiver, (UrlOpener) first, (UserAccessViewModel) second, continuation, 2);
             case 3:
                 return new AnimalFilterLoader((zw2) this.receiver, (DialogNavigator) first, (SnapshotStateList) second, continuation, 3);
             case 4:
@@ -188,7 +188,7 @@ public final class AnimalFilterLoader extends qh4 implements BinaryCombiner {
                 String str4 = (String) ((StateCell) (ValueHolder3) this.receiver).getValue();
                 if (str4 != null) {
                     UrlOpener urlOpener = (UrlOpener) first;
-                    HerdRepository herdRepository = (HerdRepository) second;
+                    UserAccessViewModel herdRepository = (UserAccessViewModel) second;
                     urlOpener.openUrl(str4);
                     ((StateCell) herdRepository.pendingUrl).setValue(null);
                 }

@@ -88,15 +88,15 @@ internal suspend fun UserAccessViewModel.updateUserStatus(
         )
         if (response.success) {
             // A blank or null success message is replaced with a default text.
-            accessDataState.value = if (response.message.isNullOrBlank()) "Status updated." else response.message
+            accessData.value = if (response.message.isNullOrBlank()) "Status updated." else response.message
             selectUserId(companyId)
         } else {
-            accessDataState.value = response.message
+            accessData.value = response.message
         }
     } catch (exception: Exception) {
         // Exceptions rejected by isNotCancellation are swallowed without updating state.
-        if (exception.isNotCancellation()) {
-            accessDataState.value = exception.message
+        if (isReportable(exception)) {
+            accessData.value = exception.message
         }
     }
 }

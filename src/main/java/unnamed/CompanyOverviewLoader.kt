@@ -3,7 +3,7 @@ package unnamed
 import za.co.lansarel.mobile.data.model.CompanyOverviewData
 
 class CompanyOverviewLoader(
-    private val repository: HerdRepository,
+    private val repository: UserAccessViewModel,
     private val data: CompanyOverviewData
 ) {
     suspend fun load(selector: Int): Any? {

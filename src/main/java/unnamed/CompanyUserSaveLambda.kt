@@ -17,7 +17,7 @@ import za.co.lansarel.mobile.data.model.UserAccessSavePayload
  * _saveCompanyUserReason.
  */
 public final class CompanyUserSaveLambda(
-    public val repository: HerdRepository,
+    public val repository: UserAccessViewModel,
     public val companyId: Int,
     public val payload: UserAccessSavePayload,
     completion: Continuation<Any?>?,
@@ -107,7 +107,7 @@ public final class CompanyUserSaveLambda(
                             // Only the create path starts a reload; the update path below selects
                             // but does not reload.
                             repository.selectUserId(companyId)
-                            HerdRepository.launchLoad(repository, companyId)
+                            repository.launchLoad(companyId)
                         }
                     } catch (error: Exception) {
                         failure = error

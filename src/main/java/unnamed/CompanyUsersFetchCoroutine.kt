@@ -19,7 +19,7 @@ import za.co.lansarel.mobile.data.model.SubscriptionPlanResponse
 class CompanyUsersFetchCoroutine(
     @JvmField val companyId: Int,
     @JvmField val variant: Int,
-    @JvmField val repository: HerdRepository,
+    @JvmField val repository: UserAccessViewModel,
     completion: Continuation<Any?>?
 ) : SuspendLambda(2, completion), Function2<Any?, Any?, Any?> {
     @JvmField var label: Int = 0
@@ -96,7 +96,7 @@ class CompanyUsersFetchCoroutine(
                     // other response keeps the previous users.
                     if (usersResponse.success && usersResponse.data != null) {
                         val users: List<CompanyUser> = usersResponse.data.users
-                        (repository.permissionState as StateHolder).value = users
+                        repository.permission.value = users
                     }
                 } catch (e: Exception) {
                     // a failed update leaves the current state untouched
@@ -135,7 +135,7 @@ class CompanyUsersFetchCoroutine(
                     // The plan is stored only when success is true and data is non-null.
                     if (planResponse.success && planResponse.data != null) {
                         val data: SubscriptionPlanData = planResponse.data
-                        (repository.errorState as StateHolder).value = data
+                        repository.error.value = data
                     }
                 } catch (e: Exception) {
                     // a failed update leaves the current state untouched

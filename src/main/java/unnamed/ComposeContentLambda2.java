@@ -272,7 +272,7 @@ implements ComposableContent {
                 return unit;
             }
             case 5: {
-                HerdRepository repository = (HerdRepository) this.capturedFirst;
+                UserAccessViewModel repository = (UserAccessViewModel) this.capturedFirst;
                 CompanyOverviewData companyOverviewData = (CompanyOverviewData) this.capturedSecond;
                 MutableHolder dialogState = (MutableHolder) this.capturedThird;
                 int n4 = (Integer) object;
@@ -403,7 +403,7 @@ implements ComposableContent {
                 return unit;
             }
             case 4: {
-                HerdRepository repository = (HerdRepository) this.capturedFirst;
+                UserAccessViewModel repository = (UserAccessViewModel) this.capturedFirst;
                 HerdDetail herdDetail = (HerdDetail) this.capturedSecond;
                 MutableHolder dialogState = (MutableHolder) this.capturedThird;
                 int n7 = (Integer) object;
@@ -419,7 +419,7 @@ implements ComposableContent {
                 return unit;
             }
             case 3: {
-                HerdRepository repository = (HerdRepository) this.capturedFirst;
+                UserAccessViewModel repository = (UserAccessViewModel) this.capturedFirst;
                 Section section = (Section) this.capturedSecond;
                 MutableHolder dialogState = (MutableHolder) this.capturedThird;
                 String string = (String) object;

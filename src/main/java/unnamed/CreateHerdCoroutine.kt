@@ -1,6 +1,6 @@
 package unnamed
 
-suspend fun HerdRepository.launchCreateHerd(
+suspend fun UserAccessViewModel.launchCreateHerd(
     farmId: Int,
     selectedFarmId: Int,
     sectionId: Int,
@@ -25,13 +25,13 @@ suspend fun HerdRepository.launchCreateHerd(
             )
         )
         if (response.success) {
-            accessDataState.value = response.message.ifBlank { "Herd created." }
+            accessData.value = response.message.ifBlank { "Herd created." }
             launchLoad(farmId)
         } else {
-            accessDataState.value = response.message
+            accessData.value = response.message
         }
     } catch (e: Exception) {
         // A cancellation leaves accessDataState unchanged.
-        if (AnimalSaveErrors.isNotCancellation(e)) accessDataState.value = e.message
+        if (AnimalSaveErrors.isNotCancellation(e)) accessData.value = e.message
     }
 }

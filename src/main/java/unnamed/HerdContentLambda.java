@@ -12,10 +12,10 @@ public final class HerdContentLambda implements BiCallback {
     public final int variant;
     public final ObservableState first;
     public final ObservableState second;
-    public final HerdRepository owner;
+    public final UserAccessViewModel owner;
     public final Callback state;
 
-    public HerdContentLambda(ObservableState first, ObservableState second, HerdRepository owner, Callback state, int variant) {
+    public HerdContentLambda(ObservableState first, ObservableState second, UserAccessViewModel owner, Callback state, int variant) {
         this.variant = variant;
         this.first = first;
         this.second = second;
@@ -33,7 +33,7 @@ public final class HerdContentLambda implements BiCallback {
                 // value keeps the body running.
                 if (composer.x(intValue & 1, (intValue & 3) != 2)) {
                     ComposeMarker marker = ComposeMarkers.current;
-                    HerdRepository herdRepository = this.owner;
+                    UserAccessViewModel herdRepository = this.owner;
                     ComposableBlock navigationIcon = ComposableLambdas.remember(449197254, new HerdContentLambda(this.first, this.second, herdRepository, this.state, 1), composer);
                     ComposableBlock actions = ComposableLambdas.remember(-386072195, new ScreenContentLambda(9, herdRepository), composer);
                     Color.Companion.getClass();
@@ -51,7 +51,7 @@ public final class HerdContentLambda implements BiCallback {
                     ComposeMarker marker = ComposeMarkers.current;
                     ObservableState firstState = this.first;
                     ObservableState secondState = this.second;
-                    HerdRepository herdRepository = this.owner;
+                    UserAccessViewModel herdRepository = this.owner;
                     Callback callback = this.state;
                     // Uses | instead of ||, so all four comparisons are always evaluated and none
                     // is short-circuited.

@@ -107,7 +107,7 @@ class ResumableLambda : SuspendLambda, Function2<Any?, Any?, Any?> {
             0 -> {
                 // This body never suspends. Label is the index passed to loadHerd.
                 ResultUtils.throwOnFailure(result)
-                (captured as HerdRepository).loadHerd(label)
+                (captured as UserAccessViewModel).loadHerd(label)
                 return Unit
             }
             1 -> {
@@ -238,7 +238,7 @@ class ResumableLambda : SuspendLambda, Function2<Any?, Any?, Any?> {
                 } catch (e: Exception) {
                     // An exception that is not reportable is swallowed. uiState then keeps its
                     // previous value, which is CompaniesLoading after the first entry.
-                    if (Errors.isReportable(e)) {
+                    if (isReportable(e)) {
                         uiState.value = CompaniesError(e.message ?: "Failed to load companies")
                     }
                 }

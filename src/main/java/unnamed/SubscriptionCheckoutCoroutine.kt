@@ -3,7 +3,7 @@ package unnamed
 import za.co.lansarel.mobile.data.api.LansaRelApi
 import za.co.lansarel.mobile.data.model.SubscriptionCheckoutResponse
 
-private suspend fun HerdRepository.subscriptionCheckout(
+private suspend fun UserAccessViewModel.subscriptionCheckout(
     planId: Int,
     selectedHerds: Int,
     selectedAnimals: Int,
@@ -36,7 +36,7 @@ private suspend fun HerdRepository.subscriptionCheckout(
     } catch (e: Exception) {
         // A cancelled coroutine sets no message; other failures show their exception text, which
         // may be null.
-        if (e.isNotCancellation()) checkoutMessage.value = e.message
+        if (isReportable(e)) checkoutMessage.value = e.message
     }
 }
 
@@ -68,6 +68,6 @@ private suspend fun LansaRelViewModel.subscriptionCheckout(
             subscriptionCheckoutError.value = response.message
         }
     } catch (e: Exception) {
-        if (e.isNotCancellation()) subscriptionCheckoutError.value = e.message
+        if (isReportable(e)) subscriptionCheckoutError.value = e.message
     }
 }

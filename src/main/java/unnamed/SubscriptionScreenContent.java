@@ -15,7 +15,7 @@ import za.co.lansarel.mobile.data.model.SubscriptionPlanData;
 
 public final class SubscriptionScreenContent implements du1 {
 
-    public final HerdRepository viewModel;
+    public final UserAccessViewModel viewModel;
 
     public final mt1 onClose;
 
@@ -51,7 +51,7 @@ public final class SubscriptionScreenContent implements du1 {
 
     public final zw2 onRefreshClick;
 
-    public SubscriptionScreenContent(HerdRepository viewModel, mt1 onClose, vb4 overviewState, vb4 plansState, vb4 selectedPlanState, zw2 onBackClick, zw2 onPlanClick, zw2 onContactClick, zw2 onUpgradeClick, zw2 onCancelClick, zw2 onRenewClick, zw2 onViewAllClick, zw2 onDismissClick, zw2 onSelectPlan, zw2 onShowDetails, zw2 onManageClick, zw2 onHelpClick, zw2 onRefreshClick) {
+    public SubscriptionScreenContent(UserAccessViewModel viewModel, mt1 onClose, vb4 overviewState, vb4 plansState, vb4 selectedPlanState, zw2 onBackClick, zw2 onPlanClick, zw2 onContactClick, zw2 onUpgradeClick, zw2 onCancelClick, zw2 onRenewClick, zw2 onViewAllClick, zw2 onDismissClick, zw2 onSelectPlan, zw2 onShowDetails, zw2 onManageClick, zw2 onHelpClick, zw2 onRefreshClick) {
         this.viewModel = viewModel;
         this.onClose = onClose;
         this.overviewState = overviewState;
@@ -126,7 +126,7 @@ public final class SubscriptionScreenContent implements du1 {
                 composer.A();
             } else {
                 boolean failed = state instanceof ErrorResult;
-                HerdRepository repository = this.viewModel;
+                UserAccessViewModel repository = this.viewModel;
                 fv2 empty = hs0.b;
                 if (failed) {
                     composer.L(-268816638);

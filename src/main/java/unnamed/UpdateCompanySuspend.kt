@@ -33,16 +33,16 @@ suspend fun updateCompany(
         // A success flag without data is treated as a failure and shows the server message
         // unchanged.
         if (response.success && response.data != null) {
-            viewModel.entriesState.value = OverviewState(company = response.data)
-            viewModel.accessDataState.value = response.message.ifBlank { "Company updated." }
+            viewModel.entries.value = OverviewLoaded(response.data)
+            viewModel.accessData.value = response.message.ifBlank { "Company updated." }
         } else {
-            viewModel.accessDataState.value = response.message
+            viewModel.accessData.value = response.message
         }
     } catch (error: Exception) {
         // Errors that shouldReportError rejects are swallowed, leaving the current message as it
         // was.
-        if (shouldReportError(error)) {
-            viewModel.accessDataState.value = error.message ?: "Failed to update company"
+        if (isReportable(error)) {
+            viewModel.accessData.value = error.message ?: "Failed to update company"
         }
     }
 }

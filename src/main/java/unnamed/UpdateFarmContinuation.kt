@@ -3,7 +3,7 @@ package unnamed
 import za.co.lansarel.mobile.data.repository.AnimalRepository
 
 class UpdateFarmContinuation(
-    val herdRepository: HerdRepository,
+    val herdRepository: UserAccessViewModel,
     val farmId: Int,
     val farmName: String,
     val farmNotes: String,
