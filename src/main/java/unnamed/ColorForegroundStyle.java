@@ -47,7 +47,7 @@ public final class ColorForegroundStyle implements TextForegroundStyle {
 
     @Override
     public int hashCode() {
-        ColorCompanion companion = Color.Companion;
+        Color.Companion companion = Color.Companion;
         return Long.hashCode(this.color);
     }
 

@@ -65,7 +65,7 @@ public final class ColorSet {
 
     @Override
     public final int hashCode() {
-        ColorCompanion companion = Color.Companion;
+        Color.Companion companion = Color.Companion;
         return Long.hashCode(this.scrim) + CommonHelpers.combineLongHash(
                 CommonHelpers.combineLongHash(
                         CommonHelpers.combineLongHash(

@@ -35,7 +35,7 @@ public final class FourColors {
    }
 
    public int hashCode() {
-      ColorCompanion companion = Color.Companion;
+      Color.Companion companion = Color.Companion;
       return Long.hashCode(this.disabledColor)
          + CommonHelpers.combineLongHash(
             CommonHelpers.combineLongHash(Long.hashCode(this.backgroundColor) * 31, 31, this.contentColor), 31, this.borderColor

@@ -32,7 +32,7 @@ public final class OverscrollConfiguration {
     }
 
     public final int hashCode() {
-        ColorCompanion colorCompanion = Color.Companion;
+        Color.Companion colorCompanion = Color.Companion;
         // Unlike equals, this dereferences drawPadding, so it relies on the constructor never
         // leaving that field null.
         return this.drawPadding.hashCode() + (Long.hashCode(this.glowColor) * 31);
