@@ -61,7 +61,7 @@ public abstract class AlignmentUtils {
       PlacementScopeRef placementScope,
       LayoutPlaceable placeable,
       MeasurableItem measurable,
-      LayoutDir layoutDirection,
+      Direction layoutDirection,
       int width,
       int height,
       BoxAlign defaultAlignment) {

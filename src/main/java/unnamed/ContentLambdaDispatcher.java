@@ -426,7 +426,7 @@ public final class ContentLambdaDispatcher implements BinaryCombiner {
       default: {
          Alignment alignment = (Alignment) target;
          IntSize size = (IntSize) first;
-         LayoutDir direction = (LayoutDir) second;
+         Direction direction = (Direction) second;
          IntSize.Companion.getClass();
          long position = alignment.a(0L, size.a, direction);
          return new IntOffset(position);

@@ -41,7 +41,7 @@ public final class MergedLambda extends ArityLambda implements UnaryFunction {
                 PlacedItem item = (PlacedItem) second;
                 Alignment alignment = ((AlignedBoxNode) first).boxPolicy.alignment;
                 PlacementArea.placeAt((PlacementArea) arg, item,
-                        alignment.a((long) item.width << 32 | item.height & 0xffffffffL, this.bound, LayoutDir.Ltr));
+                        alignment.a((long) item.width << 32 | item.height & 0xffffffffL, this.bound, Direction.Ltr));
                 return UnitValue.INSTANCE;
             case 1:
                 io.sentry.android.replay.j segment = (io.sentry.android.replay.j) arg;

@@ -1,0 +1,20 @@
+package unnamed;
+
+import java.util.HashMap;
+
+/** A hash map (MutableScatterMap) under the name the code uses: get and put by key. */
+public final class ControlTable {
+    private final HashMap<Object, Object> map;
+
+    public ControlTable(int capacity) {
+        this.map = new HashMap<>(capacity);
+    }
+
+    public Object get(Object key) {
+        return map.get(key);
+    }
+
+    public void put(Object key, Object value) {
+        map.put(key, value);
+    }
+}

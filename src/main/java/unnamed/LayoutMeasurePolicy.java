@@ -1,0 +1,5 @@
+package unnamed;
+
+/** A layout's measure policy (MeasurePolicy), as a layout node keeps it. */
+public interface LayoutMeasurePolicy {
+}

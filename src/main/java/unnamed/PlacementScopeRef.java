@@ -1,0 +1,11 @@
+package unnamed;
+
+/** The scope a layout places its measured children in (Placeable.PlacementScope). */
+public abstract class PlacementScopeRef {
+    /** Places placeable at position: x in the high 32 bits, y in the low ones. */
+    public static void placeRelative(PlacementScopeRef scope, LayoutPlaceable placeable, long position) {
+        scope.place(placeable, (int) (position >> 32), (int) position);
+    }
+
+    protected abstract void place(LayoutPlaceable placeable, int x, int y);
+}
