@@ -112,6 +112,23 @@ public abstract class AlignmentUtils {
     return table;
   }
 
+  /** Box's default content alignment, and the centre one, under the names their readers use. */
+  public static final BoxAlignValue b = Alignments.topStart;
+  public static final BoxAlignValue f = Alignments.center;
+
+  /** alignmentFor under the other names the layouts call it by. */
+  public static final LayoutMeasurePolicy boxPolicy(BoxAlign alignment, boolean isCenter) {
+    return alignmentFor(alignment, isCenter);
+  }
+
+  public static final LayoutMeasurePolicy boxMeasurePolicy(BoxAlign alignment, boolean isCenter) {
+    return alignmentFor(alignment, isCenter);
+  }
+
+  public static final LayoutMeasurePolicy rememberBoxPolicy(BoxAlign alignment, boolean isCenter) {
+    return alignmentFor(alignment, isCenter);
+  }
+
   public static final LayoutMeasurePolicy alignmentFor(BoxAlign alignment, boolean isCenter) {
     // Any alignment outside the nine gets a new policy on every call. Only the standard ones are
     // shared.
