@@ -138,7 +138,7 @@ implements ComposableContent {
                     TextStyle titleStyle = ((Typography) composer.M(typographyKey)).h;
                     FontWeight.Companion.getClass();
                     FontWeight weight = FontWeight.U;
-                    long letterSpacing = TextUnits.em(1.4);
+                    long letterSpacing = Sizes.em(1.4);
                     AppButton.text("Weights cockpit", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
                             TextStyle.a(titleStyle, Palette.heading, 0L, weight, null, letterSpacing, 0L, null, null, 16777082),
                             composer, 6, 0, 131070);
@@ -272,7 +272,7 @@ implements ComposableContent {
                 return unit;
             }
             case 5: {
-                HerdRepository repository = (HerdRepository) this.capturedFirst;
+                UserAccessViewModel repository = (UserAccessViewModel) this.capturedFirst;
                 CompanyOverviewData companyOverviewData = (CompanyOverviewData) this.capturedSecond;
                 MutableHolder dialogState = (MutableHolder) this.capturedThird;
                 int n4 = (Integer) object;
@@ -403,7 +403,7 @@ implements ComposableContent {
                 return unit;
             }
             case 4: {
-                HerdRepository repository = (HerdRepository) this.capturedFirst;
+                UserAccessViewModel repository = (UserAccessViewModel) this.capturedFirst;
                 HerdDetail herdDetail = (HerdDetail) this.capturedSecond;
                 MutableHolder dialogState = (MutableHolder) this.capturedThird;
                 int n7 = (Integer) object;
@@ -419,7 +419,7 @@ implements ComposableContent {
                 return unit;
             }
             case 3: {
-                HerdRepository repository = (HerdRepository) this.capturedFirst;
+                UserAccessViewModel repository = (UserAccessViewModel) this.capturedFirst;
                 Section section = (Section) this.capturedSecond;
                 MutableHolder dialogState = (MutableHolder) this.capturedThird;
                 String string = (String) object;
@@ -616,7 +616,7 @@ implements ComposableContent {
                     // place of the send button, so no button is shown in that state.
                     if ((BaseAction) actionState.getValue() instanceof EmptyContent) {
                         composer.L(1558196764);
-                        ProgressIndicators.circular(null, l2, 0.0F, 0L, 0, 0.0F, composer, 48, 61);
+                        Divider.divider(null, l2, 0.0F, 0L, 0, 0.0F, composer, 48, 61);
                         composer.A();
                     } else {
                         composer.L(1558298134);

@@ -412,7 +412,7 @@ public abstract class DashboardScreenKt {
 
             // The title depends on isFeedlot, and the top bar action lambda receives
             // onRefreshClick.
-            ColorProvider colorProvider = ColorProviderFactory.create(Color.h, bVar);
+            TopBarColors colorProvider = TopBarColorDefaults.colors(Color.h, bVar);
             TopBarOption topBarOption = new TopBarOption(0);
 
             AppBars.topBar(
@@ -562,7 +562,7 @@ public abstract class DashboardScreenKt {
                 bucket.add(h);
             }
 
-            Modifier modifier = PaddingModifiers.padding(androidx.compose.foundation.layout.b.d(Modifier.Companion, 1.0F), 24.0F, 8.0F);
+            Modifier modifier = ModifierExtensions.padding(androidx.compose.foundation.layout.b.d(Modifier.Companion, 1.0F), 24.0F, 8.0F);
 
             // The last two terms read the caller's fields for selectedHerdId and onHerdClick
             // directly; 32 and 256 are their changed values.
