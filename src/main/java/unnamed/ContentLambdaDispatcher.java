@@ -404,8 +404,8 @@ public final class ContentLambdaDispatcher implements BinaryCombiner {
          return title;
       }
       case 13: {
-         ot1 consumer = (ot1) target;
-         consumer.j(first);
+         kotlin.jvm.functions.Function1 consumer = (kotlin.jvm.functions.Function1) target;
+         consumer.invoke(first);
          return unit;
       }
       case 14: {

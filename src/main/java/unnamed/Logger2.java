@@ -9,6 +9,10 @@ public final class Logger2 {
         throw new IllegalStateException(message);
     }
 
+    public static void fail(String message) {
+        throw new IllegalStateException(message);
+    }
+
     public static void logWarning(String message) {
         throw new IllegalArgumentException(message);
     }

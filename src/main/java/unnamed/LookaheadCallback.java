@@ -15,6 +15,9 @@ import androidx.navigation.NavBackStackEntry;
 import androidx.navigation.NavDestination;
 import androidx.navigation.NavGraph;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
 public final class LookaheadCallback extends AbstractIndexed implements Function1 {
     public static final LookaheadCallback KIND_0;
     public static final LookaheadCallback KIND_1;

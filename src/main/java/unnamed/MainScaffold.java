@@ -9,6 +9,7 @@ import android.net.Network;
 import android.net.NetworkCapabilities;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.runtime.RecomposeScopeImpl;
 import androidx.compose.runtime.RememberedCoroutineScope;
 import androidx.compose.ui.Modifier;
@@ -59,7 +60,7 @@ public abstract class MainScaffold {
             comp.f();
         } else {
             ThemeTokens theme = AppTheme.tokens;
-            CompositionLocalKey localContext = AndroidCompositionLocals_androidKt.b;
+            ProvidableCompositionLocal localContext = AndroidCompositionLocals_androidKt.b;
             Context context = (Context) comp.M(localContext);
             
             // === DI Container ===
@@ -227,7 +228,7 @@ public abstract class MainScaffold {
                 isAuthScreen = true;
             } else if (destination != null) {
                 String route = destination.W;
-                isAuthScreen = route != null && StringExtensions.startsWith(route, "forgot_password", false);
+                isAuthScreen = route != null && kotlin.text.StringsKt.startsWith(route, "forgot_password", false);
             } else {
                 isAuthScreen = false;
             }
@@ -248,8 +249,8 @@ public abstract class MainScaffold {
             
             context.getClass();
             CoroutineBody networkFlowBody = new CoroutineBody(29, null, context);
-            OverflowStrategy overflowMode = OverflowStrategy.SUSPEND;
-            BlankCoroutineContext emptyContext = BlankCoroutineContext.INSTANCE;
+            kotlinx.coroutines.channels.BufferOverflow overflowMode = kotlinx.coroutines.channels.BufferOverflow.SUSPEND;
+            kotlin.coroutines.EmptyCoroutineContext emptyContext = kotlin.coroutines.EmptyCoroutineContext.INSTANCE;
             Flow networkFlow = FlowOperators.adapt(new ChannelFlowSource(networkFlowBody, emptyContext, -2, overflowMode));
             
             // Online state is read synchronously as the initial value, so the first frame already
@@ -455,7 +456,7 @@ public abstract class MainScaffold {
             AnimatedFloatState supportUnreadCount = supportViewModel.unreadCount;
             
             // True on any route that starts with "support".
-            boolean key3 = destination != null && (destination.W != null && StringExtensions.startsWith(destination.W, "support", false));
+            boolean key3 = destination != null && (destination.W != null && kotlin.text.StringsKt.startsWith(destination.W, "support", false));
             
             Object sendingJobCache = comp.i();
             Composer.Companion.getClass();
@@ -557,7 +558,7 @@ public abstract class MainScaffold {
                         // The query string is dropped before the lookup. For example, "x?y=1"
                         // becomes "x", which is kept only if "x" is in topLevelRoutes. Nested
                         // screens give null.
-                        int queryIndex = StringUtils.indexOf(routeStr, "?", 0, false, 6);
+                        int queryIndex = kotlin.text.StringsKt.indexOf(routeStr, "?", 0, false);
                         if (queryIndex != -1) {
                             baseRoute = routeStr.substring(0, queryIndex);
                         } else {
@@ -701,7 +702,7 @@ public abstract class MainScaffold {
                 
                 if (destination != null) {
                     NavDestination.Companion.getClass();
-                    Iterator destIterator = SequenceUtils.generate(destination, LookaheadCallback.PARENT_SELECTOR).iterator();
+                    Iterator destIterator = kotlin.sequences.SequencesKt.generateSequence(destination, LookaheadCallback.KIND_10).iterator();
                     
                     while (true) {
                         if (!destIterator.hasNext()) {
@@ -711,7 +712,7 @@ public abstract class MainScaffold {
                         String route = dest.W;
                         String destRoute = route != null 
                             ? (String) CollectionUtils.firstOrNull(
-                                StringUtils.split(route, new String[]{"?"}, 6)
+                                kotlin.text.StringsKt.split(route, new String[]{"?"}, false, 0)
                               ) 
                             : null;
                         

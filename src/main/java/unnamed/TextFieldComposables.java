@@ -4,6 +4,8 @@ import android.text.InputFilter;
 
 import androidx.compose.runtime.Composer;
 
+import kotlin.jvm.functions.Function1;
+
 public abstract class TextFieldComposables {
     public static final ComposerState emptyContentLambda;
     public static final ComposerState leadingIconLambda;
@@ -33,7 +35,7 @@ public abstract class TextFieldComposables {
         }
     }
 
-    public static final void effectWithCallback(ot1 callback, Composer composer) {
+    public static final void effectWithCallback(Function1 callback, Composer composer) {
         composer.c(new ContentLambdaDispatcher(13, callback), jy4.a);
     }
 
@@ -56,19 +58,19 @@ public abstract class TextFieldComposables {
     public static final void setCompositeHash(Composer composer, Integer changed, BinaryCombiner content) { contentIfInvalid(composer, changed, content); }
     public static final void effectWithCleanup(Composer composer, Integer changed, BinaryCombiner content) { contentIfInvalid(composer, changed, content); }
 
-    public static final void c(ot1 callback, Composer composer) { effectWithCallback(callback, composer); }
-    public static final void apply(ot1 callback, Composer composer) { effectWithCallback(callback, composer); }
-    public static final void applyUpdater(ot1 callback, Composer composer) { effectWithCallback(callback, composer); }
-    public static final void applyUpdate(ot1 callback, Composer composer) { effectWithCallback(callback, composer); }
-    public static final void applyHook(ot1 callback, Composer composer) { effectWithCallback(callback, composer); }
-    public static final void applyCallback(ot1 callback, Composer composer) { effectWithCallback(callback, composer); }
-    public static final void applyAction(ot1 callback, Composer composer) { effectWithCallback(callback, composer); }
-    public static final void applyPending(ot1 callback, Composer composer) { effectWithCallback(callback, composer); }
-    public static final void init(ot1 callback, Composer composer) { effectWithCallback(callback, composer); }
-    public static final void initialize(ot1 callback, Composer composer) { effectWithCallback(callback, composer); }
-    public static final void initNode(ot1 callback, Composer composer) { effectWithCallback(callback, composer); }
-    public static final void runCheck(ot1 callback, Composer composer) { effectWithCallback(callback, composer); }
-    public static final void runEffectWithResetKeys(ot1 callback, Composer composer) { effectWithCallback(callback, composer); }
+    public static final void c(Function1 callback, Composer composer) { effectWithCallback(callback, composer); }
+    public static final void apply(Function1 callback, Composer composer) { effectWithCallback(callback, composer); }
+    public static final void applyUpdater(Function1 callback, Composer composer) { effectWithCallback(callback, composer); }
+    public static final void applyUpdate(Function1 callback, Composer composer) { effectWithCallback(callback, composer); }
+    public static final void applyHook(Function1 callback, Composer composer) { effectWithCallback(callback, composer); }
+    public static final void applyCallback(Function1 callback, Composer composer) { effectWithCallback(callback, composer); }
+    public static final void applyAction(Function1 callback, Composer composer) { effectWithCallback(callback, composer); }
+    public static final void applyPending(Function1 callback, Composer composer) { effectWithCallback(callback, composer); }
+    public static final void init(Function1 callback, Composer composer) { effectWithCallback(callback, composer); }
+    public static final void initialize(Function1 callback, Composer composer) { effectWithCallback(callback, composer); }
+    public static final void initNode(Function1 callback, Composer composer) { effectWithCallback(callback, composer); }
+    public static final void runCheck(Function1 callback, Composer composer) { effectWithCallback(callback, composer); }
+    public static final void runEffectWithResetKeys(Function1 callback, Composer composer) { effectWithCallback(callback, composer); }
 
     public static final void d(BinaryCombiner content, Composer composer, Object value) { contentIfChanged(content, composer, value); }
     public static final void update(BinaryCombiner content, Composer composer, Object value) { contentIfChanged(content, composer, value); }

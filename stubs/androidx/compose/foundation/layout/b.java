@@ -1,5 +1,5 @@
 // Stand-in for androidx.compose.foundation.layout.b, the shrunk SizeKt (Compose foundation
-// layout): c is fillMaxSize, d fillMaxWidth(fraction), e height, j size, n width.
+// layout): c is fillMaxSize, d fillMaxWidth(fraction), e height, j size, n width, q wrapContentSize.
 package androidx.compose.foundation.layout;
 
 import androidx.compose.ui.Modifier;
@@ -24,5 +24,10 @@ public final class b {
 
     public static Modifier n(Modifier modifier, float width) {
         return modifier.e(new SizeElement(width, Float.NaN));
+    }
+
+    /** wrapContentSize(align): the defaults mask 1 leaves align at Center; unbounded stays false. */
+    public static Modifier q(Modifier modifier, Object align, int defaults) {
+        return modifier.e(new WrapContentElement((defaults & 1) != 0 ? unnamed.Alignments.center : align, false));
     }
 }
