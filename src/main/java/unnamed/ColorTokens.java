@@ -84,5 +84,10 @@ public abstract class ColorTokens {
     public static final long onError = onSecondary;
     public static final long onTertiary = onPrimary;
     public static final long badge = white;
+    // Trend chips: a fall on light red in red, a rise on light green in green.
+    public static final long downChipBackground = disabled;
+    public static final long downChipContent = onSecondary;
+    public static final long upChipBackground = surfaceVariant;
+    public static final long upChipContent = tertiary;
     public static final long defaultSize = onBackground;
 }

@@ -168,7 +168,7 @@ public final class ScreenContentLambda6 implements ComposableContent {
                         : ColorTokens.upChipBackground;
                 long content = Equality.equal(chip.getTone(), "down") ? ColorTokens.downChipContent
                         : ColorTokens.upChipContent;
-                SurfaceContainer.render(null, CornerShapes.rounded(999.0F), background, 0L, 0.0F, 0.0F, null,
+                SurfaceComposables.Surface(null, CornerShapes.rounded(999.0F), background, 0L, 0.0F, 0.0F, null,
                         ComposableLambdas.remember(-1977468568, new TrendChipLabel(chip, content), composer),
                         composer, 12582912, 121);
             }
@@ -546,13 +546,13 @@ public final class ScreenContentLambda6 implements ComposableContent {
         // Each half is clamped into the range read from the constraints. A cached width of 120
         // with bounds 0 to 100 gives 100. A cached height of 40 with bounds 50 to 200 gives 50.
         LayoutPlaceable placeable = measurable.measure(Constraints.a(value,
-                RangeUtils.clamp((int) (size >> 32), minWidth, Constraints.h(value1)), 0,
-                RangeUtils.clamp((int) (size & 0xffffffffL), Constraints.i(value1), Constraints.g(value1)), 0, 10));
+                kotlin.ranges.RangesKt.coerceIn((int) (size >> 32), minWidth, Constraints.h(value1)), 0,
+                kotlin.ranges.RangesKt.coerceIn((int) (size & 0xffffffffL), Constraints.i(value1), Constraints.g(value1)), 0, 10));
         // The reported size is the placeable's own width and height, not the clamped values.
         int width = placeable.width;
         int height = placeable.height;
         PlaceAction placeAction = new PlaceAction(placeable, 8);
-        return scope.layout(width, height, EmptyAlignmentLines.INSTANCE, placeAction);
+        return scope.layout(width, height, kotlin.collections.MapsKt.emptyMap(), placeAction);
     }
 
     private final Object renderTreatmentSummary(Object first, Object second, Object third) {
@@ -766,7 +766,7 @@ public final class ScreenContentLambda6 implements ComposableContent {
                         WeightedRow row = WeightedRow.INSTANCE;
                         Spacers.spacer(composer, row.weight(companion, 1.0F));
                         long badgeColor = Color.b(0.1F, primary);
-                        SurfaceContainer.render(null, CornerShapes.pill, badgeColor, 0L, 0.0F, 0.0F, null,
+                        SurfaceComposables.Surface(null, CornerShapes.pill, badgeColor, 0L, 0.0F, 0.0F, null,
                                 BirthCardContent.badge, composer, 12583296, 121);
                         composer.I();
                         Spacers.spacer(composer, androidx.compose.foundation.layout.b.e(companion, 8.0F));
@@ -1324,7 +1324,7 @@ public final class ScreenContentLambda6 implements ComposableContent {
                         String unassignedTone = stats.getUnassignedHerds() > 0 ? "warning" : "neutral";
                         // The four tiles are listed in a fixed order: farms, sections, placed
                         // herds, unassigned.
-                        DashboardContentKt.KpiGrid(ListHelper.listOf(new DashboardKpi[]{farmsKpi, sectionsKpi,
+                        DashboardContentKt.KpiGrid(kotlin.collections.CollectionsKt.listOf(new DashboardKpi[]{farmsKpi, sectionsKpi,
                                 placedKpi, new DashboardKpi("Unassigned", unassigned, unassignedTone, "warning")}),
                                 null, composer, 0, 2);
                     } else {
