@@ -275,7 +275,7 @@ public final class CompanyOverviewContent3 implements ComposeLambda {
                                 composer.B(next);
                             }
                             {
-                                Buttons.textButton((SuccessCallback)next, androidx.compose.foundation.layout.b.j(companion, 32.0f), false, null, null, IconSet.chevron, composer, 1572912, 60);
+                                TextButtons.textButton((SuccessCallback)next, androidx.compose.foundation.layout.b.j(companion, 32.0f), false, null, null, IconSet.chevron, composer, 1572912, 60);
                             }
                             composer.A();
                         } else {

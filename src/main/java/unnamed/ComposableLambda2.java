@@ -169,8 +169,8 @@ public final class ComposableLambda2 implements BinaryCombiner {
                   NodeUpdater.set(setLocals, composer, rowLocals);
                   CommonUtils.setHashAndUpdate(rowHash, composer, setHash, composer, reuse);
                   NodeUpdater.set(setModifier, composer, rowMaterialized);
-                  Buttons.textButton(this.content, null, false, null, null, null, ComposableSnippets.primaryLabel, composer, 805306368, 510);
-                  Buttons.textButton(action, null, false, null, null, null, ComposableSnippets.secondaryLabel, composer, 805306368, 510);
+                  TextButtons.textButton(this.content, null, false, null, null, null, ComposableSnippets.primaryLabel, composer, 805306368, 510);
+                  TextButtons.textButton(action, null, false, null, null, null, ComposableSnippets.secondaryLabel, composer, 805306368, 510);
                   // Closes the row node. The I() after the list closes the column, so the C()/I()
                   // calls must stay paired in this order.
                   composer.I();

@@ -278,7 +278,7 @@ public abstract class DashboardContent {
             NodeUpdater.set(setModifier, comp, headerMaterialized);
             DashboardStyles.sectionTitle("Recent activity", null, comp, 6, 6);
             // dirty >> 3 & 0xe moves onViewAll's 32 or 16 into the button's first slot as 4 or 2.
-            Buttons.textButton(onViewAll, null, false, null, null, null, ButtonLabels.activityLink, comp,
+            TextButtons.textButton(onViewAll, null, false, null, null, null, ButtonLabels.activityLink, comp,
                     dirty >> 3 & 0xe | 0x30000000, 510);
             comp.T(true);
             if (rows.isEmpty()) {
@@ -398,7 +398,7 @@ public abstract class DashboardContent {
             DashboardStyles.sectionTitle("Births ahead", null, comp, 6, 6);
             // onViewAll is the third argument here, in the 0x380 slot, so it needs a shift of 6
             // rather than the 3 used in the other sections.
-            Buttons.textButton(onViewAll, null, false, null, null, null, ButtonLabels.birthsLink, comp,
+            TextButtons.textButton(onViewAll, null, false, null, null, null, ButtonLabels.birthsLink, comp,
                     dirty >> 6 & 0xe | 0x30000000, 510);
             comp.T(true);
             // The overdue banner appears only for a positive overdue count. dirty >> 3 & 0xe
@@ -1000,7 +1000,7 @@ public abstract class DashboardContent {
             DashboardStyles.sectionTitle("Sales & income", null, comp, 6, 6);
             // dirty >> 3 & 0xe moves onViewSales's 32 or 16 into the button's first slot as 4 or
             // 2.
-            Buttons.textButton(onViewSales, null, false, null, null, null, ButtonLabels.salesLink, comp,
+            TextButtons.textButton(onViewSales, null, false, null, null, null, ButtonLabels.salesLink, comp,
                     dirty >> 3 & 0xe | 0x30000000, 510);
             comp.T(true);
             // Figures are shown only when finance is available and there is at least one sale this
@@ -1086,7 +1086,7 @@ public abstract class DashboardContent {
                         Palette.textBody, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, bodyMedium, comp, 390, 0, 131066);
                 // onRecordSale occupies the 0x380 slot, so it is shifted by 6 instead: 256 becomes
                 // 4 and 128 becomes 2.
-                Buttons.textButton(onRecordSale, null, false, null, null, null, ButtonLabels.recordSale, comp,
+                TextButtons.textButton(onRecordSale, null, false, null, null, null, ButtonLabels.recordSale, comp,
                         dirty >> 6 & 0xe | 0x30000000, 510);
                 comp.T(false);
             }
@@ -1697,7 +1697,7 @@ public abstract class DashboardContent {
             LocalKey typeScaleLocal = TypographyLocals.typography;
             Texts.text(workspaceName, null, textPrimary, 0L, null, weight, 0L, null, 0L, 0, false, 0, 0,
                     ((Typography) comp.M(typeScaleLocal)).i, comp, dirty & 0xe | 0x180180, 0, 131002);
-            Buttons.textButton(onOpen, null, false, null, null, null, ButtonLabels.triageLink, comp, 805306374, 510);
+            TextButtons.textButton(onOpen, null, false, null, null, null, ButtonLabels.triageLink, comp, 805306374, 510);
             comp.T(true);
             RowPolicy summaryPolicy = RowPolicies.rowPolicy(new SpacedArrangement(12.0F, new AlignLambda(2, (byte) 0)),
                     centerVertically, comp, 54);

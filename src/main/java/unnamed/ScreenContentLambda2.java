@@ -5,6 +5,8 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.unit.Constraints;
 import androidx.compose.ui.unit.Dp;
 
+import kotlin.Unit;
+
 /**
  * One class covers thirteen branches chosen by kind. Every branch uses the same callback, but each
  * reads obj, obj2 and obj3 as different types, so callers must pass arguments that match the kind.
@@ -26,7 +28,7 @@ public final class ScreenContentLambda2 implements ComposeLambda {
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         EventEmitter eventEmitterRememberedValue;
         ComposeKey empty = ComposerKeys.empty;
-        Unit unit = Unit.instance;
+        Unit unit = Unit.INSTANCE;
         switch (this.kind) {
             case 0:
                 Modifier modifier = (Modifier) obj;
@@ -113,7 +115,7 @@ public final class ScreenContentLambda2 implements ComposeLambda {
                     ThemeHolder theme = AppTheme.INSTANCE;
                     // Cases 2 and 10 draw the same button with the callback and differ only in the
                     // content argument.
-                    ButtonsKt.Button(this.callback, null, false, null, null, ButtonStyles.accent, composer3, 1572864, 62);
+                    TextButtons.textButton(this.callback, null, false, null, null, ButtonStyles.accent, composer3, 1572864, 62);
                 } else {
                     composer3.f();
                 }
@@ -211,7 +213,7 @@ public final class ScreenContentLambda2 implements ComposeLambda {
                 buttonRowScope2.getClass();
                 if (composer11.x(iIntValue12 & 1, (iIntValue12 & 17) != 16)) {
                     ThemeHolder theme = AppTheme.INSTANCE;
-                    ButtonsKt.Button(this.callback, null, false, null, null, ViewCompositionHelpers.buttonContent, composer11, 1572864, 62);
+                    TextButtons.textButton(this.callback, null, false, null, null, ViewCompositionHelpers.buttonContent, composer11, 1572864, 62);
                 } else {
                     composer11.f();
                 }

@@ -234,7 +234,7 @@ public final class ScreenContentLambda6 implements ComposableContent {
                 remembered = new UnitCallback(controller, 1);
                 composer.B(remembered);
             }
-            Buttons.textButton((SuccessCallback) remembered, null, false, null, null, SheetLabels.actionLabel, composer,
+            TextButtons.textButton((SuccessCallback) remembered, null, false, null, null, SheetLabels.actionLabel, composer,
                     1572864, 62);
         } else {
             composer.f();
@@ -341,7 +341,7 @@ public final class ScreenContentLambda6 implements ComposableContent {
                 remembered = new ActionSheetAction(viewModel, 1);
                 composer.B(remembered);
             }
-            Buttons.textButton((SuccessCallback) remembered, null, false, null, null, ActionSheetLabels.actionLabel,
+            TextButtons.textButton((SuccessCallback) remembered, null, false, null, null, ActionSheetLabels.actionLabel,
                     composer, 1572864, 62);
         } else {
             composer.f();
@@ -995,7 +995,7 @@ public final class ScreenContentLambda6 implements ComposableContent {
                             remembered = new BreedingCheckAction(content, 0);
                             composer.B(remembered);
                         }
-                        Buttons.textButton((SuccessCallback) remembered, null, false, null, null,
+                        TextButtons.textButton((SuccessCallback) remembered, null, false, null, null,
                                 BreedingCheckLabels.actionLabel, composer, 1572864, 62);
                     } else {
                         composer.f();
@@ -1355,7 +1355,7 @@ public final class ScreenContentLambda6 implements ComposableContent {
                             remembered = new OverviewAction(viewModel, 0);
                             composer.B(remembered);
                         }
-                        Buttons.textButton((SuccessCallback) remembered, null, false, null, null,
+                        TextButtons.textButton((SuccessCallback) remembered, null, false, null, null,
                                 OverviewLabels.actionLabel, composer, 1572864, 62);
                     } else {
                         composer.f();

@@ -235,14 +235,14 @@ public final class SectionContent2 implements ComposeLambda {
                         firstAction = new ActionRunner2(17, callbacks, state);
                         composer.B(firstAction);
                     }
-                    Buttons.textButton((NoArgFunction) firstAction, null, false, null, null, null, HerdButtonContent.firstLabel, composer, 805306368, 510);
+                    TextButtons.textButton((NoArgFunction) firstAction, null, false, null, null, null, HerdButtonContent.firstLabel, composer, 805306368, 510);
                     boolean changed2 = composer.n(callbacks);
                     Object secondAction = composer.i();
                     if (changed2 || secondAction == empty) {
                         secondAction = new ViewModelAction(callbacks, 0);
                         composer.B(secondAction);
                     }
-                    Buttons.textButton((NoArgFunction) secondAction, null, false, null, null, null, HerdButtonContent.secondLabel, composer, 805306368, 510);
+                    TextButtons.textButton((NoArgFunction) secondAction, null, false, null, null, null, HerdButtonContent.secondLabel, composer, 805306368, 510);
                     composer.I();
                     composer.I();
                 } else {

@@ -20,4 +20,10 @@ public final class TextButtons {
         Functions.invoke3(content, BoxScope.INSTANCE, composer, 6);
         composer.endNode();
     }
+
+    /** The form without content padding; Button(onClick, ..., content) is called the same way. */
+    public static void textButton(Function0 onClick, Modifier modifier, boolean enabled, Object shape, Object colors, Object content,
+            Composer composer, int changed, int defaults) {
+        textButton(onClick, modifier, enabled, shape, colors, null, content, composer, changed, defaults);
+    }
 }
