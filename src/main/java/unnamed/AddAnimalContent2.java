@@ -387,7 +387,7 @@ public final class AddAnimalContent2 implements ComposableContent {
                             composer.updateRememberedValue(nameSlot);
                         }
                         LabelComposables.IconTextField("Name", name, (OnValueChange) nameSlot, InfoIcon.infoIcon(), 0, composer, 6, 16);
-                        List list = ListHelper.listOf(new String[]{"unknown", "female", "male"});
+                        List list = kotlin.collections.CollectionsKt.listOf(new String[]{"unknown", "female", "male"});
                         Object sexValue = ((ObservableState) model.sex).getValue();
                         sexValue.getClass();
                         String sex = (String) sexValue;
@@ -409,7 +409,7 @@ public final class AddAnimalContent2 implements ComposableContent {
                         // Sections 9 and 10 compare the stored origin with "bred" and "purchased"
                         // to decide what they pass to StandardLayout.Section. The map pairs each
                         // key with a label, so "bred" goes with "Bred on farm".
-                        List originOptions = ListHelper.listOf(new String[]{"unknown", "bred", "purchased"});
+                        List originOptions = kotlin.collections.CollectionsKt.listOf(new String[]{"unknown", "bred", "purchased"});
                         Map originLabels = MapHelper.mapOf(new Pair2("unknown", "Unknown"), new Pair2("bred", "Bred on farm"),
                                 new Pair2("purchased", "Purchased"));
                         Object originValue = ((ObservableState) model.origin).getValue();

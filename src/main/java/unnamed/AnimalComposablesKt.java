@@ -257,7 +257,7 @@ public abstract class AnimalComposablesKt {
                     // "synced". Wrapping past Integer.MAX_VALUE always ends in a throw, so the
                     // count never goes negative.
                     if (AppUtils.equalsNullSafe(entity.type, "animal") && !AppUtils.equalsNullSafe(entity.syncStatus, "synced") && ++pendingCount < 0) {
-                        ListHelper.throwCountOverflow();
+                        kotlin.collections.CollectionsKt.throwCountOverflow();
                         throw null;
                     }
                 }

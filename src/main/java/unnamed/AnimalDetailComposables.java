@@ -367,7 +367,7 @@ public abstract class AnimalDetailComposables {
             colorArr[0] = new Color(backdrop);
             long secondary = ColorTokens.secondary;
             colorArr[1] = new Color(secondary);
-            Modifier paddingHeader = PaddingHelper.padding(BackgroundModifiers.background(fillMaxWidth, Brush.Companion.b(brushCompanion, ListHelper.listOf(colorArr))), 16.0F);
+            Modifier paddingHeader = PaddingHelper.padding(BackgroundModifiers.background(fillMaxWidth, Brush.Companion.b(brushCompanion, kotlin.collections.CollectionsKt.listOf(colorArr))), 16.0F);
             Alignment.Companion.getClass();
             MeasurePolicy measurePolicy = AlignmentUtils.alignmentFor(AlignmentConstants.topStart, false);
             int compositeKeyHash = Long.hashCode($composer2.T);
@@ -460,7 +460,7 @@ public abstract class AnimalDetailComposables {
         if ($composer2.x($dirty & 1, ($dirty & 0x2493) != 9362)) {
             ThemeTokens tokens = AppTheme.theme;
             // The order must match the switch below: 0 Details, 1 Breeding, 2 Health, 3 Weights.
-            List tabTitles = ListHelper.listOf(new String[]{"Details", "Breeding", "Health", "Weights"});
+            List tabTitles = kotlin.collections.CollectionsKt.listOf(new String[]{"Details", "Breeding", "Health", "Weights"});
             Modifier.Companion companion = Modifier.Companion;
             FillElement fillMaxSize = androidx.compose.foundation.layout.SizeKt.c;
             companion.getClass();
@@ -674,7 +674,7 @@ public abstract class AnimalDetailComposables {
                     // The increment sits behind the status test, so only matches are counted; a
                     // count that wraps negative throws instead of showing a wrong number.
                     if (AppUtils.equalsNullSafe(statusIterator.next().getStatus(), "alive") && ++aliveCount < 0) {
-                        ListHelper.throwCountOverflow();
+                        kotlin.collections.CollectionsKt.throwCountOverflow();
                         throw null;
                     }
                 }

@@ -56,7 +56,7 @@ public final class AnimalKpiContent implements ComposeLambda {
             int toBeCulled = ((Number) this.$toBeCulled$delegate.getValue()).intValue();
             int noOffspring = ((Number) this.$ytdNoOffspring$delegate.getValue()).intValue();
             AnimalTileFilter animalTileFilter = (AnimalTileFilter) this.$selectedFilter$delegate.getValue();
-            List kpis = ListHelper.listOf(new DashboardKpi[] {
+            List kpis = kotlin.collections.CollectionsKt.listOf(new DashboardKpi[] {
                     new DashboardKpi("Records", String.valueOf(total), AnimalComposablesKt.toneFor(animalTileFilter, AnimalTileFilter.ALL), "pets"),
                     new DashboardKpi("Alive", String.valueOf(alive), animalTileFilter == AnimalTileFilter.ALIVE ? "info" : "success", "check"),
                     new DashboardKpi("Females", String.valueOf(females), AnimalComposablesKt.toneFor(animalTileFilter, AnimalTileFilter.FEMALE), "female"),

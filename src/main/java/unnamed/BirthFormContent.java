@@ -116,7 +116,7 @@ public final class BirthFormContent implements ComposeLambda {
                 TextFieldComposables.contentIfChanged(emitOnce, it, locals);
                 ComposeNodeSupport.applyCompositeKeyHash(keyHash, it, shape, it, fieldShape);
                 TextFieldComposables.contentIfChanged(border, it, materialized);
-                List assistedOptions = ListHelper.listOf(new String[]{"0", "1"});
+                List assistedOptions = kotlin.collections.CollectionsKt.listOf(new String[]{"0", "1"});
                 String assisted = String.valueOf(state.selectedTab.getIntValue());
                 changed = it.n(state);
                 Object assistedCallback = it.i();
@@ -149,7 +149,7 @@ public final class BirthFormContent implements ComposeLambda {
                 TextFieldComposables.contentIfChanged(emitOnce, it, locals);
                 ComposeNodeSupport.applyCompositeKeyHash(keyHash, it, shape, it, fieldShape);
                 TextFieldComposables.contentIfChanged(border, it, materialized);
-                List acceptedOptions = ListHelper.listOf(new String[]{"0", "1"});
+                List acceptedOptions = kotlin.collections.CollectionsKt.listOf(new String[]{"0", "1"});
                 String accepted = String.valueOf(state.expectedCount.getIntValue());
                 changed = it.n(state);
                 Object acceptedCallback = it.i();

@@ -102,7 +102,7 @@ public final class BreedingDashboardLoader extends SuspendLambdaBase implements 
       while (iterator.hasNext()) {
         if (TextCompare.equalsText(((BreedingEventEntity) iterator.next()).status, "pregnant", true)
             && ++pregnantCount < 0) {
-          ListHelper.throwCountOverflow();
+          kotlin.collections.CollectionsKt.throwCountOverflow();
           throw null;
         }
       }
@@ -116,7 +116,7 @@ public final class BreedingDashboardLoader extends SuspendLambdaBase implements 
       while (iterator.hasNext()) {
         if (TextCompare.equalsText(((BreedingEventEntity) iterator.next()).status, "exposed", true)
             && ++exposedCount < 0) {
-          ListHelper.throwCountOverflow();
+          kotlin.collections.CollectionsKt.throwCountOverflow();
           throw null;
         }
       }
@@ -135,7 +135,7 @@ public final class BreedingDashboardLoader extends SuspendLambdaBase implements 
             && ((TextCompare.equalsText(event.getStatus(), "pregnant", true)
                     || TextCompare.equalsText(event.getStatus(), "exposed", true))
                 && ++overdueCount < 0)) {
-          ListHelper.throwCountOverflow();
+          kotlin.collections.CollectionsKt.throwCountOverflow();
           throw null;
         }
       }
@@ -152,7 +152,7 @@ public final class BreedingDashboardLoader extends SuspendLambdaBase implements 
               && (TextCompare.equalsText(event.getStatus(), "pregnant", true)
                   || TextCompare.equalsText(event.getStatus(), "exposed", true))
               && ++dueSoonCount < 0) {
-            ListHelper.throwCountOverflow();
+            kotlin.collections.CollectionsKt.throwCountOverflow();
             throw null;
           }
         }

@@ -137,7 +137,7 @@ public final class BreedingFormContent implements ComposeLambda {
                 NodeUpdater.set(NodeSetters.setModifier, composer, modifierC2);
                 // These strings are the values offered as Method chips; the current choice comes
                 // from breedingTypeState.
-                List listH = ListHelper.listOf(new String[]{"natural", "hand_mating", "ai", "unknown"});
+                List listH = kotlin.collections.CollectionsKt.listOf(new String[]{"natural", "hand_mating", "ai", "unknown"});
                 String str2 = (String) ((SnapshotValue) state.breedingTypeState).getValue();
                 boolean zN3 = composer.n(state);
                 Object objI3 = composer.i();
@@ -170,7 +170,7 @@ public final class BreedingFormContent implements ComposeLambda {
                 NodeUpdater.set(NodeSetters.setLocals, composer, persistentCompositionLocalHashMapT3);
                 CommonUtils.applyCompositeKeyHash(hashCode3, composer, NodeSetters.setKeyHash, composer, NodeSetters.initNode);
                 NodeUpdater.set(NodeSetters.setModifier, composer, modifierC3);
-                List listH2 = ListHelper.listOf(new String[]{"exposed", "pregnant"});
+                List listH2 = kotlin.collections.CollectionsKt.listOf(new String[]{"exposed", "pregnant"});
                 String str3 = (String) ((SnapshotValue) state.statusState).getValue();
                 boolean zN4 = composer.n(state);
                 Object objI4 = composer.i();

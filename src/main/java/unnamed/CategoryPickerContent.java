@@ -109,7 +109,7 @@ public final class CategoryPickerContent implements BinaryCombiner {
                     Spacer.filterChip("All Types", allSelected, (SuccessCallback) clearAction, composer, 6);
                     Spacer.spacer(composer, androidx.compose.foundation.layout.b.n(emptyModifier, 8.0F));
                     String value = (String) selectedType.getValue();
-                    List types = ListHelper.listOf(new String[]{"vaccine", "endoparasite", "exoparasite", "treatment",
+                    List types = kotlin.collections.CollectionsKt.listOf(new String[]{"vaccine", "endoparasite", "exoparasite", "treatment",
                             "supplement", "other"});
                     boolean modelChangedAgain = composer.n(viewModel);
                     Object selectAction = composer.i();

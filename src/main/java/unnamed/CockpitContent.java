@@ -119,7 +119,7 @@ public final class CockpitContent implements ComposableContent {
                     dashboardKpis[2] = new DashboardKpi("Failed", failedValue, failedTone, "warning");
                     String queuedValue = String.valueOf(((List) detail.getValue()).size());
                     dashboardKpis[3] = new DashboardKpi("Queued", queuedValue, "neutral", "history");
-                    DashboardContent.KpiGrid(ListHelper.listOf(dashboardKpis), null, composer, 0, 2);
+                    DashboardContent.KpiGrid(kotlin.collections.CollectionsKt.listOf(dashboardKpis), null, composer, 0, 2);
                 } else {
                     composer.f();
                 }

@@ -396,7 +396,7 @@ implements ComposableContent {
                     String monthly = format.format(subscription.getMonthly_total());
                     monthly.getClass();
                     dashboardKpiArray[3] = new DashboardKpi("Monthly", monthly, "neutral", "payments");
-                    DashboardContent.kpiGrid(ListHelper.listOf(dashboardKpiArray), null, composer, 0, 2);
+                    DashboardContent.kpiGrid(kotlin.collections.CollectionsKt.listOf(dashboardKpiArray), null, composer, 0, 2);
                 } else {
                     composer.f();
                 }
@@ -757,7 +757,7 @@ implements ComposableContent {
                     String string22 = BreedingComposables.tileSeverity(breedingTileFilter,
                             BreedingTileFilter.RECENT_PARENTAGE, "neutral", breedingStats.getRecentParentage());
                     dashboardKpiArray[7] = new DashboardKpi("Born 12mo", string21, string22, null, 8, null);
-                    List list = ListHelper.listOf(dashboardKpiArray);
+                    List list = kotlin.collections.CollectionsKt.listOf(dashboardKpiArray);
                     // The click handler wraps onTileClick and is rebuilt when the check on it
                     // reports true.
                     boolean changed = composer.K(onTileClick);

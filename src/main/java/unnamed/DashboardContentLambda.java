@@ -143,7 +143,7 @@ public final class DashboardContentLambda implements ComposeLambda {
                                 String status = ((Product) it.next()).getStatus();
                                 boolean equals = AppUtils.equalsNullSafe(status, "active");
                                 if (equals && ++activeCount < 0) {
-                                    ListHelper.throwCountOverflow();
+                                    kotlin.collections.CollectionsKt.throwCountOverflow();
                                     throw null;
                                 }
                             }
@@ -172,7 +172,7 @@ public final class DashboardContentLambda implements ComposeLambda {
                                     }
                                 }
                                 if (z && ++expiredCount < 0) {
-                                    ListHelper.throwCountOverflow();
+                                    kotlin.collections.CollectionsKt.throwCountOverflow();
                                     throw null;
                                 }
                             }

@@ -32,7 +32,7 @@ public abstract class DateFilterUtils {
                 }
             }
             if (z && ++i < 0) {
-                ListHelper.throwCountOverflow();
+                kotlin.collections.CollectionsKt.throwCountOverflow();
                 throw null;
             }
         }

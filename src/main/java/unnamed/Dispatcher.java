@@ -86,7 +86,7 @@ public final class Dispatcher implements ResultHandler, BinderCall, TransactionT
         this.kind = 10;
         bundle.getClass();
         StatusTracker tracker = bundle.settingsStore;
-        this.payload = ListHelper.listOf(new ConstraintCheck[] {new TrackerConstraint(bundle.firstStore, 0),
+        this.payload = kotlin.collections.CollectionsKt.listOf(new ConstraintCheck[] {new TrackerConstraint(bundle.firstStore, 0),
                 new TrackerConstraint(bundle.secondStore),
                 new TrackerConstraint(bundle.thirdStore, 4), new TrackerConstraint(tracker, 2),
                 new TrackerConstraint(tracker, 3),

@@ -80,7 +80,7 @@ public final class MultiActionLambda implements ValueCollector {
                     BreedingEventEntity event = (BreedingEventEntity) item;
                     // The status is lowercased with Locale.ROOT, so "Pregnant" and "PREGNANT" both
                     // match regardless of device locale.
-                    List statuses = ListHelper.listOf(new String[]{"exposed", "pregnant"});
+                    List statuses = kotlin.collections.CollectionsKt.listOf(new String[]{"exposed", "pregnant"});
                     String status = event.status.toLowerCase(Locale.ROOT);
                     if (statuses.contains(status)) {
                         matching.add(item);
@@ -103,7 +103,7 @@ public final class MultiActionLambda implements ValueCollector {
                     CachedAnimal animal = (CachedAnimal) item;
                     // Only animals with status alive, to_be_sold or to_be_culled are kept, with
                     // the same case-insensitive match.
-                    List statuses = ListHelper.listOf(new String[]{"alive", "to_be_sold", "to_be_culled"});
+                    List statuses = kotlin.collections.CollectionsKt.listOf(new String[]{"alive", "to_be_sold", "to_be_culled"});
                     String status = animal.status.toLowerCase(Locale.ROOT);
                     if (statuses.contains(status)) {
                         matching.add(item);

@@ -240,7 +240,7 @@ public final class MultiTypeHolder {
                         Object entry = iterator.next();
                         int i = index + 1;
                         if (index < 0) {
-                            ListHelper.throwIndexOverflow();
+                            kotlin.collections.CollectionsKt.throwIndexOverflow();
                             throw null;
                         }
                         ObjectPair pair = (ObjectPair)entry;

@@ -83,12 +83,12 @@ public abstract class PaymentComponents {
       BrushFactory brushes = Brush.Companion;
       long gradientStart = ColorTokens.gradientStart;
       Color.Companion.getClass();
-      BrushFactory.linearGradient(brushes, ListHelper.listOf(new Color[]{new Color(gradientStart), new Color(Color.e)}), 0L, 14);
+      BrushFactory.linearGradient(brushes, kotlin.collections.CollectionsKt.listOf(new Color[]{new Color(gradientStart), new Color(Color.e)}), 0L, 14);
       Color[] brandColors = new Color[]{new Color(ColorTokens.accent), new Color(ColorTokens.gradientMiddle), new Color(ColorTokens.primary)};
       Offset.Companion.getClass();
       // The end offset is an Offset packed into a long: x in the high 32 bits, y in the low 32 bits.
-      BrushFactory.linearGradient(brushes, ListHelper.listOf(brandColors), (long) Float.floatToRawIntBits(1000.0F) << 32 | Float.floatToRawIntBits(1000.0F) & 0xffffffffL, 8);
-      BrushFactory.linearGradient(brushes, ListHelper.listOf(new Color[]{new Color(Color.e), new Color(ColorTokens.gradientEnd)}), (long) Float.floatToRawIntBits(800.0F) << 32 | Float.floatToRawIntBits(800.0F) & 0xffffffffL, 8);
+      BrushFactory.linearGradient(brushes, kotlin.collections.CollectionsKt.listOf(brandColors), (long) Float.floatToRawIntBits(1000.0F) << 32 | Float.floatToRawIntBits(1000.0F) & 0xffffffffL, 8);
+      BrushFactory.linearGradient(brushes, kotlin.collections.CollectionsKt.listOf(new Color[]{new Color(Color.e), new Color(ColorTokens.gradientEnd)}), (long) Float.floatToRawIntBits(800.0F) << 32 | Float.floatToRawIntBits(800.0F) & 0xffffffffL, 8);
    }
 
    /**

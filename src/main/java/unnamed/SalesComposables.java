@@ -74,7 +74,7 @@ public abstract class SalesComposables {
             objectPairArr[1] = new ObjectPair("paid", "Paid");
             objectPairArr[2] = new ObjectPair("partial", "Partial");
             objectPairArr[3] = new ObjectPair("unpaid", "Unpaid");
-            List statuses = ListHelper.listOf(objectPairArr);
+            List statuses = kotlin.collections.CollectionsKt.listOf(objectPairArr);
             Modifier modifierBuiltIn$iv = androidx.compose.foundation.layout.b.d(Modifier.Companion, 1.0F);
             SpacedArrangement modifierBuiltIn$iv2 = new SpacedArrangement(8.0F, new Alignment2(2, (byte) 0));
             MeasurePolicyRow layoutPolicy$iv = ToolbarDefaults.rememberPadding(modifierBuiltIn$iv2, AlignmentValues.CENTER_VERTICALLY, $composer2, 6);
@@ -446,7 +446,7 @@ public abstract class SalesComposables {
             String unpaidCount = String.valueOf(summary.getUnpaidCount());
             // Unpaid takes the "danger" tone only for a count above zero; zero shows "neutral".
             String unpaidTone = summary.getUnpaidCount() > 0 ? "danger" : "neutral";
-            DashboardContent.DashboardKpiRow(ListHelper.listOf(new DashboardKpi[]{totalKpi, paidKpi, partialKpi, new DashboardKpi("Unpaid", unpaidCount, unpaidTone, "warning")}), null, $composer2,
+            DashboardContent.DashboardKpiRow(kotlin.collections.CollectionsKt.listOf(new DashboardKpi[]{totalKpi, paidKpi, partialKpi, new DashboardKpi("Unpaid", unpaidCount, unpaidTone, "warning")}), null, $composer2,
                     0, 2);
             Modifier modifier$iv = ModifierExtensions.paddingDefault(androidx.compose.foundation.layout.b.d(Modifier.Companion, 1.0F), 0.0F, 8.0F,
                     0.0F, 0.0F, 13);
@@ -473,7 +473,7 @@ public abstract class SalesComposables {
             objectPairArr2[1] = new ObjectPair("Paid", currencyFormat.format(summary.getPaidValue()));
             // Outstanding covers both partially paid and unpaid sales
             objectPairArr2[2] = new ObjectPair("Outstanding", currencyFormat.format(summary.getUnpaidValue() + summary.getPartialValue()));
-            for (ObjectPair t : (List<ObjectPair>) ListHelper.listOf(objectPairArr2)) {
+            for (ObjectPair t : (List<ObjectPair>) kotlin.collections.CollectionsKt.listOf(objectPairArr2)) {
                 String label = (String) t.first;
                 String value = (String) t.second;
                 // Each of the three columns gets weight 1, so they share the row width equally.

@@ -42,7 +42,7 @@ public final class SchedulerFactory extends FunctionReferenceBase implements Six
         WorkLogger.get().debug(tag, "Created SystemJobScheduler and enabled SystemJobService");
         // Returns the job scheduler first, then a greedy scheduler that runs work through the
         // processor launcher.
-        return ListHelper.listOf(new WorkScheduler[]{jobScheduler, new GreedyWorkScheduler(p0, p1, p4, p5, new ProcessorLauncher(p5, p2), p2)});
+        return kotlin.collections.CollectionsKt.listOf(new WorkScheduler[]{jobScheduler, new GreedyWorkScheduler(p0, p1, p4, p5, new ProcessorLauncher(p5, p2), p2)});
     }
 
     public SchedulerFactory(int i, Class cls, String str, String str2, int i2) {

@@ -40,7 +40,7 @@ public final class SkipIterator implements Iterator, IndexedList {
                 int index = position;
                 position = index + 1;
                 if (index < 0) {
-                    ListHelper.throwIndexOverflow();
+                    kotlin.collections.CollectionsKt.throwIndexOverflow();
                     throw null;
                 }
                 Object object = delegate.next();

@@ -130,7 +130,7 @@ public final class StatusSectionContent implements BinaryCombiner {
                     Spacer.space(composer2, androidx.compose.foundation.layout.b.n(base, 8.0f));
                     String str = (String) animatedFloatState.getValue();
                     // The dropdown shows these options in this order.
-                    List strings = ListHelper.listOf(new String[]{"exposed", "pregnant", "not_pregnant", "aborted", "delivered", "cover_cancelled", "cancelled"});
+                    List strings = kotlin.collections.CollectionsKt.listOf(new String[]{"exposed", "pregnant", "not_pregnant", "aborted", "delivered", "cover_cancelled", "cancelled"});
                     boolean changed2 = composer2.n(animalViewModel);
                     Object selectAction = composer2.i();
                     // Same reuse rule as the toggle action: rebuild and store only on a view-model

@@ -23,7 +23,7 @@ import za.co.lansarel.mobile.data.model.SupportTicketMessage;
 
 public abstract class SupportTicketUi {
 
-    public static final List CATEGORY_OPTIONS = ListHelper.listOf(new ObjectPair[]{
+    public static final List CATEGORY_OPTIONS = kotlin.collections.CollectionsKt.listOf(new ObjectPair[]{
             new ObjectPair("", "Bug / Issue"),
             new ObjectPair("billing", "Billing"),
             new ObjectPair("sync", "Sync"),

@@ -53,7 +53,7 @@ public final class SwitchLambda2 implements BinaryCombiner {
                 // identifies each value.
                 objects[0] = TextSavers.save(new TextUnit(indent.a), saver, scope);
                 objects[1] = TextSavers.save(new TextUnit(indent.b), saver, scope);
-                return ListHelper.mutableListOf(objects);
+                return kotlin.collections.CollectionsKt.mutableListOf(objects);
             }
             case 28: {
                 SaveScope scope = (SaveScope)object;
@@ -61,7 +61,7 @@ public final class SwitchLambda2 implements BinaryCombiner {
                 TextGeometricTransform transform = (TextGeometricTransform)object2;
                 floats[0] = transform.a;
                 floats[1] = transform.b;
-                return ListHelper.mutableListOf(floats);
+                return kotlin.collections.CollectionsKt.mutableListOf(floats);
             }
             case 27: {
                 SaveScope scope = (SaveScope)object;
@@ -75,7 +75,7 @@ public final class SwitchLambda2 implements BinaryCombiner {
                 // The raw R value goes in first and the annotations, run through annotationsSaver,
                 // go in second.
                 objects[1] = TextSavers.save(string.Q, TextSavers.annotationsSaver, scope);
-                return ListHelper.mutableListOf(objects);
+                return kotlin.collections.CollectionsKt.mutableListOf(objects);
             }
             case 25: {
                 SaveScope scope = (SaveScope)object;
@@ -232,19 +232,19 @@ public final class SwitchLambda2 implements BinaryCombiner {
                 // The indices and offsets arrays are stored in that order, indices first.
                 objects[0] = (int[])position.indices;
                 objects[1] = (int[])position.offsets;
-                return ListHelper.listOf(objects);
+                return kotlin.collections.CollectionsKt.listOf(objects);
             }
             case 15: {
                 SaveScope scope = (SaveScope)object;
                 // Two integers from the list state's e field, in the order c() then e().
                 Integer[] objects2 = new Integer[]{((LazyListState)object2).e.c(), ((LazyListState)object2).e.e()};
-                return ListHelper.listOf(objects2);
+                return kotlin.collections.CollectionsKt.listOf(objects2);
             }
             case 14: {
                 SaveScope scope = (SaveScope)object;
                 // Q's value is stored first and R's second.
                 Integer[] integerArray = new Integer[]{((FillerVerticalItem)((LazyGridState)object2).b.Q).getIntValue(), ((FillerVerticalItem)((LazyGridState)object2).b.R).getIntValue()};
-                return ListHelper.listOf(integerArray);
+                return kotlin.collections.CollectionsKt.listOf(integerArray);
             }
             case 13: {
                 LocalDate date = (LocalDate)object;

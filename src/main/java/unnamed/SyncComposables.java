@@ -254,7 +254,7 @@ public abstract class SyncComposables {
                 pendingCount = 0;
                 while (iterator.hasNext()) {
                     if (AppUtils.equalsNullSafe(((PendingSyncEntity) iterator.next()).syncStatus, "pending") && ++pendingCount < 0) {
-                        ListHelper.throwCountOverflow();
+                        kotlin.collections.CollectionsKt.throwCountOverflow();
                         throw null;
                     }
                 }
@@ -268,7 +268,7 @@ public abstract class SyncComposables {
                 failedCount = 0;
                 while (iterator.hasNext()) {
                     if (AppUtils.equalsNullSafe(((PendingSyncEntity) iterator.next()).syncStatus, "failed") && ++failedCount < 0) {
-                        ListHelper.throwCountOverflow();
+                        kotlin.collections.CollectionsKt.throwCountOverflow();
                         throw null;
                     }
                 }

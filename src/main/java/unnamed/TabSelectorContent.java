@@ -45,7 +45,7 @@ public final class TabSelectorContent implements BinaryCombiner {
                   String title = (String)iterator.next();
                   int nextIndex = index + 1;
                   if (index < 0) {
-                     ListHelper.throwIndexOverflow();
+                     kotlin.collections.CollectionsKt.throwIndexOverflow();
                      throw null;
                   }
 

@@ -407,7 +407,7 @@ public abstract class TreatmentComposables {
           if (AppUtils.equalsNullSafe(((PendingSyncEntity) it2.next()).type, "treatment")) {
             // Throws rather than wrapping past Integer.MAX_VALUE.
             if (i + 1 < 0) {
-              ListHelper.throwCountOverflow();
+              kotlin.collections.CollectionsKt.throwCountOverflow();
               throw null;
             }
             i++;

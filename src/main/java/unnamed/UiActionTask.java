@@ -289,7 +289,7 @@ public final class UiActionTask implements SuccessCallback {
                 if (parentKey != null && !groups.isEmpty()) {
                     Group group2 = (Group) CollectionUtils.first(groups);
                     List rest = CollectionUtils.tail(groups);
-                    groups = CollectionUtils.plus(ListHelper.listOf(new Group(group2.key, null, parentKey)), rest);
+                    groups = CollectionUtils.plus(kotlin.collections.CollectionsKt.listOf(new Group(group2.key, null, parentKey)), rest);
                 }
                 return new GroupResult(CollectionUtils.plus(arrayList3, groups));
             case 14:

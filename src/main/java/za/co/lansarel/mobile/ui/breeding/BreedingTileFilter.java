@@ -1,6 +1,5 @@
 package za.co.lansarel.mobile.ui.breeding;
 
-import unnamed.ListHelper;
 import unnamed.e50;
 
 public enum BreedingTileFilter {
@@ -18,6 +17,6 @@ public enum BreedingTileFilter {
      * True only for the four parentage constants; a new parentage filter must be added here too.
      */
     public final boolean isParentageFilter() {
-        return ListHelper.listOf(new BreedingTileFilter[]{BreedingTileFilter.KNOWN_OFFSPRING, BreedingTileFilter.KNOWN_MOTHERS, BreedingTileFilter.KNOWN_SIRES, BreedingTileFilter.RECENT_PARENTAGE}).contains(this);
+        return kotlin.collections.CollectionsKt.listOf(new BreedingTileFilter[]{BreedingTileFilter.KNOWN_OFFSPRING, BreedingTileFilter.KNOWN_MOTHERS, BreedingTileFilter.KNOWN_SIRES, BreedingTileFilter.RECENT_PARENTAGE}).contains(this);
     }
 }
