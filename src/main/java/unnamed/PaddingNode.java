@@ -12,6 +12,6 @@ public final class PaddingNode extends ModifierNodeBase implements LayoutModifie
         int horizontal = measureScope.roundToPx(this.left) + measureScope.roundToPx(this.right);
         int vertical = measureScope.roundToPx(this.top) + measureScope.roundToPx(this.bottom);
         LayoutPlaceable place = measurable.measure(Constraints.offset(-horizontal, -vertical, constraints));
-        return measureScope.layout(Constraints.constrainWidth(place.width + horizontal, constraints), Constraints.constrainHeight(place.height + vertical, constraints), EmptyMaps.INSTANCE, new SwitchingContinuation(2, this, place));
+        return measureScope.layout(Constraints.constrainWidth(place.width + horizontal, constraints), Constraints.constrainHeight(place.height + vertical, constraints), kotlin.collections.MapsKt.emptyMap(), new SwitchingContinuation(2, this, place));
     }
 }

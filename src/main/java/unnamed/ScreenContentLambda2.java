@@ -252,7 +252,7 @@ public final class ScreenContentLambda2 implements ComposeLambda {
                 int i = layoutPlaceableT.width;
                 int i2 = layoutPlaceableT.height;
                 PlaceableLambda placeableLambda = new PlaceableLambda(layoutPlaceableT, 7);
-                EmptyMaps emptyMaps = EmptyMaps.empty;
+                java.util.Map emptyMaps = kotlin.collections.MapsKt.emptyMap();
                 // An empty map is passed, and placement is left to PlaceableLambda holding the
                 // measured child.
                 return measureScope.layout(i, i2, emptyMaps, placeableLambda);

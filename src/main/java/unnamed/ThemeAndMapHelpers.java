@@ -97,7 +97,7 @@ public abstract class ThemeAndMapHelpers {
 
     public static Map mapOf(ObjectPair... objectPairArr) {
         if (objectPairArr.length <= 0) {
-            return EmptyMaps.INSTANCE;
+            return kotlin.collections.MapsKt.emptyMap();
         }
         LinkedHashMap linkedHashMap = new LinkedHashMap(mapCapacity(objectPairArr.length));
         putAllPairs(linkedHashMap, objectPairArr);
@@ -120,7 +120,7 @@ public abstract class ThemeAndMapHelpers {
         Map mapSingletonMap;
         int size = arrayList.size();
         if (size == 0) {
-            mapSingletonMap = EmptyMaps.INSTANCE;
+            mapSingletonMap = kotlin.collections.MapsKt.emptyMap();
         } else if (size != 1) {
             LinkedHashMap linkedHashMap = new LinkedHashMap(mapCapacity(arrayList.size()));
             for (Object obj : arrayList) {
@@ -140,7 +140,7 @@ public abstract class ThemeAndMapHelpers {
         map.getClass();
         int size = map.size();
         if (size == 0) {
-            return EmptyMaps.INSTANCE;
+            return kotlin.collections.MapsKt.emptyMap();
         }
         if (size != 1) {
             return new LinkedHashMap(map);

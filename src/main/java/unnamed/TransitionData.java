@@ -12,7 +12,7 @@ public final class TransitionData {
 
     // Default-arguments bridge: set bits in i mark parameters left at their defaults.
     public TransitionData(FadeConfig fadeConfig, ChangeSizeConfig changeSizeConfig, ScaleConfig scaleConfig, LinkedHashMap linkedHashMap, int i) {
-        this((i & 1) != 0 ? null : fadeConfig, (i & 4) != 0 ? null : changeSizeConfig, (i & 8) != 0 ? null : scaleConfig, (i & 32) == 0, (i & 64) != 0 ? EmptyMaps.INSTANCE : linkedHashMap);
+        this((i & 1) != 0 ? null : fadeConfig, (i & 4) != 0 ? null : changeSizeConfig, (i & 8) != 0 ? null : scaleConfig, (i & 32) == 0, (i & 64) != 0 ? kotlin.collections.MapsKt.emptyMap() : linkedHashMap);
     }
 
     @Override
