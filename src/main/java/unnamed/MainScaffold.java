@@ -100,7 +100,7 @@ public abstract class MainScaffold {
             if (cachedScope == empty) {
                 // The scope is remembered so that jobs launched from the UI outlive a single
                 // recomposition and stay tied to this composition.
-                ScopeContext coroutineCtx = comp.q();
+                kotlin.coroutines.CoroutineContext coroutineCtx = comp.q();
                 RememberedCoroutineScope rememberedScope = new RememberedCoroutineScope(coroutineCtx);
                 comp.B(rememberedScope);
                 cachedScope = rememberedScope;
@@ -108,7 +108,7 @@ public abstract class MainScaffold {
             CoroutineScope coroutineScope = (CoroutineScope) cachedScope;
             
             // === Navigation Controller ===
-            NavigatorType[] emptyArgs = new NavigatorType[0];
+            androidx.navigation.Navigator[] emptyArgs = new androidx.navigation.Navigator[0];
             Context context1 = (Context) comp.M(localContext);
             Object[] copied = Arrays.copyOf(emptyArgs, 0);
             SaverLambdas saveLambda = SaverLambdas.INSTANCE;
