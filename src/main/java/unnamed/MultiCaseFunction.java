@@ -141,7 +141,7 @@ public final class MultiCaseFunction implements ot1 {
                     // on, marking a half-open range.
                     return CommonUtils.formatRange(new StringBuilder("[").append(bounds.start).append(", "), bounds.end, ')');
                 case 21:
-                    Connection connection = ((ServiceHolder) o).connection;
+                    SqlDatabase connection = ((ServiceHolder) o).connection;
                     // A holder without a connection has nothing to close.
                     if (connection != null) {
                         connection.close();
