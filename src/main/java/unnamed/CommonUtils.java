@@ -97,7 +97,7 @@ public abstract class CommonUtils implements ActionCallback {
      */
     public static String describeStateOrThrow(int i) { switch (i) { case 1: return "RELEASED"; case 2: return "RELEASING"; case 3: return "INITIALIZED"; case 4: return "PENDING_OPEN"; case 5: return "OPENING_WITH_ERROR"; case 6: return "CLOSING"; case 7: return "REOPENING_QUIRK"; case 8: return "REOPENING"; case 9: return "OPENING"; case 10: return "OPENED"; case 11: return "CONFIGURED"; default: throw null; } }
     public static void startAndApply(int i, Composer composer, int i2, BinaryCombiner action) { composer.B(i); composer.c(action, i2); }
-    public static void contentThenEffect(int i, Composer composer, BinaryCombiner action, Composer composer2, ot1 callback) { TextFieldComposables.contentIfInvalid(composer, i, action); TextFieldComposables.effectWithCallback(callback, composer2); }
+    public static void contentThenEffect(int i, Composer composer, BinaryCombiner action, Composer composer2, ot1 callback) { NodeUpdates.updateKeyHash(i, composer, action, composer2, callback); }
     public static void startAndApplyImpl(int i, androidx.compose.runtime.b impl, int i2, BinaryCombiner action) { impl.B(i); impl.c(action, i2); }
     public static void refreshAndUpdate(DrawContext backendConfig, long j) { backendConfig.current().refresh(); backendConfig.update(j); }
     public static void requireAllNonNull(String str, String str2, String str3) { str.getClass(); str2.getClass(); str3.getClass(); }
