@@ -221,7 +221,7 @@ public final class AnimalFilterLoader extends qh4 implements BinaryCombiner {
                     }
                     if (mainActivity != null) {
                         SuccessCallback successCallback = (SuccessCallback) second;
-                        BiometricPromptUtils.showBiometricPrompt(mainActivity, new LoginPromptAction(loginViewModel, successCallback, 1), new ContextAction(context2, 1));
+                        BiometricPromptUtils.showBiometricPrompt(mainActivity, new DelegatingInvoker(loginViewModel, successCallback, 1), new ContextAction(context2, 1));
                     }
                 }
                 return unit;

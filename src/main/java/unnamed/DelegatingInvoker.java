@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class DelegatingInvoker implements SuccessCallback {
     public final int kind;
     public final SuccessCallback callback;
