@@ -301,7 +301,7 @@ public final class LoginScreen implements Function3 {
                     boolean biometricInputsChanged = composer.n(context) | composer.n(loginState) | composer.K(onOfflineContinue);
                     Object biometricAction = composer.i();
                     if (biometricInputsChanged || biometricAction == empty) {
-                        biometricAction = new BiometricLoginAction(context, loginState, onOfflineContinue);
+                        biometricAction = new UiActionTask(context, loginState, (SuccessCallback) onOfflineContinue);
                         composer.B(biometricAction);
                     }
                     IconButtons.iconButton((Function0) biometricAction, androidx.compose.foundation.layout.b.j(modifierCompanion, 52.0F), false, null, null, SectionLabel.biometricIcon,
