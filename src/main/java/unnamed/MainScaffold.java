@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlinx.coroutines.flow.Flow;
+import kotlin.coroutines.CoroutineContext;
 import kotlinx.coroutines.CoroutineScope;
 
 import android.content.Context;
@@ -99,7 +100,7 @@ public abstract class MainScaffold {
             if (cachedScope == empty) {
                 // The scope is remembered so that jobs launched from the UI outlive a single
                 // recomposition and stay tied to this composition.
-                ScopeContext coroutineCtx = comp.q();
+                CoroutineContext coroutineCtx = comp.q();
                 RememberedCoroutineScope rememberedScope = new RememberedCoroutineScope(coroutineCtx);
                 comp.B(rememberedScope);
                 cachedScope = rememberedScope;

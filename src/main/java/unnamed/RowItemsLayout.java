@@ -11,22 +11,22 @@ public final class RowItemsLayout implements Function1 {
     public final RowLayoutParams layoutParams;
     public final int totalHeight;
     public final int totalWidth;
-    public final Placeable leadingPlaceable;
-    public final Placeable endPlaceable;
-    public final Placeable textPlaceable;
-    public final Placeable trailingPlaceable;
-    public final Placeable mainPlaceable;
+    public final LayoutPlaceable leadingPlaceable;
+    public final LayoutPlaceable endPlaceable;
+    public final LayoutPlaceable textPlaceable;
+    public final LayoutPlaceable trailingPlaceable;
+    public final LayoutPlaceable mainPlaceable;
     public final ObjectRef primaryPlaceableRef;
-    public final Placeable supportingPlaceable;
-    public final Placeable topPlaceable;
-    public final Placeable bottomPlaceable;
+    public final LayoutPlaceable supportingPlaceable;
+    public final LayoutPlaceable topPlaceable;
+    public final LayoutPlaceable bottomPlaceable;
     public final MeasureScope measureScope;
     public final float progress;
 
-    public RowItemsLayout(RowLayoutParams layoutParams, int totalHeight, int totalWidth, Placeable leadingPlaceable,
-            Placeable endPlaceable, Placeable textPlaceable, Placeable trailingPlaceable, Placeable mainPlaceable,
-            ObjectRef primaryPlaceableRef, Placeable supportingPlaceable, Placeable topPlaceable,
-            Placeable bottomPlaceable, MeasureScope measureScope, float progress) {
+    public RowItemsLayout(RowLayoutParams layoutParams, int totalHeight, int totalWidth, LayoutPlaceable leadingPlaceable,
+            LayoutPlaceable endPlaceable, LayoutPlaceable textPlaceable, LayoutPlaceable trailingPlaceable, LayoutPlaceable mainPlaceable,
+            ObjectRef primaryPlaceableRef, LayoutPlaceable supportingPlaceable, LayoutPlaceable topPlaceable,
+            LayoutPlaceable bottomPlaceable, MeasureScope measureScope, float progress) {
         this.layoutParams = layoutParams;
         this.totalHeight = totalHeight;
         this.totalWidth = totalWidth;
@@ -48,17 +48,17 @@ public final class RowItemsLayout implements Function1 {
         IntrinsicMeasurable scope = (IntrinsicMeasurable) scopeArg;
         // The primary is read through the ref at placement time and may be null; in that case it
         // is not placed.
-        Placeable primaryPlaceable = (Placeable) primaryPlaceableRef.element;
+        LayoutPlaceable primaryPlaceable = (LayoutPlaceable) primaryPlaceableRef.element;
         MeasureScope measureScope = this.measureScope;
         float density = measureScope.getDensity();
-        LayoutDirection layoutDirection = measureScope.getLayoutDirection();
+        Direction layoutDirection = measureScope.getLayoutDirection();
         RowLayoutParams layoutParams = this.layoutParams;
         float rowGap = measureScope.toPx(layoutParams.rowGap);
         RowAlignments alignments = layoutParams.alignments;
         PaddingValues padding = layoutParams.padding;
         // The top placeable always sits at the origin.
         IntrinsicMeasurable.placeRelative(scope, topPlaceable, 0, 0);
-        Placeable bottomPlaceable = this.bottomPlaceable;
+        LayoutPlaceable bottomPlaceable = this.bottomPlaceable;
         int bottomHeight = bottomPlaceable != null ? bottomPlaceable.height : 0;
         // The bottom placeable is kept out of the content area. For example, a total of 120 with a
         // bottom of 20 gives content 100, and the bottom is placed at y=100.
@@ -66,7 +66,7 @@ public final class RowItemsLayout implements Function1 {
         // Scaled by density and rounded to whole pixels; used as the primary's expanded y when it
         // is not centered.
         int topPadding = MathUtils.roundToInt(padding.d() * density);
-        Placeable leadingPlaceable = this.leadingPlaceable;
+        LayoutPlaceable leadingPlaceable = this.leadingPlaceable;
         if (leadingPlaceable != null) {
             Alignment.Companion.getClass();
             // Centered in the content area. For example, content 100 and leading 40 give y=30.
@@ -74,7 +74,7 @@ public final class RowItemsLayout implements Function1 {
                     Math.round((contentHeight - leadingPlaceable.height) / 2.0F * 1.0F));
         }
         int totalWidth = this.totalWidth;
-        Placeable endPlaceable = this.endPlaceable;
+        LayoutPlaceable endPlaceable = this.endPlaceable;
         if (primaryPlaceable != null) {
             int expandedY;
             if (layoutParams.centerVertically) {
@@ -108,7 +108,7 @@ public final class RowItemsLayout implements Function1 {
                 float remaining = endPadding - rowGap;
                 endOffset = endWidth + (remaining < 0.0F ? 0.0F : remaining);
             }
-            LayoutDirection ltr = LayoutDirection.Ltr;
+            Direction ltr = Direction.Ltr;
             // In RTL the start side on screen is the end padding, so both choices swap.
             float collapsedStart = layoutDirection == ltr ? startPadding : endPadding;
             float expandedStart = layoutDirection == ltr ? startOffset : endOffset;
@@ -126,7 +126,7 @@ public final class RowItemsLayout implements Function1 {
                     ((Scale) collapsedAlignment).align(primaryWidth, collapsedSpace, layoutDirection) + collapsedStart,
                     progress)), y, 0.0F);
         }
-        Placeable textPlaceable = this.textPlaceable;
+        LayoutPlaceable textPlaceable = this.textPlaceable;
         if (textPlaceable != null) {
             // Text starts right after the leading placeable, or at 0 without one.
             IntrinsicMeasurable.placeAt(scope, textPlaceable, leadingPlaceable != null ? leadingPlaceable.width : 0,
@@ -136,17 +136,17 @@ public final class RowItemsLayout implements Function1 {
         // Main and supporting start after the leading and text widths. Padding is not added here.
         int contentStart = (leadingPlaceable != null ? leadingPlaceable.width : 0)
                 + (textPlaceable != null ? textPlaceable.width : 0);
-        Placeable mainPlaceable = this.mainPlaceable;
+        LayoutPlaceable mainPlaceable = this.mainPlaceable;
         IntrinsicMeasurable.placeAt(scope, mainPlaceable, contentStart,
                 RowLayoutParams.computeVerticalOffset(0, layoutParams, contentHeight, topPadding, primaryPlaceable,
                         mainPlaceable));
-        Placeable supportingPlaceable = this.supportingPlaceable;
+        LayoutPlaceable supportingPlaceable = this.supportingPlaceable;
         if (supportingPlaceable != null) {
             IntrinsicMeasurable.placeAt(scope, supportingPlaceable, contentStart,
                     RowLayoutParams.computeVerticalOffset(0, layoutParams, contentHeight, topPadding, primaryPlaceable,
                             supportingPlaceable));
         }
-        Placeable trailingPlaceable = this.trailingPlaceable;
+        LayoutPlaceable trailingPlaceable = this.trailingPlaceable;
         if (trailingPlaceable != null) {
             // Trailing sits flush against the end placeable's left edge, or against the row's
             // right edge without one.
