@@ -1,0 +1,5 @@
+package unnamed;
+
+/** ScaleFactor's companion object; scale factors are packed longs. */
+public final class ScaleFactorCompanion {
+}
