@@ -16,12 +16,12 @@ public final class RecomposerRunner implements SuccessCallback {
         switch (kind) {
             case 0:
                 Recomposer recomposer = this.recomposer;
-                RecomposerCompanion companion = Recomposer.Companion;
+                Recomposer.Companion companion = Recomposer.Companion;
                 recomposer.E();
                 return jy4.a;
             default:
                 Recomposer recomposer2 = this.recomposer;
-                RecomposerCompanion companion2 = Recomposer.Companion;
+                Recomposer.Companion companion2 = Recomposer.Companion;
                 recomposer2.E();
                 return jy4.a;
         }

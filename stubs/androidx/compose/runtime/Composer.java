@@ -474,6 +474,10 @@ public abstract class Composer {
         return T;
     }
 
+    public final long getCurrentCompositeKeyHashCode() {
+        return T;
+    }
+
     public final int E() {
         return Long.hashCode(T);
     }

@@ -15,6 +15,11 @@ import kotlin.coroutines.CoroutineContext;
 import kotlinx.coroutines.SupervisorKt;
 
 public final class Recomposer {
+    public static final Companion Companion = new Companion();
+
+    public static final class Companion {
+    }
+
     static final CopyOnWriteArrayList<Recomposer> live = new CopyOnWriteArrayList<>();
     static final Handler main = new Handler(Looper.getMainLooper());
 

@@ -49,6 +49,11 @@ public final class Color {
         return ((color >>> 32) & 0xFF) / 255f;
     }
 
+    /** The colour space of a colour: sRGB, the only one the stand-in holds. */
+    public static androidx.compose.ui.graphics.colorspace.ColorSpace f(long color) {
+        return androidx.compose.ui.graphics.colorspace.ColorSpace.SRGB;
+    }
+
     public static boolean c(long x, long y) {
         return x == y;
     }

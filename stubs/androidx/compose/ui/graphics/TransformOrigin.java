@@ -5,6 +5,9 @@ package androidx.compose.ui.graphics;
 public final class TransformOrigin {
     public static final Companion Companion = new Companion();
 
+    /** The centre (0.5, 0.5). */
+    public static final long b = ((long) Float.floatToRawIntBits(0.5f) << 32) | (Float.floatToRawIntBits(0.5f) & 0xFFFFFFFFL);
+
     public final long a;
 
     public TransformOrigin(long packed) {

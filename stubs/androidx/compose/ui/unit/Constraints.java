@@ -9,7 +9,11 @@ public final class Constraints {
     public static final class Companion {
     }
 
-    private Constraints() {
+    /** A boxed Constraints holds the packed value in a. */
+    public final long a;
+
+    public Constraints(long packed) {
+        this.a = packed;
     }
 
     public static long pack(int minWidth, int maxWidth, int minHeight, int maxHeight) {

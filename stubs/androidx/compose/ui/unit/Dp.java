@@ -3,6 +3,8 @@
 package androidx.compose.ui.unit;
 
 public final class Dp {
+    public static final Companion Companion = new Companion();
+
     public final float Q;
 
     public Dp(float value) {
@@ -29,5 +31,8 @@ public final class Dp {
     @Override
     public int hashCode() {
         return Float.hashCode(Q);
+    }
+
+    public static final class Companion {
     }
 }
