@@ -6,6 +6,11 @@ package androidx.compose.runtime.snapshots;
 import kotlin.jvm.functions.Function1;
 
 public class Snapshot {
+    public static final Companion Companion = new Companion();
+
+    public static final class Companion {
+    }
+
     private final Function1 readObserver;
 
     public Snapshot(Function1 readObserver) {
