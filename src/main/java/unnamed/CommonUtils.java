@@ -129,6 +129,7 @@ public abstract class CommonUtils implements ActionCallback {
     public static Modifier sizeWithPadding(Modifier modifier, float f, float f2, int i, float f3) { return styledModifier(modifier, f, f2, i, f3); }
     public static Modifier weightedPadding(Modifier modifier, float f, float f2, int i, float f3) { return styledModifier(modifier, f, f2, i, f3); }
     public static Modifier withPadding(Modifier modifier, float f, float f2, int i, float f3) { return styledModifier(modifier, f, f2, i, f3); }
+    public static Modifier paddingOf(Modifier modifier, float f, float f2, int i, float f3) { return styledModifier(modifier, f, f2, i, f3); }
 
     /** The node's compound key hash is set, then the hook runs on it (Compose's Layout updates). */
     public static void applyCompositeKey(int hash, Composer composer, Object setKeyHash, Composer hookComposer, Object hook) { NodeUpdates.updateKeyHash(hash, composer, setKeyHash, hookComposer, hook); }
@@ -218,4 +219,6 @@ public abstract class CommonUtils implements ActionCallback {
     public static String countMessage(int number, String prefix, String postfix) { return joinInt(number, prefix, postfix); }
     public static ProvidedValue provideColor(long j, ProvidableCompositionLocal local) { return colorLayer(j, local); }
     public static void seekPlayback(DrawContext drawContext, long j) { refreshAndUpdate(drawContext, j); }
+    public static void rememberOwnedCallback(BinaryCombiner effect, Composer composer, Object key) { FocusUtils.rememberOwnedCallback(effect, composer, key); }
+    public static boolean isFipsCompliant(int i) { return ComposeHashUtils.isFipsCompliant(i); }
 }

@@ -614,7 +614,7 @@ implements ComposableContent {
                     Spacers.spacer(composer, androidx.compose.foundation.layout.b.e(modifier, 24.0F));
                     // While the action state is an EmptyContent, a progress indicator is drawn in
                     // place of the send button, so no button is shown in that state.
-                    if ((BaseAction) actionState.getValue() instanceof EmptyContent) {
+                    if ((ScreenState) actionState.getValue() instanceof EmptyContent) {
                         composer.L(1558196764);
                         ProgressIndicators.circular(null, l2, 0.0F, 0L, 0, 0.0F, composer, 48, 61);
                         composer.A();
@@ -635,9 +635,9 @@ implements ComposableContent {
                     }
                     // This check is separate from the branch above. An error message is drawn in
                     // addition to whatever that branch drew, below it.
-                    if ((BaseAction) actionState.getValue() instanceof ErrorState) {
+                    if ((ScreenState) actionState.getValue() instanceof ErrorState) {
                         composer.L(1558594184);
-                        BaseAction action = (BaseAction) actionState.getValue();
+                        ScreenState action = (ScreenState) actionState.getValue();
                         // Null check on the value read here. The cast below relies on the
                         // instanceof test, which read actionState in a separate call.
                         action.getClass();

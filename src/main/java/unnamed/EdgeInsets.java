@@ -51,7 +51,7 @@ public final class EdgeInsets {
     public final Insets toInsets() {
         int right = this.right;
         int bottom = this.bottom;
-        return ApiHelper.insetsOf(left, top, right, bottom);
+        return Insets.of(left, top, right, bottom);
     }
 
     @Override

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class EmptyContent extends BaseAction {
+public final class EmptyContent extends ScreenState {
 
     /**
      * Has no state of its own, so this single shared instance serves every use.

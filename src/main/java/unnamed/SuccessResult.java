@@ -5,7 +5,7 @@ import kotlin.jvm.internal.Intrinsics;
 /**
  * A success outcome that carries only a message.
  */
-public final class SuccessResult extends BaseAction {
+public final class SuccessResult extends ScreenState {
     public final String message;
 
     /**

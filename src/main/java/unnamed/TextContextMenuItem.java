@@ -15,7 +15,7 @@ public final class TextContextMenuItem extends ValueHolder {
     @Override
     public final String toString() {
         StringBuilder sb = new StringBuilder("TextContextMenuItem(key=");
-        sb.append(this.key);
+        sb.append(this.value);
         sb.append(", label=\"");
         sb.append(this.label);
         sb.append("\", leadingIcon=");
