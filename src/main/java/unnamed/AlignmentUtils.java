@@ -61,7 +61,7 @@ public abstract class AlignmentUtils {
       PlacementScopeRef placementScope,
       LayoutPlaceable placeable,
       MeasurableItem measurable,
-      LayoutDir layoutDirection,
+      Direction layoutDirection,
       int width,
       int height,
       BoxAlign defaultAlignment) {
@@ -110,6 +110,23 @@ public abstract class AlignmentUtils {
     BoxAlign bottomEnd = Alignments.bottomEnd;
     table.put(bottomEnd, new AlignedBoxPolicy(bottomEnd, isCenter));
     return table;
+  }
+
+  /** Box's default content alignment, and the centre one, under the names their readers use. */
+  public static final BoxAlignValue b = Alignments.topStart;
+  public static final BoxAlignValue f = Alignments.center;
+
+  /** alignmentFor under the other names the layouts call it by. */
+  public static final LayoutMeasurePolicy boxPolicy(BoxAlign alignment, boolean isCenter) {
+    return alignmentFor(alignment, isCenter);
+  }
+
+  public static final LayoutMeasurePolicy boxMeasurePolicy(BoxAlign alignment, boolean isCenter) {
+    return alignmentFor(alignment, isCenter);
+  }
+
+  public static final LayoutMeasurePolicy rememberBoxPolicy(BoxAlign alignment, boolean isCenter) {
+    return alignmentFor(alignment, isCenter);
   }
 
   public static final LayoutMeasurePolicy alignmentFor(BoxAlign alignment, boolean isCenter) {

@@ -47,10 +47,11 @@ public abstract class ColorTokens {
     public static final long baseColor = onSurface;
 
     // The screens' other names for the same colours: dark green headings and bar titles, near-black body text, grey secondary
-    // text, the green accent, red and amber states.
+    // text, the green accent (also the loading spinner), red and amber states.
     public static final long title = background;
     public static final long titleColor = background;
     public static final long headingColor = background;
+    public static final long brandColor = background;
     public static final long feedlotHeadingColor = background;
     public static final long bodyStyle = background;
     public static final long style = background;
@@ -83,5 +84,10 @@ public abstract class ColorTokens {
     public static final long onError = onSecondary;
     public static final long onTertiary = onPrimary;
     public static final long badge = white;
-    public static final long defaultSize = surfaceVariant;
+    // Trend chips: a fall on light red in red, a rise on light green in green.
+    public static final long downChipBackground = disabled;
+    public static final long downChipContent = onSecondary;
+    public static final long upChipBackground = surfaceVariant;
+    public static final long upChipContent = tertiary;
+    public static final long defaultSize = onBackground;
 }

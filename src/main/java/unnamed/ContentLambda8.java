@@ -163,7 +163,7 @@ public final class ContentLambda8 implements ComposeLambda {
                   Updaters.set(setLocals, composer, boxLocals);
                   InlineHelpers.setCompositeKeyHash(boxKeyHash, composer, setKeyHash, composer, onAttach);
                   Updaters.set(setModifier, composer, boxMaterialized);
-                  Texts.text(CommonHelpers.buildThreeStrings("No matches found for '", (String) query.getValue(), "'"), null, AppColors.mutedText, TextUnits.sp(14),
+                  Texts.text(CommonHelpers.buildThreeStrings("No matches found for '", (String) query.getValue(), "'"), null, AppColors.mutedText, Sizes.sp(14),
                         null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 24960, 0, 262122);
                   composer.I();
                   composer.A();
@@ -236,7 +236,7 @@ public final class ContentLambda8 implements ComposeLambda {
                AnimalDetailState state = (AnimalDetailState) detailState.getValue();
                if (state instanceof AnimalDetailLoading) {
                   composer.L(1796351034);
-                  ProgressIndicators.circular(boxScope.align(root, center), AppColors.accent, 0.0F, 0L, 0, 0.0F, composer, 48, 60);
+                  Divider.divider(boxScope.align(root, center), AppColors.accent, 0.0F, 0L, 0, 0.0F, composer, 48, 60);
                   composer.A();
                } else {
                   if (!(state instanceof AnimalDetailLoaded)) {

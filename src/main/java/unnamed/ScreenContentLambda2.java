@@ -5,6 +5,8 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.unit.Constraints;
 import androidx.compose.ui.unit.Dp;
 
+import kotlin.Unit;
+
 /**
  * One class covers thirteen branches chosen by kind. Every branch uses the same callback, but each
  * reads obj, obj2 and obj3 as different types, so callers must pass arguments that match the kind.
@@ -26,7 +28,7 @@ public final class ScreenContentLambda2 implements ComposeLambda {
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         EventEmitter eventEmitterRememberedValue;
         ComposeKey empty = ComposerKeys.empty;
-        Unit unit = Unit.instance;
+        Unit unit = Unit.INSTANCE;
         switch (this.kind) {
             case 0:
                 Modifier modifier = (Modifier) obj;
@@ -113,7 +115,7 @@ public final class ScreenContentLambda2 implements ComposeLambda {
                     ThemeHolder theme = AppTheme.INSTANCE;
                     // Cases 2 and 10 draw the same button with the callback and differ only in the
                     // content argument.
-                    ButtonsKt.Button(this.callback, null, false, null, null, ButtonStyles.accent, composer3, 1572864, 62);
+                    TextButtons.textButton(this.callback, null, false, null, null, ButtonStyles.accent, composer3, 1572864, 62);
                 } else {
                     composer3.f();
                 }
@@ -187,7 +189,7 @@ public final class ScreenContentLambda2 implements ComposeLambda {
                 layoutScope6.getClass();
                 if (composer9.x(iIntValue10 & 1, (iIntValue10 & 17) != 16)) {
                     ThemeHolder theme = AppTheme.INSTANCE;
-                    HerdCapabilityComposables.SectionHeader("Feedlot", "Pen board, re-weigh and feed delivery.", FeedlotIcons.getFeedlot(), this.callback, 0L, null, composer9, 54, 48);
+                    HerdCapabilityComposables.SectionHeader("Feedlot", "Pen board, re-weigh and feed delivery.", BreedingDates.getRestaurant(), this.callback, 0L, null, composer9, 54, 48);
                 } else {
                     composer9.f();
                 }
@@ -211,7 +213,7 @@ public final class ScreenContentLambda2 implements ComposeLambda {
                 buttonRowScope2.getClass();
                 if (composer11.x(iIntValue12 & 1, (iIntValue12 & 17) != 16)) {
                     ThemeHolder theme = AppTheme.INSTANCE;
-                    ButtonsKt.Button(this.callback, null, false, null, null, ViewCompositionHelpers.buttonContent, composer11, 1572864, 62);
+                    TextButtons.textButton(this.callback, null, false, null, null, ViewCompositionHelpers.buttonContent, composer11, 1572864, 62);
                 } else {
                     composer11.f();
                 }
@@ -250,7 +252,7 @@ public final class ScreenContentLambda2 implements ComposeLambda {
                 int i = layoutPlaceableT.width;
                 int i2 = layoutPlaceableT.height;
                 PlaceableLambda placeableLambda = new PlaceableLambda(layoutPlaceableT, 7);
-                EmptyMaps emptyMaps = EmptyMaps.empty;
+                java.util.Map emptyMaps = kotlin.collections.MapsKt.emptyMap();
                 // An empty map is passed, and placement is left to PlaceableLambda holding the
                 // measured child.
                 return measureScope.layout(i, i2, emptyMaps, placeableLambda);

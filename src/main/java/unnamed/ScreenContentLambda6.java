@@ -168,7 +168,7 @@ public final class ScreenContentLambda6 implements ComposableContent {
                         : ColorTokens.upChipBackground;
                 long content = Equality.equal(chip.getTone(), "down") ? ColorTokens.downChipContent
                         : ColorTokens.upChipContent;
-                SurfaceContainer.render(null, CornerShapes.rounded(999.0F), background, 0L, 0.0F, 0.0F, null,
+                SurfaceComposables.Surface(null, CornerShapes.rounded(999.0F), background, 0L, 0.0F, 0.0F, null,
                         ComposableLambdas.remember(-1977468568, new TrendChipLabel(chip, content), composer),
                         composer, 12582912, 121);
             }
@@ -234,7 +234,7 @@ public final class ScreenContentLambda6 implements ComposableContent {
                 remembered = new UnitCallback(controller, 1);
                 composer.B(remembered);
             }
-            Buttons.textButton((SuccessCallback) remembered, null, false, null, null, SheetLabels.actionLabel, composer,
+            TextButtons.textButton((SuccessCallback) remembered, null, false, null, null, SheetLabels.actionLabel, composer,
                     1572864, 62);
         } else {
             composer.f();
@@ -341,7 +341,7 @@ public final class ScreenContentLambda6 implements ComposableContent {
                 remembered = new ActionSheetAction(viewModel, 1);
                 composer.B(remembered);
             }
-            Buttons.textButton((SuccessCallback) remembered, null, false, null, null, ActionSheetLabels.actionLabel,
+            TextButtons.textButton((SuccessCallback) remembered, null, false, null, null, ActionSheetLabels.actionLabel,
                     composer, 1572864, 62);
         } else {
             composer.f();
@@ -546,13 +546,13 @@ public final class ScreenContentLambda6 implements ComposableContent {
         // Each half is clamped into the range read from the constraints. A cached width of 120
         // with bounds 0 to 100 gives 100. A cached height of 40 with bounds 50 to 200 gives 50.
         LayoutPlaceable placeable = measurable.measure(Constraints.a(value,
-                RangeUtils.clamp((int) (size >> 32), minWidth, Constraints.h(value1)), 0,
-                RangeUtils.clamp((int) (size & 0xffffffffL), Constraints.i(value1), Constraints.g(value1)), 0, 10));
+                kotlin.ranges.RangesKt.coerceIn((int) (size >> 32), minWidth, Constraints.h(value1)), 0,
+                kotlin.ranges.RangesKt.coerceIn((int) (size & 0xffffffffL), Constraints.i(value1), Constraints.g(value1)), 0, 10));
         // The reported size is the placeable's own width and height, not the clamped values.
         int width = placeable.width;
         int height = placeable.height;
         PlaceAction placeAction = new PlaceAction(placeable, 8);
-        return scope.layout(width, height, EmptyAlignmentLines.INSTANCE, placeAction);
+        return scope.layout(width, height, kotlin.collections.MapsKt.emptyMap(), placeAction);
     }
 
     private final Object renderTreatmentSummary(Object first, Object second, Object third) {
@@ -665,7 +665,7 @@ public final class ScreenContentLambda6 implements ComposableContent {
                         String weightDate = record.getWeightDate();
                         LocalKey typography = TypographyLocals.typography;
                         TextStyle labelStyle = ((Typography) composer.M(typography)).o;
-                        TextLabel.render(weightDate, null, Palette.muted, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
+                        TextLabel.render(weightDate, null, ColorTokens.muted, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
                                 labelStyle, composer, 384, 0, 131066);
                         String weightType = record.getWeightType();
                         // Only non-empty types go through titleCase, and an empty type is drawn as
@@ -685,7 +685,7 @@ public final class ScreenContentLambda6 implements ComposableContent {
                         TextStyle titleStyle = ((Typography) composer.M(typography)).g;
                         FontWeight.Companion.getClass();
                         FontWeight weight = FontWeight.X;
-                        TextLabel.render(weightText, null, Palette.primary, 0L, null, weight, 0L, null, 0L, 0, false, 0,
+                        TextLabel.render(weightText, null, ColorTokens.primary, 0L, null, weight, 0L, null, 0L, 0, false, 0,
                                 0, titleStyle, composer, 1573248, 0, 131002);
                         // Closes the outer row opened at the start of this case.
                         composer.I();
@@ -760,13 +760,13 @@ public final class ScreenContentLambda6 implements ComposableContent {
                         String dateText = birthDate == null ? "-" : birthDate;
                         LocalKey typography = TypographyLocals.typography;
                         TextStyle labelStyle = ((Typography) composer.M(typography)).o;
-                        long primary = Palette.primary;
+                        long primary = ColorTokens.primary;
                         TextLabel.render(dateText, null, primary, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
                                 labelStyle, composer, 384, 0, 131066);
                         WeightedRow row = WeightedRow.INSTANCE;
                         Spacers.spacer(composer, row.weight(companion, 1.0F));
                         long badgeColor = Color.b(0.1F, primary);
-                        SurfaceContainer.render(null, CornerShapes.pill, badgeColor, 0L, 0.0F, 0.0F, null,
+                        SurfaceComposables.Surface(null, CornerShapes.pill, badgeColor, 0L, 0.0F, 0.0F, null,
                                 BirthCardContent.badge, composer, 12583296, 121);
                         composer.I();
                         Spacers.spacer(composer, androidx.compose.foundation.layout.b.e(companion, 8.0F));
@@ -810,7 +810,7 @@ public final class ScreenContentLambda6 implements ComposableContent {
                         ComposeHelpers.setKeyHash(hashCode3, composer, setHash, composer, onAttach);
                         NodeUpdater.set(setModifier, composer, modifier5);
                         TextStyle labelStyle1 = ((Typography) composer.M(typography)).o;
-                        long muted = Palette.muted;
+                        long muted = ColorTokens.muted;
                         TextLabel.render("Total Born", null, muted, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
                                 labelStyle1, composer, 390, 0, 131066);
                         String totalBorn = String.valueOf(event.getTotalBorn());
@@ -935,7 +935,7 @@ public final class ScreenContentLambda6 implements ComposableContent {
                         String dateText = breedingDate == null ? "-" : breedingDate;
                         LocalKey typography = TypographyLocals.typography;
                         TextStyle labelStyle = ((Typography) composer.M(typography)).o;
-                        TextLabel.render(dateText, null, Palette.primary, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
+                        TextLabel.render(dateText, null, ColorTokens.primary, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
                                 labelStyle, composer, 384, 0, 131066);
                         Spacers.spacer(composer, new WeightModifier(1.0F, true));
                         Spacers.statusChip(event.getStatus(), null, composer, 0, 2);
@@ -959,7 +959,7 @@ public final class ScreenContentLambda6 implements ComposableContent {
                             composer.L(117251633);
                             String notesText = event.getNotes();
                             TextStyle smallStyle = ((Typography) composer.M(typography)).l;
-                            TextLabel.render(notesText, null, Palette.muted, 0L, null, null, 0L, null, 0L, 0, false, 0,
+                            TextLabel.render(notesText, null, ColorTokens.muted, 0L, null, null, 0L, null, 0L, 0, false, 0,
                                     0, smallStyle, composer, 384, 0, 131066);
                         } else {
                             composer.L(92141416);
@@ -995,7 +995,7 @@ public final class ScreenContentLambda6 implements ComposableContent {
                             remembered = new BreedingCheckAction(content, 0);
                             composer.B(remembered);
                         }
-                        Buttons.textButton((SuccessCallback) remembered, null, false, null, null,
+                        TextButtons.textButton((SuccessCallback) remembered, null, false, null, null,
                                 BreedingCheckLabels.actionLabel, composer, 1572864, 62);
                     } else {
                         composer.f();
@@ -1268,7 +1268,7 @@ public final class ScreenContentLambda6 implements ComposableContent {
                         TextStyle labelStyle = ((Typography) composer.M(typography)).o;
                         FontWeight.Companion.getClass();
                         FontWeight weight = FontWeight.U;
-                        long letterSpacing = TextUnits.em(1.4);
+                        long letterSpacing = Sizes.em(1.4);
                         TextLabel.render("Company cockpit", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
                                 TextStyle.a(labelStyle, ColorTokens.titleColor, 0L, weight, null, letterSpacing, 0L,
                                         null, null, 16777082), composer, 6, 0, 131070);
@@ -1324,7 +1324,7 @@ public final class ScreenContentLambda6 implements ComposableContent {
                         String unassignedTone = stats.getUnassignedHerds() > 0 ? "warning" : "neutral";
                         // The four tiles are listed in a fixed order: farms, sections, placed
                         // herds, unassigned.
-                        DashboardContentKt.KpiGrid(ListHelper.listOf(new DashboardKpi[]{farmsKpi, sectionsKpi,
+                        DashboardContentKt.KpiGrid(kotlin.collections.CollectionsKt.listOf(new DashboardKpi[]{farmsKpi, sectionsKpi,
                                 placedKpi, new DashboardKpi("Unassigned", unassigned, unassignedTone, "warning")}),
                                 null, composer, 0, 2);
                     } else {
@@ -1355,7 +1355,7 @@ public final class ScreenContentLambda6 implements ComposableContent {
                             remembered = new OverviewAction(viewModel, 0);
                             composer.B(remembered);
                         }
-                        Buttons.textButton((SuccessCallback) remembered, null, false, null, null,
+                        TextButtons.textButton((SuccessCallback) remembered, null, false, null, null,
                                 OverviewLabels.actionLabel, composer, 1572864, 62);
                     } else {
                         composer.f();

@@ -83,8 +83,8 @@ public final class StatusSectionContent implements BinaryCombiner {
                     TextFieldComposables.effectWithCallback(uiValueMapper, composer2);
                     NodeSetter setModifier = UiNodeOps.setModifier;
                     TextFieldComposables.contentIfChanged(setModifier, composer2, materialize);
-                    TopBarColors topBarColors = ThemeColors.topBarColors(Color.h, composer2);
-                    TopBars.topBar(TopBarContent.title, null, null, null, 0.0f, null, topBarColors, composer2, 6, 190);
+                    TopBarColors topBarColors = TopBarColorDefaults.colors(Color.h, composer2);
+                    AppBars.topBar(TopBarContent.title, null, null, null, 0.0f, null, topBarColors, composer2, 6, 190);
                     // Fills width fraction 1.0 and puts 12 in the fourth padding argument. The
                     // scroll state is remembered across recompositions.
                     Modifier scrollModifier = ScrollModifiers.scrollModifier(ModifierExtensions.padding(androidx.compose.foundation.layout.b.d(base, 1.0f), 0.0f, 0.0f, 0.0f, 12.0f, 7), ScrollModifiers.rememberScrollState(composer2), false);
@@ -130,7 +130,7 @@ public final class StatusSectionContent implements BinaryCombiner {
                     Spacer.space(composer2, androidx.compose.foundation.layout.b.n(base, 8.0f));
                     String str = (String) animatedFloatState.getValue();
                     // The dropdown shows these options in this order.
-                    List strings = ListHelper.listOf(new String[]{"exposed", "pregnant", "not_pregnant", "aborted", "delivered", "cover_cancelled", "cancelled"});
+                    List strings = kotlin.collections.CollectionsKt.listOf(new String[]{"exposed", "pregnant", "not_pregnant", "aborted", "delivered", "cover_cancelled", "cancelled"});
                     boolean changed2 = composer2.n(animalViewModel);
                     Object selectAction = composer2.i();
                     // Same reuse rule as the toggle action: rebuild and store only on a view-model
