@@ -102,11 +102,11 @@ class AnimalRepository2(application: Application) : AppViewModel(application) {
      * the label uses the "Female" fallback. The returned femaleName stays as stored.
      */
     private suspend fun findExistingExposure(herdId: Int, animalId: Int): BreedingExistingExposure? {
-        val events = createFlow(
+        val events = createObservableFlow(
             database,
             arrayOf("cached_breeding_events"),
             HerdCacheQuery(animalId, 14)
-        ).first()
+        ).first() as List<BreedingEventEntity>
         val match = events.firstOrNull { event ->
             event.herdId == herdId && event.status.equals("exposed", ignoreCase = true)
         } ?: return null

@@ -61,7 +61,7 @@ class CacheSyncContinuation(
                     0 -> {
                         // A failure passed in on start is rethrown before any work is done.
                         ResultUtils.throwOnFailure(result)
-                        val flow = createFlow(
+                        val flow = createObservableFlow(
                             target.database,
                             arrayOf("cached_treatments"),
                             HerdCacheQuery(
@@ -94,14 +94,14 @@ class CacheSyncContinuation(
                     0 -> {
                         ResultUtils.throwOnFailure(result)
                         val database = target.database
-                        val birthEvents = createFlow(
+                        val birthEvents = createObservableFlow(
                             database,
                             arrayOf("cached_birth_events"),
                             HerdCacheQuery(intArg, 6),
                         )
                         // This flow is built with two table names where its neighbours use one.
                         // Keep the list in step with the tables the query reads.
-                        val offspring = createFlow(
+                        val offspring = createObservableFlow(
                             database,
                             arrayOf("cached_historical_offspring", "cached_animals"),
                             HerdCacheQuery(intArg, 7),
@@ -109,22 +109,22 @@ class CacheSyncContinuation(
                         // The combined values come in array order, so this order must match what
                         // DetailFlowsTransform expects.
                         val flows = arrayOf(
-                            createFlow(
+                            createObservableFlow(
                                 database,
                                 arrayOf("cached_animals"),
                                 HerdCacheQuery(intArg, 5),
                             ),
-                            createFlow(
+                            createObservableFlow(
                                 database,
                                 arrayOf("cached_weights"),
                                 CachedWeightQuery(intArg, 2),
                             ),
-                            createFlow(
+                            createObservableFlow(
                                 database,
                                 arrayOf("cached_treatments"),
                                 HerdCacheQuery(intArg, 28),
                             ),
-                            createFlow(
+                            createObservableFlow(
                                 database,
                                 arrayOf("cached_breeding_events"),
                                 HerdCacheQuery(intArg, 14),
@@ -197,7 +197,7 @@ class CacheSyncContinuation(
                             database.animalDao().observeAnimal(intArg),
                             database.breedingDao().observeBirthEvents(intArg),
                             database.breedingDao().observeBreedingEvents(intArg),
-                            createFlow(
+                            createObservableFlow(
                                 database,
                                 arrayOf("cached_historical_offspring"),
                                 HerdCacheQuery(intArg, 11),
@@ -270,7 +270,7 @@ class CacheSyncContinuation(
                         val productFlow: ProductDao_Impl = repository.database
                             ?.productDao() as ProductDao_Impl?
                             ?: throw IllegalStateException("Database not initialized in repository")
-                        val flow = createFlow(
+                        val flow = createObservableFlow(
                             productFlow.database,
                             arrayOf("cached_products"),
                             DispatchTask(intArg, tab, section),
@@ -297,7 +297,7 @@ class CacheSyncContinuation(
                 when (label) {
                     0 -> {
                         ResultUtils.throwOnFailure(result)
-                        val flow = createFlow(
+                        val flow = createObservableFlow(
                             target.database,
                             arrayOf("cached_sales"),
                             HerdCacheQuery(intArg, 22),
@@ -356,7 +356,7 @@ class CacheSyncContinuation(
                         // Set before collecting, as in the AnimalListViewModel job, so the loading
                         // state shows until the first treatments arrive.
                         target.uiState.value = TreatmentLoadingState
-                        val flow = createFlow(
+                        val flow = createObservableFlow(
                             target.database,
                             arrayOf("cached_treatments"),
                             HerdCacheQuery(intArg, 27),

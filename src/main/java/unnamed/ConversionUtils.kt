@@ -63,7 +63,7 @@ fun resolveDescriptor(z: Descriptor, registry: ContextualRegistry): Descriptor {
  * drops duplicates, so a view over "a" and "b" listed with "a" yields {a, b}. An unknown name
  * fails the lookup.
  */
-fun createObservableFlow(database: RoomDatabase, ss: Array<String>, block: UnaryFunction): QueryResultFlow {
+fun createObservableFlow(database: RoomDatabase, ss: Array<String>, block: Function1<SqlDatabase, Any?>): QueryResultFlow {
     val invalidationTracker = database.j()
     val tableNames = ss.copyOf()
     val tracker = invalidationTracker.b

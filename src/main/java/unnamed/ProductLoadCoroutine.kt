@@ -74,7 +74,7 @@ class ProductLoadCoroutine(
                     val parsed = Integer.parseInt(productId)
                     // This flow is tied to the "cached_products" table and uses the same parsed id
                     // as the animal query.
-                    val products = createFlow(impl.database, arrayOf("cached_products"), HerdCacheQuery(parsed, 19))
+                    val products = createObservableFlow(impl.database, arrayOf("cached_products"), HerdCacheQuery(parsed, 19))
                     val combiner = FormFieldLambda(3, null, 0)
                     // The animal and product flows are merged into one and collected by a single
                     // collector that writes into viewModel.
