@@ -1031,7 +1031,7 @@ public abstract class FarmHerdScreensKt {
             }
             // Full width, then cardBase, then rounding of 18 and inner padding of 16, in that
             // order.
-            Modifier cardModifier = PaddingModifiers.paddingAll(SurfaceStyles.rounded(fillWidth.e(cardBase), 18.0F, 2), 16.0F);
+            Modifier cardModifier = ModifierExtensions.paddingAll(SurfaceStyles.rounded(fillWidth.e(cardBase), 18.0F, 2), 16.0F);
             VerticalArrangement topArrangement = Arrangements.top;
             HorizontalAlign startAlignment = Alignments.horizontalStart;
             ColumnPolicy columnPolicy = ColumnMeasure.policy(topArrangement, startAlignment, bVar, 0);
@@ -1090,7 +1090,7 @@ public abstract class FarmHerdScreensKt {
             NodeUpdaters.set(modifierSetter, bVar, materializedTitle);
             if (showFarmLabel) {
                 bVar.L(569696512);
-                long labelSize = TextUnits.sp(10);
+                long labelSize = Sizes.sp(10);
                 FontWeight labelWeight = FontWeight.V;
                 TextComposables.text("FARM", null, ColorTokens.outline, labelSize, null, labelWeight, 0L, null, 0L, 0,
                         false, 0, 0, null, bVar, 1597830, 0, 262058);
@@ -1102,7 +1102,7 @@ public abstract class FarmHerdScreensKt {
             // A null name is shown as "Unnamed Farm".
             String farmName = name == null ? "Unnamed Farm" : name;
             FontWeight nameWeight = FontWeight.V;
-            long nameSize = TextUnits.sp(18);
+            long nameSize = Sizes.sp(18);
             TextComposables.text(farmName, null, ColorTokens.textPrimary, nameSize, null, nameWeight, 0L, null, 0L, 0,
                     false, 0, 0, null, bVar, 1597824, 0, 262058);
             bVar.T(true);
@@ -1328,7 +1328,7 @@ public abstract class FarmHerdScreensKt {
         // exactly those seven lower bits with bit 0 clear.
         if (bVar.x(dirty & 1, (0x92493 & dirty) != 599186)) {
             ThemeTokens theme = AppTheme.current;
-            Modifier itemModifier = PaddingModifiers.paddingSymmetric(
+            Modifier itemModifier = ModifierExtensions.paddingSymmetric(
                     androidx.compose.foundation.layout.b.d(Modifier.Companion, 1.0F), 0.0F, 4.0F, 1);
             long cardColor = ColorUtils.fromArgb(4294507260L);
             CardComposables.card(itemModifier, CornerShapes.rounded(8.0F), cardColor, 0L, 0.0F, 0.0F, null,
@@ -1357,7 +1357,7 @@ public abstract class FarmHerdScreensKt {
         if (bVar.x(dirty & 1, (dirty & 0x493) != 1170)) {
             ThemeTokens theme = AppTheme.current;
             ModifierCompanion companion = Modifier.Companion;
-            Modifier cardModifier = PaddingModifiers.paddingAll(BackgroundModifiers.withShapeBackground(
+            Modifier cardModifier = ModifierExtensions.paddingAll(BackgroundModifiers.withShapeBackground(
                     SurfaceStyles.rounded(androidx.compose.foundation.layout.b.d(companion, 1.0F), 18.0F, 2),
                     ColorUtils.fromArgb(4294965479L), PanelShapes.card), 16.0F);
             VerticalArrangement topArrangement = Arrangements.top;
@@ -1418,7 +1418,7 @@ public abstract class FarmHerdScreensKt {
             // One row is emitted per herd, in list order.
             for (HerdDetail detail : (List<HerdDetail>) herds) {
                 ModifierCompanion rowCompanion = Modifier.Companion;
-                Modifier rowModifier = PaddingModifiers.paddingSymmetric(
+                Modifier rowModifier = ModifierExtensions.paddingSymmetric(
                         androidx.compose.foundation.layout.b.d(rowCompanion, 1.0F), 0.0F, 4.0F, 1);
                 RowPolicy rowPolicy = RowMeasure.policy(Arrangements.spaceBetween, centerAlignment, bVar, 54);
                 ThemeTokens rowTheme = AppTheme.current;
@@ -1459,7 +1459,7 @@ public abstract class FarmHerdScreensKt {
                 NodeUpdaters.set(rowModifierSetter, bVar, materializedInfo);
                 String herdName = detail.getHerdName();
                 FontWeight nameWeight = FontWeight.T;
-                TextComposables.text(herdName, null, 0L, TextUnits.sp(13), null, nameWeight, 0L, null, 0L, 0, false, 0,
+                TextComposables.text(herdName, null, 0L, Sizes.sp(13), null, nameWeight, 0L, null, 0L, 0, false, 0,
                         0, null, bVar, 1597440, 0, 262062);
                 String herdType = detail.getHerdType();
                 // Only non-empty types are changed. Locale.ROOT keeps the result the same whatever
@@ -1475,7 +1475,7 @@ public abstract class FarmHerdScreensKt {
                 String summary = ListHelpers.joinToString(
                         ArrayHelpers.listOfNotNull(new String[]{herdType, io.sentry.d.a(detail.getAnimalCount(), " head")}),
                         " \u2022 ", null, null, null, 62);
-                long summarySize = TextUnits.sp(11);
+                long summarySize = Sizes.sp(11);
                 TextComposables.text(summary, null, ColorTokens.outline, summarySize, null, null, 0L, null, 0L, 0,
                         false, 0, 0, null, bVar, 24960, 0, 262122);
                 bVar.T(true);
@@ -1483,7 +1483,7 @@ public abstract class FarmHerdScreensKt {
                 // into.
                 if (canPlace && !farms.isEmpty()) {
                     bVar.L(2042199705);
-                    long placeSize = TextUnits.sp(10);
+                    long placeSize = Sizes.sp(10);
                     FontWeight placeWeight = FontWeight.V;
                     long placeColor = ColorUtils.fromArgb(4279858898L);
                     // The place action captures onPlaceHerd and the herd. It is rebuilt when the

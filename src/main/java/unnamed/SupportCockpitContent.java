@@ -46,7 +46,7 @@ public final class SupportCockpitContent implements ComposeLambda {
                             // Each branch opens with L and its own constant and closes with A.
                             // Keep those calls paired if a branch changes.
                             composer.L(-762916494);
-                            ProgressIndicators.circular(androidx.compose.foundation.layout.b.j(Modifier.Companion, 18.0F), ColorTokens.onError, 2.0F, 0L, 0,
+                            Divider.divider(androidx.compose.foundation.layout.b.j(Modifier.Companion, 18.0F), ColorTokens.onError, 2.0F, 0L, 0,
                                     0.0F, composer, 438, 56);
                             composer.A();
                         } else {
@@ -97,10 +97,10 @@ public final class SupportCockpitContent implements ComposeLambda {
                         FontWeight weight = FontWeight.U;
                         long lineHeight = Sizes.em(1.4);
                         LabelText.show("Support cockpit", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
-                                TextStyle.a(bodyStyle, BodyTextStyles.titleColor, 0L, weight, null, lineHeight, 0L, null, null, 16777082), composer2, 6, 0,
+                                TextStyle.a(bodyStyle, ColorTokens.titleColor, 0L, weight, null, lineHeight, 0L, null, null, 16777082), composer2, 6, 0,
                                 131070);
                         TextStyle captionStyle = ((Typography) composer2.M(typographyLocal)).l;
-                        LabelText.show("All replies stay inside FarmDesk", null, BodyTextStyles.subtitleColor, 0L, null, null, 0L, null, 0L, 0, false,
+                        LabelText.show("All replies stay inside FarmDesk", null, ColorTokens.subtitleColor, 0L, null, null, 0L, null, 0L, 0, false,
                                 0, 0, captionStyle, composer2, 390, 0, 131066);
                         StringBuilder sb = new StringBuilder();
                         // With 12 tickets and 3 waiting, the summary is "12 tickets · 3 waiting".
@@ -111,7 +111,7 @@ public final class SupportCockpitContent implements ComposeLambda {
                         }
                         String summary = sb.toString();
                         FontWeight weight1 = FontWeight.W;
-                        LabelText.show(summary, null, BodyTextStyles.bodyColor, 0L, null, weight1, 0L, null, 0L, 0, false, 0, 0, null, composer2, 1573248,
+                        LabelText.show(summary, null, ColorTokens.bodyColor, 0L, null, weight1, 0L, null, 0L, 0, false, 0, 0, null, composer2, 1573248,
                                 0, 262074);
                         composer2.I();
                     } else {
@@ -155,7 +155,7 @@ public final class SupportCockpitContent implements ComposeLambda {
                         kpis[1] = dashboardKpi2;
                         String openCount = String.valueOf(i9);
                         kpis[2] = new DashboardKpi("Open", openCount, "info", "event");
-                        DashboardContent.KpiGrid(Lists.listOf(kpis), null, composer3, 0, 2);
+                        DashboardContent.KpiGrid(kotlin.collections.CollectionsKt.listOf(kpis), null, composer3, 0, 2);
                         ThemeTokens themeTokens3 = AppTheme.tokens;
                     } else {
                         composer3.f();
