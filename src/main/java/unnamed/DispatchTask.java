@@ -67,74 +67,74 @@ public final class DispatchTask implements ot1 {
                 case 1: {
                     String searchQuery = (String) firstArg;
                     String productType = (String) secondArg;
-                    hu3 query = (hu3) value;
+                    SqlDatabase query = (SqlDatabase) value;
                     query.getClass();
-                    nu3 statement = query.h0("\n        SELECT * FROM cached_products \n        WHERE herdId = ? \n        AND (? IS NULL OR ? = '' OR productName LIKE '%' || ? || '%' OR brandName LIKE '%' || ? || '%' OR activeIngredient LIKE '%' || ? || '%')\n        AND (? IS NULL OR ? = '' OR productType = ?)\n        ORDER BY productName ASC\n    ");
+                    SqlStatement statement = query.prepare("\n        SELECT * FROM cached_products \n        WHERE herdId = ? \n        AND (? IS NULL OR ? = '' OR productName LIKE '%' || ? || '%' OR brandName LIKE '%' || ? || '%' OR activeIngredient LIKE '%' || ? || '%')\n        AND (? IS NULL OR ? = '' OR productType = ?)\n        ORDER BY productName ASC\n    ");
                     ArrayList list;
                     try {
-                        statement.n(1, index);
+                        statement.bindLong(1, index);
                         if (searchQuery == null) {
-                            statement.i(2);
+                            statement.bindNull(2);
                         } else {
-                            statement.N(2, searchQuery);
+                            statement.bindText(2, searchQuery);
                         }
                         if (searchQuery == null) {
-                            statement.i(3);
+                            statement.bindNull(3);
                         } else {
-                            statement.N(3, searchQuery);
+                            statement.bindText(3, searchQuery);
                         }
                         if (searchQuery == null) {
-                            statement.i(4);
+                            statement.bindNull(4);
                         } else {
-                            statement.N(4, searchQuery);
+                            statement.bindText(4, searchQuery);
                         }
                         if (searchQuery == null) {
-                            statement.i(5);
+                            statement.bindNull(5);
                         } else {
-                            statement.N(5, searchQuery);
+                            statement.bindText(5, searchQuery);
                         }
                         if (searchQuery == null) {
-                            statement.i(6);
+                            statement.bindNull(6);
                         } else {
-                            statement.N(6, searchQuery);
+                            statement.bindText(6, searchQuery);
                         }
                         if (productType == null) {
-                            statement.i(7);
+                            statement.bindNull(7);
                         } else {
-                            statement.N(7, productType);
+                            statement.bindText(7, productType);
                         }
                         if (productType == null) {
-                            statement.i(8);
+                            statement.bindNull(8);
                         } else {
-                            statement.N(8, productType);
+                            statement.bindText(8, productType);
                         }
                         if (productType == null) {
-                            statement.i(9);
+                            statement.bindNull(9);
                         } else {
-                            statement.N(9, productType);
+                            statement.bindText(9, productType);
                         }
-                        int idColumn = mm6.c(statement, "");
-                        int herdIdColumn = mm6.c(statement, "herdId");
-                        int productNameColumn = mm6.c(statement, "productName");
-                        int brandNameColumn = mm6.c(statement, "brandName");
-                        int productTypeColumn = mm6.c(statement, "productType");
-                        int ingredientColumn = mm6.c(statement, "activeIngredient");
-                        int batchColumn = mm6.c(statement, "batchNumber");
-                        int doseRateColumn = mm6.c(statement, "doseRate");
-                        int doseUnitColumn = mm6.c(statement, "doseUnit");
-                        int expiryColumn = mm6.c(statement, "expiryDate");
+                        int idColumn = CursorUtils.getColumnIndexOrThrow(statement, "id");
+                        int herdIdColumn = CursorUtils.getColumnIndexOrThrow(statement, "herdId");
+                        int productNameColumn = CursorUtils.getColumnIndexOrThrow(statement, "productName");
+                        int brandNameColumn = CursorUtils.getColumnIndexOrThrow(statement, "brandName");
+                        int productTypeColumn = CursorUtils.getColumnIndexOrThrow(statement, "productType");
+                        int ingredientColumn = CursorUtils.getColumnIndexOrThrow(statement, "activeIngredient");
+                        int batchColumn = CursorUtils.getColumnIndexOrThrow(statement, "batchNumber");
+                        int doseRateColumn = CursorUtils.getColumnIndexOrThrow(statement, "doseRate");
+                        int doseUnitColumn = CursorUtils.getColumnIndexOrThrow(statement, "doseUnit");
+                        int expiryColumn = CursorUtils.getColumnIndexOrThrow(statement, "expiryDate");
                         list = new ArrayList<>();
-                        while (statement.X()) {
+                        while (statement.step()) {
                             int id = (int) statement.getLong(idColumn);
                             int herdId = (int) statement.getLong(herdIdColumn);
-                            String productName = statement.t(productNameColumn);
-                            String brandName = statement.isNull(brandNameColumn) ? null : statement.t(brandNameColumn);
-                            String productTypeValue = statement.isNull(productTypeColumn) ? null : statement.t(productTypeColumn);
-                            String activeIngredient = statement.isNull(ingredientColumn) ? null : statement.t(ingredientColumn);
-                            String batchNumber = statement.isNull(batchColumn) ? null : statement.t(batchColumn);
-                            String doseRate = statement.isNull(doseRateColumn) ? null : statement.t(doseRateColumn);
-                            String doseUnit = statement.isNull(doseUnitColumn) ? null : statement.t(doseUnitColumn);
-                            String expiryDate = statement.isNull(expiryColumn) ? null : statement.t(expiryColumn);
+                            String productName = statement.getText(productNameColumn);
+                            String brandName = statement.isNull(brandNameColumn) ? null : statement.getText(brandNameColumn);
+                            String productTypeValue = statement.isNull(productTypeColumn) ? null : statement.getText(productTypeColumn);
+                            String activeIngredient = statement.isNull(ingredientColumn) ? null : statement.getText(ingredientColumn);
+                            String batchNumber = statement.isNull(batchColumn) ? null : statement.getText(batchColumn);
+                            String doseRate = statement.isNull(doseRateColumn) ? null : statement.getText(doseRateColumn);
+                            String doseUnit = statement.isNull(doseUnitColumn) ? null : statement.getText(doseUnitColumn);
+                            String expiryDate = statement.isNull(expiryColumn) ? null : statement.getText(expiryColumn);
                             list.add(new ProductRecord(id, herdId, productName, brandName, productTypeValue, activeIngredient, batchNumber, doseRate, doseUnit, expiryDate));
                         }
                     } finally {
