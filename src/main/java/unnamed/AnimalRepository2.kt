@@ -26,9 +26,9 @@ import za.co.lansarel.mobile.utils.SessionManager
  */
 class AnimalRepository2(application: Application) : AppViewModel(application) {
 
-    private val animalRepository: AnimalRepository
-    private val sessionManager: SessionManager
-    private val syncManager: SyncManager
+    val animalRepository: AnimalRepository
+    val sessionManager: SessionManager
+    val syncManager: SyncManager
     private val database: LansaRelDatabase
 
     /**
@@ -43,17 +43,19 @@ class AnimalRepository2(application: Application) : AppViewModel(application) {
         database = container.database()
     }
 
-    private val _isSaving = mutableStateOf(false)
+    val _isSaving = mutableStateOf(false)
     val isSaving: State<Boolean> = _isSaving
-    private val _error = mutableStateOf<Any>(FormIdle)
+    val _error = mutableStateOf<Any>(FormIdle)
     val error: State<Any> = _error
-    private val _existingExposure = mutableStateOf<BreedingExistingExposure?>(null)
+    @JvmField
+    val _existingExposure = mutableStateOf<BreedingExistingExposure?>(null)
     val existingExposure: State<BreedingExistingExposure?> = _existingExposure
-    private val _isSubmitting = mutableStateOf(false)
+    @JvmField
+    val _isSubmitting = mutableStateOf(false)
     val isSubmitting: State<Boolean> = _isSubmitting
 
     private val _femaleId = mutableStateOf<Int?>(null)
-    private val _sireId = mutableStateOf<Int?>(null)
+    val _sireId = mutableStateOf<Int?>(null)
     private val _femaleSelection = mutableStateOf<Any?>(null)
     val femaleSelection: State<Any?> = _femaleSelection
     private val _sireSelection = mutableStateOf<Any?>(null)
@@ -61,23 +63,25 @@ class AnimalRepository2(application: Application) : AppViewModel(application) {
     /**
      * LocalDate.toString gives ISO yyyy-MM-dd, the same text form the payload sends as the date.
      */
-    private val _date = mutableStateOf(LocalDate.now().toString())
-    private val _breedingType = mutableStateOf("natural")
-    private val _status = mutableStateOf("exposed")
-    private val _notes = mutableStateOf("")
+    @JvmField
+    val _date = mutableStateOf(LocalDate.now().toString())
+    val _breedingType = mutableStateOf("natural")
+    val _status = mutableStateOf("exposed")
+    val _notes = mutableStateOf("")
 
-    private val _notesLimit = mutableIntStateOf(150)
+    @JvmField
+    val _notesLimit = mutableIntStateOf(150)
 
     var exposureId: Int? = null
     var note: String? = null
 
-    private val sireDisplay: State<String?> = derivedStateOf(DateSuggestionSupplier(this, 3))
+    val sireDisplay: State<String?> = derivedStateOf(DateSuggestionSupplier(this, 3)) as State<String?>
 
-    private val femaleDisplay: State<String?> = derivedStateOf(DateSuggestionSupplier(this, 4))
+    val femaleDisplay: State<String?> = derivedStateOf(DateSuggestionSupplier(this, 4)) as State<String?>
 
-    private val coverDisplay: State<String?> = derivedStateOf(DateSuggestionSupplier(this, 5))
+    val coverDisplay: State<String?> = derivedStateOf(DateSuggestionSupplier(this, 5)) as State<String?>
 
-    private val herdDisplay: State<String?> = derivedStateOf(DateSuggestionSupplier(this, 6))
+    val herdDisplay: State<String?> = derivedStateOf(DateSuggestionSupplier(this, 6)) as State<String?>
 
     init {
         loadBreedingData()
@@ -88,7 +92,7 @@ class AnimalRepository2(application: Application) : AppViewModel(application) {
      * them back with only eventId's status changed. If no event matches, the same list is written
      * back.
      */
-    private suspend fun updateEventStatus(femaleId: Int, eventId: Int, status: String) {
+    suspend fun updateEventStatus(femaleId: Int, eventId: Int, status: String) {
         val events = database.breedingDao().observeBreedingEvents(femaleId).first()
         val updated = events.map { event ->
             if (event.id == eventId) event.copy(status = status) else event
@@ -101,7 +105,7 @@ class AnimalRepository2(application: Application) : AppViewModel(application) {
      * Returns the first cached event in this herd still marked "exposed" (any case), or null. Only
      * the label uses the "Female" fallback. The returned femaleName stays as stored.
      */
-    private suspend fun findExistingExposure(herdId: Int, animalId: Int): BreedingExistingExposure? {
+    suspend fun findExistingExposure(herdId: Int, animalId: Int): BreedingExistingExposure? {
         val events = createObservableFlow(
             database,
             arrayOf("cached_breeding_events"),
@@ -110,9 +114,9 @@ class AnimalRepository2(application: Application) : AppViewModel(application) {
         val match = events.firstOrNull { event ->
             event.herdId == herdId && event.status.equals("exposed", ignoreCase = true)
         } ?: return null
-        val sire = match.sireName
-        val femaleName = if (match.femaleName.isBlank()) "Female" else match.femaleName
-        val cover = match.coverDate ?: ""
+        val sire = match.maleName
+        val femaleName = if (match.femaleName.isNullOrBlank()) "Female" else match.femaleName
+        val cover = match.breedingDate ?: ""
         // A blank female name with a null cover date gives "Female — cover ". " (sire X)" is added
         // only when the sire name is not blank.
         val contextLabel = femaleName + " — cover " + cover
@@ -121,9 +125,9 @@ class AnimalRepository2(application: Application) : AppViewModel(application) {
             match.id,
             match.femaleName,
             match.femaleTag,
-            match.sireName,
-            match.coverDate,
-            match.endDate,
+            match.maleName,
+            match.breedingDate,
+            match.expectedDueDate,
             label
         )
     }
@@ -133,7 +137,7 @@ class AnimalRepository2(application: Application) : AppViewModel(application) {
      * local row can be matched. The row is stored before flush, so the event is kept if flushing
      * fails.
      */
-    private suspend fun queueBreedingEventSync(herdId: Int, resolution: BreedingPreviousResolution?) {
+    suspend fun queueBreedingEventSync(herdId: Int, resolution: BreedingPreviousResolution?) {
         val requestId = UUID.randomUUID().toString()
         val femaleId = _femaleId.value
         val sireId = _sireId.value
@@ -204,6 +208,6 @@ class AnimalRepository2(application: Application) : AppViewModel(application) {
             _error.value = FormError("Please select a female")
             return
         }
-        viewModelScope.launch(block = BreedingSubmitCoroutine(this, herdIdInt, femaleId, callback, null))
+        viewModelScope.launch { breedingSubmitCoroutine(this@AnimalRepository2, herdIdInt, femaleId) { callback.invoke() } }
     }
 }

@@ -1,7 +1,5 @@
 package unnamed
 
-import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
-
 import androidx.work.Constraints
 import androidx.work.NetworkType
 import androidx.work.OneTimeWorkRequest
@@ -16,21 +14,21 @@ import za.co.lansarel.mobile.data.sync.SyncWorker
  * early returns and thrown exceptions.
  */
 suspend fun breedingSubmitCoroutine(
-    vm: BreedingViewModel2,
+    vm: AnimalRepository2,
     animalId: Int,
     herdId: Int,
     onBack: () -> Unit
 ) {
-    vm.isSavingState.value = true
+    vm._isSaving.value = true
     try {
-        val status = vm.statusState.value
+        val status = vm._status.value
         // A new exposure that resolves no earlier one first checks for an open exposure. If one is
         // found, it is shown to the user and nothing is created.
         if (status == "exposed" && vm.exposureId == null) {
-            val existing = findExistingExposure(vm, animalId, herdId)
+            val existing = vm.findExistingExposure(animalId, herdId)
             if (existing != null) {
-                vm.existingExposureState.value = existing
-                vm.isSubmittingState.value = true
+                vm._existingExposure.value = existing
+                vm._isSubmitting.value = true
                 return
             }
         }
@@ -41,23 +39,23 @@ suspend fun breedingSubmitCoroutine(
 
         // This extra create runs only when a previous exposure resolves as pregnant and the new
         // status is still "exposed".
-        val isPregnant = resolution?.status == "pregnant" && vm.statusState.value == "exposed"
+        val isPregnant = resolution?.status == "pregnant" && vm._status.value == "exposed"
         if (resolution != null) {
-            updateEventSireNames(vm, animalId, resolution.eventId, resolution.status)
+            vm.updateEventStatus(animalId, resolution.eventId, resolution.status)
         }
 
         // A null date, type or status throws here. The catch below turns that into a form error.
         fun buildRequest(pres: BreedingPreviousResolution?) = BreedingCreateRequest(
             herdId,
-            vm.sireIdState.value,
-            vm.dateState.value!!,
-            vm.breedingTypeState.value!!,
-            vm.statusState.value!!,
+            vm._sireId.value,
+            vm._date.value!!,
+            vm._breedingType.value!!,
+            vm._status.value!!,
             vm.femaleDisplay.value,
             vm.coverDisplay.value,
             vm.herdDisplay.value,
             vm.sireDisplay.value,
-            vm.notesState.value.takeIf { !StringUtils.isBlank(it) },
+            vm._notes.value.takeIf { !StringUtils.isBlank(it) },
             pres
         )
 
@@ -75,12 +73,12 @@ suspend fun breedingSubmitCoroutine(
             if (result1 is BreedingCreateOutcome.NewCoverCancelled) {
                 vm.exposureId = null
                 vm.note = null
-                suspendCoroutineUninterceptedOrReturn { SuspendingStore.saveValue(vm.syncManager, animalId.toString(), it) }
+                vm.syncManager.downloadHerdData(animalId.toString())
                 onBack()
                 return
             }
             if (result1 is BreedingCreateOutcome.Failed) {
-                vm.errorState.value = FormError(result1.message)
+                vm._error.value = FormError(result1.message)
                 return
             }
         }
@@ -89,8 +87,8 @@ suspend fun breedingSubmitCoroutine(
         val token2 = vm.sessionManager.getAuthToken()
         if (token2 == null) {
             // No session: keep the event for the background sync worker
-            queueBreedingEventSync(vm, animalId, resolution)
-            val triggers = CollectionUtils.toSet(LinkedHashSet<Constraints.ContentUriTrigger>())
+            vm.queueBreedingEventSync(animalId, resolution)
+            val triggers = LinkedHashSet<Constraints.ContentUriTrigger>().toSet()
             // The sync worker waits only for a connected network; no other constraint is set.
             val constraints = Constraints(NetworkType.CONNECTED, false, false, false, false, -1L, -1L, triggers)
             val workRequest = OneTimeWorkRequest.Builder(SyncWorker::class.java)
@@ -107,28 +105,28 @@ suspend fun breedingSubmitCoroutine(
                 is BreedingCreateOutcome.Created -> {
                     vm.exposureId = null
                     vm.note = null
-                    suspendCoroutineUninterceptedOrReturn { SuspendingStore.saveValue(vm.syncManager, animalId.toString(), it) }
+                    vm.syncManager.downloadHerdData(animalId.toString())
                     onBack()
                 }
                 is BreedingCreateOutcome.ExistingExposure -> {
-                    vm.existingExposureState.value = result2.exposure
-                    vm.isSubmittingState.value = true
+                    vm._existingExposure.value = result2.exposure
+                    vm._isSubmitting.value = true
                 }
                 is BreedingCreateOutcome.Failed -> {
-                    vm.errorState.value = FormError(result2.message)
+                    vm._error.value = FormError(result2.message)
                 }
                 is BreedingCreateOutcome.NewCoverCancelled -> {
                     vm.exposureId = null
                     vm.note = null
-                    suspendCoroutineUninterceptedOrReturn { SuspendingStore.saveValue(vm.syncManager, animalId.toString(), it) }
+                    vm.syncManager.downloadHerdData(animalId.toString())
                     onBack()
                 }
             }
         }
     } catch (e: Exception) {
         // Exception messages can be null, so a fixed text is shown instead.
-        vm.errorState.value = FormError(e.message ?: "Submission failed")
+        vm._error.value = FormError(e.message ?: "Submission failed")
     } finally {
-        vm.isSavingState.value = false
+        vm._isSaving.value = false
     }
 }

@@ -8,9 +8,9 @@ import java.time.LocalDate;
  */
 public final class DateSuggestionSupplier implements SuccessCallback {
     public final int kind;
-    public final BreedingViewModel2 viewModel;
+    public final AnimalRepository2 viewModel;
 
-    public DateSuggestionSupplier(BreedingViewModel2 viewModel, int kind) {
+    public DateSuggestionSupplier(AnimalRepository2 viewModel, int kind) {
         this.kind = kind;
         this.viewModel = viewModel;
     }
@@ -20,58 +20,58 @@ public final class DateSuggestionSupplier implements SuccessCallback {
         int kind = this.kind;
         UnitValue unit = UnitValue.INSTANCE;
         String result = null;
-        BreedingViewModel2 vm = viewModel;
+        AnimalRepository2 vm = viewModel;
         switch (kind) {
             case 0: {
                 // Kinds 0 and 2 do the same thing: they clear the submitting flag and the existing
                 // exposure.
-                MutableStateHolder submitting = vm.isSubmittingState;
+                MutableStateHolder submitting = (MutableStateHolder) vm._isSubmitting;
                 Boolean value = Boolean.FALSE;
                 ((MutableStateImpl) submitting).setValue(value);
-                ((MutableStateImpl) vm.existingExposureState).setValue(null);
+                ((MutableStateImpl) vm._existingExposure).setValue(null);
                 return unit;
             }
             case 1:
                 vm.loadBreedingData();
                 return unit;
             case 2: {
-                MutableStateHolder submitting = vm.isSubmittingState;
+                MutableStateHolder submitting = (MutableStateHolder) vm._isSubmitting;
                 Boolean value = Boolean.FALSE;
                 ((MutableStateImpl) submitting).setValue(value);
-                ((MutableStateImpl) vm.existingExposureState).setValue(null);
+                ((MutableStateImpl) vm._existingExposure).setValue(null);
                 return unit;
             }
             case 3:
                 // If the date is missing or not ISO yyyy-MM-dd, parse throws and the exception is
                 // caught here, so null is returned.
                 try {
-                    LocalDate date = LocalDate.parse((CharSequence) ((MutableStateImpl) vm.dateState).getValue());
+                    LocalDate date = LocalDate.parse((CharSequence) ((MutableStateImpl) vm._date).getValue());
                     result = date.plusDays(45L).toString();
                 } catch (Exception ignored) {
                 }
                 return result;
             case 4:
                 try {
-                    LocalDate date = LocalDate.parse((CharSequence) ((MutableStateImpl) vm.dateState).getValue());
+                    LocalDate date = LocalDate.parse((CharSequence) ((MutableStateImpl) vm._date).getValue());
                     // This suggestion is the date plus notesLimit days. With a limit of 280, kinds
                     // 4, 5 and default add 280, 275 and 285 days.
-                    result = date.plusDays(vm.notesLimit.currentValue()).toString();
+                    result = date.plusDays((Integer) vm._notesLimit.getValue()).toString();
                 } catch (Exception ignored) {
                 }
 
                 return result;
             case 5:
                 try {
-                    LocalDate date = LocalDate.parse((CharSequence) ((MutableStateImpl) vm.dateState).getValue());
-                    result = date.plusDays(vm.notesLimit.currentValue() - 5).toString();
+                    LocalDate date = LocalDate.parse((CharSequence) ((MutableStateImpl) vm._date).getValue());
+                    result = date.plusDays((Integer) vm._notesLimit.getValue() - 5).toString();
                 } catch (Exception ignored) {
                 }
 
                 return result;
             default:
                 try {
-                    LocalDate date = LocalDate.parse((CharSequence) ((MutableStateImpl) vm.dateState).getValue());
-                    result = date.plusDays(vm.notesLimit.currentValue() + 5).toString();
+                    LocalDate date = LocalDate.parse((CharSequence) ((MutableStateImpl) vm._date).getValue());
+                    result = date.plusDays((Integer) vm._notesLimit.getValue() + 5).toString();
                 } catch (Exception ignored) {
                 }
 
