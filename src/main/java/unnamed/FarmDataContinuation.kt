@@ -9,6 +9,9 @@ import za.co.lansarel.mobile.data.model.HerdSubscription
 import za.co.lansarel.mobile.data.repository.AnimalRepository
 import za.co.lansarel.mobile.di.AppContainer
 import za.co.lansarel.mobile.utils.SessionManager
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
+import kotlinx.coroutines.CoroutineScope
 
 // One class serves six coroutine bodies, chosen by kind
 class FarmDataContinuation private constructor(
@@ -17,7 +20,7 @@ class FarmDataContinuation private constructor(
     val owner: Any?,
     val argument: Any?,
     val extra: Any?,
-) : suspend (WorkScope) -> Unit {
+) : BinaryCombiner {
 
     constructor(animator: FloatAnimator, isRetry: Boolean, spec: AnimSpec, onFinished: Action) :
         this(4, isRetry, animator, spec, onFinished)
@@ -34,7 +37,16 @@ class FarmDataContinuation private constructor(
     constructor(isRetry: Boolean, owner: Any?, argument: Any?, extra: Any?, kind: Int) :
         this(kind, isRetry, owner, argument, extra)
 
-    override suspend fun invoke(scope: WorkScope) {
+    /** The form MainScaffold's effects build, with the (unused) completion before the kind. */
+    constructor(isRetry: Boolean, owner: Any?, argument: Any?, extra: Any?, completion: Continuation<*>?, kind: Int) :
+        this(kind, isRetry, owner, argument, extra)
+
+    /** The body as a LaunchedEffect runs it: scope and continuation. */
+    @Suppress("UNCHECKED_CAST")
+    override fun combine(operand1: Any?, operand0: Any?): Any? =
+        (suspend { invoke(operand1 as CoroutineScope) }).startCoroutineUninterceptedOrReturn(operand0 as Continuation<Unit>)
+
+    suspend fun invoke(scope: CoroutineScope) {
         when (kind) {
             0 -> {
                 val press = argument as PressStart
@@ -58,7 +70,7 @@ class FarmDataContinuation private constructor(
                     if (online.value as Boolean && manager.isLoggedIn()) {
                         val context = argument as Context
                         val api: LansaRelApi = AppContainer.Companion.getInstance(context).lansaRelApi()
-                        SessionSync.sync(manager, api)
+                        SubscriptionSync.refresh(manager, api)
                     }
                 }
             }
@@ -74,8 +86,8 @@ class FarmDataContinuation private constructor(
                 // A missing token ends the refresh without touching the stored herds.
                 val token = manager.getAuthToken() ?: return
                 try {
-                    val client = (argument as AppContainer).herdClient
-                    val response: HerdListResponse = client.api.getHerds("Bearer " + token)
+                    val api = (argument as AppContainer).lansaRelApi()
+                    val response: HerdListResponse = api.getHerds("Bearer " + token)
                     if (response.success) {
                         // Stored subscriptions are carried onto fetched herds that lack one, so a
                         // stored herd 7 with a subscription keeps it when the response gives herd
