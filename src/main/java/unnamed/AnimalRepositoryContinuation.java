@@ -2,14 +2,14 @@ package unnamed;
 
 import za.co.lansarel.mobile.data.repository.AnimalRepository;
 
-public final class AnimalRepositoryContinuation extends BaseContinuation {
+public final class AnimalRepositoryContinuation extends ContinuationImpl2 {
     public Object result;
     public int label;
     public final AnimalRepository repository;
 
-    public AnimalRepositoryContinuation(AnimalRepository animalRepository, BaseContinuation continuation) {
-        this.repository = animalRepository;
+    public AnimalRepositoryContinuation(AnimalRepository animalRepository, ContinuationImpl2 continuation) {
         super(continuation);
+        this.repository = animalRepository;
     }
 
     @Override

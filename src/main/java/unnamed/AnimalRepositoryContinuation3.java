@@ -8,14 +8,14 @@ public final class AnimalRepositoryContinuation3 extends ContinuationImpl2 {
     public final AnimalRepository repository;
 
     public AnimalRepositoryContinuation3(AnimalRepository animalRepository, ContinuationImpl2 completion) {
-        this.repository = animalRepository;
         super(completion);
+        this.repository = animalRepository;
     }
 
     @Override
     public final Object invokeSuspend(Object obj) {
         this.result = obj;
         this.label |= Integer.MIN_VALUE;
-        return this.repository.updateAnimal(null, null, null, this);
+        return this.repository.updateAnimal(null, null, 0, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, this);
     }
 }

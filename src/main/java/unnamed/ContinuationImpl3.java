@@ -19,6 +19,6 @@ public final class ContinuationImpl3 extends ContinuationImpl2 {
    public final Object invokeSuspend(Object result) {
       this.result = result;
       this.flags |= Integer.MIN_VALUE;
-      return AnimalRepository2.queueBreedingEventSync(this.owner, 0, null, this);
+      return this.owner.queueBreedingEventSync(0, null, this);
    }
 }

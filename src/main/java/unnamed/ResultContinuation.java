@@ -1,12 +1,12 @@
 package unnamed;
 
-public final class ResultContinuation extends CoroutineStep {
+public final class ResultContinuation extends ContinuationImpl2 {
 
     public final SyncManager owner;
     public int label;
     public Object result;
 
-    public ResultContinuation(SyncManager syncManager, CoroutineStep continuation) {
+    public ResultContinuation(SyncManager syncManager, ContinuationImpl2 continuation) {
         super(continuation);
         this.owner = syncManager;
     }
