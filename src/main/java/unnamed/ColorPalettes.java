@@ -97,7 +97,7 @@ public abstract class ColorPalettes {
         composer.L(89374938);
         long resolveColor = resolveColor((AppColorScheme) composer.M(primaryPalette), color);
         if (resolveColor == 16) {
-            resolveColor = ((Color) composer.M(TransportHolder.defaultTransport)).a;
+            resolveColor = ((Color) composer.M(ContentColors.localContentColor)).a;
         }
         composer.A();
         return resolveColor;

@@ -13,6 +13,11 @@ public final class Logger2 {
         throw new IllegalStateException(message);
     }
 
+    /** A `when` over an enum that met no branch. */
+    public static void unreachable() {
+        throw new kotlin.NoWhenBranchMatchedException();
+    }
+
     public static void logWarning(String message) {
         throw new IllegalArgumentException(message);
     }
