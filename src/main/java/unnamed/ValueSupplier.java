@@ -115,10 +115,10 @@ public final class ValueSupplier implements SuccessCallback {
             }
             case 28:
                 // Twenty zero colours followed by -1 and 65535, passed in this exact order.
-                return PaletteFactory.create(0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, -1, 65535);
+                return ColorPalettes.createColors(0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, -1, 65535);
             default: {
                 // As in case 2, the key is read only for its side effect.
-                StaticLocal key = PaletteFactory.KEY;
+                Palette key = ColorPalettes.secondaryPalette;
                 return Boolean.TRUE;
             }
         }

@@ -12,4 +12,15 @@ public class LazyListState {
         this.firstVisibleItemIndex = firstVisibleItemIndex;
         this.firstVisibleItemScrollOffset = firstVisibleItemScrollOffset;
     }
+
+    /** The last layout's info (g): n is the number of items the list holds, set by the list that lays it out. */
+    public final LayoutInfo layoutInfo = new LayoutInfo();
+
+    public final LayoutInfo g() {
+        return this.layoutInfo;
+    }
+
+    public static final class LayoutInfo {
+        public int n;
+    }
 }

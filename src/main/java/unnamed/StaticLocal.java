@@ -1,0 +1,10 @@
+package unnamed;
+
+import androidx.compose.runtime.ProvidableCompositionLocal;
+
+/** A composition local under this name; defaultFactory is a () -> T function giving its value where no provider gave one. */
+public class StaticLocal extends ProvidableCompositionLocal {
+    public StaticLocal(Object defaultFactory) {
+        super(defaultFactory);
+    }
+}
