@@ -32,7 +32,7 @@ public abstract class AdaptiveLayoutKt {
          ThemeTokens tokens = AppTheme.INSTANCE;
          WindowInfo windowInfo = rememberWindowInfo(restartGroup);
          Modifier boxModifier = androidx.compose.foundation.layout.b.d(companion, 1.0F);
-         MeasurePolicy boxPolicy = AlignmentUtils.alignmentFor(Alignments.topStart, false);
+         LayoutMeasurePolicy boxPolicy = AlignmentUtils.alignmentFor(Alignments.topStart, false);
          int keyHash = Long.hashCode(restartGroup.T);
          PersistentCompositionLocalHashMap locals = restartGroup.P();
          Modifier boxMaterialized = ModifierUtilsKt.materializeWithGroup(restartGroup, boxModifier);
@@ -118,7 +118,7 @@ public abstract class AdaptiveLayoutKt {
          ThemeTokens tokens = AppTheme.INSTANCE;
          WindowInfo windowInfo = rememberWindowInfo(restartGroup);
          Modifier boxModifier = modifier.e(androidx.compose.foundation.layout.b.c);
-         MeasurePolicy boxPolicy = AlignmentUtils.alignmentFor(Alignments.topStart, false);
+         LayoutMeasurePolicy boxPolicy = AlignmentUtils.alignmentFor(Alignments.topStart, false);
          int keyHash = Long.hashCode(restartGroup.T);
          PersistentCompositionLocalHashMap locals = restartGroup.P();
          Modifier boxMaterialized = ModifierUtilsKt.materializeWithGroup(restartGroup, boxModifier);

@@ -120,7 +120,7 @@ public abstract class AnimalFormComponents {
             modifierCompanion.getClass();
             Modifier modifierFill = SizeModifiers.fill(fillElement, Label.DEFAULT);
             Alignment.Companion.getClass();
-            LayoutPolicy measurePolicy = AlignmentUtils.alignmentFor(AlignmentSpecs.CENTER, false);
+            LayoutMeasurePolicy measurePolicy = AlignmentUtils.alignmentFor(AlignmentSpecs.CENTER, false);
             int compositeKeyHash = Long.hashCode(composerImpl.T);
             PersistentCompositionLocalHashMap localMap = composerImpl.P();
             Modifier materializedModifier = ModifierUtilsKt.materializeWithGroup(composerImpl, modifierFill);

@@ -110,7 +110,7 @@ public abstract class AppUpdateUi {
             companion.getClass();
             Modifier modifier = ModifierDecorations.decorate(fillElement, DecorationDefaults.DEFAULT);
             Alignment.Companion.getClass();
-            LayoutPolicy measurePolicy = AlignmentUtils.alignmentFor(Alignments.topStart, false);
+            LayoutMeasurePolicy measurePolicy = AlignmentUtils.alignmentFor(Alignments.topStart, false);
             int compoundKeyHash = Long.hashCode(composer.T);
             PersistentCompositionLocalHashMap localMap = composer.P();
             Modifier materialized = ModifierUtilsKt.materializeWithGroup(composer, modifier);

@@ -89,7 +89,7 @@ public final class BottomSheetContent implements BinaryCombiner {
             anon = SemanticsModifiers.semantics(anon, z1, function12);
             Alignment.Companion.getClass();
             AlignmentPresets companionX = AlignmentPresets.DEFAULT;
-            MeasurePolicy instance = AlignmentUtils.alignmentFor(companionX, z1);
+            LayoutMeasurePolicy instance = AlignmentUtils.alignmentFor(companionX, z1);
             int i7 = composer1.E();
             PersistentCompositionLocalHashMap map = composer1.t();
             anon = ModifierUtilsKt.materializeWithGroup(composer1, anon);

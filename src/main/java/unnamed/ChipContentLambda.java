@@ -28,7 +28,7 @@ public final class ChipContentLambda implements BinaryCombiner
             final FixedPaddingValues padding = ChipStyle.padding;
             final Modifier modifier = ModifierExtensions.padding(androidx.compose.foundation.layout.b.m(Modifier.Companion, 40.0f, 24.0f, this.paddingDp, 8), ChipStyle.padding);
             Alignment.Companion.getClass();
-            final MeasurePolicy measurePolicy = AlignmentUtils.alignmentFor(AlignmentValues.defaultAlignment, false);
+            final LayoutMeasurePolicy measurePolicy = AlignmentUtils.alignmentFor(AlignmentValues.defaultAlignment, false);
             final int keyHash = composer.E();
             final PersistentCompositionLocalHashMap localMap = composer.t();
             final Modifier materialized = ModifierUtilsKt.materializeWithGroup(composer, modifier);

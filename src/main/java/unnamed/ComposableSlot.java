@@ -503,7 +503,7 @@ public final class ComposableSlot implements ComposableContent {
                         0.0F,
                         4.0F,
                         1);
-                LayoutPolicy boxPolicy = AlignmentUtils.alignmentFor(boxAlignment, false);
+                LayoutMeasurePolicy boxPolicy = AlignmentUtils.alignmentFor(boxAlignment, false);
                 // Long.hashCode folds the 64-bit value into an int by XOR-ing its two halves, so
                 // 0x100000002 becomes 1 ^ 2 = 3. The hash, the local map and the materialized
                 // modifier are all read before composer.C() below.
@@ -875,7 +875,7 @@ public final class ComposableSlot implements ComposableContent {
                         0.0F,
                         8.0F,
                         1);
-                LayoutPolicy boxPolicy = AlignmentUtils.alignmentFor(boxAlignment, false);
+                LayoutMeasurePolicy boxPolicy = AlignmentUtils.alignmentFor(boxAlignment, false);
                 int compositeKeyHash = Long.hashCode(composer.h());
                 PersistentCompositionLocalHashMap compositionLocalMap = composer.t();
                 Modifier materializedModifier = ModifierUtilsKt.materializeWithGroup(composer, paddedModifier);

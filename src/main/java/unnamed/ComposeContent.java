@@ -166,7 +166,7 @@ public final class ComposeContent implements BinaryCombiner {
                     // after them.
                     Modifier onGloballyPositioned = PointerModifiers.onGlobalPosition(modifier, (Function1) obj8);
                     Alignment.Companion.getClass();
-                    MeasurePolicy alignmentFor = AlignmentUtils.alignmentFor(AlignmentKeys.ALIGNMENT, true);
+                    LayoutMeasurePolicy alignmentFor = AlignmentUtils.alignmentFor(AlignmentKeys.ALIGNMENT, true);
                     int hashCode = Long.hashCode(composer7.h());
                     PersistentCompositionLocalHashMap t = composer7.t();
                     Modifier materializeWithGroup = ModifierUtilsKt.materializeWithGroup(composer7, onGloballyPositioned);

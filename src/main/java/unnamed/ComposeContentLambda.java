@@ -54,7 +54,7 @@ public final class ComposeContentLambda implements BinaryCombiner {
 
             Modifier modifier = ClickHelpers.clickable(Modifier.Companion, false, (UnaryAction)onClick);
             ComposerState content = (ComposerState)this.second;
-            LayoutPolicy policy = AlignmentUtils.alignmentFor(AlignmentConstants.DEFAULT_ALIGNMENT, false);
+            LayoutMeasurePolicy policy = AlignmentUtils.alignmentFor(AlignmentConstants.DEFAULT_ALIGNMENT, false);
             int keyHash = composer.E();
             PersistentCompositionLocalHashMap locals = composer.t();
             Modifier materialized = ModifierUtilsKt.materializeWithGroup(composer, modifier);
@@ -191,7 +191,7 @@ public final class ComposeContentLambda implements BinaryCombiner {
             ComposerState content = (ComposerState)this.first;
             MutablePaddingValues scope = (MutablePaddingValues)this.second;
             Modifier modifier = Modifier.Companion;
-            LayoutPolicy policy = AlignmentUtils.alignmentFor(AlignmentConstants.DEFAULT_ALIGNMENT, false);
+            LayoutMeasurePolicy policy = AlignmentUtils.alignmentFor(AlignmentConstants.DEFAULT_ALIGNMENT, false);
             int keyHash = composer.E();
             PersistentCompositionLocalHashMap locals = composer.t();
             Modifier materialized = ModifierUtilsKt.materializeWithGroup(composer, modifier);
@@ -282,7 +282,7 @@ public final class ComposeContentLambda implements BinaryCombiner {
 
             Modifier modifier = ClickableModifiers.clickable(Modifier.Companion, (UnaryAction)onClick);
             ComposerState content = (ComposerState)this.first;
-            LayoutPolicy policy = AlignmentUtils.alignmentFor(AlignmentConstants.DEFAULT_ALIGNMENT, false);
+            LayoutMeasurePolicy policy = AlignmentUtils.alignmentFor(AlignmentConstants.DEFAULT_ALIGNMENT, false);
             int keyHash = composer.E();
             PersistentCompositionLocalHashMap locals = composer.t();
             Modifier materialized = ModifierUtilsKt.materializeWithGroup(composer, modifier);

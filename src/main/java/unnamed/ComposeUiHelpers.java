@@ -132,7 +132,7 @@ public abstract class ComposeUiHelpers {
             ThemeValue theme = AppTheme.current;
             Alignment.Companion.getClass();
             Modifier paddedModifier = ModifierExtensions.padding(Modifier.Companion, paddingValues);
-            LayoutPolicy layoutPolicy = AlignmentUtils.alignmentFor(Alignments.contentAlignment, false);
+            LayoutMeasurePolicy layoutPolicy = AlignmentUtils.alignmentFor(Alignments.contentAlignment, false);
             int compositeKey = restartComposer.E();
             PersistentCompositionLocalHashMap localMap = restartComposer.P();
             Modifier materializedModifier = ModifierUtilsKt.materializeWithGroup(restartComposer, paddedModifier);

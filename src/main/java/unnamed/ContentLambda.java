@@ -27,7 +27,7 @@ public final class ContentLambda implements BinaryCombiner {
                     ThemeTokens themeTokens = AppTheme.tokens;
                     Modifier modifier = ModifierExtensions.padding(Modifier.Companion, 0.0f, 0.0f, 16.0f, 0.0f, 11);
                     Alignment.Companion.getClass();
-                    MeasurePolicy measurePolicy = AlignmentUtils.boxMeasurePolicy(Alignments.boxAlignment, false);
+                    LayoutMeasurePolicy measurePolicy = AlignmentUtils.boxMeasurePolicy(Alignments.boxAlignment, false);
                     int compositeKeyHash = composer.E();
                     PersistentCompositionLocalHashMap localMap = composer.t();
                     Modifier materializeWithGroup = ModifierUtilsKt.materializeWithGroup(composer, modifier);

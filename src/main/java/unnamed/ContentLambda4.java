@@ -71,7 +71,7 @@ public final class ContentLambda4 implements BinaryCombiner {
                 if (composer.x(1 & intValue, (intValue & 3) != 2)) {
                     Modifier modifierI = ModifierExtensions.padding(Modifier.Companion, 16.0f, 0.0f, 2);
                     Alignment.Companion.getClass();
-                    LayoutPolicy measurePolicyD = BoxLayouts.measurePolicy(Alignments.labelAlignment, false);
+                    LayoutMeasurePolicy measurePolicyD = BoxLayouts.measurePolicy(Alignments.labelAlignment, false);
                     int hashCode = Long.hashCode(composer.h());
                     PersistentCompositionLocalHashMap persistentCompositionLocalHashMapT = composer.t();
                     Modifier modifierC = ModifierMaterializer.materialize(composer, modifierI);

@@ -31,7 +31,7 @@ public final class ContentLambda5 implements BinaryCombiner {
                     Modifier applyCustomModifier = ModifierExtensions.applyCustomModifier(Modifier.Companion, ArrangementConstants.startPadding);
                     Alignment.Companion.getClass();
                     Modifier e2 = applyCustomModifier.e(new DataElement(AlignmentConstants.horizontalStart));
-                    LayoutPolicy alignmentFor = AlignmentUtils.alignmentFor(AlignmentConstants.topStart, false);
+                    LayoutMeasurePolicy alignmentFor = AlignmentUtils.alignmentFor(AlignmentConstants.topStart, false);
                     int i = composer.E();
                     PersistentCompositionLocalHashMap t = composer.t();
                     Modifier materializeWithGroup = ModifierUtilsKt.materializeWithGroup(composer, e2);
@@ -72,7 +72,7 @@ public final class ContentLambda5 implements BinaryCombiner {
                     Modifier applyCustomModifier2 = ModifierExtensions.applyCustomModifier(weightModifier, ArrangementConstants.endPadding);
                     Alignment.Companion.getClass();
                     Modifier e3 = applyCustomModifier2.e(new DataElement(AlignmentConstants.horizontalStart));
-                    LayoutPolicy alignmentFor2 = AlignmentUtils.alignmentFor(AlignmentConstants.topStart, false);
+                    LayoutMeasurePolicy alignmentFor2 = AlignmentUtils.alignmentFor(AlignmentConstants.topStart, false);
                     int i2 = composer2.E();
                     PersistentCompositionLocalHashMap t2 = composer2.t();
                     Modifier materializeWithGroup2 = ModifierUtilsKt.materializeWithGroup(composer2, e3);
@@ -109,7 +109,7 @@ public final class ContentLambda5 implements BinaryCombiner {
                     TokenSet tokens3 = ThemeTokens.current;
                     Modifier.Companion companion2 = Modifier.Companion;
                     Alignment.Companion.getClass();
-                    LayoutPolicy alignmentFor3 = AlignmentUtils.alignmentFor(AlignmentConstants.topStart, false);
+                    LayoutMeasurePolicy alignmentFor3 = AlignmentUtils.alignmentFor(AlignmentConstants.topStart, false);
                     int i3 = composer3.E();
                     PersistentCompositionLocalHashMap t3 = composer3.t();
                     Modifier materializeWithGroup3 = ModifierUtilsKt.materializeWithGroup(composer3, companion2);
@@ -146,7 +146,7 @@ public final class ContentLambda5 implements BinaryCombiner {
                     TokenSet tokens4 = ThemeTokens.current;
                     Modifier.Companion companion3 = Modifier.Companion;
                     Alignment.Companion.getClass();
-                    LayoutPolicy alignmentFor4 = AlignmentUtils.alignmentFor(AlignmentConstants.topStart, false);
+                    LayoutMeasurePolicy alignmentFor4 = AlignmentUtils.alignmentFor(AlignmentConstants.topStart, false);
                     int i4 = composer4.E();
                     PersistentCompositionLocalHashMap t4 = composer4.t();
                     Modifier materializeWithGroup4 = ModifierUtilsKt.materializeWithGroup(composer4, companion3);
@@ -183,7 +183,7 @@ public final class ContentLambda5 implements BinaryCombiner {
                     TokenSet tokens5 = ThemeTokens.current;
                     Modifier.Companion companion4 = Modifier.Companion;
                     Alignment.Companion.getClass();
-                    LayoutPolicy alignmentFor5 = AlignmentUtils.alignmentFor(AlignmentConstants.topStart, false);
+                    LayoutMeasurePolicy alignmentFor5 = AlignmentUtils.alignmentFor(AlignmentConstants.topStart, false);
                     int i5 = composer5.E();
                     PersistentCompositionLocalHashMap t5 = composer5.t();
                     Modifier materializeWithGroup5 = ModifierUtilsKt.materializeWithGroup(composer5, companion4);

@@ -367,7 +367,7 @@ public abstract class DashboardScreenKt {
             // The outer box fills the screen. It holds a column with the top bar and the
             // state-dependent body.
             Modifier modifier = ModifierHelpers.combine(fillElement, ModifierDefaults.base);
-            MeasurePolicy columnPolicy = BoxPolicies.forAlignment(Alignments.topStart, false);
+            LayoutMeasurePolicy columnPolicy = BoxPolicies.forAlignment(Alignments.topStart, false);
 
             int compositeKeyHash = Long.hashCode(bVar.h());
 
@@ -433,7 +433,7 @@ public abstract class DashboardScreenKt {
             DashboardUiState uiState = (DashboardUiState) ((ObservableState) dashboardUiState).getValue();
             if (uiState instanceof LoadingUiState) {
                 bVar.L(735130376);
-                MeasurePolicy centerPolicy = BoxPolicies.forAlignment(Alignments.center, false);
+                LayoutMeasurePolicy centerPolicy = BoxPolicies.forAlignment(Alignments.center, false);
 
                 int loadingHash = Long.hashCode(bVar.h());
                 PersistentCompositionLocalHashMap loadingLocalMap = bVar.P();

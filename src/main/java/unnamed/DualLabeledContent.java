@@ -72,7 +72,7 @@ public final class DualLabeledContent implements BinaryCombiner {
             }
             composer.A();
             DataElement boxModifier = new DataElement(Alignments.boxModifier);
-            LayoutPolicy rememberBoxMeasurePolicy = AlignmentUtils.alignmentFor(Alignments.boxAlignment, false);
+            LayoutMeasurePolicy rememberBoxMeasurePolicy = AlignmentUtils.alignmentFor(Alignments.boxAlignment, false);
             int hashCode2 = composer.E();
             PersistentCompositionLocalHashMap t2 = composer.t();
             Modifier materializeWithGroup2 = ModifierUtilsKt.materializeWithGroup(composer, boxModifier);

@@ -123,7 +123,7 @@ public abstract class FeedlotComposables {
             AnimatedFloatState statusState = resolvedViewModel.statusState;
             FillElement fillMaxSize = androidx.compose.foundation.layout.b.c;
             Modifier modifier = BackgroundModifiers.background(fillMaxSize, SurfaceModifiers.backgroundBrush);
-            LayoutPolicy boxPolicy = Boxes.boxPolicy(Alignments.topStart, false);
+            LayoutMeasurePolicy boxPolicy = Boxes.boxPolicy(Alignments.topStart, false);
             int keyHash = Long.hashCode(composerImpl.T);
             PersistentCompositionLocalHashMap localMap = composerImpl.P();
             Modifier materialized = ModifierMaterializer.materialize(composerImpl, modifier);
@@ -264,7 +264,7 @@ public abstract class FeedlotComposables {
             MutableStateHolder toggled = (MutableStateHolder) toggledSlot;
             FillElement fillMaxSize = androidx.compose.foundation.layout.b.c;
             Modifier modifier = BackgroundModifiers.background(fillMaxSize, SurfaceModifiers.backgroundBrush);
-            LayoutPolicy boxPolicy = Boxes.boxPolicy(Alignments.topStart, false);
+            LayoutMeasurePolicy boxPolicy = Boxes.boxPolicy(Alignments.topStart, false);
             int keyHash = Long.hashCode(composerImpl.T);
             PersistentCompositionLocalHashMap localMap = composerImpl.P();
             Modifier materialized = ModifierMaterializer.materialize(composerImpl, modifier);
@@ -593,7 +593,7 @@ public abstract class FeedlotComposables {
             MutableStateHolder dateInput = (MutableStateHolder) dateSlot;
             FillElement fillMaxSize = androidx.compose.foundation.layout.b.c;
             Modifier modifier = BackgroundModifiers.background(fillMaxSize, SurfaceModifiers.backgroundBrush);
-            LayoutPolicy boxPolicy = Boxes.boxPolicy(Alignments.topStart, false);
+            LayoutMeasurePolicy boxPolicy = Boxes.boxPolicy(Alignments.topStart, false);
             int keyHash = Long.hashCode(composerImpl.T);
             PersistentCompositionLocalHashMap localMap = composerImpl.P();
             Modifier materialized = ModifierMaterializer.materialize(composerImpl, modifier);

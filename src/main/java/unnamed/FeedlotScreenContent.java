@@ -90,7 +90,7 @@ public final class FeedlotScreenContent implements ComposeLambda {
                   Alignment.Companion.getClass();
                   // The outer box aligns children at START. The loading indicator overrides this
                   // with CENTER.
-                  LayoutPolicy boxPolicy = AlignmentUtils.rememberBoxPolicy(startAlignment, false);
+                  LayoutMeasurePolicy boxPolicy = AlignmentUtils.rememberBoxPolicy(startAlignment, false);
                   int hashCode = Long.hashCode(composer.h());
                   PersistentCompositionLocalHashMap localMap = composer.t();
                   Modifier materialized = ModifierUtilsKt.materialize(composer, paddedModifier);
@@ -265,7 +265,7 @@ public final class FeedlotScreenContent implements ComposeLambda {
                   // the column. The box opens with C() and closes with I() before the group's A().
                   if (state instanceof FeedlotLoading) {
                      composer.L(-640606385);
-                     LayoutPolicy boxPolicy = AlignmentUtils.rememberBoxPolicy(fillAlignment, false);
+                     LayoutMeasurePolicy boxPolicy = AlignmentUtils.rememberBoxPolicy(fillAlignment, false);
                      int innerHash = Long.hashCode(composer.h());
                      PersistentCompositionLocalHashMap innerMap = composer.t();
                      Modifier innerModifier = ModifierUtilsKt.materialize(composer, fillMax);
@@ -291,7 +291,7 @@ public final class FeedlotScreenContent implements ComposeLambda {
                      // The unavailable card gets 24 of padding on all sides inside the full-size
                      // box.
                      Modifier inset = ModifierExtensions.paddingAll(fillMax, 24.0F);
-                     LayoutPolicy boxPolicy = AlignmentUtils.rememberBoxPolicy(fillAlignment, false);
+                     LayoutMeasurePolicy boxPolicy = AlignmentUtils.rememberBoxPolicy(fillAlignment, false);
                      int innerHash = Long.hashCode(composer.h());
                      PersistentCompositionLocalHashMap innerMap = composer.t();
                      Modifier innerModifier = ModifierUtilsKt.materialize(composer, inset);
@@ -314,7 +314,7 @@ public final class FeedlotScreenContent implements ComposeLambda {
                      composer.A();
                   } else if (state instanceof FeedlotError) {
                      composer.L(-639886193);
-                     LayoutPolicy boxPolicy = AlignmentUtils.rememberBoxPolicy(fillAlignment, false);
+                     LayoutMeasurePolicy boxPolicy = AlignmentUtils.rememberBoxPolicy(fillAlignment, false);
                      int innerHash = Long.hashCode(composer.h());
                      PersistentCompositionLocalHashMap innerMap = composer.t();
                      Modifier innerModifier = ModifierUtilsKt.materialize(composer, fillMax);
@@ -448,7 +448,7 @@ public final class FeedlotScreenContent implements ComposeLambda {
                   modifierCompanion.then(fillMax);
                   Modifier paddedModifier = ModifierExtensions.padding(fillMax, values);
                   Alignment.Companion.getClass();
-                  LayoutPolicy boxPolicy = AlignmentUtils.rememberBoxPolicy(startAlignment, false);
+                  LayoutMeasurePolicy boxPolicy = AlignmentUtils.rememberBoxPolicy(startAlignment, false);
                   int hashCode = Long.hashCode(composer.h());
                   PersistentCompositionLocalHashMap localMap = composer.t();
                   Modifier materialized = ModifierUtilsKt.materialize(composer, paddedModifier);

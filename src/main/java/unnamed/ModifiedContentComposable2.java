@@ -54,7 +54,7 @@ public final class ModifiedContentComposable2 implements BinaryCombiner {
 
             Modifier modifier4 = GeometryKt.withDismissOnTap(modifier3);
 
-            MeasurePolicy boxPolicy = AlignmentUtils.alignmentFor(AlignmentPresets.DEFAULT, true);
+            LayoutMeasurePolicy boxPolicy = AlignmentUtils.alignmentFor(AlignmentPresets.DEFAULT, true);
             int compositeKeyHash = composer.E();
             PersistentCompositionLocalHashMap locals = composer.t();
             Modifier materialized = ModifierUtilsKt.materializeWithGroup(composer, modifier4);

@@ -298,7 +298,7 @@ public final class MultiLambda implements BinaryCombiner {
                     }
                     Modifier modifier1 = PositionModifiers.onGloballyPositioned(modifier, (Function1) cached);
                     Alignment.Companion.getClass();
-                    MeasurePolicy measurePolicy = AlignmentUtils.alignmentFor(AlignmentPresets.boxAlignment, true);
+                    LayoutMeasurePolicy measurePolicy = AlignmentUtils.alignmentFor(AlignmentPresets.boxAlignment, true);
                     int hashCode = Long.hashCode(composer.h());
                     PersistentCompositionLocalHashMap map = composer.t();
                     Modifier modifier2 = ModifierUtilsKt.materializeWithGroup(composer, modifier1);

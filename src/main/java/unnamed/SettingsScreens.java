@@ -65,7 +65,7 @@ public abstract class SettingsScreens {
             EmptyModifier emptyModifier = Modifier.Companion;
             Alignment.Companion.getClass();
             // Box node hosting the error row and the footer
-            LayoutPolicy policy = BoxLayouts.measurePolicy(Dimensions.boxAlignment, false);
+            LayoutMeasurePolicy policy = BoxLayouts.measurePolicy(Dimensions.boxAlignment, false);
             int keyHash = composerImpl.E();
             PersistentCompositionLocalHashMap localMap = composerImpl.P();
             Modifier materialized = ModifierUtilsKt.materialize(composerImpl, emptyModifier);
@@ -297,7 +297,7 @@ public abstract class SettingsScreens {
             SwitchingContinuation continuation = new SwitchingContinuation(string, scope, filter, 3);
             Modifier gestures = GestureModifiers.detect(ClickModifiers.handle(keyed.e(new LabelElement(continuation)), new ScopedLambda(6, scope, filter)), new StateLambda(3, filter, expanded));
             Alignment.Companion.getClass();
-            LayoutPolicy policy = BoxLayouts.measurePolicy(Dimensions.boxAlignment, false);
+            LayoutMeasurePolicy policy = BoxLayouts.measurePolicy(Dimensions.boxAlignment, false);
             int keyHash = composerImpl.E();
             PersistentCompositionLocalHashMap localMap = composerImpl.P();
             Modifier materialized = ModifierUtilsKt.materialize(composerImpl, gestures);

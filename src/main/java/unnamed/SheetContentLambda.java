@@ -146,7 +146,7 @@ public final class SheetContentLambda implements BinaryCombiner {
                     }
                     Modifier semantics = SemanticsModifiers.semantics(withGlobalPosition, true, (UnaryFunction) semanticsAction);
                     BinaryCombiner binaryCombiner = (BinaryCombiner) this.content;
-                    LayoutPolicy boxPolicy = BoxLayouts.measurePolicy(Alignments.topStart, false);
+                    LayoutMeasurePolicy boxPolicy = BoxLayouts.measurePolicy(Alignments.topStart, false);
                     int keyHash = composer.E();
                     PersistentCompositionLocalHashMap localMap = composer.t();
                     Modifier materialize = ModifierUtilsKt.materialize(composer, semantics);

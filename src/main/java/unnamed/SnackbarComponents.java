@@ -58,7 +58,7 @@ public abstract class SnackbarComponents {
             Modifier textModifier = Paddings.symmetricPaddingWithDefaults(LayoutIds.withLayoutId(emptyModifier, "text"), 0.0F, 6.0F, 1);
             Alignment.Companion.getClass();
             BoxAlignment alignment = Alignments.boxAlignment;
-            LayoutPolicy textPolicy = BoxPolicies.boxPolicy(alignment, false);
+            LayoutMeasurePolicy textPolicy = BoxPolicies.boxPolicy(alignment, false);
             int textKeyHash = group.E();
             PersistentCompositionLocalHashMap textLocals = group.P();
             Modifier textMaterialized = ModifierMaterializer.materialize(group, textModifier);
@@ -79,7 +79,7 @@ public abstract class SnackbarComponents {
             if (action != null) {
                 group.L(-1014168049);
                 Modifier actionModifier = LayoutIds.withLayoutId(emptyModifier, "action");
-                LayoutPolicy actionPolicy = BoxPolicies.boxPolicy(alignment, false);
+                LayoutMeasurePolicy actionPolicy = BoxPolicies.boxPolicy(alignment, false);
                 int actionKeyHash = group.E();
                 PersistentCompositionLocalHashMap actionLocals = group.P();
                 Modifier actionMaterialized = ModifierMaterializer.materialize(group, actionModifier);
@@ -106,7 +106,7 @@ public abstract class SnackbarComponents {
             if (dismissAction != null) {
                 group.L(-1013804481);
                 Modifier dismissModifier = LayoutIds.withLayoutId(emptyModifier, "dismissAction");
-                LayoutPolicy dismissPolicy = BoxPolicies.boxPolicy(alignment, false);
+                LayoutMeasurePolicy dismissPolicy = BoxPolicies.boxPolicy(alignment, false);
                 int dismissKeyHash = group.E();
                 PersistentCompositionLocalHashMap dismissLocals = group.P();
                 Modifier dismissMaterialized = ModifierMaterializer.materialize(group, dismissModifier);

@@ -271,7 +271,7 @@ public final class UiLambdaSwitch implements BinaryCombiner {
                     // The child is laid out through a TopStart alignment policy inside 8.0f
                     // padding.
                     Modifier padding = ModifierExtensions.padding(Modifier.Companion, 8.0f);
-                    MeasurePolicy measurePolicy = AlignmentUtils.alignmentFor(Alignments.topStart, false);
+                    LayoutMeasurePolicy measurePolicy = AlignmentUtils.alignmentFor(Alignments.topStart, false);
                     // hashCode, t and the materialized modifier are all read before C() opens the
                     // node, then written into it by the setters below.
                     int hashCode = Long.hashCode(composer19.h());
