@@ -2,19 +2,15 @@ package unnamed;
 
 import androidx.compose.ui.layout.AlignmentLine;
 
-/**
- * Compose's Placeable: the result of measuring a child, with its measured size (width in the high
- * 32 bits, height in the low 32 bits of the packed value), placed by its parent at a position.
- */
+/** A measured child (Placeable): its width and height. */
 public abstract class LayoutPlaceable {
     public int width;
     public int height;
-    public long measuredSize;
 
-    public final void setPackedSize(long packed) {
-        this.measuredSize = packed;
-        this.width = (int) (packed >> 32);
-        this.height = (int) packed;
+    /** Width in the high 32 bits, height in the low ones (IntSize). */
+    protected final void setPackedSize(long size) {
+        this.width = (int) (size >> 32);
+        this.height = (int) size;
     }
 
     /** The position of the alignment line in this placeable, or Integer.MIN_VALUE when it has none. */
