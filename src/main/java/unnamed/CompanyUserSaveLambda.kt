@@ -53,7 +53,7 @@ public final class CompanyUserSaveLambda(
                 when (label) {
                     0 -> {
                         ResultUtils.throwOnFailure(`$result`)
-                        val token: String? = repository.sessionManager.accessToken()
+                        val token: String? = repository.sessionManager.getAuthToken()
                         // Without an access token nothing is sent, and the reason state keeps its
                         // previous value.
                         if (token == null) {
@@ -128,7 +128,7 @@ public final class CompanyUserSaveLambda(
                 when (label) {
                     0 -> {
                         ResultUtils.throwOnFailure(`$result`)
-                        val token: String? = repository.sessionManager.accessToken()
+                        val token: String? = repository.sessionManager.getAuthToken()
                         if (token == null) {
                             return Unit
                         }

@@ -295,7 +295,7 @@ class ComposeRegistry(
         lansaRelApi: LansaRelApi,
     ): Boolean {
         val authToken = sessionManager.getAuthToken() ?: return false
-        val selectedHerd = sessionManager.selectedHerd ?: return false
+        val selectedHerd = sessionManager.getSelectedHerd() ?: return false
         val authHeader = "Bearer $authToken"
         return try {
             val companiesResponse = lansaRelApi.getCompanies(authHeader, "companies")
@@ -309,7 +309,7 @@ class ComposeRegistry(
                 overviewResponse.data?.subscription ?: return false
             val herdMetric =
                 mergeHerdSubscription(subscription, selectedHerd.subscription)
-            sessionManager.applySubscription(herdMetric, companyPk)
+            sessionManager.updateHerdSubscription(herdMetric, companyPk)
             true
         } catch (e: Exception) {
             false

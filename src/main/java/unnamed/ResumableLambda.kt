@@ -174,7 +174,7 @@ class ResumableLambda : SuspendLambda, Function2<Any?, Any?, Any?> {
                     uiState.value = CompaniesLoading
                     // With no access token the body ends here. No request is made, and uiState
                     // stays CompaniesLoading.
-                    val token = viewModel.session.accessToken() ?: return Unit
+                    val token = viewModel.session.getAuthToken() ?: return Unit
                     authorization = "Bearer $token"
                 }
                 try {
