@@ -97,7 +97,7 @@ public abstract class CommonUtils implements ActionCallback {
      */
     public static String describeStateOrThrow(int i) { switch (i) { case 1: return "RELEASED"; case 2: return "RELEASING"; case 3: return "INITIALIZED"; case 4: return "PENDING_OPEN"; case 5: return "OPENING_WITH_ERROR"; case 6: return "CLOSING"; case 7: return "REOPENING_QUIRK"; case 8: return "REOPENING"; case 9: return "OPENING"; case 10: return "OPENED"; case 11: return "CONFIGURED"; default: throw null; } }
     public static void startAndApply(int i, Composer composer, int i2, BinaryCombiner action) { composer.B(i); composer.c(action, i2); }
-    public static void contentThenEffect(int i, Composer composer, BinaryCombiner action, Composer composer2, ot1 callback) { TextFieldComposables.contentIfInvalid(composer, i, action); TextFieldComposables.effectWithCallback(callback, composer2); }
+    public static void contentThenEffect(int i, Composer composer, BinaryCombiner action, Composer composer2, ot1 callback) { NodeUpdates.updateKeyHash(i, composer, action, composer2, callback); }
     public static void startAndApplyImpl(int i, androidx.compose.runtime.b impl, int i2, BinaryCombiner action) { impl.B(i); impl.c(action, i2); }
     public static void refreshAndUpdate(DrawContext backendConfig, long j) { backendConfig.current().refresh(); backendConfig.update(j); }
     public static void requireAllNonNull(String str, String str2, String str3) { str.getClass(); str2.getClass(); str3.getClass(); }
@@ -129,6 +129,7 @@ public abstract class CommonUtils implements ActionCallback {
     public static Modifier sizeWithPadding(Modifier modifier, float f, float f2, int i, float f3) { return styledModifier(modifier, f, f2, i, f3); }
     public static Modifier weightedPadding(Modifier modifier, float f, float f2, int i, float f3) { return styledModifier(modifier, f, f2, i, f3); }
     public static Modifier withPadding(Modifier modifier, float f, float f2, int i, float f3) { return styledModifier(modifier, f, f2, i, f3); }
+    public static Modifier paddingOf(Modifier modifier, float f, float f2, int i, float f3) { return styledModifier(modifier, f, f2, i, f3); }
 
     /** The node's compound key hash is set, then the hook runs on it (Compose's Layout updates). */
     public static void applyCompositeKey(int hash, Composer composer, Object setKeyHash, Composer hookComposer, Object hook) { NodeUpdates.updateKeyHash(hash, composer, setKeyHash, hookComposer, hook); }
@@ -218,4 +219,6 @@ public abstract class CommonUtils implements ActionCallback {
     public static String countMessage(int number, String prefix, String postfix) { return joinInt(number, prefix, postfix); }
     public static ProvidedValue provideColor(long j, ProvidableCompositionLocal local) { return colorLayer(j, local); }
     public static void seekPlayback(DrawContext drawContext, long j) { refreshAndUpdate(drawContext, j); }
+    public static void rememberOwnedCallback(BinaryCombiner effect, Composer composer, Object key) { FocusUtils.rememberOwnedCallback(effect, composer, key); }
+    public static boolean isFipsCompliant(int i) { return ComposeHashUtils.isFipsCompliant(i); }
 }

@@ -404,8 +404,8 @@ public final class ContentLambdaDispatcher implements BinaryCombiner {
          return title;
       }
       case 13: {
-         ot1 consumer = (ot1) target;
-         consumer.j(first);
+         kotlin.jvm.functions.Function1 consumer = (kotlin.jvm.functions.Function1) target;
+         consumer.invoke(first);
          return unit;
       }
       case 14: {
@@ -426,7 +426,7 @@ public final class ContentLambdaDispatcher implements BinaryCombiner {
       default: {
          Alignment alignment = (Alignment) target;
          IntSize size = (IntSize) first;
-         LayoutDir direction = (LayoutDir) second;
+         Direction direction = (Direction) second;
          IntSize.Companion.getClass();
          long position = alignment.a(0L, size.a, direction);
          return new IntOffset(position);
