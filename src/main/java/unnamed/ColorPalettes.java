@@ -202,7 +202,7 @@ public abstract class ColorPalettes {
             case 47:
                 return paletteColor.unfocused;
             default:
-                Logger2.unreachable();
+                Branches.unreachable();
                 return 0L;
         }
     }

@@ -4,7 +4,7 @@ package unnamed;
  * Runs blocks against a lazily opened {@link SqlDatabase}, reusing the holder that is already
  * present in the coroutine context.
  */
-public final class LazyDelegatingFlow implements FlowSource {
+public final class LazyDelegatingFlow implements SqlConnectionPool {
 
     public final ResourceProvider client;
 
@@ -61,7 +61,7 @@ public final class LazyDelegatingFlow implements FlowSource {
     public final void close() throws Exception {
         final SafeLazy lazy = lazyClient;
         // Closes only a database that was actually created, so close never forces the lazy value.
-        if (lazy.storedValue != UninitializedValue.VALUE) {
+        if (lazy.value != UninitializedValue.VALUE) {
             ((SqlDatabase) lazy.getValue()).close();
         }
     }
