@@ -2,9 +2,9 @@ package unnamed;
 
 public final class AccessibilityAction {
     public final String label;
-    public final ActionFunction action;
+    public final SuccessCallback action;
 
-    public AccessibilityAction(String label, ActionFunction action) {
+    public AccessibilityAction(String label, SuccessCallback action) {
         this.label = label;
         this.action = action;
     }

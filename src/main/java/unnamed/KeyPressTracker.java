@@ -8,7 +8,7 @@ import android.view.KeyEvent;
  * Keeps one launched hold job per key id while that key is down. Releasing the key decides whether
  * a click is dispatched.
  */
-public final class KeyPressTracker extends ComposeHost {
+public final class KeyPressTracker extends ClickableNodeBase {
     public final LongKeyMap activeJobs;
     public boolean enabled;
     public SuccessCallback keyAction;
@@ -33,7 +33,7 @@ public final class KeyPressTracker extends ComposeHost {
         if (this.keyAction != null) {
             SwitchTask switchTask = new SwitchTask(7, this);
             SemanticsKey[] semanticsKeyArr = SemanticsAttrs.KEYS;
-            acceptor.accept(v24.c, new t1(null, switchTask));
+            acceptor.accept(v24.c, new AccessibilityAction(null, switchTask));
         }
     }
 
