@@ -51,7 +51,7 @@ public abstract class DateFilterUtils {
             return null;
         }
         try {
-            return LocalDate.parse(StringUtils.prefix(10, str));
+            return LocalDate.parse(kotlin.text.StringsKt.take(str, 10));
         } catch (Exception unused) {
             return null;
         }

@@ -9,7 +9,7 @@ public abstract class JsonPoolSettings {
             // here and is caught below.
             String property = System.getProperty("kotlinx.serialization.json.pool.size");
             property.getClass();
-            result = StringExtensions.toIntOrNull(property);
+            result = kotlin.text.StringsKt.toIntOrNull(property);
         } catch (Throwable th) {
             result = new FailureResult(th);
         }
