@@ -249,10 +249,10 @@ public abstract class MainScaffold {
             FocusUtils.rememberTripleKeyedCallback(key1, key2, feedlotActiveBox, (BinaryCombiner) cachedAuth, comp);
             
             context.getClass();
-            CoroutineBody networkFlowBody = new CoroutineBody(29, null, context);
+            ChannelFlowBuilder networkFlowBody = new ChannelFlowBuilder(29, null, context);
             kotlinx.coroutines.channels.BufferOverflow overflowMode = kotlinx.coroutines.channels.BufferOverflow.SUSPEND;
             kotlin.coroutines.EmptyCoroutineContext emptyContext = kotlin.coroutines.EmptyCoroutineContext.INSTANCE;
-            Flow networkFlow = FlowOperators.adapt(new ChannelFlowSource(networkFlowBody, emptyContext, -2, overflowMode));
+            Flow networkFlow = kotlinx.coroutines.flow.FlowKt.distinctUntilChanged(kotlinx.coroutines.flow.FlowKt.callbackFlow(networkFlowBody));
             
             // Online state is read synchronously as the initial value, so the first frame already
             // reflects connectivity before the flow emits.
@@ -633,7 +633,7 @@ public abstract class MainScaffold {
                 comp.B(nav2Cache);
             }
             
-            IndexCallback extraNavAction = (IndexCallback) nav2Cache;
+            Callback1 extraNavAction = (Callback1) nav2Cache;
             
             // Compose screen switches
             ComposeScreens.ToggleableContent(
@@ -673,7 +673,7 @@ public abstract class MainScaffold {
      * DestinationIndicator composable
      * Shows the tab row with the tab matching the current destination selected
      */
-    public static final void DestinationIndicator(List items, NavDestination destination, IndexCallback destFn, Composer composer, int changed) {
+    public static final void DestinationIndicator(List items, NavDestination destination, Callback1 destFn, Composer composer, int changed) {
         items.getClass();
         destFn.getClass();
         androidx.compose.runtime.b comp = composer.y(-771321995);
