@@ -8,8 +8,8 @@ public abstract class ColorPalettes {
     public final static Palette secondaryPalette;
 
     static {
-        primaryPalette = new Palette(new LocalDefaultsLambda(28));
-        secondaryPalette = new Palette(new LocalDefaultsLambda(29));
+        primaryPalette = new Palette(new ValueSupplier(28));
+        secondaryPalette = new Palette(new ValueSupplier(29));
     }
 
     public static final long resolveColor(AppColorScheme colorScheme, long color) {
