@@ -43,8 +43,8 @@ final class ClickableNodeElement extends ValueHolder3 {
         }
         keyPressTracker.keyAction = successCallback2;
         // A detached node always notifies its host; an attached one only when the key action appeared or vanished
-        boolean notifyHost = keyPressTracker.isAttached ? keyActionPresenceChanged : true;
-        keyPressTracker.updateTracker(null, null, true, true, null, null, this.onClick);
+        boolean notifyHost = keyPressTracker.attached ? keyActionPresenceChanged : true;
+        keyPressTracker.updateProperties(null, null, true, true, null, null, this.onClick);
         if (!notifyHost) {
             return;
         }

@@ -32,7 +32,7 @@ public final class KeyPressTracker extends ClickableNodeBase {
     public final void applySemantics(Acceptor acceptor) {
         if (this.keyAction != null) {
             SwitchTask switchTask = new SwitchTask(7, this);
-            SemanticsKey[] semanticsKeyArr = SemanticsAttrs.KEYS;
+            SemanticsKey[] semanticsKeyArr = SemanticsAttrs.properties;
             acceptor.accept(v24.c, new AccessibilityAction(null, switchTask));
         }
     }
@@ -86,7 +86,7 @@ public final class KeyPressTracker extends ClickableNodeBase {
             jobs.remove(keyId);
         }
         if (shouldClick) {
-            ClickDispatch.perform();
+            this.onClick.invoke();
         }
     }
 

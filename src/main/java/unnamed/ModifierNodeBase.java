@@ -3,6 +3,11 @@ package unnamed;
 import androidx.compose.ui.node.NodeCoordinator;
 import androidx.compose.ui.node.Owner;
 
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScopeKt;
+import kotlinx.coroutines.Dispatchers;
+import kotlinx.coroutines.JobKt;
+
 /**
  * A node of a modifier chain: its link to the next node (child), the kinds it and its followers
  * carry (bit masks such as 0x400 for focus targets), whether it is attached, and the coordinator
@@ -17,6 +22,15 @@ public abstract class ModifierNodeBase {
     public boolean attached;
     public NodeCoordinator coordinator;
     public Owner owner;
+    private CoroutineScope coroutineScope;
+
+    /** The scope of the jobs this node launches, made on first use on the main thread. */
+    public final CoroutineScope getCoroutineScope() {
+        if (coroutineScope == null) {
+            coroutineScope = CoroutineScopeKt.CoroutineScope(Dispatchers.getMain().plus(JobKt.Job(null)));
+        }
+        return coroutineScope;
+    }
 
     /** Runs when the node joins an attached chain. */
     public void onAttach() {
