@@ -54,7 +54,7 @@ public abstract class BreedingDates {
             }
             dueEvents = recent;
         }
-        return CollectionUtils.sortedWith(dueEvents, new OrderingComparator(9));
+        return kotlin.collections.CollectionsKt.sortedWith(dueEvents, new OrderingComparator(9));
     }
 
     public static List filterByIdSet(List list, BreedingTileFilter animalTileFilter) {
@@ -88,7 +88,7 @@ public abstract class BreedingDates {
                 arrayList.add(obj);
             }
         }
-        return CollectionUtils.sortedWith(arrayList, new OrderingComparator(10));
+        return kotlin.collections.CollectionsKt.sortedWith(arrayList, new OrderingComparator(10));
     }
 
     public static final ImageVector getRestaurant() {
