@@ -4,7 +4,7 @@ import androidx.compose.ui.unit.Constraints;
 
 import java.util.List;
 
-public final class ColumnMeasurePolicy implements fq2, wt3, ColumnPolicy, ColumnLayoutPolicy, dm0 {
+public final class ColumnMeasurePolicy implements fq2, MeasurePolicy, wt3, ColumnPolicy, ColumnLayoutPolicy, dm0 {
     public final iv verticalArrangement;
     public final x10 horizontalAlignment;
 

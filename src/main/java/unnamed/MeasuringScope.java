@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The scope of measuring under another name (MeasureScope). */
+public interface MeasuringScope extends MeasureScope {
+}
