@@ -356,11 +356,11 @@ class AgriActionCoroutine(
             }
 
             13 -> {
-                val viewModel = argument as CompanyOverviewViewModel
-                val actionMessage = viewModel.actionMessage
+                val viewModel = argument as UserAccessViewModel
+                val actionMessage = viewModel.messageText
                 // Without a loaded overview, data or token the action returns without touching
                 // actionMessage.
-                val loaded = viewModel.uiState.value as? CompanyOverviewUiState.Loaded ?: return Unit
+                val loaded = viewModel.uiState.value as? OverviewLoaded ?: return Unit
                 val data: CompanyOverviewData = loaded.data ?: return Unit
                 val token = viewModel.sessionManager.getAuthToken() ?: return Unit
                 try {
@@ -369,7 +369,7 @@ class AgriActionCoroutine(
                         // A blank success message is shown as "Saved.", and only a successful
                         // action reloads the overview.
                         actionMessage.value = response.message.ifBlank { "Saved." }
-                        viewModel.reloadOverview(data.company.id)
+                        viewModel.launchLoad(data.company.id)
                     } else {
                         // The failure message is shown as returned, even when blank.
                         actionMessage.value = response.message

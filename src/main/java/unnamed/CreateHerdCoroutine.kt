@@ -32,6 +32,6 @@ suspend fun UserAccessViewModel.launchCreateHerd(
         }
     } catch (e: Exception) {
         // A cancellation leaves accessDataState unchanged.
-        if (AnimalSaveErrors.isNotCancellation(e)) accessData.value = e.message
+        if (isReportable(e)) accessData.value = e.message
     }
 }

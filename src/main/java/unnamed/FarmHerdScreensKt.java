@@ -158,7 +158,7 @@ public abstract class FarmHerdScreensKt {
             bVar.U();
             ThemeTokens theme = AppTheme.current;
             ObservableState uiState = screenViewModel.uiState;
-            ObservableState selectedCompanyId = screenViewModel.selectedCompanyId;
+            ObservableState selectedCompanyId = screenViewModel.pendingUrl;
             ObservableState messageText = screenViewModel.messageText;
             ObservableState isSaving = screenViewModel.isSaving;
             UiActionTask actionTask = (UiActionTask) bVar.M(AppCompositionLocals.localActionTask);

@@ -162,7 +162,7 @@ class ResumableLambda : SuspendLambda, Function2<Any?, Any?, Any?> {
                 return Unit
             }
             3 -> {
-                val viewModel = captured as CompanySelectionViewModel
+                val viewModel = captured as UserAccessViewModel
                 val uiState = viewModel.uiState
                 var authorization: String? = null
                 if (label != 0) {
@@ -171,10 +171,10 @@ class ResumableLambda : SuspendLambda, Function2<Any?, Any?, Any?> {
                     )
                 } else {
                     ResultUtils.throwOnFailure(result)
-                    uiState.value = CompaniesLoading
+                    uiState.value = LoadingFlag
                     // With no access token the body ends here. No request is made, and uiState
-                    // stays CompaniesLoading.
-                    val token = viewModel.session.getAuthToken() ?: return Unit
+                    // stays LoadingFlag.
+                    val token = viewModel.sessionManager.getAuthToken() ?: return Unit
                     authorization = "Bearer $token"
                 }
                 try {
@@ -202,7 +202,7 @@ class ResumableLambda : SuspendLambda, Function2<Any?, Any?, Any?> {
                         // This is false for both zero and one company.
                         viewModel.hasMultipleCompanies.value = companies.size > 1
                         // With exactly one company, selection is launched in the view model scope.
-                        // uiState is left at CompaniesLoading, not CompaniesLoaded.
+                        // uiState is left at LoadingFlag, not CompaniesLoaded.
                         if (companies.size == 1) {
                             val id = companies[0].id
                             CoroutineLauncher.launch(
@@ -220,7 +220,7 @@ class ResumableLambda : SuspendLambda, Function2<Any?, Any?, Any?> {
                     }
                     // Reached when success is false or data is null. message is passed through as
                     // it stands.
-                    uiState.value = CompaniesError(response.message)
+                    uiState.value = ErrorResult(response.message)
                 } catch (e: HttpError) {
                     var body: String? = null
                     val errorResponse = e.response
@@ -232,14 +232,14 @@ class ResumableLambda : SuspendLambda, Function2<Any?, Any?, Any?> {
                     }
                     // With no response or no error body, body is null and the text reads "Server
                     // Error: null".
-                    uiState.value = CompaniesError("Server Error: $body")
+                    uiState.value = ErrorResult("Server Error: $body")
                 } catch (e: IOException) {
-                    uiState.value = CompaniesError("Network Error. Check your connection.")
+                    uiState.value = ErrorResult("Network Error. Check your connection.")
                 } catch (e: Exception) {
                     // An exception that is not reportable is swallowed. uiState then keeps its
-                    // previous value, which is CompaniesLoading after the first entry.
+                    // previous value, which is LoadingFlag after the first entry.
                     if (isReportable(e)) {
-                        uiState.value = CompaniesError(e.message ?: "Failed to load companies")
+                        uiState.value = ErrorResult(e.message ?: "Failed to load companies")
                     }
                 }
                 return Unit

@@ -2,6 +2,22 @@ package unnamed
 
 import za.co.lansarel.mobile.data.api.LansaRelApi
 import za.co.lansarel.mobile.data.model.SubscriptionCheckoutResponse
+import kotlinx.coroutines.CoroutineScope
+import kotlin.coroutines.Continuation
+
+/** Case 0: the company view model's checkout, launched from the plan dialog. */
+class SubscriptionCheckoutCoroutine(
+    private val viewModel: UserAccessViewModel,
+    private val companyId: Int,
+    private val selectedHerds: Int,
+    private val selectedAnimals: Int,
+    private val billingMode: String,
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<Any?>?,
+    @Suppress("UNUSED_PARAMETER") caseIndex: Int,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) =
+        viewModel.subscriptionCheckout(companyId, selectedHerds, selectedAnimals, billingMode)
+}
 
 private suspend fun UserAccessViewModel.subscriptionCheckout(
     planId: Int,
@@ -27,16 +43,16 @@ private suspend fun UserAccessViewModel.subscriptionCheckout(
         // Success alone is not enough: a successful response with null data falls through to the
         // server message.
         if (response.success && data != null) {
-            openUrl.value = data.paymentUrl
+            pendingUrl.value = data.paymentUrl
             // The message state carries this progress text too, not only errors.
-            checkoutMessage.value = "Opening PayFast checkout..."
+            messageText.value = "Opening PayFast checkout..."
         } else {
-            checkoutMessage.value = response.message
+            messageText.value = response.message
         }
     } catch (e: Exception) {
         // A cancelled coroutine sets no message; other failures show their exception text, which
         // may be null.
-        if (isReportable(e)) checkoutMessage.value = e.message
+        if (isReportable(e)) messageText.value = e.message
     }
 }
 

@@ -1,7 +1,7 @@
 package unnamed
 
 import android.app.Application
-import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.c
 import androidx.lifecycle.viewModelScope
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
@@ -23,19 +23,21 @@ class UserAccessViewModel(application: Application) : AppViewModel(application) 
     /**
      * Holds LoadingFlag from construction until the launched initial load replaces it.
      */
-    val _entriesState = mutableStateOf<Any>(LoadingFlag)
-    val entries = _entriesState
-    val _selectedUserId = mutableStateOf<Any?>(null)
-    val selectedUserId = _selectedUserId
-    val _accessData = mutableStateOf<Any?>(null)
-    val accessData = _accessData
-    val _loading = mutableStateOf(false)
-    val loading = _loading
-    val role = mutableStateOf<List<Any?>>(emptyList())
-    val _permission = mutableStateOf<List<Any?>>(emptyList())
-    val permission = _permission
-    val _error = mutableStateOf<Any?>(null)
-    val error = _error
+    @JvmField val uiState: MutableStateHolder = c.l(LoadingFlag)
+    val entries = uiState
+    /** The payment URL waiting to be opened; cleared once opened. */
+    @JvmField val pendingUrl: MutableStateHolder = c.l(null)
+    val selectedUserId = pendingUrl
+    @JvmField val messageText: MutableStateHolder = c.l(null)
+    val accessData = messageText
+    @JvmField val isSaving: MutableStateHolder = c.l(false)
+    val loading = isSaving
+    val availableCompanies: MutableStateHolder = c.l(emptyList<Any?>())
+    val hasMultipleCompanies: MutableStateHolder = c.l(false)
+    @JvmField val accessState: MutableStateHolder = c.l(emptyList<Any?>())
+    val permission = accessState
+    @JvmField val subscriptionPlan: MutableStateHolder = c.l(null)
+    val error = subscriptionPlan
 
     init {
         val container = (application as LansaRelApplication).appContainer
@@ -48,11 +50,11 @@ class UserAccessViewModel(application: Application) : AppViewModel(application) 
     }
 
     fun loadInitialData() {
-        viewModelScope.launch(block = IndexedSuspendTask(3, null, this) as suspend CoroutineScope.() -> Unit)
+        viewModelScope.launch(block = ResumableLambda(3, null, this) as suspend CoroutineScope.() -> Unit)
     }
 
     fun selectUserId(userId: Int) {
-        viewModelScope.launch(block = SelectUserTask(userId, 0, this, null) as suspend CoroutineScope.() -> Unit)
+        viewModelScope.launch(block = CompanyUsersFetchCoroutine(userId, 0, this, null) as suspend CoroutineScope.() -> Unit)
     }
 
     suspend fun fetchCompanyUserAccess(userId: Int, companyId: Int): CompanyUserAccessData? {
@@ -73,11 +75,11 @@ class UserAccessViewModel(application: Application) : AppViewModel(application) 
         }
     }
 
-    fun handleAction(action: ActionBlock) {
-        viewModelScope.launch(block = ActionTask(this, action, null, 13) as suspend CoroutineScope.() -> Unit)
+    fun handleAction(action: suspend (String, Int) -> Any?) {
+        viewModelScope.launch(block = AgriActionCoroutine(null, this, action, 13) as suspend CoroutineScope.() -> Unit)
     }
 }
 
 fun UserAccessViewModel.launchLoad(userId: Int) {
-    viewModelScope.launch(block = ReloadUserTask(this, userId, null, null, 1) as suspend CoroutineScope.() -> Unit)
+    viewModelScope.launch(block = LaunchedBlock(this, userId, null, null, 1) as suspend CoroutineScope.() -> Unit)
 }
