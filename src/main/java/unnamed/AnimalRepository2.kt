@@ -27,9 +27,10 @@ import za.co.lansarel.mobile.utils.SessionManager
 class AnimalRepository2(application: Application) : AppViewModel(application) {
 
     val animalRepository: AnimalRepository
+    @JvmField
     val sessionManager: SessionManager
     val syncManager: SyncManager
-    private val database: LansaRelDatabase
+    val database: LansaRelDatabase
 
     /**
      * Properties and init blocks run in declaration order, so this block must stay above the one
@@ -45,6 +46,7 @@ class AnimalRepository2(application: Application) : AppViewModel(application) {
 
     val _isSaving = mutableStateOf(false)
     val isSaving: State<Boolean> = _isSaving
+    @JvmField
     val _error = mutableStateOf<Any>(FormIdle)
     val error: State<Any> = _error
     @JvmField
@@ -54,18 +56,24 @@ class AnimalRepository2(application: Application) : AppViewModel(application) {
     val _isSubmitting = mutableStateOf(false)
     val isSubmitting: State<Boolean> = _isSubmitting
 
-    private val _femaleId = mutableStateOf<Int?>(null)
+    @JvmField
+    val _femaleId = mutableStateOf<Int?>(null)
+    @JvmField
     val _sireId = mutableStateOf<Int?>(null)
-    private val _femaleSelection = mutableStateOf<Any?>(null)
+    @JvmField
+    val _femaleSelection = mutableStateOf<Any?>(null)
     val femaleSelection: State<Any?> = _femaleSelection
-    private val _sireSelection = mutableStateOf<Any?>(null)
+    @JvmField
+    val _sireSelection = mutableStateOf<Any?>(null)
     val sireSelection: State<Any?> = _sireSelection
     /**
      * LocalDate.toString gives ISO yyyy-MM-dd, the same text form the payload sends as the date.
      */
     @JvmField
     val _date = mutableStateOf(LocalDate.now().toString())
+    @JvmField
     val _breedingType = mutableStateOf("natural")
+    @JvmField
     val _status = mutableStateOf("exposed")
     val _notes = mutableStateOf("")
 

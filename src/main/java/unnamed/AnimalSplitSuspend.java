@@ -4,6 +4,9 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.Locale;
 
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import za.co.lansarel.mobile.data.model.SimpleAnimal;
 
 /**
@@ -11,11 +14,11 @@ import za.co.lansarel.mobile.data.model.SimpleAnimal;
  * returns them with the gestation days.
  */
 public final class AnimalSplitSuspend extends SuspendLambda implements ComposeLambda {
-    public final BreedingViewModel2 repository;
+    public final AnimalRepository2 repository;
     public List animals;
     public SyncStats filterSettings;
 
-    public AnimalSplitSuspend(BreedingViewModel2 breedingViewModel, Continuation continuation) {
+    public AnimalSplitSuspend(AnimalRepository2 breedingViewModel, Continuation continuation) {
         super(3, continuation);
         repository = breedingViewModel;
     }
@@ -53,7 +56,7 @@ public final class AnimalSplitSuspend extends SuspendLambda implements ComposeLa
                 }
             }
         }
-        final ArrayList<SimpleAnimal> femaleAnimals = new ArrayList<>(IterableUtils.collectionSizeOrDefault(females, 10));
+        final ArrayList<SimpleAnimal> femaleAnimals = new ArrayList<>(CollectionsSizeKt.collectionSizeOrDefault(females, 10));
         for (final CachedAnimal animal : females) {
             femaleAnimals.add(new SimpleAnimal(animal.id, animal.animalId, animal.name, animal.sex, animal.currentWeight));
         }
@@ -71,7 +74,7 @@ public final class AnimalSplitSuspend extends SuspendLambda implements ComposeLa
                 }
             }
         }
-        final ArrayList<SimpleAnimal> maleAnimals = new ArrayList<>(IterableUtils.collectionSizeOrDefault(males, 10));
+        final ArrayList<SimpleAnimal> maleAnimals = new ArrayList<>(CollectionsSizeKt.collectionSizeOrDefault(males, 10));
         for (final CachedAnimal animal : males) {
             maleAnimals.add(new SimpleAnimal(animal.id, animal.animalId, animal.name, animal.sex, animal.currentWeight));
         }

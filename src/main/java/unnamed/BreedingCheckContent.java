@@ -9,7 +9,7 @@ import za.co.lansarel.mobile.data.model.BreedingInbreedingCheckData;
  * Fills a lazy list. The order of the addItem calls is the order the items appear.
  */
 public final class BreedingCheckContent implements UnaryFunction {
-    public final BreedingViewModel2 state;
+    public final AnimalRepository2 state;
     public final AnimatedFloatState existingExposureState;
     public final AnimatedFloatState riskState;
     public final List exposures;
@@ -21,7 +21,7 @@ public final class BreedingCheckContent implements UnaryFunction {
     public final SuccessCallback content;
 
     public BreedingCheckContent(
-            BreedingViewModel2 state,
+            AnimalRepository2 state,
             AnimatedFloatState existingExposureState,
             AnimatedFloatState riskState,
             List exposures,
@@ -38,7 +38,7 @@ public final class BreedingCheckContent implements UnaryFunction {
         this.checks = checks;
         this.nameState = nameState;
         this.countState = countState;
-        this.dateState = dateState;
+        this._date = dateState;
         this.noteState = noteState;
         this.content = content;
     }
@@ -50,10 +50,10 @@ public final class BreedingCheckContent implements UnaryFunction {
         lazyListScope.getClass();
         AnimatedFloatState existingExposureState = this.existingExposureState;
         BreedingExistingExposure breedingExistingExposure = (BreedingExistingExposure) existingExposureState.getValue();
-        BreedingViewModel2 state = this.state;
+        AnimalRepository2 state = this.state;
         // The exposure tile needs both an existing exposure and the status "exposed". A null
         // status simply fails the comparison.
-        if (breedingExistingExposure != null && AppUtils.equalsNullSafe(((ObservableState) state.statusState).getValue(), "exposed")) {
+        if (breedingExistingExposure != null && AppUtils.equalsNullSafe(((ObservableState) state._status).getValue(), "exposed")) {
             // The last argument selects the renderer variant: 0 for the exposure tile, 1 for the
             // risk tile.
             TileContentRenderer tileContentRenderer = new TileContentRenderer(
@@ -78,7 +78,7 @@ public final class BreedingCheckContent implements UnaryFunction {
         ListContentScope.addItem(lazyListScope, new ComposerState(breedingFormContent, true, 1128185850));
         DueDatesContent dueDatesContent = new DueDatesContent(
                 this.nameState,
-                this.countState, this.dateState, this.noteState, 0);
+                this.countState, this._date, this.noteState, 0);
         ListContentScope.addItem(lazyListScope, new ComposerState(dueDatesContent, true, -1526268381));
         BreedingSectionContent sectionContent = new BreedingSectionContent(state, 1);
         ListContentScope.addItem(lazyListScope, new ComposerState(sectionContent, true, -1953538110));

@@ -57,7 +57,7 @@ class BreedingFarmSuspendLambda : SuspendLambda, Function2<Any?, Any?, Any?> {
      * runs, since it applies !! to them.
      */
     constructor(
-        viewModel: BreedingViewModel2,
+        viewModel: AnimalRepository2,
         entityId: Int,
         femaleId: Int?,
         sireId: Int?,
@@ -100,7 +100,7 @@ class BreedingFarmSuspendLambda : SuspendLambda, Function2<Any?, Any?, Any?> {
      * Case 0. femaleId must be non-null when the body runs.
      */
     constructor(
-        viewModel: BreedingViewModel2,
+        viewModel: AnimalRepository2,
         entityId: Int,
         femaleId: Int?,
         completion: Continuation<Any?>?,
@@ -130,11 +130,11 @@ class BreedingFarmSuspendLambda : SuspendLambda, Function2<Any?, Any?, Any?> {
         return when (caseId) {
             0 ->
                 BreedingFarmSuspendLambda(
-                    receiver as BreedingViewModel2, entityId, extra as Int?, continuation,
+                    receiver as AnimalRepository2, entityId, extra as Int?, continuation,
                 )
             1 ->
                 BreedingFarmSuspendLambda(
-                    receiver as BreedingViewModel2, entityId, extra as Int?, secondArg as Int?, continuation,
+                    receiver as AnimalRepository2, entityId, extra as Int?, secondArg as Int?, continuation,
                 )
             2 ->
                 BreedingFarmSuspendLambda(
@@ -167,7 +167,7 @@ class BreedingFarmSuspendLambda : SuspendLambda, Function2<Any?, Any?, Any?> {
             0 -> {
                 val femaleId = this.extra as Int?
                 val herdId = this.entityId
-                val viewModel = this.receiver as BreedingViewModel2
+                val viewModel = this.receiver as AnimalRepository2
                 val exposureState: MutableStateHolder
                 val localExposure: Any?
                 if (this.label != 0) {
@@ -225,7 +225,7 @@ class BreedingFarmSuspendLambda : SuspendLambda, Function2<Any?, Any?, Any?> {
                 val sireId = this.secondArg as Int?
                 val femaleId = this.extra as Int?
                 val herdId = this.entityId
-                val viewModel = this.receiver as BreedingViewModel2
+                val viewModel = this.receiver as AnimalRepository2
                 var riskState = viewModel.selectedPenState
                 val remoteRisk: Any?
                 if (this.label == 2) {

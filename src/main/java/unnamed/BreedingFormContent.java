@@ -15,10 +15,10 @@ import java.util.List;
 public final class BreedingFormContent implements ComposeLambda {
     public final int mode;
     public final List females;
-    public final BreedingViewModel2 state;
+    public final AnimalRepository2 state;
     public final List males;
 
-    public BreedingFormContent(List list, BreedingViewModel2 breedingViewModel2, List list2, int i) {
+    public BreedingFormContent(List list, AnimalRepository2 breedingViewModel2, List list2, int i) {
         this.mode = i;
         this.females = list;
         this.state = breedingViewModel2;
@@ -28,7 +28,7 @@ public final class BreedingFormContent implements ComposeLambda {
     @Override
     public final Object invoke(Object obj, Object obj2, Object i) {
         UnitValue unit = UnitValue.INSTANCE;
-        BreedingViewModel2 state = this.state;
+        AnimalRepository2 state = this.state;
         switch (this.mode) {
             case 0: {
                 Composer composer = (Composer) obj2;
@@ -49,7 +49,7 @@ public final class BreedingFormContent implements ComposeLambda {
                     composer.f();
                     return unit;
                 }
-                Integer femaleId = (Integer) ((SnapshotValue) state.femaleIdState).getValue();
+                Integer femaleId = (Integer) ((SnapshotValue) state._femaleId).getValue();
                 boolean zN = composer.n(state);
                 Object objI = composer.i();
                 // The callback is cached in the composition and rebuilt only when state changed or
@@ -63,7 +63,7 @@ public final class BreedingFormContent implements ComposeLambda {
                 // The female picker has no empty choice. The male picker below allows an empty
                 // selection, shown as "Unknown / not selected".
                 AnimalPickerUi.showAnimalPicker("Female (Dam) *", females, femaleId, (UnaryFunction) objI, false, null, "Search female ID or name...", false, composer, 1572870, 176);
-                Integer sireId = (Integer) ((SnapshotValue) state.sireIdState).getValue();
+                Integer sireId = (Integer) ((SnapshotValue) state._sireId).getValue();
                 boolean zN1 = composer.n(state);
                 Object objI1 = composer.i();
                 if (zN1 || objI1 == ComposerKeys.empty) {
@@ -71,7 +71,7 @@ public final class BreedingFormContent implements ComposeLambda {
                     composer.B(objI1);
                 }
                 AnimalPickerUi.showAnimalPicker("Male (Sire) - Optional", males, sireId, (UnaryFunction) objI1, true, "Unknown / not selected", "Search male ID or name...", false, composer, 1794054, 128);
-                String str = (String) ((SnapshotValue) state.dateState).getValue();
+                String str = (String) ((SnapshotValue) state._date).getValue();
                 boolean zN2 = composer.n(state);
                 Object objI2 = composer.i();
                 if (zN2 || objI2 == ComposerKeys.empty) {
@@ -138,7 +138,7 @@ public final class BreedingFormContent implements ComposeLambda {
                 // These strings are the values offered as Method chips; the current choice comes
                 // from breedingTypeState.
                 List listH = kotlin.collections.CollectionsKt.listOf(new String[]{"natural", "hand_mating", "ai", "unknown"});
-                String str2 = (String) ((SnapshotValue) state.breedingTypeState).getValue();
+                String str2 = (String) ((SnapshotValue) state._breedingType).getValue();
                 boolean zN3 = composer.n(state);
                 Object objI3 = composer.i();
                 if (zN3 || objI3 == ComposerKeys.empty) {
@@ -171,7 +171,7 @@ public final class BreedingFormContent implements ComposeLambda {
                 CommonUtils.applyCompositeKeyHash(hashCode3, composer, NodeSetters.setKeyHash, composer, NodeSetters.initNode);
                 NodeUpdater.set(NodeSetters.setModifier, composer, modifierC3);
                 List listH2 = kotlin.collections.CollectionsKt.listOf(new String[]{"exposed", "pregnant"});
-                String str3 = (String) ((SnapshotValue) state.statusState).getValue();
+                String str3 = (String) ((SnapshotValue) state._status).getValue();
                 boolean zN4 = composer.n(state);
                 Object objI4 = composer.i();
                 if (zN4 || objI4 == ComposerKeys.empty) {

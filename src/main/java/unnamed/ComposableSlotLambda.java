@@ -79,7 +79,7 @@ public final class ComposableSlotLambda implements BinaryCombiner {
          }
          case 1: {
             SuccessCallback callback = (SuccessCallback)this.first;
-            BreedingViewModel2 viewModel = (BreedingViewModel2)this.second;
+            AnimalRepository2 viewModel = (AnimalRepository2)this.second;
             Composer composer = (Composer)left;
             BreedingFormSection.renderForm(callback, viewModel, composer, ComposeFlags.updateChangedFlags(1));
             return UnitValue.INSTANCE;

@@ -75,7 +75,7 @@ public final class ComposeContent implements BinaryCombiner {
                 ComposeScreens.NavigationBarContent(list, navDestination, function1, successCallback, composer, ComposeFlags.changedFlags(1));
                 return unit;
             case 1:
-                BreedingViewModel2 breedingViewModel2 = (BreedingViewModel2) obj4;
+                AnimalRepository2 breedingViewModel2 = (AnimalRepository2) obj4;
                 List list2 = (List) obj5;
                 List list3 = (List) obj3;
                 SuccessCallback successCallback2 = (SuccessCallback) obj6;
@@ -314,7 +314,7 @@ public final class ComposeContent implements BinaryCombiner {
     /**
      * Fixes case 1. The view model goes to second and the two lists to first and third.
      */
-    public ComposeContent(BreedingViewModel2 breedingViewModel2, List list, List list2, SuccessCallback successCallback, int i) {
+    public ComposeContent(AnimalRepository2 breedingViewModel2, List list, List list2, SuccessCallback successCallback, int i) {
         this.caseIndex = 1;
         this.second = breedingViewModel2;
         this.first = list;

@@ -102,7 +102,7 @@ public final class ComposeContentLambda3 implements BinaryCombiner {
                 AnimalFormComponents.DeathCauseDropdown(list, num, function12, composer3, ComposeFlags.of(7));
                 return unit;
             case 3:
-                BreedingViewModel2 breedingViewModel2 = (BreedingViewModel2) obj5;
+                AnimalRepository2 breedingViewModel2 = (AnimalRepository2) obj5;
                 SuccessCallback successCallback2 = (SuccessCallback) obj4;
                 AnimatedFloatState animatedFloatState = (AnimatedFloatState) obj3;
                 Composer composer4 = (Composer) obj;

@@ -156,7 +156,7 @@ public final class ComposeLambdaHost implements BinaryCombiner {
                 return jy4.a;
             }
             case 2: {
-                BreedingViewModel2 viewModel = (BreedingViewModel2) this.captured;
+                AnimalRepository2 viewModel = (AnimalRepository2) this.captured;
                 Composer composer = (Composer) p1;
                 int intValue = (Integer) p2;
                 if (composer.x(intValue & 1, (intValue & 3) != 2 ? true : flag)) {

@@ -169,7 +169,7 @@ public final class ContentLambda6 implements ComposeLambda {
         UnitResult unit = UnitResult.instance;
         switch (this.variant) {
             case 0: {
-                BreedingViewModel2 breedingViewModel2 = (BreedingViewModel2) this.first;
+                AnimalRepository2 breedingViewModel2 = (AnimalRepository2) this.first;
                 SuccessCallback successCallback = (SuccessCallback) this.second;
                 LayoutScope layoutScope = (LayoutScope) obj;
                 Composer composer = (Composer) obj2;

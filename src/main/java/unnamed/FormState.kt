@@ -8,3 +8,6 @@ object FormIdle : FormState()
 object ValueLoading : FormState()
 
 data class FormError(@JvmField val a: String) : FormState()
+
+/** The breeding form's loaded lists: females in a, males in b, and the herd's gestation days in c. */
+data class ValueSuccess(@JvmField val a: List<*>, @JvmField val b: List<*>, @JvmField val c: Int) : FormState()

@@ -27,14 +27,14 @@ public final class MultiActionLambda implements ValueCollector {
             case 0: {
                 // The limit is stored in notesLimit before the new state is published, so both
                 // carry the same value.
-                ValueTriple triple = (ValueTriple) arg1;
+                AnimalSplitResult triple = (AnimalSplitResult) arg1;
                 List first = (List) triple.first;
                 List second = (List) triple.second;
                 int intValue = ((Number) triple.third).intValue();
-                BreedingViewModel2 viewModel = (BreedingViewModel2) this.target;
-                viewModel.notesLimit.setInt(intValue);
-                MutableValue errorState = viewModel.errorState;
-                ((SnapshotValue) errorState).setValue(new ListsState(first, second, intValue));
+                AnimalRepository2 viewModel = (AnimalRepository2) this.target;
+                viewModel._notesLimit.setValue(intValue);
+                MutableValue errorState = viewModel._error;
+                ((SnapshotValue) errorState).setValue(new ValueSuccess(first, second, intValue));
                 return UnitValue.INSTANCE;
             }
 

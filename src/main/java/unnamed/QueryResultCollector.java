@@ -10,9 +10,9 @@ import kotlinx.coroutines.CoroutineScope;
  */
 public final class QueryResultCollector extends qh4 implements BinaryCombiner {
     public final int variant;
-    public final BreedingViewModel2 viewModel;
+    public final AnimalRepository2 viewModel;
 
-    public QueryResultCollector(BreedingViewModel2 breedingViewModel2, Continuation continuation, int i) {
+    public QueryResultCollector(AnimalRepository2 breedingViewModel2, Continuation continuation, int i) {
         super(2, continuation);
         this.variant = i;
         this.viewModel = breedingViewModel2;
@@ -37,7 +37,7 @@ public final class QueryResultCollector extends qh4 implements BinaryCombiner {
     @Override
     public final Continuation r(Continuation continuation, Object obj) {
         int i = this.variant;
-        BreedingViewModel2 breedingViewModel2 = this.viewModel;
+        AnimalRepository2 breedingViewModel2 = this.viewModel;
         switch (i) {
             case 0:
                 // Keeps variant 0 so the copy takes the same branch in t.
@@ -56,17 +56,17 @@ public final class QueryResultCollector extends qh4 implements BinaryCombiner {
         switch (i) {
             case 0:
                 ResultUtils.throwOnFailure(obj);
-                BreedingViewModel2 breedingViewModel2 = this.viewModel;
-                String m = breedingViewModel2.sessionManager.m();
+                AnimalRepository2 breedingViewModel2 = this.viewModel;
+                String m = breedingViewModel2.sessionManager.getSelectedHerdId();
                 // Nothing changes when the session value is null or pd4.q(m) yields null. Both
                 // selections then keep their last value.
                 if (m != null && (q = pd4.q(m)) != null) {
                     int intValue = q.intValue();
-                    Integer femaleId = (Integer) ((t94) breedingViewModel2.femaleIdState).getValue();
+                    Integer femaleId = (Integer) ((t94) breedingViewModel2._femaleId).getValue();
                     // The female selection is cleared unless the status equals "exposed" and a
                     // female id is set. A null status also clears it.
-                    if (!AppUtils.equalsNullSafe(((t94) breedingViewModel2.statusState).getValue(), "exposed") || femaleId == null) {
-                        ((t94) breedingViewModel2.femaleSelectionState).setValue(null);
+                    if (!AppUtils.equalsNullSafe(((t94) breedingViewModel2._status).getValue(), "exposed") || femaleId == null) {
+                        ((t94) breedingViewModel2._femaleSelection).setValue(null);
                     } else {
                         // The load runs as a separate coroutine in the view model's scope. t
                         // returns jy4.a without waiting for it.
@@ -76,16 +76,16 @@ public final class QueryResultCollector extends qh4 implements BinaryCombiner {
                 return unit;
             default:
                 ResultUtils.throwOnFailure(obj);
-                BreedingViewModel2 breedingViewModel22 = this.viewModel;
-                String m2 = breedingViewModel22.sessionManager.m();
+                AnimalRepository2 breedingViewModel22 = this.viewModel;
+                String m2 = breedingViewModel22.sessionManager.getSelectedHerdId();
                 if (m2 != null && (q = pd4.q(m2)) != null) {
                     int intValue2 = q.intValue();
-                    Integer femaleId2 = (Integer) ((t94) breedingViewModel22.femaleIdState).getValue();
-                    Integer sireId = (Integer) ((t94) breedingViewModel22.sireIdState).getValue();
+                    Integer femaleId2 = (Integer) ((t94) breedingViewModel22._femaleId).getValue();
+                    Integer sireId = (Integer) ((t94) breedingViewModel22._sireId).getValue();
                     // The sire selection needs both ids; if either is null, it is cleared instead
                     // of loaded.
                     if (femaleId2 == null || sireId == null) {
-                        ((t94) breedingViewModel22.sireSelectionState).setValue(null);
+                        ((t94) breedingViewModel22._sireSelection).setValue(null);
                     } else {
                         CoroutineLauncher.launch(ViewModelScopeKt.viewModelScope(breedingViewModel22), null, new BreedingFarmSuspendLambda(breedingViewModel22, intValue2, femaleId2, sireId, null), 3);
                     }

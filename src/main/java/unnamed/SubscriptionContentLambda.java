@@ -216,7 +216,7 @@ public final class SubscriptionContentLambda implements ComposableContent {
             }
             case 1: {
                 AnimalRepository2 repository = (AnimalRepository2)capture1;
-                zw2 femaleIdState = repository.femaleIdState;
+                zw2 femaleIdState = repository._femaleId;
                 mt1 onBack = (mt1)capture2;
                 AnimatedValue formState = (AnimatedValue)capture3;
                 AnimatedValue savingState = (AnimatedValue)capture4;
@@ -300,7 +300,7 @@ public final class SubscriptionContentLambda implements ComposableContent {
 
                         composer.L(-1124494483);
                         Object femaleId = ((t94)femaleIdState).getValue();
-                        Object status = ((t94)repository.statusState).getValue();
+                        Object status = ((t94)repository._status).getValue();
                         boolean statusChanged = composer.n(repository);
                         Object rememberedStatus = composer.i();
                         if(statusChanged || rememberedStatus == empty) {
@@ -312,7 +312,7 @@ public final class SubscriptionContentLambda implements ComposableContent {
                         // both, while a change in status or sire restarts only its own effect.
                         FocusUtils.rememberKeyedOwnedCallback(femaleId, status, ((SuspendFunction2)rememberedStatus), composer);
                         Object femaleIdAgain = ((t94)femaleIdState).getValue();
-                        Object sireId = ((t94)repository.sireIdState).getValue();
+                        Object sireId = ((t94)repository._sireId).getValue();
                         boolean sireChanged = composer.n(repository);
                         Object rememberedSire = composer.i();
                         if(sireChanged || rememberedSire == empty) {
