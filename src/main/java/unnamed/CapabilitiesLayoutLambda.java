@@ -86,7 +86,7 @@ public final class CapabilitiesLayoutLambda implements ComposeLambda {
             TextFieldComposables.contentIfInvalid(composer, compositeKeyHash, LayoutDefaults.fabShape);
             TextFieldComposables.effectWithCallback(LayoutDefaults.textFieldShape, composer);
             TextFieldComposables.contentIfChanged(LayoutDefaults.cardShape, composer, materialized);
-            AdaptiveLayoutInfo layoutInfo = AdaptiveLayoutKt.rememberWindowInfo(composer);
+            WindowInfo layoutInfo = AdaptiveLayoutKt.rememberWindowInfo(composer);
             final Modifier fillWidth = androidx.compose.foundation.layout.b.d(Modifier.Companion, 1.0F);
             Dp maxContentWidth = layoutInfo.maxContentWidth;
             // Width is capped at the window's max content width when one is given; a null leaves

@@ -613,7 +613,7 @@ public abstract class MainScaffold {
             );
             
             // Window layout info for adaptive layout
-            WindowLayoutInfo windowInfo = AdaptiveLayoutKt.rememberWindowInfo(comp);
+            WindowInfo windowInfo = AdaptiveLayoutKt.rememberWindowInfo(comp);
             
             // Navigation callbacks
             boolean navChanged = comp.K(supportUnreadCount) | comp.n(navController);
