@@ -1,14 +1,6 @@
 package unnamed;
 
 /** A child a layout measures (aq2 and MeasurableItem under their plain name): measure gives its placeable for the constraints. */
-public interface Measurable extends aq2, MeasurableItem {
+public interface Measurable extends aq2, MeasurableItem, IntrinsicMeasurer {
     LayoutPlaceable measure(long constraints);
-
-    int minIntrinsicWidth(int height);
-
-    int maxIntrinsicWidth(int height);
-
-    int minIntrinsicHeight(int width);
-
-    int maxIntrinsicHeight(int width);
 }
