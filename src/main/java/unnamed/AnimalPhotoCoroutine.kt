@@ -100,3 +100,15 @@ internal suspend fun UserAccessViewModel.updateUserStatus(
         }
     }
 }
+
+/** A user row's status action (activate, deactivate, suspend), launched in the view model's scope. */
+class AnimalPhotoCoroutine(
+    private val viewModel: UserAccessViewModel,
+    private val companyId: Int,
+    private val userId: Int,
+    private val statusAction: String,
+    @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<Any?>?,
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) =
+        viewModel.updateUserStatus(userId, statusAction, companyId)
+}

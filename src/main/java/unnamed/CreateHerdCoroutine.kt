@@ -35,3 +35,18 @@ suspend fun UserAccessViewModel.launchCreateHerd(
         if (isReportable(e)) accessData.value = e.message
     }
 }
+
+/** The herd dialog's create, launched in the view model's scope. */
+class CreateHerdCoroutine(
+    private val viewModel: UserAccessViewModel,
+    private val companyId: Int,
+    private val farmId: Int,
+    private val sectionId: Int,
+    private val herdName: String,
+    private val herdType: String,
+    private val notes: String,
+    @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<Any?>?,
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) =
+        viewModel.launchCreateHerd(companyId, farmId, sectionId, herdName, herdType, notes)
+}

@@ -169,9 +169,9 @@ public final class SubscriptionScreenContent implements du1 {
                     TextFieldComposables.actionButton("Retry", (mt1) retryAction, null, false, composer, 6, 12);
                     composer.I();
                     composer.A();
-                } else if (state instanceof ListState) {
+                } else if (state instanceof CompaniesLoaded) {
                     composer.L(-268276525);
-                    List items = ((ListState) state).items;
+                    List items = ((CompaniesLoaded) state).items;
                     boolean repositoryChanged = composer.n(repository);
                     Object itemAction = composer.i();
                     rememberItemAction: {

@@ -46,3 +46,21 @@ suspend fun updateCompany(
         }
     }
 }
+
+/** The company edit dialog's save, launched in the view model's scope. */
+class UpdateCompanySuspend(
+    private val viewModel: UserAccessViewModel,
+    private val companyId: Int,
+    private val companyName: String,
+    private val notes: String,
+    private val billingAddress: String,
+    private val companyRegistration: String,
+    private val vatNumber: String,
+    private val billingEmail: String,
+    private val phone: String,
+    @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<Any?>?,
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = updateCompany(
+        viewModel, companyId, companyName, notes, billingAddress, companyRegistration, vatNumber, billingEmail, phone
+    )
+}

@@ -8,6 +8,10 @@ class UpdateFarmContinuation(
     val farmName: String,
     val farmNotes: String,
 ) : suspend (String, Int) -> Any? {
+    constructor(
+        herdRepository: UserAccessViewModel, farmId: Int, farmName: String, farmNotes: String,
+        @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<Any?>?,
+    ) : this(herdRepository, farmId, farmName, farmNotes)
 
     override suspend fun invoke(token: String, attempt: Int): Any? {
         val animalRepository: AnimalRepository = herdRepository.animalRepository

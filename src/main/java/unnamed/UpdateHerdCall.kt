@@ -17,3 +17,17 @@ private suspend fun updateHerdCall(
         )
     )
 }
+
+/** The herd edit, handed to the view model's handleAction, which supplies the token. */
+class UpdateHerdCall(
+    private val viewModel: UserAccessViewModel,
+    private val herdId: Int,
+    private val herdName: String,
+    private val herdType: String,
+    private val status: String,
+    private val notes: String,
+    @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<Any?>?,
+) : suspend (String, Int) -> Any? {
+    override suspend fun invoke(token: String, companyId: Int): Any? =
+        updateHerdCall(viewModel, herdId, herdName, herdType, status, notes, token)
+}
