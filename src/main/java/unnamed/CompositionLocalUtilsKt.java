@@ -21,7 +21,7 @@ public abstract class CompositionLocalUtilsKt {
 
     public static final PersistentCompositionLocalHashMap updateProviders(or[] providedValues, PersistentCompositionLocalHashMap parentScope, PersistentCompositionLocalHashMap previous) {
         dk6.b();
-        PersistentCompositionLocalHashMap empty = PersistentCompositionLocalHashMap.V;
+        PersistentCompositionLocalHashMap empty = PersistentCompositionLocalHashMap.EMPTY;
         pc3 builder = new pc3(empty);
         builder.W = empty;
 

@@ -1,6 +1,6 @@
 package unnamed;
 
-public abstract class DefaultsHolder {
+public class DefaultsHolder {
     /**
      * One shared instance created with argument 0 and reused wherever the default is needed.
      */

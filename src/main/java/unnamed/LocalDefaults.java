@@ -10,6 +10,6 @@ public final class LocalDefaults {
 
     static {
         RuntimeSetup.ensureInitialized();
-        defaultLocals = PersistentCompositionLocalHashMap.V;
+        defaultLocals = PersistentCompositionLocalHashMap.EMPTY;
     }
 }
