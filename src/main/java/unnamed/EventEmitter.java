@@ -1,26 +1,33 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlinx.coroutines.channels.BufferOverflow;
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.MutableSharedFlow;
+import kotlinx.coroutines.flow.SharedFlowKt;
+
 public final class EventEmitter implements EventSource {
-    public final EventBuffer events;
+    public final MutableSharedFlow events;
 
     public EventEmitter() {
-        this.events = FlowFactory.createSharedFlow(1, OverflowMode.DROP_OLDEST);
+        this.events = SharedFlowKt.MutableSharedFlow(0, 16, BufferOverflow.DROP_OLDEST);
     }
 
     @Override
-    public final EventStream getFlow() {
+    public final Flow getFlow() {
         return events;
     }
 
-    public final Object emit(InteractionEvent event, SuspendFrame continuation) {
+    public final Object emit(Marker event, Continuation continuation) {
         Object result = events.emit(event, continuation);
-        if (result == SuspendState.COROUTINE_SUSPENDED) {
+        if (result == CoroutineSingletons.COROUTINE_SUSPENDED) {
             return result;
         }
         return UnitValue.INSTANCE;
     }
 
-    public final boolean tryEmit(InteractionEvent event) {
+    public final boolean tryEmit(Marker event) {
         return events.tryEmit(event);
     }
 }

@@ -18,6 +18,11 @@ public final class Logger2 {
         throw new kotlin.NoWhenBranchMatchedException();
     }
 
+    /** An array-backed collection changed while it was read. */
+    public static void logError() {
+        throw new java.util.ConcurrentModificationException();
+    }
+
     public static void logWarning(String message) {
         throw new IllegalArgumentException(message);
     }

@@ -8,14 +8,14 @@ import androidx.compose.ui.input.pointer.PointerEventType;
 import java.util.List;
 
 public final class PointerEventInfo {
-    public final CameraCaptureHelper source;
+    public final InternalPointerEvent source;
     public final List pointers;
     public final int buttonState;
     public final int metaState;
     public final int classification;
     public int eventType;
 
-    public PointerEventInfo(List pointerInputEventData, CameraCaptureHelper motionEvent) {
+    public PointerEventInfo(List pointerInputEventData, InternalPointerEvent motionEvent) {
         this.source = motionEvent;
         this.pointers = pointerInputEventData;
         MotionEvent motionEvent2;
@@ -48,7 +48,7 @@ public final class PointerEventInfo {
                     break;
                 }
 
-                PointerInputData pointerInputData = (PointerInputData) pointers.get(n2);
+                ExposureItem pointerInputData = (ExposureItem) pointers.get(n2);
                 if (PointerStateUtils.isReleasedInside(pointerInputData)) {
                     PointerEventType.Companion.getClass();
                     n2 = 2;
@@ -118,7 +118,7 @@ public final class PointerEventInfo {
     }
 
     public final MotionEvent currentEvent() {
-        CameraCaptureHelper motionEvent = this.source;
+        InternalPointerEvent motionEvent = this.source;
         return motionEvent != null ? (MotionEvent) ((MotionEventRef) motionEvent.eventRef).event : null;
     }
 }

@@ -3,6 +3,8 @@ package unnamed;
 import androidx.compose.ui.geometry.Offset;
 import androidx.compose.ui.input.pointer.PointerType;
 
+import java.util.Arrays;
+
 public abstract class PointerStateUtils {
     public static final boolean isPressedOnly(ExposureItem exposureItem) {
         return (exposureItem.isConsumed() || exposureItem.previousPressed || !exposureItem.pressed) ? false : true;
@@ -27,7 +29,7 @@ public abstract class PointerStateUtils {
         }
         int binarySearchInt;
         try {
-            binarySearchInt = TextFieldHelper.binarySearchInt(i2, i, entryArray.hashes);
+            binarySearchInt = Arrays.binarySearch(entryArray.hashes, 0, i2, i);
         } catch (IndexOutOfBoundsException e) {
             Logger2.logError();
             return 0;

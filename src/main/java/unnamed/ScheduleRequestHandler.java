@@ -1,7 +1,7 @@
 package unnamed;
 
 public interface ScheduleRequestHandler {
-  ScheduleResult schedule(ScheduleRequest request);
+  ModifierNodeBase schedule(EventSource request);
 
   /**
    * Redeclaring hashCode adds no obligation. Object's implementation already satisfies it.

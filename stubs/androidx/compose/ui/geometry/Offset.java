@@ -1,6 +1,6 @@
 // Stand-in for androidx.compose.ui.geometry.Offset (Compose UI geometry): x and y as floats packed
 // in a long (x's bits high, y's bits low); a boxed Offset holds it in a. a(packed, value, mask) is copy with defaults (mask bit 1:
-// x kept and value is the new y; bit 2: y kept and value is the new x); e adds two; f(factor, packed) scales.
+// x kept and value is the new y; bit 2: y kept and value is the new x); d subtracts the second from the first, e adds two; f(factor, packed) scales.
 package androidx.compose.ui.geometry;
 
 public final class Offset {
@@ -29,6 +29,11 @@ public final class Offset {
         float x = (mask & 1) != 0 ? x(packed) : value;
         float y = (mask & 2) != 0 ? y(packed) : value;
         return pack(x, y);
+    }
+
+    /** first minus second. */
+    public static long d(long first, long second) {
+        return pack(x(first) - x(second), y(first) - y(second));
     }
 
     /** The sum of two offsets. */
