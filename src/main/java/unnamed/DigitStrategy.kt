@@ -16,14 +16,19 @@ import java.util.concurrent.Executor
 
 import javax.crypto.Mac
 
+import kotlin.coroutines.CoroutineContext
 import kotlin.math.max
 import kotlin.text.Regex
 
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.SharingCommand
 import kotlinx.coroutines.flow.SharingStarted
+import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.flow.flowOf
 import kotlinx.coroutines.suspendCancellableCoroutine
 
 class DigitStrategy(@JvmField val kind: Int) :
-    ContextKey,
+    CoroutineContext.Key<CoroutineContext.Element>,
     BinaryPredicate,
     SizeProvider,
     VerticalArrangement,
@@ -53,15 +58,14 @@ class DigitStrategy(@JvmField val kind: Int) :
         return if (provider == null) Mac.getInstance(algorithm) else Mac.getInstance(algorithm, provider)
     }
 
-    fun applyModifier(modifier: Modifier, alignmentLine: AlignmentAnchor): Modifier {
-        return modifier.then(AlignmentAnchorElement(alignmentLine, false))
+    fun applyModifier(modifier: Modifier, alignmentLine: BoxAlign): Modifier {
+        return modifier.then(BoxScopeImpl.BoxAlignModifier(alignmentLine))
     }
 
-    override val spacing: Float
-        get() = 0f
+    override fun getSpacing(): Float = 0f
 
     override fun arrange(
-        density: LayoutDensity,
+        density: hq2,
         i: Int,
         sizes: IntArray,
         layoutDirection: Direction,
@@ -81,11 +85,14 @@ class DigitStrategy(@JvmField val kind: Int) :
         return "parameter #" + (i + 1)
     }
 
+    // As SharingStarted.Eagerly: sharing starts at once and never stops.
+    override fun command(subscriptionCount: StateFlow<Int>): Flow<SharingCommand> = flowOf(SharingCommand.START)
+
     override fun onError(e: Exception) {
         Log.e("OptionalModuleUtils", "Failed to request modules install request", e)
     }
 
-    override fun measure(i: Int, density: LayoutDensity, size: IntArray, outTarget: IntArray) {
+    override fun measure(i: Int, density: hq2, size: IntArray, outTarget: IntArray) {
         ArrangementPlacement.place(i, size, outTarget, false)
     }
 
@@ -221,7 +228,7 @@ class DigitStrategy(@JvmField val kind: Int) :
             val image = DetectionImage(bitmap)
 
             val helper = synchronized(UsageLoggerHolder::class.java) {
-                val key = UsageLoggerKey()
+                val key = MlKitLoggingOptions()
                 synchronized(UsageLoggerHolder::class.java) {
                     // The cache is created lazily on first use, under the class lock.
                     if (UsageLoggerHolder.cache == null) {
@@ -271,7 +278,7 @@ class DigitStrategy(@JvmField val kind: Int) :
 
             // Success and failure are registered as separate listeners. Each resumes cont with its
             // own outcome.
-            task2.listeners.add(ListenerRegistration(ListenerExecutors.defaultExecutor, SuccessCallback(1, ResumeWithResult(cont, 1))))
+            task2.listeners.add(ListenerRegistration(ListenerExecutors.defaultExecutor, ResumeWithResult(cont, 1)))
             task2.flushListeners()
 
             task2.listeners.add(ListenerRegistration(ListenerExecutors.defaultExecutor, ResumeWithFailure(cont, 2)))

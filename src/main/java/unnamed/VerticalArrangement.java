@@ -1,7 +1,7 @@
 package unnamed;
 
 public interface VerticalArrangement {
-    void arrange(hq2 scope, int total, int[] sizes, FlowDirection direction, int[] positions);
+    void arrange(hq2 scope, int total, int[] sizes, Direction direction, int[] positions);
 
     /**
      * Spacing defaults to zero unless an implementation overrides it.

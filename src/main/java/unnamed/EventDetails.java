@@ -1,0 +1,6 @@
+package unnamed;
+
+/** The details a usage event carries. */
+public final class EventDetails {
+    public ImageInfo imageInfo;
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** How an input image's pixels are held. */
+public enum ImageEncoding {
+    BITMAP
+}

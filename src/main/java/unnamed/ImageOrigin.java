@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Where an input image came from. */
+public enum ImageOrigin {
+    BITMAP
+}
