@@ -32,7 +32,7 @@ public final class BottomSheetContent2 {
       // NaN. Only a finite height goes past this point.
       if (Float.isNaN(expandedHeight)
           || (Float.floatToRawIntBits(expandedHeight) & Integer.MAX_VALUE) >= 2139095040) {
-        Logger2.illegalArgument("The expandedHeight is expected to be specified and finite");
+        Errors.illegalArgument("The expandedHeight is expected to be specified and finite");
         return;
       }
       boolean invalid = $composer.K(colors) | $composer.K(null);
@@ -50,7 +50,7 @@ public final class BottomSheetContent2 {
               MotionTokens.spec(MotionSchemeKey.DefaultEffects, $composer),
               $composer);
       ComposableBlock actions =
-          ComposableLambdas.remember(-1658896622, new AppBarContentLambda(3, uiState), $composer);
+          StraightenIcons.rememberCachedState(-1658896622, new AppBarContentLambda(3, uiState), $composer);
       $composer.L(690108113);
       $composer.T(false);
       ModifierCompanion companion = Modifier.Companion;
@@ -103,11 +103,11 @@ public final class BottomSheetContent2 {
       // The key hash is applied when the flag is set or when the value read back differs from
       // keyHash.
       if ($composer.S || !Equality.areEqual($composer.i(), keyHash)) {
-        ComposeHelpers.applyKeyHash(keyHash, $composer, keyHash, setKeyHash);
+        CommonUtils.applyKeyHash(keyHash, $composer, keyHash, setKeyHash);
       }
       NodeUpdater.set(UiNodeOps.setModifier, $composer, materialized);
       Modifier layoutModifier =
-          ClipModifiers.clipToBounds(SizeModifiers.height(companion, uiState.collapsedHeight));
+          ClipModifiers.clipToBounds(ModifierExtensions.fixedHeight(companion, uiState.collapsedHeight));
       LayoutDefaults defaults = TopBarLayout.defaults;
       // True only when bits 1 to 3 of $dirty equal exactly 4, that is, when the uiState check
       // fired.
@@ -117,7 +117,7 @@ public final class BottomSheetContent2 {
         offsetProvider = new ScrollOffsetLambda();
         $composer.B(offsetProvider);
       }
-      OffsetProvider scrolledOffset = (OffsetProvider) offsetProvider;
+      SuccessCallback scrolledOffset = (SuccessCallback) offsetProvider;
       long navigationIconColor = colors.navigationIconColor;
       long titleColor = colors.titleColor;
       long actionIconColor = colors.actionIconColor;
@@ -143,7 +143,7 @@ public final class BottomSheetContent2 {
           title,
           titleTextStyle,
           subtitleTextStyle,
-          (Callback0) onHeightChanged,
+          (SuccessCallback) onHeightChanged,
           titleAlignment,
           navigationIcon,
           actions,

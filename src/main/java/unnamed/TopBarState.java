@@ -11,12 +11,14 @@ public final class TopBarState {
     public final TextStyle subtitleTextStyle;
     public final HorizontalAlign titleAlignment;
     public final BinaryCombiner navigationIcon;
+    /** The actions, a RowScope content lambda. */
+    public final ComposableBlock actions;
     public final float expandedHeight;
     public final float collapsedHeight;
     public final TopBarColors colors;
 
     public TopBarState(Modifier modifier, BinaryCombiner title, TextStyle titleTextStyle, TextStyle subtitleTextStyle,
-            HorizontalAlign titleAlignment, BinaryCombiner navigationIcon, float expandedHeight, float collapsedHeight,
+            HorizontalAlign titleAlignment, BinaryCombiner navigationIcon, ComposableBlock actions, float expandedHeight, float collapsedHeight,
             TopBarColors colors) {
         this.modifier = modifier;
         this.title = title;
@@ -24,6 +26,7 @@ public final class TopBarState {
         this.subtitleTextStyle = subtitleTextStyle;
         this.titleAlignment = titleAlignment;
         this.navigationIcon = navigationIcon;
+        this.actions = actions;
         this.expandedHeight = expandedHeight;
         this.collapsedHeight = collapsedHeight;
         this.colors = colors;

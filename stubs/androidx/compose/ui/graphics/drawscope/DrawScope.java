@@ -1,6 +1,7 @@
 // Stand-in for androidx.compose.ui.graphics.drawscope.DrawScope (Compose UI graphics): the scope a
 // draw block runs in. Nothing is drawn here: the host that implements it records or paints the
-// calls. w converts dp to px; y is drawCircle with defaults (mask bit 2: centre of size()).
+// calls. w converts dp to px; y is drawCircle with defaults (mask bit 2: centre of size()); Q is
+// drawRect from the top left corner with defaults (mask bit 4: size(), bit 8: alpha 1).
 package androidx.compose.ui.graphics.drawscope;
 
 public interface DrawScope {
@@ -10,6 +11,8 @@ public interface DrawScope {
     long size();
 
     void drawCircle(long color, float radius, long center, DrawStyle style);
+
+    void drawRect(long color, long size, float alpha);
 
     default float w(float dp) {
         return dp * getDensity();
@@ -23,5 +26,9 @@ public interface DrawScope {
             center = ((long) Float.floatToRawIntBits(cx) << 32) | (Float.floatToRawIntBits(cy) & 0xFFFFFFFFL);
         }
         scope.drawCircle(color, radius, center, style);
+    }
+
+    static void Q(DrawScope scope, long color, long size, float alpha, int mask) {
+        scope.drawRect(color, (mask & 4) != 0 ? scope.size() : size, (mask & 8) != 0 ? 1.0f : alpha);
     }
 }

@@ -1,0 +1,13 @@
+package unnamed;
+
+import androidx.compose.ui.Modifier;
+
+/** Modifier.clipToBounds() for the compose stand-in: nothing is drawn, so the modifier is handed on as it is. */
+public final class ClipModifiers {
+    private ClipModifiers() {
+    }
+
+    public static Modifier clipToBounds(Modifier modifier) {
+        return modifier;
+    }
+}

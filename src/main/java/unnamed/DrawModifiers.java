@@ -1,0 +1,13 @@
+package unnamed;
+
+import androidx.compose.ui.Modifier;
+
+/** Modifier.drawBehind(onDraw) for the compose stand-in: nothing is drawn, so the modifier is handed on as it is. */
+public final class DrawModifiers {
+    private DrawModifiers() {
+    }
+
+    public static Modifier drawBehind(Modifier modifier, Callback1 onDraw) {
+        return modifier;
+    }
+}
