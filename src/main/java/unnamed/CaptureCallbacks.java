@@ -7,7 +7,7 @@ public abstract class CaptureCallbacks {
     public void onCaptureStarted(int i, CaptureStartInfo info) {
     }
 
-    public void onCaptureCompleted(int i, MultiModeAdapter multiModeAdapter) {
+    public void onCaptureCompleted(int i, CaptureResultInfo multiModeAdapter) {
     }
 
     public void onSequenceCompleted(int i) {
