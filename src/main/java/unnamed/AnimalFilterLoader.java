@@ -32,7 +32,7 @@ public final class AnimalFilterLoader extends qh4 implements BinaryCombiner {
         this.second = obj3;
     }
 
-    public AnimalFilterLoader(SyncSessionState syncSessionState, SyncSessionQueue syncSessionQueue, Continuation continuation) {
+    public AnimalFilterLoader(PointerInputHandle syncSessionState, GestureStateHolder syncSessionQueue, Continuation continuation) {
         super(2, continuation);
         this.variant = 7;
         this.first = syncSessionState;
@@ -96,12 +96,12 @@ public final class AnimalFilterLoader extends qh4 implements BinaryCombiner {
             case 6:
                 return new AnimalFilterLoader((LoginViewModel) this.receiver, (String) first, (SuccessCallback) second, continuation, 6);
             case 7: {
-                AnimalFilterLoader animalFilterLoader = new AnimalFilterLoader((SyncSessionState) first, (SyncSessionQueue) second, continuation);
+                AnimalFilterLoader animalFilterLoader = new AnimalFilterLoader((PointerInputHandle) first, (GestureStateHolder) second, continuation);
                 animalFilterLoader.receiver = obj;
                 return animalFilterLoader;
             }
             default:
-                return new AnimalFilterLoader((ValueHolder3) this.receiver, (UrlOpener) first, (LinkViewModel) second, continuation, 8);
+                return new AnimalFilterLoader((ValueHolder3) this.receiver, (UrlOpener) first, (SubscriptionViewModel) second, continuation, 8);
         }
     }
 
@@ -215,7 +215,7 @@ public final class AnimalFilterLoader extends qh4 implements BinaryCombiner {
                 ResultUtils.throwOnFailure(obj);
                 LoginViewModel loginViewModel = (LoginViewModel) this.receiver;
                 // The prompt is only offered when the availability check reports 0.
-                if (loginViewModel.biometricLoginAvailable && new BackendConfig(new ContextHolder(context2)).checkAvailability(32783) == 0) {
+                if (loginViewModel.biometricLoginAvailable && new BiometricManager(new DefaultInjector(context2)).canAuthenticate(32783) == 0) {
                     if (context2 instanceof MainActivity) {
                         mainActivity = (MainActivity) context2;
                     }
@@ -238,8 +238,8 @@ public final class AnimalFilterLoader extends qh4 implements BinaryCombiner {
             case 7: {
                 ResultUtils.throwOnFailure(obj);
                 CoroutineScope coroutineScope2 = (CoroutineScope) this.receiver;
-                SyncSessionState syncSessionState = (SyncSessionState) first;
-                SyncSessionQueue syncSessionQueue = (SyncSessionQueue) second;
+                PointerInputHandle syncSessionState = (PointerInputHandle) first;
+                GestureStateHolder syncSessionQueue = (GestureStateHolder) second;
                 CoroutineLauncher.launch(coroutineScope2, null, new SyncSessionLambda(syncSessionState, syncSessionQueue, null, 1), 1);
                 return CoroutineLauncher.launch(coroutineScope2, null, new SyncSessionLambda(syncSessionState, syncSessionQueue, null, 2), 1);
             }
@@ -248,7 +248,7 @@ public final class AnimalFilterLoader extends qh4 implements BinaryCombiner {
                 String str5 = (String) ((ValueHolder3) this.receiver).getValue();
                 if (str5 != null) {
                     UrlOpener urlOpener2 = (UrlOpener) first;
-                    LinkViewModel linkViewModel = (LinkViewModel) second;
+                    SubscriptionViewModel linkViewModel = (SubscriptionViewModel) second;
                     urlOpener2.openUrl(str5);
                     ((StateCell) linkViewModel.pendingUrl).setValue(null);
                 }

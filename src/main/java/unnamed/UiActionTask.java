@@ -264,7 +264,7 @@ public final class UiActionTask implements SuccessCallback {
                 SuccessCallback callback = (SuccessCallback) this.slotC;
                 MainActivity mainActivity = context3 instanceof MainActivity ? (MainActivity) context3 : null;
                 if (mainActivity != null) {
-                    BiometricPromptUtils.showBiometricPrompt(mainActivity, new DelegatingInvoker(loginViewModel, callback, 0), new FailureInvoker(context3, 0));
+                    BiometricPromptUtils.showBiometricPrompt(mainActivity, new DelegatingInvoker(loginViewModel, callback, 0), new ContextAction(context3, 0));
                 }
                 return unit;
             case 12:
