@@ -30,6 +30,7 @@ class AnimalDetailViewModel(application: Application) : AppViewModel(application
     val savingState = mutableStateOf(false)
     val isSaving: State<Boolean> = savingState
     
+    @JvmField
     val errorState = mutableStateOf<String?>(null)
     val error: State<String?> = errorState
     

@@ -120,7 +120,7 @@ public final class AnimalFilterLoader extends qh4 implements BinaryCombiner {
                     Context context = (Context) first;
                     AnimalDetailViewModel animalDetailViewModel = (AnimalDetailViewModel) second;
                     Toast.makeText(context, str, 0).show();
-                    ((StateCell) animalDetailViewModel.message).setValue(null);
+                    ((StateCell) animalDetailViewModel.errorState).setValue(null);
                 }
                 return unit;
             }
@@ -175,12 +175,12 @@ public final class AnimalFilterLoader extends qh4 implements BinaryCombiner {
                     }
                 }
                 if (filter != null) {
-                    ((StateCell) animalListViewModel.tileFilter).setValue(filter);
+                    ((StateCell) animalListViewModel._tileFilter).setValue(filter);
                 }
-                ((StateCell) animalListViewModel.statusFilter).setValue(null);
-                ((StateCell) animalListViewModel.groupFilter).setValue(null);
-                ((StateCell) animalListViewModel.searchFilter).setValue(null);
-                animalListViewModel.reload();
+                ((StateCell) animalListViewModel._nameFilter).setValue(null);
+                ((StateCell) animalListViewModel._sexFilter).setValue(null);
+                ((StateCell) animalListViewModel._offspringFilter).setValue(null);
+                animalListViewModel.applyFilters();
                 return unit;
             }
             case 2: {

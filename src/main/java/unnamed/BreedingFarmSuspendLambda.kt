@@ -184,7 +184,7 @@ class BreedingFarmSuspendLambda : SuspendLambda, Function2<Any?, Any?, Any?> {
                 } else {
                     // Rethrows a failure handed in at start before any work is done.
                     result.getOrThrow()
-                    exposureState = viewModel.statusState
+                    exposureState = viewModel._femaleSelection as MutableStateHolder
                     val female = femaleId!!
                     // Saved in a field because locals are lost when this returns
                     // COROUTINE_SUSPENDED.
@@ -199,7 +199,7 @@ class BreedingFarmSuspendLambda : SuspendLambda, Function2<Any?, Any?, Any?> {
                 }
                 var exposure = localExposure as BreedingExistingExposure?
                 if (exposure == null) {
-                    val token = viewModel.sessionManager.currentToken()
+                    val token = viewModel.sessionManager.getAuthToken()
                     if (token == null) {
                         exposure = null
                     } else {
@@ -226,7 +226,7 @@ class BreedingFarmSuspendLambda : SuspendLambda, Function2<Any?, Any?, Any?> {
                 val femaleId = this.extra as Int?
                 val herdId = this.entityId
                 val viewModel = this.receiver as AnimalRepository2
-                var riskState = viewModel.selectedPenState
+                var riskState = viewModel._sireSelection as MutableStateHolder
                 val remoteRisk: Any?
                 if (this.label == 2) {
                     riskState = this.firstArg as MutableStateHolder
@@ -248,7 +248,7 @@ class BreedingFarmSuspendLambda : SuspendLambda, Function2<Any?, Any?, Any?> {
                             return COROUTINE_SUSPENDED
                         }
                     }
-                    val animals = herdAnimals as List<AnimalEntity>
+                    val animals = herdAnimals as List<CachedAnimal>
                     val female = femaleId!!
                     val sire = sireId!!
                     // Checks the locally recorded pedigree before asking the server
@@ -272,15 +272,15 @@ class BreedingFarmSuspendLambda : SuspendLambda, Function2<Any?, Any?, Any?> {
                                         "Inbreeding risk: the female and sire are the same animal.",
                                     )
                                 } else {
-                                    val femaleName = animalLabel(femaleAnimal)
-                                    val sireName = animalLabel(sireAnimal)
+                                    val femaleName = SaveableHelpers.formatName(femaleAnimal)
+                                    val sireName = SaveableHelpers.formatName(sireAnimal)
                                     val risks = ArrayList<Triple<String, String, String>>()
                                     // Missing parents become 0, which never equals a positive id,
                                     // so an unknown parent never produces a match.
-                                    val femaleSire = femaleAnimal.sireId ?: 0
-                                    val femaleDam = femaleAnimal.damId ?: 0
-                                    val sireSire = sireAnimal.sireId ?: 0
-                                    val sireDam = sireAnimal.damId ?: 0
+                                    val femaleSire = femaleAnimal.fatherId ?: 0
+                                    val femaleDam = femaleAnimal.motherId ?: 0
+                                    val sireSire = sireAnimal.fatherId ?: 0
+                                    val sireDam = sireAnimal.motherId ?: 0
                                     if (femaleSire == sire) {
                                         risks.add(
                                             Triple(
@@ -395,7 +395,7 @@ class BreedingFarmSuspendLambda : SuspendLambda, Function2<Any?, Any?, Any?> {
                         riskState.value = localRisk
                         return Unit
                     }
-                    val token = viewModel.sessionManager.currentToken()
+                    val token = viewModel.sessionManager.getAuthToken()
                     if (token == null) {
                         riskState.value = null
                         return Unit
@@ -437,9 +437,9 @@ class BreedingFarmSuspendLambda : SuspendLambda, Function2<Any?, Any?, Any?> {
                     } else {
                         val animalRepository = viewModel.animalRepository
                         val token = this.secondArg as String
-                        val animalId = this.receiver as String?
+                        val animalId = this.receiver as String
                         val breedingStatus = this.entityId
-                        val notes = this.extra as String?
+                        val notes = this.extra as String
                         this.label = 1
                         response = (suspend {
                             animalRepository.updateBreedingStatus(token, animalId, breedingStatus, notes)
@@ -451,7 +451,7 @@ class BreedingFarmSuspendLambda : SuspendLambda, Function2<Any?, Any?, Any?> {
                     // Status is refreshed only on success. A null response fails the cast and is
                     // handled like any other exception.
                     if ((response as GenericResponse).success) {
-                        viewModel.status()
+                        viewModel.startSessionWork()
                     }
                 } catch (e: Exception) {
                     // Failures only end the loading state below
@@ -597,13 +597,13 @@ class BreedingFarmSuspendLambda : SuspendLambda, Function2<Any?, Any?, Any?> {
                 // starts. An empty list returns at once, and sync results are ignored.
                 while (herdIterator.hasNext()) {
                     val herd = herdIterator.next() as Herd
-                    val store = viewModel.authStore
+                    val store = viewModel.syncService
                     val herdId = herd.herdId
                     this.firstArg = viewModel
                     this.secondArg = herdIterator
                     this.label = savedLabel
                     this.entityId = 1
-                    val synced = (suspend { store.database.syncHerd(herdId, true) })
+                    val synced = (suspend { store.store.downloadHerdData(herdId, true) })
                         .startCoroutineUninterceptedOrReturn(this)
                     if (synced === COROUTINE_SUSPENDED) {
                         return COROUTINE_SUSPENDED
@@ -613,4 +613,26 @@ class BreedingFarmSuspendLambda : SuspendLambda, Function2<Any?, Any?, Any?> {
             }
         }
     }
+}
+
+/** The recorded ancestors of animalId with their generation: 1 for a parent, 2 for a grandparent. */
+private fun ancestorGenerations(animalsById: Map<Int, CachedAnimal>, animalId: Int): Map<Int, Int> {
+    val generations = HashMap<Int, Int>()
+    var current = listOf(animalId)
+    var generation = 1
+    while (current.isNotEmpty()) {
+        val next = ArrayList<Int>()
+        for (id in current) {
+            val animal = animalsById[id] ?: continue
+            for (parent in listOfNotNull(animal.fatherId, animal.motherId)) {
+                if (parent > 0 && parent !in generations) {
+                    generations[parent] = generation
+                    next.add(parent)
+                }
+            }
+        }
+        current = next
+        generation++
+    }
+    return generations
 }
