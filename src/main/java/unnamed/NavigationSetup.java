@@ -9,7 +9,7 @@ import androidx.navigation.compose.DialogNavigator;
 import java.util.Objects;
 
 public abstract class NavigationSetup {
-    public static ServiceFactory instance;
+    public static NavigationSetup instance;
 
     public static final NavControllerHolder createNavHostController(Context context) {
         NavControllerHolder navControllerHolder = new NavControllerHolder((Context) Objects.requireNonNull(context));

@@ -30,13 +30,13 @@ public final class SubscriptionExpiryState {
 
     @Override
     public final int hashCode() {
-        int result = SharedHelpers.hashWithBoolean(SharedHelpers.hashWithString(Integer.hashCode(this.daysRemaining) * 31, 31, this.status), 31, this.isGrace);
+        int result = ComposeHashUtils.hashCombineBoolean(ComposeHashUtils.hashCombineString(Integer.hashCode(this.daysRemaining) * 31, 31, this.status), 31, this.isGrace);
         return result + (this.fixBillingUrl == null ? 0 : this.fixBillingUrl.hashCode());
     }
 
     @Override
     public final String toString() {
-        return SharedHelpers.builderOf(this.daysRemaining, "SubscriptionExpiryState(daysRemaining=", ", status=", this.status, ", isGrace=").append(this.isGrace)
+        return ComposeHashUtils.newStringBuilder5(this.daysRemaining, "SubscriptionExpiryState(daysRemaining=", ", status=", this.status, ", isGrace=").append(this.isGrace)
                 .append(", fixBillingUrl=").append(this.fixBillingUrl).append(")").toString();
     }
 }
