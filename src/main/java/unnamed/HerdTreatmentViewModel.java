@@ -195,7 +195,7 @@ public final class HerdTreatmentViewModel extends AppViewModel {
                 }
                 matching.add(item);
             }
-            Iterable sorted = ListOps.sortedWith(matching, new IndexedComparator(13));
+            Iterable sorted = ListOps.sortedWith(matching, new OrderingComparator(13));
             ArrayList built = new ArrayList<>(IterableSizes.sizeOrDefault(sorted, 10));
             rows = built;
             for (CachedTreatment treatment : (Iterable<CachedTreatment>) sorted) {

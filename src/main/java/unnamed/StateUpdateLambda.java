@@ -948,9 +948,9 @@ public final class StateUpdateLambda extends qh4 implements cu1 {
                         zw2 dueDatesState = viewModel.dueDatesState;
                         // Each bucket is sorted with its own comparator, and all four are
                         // published together in a single setValue.
-                        DueDatesSuccess success = new DueDatesSuccess(el0.N(overdue, new LambdaComparator(21)),
-                                el0.N(dueSoon, new LambdaComparator(22)), el0.N(upcoming, new LambdaComparator(23)),
-                                el0.N(undated, new LambdaComparator(24)));
+                        DueDatesSuccess success = new DueDatesSuccess(el0.N(overdue, new OrderingComparator(21)),
+                                el0.N(dueSoon, new OrderingComparator(22)), el0.N(upcoming, new OrderingComparator(23)),
+                                el0.N(undated, new OrderingComparator(24)));
                         ((t94) dueDatesState).setValue(success);
                         return unit;
                     }
