@@ -14,7 +14,7 @@ import za.co.lansarel.mobile.data.model.UserAccessSavePayload
 
 /**
  * Tag 0 creates a company user and tag 1 updates user access. Both write the result text into
- * _saveCompanyUserReason.
+ * the view model's messageText.
  */
 public final class CompanyUserSaveLambda(
     public val repository: UserAccessViewModel,
@@ -47,7 +47,7 @@ public final class CompanyUserSaveLambda(
         val `$result`: Any? = resumed.value
         return when (tag) {
             0 -> {
-                val reason: StateSource = repository._saveCompanyUserReason
+                val reason: StateCell = repository.messageText
                 var failure: Exception? = null
                 var outcome: Any? = null
                 when (label) {
@@ -61,7 +61,7 @@ public final class CompanyUserSaveLambda(
                         }
                         try {
                             val api: LansaRelApi = repository.api
-                            val requestMap: Map<String, Any> = payload.toRequestMap()
+                            val requestMap: Map<String, Any?> = payload.toRequestMap()
                             // label is set before the call, so that a resumed run takes the label
                             // 1 branch and reads the response from $result.
                             this.label = 1
@@ -101,9 +101,9 @@ public final class CompanyUserSaveLambda(
                         // On failure the server message is shown as is, even when null. On success
                         // a blank message is replaced by "User created.".
                         if (!response.success) {
-                            (reason as StateHolder).value = message
+                            (reason as StateCell).value = message
                         } else {
-                            (reason as StateHolder).value = if (StringChecks.isBlank(message)) "User created." else message
+                            (reason as StateCell).value = if (StringUtils.isBlank(message)) "User created." else message
                             // Only the create path starts a reload; the update path below selects
                             // but does not reload.
                             repository.selectUserId(companyId)
@@ -113,16 +113,16 @@ public final class CompanyUserSaveLambda(
                         failure = error
                     }
                 }
-                // Errors that isNotCancellation rejects leave the reason untouched. Any other
+                // Errors that isReportable rejects leave the reason untouched. Any other
                 // error shows its message, which may be null.
-                if (failure != null && AnimalSaveErrors.isNotCancellation(failure)) {
-                    (reason as StateHolder).value = failure.message
+                if (failure != null && isReportable(failure)) {
+                    (reason as StateCell).value = failure.message
                 }
                 // Caught exceptions are never rethrown, so the caller always gets Unit.
                 Unit
             }
             else -> {
-                val reason: StateSource = repository._saveCompanyUserReason
+                val reason: StateCell = repository.messageText
                 var failure: Exception? = null
                 var outcome: Any? = null
                 when (label) {
@@ -134,7 +134,7 @@ public final class CompanyUserSaveLambda(
                         }
                         try {
                             val api: LansaRelApi = repository.api
-                            val requestMap: Map<String, Any> = payload.toRequestMap()
+                            val requestMap: Map<String, Any?> = payload.toRequestMap()
                             this.label = 1
                             outcome = (suspend {
                                 api.updateCompanyUserAccess(
@@ -170,17 +170,17 @@ public final class CompanyUserSaveLambda(
                         // Same handling as the create path, but a blank success message becomes
                         // "User access updated.".
                         if (!response.success) {
-                            (reason as StateHolder).value = message
+                            (reason as StateCell).value = message
                         } else {
-                            (reason as StateHolder).value = if (StringChecks.isBlank(message)) "User access updated." else message
+                            (reason as StateCell).value = if (StringUtils.isBlank(message)) "User access updated." else message
                             repository.selectUserId(companyId)
                         }
                     } catch (error: Exception) {
                         failure = error
                     }
                 }
-                if (failure != null && AnimalSaveErrors.isNotCancellation(failure)) {
-                    (reason as StateHolder).value = failure.message
+                if (failure != null && isReportable(failure)) {
+                    (reason as StateCell).value = failure.message
                 }
                 Unit
             }
