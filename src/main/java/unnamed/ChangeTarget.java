@@ -1,5 +1,5 @@
 package unnamed;
 
-/** The receiver of change notices for ranges of positions. */
+/** What DigitStrategy.noOp is handed; nothing is called on it. */
 public interface ChangeTarget {
 }
