@@ -2,6 +2,10 @@ package unnamed;
 
 import android.app.Application;
 
+import java.util.Objects;
+
+import kotlin.text.StringsKt;
+
 import za.co.lansarel.mobile.LansaRelApplication;
 import za.co.lansarel.mobile.data.local.LansaRelDatabase;
 import za.co.lansarel.mobile.data.repository.AnimalRepository;
@@ -32,8 +36,7 @@ public final class AnimalViewModel extends AppViewModel {
     public AnimalViewModel(Application application) {
         // Throws NullPointerException for a null application before the superclass constructor
         // runs.
-        application.getClass();
-        super(application);
+        super(Objects.requireNonNull(application));
         // The cast requires the app's own Application subclass. Any other Application throws
         // ClassCastException.
         AppContainer container = ((LansaRelApplication) application).getAppContainer();
@@ -58,10 +61,10 @@ public final class AnimalViewModel extends AppViewModel {
         // launches with 12. Null or "abc" launch nothing, and no error is raised.
         String selectedHerdId = this.sessionManager.getSelectedHerdId();
         if (selectedHerdId != null) {
-            Integer herdId = StringParsing.toIntOrNull(selectedHerdId);
+            Integer herdId = StringsKt.toIntOrNull(selectedHerdId);
             if (herdId != null) {
                 int herdIdValue = herdId;
-                CoroutineLauncher.launch(ScopeProvider.scopeOf(this), null,
+                CoroutineLauncher.launch(ViewModelScopeKt.viewModelScope(this), null,
                         new CacheSyncContinuation(this, herdIdValue, null, 3), 3);
             }
         }
@@ -80,7 +83,7 @@ public final class AnimalViewModel extends AppViewModel {
         if (authToken != null) {
             String herdId = sessionManager.getSelectedHerdId();
             if (herdId != null) {
-                CoroutineLauncher.launch(ScopeProvider.scopeOf(this), null,
+                CoroutineLauncher.launch(ViewModelScopeKt.viewModelScope(this), null,
                         new SessionSyncTask(this, herdId, authToken, null, 10), 3);
                 return;
             }
