@@ -51,18 +51,18 @@ public abstract class ComposeHelpers {
             int hashCode = Long.hashCode(composerImpl.T);
             Modifier materialized = ModifierUtilsKt.materializeWithGroup(composerImpl, modifier.e(ViewInteropElement.INSTANCE)
                     .e(ViewFocusElement.INSTANCE).e(ViewFocusTargetElement.INSTANCE).e(ViewSemanticsElement.INSTANCE));
-            UnitConverter unitConverter = (UnitConverter) composerImpl.M(CompositionLocals.UNIT_CONVERTER);
-            LayoutHints layoutHints = (LayoutHints) composerImpl.M(CompositionLocals.LAYOUT_HINTS);
+            UnitConverter unitConverter = (UnitConverter) composerImpl.M(UiLocals.density);
+            Direction layoutHints = (Direction) composerImpl.M(UiLocals.layoutDirection);
             PersistentCompositionLocalHashMap persistentCompositionLocalHashMap = composerImpl.P();
             ValueProvider valueProvider = (ValueProvider) composerImpl.M(ValueProviderLocal.LOCAL);
-            LayoutProvider layoutProvider = (LayoutProvider) composerImpl.M(LayoutProviderLocal.LOCAL);
+            SavedStateOwner layoutProvider = (SavedStateOwner) composerImpl.M(LayoutProviderLocal.LOCAL);
             composerImpl.L(1314774735);
             ThemeTokens themeTokens2 = AppTheme.INSTANCE;
             int compoundKeyHash = Long.hashCode(composerImpl.h());
             Context context = (Context) composerImpl.M(AndroidCompositionLocals_androidKt.b);
             androidx.compose.runtime.a compositionContext = composerImpl.F();
             int factoryBits = dirty2 & 14;
-            StateRegistry stateRegistry = (StateRegistry) composerImpl.M(StateRegistryLocal.LOCAL);
+            xv3 stateRegistry = (xv3) composerImpl.M(RegistryLocals.CURRENT);
             View view = (View) composerImpl.M(AndroidCompositionLocals_androidKt.f);
             boolean invalid = composerImpl.n(context)
                     | ((factoryBits & 14 ^ 6) > 4 && composerImpl.K(factory) || (factoryBits & 6) == 4)
@@ -85,15 +85,15 @@ public abstract class ComposeHelpers {
                 composerImpl.u();
             }
             ComposeUiNode.Companion.getClass();
-            TextFieldComposables.contentIfChanged(LayoutDefaults.buttonShape, composerImpl, persistentCompositionLocalHashMap);
-            TextFieldComposables.contentIfChanged(ShapeDefaults.SET_MODIFIER, composerImpl, materialized);
-            TextFieldComposables.contentIfChanged(ShapeDefaults.SET_UNIT_CONVERTER, composerImpl, unitConverter);
-            TextFieldComposables.contentIfChanged(ShapeDefaults.SET_VALUE_PROVIDER, composerImpl, valueProvider);
-            TextFieldComposables.contentIfChanged(ShapeDefaults.SET_LAYOUT_PROVIDER, composerImpl, layoutProvider);
-            TextFieldComposables.contentIfChanged(ShapeDefaults.SET_LAYOUT_HINTS, composerImpl, layoutHints);
-            TextFieldComposables.contentIfInvalid(composerImpl, hashCode, LayoutDefaults.fabShape);
-            TextFieldComposables.contentIfChanged(ShapeDefaults.SET_UPDATE, composerImpl, update);
-            TextFieldComposables.contentIfChanged(ShapeDefaults.SET_RELEASE, composerImpl, uiValueMapper);
+            NodeUpdater.contentIfChanged(LayoutDefaults.buttonShape, composerImpl, persistentCompositionLocalHashMap);
+            NodeUpdater.contentIfChanged(ShapeDefaults.SET_MODIFIER, composerImpl, materialized);
+            NodeUpdater.contentIfChanged(ShapeDefaults.SET_UNIT_CONVERTER, composerImpl, unitConverter);
+            NodeUpdater.contentIfChanged(ShapeDefaults.SET_VALUE_PROVIDER, composerImpl, valueProvider);
+            NodeUpdater.contentIfChanged(ShapeDefaults.SET_LAYOUT_PROVIDER, composerImpl, layoutProvider);
+            NodeUpdater.contentIfChanged(ShapeDefaults.SET_LAYOUT_HINTS, composerImpl, layoutHints);
+            NodeUpdater.contentIfInvalid(composerImpl, hashCode, LayoutDefaults.fabShape);
+            NodeUpdater.contentIfChanged(ShapeDefaults.SET_UPDATE, composerImpl, update);
+            NodeUpdater.contentIfChanged(ShapeDefaults.SET_RELEASE, composerImpl, uiValueMapper);
             composerImpl.T(true);
             composerImpl.T(false);
         } else {

@@ -5,15 +5,15 @@ import android.view.View;
 
 import androidx.compose.ui.node.Owner;
 
-public final class LayoutNodeFactory extends Lambda implements Function0 {
+public final class LayoutNodeFactory extends AbstractIndexed implements SuccessCallback {
     public final Context context;
-    public final Function1 callback;
-    public final CompositionContext density;
-    public final SaveableStateRegistry layoutDirection;
+    public final SingleArgFunction callback;
+    public final androidx.compose.runtime.a density;
+    public final xv3 layoutDirection;
     public final int depth;
     public final View view;
 
-    public LayoutNodeFactory(Context context, Function1 callback, CompositionContext density, SaveableStateRegistry layoutDirection, int depth, View view) {
+    public LayoutNodeFactory(Context context, SingleArgFunction callback, androidx.compose.runtime.a density, xv3 layoutDirection, int depth, View view) {
         super(0);
         this.context = context;
         this.callback = callback;

@@ -19,13 +19,21 @@ public final class NodeOps {
             return new LayoutNode();
         }
 
-        /** A node update: 1 measure policy, 2 modifier; the locals and the key hash change nothing the stand-in keeps. */
+        /**
+         * A node update: 1 measure policy, 2 modifier, 6 and 7 an AndroidView's update and release
+         * blocks; the locals, the key hash and a view holder's density, owners and direction change
+         * nothing the stand-in keeps.
+         */
         @Override
         public Object combine(Object node, Object value) {
             if (kind == 1) {
                 ((LayoutNode) node).measurePolicy = value;
             } else if (kind == 2) {
                 ((LayoutNode) node).setModifier((Modifier) value);
+            } else if (kind == 6) {
+                ((ViewFactoryHolder) ((LayoutNode) node).f0).setUpdateBlock((SingleArgFunction) value);
+            } else if (kind == 7) {
+                ((ViewFactoryHolder) ((LayoutNode) node).f0).setReleaseBlock(value);
             }
             return kotlin.Unit.INSTANCE;
         }
@@ -45,6 +53,9 @@ public final class NodeOps {
     public static final Op setLocalMap = setLocals;
     public static final Op setKeyHash = new Op(4);
     public static final Op onAttach = new Op(5);
+    public static final Op setViewUpdate = new Op(6);
+    public static final Op setViewRelease = new Op(7);
+    public static final Op setViewHolderParam = new Op(8);
 
     private NodeOps() {
     }

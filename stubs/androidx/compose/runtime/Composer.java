@@ -492,6 +492,10 @@ public abstract class Composer {
         startReusableNode();
     }
 
+    public final void u0() {
+        startReusableNode();
+    }
+
     /** createNode(factory): factory is a () -> node function. */
     public final void createNode(Object factory) {
         Frame frame = top();

@@ -5,6 +5,7 @@ package androidx.compose.ui.node;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.viewinterop.AndroidViewHolder;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -28,6 +29,8 @@ public class LayoutNode {
     public LayoutNode parent;
     /** Whether the node is deactivated. */
     public boolean H0;
+    /** The view holder of an AndroidView's node (f0), else null. */
+    public AndroidViewHolder f0;
 
     public LayoutNode() {
     }
