@@ -67,8 +67,8 @@ implements BinaryCombiner {
                     {
                         Composer composer = (Composer) first;
                         ((Number) second).intValue();
-                        ComposeHelpers.MainContent((UnaryFunction) origin, (Modifier) middle, (UnaryFunction) third,
-                                composer, RecomposeFlags.update(439));
+                        ComposeHelpers.MainContent((SingleArgFunction) origin, (Modifier) middle, (SingleArgFunction) third,
+                                composer, ComposeFlags.update(439));
                         return unit;
                     }
                 case 2:
@@ -76,7 +76,7 @@ implements BinaryCombiner {
                         Composer composer = (Composer) first;
                         ((Number) second).intValue();
                         CompositionLocalsProvider.provide((Owner) origin, (UrlOpener) middle, (BinaryCombiner) third,
-                                composer, RecomposeFlags.update(1));
+                                composer, ComposeFlags.update(1));
                         return unit;
                     }
                 case 3:
@@ -84,7 +84,7 @@ implements BinaryCombiner {
                         Composer composer = (Composer) first;
                         ((Number) second).intValue();
                         NavEntryOwners.provide((NavBackStackEntry) origin, (SaveableStateStore) middle,
-                                (ComposerState) third, composer, RecomposeFlags.update(385));
+                                (ComposerState) third, composer, ComposeFlags.update(385));
                         return unit;
                     }
                 case 4:
@@ -119,7 +119,7 @@ implements BinaryCombiner {
                                 try {
                                     throw e;
                                 } finally {
-                                    GeometryUtil.closeWithSuppressed(stream, e);
+                                    Closeables.closeFinally(stream, e);
                                 }
                             }
                             stream.close();
@@ -130,7 +130,7 @@ implements BinaryCombiner {
                         if (integration.b0 instanceof SessionCaptureStrategy) {
                             io.sentry.o5 options = integration.S;
                             if (options == null) {
-                                Checks.throwUninitialized("options");
+                                AppUtils.throwUninitializedProperty("options");
                                 throw null;
                             }
                             if (options.getConnectionStatusProvider().a() != io.sentry.n0.DISCONNECTED) {
