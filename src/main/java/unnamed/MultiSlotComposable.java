@@ -47,7 +47,7 @@ public final class MultiSlotComposable implements BinaryCombiner {
     @Override
     public final Object combine(Object obj, Object obj2) {
         int i = this.caseIndex;
-        ContentPadding contentPadding = LayoutConstants.DEFAULT_PADDING;
+        SpacedArrangement contentPadding = Arrangements.start;
         VerticalAlignment verticalAlignment = Alignments.vertical;
         jy4 unit = jy4.a;
         Object obj4 = this.modifier;
@@ -71,11 +71,11 @@ public final class MultiSlotComposable implements BinaryCombiner {
                 } else {
                     ThemeTokens themeTokens = AppTheme.current;
                     Modifier modifier2 = ModifierExtensions.padding(Modifier.Companion, 12.0f, 0.0f, 2);
-                    PaddingState rememberPadding = RowLayout.rememberPadding(contentPadding, verticalAlignment, composer2, 48);
+                    RowLayoutPolicy rememberPadding = ToolbarDefaults.rememberPadding(contentPadding, verticalAlignment, composer2, 48);
                     int hashCode = Long.hashCode(composer2.h());
                     PersistentCompositionLocalHashMap t = composer2.t();
                     Modifier materializeWithGroup = ModifierUtilsKt.materializeWithGroup(composer2, modifier2);
-                    LocalDefaultProvider dividerStyle = UiNodeFactories.dividerStyle;
+                    LocalDefaultProvider dividerStyle = LayoutDefaults.dividerStyle;
                     if (composer2.J() == null) {
                         ComposerErrors.throwNoComposer();
                         throw null;
@@ -86,15 +86,15 @@ public final class MultiSlotComposable implements BinaryCombiner {
                     } else {
                         composer2.u();
                     }
-                    NodeUpdater chipShape = UiNodeFactories.chipShape;
+                    NodeUpdater chipShape = LayoutDefaults.chipShape;
                     TextFieldComposables.contentIfChanged(chipShape, composer2, rememberPadding);
-                    NodeUpdater buttonShape = UiNodeFactories.buttonShape;
+                    NodeUpdater buttonShape = LayoutDefaults.buttonShape;
                     TextFieldComposables.contentIfChanged(buttonShape, composer2, t);
-                    NodeUpdater fabShape = UiNodeFactories.fabShape;
+                    NodeUpdater fabShape = LayoutDefaults.fabShape;
                     TextFieldComposables.contentIfInvalid(composer2, hashCode, fabShape);
-                    UiValueMapper uiValueMapper = UiNodeFactories.textFieldShape;
+                    UiValueMapper uiValueMapper = LayoutDefaults.textFieldShape;
                     TextFieldComposables.effectWithCallback(uiValueMapper, composer2);
-                    NodeUpdater cardShape = UiNodeFactories.cardShape;
+                    NodeUpdater cardShape = LayoutDefaults.cardShape;
                     TextFieldComposables.contentIfChanged(cardShape, composer2, materializeWithGroup);
                     String str3 = str2;
                     if (z) {
@@ -122,11 +122,11 @@ public final class MultiSlotComposable implements BinaryCombiner {
                 } else {
                     ThemeTokens themeTokens2 = AppTheme.current;
                     Modifier modifier3 = ModifierExtensions.paddingAll(Modifier.Companion, 16.0f);
-                    PaddingState rememberPadding2 = RowLayout.rememberPadding(contentPadding, verticalAlignment, composer3, 48);
+                    RowLayoutPolicy rememberPadding2 = ToolbarDefaults.rememberPadding(contentPadding, verticalAlignment, composer3, 48);
                     int hashCode2 = Long.hashCode(composer3.h());
                     PersistentCompositionLocalHashMap t2 = composer3.t();
                     Modifier materializeWithGroup2 = ModifierUtilsKt.materializeWithGroup(composer3, modifier3);
-                    LocalDefaultProvider dividerStyle2 = UiNodeFactories.dividerStyle;
+                    LocalDefaultProvider dividerStyle2 = LayoutDefaults.dividerStyle;
                     if (composer3.J() == null) {
                         ComposerErrors.throwNoComposer();
                         throw null;
@@ -137,19 +137,19 @@ public final class MultiSlotComposable implements BinaryCombiner {
                     } else {
                         composer3.u();
                     }
-                    NodeUpdater chipShape2 = UiNodeFactories.chipShape;
+                    NodeUpdater chipShape2 = LayoutDefaults.chipShape;
                     TextFieldComposables.contentIfChanged(chipShape2, composer3, rememberPadding2);
-                    NodeUpdater buttonShape2 = UiNodeFactories.buttonShape;
+                    NodeUpdater buttonShape2 = LayoutDefaults.buttonShape;
                     TextFieldComposables.contentIfChanged(buttonShape2, composer3, t2);
                     Integer hashCodeBoxed = hashCode2;
-                    NodeUpdater fabShape2 = UiNodeFactories.fabShape;
+                    NodeUpdater fabShape2 = LayoutDefaults.fabShape;
                     TextFieldComposables.contentIfInvalid(composer3, hashCodeBoxed, fabShape2);
-                    UiValueMapper uiValueMapper2 = UiNodeFactories.textFieldShape;
+                    UiValueMapper uiValueMapper2 = LayoutDefaults.textFieldShape;
                     TextFieldComposables.effectWithCallback(uiValueMapper2, composer3);
-                    NodeUpdater cardShape2 = UiNodeFactories.cardShape;
+                    NodeUpdater cardShape2 = LayoutDefaults.cardShape;
                     TextFieldComposables.contentIfChanged(cardShape2, composer3, materializeWithGroup2);
                     WeightModifier weightModifier = new WeightModifier(1.0f, true);
-                    ComposeContentWrapper column = ColumnLayout.column(LayoutConstants.TOP_ARRANGEMENT, Alignments.horizontal, composer3, 0);
+                    ColumnMeasurePolicy column = ColumnLayout.columnMeasurePolicy(Arrangements.columnTop, Alignments.horizontal, composer3, 0);
                     int hashCode3 = Long.hashCode(composer3.h());
                     PersistentCompositionLocalHashMap t3 = composer3.t();
                     Modifier materializeWithGroup3 = ModifierUtilsKt.materializeWithGroup(composer3, weightModifier);
@@ -192,7 +192,7 @@ public final class MultiSlotComposable implements BinaryCombiner {
                     composer3.I();
                     if (z) {
                         composer3.L(-468341217);
-                        ImageComposablesKt.VectorTintedImage(SelectionIcons.placeholder(), null, null, ColorTokens.PRIMARY, composer3, 3120, 4);
+                        ImageComposablesKt.VectorTintedImage(CheckIcons.getCheckIcon(), null, null, ColorTokens.PRIMARY, composer3, 3120, 4);
                     } else {
                         composer3.L(-483282783);
                     }
@@ -215,7 +215,7 @@ public final class MultiSlotComposable implements BinaryCombiner {
                 OfflineBanner.ShowOfflineBanner(z, modifier5, str6, composer5, ComposeFlags.changedFlags(1));
                 return unit;
             default:
-                ContentHolder contentHolder = (ContentHolder) obj3;
+                ContentSlot contentHolder = (ContentSlot) obj3;
                 BinaryCombiner binaryCombiner9 = (BinaryCombiner) obj4;
                 Composer composer6 = (Composer) obj;
                 ((Integer) obj2).getClass();

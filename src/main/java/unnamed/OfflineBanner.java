@@ -34,7 +34,7 @@ public abstract class OfflineBanner {
             }
             SurfaceComposables.Surface(androidx.compose.foundation.layout.b.d(modifier2, 1.0f), null,
                     Color.b(0.28f, ColorTokens.danger), 0L, 0.0f, 0.0f, null,
-                    StraightenIcons.composableLambda(-1919665124, new SwitchLambda2(17, (byte) 0), restartComposer),
+                    StraightenIcons.rememberCachedState(-1919665124, new SwitchLambda2(17, (byte) 0), restartComposer),
                     restartComposer, 12583296, 122);
             // The passed message is never shown; only the skip branch carries it forward.
             message2 = "You're offline. Changes will sync when connected.";

@@ -22,6 +22,12 @@ import androidx.compose.ui.unit.TextUnit;
 
 import java.time.LocalDate;
 
+import kotlin.Unit;
+import kotlin.coroutines.CombinedContext;
+import kotlin.coroutines.ContinuationInterceptor;
+import kotlin.coroutines.CoroutineContext;
+import kotlin.coroutines.EmptyCoroutineContext;
+
 /**
  * Several small two-argument lambda bodies, selected by an index.
  */
@@ -90,7 +96,7 @@ public final class SwitchLambda2 implements BinaryCombiner {
             }
             case 23: {
                 int intValue = (Integer)object;
-                ContextElement2 element = (ContextElement2)object2;
+                CoroutineContext.Element element = (CoroutineContext.Element)object2;
                 // The element is ignored, so each call adds exactly one: starting at 0 over three
                 // elements gives 3.
                 return intValue + 1;
@@ -102,7 +108,7 @@ public final class SwitchLambda2 implements BinaryCombiner {
                 // example 6 gives 0 and false, and 3 gives 1 and true. When x returns false, f is
                 // called instead of emitting the text.
                 if (composer.x(intValue & 1, (intValue & 3) != 2)) {
-                    ThemeConfig theme = AppTheme.INSTANCE;
+                    ThemeTokens theme = AppTheme.INSTANCE;
                     AppButton.labeledText("Breeding Event / Mother *", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                 } else {
                     composer.f();
@@ -112,28 +118,28 @@ public final class SwitchLambda2 implements BinaryCombiner {
             case 21: {
                 // The Integer is passed through unchanged; cases 18 to 21 differ only in which
                 // intrinsic is asked.
-                return ((IntrinsicSizeSource)object).maxIntrinsicHeight((Integer)object2);
+                return ((IntrinsicMeasurer)object).maxIntrinsicHeight((Integer)object2);
             }
             case 20: {
-                return ((IntrinsicSizeSource)object).minIntrinsicHeight((Integer)object2);
+                return ((IntrinsicMeasurer)object).minIntrinsicHeight((Integer)object2);
             }
             case 19: {
-                return ((IntrinsicSizeSource)object).maxIntrinsicWidth((Integer)object2);
+                return ((IntrinsicMeasurer)object).maxIntrinsicWidth((Integer)object2);
             }
             case 18: {
-                return ((IntrinsicSizeSource)object).minIntrinsicWidth((Integer)object2);
+                return ((IntrinsicMeasurer)object).minIntrinsicWidth((Integer)object2);
             }
             case 17: {
                 Composer composer = (Composer)object;
                 int intValue = (Integer)object2;
                 if (composer.x(intValue & 1, (intValue & 3) != 2)) {
-                    ThemeConfig theme = AppTheme.INSTANCE;
+                    ThemeTokens theme = AppTheme.INSTANCE;
                     ModifierCompanion companion = Modifier.Companion;
                     // f sets both the row padding and the icon size below; changing it moves both.
                     float f = 16;
                     Modifier modifier = ModifierExtensions.padding(androidx.compose.foundation.layout.b.d(companion, 1.0f), f, 8);
                     Alignment.Companion.getClass();
-                    RowPolicy rowPolicy = ToolbarDefaults.rememberPadding(LayoutArrangement.rowArrangement, AlignmentValues.rowAlignment, composer, 54);
+                    RowPolicy rowPolicy = ToolbarDefaults.rememberPadding(Arrangements.rowArrangement, Alignments.rowAlignment, composer, 54);
                     // The hash of h() is stored into the node by contentIfInvalid further down.
                     int n = Long.hashCode(composer.h());
                     PersistentCompositionLocalHashMap persistentCompositionLocalHashMap = composer.t();
@@ -267,19 +273,19 @@ public final class SwitchLambda2 implements BinaryCombiner {
             case 11: {
                 Boolean flag = (Boolean)object;
                 flag.booleanValue();
-                ContextElement2 element = (ContextElement2)object2;
+                CoroutineContext.Element element = (CoroutineContext.Element)object2;
                 // The element is ignored and the flag is returned as is.
                 return flag;
             }
             case 10: {
-                return ((CoroutineContext)object).plus((ContextElement2)object2);
+                return ((CoroutineContext)object).plus((CoroutineContext.Element)object2);
             }
             case 9: {
-                return ((CoroutineContext)object).plus((ContextElement2)object2);
+                return ((CoroutineContext)object).plus((CoroutineContext.Element)object2);
             }
             case 8: {
                 CoroutineContext context = (CoroutineContext)object;
-                ContextElement2 element = (ContextElement2)object2;
+                CoroutineContext.Element element = (CoroutineContext.Element)object2;
                 CoroutineContext result = element;
                 context.getClass();
                 result.getClass();
@@ -289,11 +295,11 @@ public final class SwitchLambda2 implements BinaryCombiner {
                 EmptyCoroutineContext empty = EmptyCoroutineContext.INSTANCE;
                 // If nothing else remains, the result is the element alone.
                 if (remaining != empty) {
-                    PlatformCompat interceptorKey = PlatformCompat.INSTANCE_2;
-                    ContextInterceptor interceptor = (ContextInterceptor)remaining.get(interceptorKey);
+                    ContinuationInterceptor.Key interceptorKey = ContinuationInterceptor.Key;
+                    ContinuationInterceptor interceptor = (ContinuationInterceptor)remaining.get(interceptorKey);
                     if (interceptor == null) {
                         // With no interceptor left, the element is simply joined to what remains.
-                        result = new JoinedContext(element, remaining);
+                        result = new CombinedContext(remaining, element);
                     } else {
                         CoroutineContext left = remaining.minusKey(interceptorKey);
                         // If the interceptor was all that remained, it is joined directly to the
@@ -301,10 +307,10 @@ public final class SwitchLambda2 implements BinaryCombiner {
                         // interceptor wraps that pair, so the interceptor is always the outer
                         // part.
                         if (left == empty) {
-                            result = new JoinedContext(interceptor, result);
+                            result = new CombinedContext(result, interceptor);
                         } else {
-                            JoinedContext joined = new JoinedContext(element, left);
-                            result = new JoinedContext(interceptor, joined);
+                            CombinedContext joined = new CombinedContext(left, element);
+                            result = new CombinedContext(joined, interceptor);
                         }
                     }
                 }
@@ -319,7 +325,7 @@ public final class SwitchLambda2 implements BinaryCombiner {
                     composer.f();
                     return unit;
                 }
-                ThemeConfig theme = AppTheme.INSTANCE;
+                ThemeTokens theme = AppTheme.INSTANCE;
                 // Cases 6 and 7 draw the same add icon with the same description.
                 ImageComposablesKt.VectorTintedImage(OfflineBanner.getAddIcon(), "Record weight", null, 0L, composer, 48, 12);
                 return unit;
@@ -331,7 +337,7 @@ public final class SwitchLambda2 implements BinaryCombiner {
                     composer.f();
                     return unit;
                 }
-                ThemeConfig theme = AppTheme.INSTANCE;
+                ThemeTokens theme = AppTheme.INSTANCE;
                 ImageComposablesKt.VectorTintedImage(OfflineBanner.getAddIcon(), "Record weight", null, 0L, composer, 48, 12);
                 return unit;
             }
@@ -342,7 +348,7 @@ public final class SwitchLambda2 implements BinaryCombiner {
                     composer.f();
                     return unit;
                 }
-                ThemeConfig theme = AppTheme.INSTANCE;
+                ThemeTokens theme = AppTheme.INSTANCE;
                 ImageComposablesKt.VectorTintedImage(RefreshIcons.getRefreshIcon(), "Refresh", null, 0L, composer, 48, 12);
                 return unit;
             }
@@ -353,7 +359,7 @@ public final class SwitchLambda2 implements BinaryCombiner {
                     composer.f();
                     return unit;
                 }
-                ThemeConfig theme = AppTheme.INSTANCE;
+                ThemeTokens theme = AppTheme.INSTANCE;
                 ImageComposablesKt.VectorTintedImage(ArrowBackIcons.getArrowBackIcon(), "Back", null, 0L, composer, 48, 12);
                 return unit;
             }
@@ -364,7 +370,7 @@ public final class SwitchLambda2 implements BinaryCombiner {
                     composer.f();
                     return unit;
                 }
-                ThemeConfig theme = AppTheme.INSTANCE;
+                ThemeTokens theme = AppTheme.INSTANCE;
                 // Cases 1 to 3 differ only in the label text.
                 AppButton.labeledText("Notes", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
                 return unit;
@@ -376,7 +382,7 @@ public final class SwitchLambda2 implements BinaryCombiner {
                     composer.f();
                     return unit;
                 }
-                ThemeConfig theme = AppTheme.INSTANCE;
+                ThemeTokens theme = AppTheme.INSTANCE;
                 AppButton.labeledText("Date (YYYY-MM-DD)", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
                 return unit;
             }
@@ -387,7 +393,7 @@ public final class SwitchLambda2 implements BinaryCombiner {
                     composer.f();
                     return unit;
                 }
-                ThemeConfig theme = AppTheme.INSTANCE;
+                ThemeTokens theme = AppTheme.INSTANCE;
                 AppButton.labeledText("Weight (kg)", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
                 return unit;
             }
@@ -400,7 +406,7 @@ public final class SwitchLambda2 implements BinaryCombiner {
             composer.f();
             return unit;
         }
-        ThemeConfig theme = AppTheme.INSTANCE;
+        ThemeTokens theme = AppTheme.INSTANCE;
         ImageComposablesKt.VectorTintedImage(ArrowBackIcons.getArrowBackIcon(), "Back", null, 0L, composer, 48, 12);
         return unit;
     }

@@ -23,4 +23,17 @@ public class LazyListState {
     public static final class LayoutInfo {
         public int n;
     }
+
+    /** The scroll position (e): c is the first visible item index, e its scroll offset. */
+    public final ScrollPosition e = new ScrollPosition();
+
+    public final class ScrollPosition {
+        public int c() {
+            return firstVisibleItemIndex;
+        }
+
+        public int e() {
+            return firstVisibleItemScrollOffset;
+        }
+    }
 }

@@ -5,6 +5,9 @@ package androidx.compose.ui.text;
 public final class AnnotatedString implements CharSequence {
     public final String R;
 
+    /** The styled ranges (Q); the stand-in keeps none. */
+    public final java.util.List Q = java.util.Collections.emptyList();
+
     public AnnotatedString(String text) {
         this.R = text;
     }

@@ -10,4 +10,12 @@ public class LazyGridState {
         this.firstVisibleItemIndex = firstVisibleItemIndex;
         this.firstVisibleItemScrollOffset = firstVisibleItemScrollOffset;
     }
+
+    /** The scroll position (b): Q holds the first visible item index, R its scroll offset. */
+    public final ScrollPosition b = new ScrollPosition();
+
+    public final class ScrollPosition {
+        public final unnamed.FillerVerticalItem Q = () -> firstVisibleItemIndex;
+        public final unnamed.FillerVerticalItem R = () -> firstVisibleItemScrollOffset;
+    }
 }

@@ -10,5 +10,9 @@ public class LazyStaggeredGridState {
     public LazyStaggeredGridState(int[] firstVisibleItemIndices, int[] firstVisibleItemScrollOffsets) {
         this.firstVisibleItemIndices = firstVisibleItemIndices;
         this.firstVisibleItemScrollOffsets = firstVisibleItemScrollOffsets;
+        this.a = new unnamed.StaggeredScrollPosition(firstVisibleItemIndices, firstVisibleItemScrollOffsets);
     }
+
+    /** The scroll position (a): each lane's first visible item index and scroll offset. */
+    public final unnamed.StaggeredScrollPosition a;
 }
