@@ -59,7 +59,7 @@ public final class MultiSlotComposable implements BinaryCombiner {
                 Modifier modifier = (Modifier) obj4;
                 Composer composer = (Composer) obj;
                 ((Integer) obj2).getClass();
-                PaymentComponents.SecondaryButton(ComposeFlags.changedFlags(7), successCallback, composer, modifier, z);
+                PaymentComponents.AccentButton(ComposeFlags.changedFlags(7), successCallback, composer, modifier, z);
                 return unit;
             case 1:
                 String str = (String) obj3;
