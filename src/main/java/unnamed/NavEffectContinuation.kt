@@ -1,6 +1,8 @@
 package unnamed
 
 import androidx.navigation.NavBackStackEntry
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.isActive
 import kotlin.coroutines.coroutineContext
 
 // One class serves three coroutine bodies, chosen by kind
@@ -9,7 +11,7 @@ class NavEffectContinuation private constructor(
     val previousProgress: Float,
     val navViewModel: Any?,
     val topEntry: Any?,
-) : suspend (WorkScope) -> Unit {
+) : suspend (CoroutineScope) -> Unit {
 
     constructor(previousProgress: Float, navViewModel: NavigationViewModel, topEntry: NavBackStackEntry) :
         this(0, previousProgress, navViewModel, topEntry)
@@ -23,7 +25,7 @@ class NavEffectContinuation private constructor(
     constructor(transition: AnimatedTransition) :
         this(2, 0f, null, transition)
 
-    override suspend fun invoke(scope: WorkScope) {
+    override suspend fun invoke(scope: CoroutineScope) {
         when (kind) {
             0 -> {
                 val model = navViewModel as NavigationViewModel
@@ -44,7 +46,7 @@ class NavEffectContinuation private constructor(
                 ) {
                     return
                 }
-                MutexRunner.runLocked(model.mutex, SnapToEntryBlock(model, entry, transition, null))
+                MutexRunner.runLocked(model.mutex, SnapToEntryBlock(model, entry, transition))
             }
             1 -> {
                 val animator = (navViewModel as AnimatorHolder).animator as FloatAnimator
@@ -54,7 +56,7 @@ class NavEffectContinuation private constructor(
                 val scale = MotionScale.of(scope.coroutineContext)
                 // The scale is read once, and a new FrameCallback is awaited each frame until the
                 // scope is no longer active.
-                while (ScopeState.isActive(scope)) {
+                while (scope.isActive) {
                     val transition = topEntry as AnimatedTransition
                     val callback = FrameCallback(transition, scale)
                     FrameClocks.of(coroutineContext).awaitFrame(callback)

@@ -33,7 +33,7 @@ implements BinaryCombiner {
         this.capturedC = third;
     }
 
-    public ReplayLambda(Object first, Object second, SuspendFunction0 block, int unused, int index) {
+    public ReplayLambda(Object first, Object second, Object block, int unused, int index) {
         super(2);
         this.caseIndex = index;
         this.capturedA = first;
@@ -92,7 +92,7 @@ implements BinaryCombiner {
                         float floatValue = ((Number) first).floatValue();
                         ((Number) second).floatValue();
                         CoroutineLauncher.launch((CoroutineScope) origin, null, new NavEffectContinuation(floatValue,
-                                (NavigationViewModel) middle, (NavBackStackEntry) third, null), 3);
+                                (NavigationViewModel) middle, (NavBackStackEntry) third), 3);
                         return unit;
                     }
                 default:
@@ -101,7 +101,7 @@ implements BinaryCombiner {
                         long timestamp = ((Number) second).longValue();
                         cache.getClass();
                         Bitmap bitmap = (Bitmap) origin;
-                        String screen = (String) ((TreatmentRecord) middle).value;
+                        String screen = (String) ((kotlin.jvm.internal.Ref.ObjectRef) middle).element;
                         bitmap.getClass();
                         if (cache.m() != null && !bitmap.isRecycled()) {
                             File directory = cache.m();

@@ -1,0 +1,4 @@
+package unnamed
+
+/** An animation spec: a linear tween of durationMillis. */
+class AnimSpec(@JvmField val durationMillis: Int)

@@ -1,0 +1,6 @@
+package unnamed
+
+/** What holds an animator (a FloatAnimator) for the effect that animates it. */
+interface AnimatorHolder {
+    val animator: Any?
+}

@@ -1,0 +1,34 @@
+package unnamed
+
+import androidx.compose.runtime.SnapshotMutableStateImpl
+import androidx.navigation.NavBackStackEntry
+import kotlinx.coroutines.sync.Mutex
+
+/**
+ * The nav host's seekable transition state: the entry shown, the entry it goes to, how far a back
+ * gesture has taken it there, and the transition it drives once composed.
+ */
+class NavigationViewModel(initialEntry: NavBackStackEntry) {
+    @JvmField
+    val currentEntry = SnapshotMutableStateImpl(initialEntry)
+
+    @JvmField
+    val targetEntry = SnapshotMutableStateImpl(initialEntry)
+
+    @JvmField
+    var fraction = 0f
+
+    @JvmField
+    var transition: AnimatedTransition? = null
+
+    @JvmField
+    val mutex = Mutex()
+
+    /** Seeks fraction of the way to target. */
+    suspend fun seek(fraction: Float, target: Any?) {
+        MutexRunner.runLocked(mutex) {
+            targetEntry.value = target
+            this.fraction = fraction
+        }
+    }
+}
