@@ -35,7 +35,8 @@ public class ComposeView extends View {
                 AndroidCompositionLocals_androidKt.a.provides(getContext().getResources().getConfiguration()),
                 AndroidCompositionLocals_androidKt.c_2.provides(getContext().getResources()),
                 AndroidCompositionLocals_androidKt.f.provides(this),
-                unnamed.UiLocals.density.provides(screenDensity(getContext())));
+                unnamed.UiLocals.density.provides(screenDensity(getContext())),
+                unnamed.UiLocals.uriHandler.provides(new unnamed.UrlOpener(getContext())));
         recomposer = new Recomposer(root, content, locals);
         recomposer.compose();
     }
