@@ -1,8 +1,15 @@
+@file:Suppress("INVISIBLE_REFERENCE", "INVISIBLE_MEMBER", "EXPOSED_SUPER_CLASS")
 package unnamed
 
+import kotlin.Pair as PairValue
+import kotlin.coroutines.intrinsics.CoroutineSingletons as CoroutineState
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
+import kotlin.coroutines.jvm.internal.SuspendLambda as CoroutineLambda
 import za.co.lansarel.mobile.data.model.Animal
 import za.co.lansarel.mobile.data.repository.AnimalRepository
+
+private typealias CoroutineContinuation = kotlin.coroutines.Continuation<Any?>
+private typealias Invokable3 = Function3<Any?, Any?, Any?, Any?>
 
 /**
  * One class serves three requests, chosen by mode. Mode 0 creates a section, mode 1 updates a
@@ -13,7 +20,7 @@ class AnimalApiRequest : CoroutineLambda, Invokable3 {
     @JvmField var label: Int = 0
     @JvmField var token: String? = null
     @JvmField val mode: Int
-    @JvmField val owner: DataOwner
+    @JvmField val owner: Any
     @JvmField val targetId: Int
     @JvmField val payload: Any?
     @JvmField val notes: String?
@@ -71,14 +78,14 @@ class AnimalApiRequest : CoroutineLambda, Invokable3 {
                 val completion = o2 as CoroutineContinuation?
                 val request = AnimalApiRequest(owner as UserAccessViewModel, targetId, text, payload as Int?, notes, completion, 0)
                 request.token = first
-                return request.invokeSuspend(unit)
+                return request.invokeSuspend(Result.success(unit))
             }
             1 -> {
                 (o1 as Number).toInt()
                 val completion = o2 as CoroutineContinuation?
                 val request = AnimalApiRequest(owner as UserAccessViewModel, targetId, text, payload as Int?, notes, completion, 1)
                 request.token = first
-                return request.invokeSuspend(unit)
+                return request.invokeSuspend(Result.success(unit))
             }
             else -> {
                 val second = o1 as String?
@@ -86,12 +93,13 @@ class AnimalApiRequest : CoroutineLambda, Invokable3 {
                 val request = AnimalApiRequest(owner as AnimalDetailViewModel, targetId, payload as Animal?, notes, completion)
                 request.token = first
                 request.text = second
-                return request.invokeSuspend(unit)
+                return request.invokeSuspend(Result.success(unit))
             }
         }
     }
 
-    override fun invokeSuspend(o: Any?): Any? {
+    override fun invokeSuspend(resumed: Result<Any?>): Any? {
+        val o: Any? = resumed.value
         val step = mode
         val notes = this.notes
         val targetId = this.targetId
@@ -123,12 +131,12 @@ class AnimalApiRequest : CoroutineLambda, Invokable3 {
                     val namePair = PairValue("name", name)
                     val restDays = payload as Int?
                     val restDaysText = restDays?.toString()
-                    val map = MapBuilders.mapOf(farmPair, namePair, PairValue("rest_days_target", restDaysText), PairValue("notes", notes))
+                    val map = mapOf(farmPair, namePair, PairValue("rest_days_target", restDaysText), PairValue("notes", notes))
                     // token is cleared once its value is held in bearer. label is set to 1 before
                     // the call, so a resume returns o as the response.
                     token = null
                     label = 1
-                    val response = (suspend { repository.api.createSection(StringJoins.concat("Bearer ", bearer), "create_section", map) }).startCoroutineUninterceptedOrReturn(this)
+                    val response = (suspend { repository.api.createSection("Bearer " + bearer, "create_section", map) }).startCoroutineUninterceptedOrReturn(this)
                     // The response is either COROUTINE_SUSPENDED, returned unchanged, or the
                     // finished result.
                     if (response !== result) {
@@ -160,10 +168,10 @@ class AnimalApiRequest : CoroutineLambda, Invokable3 {
                     val namePair = PairValue("name", name)
                     val restDays = payload as Int?
                     val restDaysText = restDays?.toString()
-                    val map = MapBuilders.mapOf(idPair, namePair, PairValue("rest_days_target", restDaysText), PairValue("notes", notes))
+                    val map = mapOf(idPair, namePair, PairValue("rest_days_target", restDaysText), PairValue("notes", notes))
                     token = null
                     label = 1
-                    val response = (suspend { repository.api.updateSection(StringJoins.concat("Bearer ", bearer), "update_section", map) }).startCoroutineUninterceptedOrReturn(this)
+                    val response = (suspend { repository.api.updateSection("Bearer " + bearer, "update_section", map) }).startCoroutineUninterceptedOrReturn(this)
                     if (response !== result) {
                         result = response
                     }
@@ -209,10 +217,10 @@ class AnimalApiRequest : CoroutineLambda, Invokable3 {
                     result = suspended
                     // Both targetId and notes come from this instance, not from the animal. The
                     // fixed null arguments are always sent as null.
-                    val response = repository.updateAnimal(
-                        bearer, second, id, animalId, name, extra, sex, motherId, fatherId, dateBorn,
-                        null, null, status, farmId, sectionId, animalNotes, null, null, this
-                    )
+                    val response = (suspend { repository.updateAnimal(
+                        bearer!!, second!!, id, animalId, name, extra, sex, motherId, fatherId, dateBorn,
+                        null, null, status, farmId, sectionId, animalNotes, null, null
+                    ) }).startCoroutineUninterceptedOrReturn(this)
                     if (response !== result) {
                         result = response
                     }

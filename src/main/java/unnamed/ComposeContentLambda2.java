@@ -412,7 +412,7 @@ implements ComposableContent {
                 // Null check only: a null string throws before the save is queued.
                 string.getClass();
                 int n10 = herdDetail.getId();
-                repository.launch(new HerdSaveTask(repository, n10, n7, n8, string, null));
+                repository.handleAction(new MoveHerdCoroutine(repository, n10, n7, n8, string));
                 // The dialog holder is cleared to null right after the save is queued, without
                 // waiting for it to finish.
                 dialogState.setValue(null);
@@ -432,7 +432,7 @@ implements ComposableContent {
                 int n13 = section.getId();
                 // The section id comes from the captured section. The dialog closes right after
                 // the save is queued.
-                repository.launch(new SectionSaveTask(repository, n13, string, n11, string2, null, 1));
+                repository.handleAction(new AnimalApiRequest(repository, n13, string, n11, string2, null, 1));
                 dialogState.setValue(null);
                 return unit;
             }

@@ -56,7 +56,7 @@ private suspend fun UserAccessViewModel.subscriptionCheckout(
     }
 }
 
-private suspend fun LansaRelViewModel.subscriptionCheckout(
+private suspend fun SubscriptionViewModel.subscriptionCheckout(
     planId: Int,
     selectedHerds: Int,
     selectedAnimals: Int,
@@ -77,13 +77,13 @@ private suspend fun LansaRelViewModel.subscriptionCheckout(
         )
         val data = response.data
         if (response.success && data != null) {
-            openPaymentUrl.value = data.paymentUrl
-            // Despite its name, this state also receives the progress text on success.
-            subscriptionCheckoutError.value = "Opening PayFast checkout..."
+            pendingUrl.value = data.paymentUrl
+            // The message state also receives the progress text on success.
+            message.value = "Opening PayFast checkout..."
         } else {
-            subscriptionCheckoutError.value = response.message
+            message.value = response.message
         }
     } catch (e: Exception) {
-        if (isReportable(e)) subscriptionCheckoutError.value = e.message
+        if (isReportable(e)) message.value = e.message
     }
 }

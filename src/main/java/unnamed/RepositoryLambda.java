@@ -1,0 +1,21 @@
+package unnamed;
+
+/**
+ * The company view model's callbacks without arguments; kind picks which. Kind 1 is the retry of
+ * the company screen's error state: the companies are loaded again.
+ */
+public final class RepositoryLambda implements mt1 {
+    public final UserAccessViewModel repository;
+    public final int kind;
+
+    public RepositoryLambda(UserAccessViewModel repository, int kind) {
+        this.repository = repository;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object a() {
+        this.repository.loadInitialData();
+        return UnitValue.INSTANCE;
+    }
+}
