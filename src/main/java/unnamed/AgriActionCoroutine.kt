@@ -261,7 +261,7 @@ class AgriActionCoroutine(
                 } catch (e: Exception) {
                     // Errors replace the screen only when nothing is loaded yet; otherwise the
                     // last loaded data stays and the error is dropped.
-                    if (ExceptionChecks.isUserFacing(e) && uiState.value !is BreedingUiState.Loaded) {
+                    if (isReportable(e) && uiState.value !is BreedingUiState.Loaded) {
                         uiState.value = BreedingUiState.Error(e.message ?: "An unknown error occurred")
                     }
                 } finally {
@@ -375,7 +375,7 @@ class AgriActionCoroutine(
                         actionMessage.value = response.message
                     }
                 } catch (e: Exception) {
-                    if (ExceptionChecks.isUserFacing(e)) {
+                    if (isReportable(e)) {
                         actionMessage.value = e.message ?: "Action failed"
                     }
                 }

@@ -105,9 +105,9 @@ class ResumableLambda : SuspendLambda, Function2<Any?, Any?, Any?> {
         val suspended = COROUTINE_SUSPENDED
         when (caseId) {
             0 -> {
-                // This body never suspends. Label is the index passed to loadHerd.
+                // This body never suspends. Label is the animal id passed to selectAnimal.
                 ResultUtils.throwOnFailure(result)
-                (captured as UserAccessViewModel).loadHerd(label)
+                (captured as AnimalDetailViewModel).selectAnimal(label)
                 return Unit
             }
             1 -> {
@@ -221,7 +221,7 @@ class ResumableLambda : SuspendLambda, Function2<Any?, Any?, Any?> {
                     // Reached when success is false or data is null. message is passed through as
                     // it stands.
                     uiState.value = ErrorResult(response.message)
-                } catch (e: HttpError) {
+                } catch (e: HttpException) {
                     var body: String? = null
                     val errorResponse = e.response
                     if (errorResponse != null) {

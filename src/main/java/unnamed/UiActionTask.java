@@ -294,7 +294,7 @@ public final class UiActionTask implements SuccessCallback {
                 return new GroupResult(CollectionUtils.plus(arrayList3, groups));
             case 14:
                 PlanSelection planSelection = (PlanSelection) this.slotB;
-                PlanCheckoutViewModel planCheckoutViewModel = (PlanCheckoutViewModel) this.slotA;
+                SubscriptionViewModel planCheckoutViewModel = (SubscriptionViewModel) this.slotA;
                 StateHolder stateHolder = (MutableStateHolder) this.slotC;
                 SubscriptionPlanData subscriptionPlanData = planSelection.plan;
                 String str2 = (subscriptionPlanData != null ? subscriptionPlanData.getRecurringOffered() : true) ? (String) stateHolder.getValue() : "once";
