@@ -3,20 +3,27 @@ package unnamed
 import kotlinx.coroutines.CoroutineScope
 import za.co.lansarel.mobile.ui.animals.AddAnimalViewModel
 import kotlin.coroutines.Continuation
+import za.co.lansarel.mobile.data.model.UserAccountSavePayload
 
 /**
  * A view model's load or save, chosen by caseIndex. Case 0 loads the animal that the add-animal
- * form edits: the form's metadata, then the animal's details into the fields. The other cases
- * (3, 4, 6 and 8, for other view models) are not written yet.
+ * form edits: the form's metadata, then the animal's details into the fields. Case 3 saves a
+ * company user's account (the company view model, the company id, the account payload). The other
+ * cases (4, 6 and 8, for other view models) are not written yet.
  */
 class ActionContinuation(
-    @JvmField val viewModel: AddAnimalViewModel,
+    @JvmField val viewModel: Any?,
     @JvmField val animalId: Int,
+    @JvmField val argument: Any?,
     @Suppress("UNUSED_PARAMETER") completion: Continuation<Any?>?,
     @JvmField val caseIndex: Int,
 ) : suspend (CoroutineScope) -> Unit {
+    constructor(viewModel: AddAnimalViewModel, animalId: Int, completion: Continuation<Any?>?, caseIndex: Int) :
+        this(viewModel, animalId, null, completion, caseIndex)
+
     override suspend fun invoke(scope: CoroutineScope) {
-        val model = viewModel
+        if (caseIndex == 3) return (viewModel as UserAccessViewModel).saveUserAccount(animalId, argument as UserAccountSavePayload)
+        val model = viewModel as AddAnimalViewModel
         val token = model.sessionManager.getAuthToken()
         val herdId = model.sessionManager.getSelectedHerdId()
         if (token == null || herdId == null) {
@@ -61,5 +68,17 @@ class ActionContinuation(
         model.weightDate.value = animal.currentWeightDate ?: ""
         model.notes.value = animal.notes ?: ""
         model.uiState.value = LoadedState(metadataData)
+    }
+}
+
+/** Saves a user's account details (name, email, password, verification resend) in the company. */
+private suspend fun UserAccessViewModel.saveUserAccount(companyId: Int, payload: UserAccountSavePayload) {
+    val token = sessionManager.getAuthToken() ?: return
+    try {
+        val response = api.updateCompanyUserAccount("Bearer $token", "update_user_account", companyId, payload.toRequestMap())
+        messageText.value = response.message
+        if (response.success) selectUserId(companyId)
+    } catch (e: Exception) {
+        if (isReportable(e)) messageText.value = e.message
     }
 }

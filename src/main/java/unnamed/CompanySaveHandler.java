@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import za.co.lansarel.mobile.data.model.CompanyOverviewData;
 import za.co.lansarel.mobile.data.model.UserAccessSavePayload;
 import za.co.lansarel.mobile.data.model.UserAccountSavePayload;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function7;
 import za.co.lansarel.mobile.data.model.CompanyDetail;
 
 public final class CompanySaveLambda implements Function7 {

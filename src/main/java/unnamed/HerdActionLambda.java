@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function6;
 import java.util.Objects;
 import za.co.lansarel.mobile.data.model.CompanyOverviewData;
 import za.co.lansarel.mobile.data.model.HerdDetail;
@@ -41,7 +43,7 @@ public final class HerdActionLambda implements Function6 {
                 Objects.requireNonNull(endDate);
                 int id = company.getCompany().getId();
                 UserAccessViewModel viewModel = this.viewModel;
-                bm6.c(rf6.a(viewModel), null, new CreateHerdCoroutine(viewModel, id, firstNumber, secondNumber, name, description, endDate, null), 3);
+                CoroutineLauncher.launch(ViewModelScopeKt.viewModelScope(viewModel), null, new CreateHerdCoroutine(viewModel, id, firstNumber, secondNumber, name, description, endDate, null), 3);
                 // The state is cleared right after the work is started, not when it finishes.
                 state.setValue(null);
                 return unit;
