@@ -14,6 +14,7 @@ import org.robolectric.Shadows.shadowOf
 import server.BackendServer
 import za.co.lansarel.mobile.LansaRelApplication
 import za.co.lansarel.mobile.data.model.LoginRequest
+import za.co.lansarel.mobile.data.model.UserAccessSavePayload
 
 /** Company administration through the company view model and its actions, against the backend stand-in. */
 @RunWith(RobolectricTestRunner::class)
@@ -41,7 +42,7 @@ class CompanyJobsTest {
     }
 
     @Test
-    fun ownerSeesTheCompanyAndCreatesMovesAndDeletesAHerd() {
+    fun ownerSeesTheCompanyManagesHerdsAndAddsAUser() {
         val data = runBlocking { ApiClient.api.login(LoginRequest(BackendServer.SEED_EMAIL, BackendServer.SEED_PASSWORD)).data!! }
         app.appContainer.sessionManager().preferences.edit().putString("auth_token", data.token).commit()
         val vm = UserAccessViewModel(app)
@@ -61,5 +62,10 @@ class CompanyJobsTest {
         vm.handleAction(HerdAccessCoroutine(vm, herd.id, null))
         assertEquals("Herd deleted", await { vm.messageText.value as String? })
         assertTrue(runBlocking { ApiClient.api.getHerds("Bearer " + data.token) }.data.none { it.herdName == "Heifers" })
+
+        vm.messageText.value = null
+        CompanySaveHandler(vm, overview, 0).invoke(UserAccessSavePayload("member", "Hand", "hand@example.com", "pw12345"))
+        assertEquals("User created", await { vm.messageText.value as String? })
+        assertEquals(2, await { (vm.permission.value as List<*>).takeIf { it.size == 2 } }.size)
     }
 }
