@@ -1,3 +1,4 @@
+@file:JvmName("AddAnimalViewModelFactory")
 package unnamed
 
 import android.app.Application
@@ -7,10 +8,11 @@ import androidx.lifecycle.viewmodel.viewModelFactory
 import za.co.lansarel.mobile.ui.animals.AddAnimalViewModel
 
 /** Factory for AddAnimalViewModel. */
+@JvmName("createFactory")
 fun AddAnimalViewModelFactory(
     application: Application,
     herdId: Int,
-): ViewModelProvider.Factory {
+): ViewModelInitializerFactory {
     return viewModelFactory {
         initializer {
             // Every AddAnimalViewModel this factory creates gets the herdId passed here.

@@ -4,6 +4,8 @@ import java.io.IOException;
 import java.util.Locale;
 import java.util.concurrent.CancellationException;
 
+import kotlinx.serialization.json.Json;
+
 import okhttp3.ResponseBody;
 
 import za.co.lansarel.mobile.data.model.GenericResponse;
@@ -13,7 +15,7 @@ import za.co.lansarel.mobile.data.model.GenericResponse;
  * to read server error bodies.
  */
 public abstract class AnimalSaveErrors {
-    public static final CoroutineScope3 json = JsonFactory.create(new BuilderLambda(24));
+    public static final Json json = ApiClient.json;
 
     /**
      * IO failures and HTTP 502, 503 and 504 are retryable; the range is half-open, so 505 and
@@ -57,14 +59,14 @@ public abstract class AnimalSaveErrors {
                     // Decode failures are captured rather than thrown, so a malformed body falls
                     // back to the status text.
                     try {
-                        JsonFormat format = json;
-                        a = ((GenericResponse) format.decodeFromString((ValueDeserializer) GenericResponse.Companion.serializer(), errorBody.x())).getMessage();
+                        Json format = json;
+                        a = ((GenericResponse) format.decodeFromString(GenericResponse.Companion.serializer(), errorBody.x())).getMessage();
                     } catch (Throwable t) {
                         a = new FailureResult(t);
                     }
                     str2 = (String) (a instanceof FailureResult ? null : a);
                 } catch (Throwable t) {
-                    CloseableUtils.closeFinally(errorBody, t);
+                    Closeables.closeFinally(errorBody, t);
                     throw t;
                 }
                 errorBody.close();

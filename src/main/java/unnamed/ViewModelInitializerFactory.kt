@@ -23,7 +23,7 @@ class ViewModelInitializerFactory(vararg initializers: ViewModelInitializer<*>) 
             return model as T
         }
         // Reached when no initializer matches or the matching one produced null.
-        Logger3.fail(reference.b(), "No initializer set for given class ")
+        throw IllegalArgumentException("No initializer set for given class " + reference.qualifiedName)
         return null as T
     }
 }
