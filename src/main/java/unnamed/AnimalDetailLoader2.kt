@@ -23,8 +23,7 @@ class AnimalDetailLoader2(
                 // State is published before the cache update, so a non-numeric animalIdText still
                 // shows the data but skips the cache.
                 viewModel.animalState.value = AnimalDetailState(data)
-                AnimalDetailViewModel.updateCache(
-                    viewModel,
+                viewModel.updateCache(
                     animalId,
                     Integer.parseInt(animalIdText),
                     data

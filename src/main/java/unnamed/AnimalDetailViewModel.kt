@@ -21,8 +21,8 @@ class AnimalDetailViewModel(application: Application) : AppViewModel(application
     /**
      * Starts as EmptyState.INSTANCE until an animal is loaded.
      */
-    val animalState = mutableStateOf<EmptyState?>(EmptyState.INSTANCE)
-    val animal: State<EmptyState?> = animalState
+    val animalState = mutableStateOf<StateBase?>(EmptyState.INSTANCE)
+    val animal: State<StateBase?> = animalState
     
     val loadingState = mutableStateOf(false)
     val isLoading: State<Boolean> = loadingState
@@ -56,7 +56,7 @@ class AnimalDetailViewModel(application: Application) : AppViewModel(application
     suspend fun updateCache(animalId: Int, userId: Int, details: AnimalDetailData) {
         try {
             // A null female tag is stored as an empty string.
-            database.breedingDao().insertBreedingEvents(
+            database.breedingDao().saveBreedingBatch(
                 details.breedingEvents.map { event ->
                     BreedingEventEntity(
                         event.id,
@@ -81,7 +81,7 @@ class AnimalDetailViewModel(application: Application) : AppViewModel(application
             )
             
             // A null birth date is stored as an empty string.
-            database.breedingDao().saveBreedingBatch(
+            database.breedingDao().saveBirthBatch(
                 details.birthEvents.map { event ->
                     CachedBirthEvent(
                         event.id,
@@ -105,7 +105,7 @@ class AnimalDetailViewModel(application: Application) : AppViewModel(application
     fun selectAnimal(animalId: Int) {
         selectedAnimalId = animalId
         // The selection task and the load are launched separately, with no ordering between them.
-        CoroutineLauncher.launch(viewModelScope, null, AnimalSelectionTask(this, animalId, null, 1), 3)
+        CoroutineLauncher.launch(viewModelScope, null, CacheSyncContinuation(this, animalId, null, 1), 3)
         loadAnimal(animalId)
     }
 

@@ -9,6 +9,11 @@ import java.util.List;
 import java.util.Locale;
 import java.util.Set;
 
+import kotlin.collections.EmptyList;
+import kotlin.collections.EmptySet;
+import kotlin.collections.SetsKt;
+import kotlin.text.StringsKt;
+
 import za.co.lansarel.mobile.LansaRelApplication;
 import za.co.lansarel.mobile.data.local.LansaRelDatabase;
 import za.co.lansarel.mobile.data.model.Animal;
@@ -124,12 +129,12 @@ public final class AnimalListViewModel extends AppViewModel {
         missingCount = _missingCount;
 
         // Initialize selection state
-        _selectedIds = androidx.compose.runtime.c.l(EmptySetHolder.instance);
+        _selectedIds = androidx.compose.runtime.c.l(EmptySet.INSTANCE);
         selectedIds = _selectedIds;
         _selectionMode = androidx.compose.runtime.c.l(false);
         selectionMode = _selectionMode;
 
-        herds = allAnimals = EmptyListHolder.instance;
+        herds = allAnimals = EmptyList.INSTANCE;
 
         loadHerd();
     }
@@ -148,7 +153,7 @@ public final class AnimalListViewModel extends AppViewModel {
         boolean female = isFemale(a);
         int animalId = a.id;
         boolean bornThisYear = false;
-        if (female && StringChecks.matches(a.status, "alive", true)) {
+        if (female && StringsKt.equals(a.status, "alive", true)) {
             String filterKey = filter.toLowerCase(Locale.ROOT);
             if (filterKey.equals("no_offspring")) {
                 if (eventsList == null || !eventsList.isEmpty()) {
@@ -173,9 +178,9 @@ public final class AnimalListViewModel extends AppViewModel {
                         if (event.femaleId == animalId) {
                             String dateText = event.birthDate;
                             LocalDate birthDate = null;
-                            if (dateText != null && !StringOps.isBlank(dateText)) {
+                            if (dateText != null && !StringsKt.isBlank(dateText)) {
                                 try {
-                                    birthDate = LocalDate.parse(StringOps.take(10, dateText));
+                                    birthDate = LocalDate.parse(StringsKt.take(dateText, 10));
                                 } catch (Exception ignored) {
                                     // An unparseable date counts as no date
                                 }
@@ -200,7 +205,7 @@ public final class AnimalListViewModel extends AppViewModel {
         String herdId = sessionManager.getSelectedHerdId();
         if (herdId == null) return;
 
-        Integer selectedHerdId = StringChecks.toIntOrNull(herdId);
+        Integer selectedHerdId = StringsKt.toIntOrNull(herdId);
         if (selectedHerdId == null) return;
 
         int herdValue = selectedHerdId;
@@ -221,7 +226,7 @@ public final class AnimalListViewModel extends AppViewModel {
         List allCachedAnimals = allAnimals;
         List herdList = herds;
 
-        String query = StringOps.trim((String) ((ObservableState) _searchQuery).getValue())
+        String query = StringsKt.trim((String) ((ObservableState) _searchQuery).getValue())
                 .toString().toLowerCase(Locale.ROOT);
         AnimalTileFilter tile = (AnimalTileFilter) ((ObservableState) _tileFilter).getValue();
 
@@ -236,7 +241,7 @@ public final class AnimalListViewModel extends AppViewModel {
                         match = true;
                         break;
                     case 1:
-                        match = StringChecks.matches(a.status, "alive", true);
+                        match = StringsKt.equals(a.status, "alive", true);
                         break;
                     case 2:
                         match = isFemale(a);
@@ -245,10 +250,10 @@ public final class AnimalListViewModel extends AppViewModel {
                         match = isMale(a);
                         break;
                     case 4:
-                        match = StringChecks.matches(a.status, "to_be_sold", true);
+                        match = StringsKt.equals(a.status, "to_be_sold", true);
                         break;
                     case 5:
-                        match = StringChecks.matches(a.status, "to_be_culled", true);
+                        match = StringsKt.equals(a.status, "to_be_culled", true);
                         break;
                     case 6:
                         match = matchesOffspringFilter(a, "no_offspring_this_year", allCachedAnimals, herdList);
@@ -257,16 +262,16 @@ public final class AnimalListViewModel extends AppViewModel {
                         match = matchesOffspringFilter(a, "no_offspring", allCachedAnimals, herdList);
                         break;
                     case 8:
-                        match = StringChecks.matches(a.status, "missing", true);
+                        match = StringsKt.equals(a.status, "missing", true);
                         break;
                     case 9:
-                        match = StringChecks.matches(a.status, "stolen", true);
+                        match = StringsKt.equals(a.status, "stolen", true);
                         break;
                     case 10:
                         match = false;
                         break;
                     default:
-                        UnreachableCases.noMatch();
+                        Assertions.noBranchMatched();
                         return;
                 }
                 if (match) {
@@ -281,7 +286,7 @@ public final class AnimalListViewModel extends AppViewModel {
                 CachedAnimal a = (CachedAnimal) obj;
 
                 boolean nameMatch = ((ObservableState) _nameFilter).getValue() == null ||
-                        StringChecks.matches(a.status, (String) ((ObservableState) _nameFilter).getValue(), true);
+                        StringsKt.equals(a.status, (String) ((ObservableState) _nameFilter).getValue(), true);
 
                 boolean sexMatch = ((ObservableState) _sexFilter).getValue() == null ||
                         AppUtils.equalsNullSafe(a.sex, ((ObservableState) _sexFilter).getValue());
@@ -303,9 +308,9 @@ public final class AnimalListViewModel extends AppViewModel {
         List searchFiltered = new ArrayList();
         for (Object obj : allCachedAnimals) {
             CachedAnimal a = (CachedAnimal) obj;
-            if (query.length() == 0 || StringOps.contains(a.animalId, query, true) ||
-                    (a.name != null && StringOps.contains(a.name, query, true)) ||
-                    (a.rfidTag != null && StringOps.contains(a.rfidTag, query, true))) {
+            if (query.length() == 0 || StringsKt.contains(a.animalId, query, true) ||
+                    (a.name != null && StringsKt.contains(a.name, query, true)) ||
+                    (a.rfidTag != null && StringsKt.contains(a.rfidTag, query, true))) {
                 searchFiltered.add(obj);
             }
         }
@@ -318,11 +323,11 @@ public final class AnimalListViewModel extends AppViewModel {
         // Sort if there's a search query
         if (query.length() > 0) {
             MatchScorer scorer = new MatchScorer(1, query);
-            allCachedAnimals = CollectionUtils.sortedWith(allCachedAnimals, new SearchResultComparator(scorer, query));
+            allCachedAnimals = kotlin.collections.CollectionsKt.sortedWith(allCachedAnimals, new SearchResultComparator(scorer, query));
         }
 
         // Convert to model
-        List modelList = new ArrayList(CollectionsSizeKt.collectionSizeOrDefault(allCachedAnimals, 10));
+        ArrayList modelList = new ArrayList(CollectionsSizeKt.collectionSizeOrDefault(allCachedAnimals, 10));
 
         for (CachedAnimal a : (List<CachedAnimal>) allCachedAnimals) {
             modelList.add(new Animal(
@@ -330,7 +335,7 @@ public final class AnimalListViewModel extends AppViewModel {
                     a.farmId, a.sectionId, a.motherId, a.fatherId,
                     a.dateBorn, a.birthWeight, a.weaningWeight, a.weanDate,
                     a.currentWeight, a.currentWeightDate, null, null, null, null, null, null, null, null,
-                    a.notes, a.farmName, a.sectionName, null, null, null, null, null, -235012096, 1, null
+                    a.notes, a.farmName, a.sectionName, null, null, null, null, null
             ));
         }
 
@@ -341,12 +346,12 @@ public final class AnimalListViewModel extends AppViewModel {
         ObservableState selected = (ObservableState) _selectedIds;
         Set current = (Set) selected.getValue();
         if (current.contains(id)) {
-            selected.setValue(SetOps.minus(current, id));
+            selected.setValue(SetsKt.minus(current, id));
             if (((Set) selected.getValue()).isEmpty()) {
                 ((ObservableState) _selectionMode).setValue(Boolean.FALSE);
             }
         } else {
-            selected.setValue(SetOps.plus(current, id));
+            selected.setValue(SetsKt.plus(current, id));
             ((ObservableState) _selectionMode).setValue(Boolean.TRUE);
         }
     }

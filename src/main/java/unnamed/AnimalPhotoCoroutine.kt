@@ -10,7 +10,7 @@ internal suspend fun AnimalDetailViewModel.queuePhoto(
         file: File,
         companyId: Int,
     ) {
-        val app = getApplication<Application>()
+        val app = application
 
         loadingState.value = true
         errorState.value = null
@@ -45,7 +45,7 @@ internal suspend fun AnimalDetailViewModel.queuePhoto(
 
             // This flushes before enqueueing, and the worker only starts once a network is
             // connected.
-            store.flush()
+            syncApi.flush()
 
             val constraints =
                 androidx.work.Constraints.Builder()
