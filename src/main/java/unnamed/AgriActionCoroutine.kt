@@ -121,7 +121,7 @@ class AgriActionCoroutine(
                     dao.insert(PendingSyncEntity(localId, herdId, "animal", json))
                     // Besides this immediate attempt, a worker run is scheduled that waits for a
                     // network connection.
-                    model.syncManager.syncPending()
+                    model.syncManager.pushPendingSync()
                     enqueueSync(model.application)
                     (extra as () -> Unit)()
                 } catch (e: Exception) {
