@@ -2,7 +2,9 @@ package unnamed
 
 import android.util.Log
 import java.util.concurrent.atomic.AtomicInteger
+import kotlinx.coroutines.channels.SendChannel
 import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.yield
 
 class AnimalDetailLoader2(
     private val viewModel: AnimalDetailViewModel,
@@ -45,10 +47,11 @@ class AnimalDetailLoader2(
         flows: Array<Flow<Any?>>,
         index: Int,
         remaining: AtomicInteger,
-        collector: Emitter
+        collector: SendChannel<IndexedValue<Any?>>
     ) {
         try {
-            flows[index].collect(IndexedFlowCollector(collector, index))
+            // Each value goes to the shared channel with its flow's index.
+            flows[index].collect { value -> collector.send(IndexedValue(index, value)); yield() }
         } finally {
             // Decrementing in finally counts a failed or cancelled flow as done, so the collector
             // still closes.
