@@ -40,7 +40,7 @@ public final class SyncWeightsAction(
                 )
             )
 
-            controller.store.flush()
+            controller.syncApi.flush()
 
             // The worker runs only once a connected network is available.
             WorkManager.getInstance(ctx).enqueue(OneTimeWorkRequestBuilder<SyncWorker>()
