@@ -1,12 +1,12 @@
 package unnamed;
 
-final class PlaceholderModifierElement extends BaseElement {
-   public final BackendFactoryRegistry state;
+final class PlaceholderModifierElement extends ValueHolder3 {
+   public final ToolbarRequester state;
    public final ConnectionMonitor monitor;
    public final ScaleInfo scale;
    public final PlacementCallback onPlaced;
 
-   public PlaceholderModifierElement(BackendFactoryRegistry state, ConnectionMonitor monitor, ScaleInfo scale, PlacementCallback onPlaced) {
+   public PlaceholderModifierElement(ToolbarRequester state, ConnectionMonitor monitor, ScaleInfo scale, PlacementCallback onPlaced) {
       this.state = state;
       this.monitor = monitor;
       this.scale = scale;
@@ -14,23 +14,23 @@ final class PlaceholderModifierElement extends BaseElement {
    }
 
    @Override
-   public final ModifierNode getValue() {
+   public final ModifierNodeBase getValue() {
       ScaleInfo scale = this.scale;
       PlacementCallback onPlaced = this.onPlaced;
-      BackendFactoryRegistry state = this.state;
+      ToolbarRequester state = this.state;
       ConnectionMonitor monitor = this.monitor;
       return new PlaceholderModifierNode(state, monitor, scale, onPlaced);
    }
 
    @Override
-   public final void setValue(ModifierNode modifierNode) {
+   public final void setValue(ModifierNodeBase modifierNode) {
       PlaceholderModifierNode node = (PlaceholderModifierNode)modifierNode;
       // Detach the previous state from the node before taking the new one
       node.state.node = null;
-      BackendFactoryRegistry state = this.state;
+      ToolbarRequester state = this.state;
       node.state = state;
       state.node = node;
-      state.attachState = node.isAttached ? AttachState.Attached : AttachState.Detached;
+      state.attachState = node.attached ? AttachState.Attached : AttachState.Detached;
       node.monitor = this.monitor;
       node.scale = this.scale;
       node.onPlaced = this.onPlaced;
@@ -41,7 +41,7 @@ final class PlaceholderModifierElement extends BaseElement {
       if (this != other) {
          if (other instanceof PlaceholderModifierElement) {
             PlaceholderModifierElement element = (PlaceholderModifierElement)other;
-            BackendFactoryRegistry otherState = element.state;
+            ToolbarRequester otherState = element.state;
             if (this.state == otherState && this.monitor == element.monitor && this.scale == element.scale && this.onPlaced == element.onPlaced) {
                return true;
             }

@@ -19,6 +19,9 @@ import androidx.compose.ui.text.style.BaselineShift
 import androidx.compose.ui.text.style.TextDecoration
 import androidx.compose.ui.text.style.TextGeometricTransform
 import androidx.compose.ui.unit.TextUnit
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+import kotlinx.coroutines.CoroutineScope
 
 /**
  * Three suspendable actions, chosen by mode. Mode 0 uses labels 0 to 2, mode 1 uses labels 0 and
@@ -26,9 +29,9 @@ import androidx.compose.ui.unit.TextUnit
  */
 class TextSelectionActions(
     manager: d,
-    completion: CoroutineContinuation?,
+    completion: Continuation<Any?>?,
     mode: Int
-) : CoroutineLambda(2, completion), Invokable2 {
+) : KotlinSuspendLambda(2, completion), Function2<Any?, Any?, Any?> {
     @JvmField var label: Int = 0
     @JvmField val mode: Int = mode
     @JvmField val manager: d = manager
@@ -42,20 +45,20 @@ class TextSelectionActions(
         when (step) {
             0 -> {
                 val offset = o as Offset
-                return (create(o1 as CoroutineContinuation?, offset) as TextSelectionActions).invokeSuspend(unit)
+                return (r(o1 as Continuation<Any?>?, offset) as TextSelectionActions).t(unit)
             }
             1 -> {
-                val scope = o as ScopeHandle?
-                return (create(o1 as CoroutineContinuation?, scope) as TextSelectionActions).invokeSuspend(unit)
+                val scope = o as CoroutineScope?
+                return (r(o1 as Continuation<Any?>?, scope) as TextSelectionActions).t(unit)
             }
             else -> {
-                val scope = o as ScopeHandle?
-                return (create(o1 as CoroutineContinuation?, scope) as TextSelectionActions).invokeSuspend(unit)
+                val scope = o as CoroutineScope?
+                return (r(o1 as Continuation<Any?>?, scope) as TextSelectionActions).t(unit)
             }
         }
     }
 
-    override fun create(completion: CoroutineContinuation?, o: Any?): CoroutineContinuation {
+    override fun r(completion: Continuation<Any?>?, o: Any?): Continuation<Any?> {
         val step = mode
         val manager = this.manager
         when (step) {
@@ -69,10 +72,10 @@ class TextSelectionActions(
         }
     }
 
-    override fun invokeSuspend(o: Any?): Any? {
+    override fun t(o: Any?): Any? {
         val step = mode
         val handleState = SelectionHandleState.None
-        val suspended: Any = CoroutineState.COROUTINE_SUSPENDED
+        val suspended: Any = COROUTINE_SUSPENDED
         val manager = this.manager
         val unit: Any = UnitValue.INSTANCE
         when (step) {
@@ -113,7 +116,7 @@ class TextSelectionActions(
                             val action = SelectedTextAction(range, null, behaviors, selectedText)
                             // label 2 is set before this call, so a resume only checks the result
                             // and returns unit.
-                            result = CoroutineCalls.withScope(behaviors.scope, ScopedBlock(behaviors, action, null, 12), this)
+                            result = CoroutineHelpers.withContext(behaviors.scope, ScopedBlock(behaviors, action, null, 12), this)
                         }
                         // Any result other than COROUTINE_SUSPENDED counts as completion and
                         // yields unit.
@@ -146,7 +149,7 @@ class TextSelectionActions(
                         builder.b(after)
                         val joined = builder.c()
                         val cursor = TextRange.f(manager.n().b)
-                        val value: TextFieldValue = d.e(joined, RangeFactory.range(cursor, cursor))
+                        val value: TextFieldValue = d.e(joined, TextRangeFactory.create(cursor, cursor))
                         // The field value is replaced first. Then the handle state is set to None
                         // and a.e is set to true.
                         manager.c_2.j(value)
@@ -220,7 +223,7 @@ class TextSelectionActions(
                                 pasted = AnnotatedString(text.toString())
                             } else {
                                 val spans = text.getSpans(0, text.length, Annotation::class.java)
-                                val ranges = ArrayList<SpanRange>()
+                                val ranges = ArrayList<AnnotatedString.Range>()
                                 // The loop visits indexes 0 to last inclusive, and an empty span
                                 // array skips it.
                                 val last = spans.size - 1
@@ -228,7 +231,7 @@ class TextSelectionActions(
                                     var index = 0
                                     while (true) {
                                         val annotation = spans[index]
-                                        if (ObjectChecks.areEqual(annotation.key, "androidx.compose.text.SpanStyle")) {
+                                        if (ValueChecks.areEqual(annotation.key, "androidx.compose.text.SpanStyle")) {
                                             val spanStart = text.getSpanStart(annotation)
                                             val spanEnd = text.getSpanEnd(annotation)
                                             // The annotation value holds a Base64-encoded Parcel of tagged style fields.
@@ -365,7 +368,7 @@ class TextSelectionActions(
                                                                 decoration = TextDecoration.d
                                                                 var single = TextDecoration.c
                                                                 if (bit2Set != 0 && bit1Set != 0) {
-                                                                    val parts = ListBuilders.listOf(arrayOf(decoration, single))
+                                                                    val parts = ListUtils.listOf(arrayOf(decoration, single))
                                                                     var combined: Number = 0
                                                                     val size = parts.size
                                                                     for (k in 0 until size) {
@@ -415,7 +418,7 @@ class TextSelectionActions(
                                             )
                                             // Each matching annotation contributes one style over
                                             // its own start and end.
-                                            ranges.add(SpanRange(spanStart, spanEnd, spanStyle))
+                                            ranges.add(AnnotatedString.Range(spanStart, spanEnd, spanStyle))
                                         }
                                         if (index == last) {
                                             break
@@ -454,7 +457,7 @@ class TextSelectionActions(
                     // The cursor moves to the end of the pasted text. Example: TextRange.f giving
                     // 3 and a pasted length of 4 put the cursor at 7.
                     val cursor = pastedText.R.length + start
-                    val value: TextFieldValue = d.e(combined, RangeFactory.range(cursor, cursor))
+                    val value: TextFieldValue = d.e(combined, TextRangeFactory.create(cursor, cursor))
                     manager.c_2.j(value)
                     manager.r(handleState)
                     manager.a.e = true

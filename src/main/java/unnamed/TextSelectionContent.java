@@ -2,6 +2,8 @@ package unnamed;
 
 import androidx.compose.runtime.Composer;
 
+import kotlin.Unit;
+
 public final class TextSelectionContent implements BinaryCombiner {
    public final int changed;
    public final int kind;

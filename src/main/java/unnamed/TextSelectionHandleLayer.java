@@ -5,7 +5,7 @@ import androidx.compose.runtime.RecomposeScopeImpl;
 import androidx.compose.ui.Modifier;
 
 public abstract class TextSelectionHandleLayer {
-   public static final void TextSelectionHandle(androidx.compose.foundation.text.selection.d manager, ColorScheme content, Composer composer, int changed) {
+   public static final void TextSelectionHandle(androidx.compose.foundation.text.selection.d manager, ComposableBlock content, Composer composer, int changed) {
       androidx.compose.runtime.b restartComposer = composer.y(1533506138);
       int dirty;
       if ((changed & 6) == 0) {
@@ -50,7 +50,7 @@ public abstract class TextSelectionHandleLayer {
 
       RecomposeScopeImpl scope = restartComposer.V();
       if (scope != null) {
-         scope.d = new TextSelectionContent(manager, content, changed, 0);
+         scope.d = new TextSelectionContent(manager, (ComposerState) content, changed, 0);
       }
 
    }

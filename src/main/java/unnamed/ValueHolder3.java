@@ -1,7 +1,9 @@
 package unnamed;
 
-public abstract class ValueHolder3 implements ValueSource {
-   public abstract HeldValue component1();
+import androidx.compose.ui.Modifier;
 
-   public abstract void component2(HeldValue value);
+public abstract class ValueHolder3 implements Modifier.Element {
+   public abstract ModifierNodeBase getValue();
+
+   public abstract void setValue(ModifierNodeBase value);
 }

@@ -1,0 +1,78 @@
+// Stand-in for androidx.compose.foundation.text.selection.TextFieldSelectionManager (Compose
+// foundation text) under its shrunk name d, with the members the code calls: n() the field's value
+// and c_2 its change callback, f the visual transformation, h the clipboard (an AndroidClipboard or
+// null), j the platform selection behaviours, j() whether the field is editable, k() whether it is
+// enabled, r(state) sets the handles shown, a the undo manager, y the context menu's toolbar
+// requester, x whether the clipboard holds text, u(continuation) reads that before a context menu
+// shows, a(d) the text and selection a menu acts on, e(text, selection) a new field value.
+package androidx.compose.foundation.text.selection;
+
+import android.content.ClipData;
+
+import androidx.compose.foundation.text.UndoManager;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.ui.text.AnnotatedString;
+import androidx.compose.ui.text.TextRange;
+import androidx.compose.ui.text.input.TextFieldValue;
+import androidx.compose.ui.text.input.VisualTransformation;
+
+import kotlin.Pair;
+import kotlin.Unit;
+
+import unnamed.AndroidClipboard;
+import unnamed.PlatformSelectionBehaviors;
+import unnamed.SelectionHandleState;
+import unnamed.ToolbarRequester;
+import unnamed.ot1;
+
+public final class d {
+    public final UndoManager a;
+    public ot1 c_2;
+    public VisualTransformation f;
+    public Object h;
+    public PlatformSelectionBehaviors j;
+    public final ToolbarRequester y = new ToolbarRequester();
+    public final MutableState x = SnapshotStateKt.mutableStateOf(Boolean.FALSE);
+    public final MutableState value = SnapshotStateKt.mutableStateOf(new TextFieldValue(7, TextRange.b, ""));
+    public final MutableState editable = SnapshotStateKt.mutableStateOf(Boolean.TRUE);
+    public final MutableState enabled = SnapshotStateKt.mutableStateOf(Boolean.TRUE);
+    public final MutableState handleState = SnapshotStateKt.mutableStateOf(SelectionHandleState.None);
+
+    public d(UndoManager undoManager) {
+        this.a = undoManager;
+    }
+
+    public final TextFieldValue n() {
+        return (TextFieldValue) value.getValue();
+    }
+
+    public final boolean j() {
+        return (Boolean) editable.getValue();
+    }
+
+    public final boolean k() {
+        return (Boolean) enabled.getValue();
+    }
+
+    public final void r(SelectionHandleState state) {
+        handleState.setValue(state);
+    }
+
+    /** Notes whether the clipboard holds text; it reads at once, so it never suspends. */
+    public final Object u(Object continuation) {
+        ClipData clip = h == null ? null : ((AndroidClipboard) h).platformClipboard.clipboardManager.getPrimaryClip();
+        x.setValue(clip != null && clip.getItemCount() > 0 && clip.getItemAt(0).getText() != null);
+        return Unit.INSTANCE;
+    }
+
+    /** The field's text and its selection (a boxed TextRange), or null when there is no text. */
+    public static Pair a(d manager) {
+        TextFieldValue current = manager.n();
+        return current.a.R.length() == 0 ? null : new Pair(current.a.R, new TextRange(current.b));
+    }
+
+    public static TextFieldValue e(AnnotatedString text, long selection) {
+        return new TextFieldValue(text, selection, null);
+    }
+}
