@@ -1,6 +1,17 @@
 package unnamed
 
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.DisposableHandle
+import kotlinx.coroutines.cancel
+import kotlinx.coroutines.channels.ReceiveChannel
+import kotlinx.coroutines.flow.FlowCollector
+import kotlinx.coroutines.flow.emitAll
+import kotlinx.coroutines.withContext
+import kotlin.coroutines.CoroutineContext
+import kotlin.jvm.internal.Ref
+import androidx.compose.material3.internal.DraggableAnchors
+import androidx.compose.runtime.snapshotFlow
+import androidx.compose.runtime.snapshots.Snapshot
 
 import android.app.Application
 import androidx.compose.material3.internal.AnchoredDraggableState
@@ -54,7 +65,7 @@ class AgriActionCoroutine(
     /**
      * Only for case 25, with the channel kept in extra.
      */
-    constructor(channel: o60) : this(null, null, channel, 25)
+    constructor(channel: ReceiveChannel<*>) : this(null, null, channel, 25)
 
     /** The form Java callers use: the receiver, argument and extra, an unused completion, the case. */
     constructor(receiver: Any?, argument: Any?, extra: Any?, completion: Any?, caseIndex: Int) :
@@ -63,8 +74,8 @@ class AgriActionCoroutine(
     override suspend fun invoke(input: Any?): Any? {
         return when (caseIndex) {
             0 -> {
-                (receiver as yv2).b(argument as hh3)
-                (extra as l61?)?.a()
+                (receiver as EventEmitter).events.emit(argument as Marker)
+                (extra as DisposableHandle?)?.dispose()
                 Unit
             }
 
@@ -121,7 +132,7 @@ class AgriActionCoroutine(
                     dao.insert(PendingSyncEntity(localId, herdId, "animal", json))
                     // Besides this immediate attempt, a worker run is scheduled that waits for a
                     // network connection.
-                    model.syncManager.syncPending()
+                    model.syncManager.pushPendingSync()
                     enqueueSync(model.application)
                     (extra as () -> Unit)()
                 } catch (e: Exception) {
@@ -175,7 +186,7 @@ class AgriActionCoroutine(
                     val parsedUserId = userId.toInt()
                     val json = Json.encodeToString(AddProductRequest.serializer(), request)
                     dao.insert(PendingSyncEntity(localId, parsedUserId, "product", json))
-                    viewModel.containerSource.flush()
+                    viewModel.containerSource.store.pushPendingSync()
                     enqueueSync(viewModel.application)
                     (extra as () -> Unit)()
                 } catch (e: Exception) {
@@ -188,37 +199,37 @@ class AgriActionCoroutine(
 
             4 -> {
                 (receiver as suspend (Any?) -> Any?)(argument)
-                z52.c(extra as CoroutineScope, de())
+                (extra as CoroutineScope).cancel(de())
                 Unit
             }
 
             5 -> {
                 val scope = input as CoroutineScope
-                val latest = bp3(0)
-                val flow = androidx.compose.runtime.c.n(argument as () -> Any?)
-                flow.a(ie(latest, scope, extra as suspend (Any?) -> Any?, 0))
+                val latest = Ref.ObjectRef<Any?>()
+                val flow = snapshotFlow(argument as () -> Any?)
+                flow.collect(ie(latest, scope, extra as suspend (Any?) -> Any?, 0))
                 Unit
             }
 
             6 -> {
-                (argument as suspend (Any?, Any?) -> Any?)((extra as AnchoredDraggableState<*>).n, input as so2)
+                (argument as suspend (Any?, Any?) -> Any?)((extra as AnchoredDraggableState<*>).n, input as DraggableAnchors<*>)
                 Unit
             }
 
             7 -> {
-                val event = input as h93
+                val event = input as Pair<*, *>
                 (argument as suspend (Any?, Any?, Any?) -> Any?)(
                     (extra as AnchoredDraggableState<*>).n,
-                    event.Q as so2,
-                    event.R,
+                    event.first as DraggableAnchors<*>,
+                    event.second,
                 )
                 Unit
             }
 
             8 -> {
                 val draggable = argument as du4
-                val flow = androidx.compose.runtime.c.n(ij(2, draggable))
-                flow.a(ie(input as mj3, draggable, extra as MutableState<*>, 1))
+                val flow = snapshotFlow(ij(2, draggable))
+                flow.collect(ie(input as mj3, draggable, extra as MutableState<*>, 1))
                 Unit
             }
 
@@ -238,31 +249,31 @@ class AgriActionCoroutine(
             }
 
             10 -> {
-                val viewModel = receiver as BreedingViewModel
+                val viewModel = receiver as AnimalViewModel
                 val userId = argument as String
-                val isLoading = viewModel.isLoading
-                val uiState = viewModel.uiState
-                if (uiState.value !is BreedingUiState.Loaded) {
-                    uiState.value = BreedingUiState.Loading
+                val isLoading = viewModel.isLoadingState
+                val uiState = viewModel.filterState
+                if (uiState.value !is BreedingLoaded) {
+                    uiState.value = BreedingLoading
                 }
                 isLoading.value = true
                 try {
                     // Pending changes are synced first; an exception from the sync skips the
                     // dashboard fetch and goes to the catch below.
-                    viewModel.syncManager.syncForUser(userId)
+                    viewModel.sessionStore.store.downloadHerdData(userId, false)
                     val response: BreedingDashboardResponse = viewModel.animalRepository.api.getBreedingDashboard(
-                        "Bearer ${extra as String}", userId, viewModel.selectedFilter.value)
+                        "Bearer ${extra as String}", userId, viewModel.selectedIdState.value as String?)
                     if (response.success && response.data != null) {
                         // Items of the previous Loaded state are carried over; on the first load
                         // they start as an empty list.
-                        val previous = (uiState.value as? BreedingUiState.Loaded)?.items
-                        uiState.value = BreedingUiState.Loaded(response.data, previous ?: emptyList())
+                        val previous = (uiState.value as? BreedingLoaded)?.items
+                        uiState.value = BreedingLoaded(response.data, previous ?: emptyList())
                     }
                 } catch (e: Exception) {
                     // Errors replace the screen only when nothing is loaded yet; otherwise the
                     // last loaded data stays and the error is dropped.
-                    if (ExceptionChecks.isUserFacing(e) && uiState.value !is BreedingUiState.Loaded) {
-                        uiState.value = BreedingUiState.Error(e.message ?: "An unknown error occurred")
+                    if (isReportable(e) && uiState.value !is BreedingLoaded) {
+                        uiState.value = BreedingError(e.message ?: "An unknown error occurred")
                     }
                 } finally {
                     isLoading.value = false
@@ -351,7 +362,7 @@ class AgriActionCoroutine(
 
             12 -> {
                 val scope = input as CoroutineScope
-                d16.a(argument as bn1, (extra as lh0).g(scope), true)
+                (argument as FlowCollector<Any?>).emitAll((extra as lh0).g(scope))
                 Unit
             }
 
@@ -375,7 +386,7 @@ class AgriActionCoroutine(
                         actionMessage.value = response.message
                     }
                 } catch (e: Exception) {
-                    if (ExceptionChecks.isUserFacing(e)) {
+                    if (isReportable(e)) {
                         actionMessage.value = e.message ?: "Action failed"
                     }
                 }
@@ -391,19 +402,19 @@ class AgriActionCoroutine(
             }
 
             15 -> {
-                bm6.e(receiver as tx0, r(argument as RoomDatabase, extra as mn, null, 20))
+                withContext(receiver as CoroutineContext, r(argument as RoomDatabase, extra as mn, null, 20))
             }
 
             16 -> {
-                val viewModel = receiver as DashboardViewModel
+                val viewModel = receiver as HerdListViewModel2
                 val userId = extra as String
                 try {
-                    val response: DashboardResponse = viewModel.dashboardRepository.api.getDashboardStats(
+                    val response: DashboardResponse = viewModel.apiClient.api.getDashboardStats(
                         "Bearer ${argument as String}", userId)
                     // Stats are stored in the session only after a successful response with data,
                     // so a failed call never overwrites the saved copy.
                     if (response.success && response.data != null) {
-                        viewModel.stats.value = response.data
+                        viewModel.mutableDashboardStats.value = response.data
                         viewModel.sessionManager.saveDashboardStats(userId, response.data)
                     }
                 } catch (e: Exception) {
@@ -429,7 +440,7 @@ class AgriActionCoroutine(
                 val mutex = owner.c_2
                 // Runs the case 17 action with owner as its argument and the same extra block,
                 // wrapped in mx2 together with the owner's mutex.
-                z52.d(mx2(argument as hx2, mutex, AgriActionCoroutine(owner, extra, 17), owner.b, null))
+                kotlinx.coroutines.coroutineScope(mx2(argument as InputMode, mutex, AgriActionCoroutine(owner, extra, 17), owner.b, null))
                 Unit
             }
 
@@ -443,7 +454,7 @@ class AgriActionCoroutine(
                 val velocity: Velocity = (extra as u71).a * 1.0f
                 // The vertical component is used for a Vertical orientation, the horizontal one
                 // for any other.
-                node.C0(input as CoroutineScope, if (node.z0 == d73.Vertical) velocity.y else velocity.x)
+                node.C0(input as CoroutineScope, if (node.z0 == Orientation.Vertical) velocity.y else velocity.x)
                 Unit
             }
 
@@ -529,35 +540,35 @@ class AgriActionCoroutine(
             23 -> {
                 val scope = input as CoroutineScope
                 val collected = ArrayList<Any?>()
-                val flow = (argument as w62).a()
-                flow.a(ie(collected, scope, extra as tm1, 2))
+                val flow = (argument as EventSource).getFlow()
+                flow.collect(ie(collected, scope, extra as tm1, 2))
                 Unit
             }
 
             24 -> {
-                (receiver as yv2).b(argument as v62)
-                (extra as l61?)?.a()
+                (receiver as EventEmitter).events.emit(argument as Marker)
+                (extra as DisposableHandle?)?.dispose()
                 Unit
             }
 
             25 -> {
-                val channel = extra as o60
+                val channel = extra as ReceiveChannel<*>
                 try {
-                    val iterator = l60(channel)
-                    while (iterator.b()) {
-                        iterator.c()
+                    val iterator = channel.iterator()
+                    while (iterator.hasNext()) {
+                        iterator.next()
                         tv1.b.set(false)
-                        d94.f()
+                        Snapshot.sendApplyNotifications()
                     }
                 } catch (e: Throwable) {
                     // The channel is cancelled with the failure before it is rethrown.
                     val cause = e as? CancellationException
                         ?: CancellationException("Channel was consumed, consumer had failed").apply { initCause(e) }
-                    channel.m(cause)
+                    channel.cancel(cause)
                     throw e
                 }
                 // Reached only when iteration ends normally, so no cause is passed.
-                channel.m(null)
+                channel.cancel(null)
                 Unit
             }
 
@@ -571,8 +582,8 @@ class AgriActionCoroutine(
             }
 
             27 -> {
-                val ref = argument as bp3
-                ref.Q = (extra as uf3).a()
+                val ref = argument as Ref.ObjectRef<Any?>
+                ref.element = (extra as () -> Any?)()
                 Unit
             }
 

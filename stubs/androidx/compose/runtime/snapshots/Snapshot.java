@@ -17,6 +17,13 @@ public class Snapshot {
         this.readObserver = readObserver;
     }
 
+    /**
+     * Sends the pending apply notifications. The stand-in's state cells recompose on write, so
+     * none are pending.
+     */
+    public static void sendApplyNotifications() {
+    }
+
     /** The read observer (shrunk name e). */
     public Function1 e() {
         return readObserver;

@@ -1,0 +1,9 @@
+// Stand-in for androidx.compose.material3.internal.AnchoredDraggableState (Compose material3): the
+// state of an anchored drag. It holds the drag scope (shrunk name n) that anchored-drag blocks run
+// on.
+package androidx.compose.material3.internal;
+
+public class AnchoredDraggableState<T> {
+    /** The scope handed to anchored-drag blocks (anchoredDragScope). */
+    public Object n;
+}

@@ -1,0 +1,6 @@
+// Stand-in for androidx.compose.material3.internal.DraggableAnchors (Compose material3): the anchors
+// of an anchored drag, handed with the drag scope to anchored-drag blocks.
+package androidx.compose.material3.internal;
+
+public interface DraggableAnchors<T> {
+}
