@@ -238,7 +238,7 @@ class AgriActionCoroutine(
                 val state = extra as ys4
                 try {
                     (flow as yb4).i(null, true)
-                    state.c(hx2.PreventUserInput)
+                    state.c(InputMode.PreventUserInput)
                 } finally {
                     // Runs even when the call above throws or the coroutine is cancelled.
                     if (state.b()) {

@@ -22,6 +22,11 @@ public final class Rect {
         this.d = bottom;
     }
 
+    /** The overlap of this rectangle and other (empty or inverted when they do not overlap). */
+    public Rect intersect(Rect other) {
+        return new Rect(Math.max(a, other.a), Math.max(b, other.b), Math.min(c, other.c), Math.min(d, other.d));
+    }
+
     @Override
     public boolean equals(Object other) {
         if (this == other) {

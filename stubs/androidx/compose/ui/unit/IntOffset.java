@@ -7,6 +7,9 @@ public final class IntOffset {
 
     public final long a;
 
+    /** The origin, (0, 0). */
+    public static final IntOffset Zero = new IntOffset(0L);
+
     public IntOffset(long packed) {
         this.a = packed;
     }

@@ -1,0 +1,26 @@
+// Stand-in for androidx.compose.ui.unit.Velocity (Compose ui-unit): a velocity in pixels per second
+// along x and y.
+package androidx.compose.ui.unit;
+
+public final class Velocity {
+    private final float x;
+    private final float y;
+
+    public Velocity(float x, float y) {
+        this.x = x;
+        this.y = y;
+    }
+
+    public float getX() {
+        return x;
+    }
+
+    public float getY() {
+        return y;
+    }
+
+    /** Both components scaled by factor. */
+    public Velocity times(float factor) {
+        return new Velocity(x * factor, y * factor);
+    }
+}
