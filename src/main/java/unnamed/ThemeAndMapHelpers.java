@@ -57,7 +57,7 @@ public abstract class ThemeAndMapHelpers {
         }
         typedArrayObtainStyledAttributes.recycle();
         if (!zHasValue) {
-            Logger2.reportError("This component requires that you specify a valid TextAppearance attribute. Update your app theme to inherit from Theme.MaterialComponents (or a descendant).");
+            AppTheme.reportError("This component requires that you specify a valid TextAppearance attribute. Update your app theme to inherit from Theme.MaterialComponents (or a descendant).");
         }
     }
 
@@ -66,7 +66,7 @@ public abstract class ThemeAndMapHelpers {
         for (int i = 0; i < iArr.length; i++) {
             if (!typedArrayObtainStyledAttributes.hasValue(i)) {
                 typedArrayObtainStyledAttributes.recycle();
-                Logger2.reportError(CommonHelpers.buildThreeStrings("The style on this component requires your app theme to be ", str, " (or a descendant)."));
+                AppTheme.reportError(CommonHelpers.buildThreeStrings("The style on this component requires your app theme to be ", str, " (or a descendant)."));
                 return;
             }
         }
