@@ -7,6 +7,9 @@ import za.co.lansarel.mobile.data.model.DashboardStats
 import za.co.lansarel.mobile.data.model.Herd
 import za.co.lansarel.mobile.data.model.HerdSubscription
 import za.co.lansarel.mobile.utils.SessionManager
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.serialization.builtins.nullable
+import kotlinx.serialization.json.Json
 
 /**
  * All state is seeded from session storage during construction, so cached herds, herd name and
@@ -20,65 +23,65 @@ class HerdListViewModel2(application: Application) : AppViewModel(application) {
     val sessionManager: SessionManager
 
     @JvmField
-    val herdRepository: HerdRepository
+    val herdRepository: SuspendingStore
 
     @JvmField
     val database: LansaRelDatabase
 
     @JvmField
-    val mutableUiState: MutableStateRef
+    val mutableUiState: MutableStateHolder
 
     @JvmField
-    val uiState: StateRef
+    val uiState: AnimatedFloatState
 
     @JvmField
-    val mutableDashboardStats: MutableStateRef
+    val mutableDashboardStats: MutableStateHolder
 
     @JvmField
-    val dashboardStats: StateRef
+    val dashboardStats: AnimatedFloatState
 
     @JvmField
-    val mutableHerdName: MutableStateRef
+    val mutableHerdName: MutableStateHolder
 
     @JvmField
-    val herdName: StateRef
+    val herdName: AnimatedFloatState
 
     @JvmField
-    val mutableHerds: MutableStateRef
+    val mutableHerds: MutableStateHolder
 
     @JvmField
-    val herds: StateRef
+    val herds: AnimatedFloatState
 
     @JvmField
-    val herdIdFlow: FlowStateImpl
+    val herdIdFlow: MutableStateFlow<Int?>
 
     init {
         val container = (application as LansaRelApplication).appContainer
         apiClient = container.`auxiliaryService$delegate`.value as ApiClient
         sessionManager = container.sessionManager()
-        herdRepository = container.herdRepository
+        herdRepository = container.syncService()
         database = container.database()
         // Each read-only StateRef field is the same object as its mutable counterpart, so writes
         // to the mutable field are seen through the read-only one.
-        mutableUiState = androidx.compose.runtime.c.l(HerdListState.INITIAL)
+        mutableUiState = androidx.compose.runtime.c.l(LoadingUiState)
         uiState = mutableUiState
         mutableDashboardStats = androidx.compose.runtime.c.l(null)
         dashboardStats = mutableDashboardStats
         mutableHerdName = androidx.compose.runtime.c.l("")
         herdName = mutableHerdName
         val userName = androidx.compose.runtime.c.l("")
-        mutableHerds = androidx.compose.runtime.c.l(EmptyListValue.INSTANCE)
+        mutableHerds = androidx.compose.runtime.c.l(emptyList<Herd>())
         herds = mutableHerds
         val herdId = sessionManager.getSelectedHerdId()
         // A missing stored herd id leaves the flow holding null.
-        herdIdFlow = StateFlows.create(if (herdId != null) StringConversions.convert(herdId) else null)
-        val savedHerdName = sessionManager.currentHerdName()
+        herdIdFlow = MutableStateFlow(if (herdId != null) herdId.toIntOrNull() else null)
+        val savedHerdName = sessionManager.getSelectedHerdName()
         val displayHerdName = if (savedHerdName == null) "My Herd" else savedHerdName
-        (herdName as StateHolder).value = displayHerdName
+        (herdName as MutableStateHolder).value = displayHerdName
         val savedUserName: String?
-        if (!sessionManager.closed) {
+        if (!sessionManager.loggedOut) {
             savedUserName = try {
-                sessionManager.prefs().getString("user_name", null)
+                sessionManager.preferences.getString("user_name", null)
             } catch (e: Exception) {
                 null
             }
@@ -86,13 +89,13 @@ class HerdListViewModel2(application: Application) : AppViewModel(application) {
             savedUserName = null
         }
         val displayUserName = if (savedUserName == null) "Farmer" else savedUserName
-        (userName as StateHolder).value = displayUserName
-        val cachedHerds = sessionManager.cachedHerds()
-        (mutableHerds as StateHolder).value = cachedHerds
+        (userName as MutableStateHolder).value = displayUserName
+        val cachedHerds = sessionManager.getAvailableHerds()
+        (mutableHerds as MutableStateHolder).value = cachedHerds
         // This runs synchronously before any launch, so stats from storage are set first.
         loadCachedDashboard()
-        CoroutineLauncher.launch(ViewModelScopeKt.viewModelScope(this), null, ViewModelTask(5, null, this), 3)
-        val userId = sessionManager.userId()
+        CoroutineLauncher.launch(ViewModelScopeKt.viewModelScope(this), null, ResumableLambda(5, null, this), 3)
+        val userId = sessionManager.getAuthToken()
         // The user-scoped task needs a user id, and nothing is launched without one.
         if (userId != null) {
             CoroutineLauncher.launch(ViewModelScopeKt.viewModelScope(this), null, HerdTask(this, userId, null, 0), 3)
@@ -104,26 +107,26 @@ class HerdListViewModel2(application: Application) : AppViewModel(application) {
     fun loadCachedDashboard() {
         val session = sessionManager
         val herdId = session.getSelectedHerdId()
-        val closed = session.closed
+        val closed = session.loggedOut
         var stats: DashboardStats? = null
         // The key is per herd; for example, herd id "42" reads "dashboard_cockpit_42".
         if (!closed && herdId != null && !herdId.isBlank()) {
             var json: String? = null
             try {
-                json = session.prefs().getString("dashboard_cockpit_$herdId", null)
+                json = session.preferences.getString("dashboard_cockpit_$herdId", null)
             } catch (e: Exception) {
             }
             // Read and parse failures are both swallowed. In every failure case the stats end as
             // null, replacing any earlier value.
             if (json != null) {
                 try {
-                    stats = JsonFactory.create(JsonSettingsBlock(24))
-                        .decode(SerializerAdapters.nullable(DashboardStats.serializer()) as Deserializer, json) as DashboardStats?
+                    stats = Json { ignoreUnknownKeys = true }
+                        .decodeFromString(DashboardStats.serializer().nullable, json)
                 } catch (e: Exception) {
                 }
             }
         }
-        (mutableDashboardStats as StateHolder).value = stats
+        (mutableDashboardStats as MutableStateHolder).value = stats
     }
 
     fun loadHerd(herdId: String?) {
@@ -131,9 +134,9 @@ class HerdListViewModel2(application: Application) : AppViewModel(application) {
         // second task also needs a user id.
         if (herdId != null && !herdId.isBlank()) {
             CoroutineLauncher.launch(ViewModelScopeKt.viewModelScope(this), null, HerdTask(this, herdId, null, 1), 3)
-            val userId = sessionManager.userId()
+            val userId = sessionManager.getAuthToken()
             if (userId != null) {
-                CoroutineLauncher.launch(ViewModelScopeKt.viewModelScope(this), null, CapturedTask(this, userId, herdId, null, 16), 3)
+                CoroutineLauncher.launch(ViewModelScopeKt.viewModelScope(this), null, AgriActionCoroutine(this, userId, herdId, null, 16), 3)
             }
         }
     }
