@@ -1,11 +1,20 @@
+@file:OptIn(kotlinx.coroutines.InternalCoroutinesApi::class)
+
 package unnamed
 
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.CoroutineStart
+import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.DisposableHandle
+import kotlinx.coroutines.async
+import kotlinx.coroutines.newCoroutineContext
 import kotlinx.coroutines.cancel
 import kotlinx.coroutines.channels.ReceiveChannel
 import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.flow.emitAll
+import kotlinx.coroutines.flow.internal.ChannelFlow
+import androidx.compose.animation.core.SeekableTransitionState
+import androidx.compose.runtime.MutableFloatState
 import kotlinx.coroutines.withContext
 import kotlin.coroutines.CoroutineContext
 import kotlin.jvm.internal.Ref
@@ -304,7 +313,7 @@ class AgriActionCoroutine(
                             continuation.invokeOnCancellation(q(10, queue, request))
                             // Walks the queued requests from the back to the front to find where this one goes.
                             var inserted = false
-                            val progression: IntProgression = ol6.i(0, requests.S)
+                            val progression: IntProgression = 0 until requests.S
                             val first = progression.first
                             var index = progression.last
                             if (first <= index) {
@@ -362,7 +371,7 @@ class AgriActionCoroutine(
 
             12 -> {
                 val scope = input as CoroutineScope
-                (argument as FlowCollector<Any?>).emitAll((extra as lh0).g(scope))
+                (argument as FlowCollector<Any?>).emitAll((extra as ChannelFlow<Any?>).produceImpl(scope))
                 Unit
             }
 
@@ -397,12 +406,12 @@ class AgriActionCoroutine(
                 val future = argument as w82
                 // No foreground information is provided.
                 val foregroundInfo: Any? = error("Not implemented")
-                future.Q.i(foregroundInfo)
+                future.Q.complete(foregroundInfo)
                 Unit
             }
 
             15 -> {
-                withContext(receiver as CoroutineContext, r(argument as RoomDatabase, extra as mn, null, 20))
+                withContext(receiver as CoroutineContext, r(argument as RoomDatabase, extra as suspend () -> Any?, null, 20))
             }
 
             16 -> {
@@ -577,7 +586,7 @@ class AgriActionCoroutine(
                 // Takes the entry just below the top of the back stack, e.g. index 1 for a size of
                 // 3; a stack with fewer than two entries throws IndexOutOfBoundsException.
                 val entry = backStack.value[backStack.value.size - 2]
-                (receiver as d14).E((extra as n94).g(), entry)
+                (receiver as SeekableTransitionState<Any?>).seekTo((extra as MutableFloatState).floatValue, entry)
                 Unit
             }
 
@@ -589,10 +598,10 @@ class AgriActionCoroutine(
 
             28 -> {
                 val scope = input as CoroutineScope
-                val context = xv.b(scope, fo2.a.V)
-                val deferred = c31(context, true)
-                deferred.o0(fy0.DEFAULT, deferred, xa3(extra as RealImageLoader, argument as e22, null, 3))
-                deferred.g()
+                val context = scope.newCoroutineContext(Dispatchers.Main.immediate)
+                val deferred = CoroutineScope(context)
+                    .async(start = CoroutineStart.DEFAULT, block = xa3(extra as RealImageLoader, argument as e22, null, 3))
+                deferred.await()
             }
 
             else -> {
