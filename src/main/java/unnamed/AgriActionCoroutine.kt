@@ -1,6 +1,26 @@
+@file:OptIn(kotlinx.coroutines.InternalCoroutinesApi::class)
+
 package unnamed
 
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.CoroutineStart
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.DisposableHandle
+import kotlinx.coroutines.async
+import kotlinx.coroutines.newCoroutineContext
+import kotlinx.coroutines.cancel
+import kotlinx.coroutines.channels.ReceiveChannel
+import kotlinx.coroutines.flow.FlowCollector
+import kotlinx.coroutines.flow.emitAll
+import kotlinx.coroutines.flow.internal.ChannelFlow
+import androidx.compose.animation.core.SeekableTransitionState
+import androidx.compose.runtime.MutableFloatState
+import kotlinx.coroutines.withContext
+import kotlin.coroutines.CoroutineContext
+import kotlin.jvm.internal.Ref
+import androidx.compose.material3.internal.DraggableAnchors
+import androidx.compose.runtime.snapshotFlow
+import androidx.compose.runtime.snapshots.Snapshot
 
 import android.app.Application
 import androidx.compose.material3.internal.AnchoredDraggableState
@@ -54,7 +74,7 @@ class AgriActionCoroutine(
     /**
      * Only for case 25, with the channel kept in extra.
      */
-    constructor(channel: o60) : this(null, null, channel, 25)
+    constructor(channel: ReceiveChannel<*>) : this(null, null, channel, 25)
 
     /** The form Java callers use: the receiver, argument and extra, an unused completion, the case. */
     constructor(receiver: Any?, argument: Any?, extra: Any?, completion: Any?, caseIndex: Int) :
@@ -63,8 +83,8 @@ class AgriActionCoroutine(
     override suspend fun invoke(input: Any?): Any? {
         return when (caseIndex) {
             0 -> {
-                (receiver as yv2).b(argument as hh3)
-                (extra as l61?)?.a()
+                (receiver as EventEmitter).events.emit(argument as Marker)
+                (extra as DisposableHandle?)?.dispose()
                 Unit
             }
 
@@ -175,7 +195,7 @@ class AgriActionCoroutine(
                     val parsedUserId = userId.toInt()
                     val json = Json.encodeToString(AddProductRequest.serializer(), request)
                     dao.insert(PendingSyncEntity(localId, parsedUserId, "product", json))
-                    viewModel.containerSource.flush()
+                    viewModel.containerSource.store.pushPendingSync()
                     enqueueSync(viewModel.application)
                     (extra as () -> Unit)()
                 } catch (e: Exception) {
@@ -188,37 +208,37 @@ class AgriActionCoroutine(
 
             4 -> {
                 (receiver as suspend (Any?) -> Any?)(argument)
-                z52.c(extra as CoroutineScope, de())
+                (extra as CoroutineScope).cancel(de())
                 Unit
             }
 
             5 -> {
                 val scope = input as CoroutineScope
-                val latest = bp3(0)
-                val flow = androidx.compose.runtime.c.n(argument as () -> Any?)
-                flow.a(ie(latest, scope, extra as suspend (Any?) -> Any?, 0))
+                val latest = Ref.ObjectRef<Any?>()
+                val flow = snapshotFlow(argument as () -> Any?)
+                flow.collect(ie(latest, scope, extra as suspend (Any?) -> Any?, 0))
                 Unit
             }
 
             6 -> {
-                (argument as suspend (Any?, Any?) -> Any?)((extra as AnchoredDraggableState<*>).n, input as so2)
+                (argument as suspend (Any?, Any?) -> Any?)((extra as AnchoredDraggableState<*>).n, input as DraggableAnchors<*>)
                 Unit
             }
 
             7 -> {
-                val event = input as h93
+                val event = input as Pair<*, *>
                 (argument as suspend (Any?, Any?, Any?) -> Any?)(
                     (extra as AnchoredDraggableState<*>).n,
-                    event.Q as so2,
-                    event.R,
+                    event.first as DraggableAnchors<*>,
+                    event.second,
                 )
                 Unit
             }
 
             8 -> {
                 val draggable = argument as du4
-                val flow = androidx.compose.runtime.c.n(ij(2, draggable))
-                flow.a(ie(input as mj3, draggable, extra as MutableState<*>, 1))
+                val flow = snapshotFlow(ij(2, draggable))
+                flow.collect(ie(input as mj3, draggable, extra as MutableState<*>, 1))
                 Unit
             }
 
@@ -227,7 +247,7 @@ class AgriActionCoroutine(
                 val state = extra as ys4
                 try {
                     (flow as yb4).i(null, true)
-                    state.c(hx2.PreventUserInput)
+                    state.c(InputMode.PreventUserInput)
                 } finally {
                     // Runs even when the call above throws or the coroutine is cancelled.
                     if (state.b()) {
@@ -238,31 +258,31 @@ class AgriActionCoroutine(
             }
 
             10 -> {
-                val viewModel = receiver as BreedingViewModel
+                val viewModel = receiver as AnimalViewModel
                 val userId = argument as String
-                val isLoading = viewModel.isLoading
-                val uiState = viewModel.uiState
-                if (uiState.value !is BreedingUiState.Loaded) {
-                    uiState.value = BreedingUiState.Loading
+                val isLoading = viewModel.isLoadingState
+                val uiState = viewModel.filterState
+                if (uiState.value !is BreedingLoaded) {
+                    uiState.value = BreedingLoading
                 }
                 isLoading.value = true
                 try {
                     // Pending changes are synced first; an exception from the sync skips the
                     // dashboard fetch and goes to the catch below.
-                    viewModel.syncManager.syncForUser(userId)
+                    viewModel.sessionStore.store.downloadHerdData(userId, false)
                     val response: BreedingDashboardResponse = viewModel.animalRepository.api.getBreedingDashboard(
-                        "Bearer ${extra as String}", userId, viewModel.selectedFilter.value)
+                        "Bearer ${extra as String}", userId, viewModel.selectedIdState.value as String?)
                     if (response.success && response.data != null) {
                         // Items of the previous Loaded state are carried over; on the first load
                         // they start as an empty list.
-                        val previous = (uiState.value as? BreedingUiState.Loaded)?.items
-                        uiState.value = BreedingUiState.Loaded(response.data, previous ?: emptyList())
+                        val previous = (uiState.value as? BreedingLoaded)?.items
+                        uiState.value = BreedingLoaded(response.data, previous ?: emptyList())
                     }
                 } catch (e: Exception) {
                     // Errors replace the screen only when nothing is loaded yet; otherwise the
                     // last loaded data stays and the error is dropped.
-                    if (isReportable(e) && uiState.value !is BreedingUiState.Loaded) {
-                        uiState.value = BreedingUiState.Error(e.message ?: "An unknown error occurred")
+                    if (isReportable(e) && uiState.value !is BreedingLoaded) {
+                        uiState.value = BreedingError(e.message ?: "An unknown error occurred")
                     }
                 } finally {
                     isLoading.value = false
@@ -293,7 +313,7 @@ class AgriActionCoroutine(
                             continuation.invokeOnCancellation(q(10, queue, request))
                             // Walks the queued requests from the back to the front to find where this one goes.
                             var inserted = false
-                            val progression: IntProgression = ol6.i(0, requests.S)
+                            val progression: IntProgression = 0 until requests.S
                             val first = progression.first
                             var index = progression.last
                             if (first <= index) {
@@ -351,7 +371,7 @@ class AgriActionCoroutine(
 
             12 -> {
                 val scope = input as CoroutineScope
-                d16.a(argument as bn1, (extra as lh0).g(scope), true)
+                (argument as FlowCollector<Any?>).emitAll((extra as ChannelFlow<Any?>).produceImpl(scope))
                 Unit
             }
 
@@ -386,24 +406,24 @@ class AgriActionCoroutine(
                 val future = argument as w82
                 // No foreground information is provided.
                 val foregroundInfo: Any? = error("Not implemented")
-                future.Q.i(foregroundInfo)
+                future.Q.complete(foregroundInfo)
                 Unit
             }
 
             15 -> {
-                bm6.e(receiver as tx0, r(argument as RoomDatabase, extra as mn, null, 20))
+                withContext(receiver as CoroutineContext, r(argument as RoomDatabase, extra as suspend () -> Any?, null, 20))
             }
 
             16 -> {
-                val viewModel = receiver as DashboardViewModel
+                val viewModel = receiver as HerdListViewModel2
                 val userId = extra as String
                 try {
-                    val response: DashboardResponse = viewModel.dashboardRepository.api.getDashboardStats(
+                    val response: DashboardResponse = viewModel.apiClient.api.getDashboardStats(
                         "Bearer ${argument as String}", userId)
                     // Stats are stored in the session only after a successful response with data,
                     // so a failed call never overwrites the saved copy.
                     if (response.success && response.data != null) {
-                        viewModel.stats.value = response.data
+                        viewModel.mutableDashboardStats.value = response.data
                         viewModel.sessionManager.saveDashboardStats(userId, response.data)
                     }
                 } catch (e: Exception) {
@@ -429,7 +449,7 @@ class AgriActionCoroutine(
                 val mutex = owner.c_2
                 // Runs the case 17 action with owner as its argument and the same extra block,
                 // wrapped in mx2 together with the owner's mutex.
-                z52.d(mx2(argument as hx2, mutex, AgriActionCoroutine(owner, extra, 17), owner.b, null))
+                kotlinx.coroutines.coroutineScope(mx2(argument as InputMode, mutex, AgriActionCoroutine(owner, extra, 17), owner.b, null))
                 Unit
             }
 
@@ -443,7 +463,7 @@ class AgriActionCoroutine(
                 val velocity: Velocity = (extra as u71).a * 1.0f
                 // The vertical component is used for a Vertical orientation, the horizontal one
                 // for any other.
-                node.C0(input as CoroutineScope, if (node.z0 == d73.Vertical) velocity.y else velocity.x)
+                node.C0(input as CoroutineScope, if (node.z0 == Orientation.Vertical) velocity.y else velocity.x)
                 Unit
             }
 
@@ -529,35 +549,35 @@ class AgriActionCoroutine(
             23 -> {
                 val scope = input as CoroutineScope
                 val collected = ArrayList<Any?>()
-                val flow = (argument as w62).a()
-                flow.a(ie(collected, scope, extra as tm1, 2))
+                val flow = (argument as EventSource).getFlow()
+                flow.collect(ie(collected, scope, extra as tm1, 2))
                 Unit
             }
 
             24 -> {
-                (receiver as yv2).b(argument as v62)
-                (extra as l61?)?.a()
+                (receiver as EventEmitter).events.emit(argument as Marker)
+                (extra as DisposableHandle?)?.dispose()
                 Unit
             }
 
             25 -> {
-                val channel = extra as o60
+                val channel = extra as ReceiveChannel<*>
                 try {
-                    val iterator = l60(channel)
-                    while (iterator.b()) {
-                        iterator.c()
+                    val iterator = channel.iterator()
+                    while (iterator.hasNext()) {
+                        iterator.next()
                         tv1.b.set(false)
-                        d94.f()
+                        Snapshot.sendApplyNotifications()
                     }
                 } catch (e: Throwable) {
                     // The channel is cancelled with the failure before it is rethrown.
                     val cause = e as? CancellationException
                         ?: CancellationException("Channel was consumed, consumer had failed").apply { initCause(e) }
-                    channel.m(cause)
+                    channel.cancel(cause)
                     throw e
                 }
                 // Reached only when iteration ends normally, so no cause is passed.
-                channel.m(null)
+                channel.cancel(null)
                 Unit
             }
 
@@ -566,22 +586,22 @@ class AgriActionCoroutine(
                 // Takes the entry just below the top of the back stack, e.g. index 1 for a size of
                 // 3; a stack with fewer than two entries throws IndexOutOfBoundsException.
                 val entry = backStack.value[backStack.value.size - 2]
-                (receiver as d14).E((extra as n94).g(), entry)
+                (receiver as SeekableTransitionState<Any?>).seekTo((extra as MutableFloatState).floatValue, entry)
                 Unit
             }
 
             27 -> {
-                val ref = argument as bp3
-                ref.Q = (extra as uf3).a()
+                val ref = argument as Ref.ObjectRef<Any?>
+                ref.element = (extra as () -> Any?)()
                 Unit
             }
 
             28 -> {
                 val scope = input as CoroutineScope
-                val context = xv.b(scope, fo2.a.V)
-                val deferred = c31(context, true)
-                deferred.o0(fy0.DEFAULT, deferred, xa3(extra as RealImageLoader, argument as e22, null, 3))
-                deferred.g()
+                val context = scope.newCoroutineContext(Dispatchers.Main.immediate)
+                val deferred = CoroutineScope(context)
+                    .async(start = CoroutineStart.DEFAULT, block = xa3(extra as RealImageLoader, argument as e22, null, 3))
+                deferred.await()
             }
 
             else -> {
