@@ -122,7 +122,7 @@ public abstract class RoomDatabase {
         invalidationTracker.onOpened(connection);
     }
 
-    private androidx.sqlite.driver.a connection() {
+    androidx.sqlite.driver.a connection() {
         if (connection == null) {
             connection = new androidx.sqlite.driver.a(helper.getWritableDatabase());
         }

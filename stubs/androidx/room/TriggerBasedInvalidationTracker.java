@@ -37,4 +37,10 @@ public final class TriggerBasedInvalidationTracker {
         Set<String> tables = c.get(key);
         return tables != null ? tables : Collections.singleton(key);
     }
+
+    /** refreshInvalidation: reads the tables changed since the last refresh and tells their observers. */
+    public Object f(kotlin.coroutines.Continuation<?> continuation) {
+        owner.refresh(owner.a.connection());
+        return kotlin.Unit.INSTANCE;
+    }
 }

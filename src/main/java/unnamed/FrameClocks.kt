@@ -2,6 +2,8 @@ package unnamed
 
 import android.view.Choreographer
 import kotlinx.coroutines.suspendCancellableCoroutine
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlin.coroutines.CoroutineContext
 
 /**
@@ -21,4 +23,9 @@ object FrameClocks {
         choreographer.postFrameCallback(callback)
         continuation.invokeOnCancellation { choreographer.removeFrameCallback(callback) }
     }
+
+    /** awaitFrame with the caller's continuation. */
+    @JvmName("awaitFrameWith")
+    fun awaitFrame(onFrame: (Long) -> Any?, continuation: Continuation<*>): Any? =
+        suspend { awaitFrame(onFrame) }.startCoroutineUninterceptedOrReturn(continuation as Continuation<Any?>)
 }

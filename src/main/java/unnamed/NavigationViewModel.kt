@@ -3,6 +3,8 @@ package unnamed
 import androidx.compose.runtime.SnapshotMutableStateImpl
 import androidx.navigation.NavBackStackEntry
 import kotlinx.coroutines.sync.Mutex
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 /**
  * The nav host's seekable transition state: the entry shown, the entry it goes to, how far a back
@@ -30,5 +32,17 @@ class NavigationViewModel(initialEntry: NavBackStackEntry) {
             targetEntry.value = target
             this.fraction = fraction
         }
+    }
+
+    companion object {
+        /** Settles the state on its target entry (snapTo), with the caller's continuation. */
+        @JvmStatic
+        fun load(state: NavigationViewModel, continuation: Continuation<*>): Any? =
+            suspend {
+                MutexRunner.runLocked(state.mutex) {
+                    state.currentEntry.value = state.targetEntry.value
+                    state.fraction = 0f
+                }
+            }.startCoroutineUninterceptedOrReturn(continuation as Continuation<Unit>)
     }
 }

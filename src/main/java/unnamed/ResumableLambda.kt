@@ -133,7 +133,7 @@ class ResumableLambda : SuspendLambda, Function2<Any?, Any?, Any?> {
                     // Label is set before the call so that a later resume enters the branch above
                     // instead of starting the collection again.
                     label = 1
-                    if (flow.collect(collector, this) === suspended) {
+                    if (FlowOperators.collect(flow, collector, this) === suspended) {
                         return suspended
                     }
                 }
@@ -287,14 +287,14 @@ class ResumableLambda : SuspendLambda, Function2<Any?, Any?, Any?> {
                     ResultUtils.throwOnFailure(result)
                 } else {
                     ResultUtils.throwOnFailure(result)
-                    val source = FlowWrapper(viewModel.updates, 2)
+                    val source = FlowWrapper(viewModel.herdIdFlow, 2)
                     val transform = TransformLambda(0, null, viewModel)
                     val flow = LatestTransformFlow(transform, source, DefaultContext.EMPTY, -2, BufferOverflow.SUSPEND)
-                    val action = ScopedBlock(7, null, viewModel)
+                    val action = StateUpdateLambda(7, null, viewModel)
                     label = 1
                     // This returns only when the flow completes. Meanwhile each update is mapped
                     // through the latest-value transform and passed to the action.
-                    if (Flows.collectWith(flow, action, this) === suspended) {
+                    if (FlowOperators.collect(flow, action, this) === suspended) {
                         return suspended
                     }
                 }
@@ -317,7 +317,7 @@ class ResumableLambda : SuspendLambda, Function2<Any?, Any?, Any?> {
                     val flow = node.source.asFlow()
                     val collector = StateCollector(first, second, third, node, 2)
                     label = 1
-                    if (flow.collect(collector, this) === suspended) {
+                    if (FlowOperators.collect(flow, collector, this) === suspended) {
                         return suspended
                     }
                 }
@@ -412,7 +412,7 @@ class ResumableLambda : SuspendLambda, Function2<Any?, Any?, Any?> {
                         ResultUtils.throwOnFailure(result)
                         // A resume after a frame refreshes the draw handle before the loop goes
                         // on.
-                        node.drawHandle?.refresh()
+                        node.magnifier?.update()
                     }
                 } else {
                     ResultUtils.throwOnFailure(result)
@@ -420,7 +420,7 @@ class ResumableLambda : SuspendLambda, Function2<Any?, Any?, Any?> {
                 // On first entry, one signal is awaited before the first frame. Without a signal
                 // channel the body goes straight to the loop.
                 if (awaitSignal) {
-                    val signals = node.signals
+                    val signals = node.drawSignalChannel
                     if (signals != null) {
                         label = 1
                         if (SignalChannel.receive(signals, this) === suspended) {
@@ -430,15 +430,15 @@ class ResumableLambda : SuspendLambda, Function2<Any?, Any?, Any?> {
                 }
                 // Alternates between waiting for a frame and waiting for the next signal.
                 while (true) {
-                    if (node.drawHandle != null) {
+                    if (node.magnifier != null) {
                         val frameCallback = FrameLambda(16)
                         label = 2
-                        if (FrameClocks.fromContext(callContext).awaitFrame(FrameCallbackAdapter(frameCallback, 1), this) === suspended) {
+                        if (FrameClocks.of(callContext).awaitFrame(FrameCallbackAdapter(frameCallback, 1), this) === suspended) {
                             break
                         }
-                        node.drawHandle?.refresh()
+                        node.magnifier?.update()
                     }
-                    val signals = node.signals
+                    val signals = node.drawSignalChannel
                     if (signals != null) {
                         label = 1
                         if (SignalChannel.receive(signals, this) === suspended) {
@@ -503,7 +503,7 @@ class ResumableLambda : SuspendLambda, Function2<Any?, Any?, Any?> {
                     // scope back from captured.
                     captured = scope
                     label = 1
-                    if (FrameClocks.fromContext(callContext).awaitFrame(frameCallback, this) === suspended) {
+                    if (FrameClocks.of(callContext).awaitFrame(frameCallback, this) === suspended) {
                         return suspended
                     }
                 }
@@ -547,7 +547,7 @@ class ResumableLambda : SuspendLambda, Function2<Any?, Any?, Any?> {
                 val index = label
                 // Label is the index handed to the launched block. This body returns at once and
                 // does not wait for the launch.
-                CoroutineLauncher.launch(ViewModelScopeKt.viewModelScope(viewModel), null, IndexedBlock(viewModel, index, null, 6), 3)
+                CoroutineLauncher.launch(ViewModelScopeKt.viewModelScope(viewModel), null, CacheSyncContinuation(viewModel, index, null, 6), 3)
                 return Unit
             }
             18 -> {
@@ -625,7 +625,7 @@ class ResumableLambda : SuspendLambda, Function2<Any?, Any?, Any?> {
                     val coordinator = captured as DataSyncCoordinator
                     label = 1
                     // This returns once the scoped block and everything it starts have finished.
-                    if (Scopes.runScoped(ScopedBlock(4, null, coordinator), this) === suspended) {
+                    if (Scopes.runScoped(StateUpdateLambda(4, null, coordinator), this) === suspended) {
                         return suspended
                     }
                 }
@@ -639,9 +639,9 @@ class ResumableLambda : SuspendLambda, Function2<Any?, Any?, Any?> {
                     ResultUtils.throwOnFailure(result)
                 } else {
                     ResultUtils.throwOnFailure(result)
-                    val task = captured as PendingTask
+                    val task = captured as ValueHandler
                     label = 1
-                    if (task.execute(this) === suspended) {
+                    if (task.invoke(this) === suspended) {
                         return suspended
                     }
                 }
@@ -669,7 +669,7 @@ class ResumableLambda : SuspendLambda, Function2<Any?, Any?, Any?> {
                 val index = label
                 // Label is the index handed to the launched block. This body returns without
                 // waiting.
-                CoroutineLauncher.launch(ViewModelScopeKt.viewModelScope(focus), null, IndexedBlock(focus, index, null, 8), 3)
+                CoroutineLauncher.launch(ViewModelScopeKt.viewModelScope(focus), null, CacheSyncContinuation(focus, index, null, 8), 3)
                 return Unit
             }
             26 -> {
@@ -697,12 +697,12 @@ class ResumableLambda : SuspendLambda, Function2<Any?, Any?, Any?> {
                     ResultUtils.throwOnFailure(result)
                 } else {
                     ResultUtils.throwOnFailure(result)
-                    val flow = viewModel.database.dao().observe()
+                    val flow = viewModel.database.pendingSyncDao().observeAll()
                     val action = ViewModelBlock(viewModel, null, 2)
                     label = 1
                     // The DAO flow is collected until it completes, and each emission goes to the
                     // view model block.
-                    if (Flows.collectWith(flow, action, this) === suspended) {
+                    if (FlowOperators.collect(flow, action, this) === suspended) {
                         return suspended
                     }
                 }

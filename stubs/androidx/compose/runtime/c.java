@@ -71,4 +71,9 @@ public final class c {
     public static SnapshotMutableStateImpl d(Object flow, Composer composer) {
         return c(flow, ((kotlinx.coroutines.flow.StateFlow<?>) flow).getValue(), null, composer, 0, 0);
     }
+
+    /** snapshotFlow(block). */
+    public static kotlinx.coroutines.flow.Flow n(kotlin.jvm.functions.Function0 block) {
+        return SnapshotFlowKt.snapshotFlow(block);
+    }
 }

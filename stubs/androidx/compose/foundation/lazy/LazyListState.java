@@ -5,8 +5,8 @@
 package androidx.compose.foundation.lazy;
 
 public class LazyListState {
-    public final int firstVisibleItemIndex;
-    public final int firstVisibleItemScrollOffset;
+    public int firstVisibleItemIndex;
+    public int firstVisibleItemScrollOffset;
 
     public LazyListState(int firstVisibleItemIndex, int firstVisibleItemScrollOffset) {
         this.firstVisibleItemIndex = firstVisibleItemIndex;
@@ -35,5 +35,43 @@ public class LazyListState {
         public int e() {
             return firstVisibleItemScrollOffset;
         }
+
+        public int currentIndex() {
+            return firstVisibleItemIndex;
+        }
+
+        public int currentOffset() {
+            return firstVisibleItemScrollOffset;
+        }
+
+        /** The key of the item last seen at the index; a requested position forgets it. */
+        public Object lastKey;
+
+        /** Moves the list to index, scrolled by offset. */
+        public void requestPosition(int index, int offset) {
+            firstVisibleItemIndex = index;
+            firstVisibleItemScrollOffset = offset;
+        }
+    }
+
+    /** The prefetch state (n): what is pending is dropped when the list jumps. */
+    public final Prefetch n = new Prefetch();
+
+    public static final class Prefetch {
+        public Object pending;
+
+        public void reset() {
+            pending = null;
+        }
+    }
+
+    /** The scroll animation (a) that a jump stops; the stand-in scrolls at once, so there is none. */
+    public Object a;
+
+    /** The remeasurement (k) a jump forces: the stand-in lays out every item at once, so it has none. */
+    public Remeasurement k;
+
+    public interface Remeasurement {
+        void n();
     }
 }
