@@ -125,7 +125,7 @@ class ResumableLambda : SuspendLambda, Function2<Any?, Any?, Any?> {
                     // transformed value is kept while collecting.
                     val requests = androidx.compose.runtime.c.n(PainterLambda(3, painter))
                     val transform = SuspendBlock(7, null, painter)
-                    val latest = TransformLambda(transform, null, 1)
+                    val latest = DashboardStatsRefresher(transform, 1)
                     // This collection returns only when the flow completes, so the body stays
                     // suspended for as long as it runs.
                     val flow = LatestTransformFlow(latest, requests, DefaultContext.EMPTY, -2, BufferOverflow.SUSPEND)
@@ -140,7 +140,7 @@ class ResumableLambda : SuspendLambda, Function2<Any?, Any?, Any?> {
                 return Unit
             }
             2 -> {
-                val node = captured as DelayedActionNode
+                val node = captured as KeyPressTracker
                 if (label != 0) {
                     if (label != 1) throw IllegalStateException(
                         "call to 'resume' before 'invoke' with coroutine",
@@ -158,7 +158,7 @@ class ResumableLambda : SuspendLambda, Function2<Any?, Any?, Any?> {
                 // This runs only after the delay finishes without failure. A failed or cancelled
                 // delay throws at throwOnFailure above, so the action is skipped. A null action
                 // does nothing.
-                node.pendingAction?.run()
+                node.keyAction?.run()
                 return Unit
             }
             3 -> {
@@ -288,7 +288,7 @@ class ResumableLambda : SuspendLambda, Function2<Any?, Any?, Any?> {
                 } else {
                     ResultUtils.throwOnFailure(result)
                     val source = FlowWrapper(viewModel.herdIdFlow, 2)
-                    val transform = TransformLambda(0, null, viewModel)
+                    val transform = DashboardStatsRefresher(0, viewModel)
                     val flow = LatestTransformFlow(transform, source, DefaultContext.EMPTY, -2, BufferOverflow.SUSPEND)
                     val action = StateUpdateLambda(7, null, viewModel)
                     label = 1
@@ -461,7 +461,7 @@ class ResumableLambda : SuspendLambda, Function2<Any?, Any?, Any?> {
                     val animatable = (captured as SelectionState).animatable
                     label = 1
                     // This animates to 0 and completes once the animation ends.
-                    if (AnimatableState.animateTo(animatable, 0.0f, null, null, this, 14) === suspended) {
+                    if (AnimatableState.runAnimation(animatable, 0.0f, null, null, this, 14) === suspended) {
                         return suspended
                     }
                 }
@@ -478,7 +478,7 @@ class ResumableLambda : SuspendLambda, Function2<Any?, Any?, Any?> {
                     val animatable = captured as AnimatableState
                     label = 1
                     // This animates to 0 and completes once the animation ends.
-                    if (AnimatableState.animateTo(animatable, 0.0f, null, null, this, 14) === suspended) {
+                    if (AnimatableState.runAnimation(animatable, 0.0f, null, null, this, 14) === suspended) {
                         return suspended
                     }
                 }
