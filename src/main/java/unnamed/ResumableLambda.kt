@@ -9,6 +9,7 @@ import androidx.work.CoroutineWorker
 import coil.compose.AsyncImagePainter
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.channels.BufferOverflow
+import kotlinx.coroutines.channels.ReceiveChannel
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.jvm.internal.SuspendLambda
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
@@ -520,7 +521,7 @@ class ResumableLambda : SuspendLambda, Function2<Any?, Any?, Any?> {
                     return result
                 }
                 ResultUtils.throwOnFailure(result)
-                val channel = (captured as ItemPager).source as SignalChannel
+                val channel = (captured as ItemPager).source as ReceiveChannel<*>
                 label = 1
                 // This is a tail call with label already set to 1. The inner result, or
                 // COROUTINE_SUSPENDED, is returned directly.

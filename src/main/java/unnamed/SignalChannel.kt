@@ -1,15 +1,12 @@
 package unnamed
 
-import kotlinx.coroutines.channels.Channel
+import kotlinx.coroutines.channels.ReceiveChannel
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
-/** A channel of signals (a redraw, a new item): senders signal, a loop receives them one at a time. */
-class SignalChannel(private val channel: Channel<Any?>) : Channel<Any?> by channel {
-    companion object {
-        /** channel.receive() with the caller's continuation. */
-        @JvmStatic
-        fun receive(channel: Any?, continuation: Continuation<*>): Any? =
-            suspend { (channel as Channel<Any?>).receive() }.startCoroutineUninterceptedOrReturn(continuation as Continuation<Any?>)
-    }
+object SignalChannel {
+    /** channel.receive() with the caller's continuation: waits for the next signal (a redraw, a new item). */
+    @JvmStatic
+    fun receive(channel: Any?, continuation: Continuation<*>): Any? =
+        suspend { (channel as ReceiveChannel<Any?>).receive() }.startCoroutineUninterceptedOrReturn(continuation as Continuation<Any?>)
 }
