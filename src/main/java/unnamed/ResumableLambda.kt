@@ -9,6 +9,7 @@ import androidx.work.CoroutineWorker
 import coil.compose.AsyncImagePainter
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.channels.BufferOverflow
+import kotlinx.coroutines.channels.ReceiveChannel
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.jvm.internal.SuspendLambda
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
@@ -125,7 +126,7 @@ class ResumableLambda : SuspendLambda, Function2<Any?, Any?, Any?> {
                     // transformed value is kept while collecting.
                     val requests = androidx.compose.runtime.c.n(PainterLambda(3, painter))
                     val transform = SuspendBlock(7, null, painter)
-                    val latest = TransformLambda(transform, null, 1)
+                    val latest = DashboardStatsRefresher(transform, 1)
                     // This collection returns only when the flow completes, so the body stays
                     // suspended for as long as it runs.
                     val flow = LatestTransformFlow(latest, requests, DefaultContext.EMPTY, -2, BufferOverflow.SUSPEND)
@@ -133,14 +134,14 @@ class ResumableLambda : SuspendLambda, Function2<Any?, Any?, Any?> {
                     // Label is set before the call so that a later resume enters the branch above
                     // instead of starting the collection again.
                     label = 1
-                    if (flow.collect(collector, this) === suspended) {
+                    if (FlowOperators.collect(flow, collector, this) === suspended) {
                         return suspended
                     }
                 }
                 return Unit
             }
             2 -> {
-                val node = captured as DelayedActionNode
+                val node = captured as KeyPressTracker
                 if (label != 0) {
                     if (label != 1) throw IllegalStateException(
                         "call to 'resume' before 'invoke' with coroutine",
@@ -158,7 +159,7 @@ class ResumableLambda : SuspendLambda, Function2<Any?, Any?, Any?> {
                 // This runs only after the delay finishes without failure. A failed or cancelled
                 // delay throws at throwOnFailure above, so the action is skipped. A null action
                 // does nothing.
-                node.pendingAction?.run()
+                node.keyAction?.run()
                 return Unit
             }
             3 -> {
@@ -287,14 +288,14 @@ class ResumableLambda : SuspendLambda, Function2<Any?, Any?, Any?> {
                     ResultUtils.throwOnFailure(result)
                 } else {
                     ResultUtils.throwOnFailure(result)
-                    val source = FlowWrapper(viewModel.updates, 2)
-                    val transform = TransformLambda(0, null, viewModel)
+                    val source = FlowWrapper(viewModel.herdIdFlow, 2)
+                    val transform = DashboardStatsRefresher(0, viewModel)
                     val flow = LatestTransformFlow(transform, source, DefaultContext.EMPTY, -2, BufferOverflow.SUSPEND)
-                    val action = ScopedBlock(7, null, viewModel)
+                    val action = StateUpdateLambda(7, null, viewModel)
                     label = 1
                     // This returns only when the flow completes. Meanwhile each update is mapped
                     // through the latest-value transform and passed to the action.
-                    if (Flows.collectWith(flow, action, this) === suspended) {
+                    if (FlowOperators.collect(flow, action, this) === suspended) {
                         return suspended
                     }
                 }
@@ -317,7 +318,7 @@ class ResumableLambda : SuspendLambda, Function2<Any?, Any?, Any?> {
                     val flow = node.source.asFlow()
                     val collector = StateCollector(first, second, third, node, 2)
                     label = 1
-                    if (flow.collect(collector, this) === suspended) {
+                    if (FlowOperators.collect(flow, collector, this) === suspended) {
                         return suspended
                     }
                 }
@@ -412,7 +413,7 @@ class ResumableLambda : SuspendLambda, Function2<Any?, Any?, Any?> {
                         ResultUtils.throwOnFailure(result)
                         // A resume after a frame refreshes the draw handle before the loop goes
                         // on.
-                        node.drawHandle?.refresh()
+                        node.magnifier?.update()
                     }
                 } else {
                     ResultUtils.throwOnFailure(result)
@@ -420,7 +421,7 @@ class ResumableLambda : SuspendLambda, Function2<Any?, Any?, Any?> {
                 // On first entry, one signal is awaited before the first frame. Without a signal
                 // channel the body goes straight to the loop.
                 if (awaitSignal) {
-                    val signals = node.signals
+                    val signals = node.drawSignalChannel
                     if (signals != null) {
                         label = 1
                         if (SignalChannel.receive(signals, this) === suspended) {
@@ -430,15 +431,15 @@ class ResumableLambda : SuspendLambda, Function2<Any?, Any?, Any?> {
                 }
                 // Alternates between waiting for a frame and waiting for the next signal.
                 while (true) {
-                    if (node.drawHandle != null) {
+                    if (node.magnifier != null) {
                         val frameCallback = FrameLambda(16)
                         label = 2
-                        if (FrameClocks.fromContext(callContext).awaitFrame(FrameCallbackAdapter(frameCallback, 1), this) === suspended) {
+                        if (FrameClocks.of(callContext).awaitFrame(FrameCallbackAdapter(frameCallback, 1), this) === suspended) {
                             break
                         }
-                        node.drawHandle?.refresh()
+                        node.magnifier?.update()
                     }
-                    val signals = node.signals
+                    val signals = node.drawSignalChannel
                     if (signals != null) {
                         label = 1
                         if (SignalChannel.receive(signals, this) === suspended) {
@@ -461,7 +462,7 @@ class ResumableLambda : SuspendLambda, Function2<Any?, Any?, Any?> {
                     val animatable = (captured as SelectionState).animatable
                     label = 1
                     // This animates to 0 and completes once the animation ends.
-                    if (AnimatableState.animateTo(animatable, 0.0f, null, null, this, 14) === suspended) {
+                    if (AnimatableState.runAnimation(animatable, 0.0f, null, null, this, 14) === suspended) {
                         return suspended
                     }
                 }
@@ -478,7 +479,7 @@ class ResumableLambda : SuspendLambda, Function2<Any?, Any?, Any?> {
                     val animatable = captured as AnimatableState
                     label = 1
                     // This animates to 0 and completes once the animation ends.
-                    if (AnimatableState.animateTo(animatable, 0.0f, null, null, this, 14) === suspended) {
+                    if (AnimatableState.runAnimation(animatable, 0.0f, null, null, this, 14) === suspended) {
                         return suspended
                     }
                 }
@@ -503,7 +504,7 @@ class ResumableLambda : SuspendLambda, Function2<Any?, Any?, Any?> {
                     // scope back from captured.
                     captured = scope
                     label = 1
-                    if (FrameClocks.fromContext(callContext).awaitFrame(frameCallback, this) === suspended) {
+                    if (FrameClocks.of(callContext).awaitFrame(frameCallback, this) === suspended) {
                         return suspended
                     }
                 }
@@ -520,7 +521,7 @@ class ResumableLambda : SuspendLambda, Function2<Any?, Any?, Any?> {
                     return result
                 }
                 ResultUtils.throwOnFailure(result)
-                val channel = (captured as ItemPager).source as SignalChannel
+                val channel = (captured as ItemPager).source as ReceiveChannel<*>
                 label = 1
                 // This is a tail call with label already set to 1. The inner result, or
                 // COROUTINE_SUSPENDED, is returned directly.
@@ -547,7 +548,7 @@ class ResumableLambda : SuspendLambda, Function2<Any?, Any?, Any?> {
                 val index = label
                 // Label is the index handed to the launched block. This body returns at once and
                 // does not wait for the launch.
-                CoroutineLauncher.launch(ViewModelScopeKt.viewModelScope(viewModel), null, IndexedBlock(viewModel, index, null, 6), 3)
+                CoroutineLauncher.launch(ViewModelScopeKt.viewModelScope(viewModel), null, CacheSyncContinuation(viewModel, index, null, 6), 3)
                 return Unit
             }
             18 -> {
@@ -625,7 +626,7 @@ class ResumableLambda : SuspendLambda, Function2<Any?, Any?, Any?> {
                     val coordinator = captured as DataSyncCoordinator
                     label = 1
                     // This returns once the scoped block and everything it starts have finished.
-                    if (Scopes.runScoped(ScopedBlock(4, null, coordinator), this) === suspended) {
+                    if (Scopes.runScoped(StateUpdateLambda(4, null, coordinator), this) === suspended) {
                         return suspended
                     }
                 }
@@ -639,9 +640,9 @@ class ResumableLambda : SuspendLambda, Function2<Any?, Any?, Any?> {
                     ResultUtils.throwOnFailure(result)
                 } else {
                     ResultUtils.throwOnFailure(result)
-                    val task = captured as PendingTask
+                    val task = captured as ValueHandler
                     label = 1
-                    if (task.execute(this) === suspended) {
+                    if (task.invoke(this) === suspended) {
                         return suspended
                     }
                 }
@@ -669,7 +670,7 @@ class ResumableLambda : SuspendLambda, Function2<Any?, Any?, Any?> {
                 val index = label
                 // Label is the index handed to the launched block. This body returns without
                 // waiting.
-                CoroutineLauncher.launch(ViewModelScopeKt.viewModelScope(focus), null, IndexedBlock(focus, index, null, 8), 3)
+                CoroutineLauncher.launch(ViewModelScopeKt.viewModelScope(focus), null, CacheSyncContinuation(focus, index, null, 8), 3)
                 return Unit
             }
             26 -> {
@@ -697,12 +698,12 @@ class ResumableLambda : SuspendLambda, Function2<Any?, Any?, Any?> {
                     ResultUtils.throwOnFailure(result)
                 } else {
                     ResultUtils.throwOnFailure(result)
-                    val flow = viewModel.database.dao().observe()
+                    val flow = viewModel.database.pendingSyncDao().observeAll()
                     val action = ViewModelBlock(viewModel, null, 2)
                     label = 1
                     // The DAO flow is collected until it completes, and each emission goes to the
                     // view model block.
-                    if (Flows.collectWith(flow, action, this) === suspended) {
+                    if (FlowOperators.collect(flow, action, this) === suspended) {
                         return suspended
                     }
                 }

@@ -1,0 +1,12 @@
+package unnamed
+
+import kotlinx.coroutines.channels.ReceiveChannel
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
+
+object SignalChannel {
+    /** channel.receive() with the caller's continuation: waits for the next signal (a redraw, a new item). */
+    @JvmStatic
+    fun receive(channel: Any?, continuation: Continuation<*>): Any? =
+        suspend { (channel as ReceiveChannel<Any?>).receive() }.startCoroutineUninterceptedOrReturn(continuation as Continuation<Any?>)
+}
