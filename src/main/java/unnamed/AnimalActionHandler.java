@@ -32,7 +32,7 @@ public final class AnimalActionHandler implements Function1 {
         switch (i) {
             case 0: {
                 Acceptor acceptor = (Acceptor) obj;
-                Modifier modifier = ActionModifiers.innerPadding;
+                Modifier modifier = Modifier.Companion;
                 return obj2;
             }
             case 1: {
@@ -55,7 +55,7 @@ public final class AnimalActionHandler implements Function1 {
             }
             case 4: {
                 ToggleState toggleState = (ToggleState) obj;
-                AnimalRepositoryCompanion companion = AnimalRepository.Companion;
+                AnimalRepository.Companion companion = AnimalRepository.Companion;
                 toggleState.getClass();
                 toggleState.enabled = true;
                 return obj2;
@@ -67,7 +67,7 @@ public final class AnimalActionHandler implements Function1 {
             case 6: {
                 NavOptionsBuilder builder = (NavOptionsBuilder) obj;
                 builder.getClass();
-                builder.setRoute(Routes.HOME.route);
+                builder.setRoute(NavRoutes.INSTANCE.route);
                 builder.setId(-1);
                 builder.launchSingleTop = false;
                 builder.restoreState = false;
@@ -221,7 +221,7 @@ public final class AnimalActionHandler implements Function1 {
             }
             case 27: {
                 NavOptionsBuilder builder = (NavOptionsBuilder) obj;
-                String route = NavRoutes.SETTINGS.route;
+                String route = LastTabDestination.INSTANCE.route;
                 builder.getClass();
                 builder.setRoute(route);
                 // Unlike cases 6 and 7, this destination turns on restoreState, inclusive and

@@ -46,7 +46,7 @@ public final class AnimalViewModel extends AppViewModel {
         this.database = container.database();
         // Each public read field below is the same object as its holder, so writes to the holder
         // are seen through the read field.
-        this.filterState = androidx.compose.runtime.c.l(InitialUiState.INSTANCE);
+        this.filterState = androidx.compose.runtime.c.l(BreedingTileFilter.ALL_ACTIVE);
         this.filter = this.filterState;
         Boolean initialFlag = Boolean.FALSE;
         this.hasErrorState = androidx.compose.runtime.c.l(initialFlag);
@@ -55,7 +55,7 @@ public final class AnimalViewModel extends AppViewModel {
         this.isLoading = this.isLoadingState;
         this.selectedIdState = androidx.compose.runtime.c.l(null);
         this.selectedId = this.selectedIdState;
-        this.statusState = androidx.compose.runtime.c.l(BreedingTileFilter.ALL_ACTIVE);
+        this.statusState = androidx.compose.runtime.c.l(BreedingLoading.INSTANCE);
         this.status = this.statusState;
         // The cache sync starts only when the stored herd id parses as an int. For example, "12"
         // launches with 12. Null or "abc" launch nothing, and no error is raised.
@@ -84,7 +84,7 @@ public final class AnimalViewModel extends AppViewModel {
             String herdId = sessionManager.getSelectedHerdId();
             if (herdId != null) {
                 CoroutineLauncher.launch(ViewModelScopeKt.viewModelScope(this), null,
-                        new SessionSyncTask(this, herdId, authToken, null, 10), 3);
+                        new AgriActionCoroutine(this, herdId, authToken, null, 10), 3);
                 return;
             }
         }

@@ -214,6 +214,6 @@ public final class BreedingDashboardLoader extends SuspendLambdaBase implements 
     // with.
     BreedingDashboardData data =
         new BreedingDashboardData(stats, events, birthEvents, offspringList, gestationDays);
-    return new BreedingDashboardResult(data, animals);
+    return new BreedingLoaded(data, animals);
   }
 }

@@ -204,7 +204,7 @@ class CacheSyncContinuation(
                             ),
                             database.recordDao().observeByAnimal(intArg),
                         )
-                        val transform = AnimalFlowsTransform(target, null)
+                        val transform = BreedingDashboardLoader(target, null)
                         label = 1
                         val outcome = MultiActionLambda.run(
                             this,

@@ -59,7 +59,7 @@ public final class MultiActionLambda implements ValueCollector {
             }
 
             case 3: {
-                LoadStatus status = (LoadStatus) arg1;
+                BreedingUiState status = (BreedingUiState) arg1;
                 ((SnapshotValue) ((AnimalViewModel) this.target).statusState).setValue(status);
                 return UnitValue.INSTANCE;
             }

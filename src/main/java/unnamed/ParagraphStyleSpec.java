@@ -44,7 +44,7 @@ public final class ParagraphStyleSpec implements StyleSpec {
         // The negated >= also rejects NaN. A height of -2 fails with "lineHeight can't be negative
         // (-2.0)".
         if (!(fC >= 0.0f)) {
-            TextChecks.fail(("lineHeight can't be negative (" + TextUnit.c(j)) + ')');
+            Errors.illegalState(("lineHeight can't be negative (" + TextUnit.c(j)) + ')');
         }
     }
 
@@ -79,9 +79,9 @@ public final class ParagraphStyleSpec implements StyleSpec {
         // Each field is folded in with multiplier 31 in the same order as equals. Null reference
         // fields add 0.
         int iIntValue = Integer.hashCode(this.textAlign) * 31;
-        int iIntValue2 = ComposeHelpers.mixInt(this.textDirection, iIntValue, 31);
+        int iIntValue2 = CommonHelpers.combineIntHash(this.textDirection, iIntValue, 31);
         TextUnitCompanion textUnitCompanion = TextUnit.Companion;
-        int iHc = ComposeHelpers.mixLong(iIntValue2, 31, this.lineHeight);
+        int iHc = CommonHelpers.mixLongHash(iIntValue2, 31, this.lineHeight);
         TextIndent textIndent = this.textIndent;
         int iHashCode = (iHc + (textIndent != null ? textIndent.hashCode() : 0)) * 31;
         PlatformParagraphStyle platformParagraphStyle = this.platformStyle;
@@ -89,8 +89,8 @@ public final class ParagraphStyleSpec implements StyleSpec {
         LineHeightStyle lineHeightStyle = this.lineHeightStyle;
         int iHashCode3 = (iHashCode2 + (lineHeightStyle != null ? lineHeightStyle.hashCode() : 0)) * 31;
         LineBreakCompanion lineBreakCompanion = LineBreak.Companion;
-        int iIntValue3 = ComposeHelpers.mixInt(this.lineBreak, iHashCode3, 31);
-        int iIntValue4 = ComposeHelpers.mixInt(this.hyphens, iIntValue3, 31);
+        int iIntValue3 = CommonHelpers.combineIntHash(this.lineBreak, iHashCode3, 31);
+        int iIntValue4 = CommonHelpers.combineIntHash(this.hyphens, iIntValue3, 31);
         TextMotion textMotion = this.textMotion;
         return iIntValue4 + (textMotion != null ? textMotion.hashCode() : 0);
     }

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** A text style part: ParagraphStyleSpec is one. */
+public interface StyleSpec {
+}
