@@ -135,10 +135,10 @@ class CacheSyncContinuation(
                         label = 1
                         // Returns COROUTINE_SUSPENDED while the combined flows are still being
                         // collected.
-                        val outcome = MultiActionLambda.run(
+                        val outcome = FlowOperators.combine(
                             this,
-                            CombinedCollector(2, target),
-                            FlowLambdas.ARRAY_FACTORY,
+                            MultiActionLambda(2, target),
+                            FlowOperators.NULL_ARRAY_FACTORY,
                             CombineTransform(3, null, transform),
                             flows,
                         )
@@ -166,7 +166,7 @@ class CacheSyncContinuation(
                         // Loading is published before any flow is built, so it stays the visible
                         // state until the collector replaces it.
                         target.uiState.value = LoadingState
-                        val animal = database.animalDao().observeAnimal(intArg)
+                        val animal = database.animalDao().observeAnimals(intArg)
                         val events = database.breedingDao().observeBreedingEvents(intArg)
                         val combined = MergedFlow(animal, events, PairCombiner(3, null, 2), 0)
                         label = 1
@@ -194,7 +194,7 @@ class CacheSyncContinuation(
                         // Same ordering rule: the five values reach AnimalFlowsTransform in this
                         // array order.
                         val flows = arrayOf(
-                            database.animalDao().observeAnimal(intArg),
+                            database.animalDao().observeAnimals(intArg),
                             database.breedingDao().observeBirthEvents(intArg),
                             database.breedingDao().observeBreedingEvents(intArg),
                             createObservableFlow(
@@ -202,14 +202,14 @@ class CacheSyncContinuation(
                                 arrayOf("cached_historical_offspring"),
                                 HerdCacheQuery(intArg, 11),
                             ),
-                            database.recordDao().observeByAnimal(intArg),
+                            database.syncStatsDao().observeStats(intArg),
                         )
                         val transform = BreedingDashboardLoader(target, null)
                         label = 1
-                        val outcome = MultiActionLambda.run(
+                        val outcome = FlowOperators.combine(
                             this,
-                            CombinedCollector(3, target),
-                            FlowLambdas.ARRAY_FACTORY,
+                            MultiActionLambda(3, target),
+                            FlowOperators.NULL_ARRAY_FACTORY,
                             CombineTransform(3, null, transform),
                             flows,
                         )
@@ -382,7 +382,7 @@ class CacheSyncContinuation(
                 when (label) {
                     0 -> {
                         ResultUtils.throwOnFailure(result)
-                        val flow = target.database.animalDao().observeAnimal(intArg)
+                        val flow = target.database.animalDao().observeAnimals(intArg)
                         label = 1
                         if (FlowOperators.collect(flow, ChainedSuspend(target, null, 1), this) === COROUTINE_SUSPENDED) {
                             return COROUTINE_SUSPENDED
