@@ -1,6 +1,8 @@
 package unnamed;
 
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function6;
 
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -17,7 +19,7 @@ import za.co.lansarel.mobile.ui.breeding.BreedingTileFilter;
  * Combines six inputs into a dashboard result. Each invoke builds a fresh loader, so the inputs of
  * one emission never leak into another.
  */
-public final class BreedingDashboardLoader extends SuspendLambdaBase implements Callback6 {
+public final class BreedingDashboardLoader extends SuspendLambda implements Function6<Object, Object, Object, Object, Object, Object, Object> {
   public List animals;
   public List breedingEvents;
   public List births;
@@ -70,24 +72,22 @@ public final class BreedingDashboardLoader extends SuspendLambdaBase implements 
           new DetailedBreedingEvent(
               entity.id,
               entity.status,
-              entity.animalId,
-              null,
-              entity.animalTag,
-              entity.sireId,
-              entity.sireTag,
               entity.breedingDate,
               null,
-              entity.expectedDate,
-              entity.method,
-              entity.notes,
-              entity.outcome,
-              entity.createdAt,
-              entity.updatedAt,
-              entity.syncState,
-              entity.serverId,
+              entity.expectedDueDate,
+              entity.effectiveDueDate,
+              entity.minDueDate,
+              entity.maxDueDate,
               null,
+              entity.femaleId,
+              entity.femaleTag,
+              entity.femaleName,
+              entity.maleId,
+              entity.maleTag,
+              entity.maleName,
+              entity.dueLabel,
+              entity.dueClass,
               null,
-              393480,
               null));
     }
     int dueSoonCount = 0;
@@ -100,7 +100,7 @@ public final class BreedingDashboardLoader extends SuspendLambdaBase implements 
       Iterator iterator = breedingEvents.iterator();
       pregnantCount = 0;
       while (iterator.hasNext()) {
-        if (TextCompare.equalsText(((BreedingEventEntity) iterator.next()).status, "pregnant", true)
+        if (kotlin.text.StringsKt.equals(((BreedingEventEntity) iterator.next()).status, "pregnant", true)
             && ++pregnantCount < 0) {
           kotlin.collections.CollectionsKt.throwCountOverflow();
           throw null;
@@ -114,7 +114,7 @@ public final class BreedingDashboardLoader extends SuspendLambdaBase implements 
       Iterator iterator = breedingEvents.iterator();
       exposedCount = 0;
       while (iterator.hasNext()) {
-        if (TextCompare.equalsText(((BreedingEventEntity) iterator.next()).status, "exposed", true)
+        if (kotlin.text.StringsKt.equals(((BreedingEventEntity) iterator.next()).status, "exposed", true)
             && ++exposedCount < 0) {
           kotlin.collections.CollectionsKt.throwCountOverflow();
           throw null;
@@ -132,8 +132,8 @@ public final class BreedingDashboardLoader extends SuspendLambdaBase implements 
         Number daysUntilDue = BreedingDates.daysUntilDue(event, gestationDays);
         if (daysUntilDue != null
             && daysUntilDue.longValue() < 0L
-            && ((TextCompare.equalsText(event.getStatus(), "pregnant", true)
-                    || TextCompare.equalsText(event.getStatus(), "exposed", true))
+            && ((kotlin.text.StringsKt.equals(event.getStatus(), "pregnant", true)
+                    || kotlin.text.StringsKt.equals(event.getStatus(), "exposed", true))
                 && ++overdueCount < 0)) {
           kotlin.collections.CollectionsKt.throwCountOverflow();
           throw null;
@@ -149,8 +149,8 @@ public final class BreedingDashboardLoader extends SuspendLambdaBase implements 
           // It never overlaps the overdue count, which needs a negative value.
           if (0L <= days
               && days < 15L
-              && (TextCompare.equalsText(event.getStatus(), "pregnant", true)
-                  || TextCompare.equalsText(event.getStatus(), "exposed", true))
+              && (kotlin.text.StringsKt.equals(event.getStatus(), "pregnant", true)
+                  || kotlin.text.StringsKt.equals(event.getStatus(), "exposed", true))
               && ++dueSoonCount < 0) {
             kotlin.collections.CollectionsKt.throwCountOverflow();
             throw null;
@@ -159,7 +159,7 @@ public final class BreedingDashboardLoader extends SuspendLambdaBase implements 
       }
     }
     // These four tile counts come from the animals list alone, not from the events.
-    int candidateCount = BreedingDates.breedingCandidates(animals).size();
+    int candidateCount = BreedingDates.keepDueEvents(animals).size();
     int knownMotherCount = BreedingDates.filterByIdSet(animals, BreedingTileFilter.KNOWN_MOTHERS).size();
     int knownSireCount = BreedingDates.filterByIdSet(animals, BreedingTileFilter.KNOWN_SIRES).size();
     int recentParentageCount =
@@ -194,20 +194,18 @@ public final class BreedingDashboardLoader extends SuspendLambdaBase implements 
     for (OffspringRecord record : (Iterable<OffspringRecord>) offspring) {
       offspringList.add(
           new HistoricalOffspring(
-              record.id,
-              record.tag,
+              record.childId,
+              record.childTag,
               null,
-              record.name,
-              null,
-              record.sex,
-              null,
+              record.childSex,
               null,
               record.dateBorn,
               null,
               null,
-              record.status,
+              record.damTag,
               null,
-              5844,
+              null,
+              record.sireTag,
               null));
     }
     // gestationDays is passed on so the dashboard uses the same value the counts were computed
