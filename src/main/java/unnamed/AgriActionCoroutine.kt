@@ -238,31 +238,31 @@ class AgriActionCoroutine(
             }
 
             10 -> {
-                val viewModel = receiver as AnimalViewModel
+                val viewModel = receiver as BreedingViewModel
                 val userId = argument as String
-                val isLoading = viewModel.isLoadingState
-                val uiState = viewModel.statusState
-                if (uiState.value !is BreedingLoaded) {
-                    uiState.value = BreedingLoading.INSTANCE
+                val isLoading = viewModel.isLoading
+                val uiState = viewModel.uiState
+                if (uiState.value !is BreedingUiState.Loaded) {
+                    uiState.value = BreedingUiState.Loading
                 }
                 isLoading.value = true
                 try {
                     // Pending changes are synced first; an exception from the sync skips the
                     // dashboard fetch and goes to the catch below.
-                    viewModel.sessionStore.store.downloadHerdData(userId)
+                    viewModel.syncManager.syncForUser(userId)
                     val response: BreedingDashboardResponse = viewModel.animalRepository.api.getBreedingDashboard(
-                        "Bearer ${extra as String}", userId, null)
+                        "Bearer ${extra as String}", userId, viewModel.selectedFilter.value)
                     if (response.success && response.data != null) {
                         // Items of the previous Loaded state are carried over; on the first load
                         // they start as an empty list.
-                        val previous = (uiState.value as? BreedingLoaded)?.items
-                        uiState.value = BreedingLoaded(response.data, previous ?: emptyList<Any?>())
+                        val previous = (uiState.value as? BreedingUiState.Loaded)?.items
+                        uiState.value = BreedingUiState.Loaded(response.data, previous ?: emptyList())
                     }
                 } catch (e: Exception) {
                     // Errors replace the screen only when nothing is loaded yet; otherwise the
                     // last loaded data stays and the error is dropped.
-                    if (ExceptionChecks.isUserFacing(e) && uiState.value !is BreedingLoaded) {
-                        uiState.value = BreedingError(e.message ?: "An unknown error occurred")
+                    if (ExceptionChecks.isUserFacing(e) && uiState.value !is BreedingUiState.Loaded) {
+                        uiState.value = BreedingUiState.Error(e.message ?: "An unknown error occurred")
                     }
                 } finally {
                     isLoading.value = false
