@@ -1,7 +1,6 @@
 @file:Suppress("INVISIBLE_REFERENCE", "INVISIBLE_MEMBER", "EXPOSED_SUPER_CLASS", "UNCHECKED_CAST")
 package unnamed
 
-import androidx.compose.foundation.MutatePriority
 import androidx.compose.foundation.lazy.LazyListState
 import androidx.room.RoomDatabase
 import kotlin.coroutines.Continuation
@@ -131,7 +130,7 @@ class CacheSyncContinuation(
                             ),
                             MergedFlow(birthEvents, offspring, PairCombiner(3, null, 1), 0),
                         )
-                        val transform = DetailFlowsTransform(intArg, target, null)
+                        val transform = AnimalDetailLoader(intArg, target, null)
                         label = 1
                         // Returns COROUTINE_SUSPENDED while the combined flows are still being
                         // collected.
@@ -170,7 +169,7 @@ class CacheSyncContinuation(
                         val events = database.breedingDao().observeBreedingEvents(intArg)
                         val combined = MergedFlow(animal, events, PairCombiner(3, null, 2), 0)
                         label = 1
-                        if (FlowOperators.collect(combined, StateCollector(0, null, target), this) === COROUTINE_SUSPENDED) {
+                        if (FlowOperators.collect(combined, StateUpdateLambda(0, null, target), this) === COROUTINE_SUSPENDED) {
                             return COROUTINE_SUSPENDED
                         }
                         return Unit
@@ -239,7 +238,7 @@ class CacheSyncContinuation(
                         val state: LazyListState = holder.lazyListState
                         // At Default priority this scroll does not take over from one running at a
                         // higher priority, such as user input.
-                        val outcome = state.scroll(MutatePriority.Default, ListScrollAction(state, intArg, null, 10), this)
+                        val outcome = state.scroll(InputMode.Default, ListScrollAction(state, intArg, null, 10), this)
                         if (outcome === COROUTINE_SUSPENDED) {
                             return COROUTINE_SUSPENDED
                         }
@@ -275,9 +274,9 @@ class CacheSyncContinuation(
                             arrayOf("cached_products"),
                             DispatchTask(intArg, tab, section),
                         )
-                        val products = BinaryCombiner(0, flow, repository)
+                        val products = RepositoryFlowCollector(0, flow, repository)
                         label = 1
-                        if (FlowOperators.collect(products, StateCollector(11, null, target), this) === COROUTINE_SUSPENDED) {
+                        if (FlowOperators.collect(products, StateUpdateLambda(11, null, target), this) === COROUTINE_SUSPENDED) {
                             return COROUTINE_SUSPENDED
                         }
                         return Unit
@@ -303,7 +302,7 @@ class CacheSyncContinuation(
                             HerdCacheQuery(intArg, 22),
                         )
                         label = 1
-                        if (FlowOperators.collect(flow, StateCollector(14, null, target), this) === COROUTINE_SUSPENDED) {
+                        if (FlowOperators.collect(flow, StateUpdateLambda(14, null, target), this) === COROUTINE_SUSPENDED) {
                             return COROUTINE_SUSPENDED
                         }
                         return Unit
