@@ -164,7 +164,7 @@ class CacheSyncContinuation(
                         val database = target.database
                         // Loading is published before any flow is built, so it stays the visible
                         // state until the collector replaces it.
-                        target.uiState.value = LoadingState
+                        target._animals.value = LoadingState
                         val animal = database.animalDao().observeAnimals(intArg)
                         val events = database.breedingDao().observeBreedingEvents(intArg)
                         val combined = MergedFlow(animal, events, PairCombiner(3, null, 2), 0)
