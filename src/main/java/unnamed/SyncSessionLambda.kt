@@ -1,4 +1,10 @@
+@file:Suppress("INVISIBLE_REFERENCE", "INVISIBLE_MEMBER", "EXPOSED_SUPER_CLASS", "UNCHECKED_CAST")
 package unnamed
+
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.CoroutineSingletons as CoroutineState
+import kotlin.coroutines.jvm.internal.SuspendLambda
+import kotlinx.coroutines.CoroutineScope as CoroutineScopeRef
 
 /**
  * Three pointer-input bodies share one holder. Case 0 runs a scoped gesture block, case 1 a
@@ -7,21 +13,21 @@ package unnamed
 class SyncSessionLambda(
     @JvmField val pointerInput: PointerInputHandle,
     @JvmField val holder: GestureStateHolder,
-    completion: CoroutineContinuation?,
+    completion: Continuation<Any?>?,
     @JvmField val caseIndex: Int
-) : CoroutineLambda(2, completion), TwoArgFunction {
+) : SuspendLambda(2, completion), Function2<Any?, Any?, Any?> {
     @JvmField
     var label: Int = 0
 
     override fun invoke(p1: Any?, p2: Any?): Any? {
         val i = caseIndex
-        val unit = UnitValue.INSTANCE
+        val unit = Result.success(UnitValue.INSTANCE)
         val scope = p1 as CoroutineScopeRef
-        val completion = p2 as CoroutineContinuation
+        val completion = p2 as Continuation<*>
         when (i) {
-            0 -> return (create(completion, scope) as SyncSessionLambda).invokeSuspend(unit)
-            1 -> return (create(completion, scope) as SyncSessionLambda).invokeSuspend(unit)
-            else -> return (create(completion, scope) as SyncSessionLambda).invokeSuspend(unit)
+            0 -> return (create(scope, completion) as SyncSessionLambda).invokeSuspend(unit)
+            1 -> return (create(scope, completion) as SyncSessionLambda).invokeSuspend(unit)
+            else -> return (create(scope, completion) as SyncSessionLambda).invokeSuspend(unit)
         }
     }
 
@@ -29,26 +35,28 @@ class SyncSessionLambda(
      * pointerInput and holder are carried into the copy. Indexes above 1 become 2, which
      * invokeSuspend handles in its else branch.
      */
-    override fun create(completion: CoroutineContinuation, value: Any?): CoroutineContinuation {
+    override fun create(value: Any?, completion: Continuation<*>): Continuation<Unit> {
+        val completion = completion as Continuation<Any?>
         when (caseIndex) {
             0 -> {
                 val target = holder
-                return SyncSessionLambda(pointerInput, target, completion, 0)
+                return SyncSessionLambda(pointerInput, target, completion, 0) as Continuation<Unit>
             }
 
             1 -> {
                 val target = holder
-                return SyncSessionLambda(pointerInput, target, completion, 1)
+                return SyncSessionLambda(pointerInput, target, completion, 1) as Continuation<Unit>
             }
 
             else -> {
                 val target = holder
-                return SyncSessionLambda(pointerInput, target, completion, 2)
+                return SyncSessionLambda(pointerInput, target, completion, 2) as Continuation<Unit>
             }
         }
     }
 
-    override fun invokeSuspend(result: Any?): Any? {
+    override fun invokeSuspend(resumed: Result<Any?>): Any? {
+        val result: Any? = resumed.value
         val i = caseIndex
         val target = holder
         val input = pointerInput
