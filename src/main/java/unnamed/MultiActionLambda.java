@@ -7,12 +7,18 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.Locale;
 
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.internal.Ref;
+
+import kotlinx.coroutines.flow.FlowCollector;
+import kotlinx.coroutines.flow.internal.AbortFlowException;
+
 import za.co.lansarel.mobile.data.model.AnimalDetailData;
 import za.co.lansarel.mobile.data.model.DetailedBreedingEvent;
 import za.co.lansarel.mobile.data.model.SimpleAnimal;
 
 // Flow collector whose action depends on caseKind; target is the object the action updates.
-public final class MultiActionLambda implements ValueCollector {
+public final class MultiActionLambda implements FlowCollector {
     public final Object target;
     public final int caseKind;
 
@@ -21,8 +27,8 @@ public final class MultiActionLambda implements ValueCollector {
         this.target = target;
     }
 
-    @Override // unnamed.ValueCollector
-    public final Object emit(Object arg1, ContinuationHandle arg2) {
+    @Override
+    public final Object emit(Object arg1, Continuation arg2) {
         switch (this.caseKind) {
             case 0: {
                 // The limit is stored in notesLimit before the new state is published, so both
@@ -65,11 +71,11 @@ public final class MultiActionLambda implements ValueCollector {
             }
 
             case 4: {
-                // Stores the value, then throws FlowAbortException carrying this collector to end
+                // Stores the value, then throws AbortFlowException carrying this collector to end
                 // collection after the first value.
                 Object e = arg1;
-                ((TreatmentRecord) this.target).value = e;
-                throw new FlowAbortException(this);
+                ((Ref.ObjectRef) this.target).element = e;
+                throw new AbortFlowException(this);
             }
 
             case 5: {
@@ -89,7 +95,7 @@ public final class MultiActionLambda implements ValueCollector {
                 ArrayList details = new ArrayList(CollectionsSizeKt.collectionSizeOrDefault(matching, 10));
                 for (Object item : matching) {
                     BreedingEventEntity event = (BreedingEventEntity) item;
-                    details.add(new DetailedBreedingEvent(event.id, event.status, event.eventDate, null, event.animalId, event.animalNumber, event.animalName, event.sireId, null, event.sireNumber, event.sireName, event.expectedDate, event.outcome, event.offspringCount, event.notes, event.createdAt, event.updatedAt, null, null, 393480, null));
+                    details.add(new DetailedBreedingEvent(event.id, event.status, event.breedingDate, null, event.expectedDueDate, event.effectiveDueDate, event.minDueDate, event.maxDueDate, null, event.femaleId, event.femaleTag, event.femaleName, event.maleId, event.maleTag, event.maleName, event.dueLabel, event.dueClass, null, null));
                 }
                 ((SnapshotValue) viewModel.offspringsState).setValue(new EventListState(details));
                 return UnitValue.INSTANCE;
