@@ -132,7 +132,7 @@ class SyncSessionLambda(
                     val tracker = PointerTracker()
                     var outcome = GestureRunner.detect(
                         input,
-                        DragGestureBlock(factory, tracker, null, wrappedCallback, holderCallback, secondAction, wrappedAction, null),
+                        SelectionDragSuspendLambda(factory, tracker, null, wrappedCallback, holderCallback, secondAction, wrappedAction, null),
                         this
                     )
                     if (outcome !== suspended) {
