@@ -1,6 +1,8 @@
 package unnamed;
 
+import kotlin.Pair;
 import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function6;
 
 import android.util.Log;
 
@@ -14,14 +16,14 @@ import za.co.lansarel.mobile.data.model.BreedingEvent;
 import za.co.lansarel.mobile.data.model.Treatment;
 import za.co.lansarel.mobile.data.model.WeightRecord;
 
-public final class AnimalDetailLoader extends qh4 implements gu1 {
+public final class AnimalDetailLoader extends qh4 implements Function6<Object, Object, Object, Object, Object, Object, Object> {
     public final int animalId;
     public final AnimalDetailViewModel repository;
     public CachedAnimal animal;
     public List weightRecords;
     public List treatments;
     public List breedingEvents;
-    public h93 birthsAndChildren;
+    public Pair birthsAndChildren;
 
     public AnimalDetailLoader(int animalId, AnimalDetailViewModel repository, Continuation continuation) {
         super(6, continuation);
@@ -30,12 +32,12 @@ public final class AnimalDetailLoader extends qh4 implements gu1 {
     }
 
     @Override
-    public final Object f(Object p1, Object p2, Object p3, Object p4, Object p5, Object p6) {
+    public final Object invoke(Object p1, Object p2, Object p3, Object p4, Object p5, Object p6) {
         CachedAnimal animal = (CachedAnimal) p1;
         List weightRecords = (List) p2;
         List treatments = (List) p3;
         List breedingEvents = (List) p4;
-        h93 birthsAndChildren = (h93) p5;
+        Pair birthsAndChildren = (Pair) p5;
         Continuation continuation = (Continuation) p6;
 
         AnimalDetailLoader loader = new AnimalDetailLoader(this.animalId, this.repository, continuation);
@@ -55,16 +57,16 @@ public final class AnimalDetailLoader extends qh4 implements gu1 {
         List weightRecords = this.weightRecords;
         List treatments = this.treatments;
         List breedingEvents = this.breedingEvents;
-        h93 birthsAndChildren = this.birthsAndChildren;
+        Pair birthsAndChildren = this.birthsAndChildren;
 
-        am6.c(result);
+        ResultUtils.throwOnFailure(result);
 
         if (animal == null) {
             return null;
         }
 
-        List births = (List) birthsAndChildren.Q;
-        List children = (List) birthsAndChildren.R;
+        List births = (List) birthsAndChildren.getFirst();
+        List children = (List) birthsAndChildren.getSecond();
 
         StringBuilder logBuilder = new StringBuilder("Offline Load: ");
         logBuilder.append(breedingEvents.size());
@@ -86,39 +88,39 @@ public final class AnimalDetailLoader extends qh4 implements gu1 {
                 animal.weanDate, animal.currentWeight, animal.currentWeightDate,
                 null, null, null, null, null, null, null, null, animal.notes,
                 animal.farmName, animal.sectionName,
-                null, null, null, null, null, -235012096, 1, null
+                null, null, null, null, null
         );
 
-        ArrayList<Treatment> mappedTreatments = new ArrayList<>(fl0.m(treatments, 10));
-        for (TreatmentRecord rec : (Iterable<TreatmentRecord>) treatments) {
+        ArrayList<Treatment> mappedTreatments = new ArrayList<>(CollectionsSizeKt.collectionSizeOrDefault(treatments, 10));
+        for (CachedTreatment rec : (Iterable<CachedTreatment>) treatments) {
             mappedTreatments.add(TreatmentHelper.mergeTreatment(rec, animal));
         }
 
-        ArrayList<WeightRecord> mappedWeights = new ArrayList<>(fl0.m(weightRecords, 10));
-        for (WeightRecord2 wr : (Iterable<WeightRecord2>) weightRecords) {
+        ArrayList<WeightRecord> mappedWeights = new ArrayList<>(CollectionsSizeKt.collectionSizeOrDefault(weightRecords, 10));
+        for (CachedWeight wr : (Iterable<CachedWeight>) weightRecords) {
             mappedWeights.add(new WeightRecord(wr.weightId, wr.weightDate, wr.weightKg, wr.weightType, wr.notes));
         }
 
-        ArrayList<Animal> mappedChildren = new ArrayList<>(fl0.m(children, 10));
+        ArrayList<Animal> mappedChildren = new ArrayList<>(CollectionsSizeKt.collectionSizeOrDefault(children, 10));
         for (OffspringRecord child : (Iterable<OffspringRecord>) children) {
-            String sex = child.sex == null ? "unknown" : child.sex;
+            String sex = child.childSex == null ? "unknown" : child.childSex;
             mappedChildren.add(new Animal(
-                    child.id, child.animalId, null, null, sex, "alive",
+                    child.childId, child.childTag, null, null, sex, "alive",
                     null, null, null, null, null, child.dateBorn, null, null,
                     null, null, null, null, null, null, null, null, null,
-                    null, null, null, null, null, child.breed, null, child.color,
-                    null, null, -1342179384, 1, null
+                    null, null, null, null, null, child.damTag, null, child.sireTag,
+                    null, null
             ));
         }
 
-        ArrayList<BreedingEvent> mappedBreedings = new ArrayList<>(fl0.m(breedingEvents, 10));
-        for (BreedingEventSummary be : (List<BreedingEventSummary>) breedingEvents) {
-            mappedBreedings.add(new BreedingEvent(be.id, be.breedingDate, be.breedingMethod, be.sireId, be.sireName,
-                    be.status, be.expectedBirthDate, be.pregnancyCheckDate, be.notes, be.createdAt));
+        ArrayList<BreedingEvent> mappedBreedings = new ArrayList<>(CollectionsSizeKt.collectionSizeOrDefault(breedingEvents, 10));
+        for (BreedingEventEntity be : (List<BreedingEventEntity>) breedingEvents) {
+            mappedBreedings.add(new BreedingEvent(be.id, be.breedingDate, be.status, be.femaleTag, be.maleTag,
+                    be.notes, be.expectedDueDate, be.effectiveDueDate, be.dueLabel, be.dueClass));
         }
 
-        ArrayList<BirthEvent> mappedBirths = new ArrayList<>(fl0.m(births, 10));
-        for (BirthEventEntity be : (List<BirthEventEntity>) births) {
+        ArrayList<BirthEvent> mappedBirths = new ArrayList<>(CollectionsSizeKt.collectionSizeOrDefault(births, 10));
+        for (CachedBirthEvent be : (List<CachedBirthEvent>) births) {
             mappedBirths.add(new BirthEvent(be.eventId, be.birthDate, be.totalBorn, be.bornAlive, be.notes));
         }
 
