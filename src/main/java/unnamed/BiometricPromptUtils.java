@@ -26,7 +26,7 @@ public abstract class BiometricPromptUtils {
         long selection = textFieldValue.b;
         extractedText.selectionStart = TextRange.f(selection);
         extractedText.selectionEnd = TextRange.e(selection);
-        extractedText.flags = !StringUtils.contains(textFieldValue.a.R, '\n') ? 1 : 0;
+        extractedText.flags = !kotlin.text.StringsKt.contains(textFieldValue.a.R, '\n', false) ? 1 : 0;
         return extractedText;
     }
 
@@ -34,7 +34,7 @@ public abstract class BiometricPromptUtils {
             SuccessCallback onSuccess, ErrorCallback onError) {
         Executor executor = ComposeUiHelpers2.getMainExecutor(activity);
         AuthCallbacks callback = new AuthCallbacks(onSuccess, onError);
-        HostHelper hostHelper = ((ActivityHost) activity.fragmentController.host).fragmentManager;
+        HostHelper hostHelper = ((ActivityHost) activity.fragmentController.host).hostHelper;
         BiometricViewModel viewModel = (BiometricViewModel) new ViewModelProvider(activity).get(ClassReferences.of(BiometricViewModel.class));
         viewModel.executor = executor;
         viewModel.callback = callback;
