@@ -49,7 +49,7 @@ public final class ArrayBackedList extends AbstractListBase implements RandomAcc
       if (!this.readOnly) {
          return;
       }
-      IndexChecker.throwReadOnly();
+      IndexChecker.readOnlyViolation();
    }
 
    /**
@@ -104,7 +104,7 @@ public final class ArrayBackedList extends AbstractListBase implements RandomAcc
       int removed = length - kept;
       // Moves the tail [start + length, count) down to start + kept, closing the hole left by
       // removed elements.
-      ListUtils.copyRange(items, items, start + kept, length + start, this.count);
+      ListUtils.copyInto(items, items, start + kept, length + start, this.count);
       Object[] current = this.elements;
       int size = this.count;
       // Nulls the vacated trailing slots so removed elements are not still referenced from the
@@ -134,7 +134,7 @@ public final class ArrayBackedList extends AbstractListBase implements RandomAcc
          Object[] current = this.elements;
          // Must read elements again after a possible reallocation. Shifts [index, count) right by
          // gapSize and leaves the gap for the caller to fill.
-         ListUtils.copyRange(current, current, index + gapSize, index, this.count);
+         ListUtils.copyInto(current, current, index + gapSize, index, this.count);
          // count already covers the gap before the caller writes into it.
          this.count += gapSize;
       }
@@ -145,7 +145,7 @@ public final class ArrayBackedList extends AbstractListBase implements RandomAcc
       Object[] items = this.elements;
       Object removed = items[index];
       // Shifts every element after index one slot to the left.
-      ListUtils.copyRange(items, items, index, index + 1, this.count);
+      ListUtils.copyInto(items, items, index, index + 1, this.count);
       Object[] current = this.elements;
       int last = this.count - 1;
       // The last slot now duplicates its neighbour, so it is cleared before count shrinks.
@@ -250,7 +250,7 @@ public final class ArrayBackedList extends AbstractListBase implements RandomAcc
       }
 
       Object[] items = this.elements;
-      ListUtils.copyRange(items, items, start, start + length, this.count);
+      ListUtils.copyInto(items, items, start, start + length, this.count);
       Object[] current = this.elements;
       int size = this.count;
       // Clears the last length slots, which the shift above left as duplicates or stale
@@ -435,7 +435,7 @@ public final class ArrayBackedList extends AbstractListBase implements RandomAcc
       if (length < size) {
          return Arrays.copyOfRange(items, 0, size, array.getClass());
       } else {
-         ListUtils.copyRange(items, array, 0, 0, size);
+         ListUtils.copyInto(items, array, 0, 0, size);
          // When the array has room, the slot right after the last element is set to null, as
          // Collection.toArray(T[]) specifies.
          if (this.count < array.length) {
@@ -448,7 +448,7 @@ public final class ArrayBackedList extends AbstractListBase implements RandomAcc
 
    @Override
    public Object[] toArray() {
-      return ListUtils.toRangeArray(this.elements, 0, this.count);
+      return ListUtils.copyOfRange(this.elements, 0, this.count);
    }
 
    static {

@@ -9,7 +9,7 @@ import java.util.ListIterator;
 import java.util.RandomAccess;
 
 // A mutable view over a range of an ArrayBackedList; nested views forward changes to their parent
-public final class ArrayListSubList extends MutableListBase implements RandomAccess, Serializable {
+public final class ArrayListSubList extends AbstractListBase implements RandomAccess, Serializable {
    /**
     * array is the root's backing array, and offset is an absolute position in it. size counts only
     * this view's elements.
@@ -46,7 +46,7 @@ public final class ArrayListSubList extends MutableListBase implements RandomAcc
    public final void add(int index, Object element) {
       this.checkMutable();
       this.checkForComodification();
-      ListIndexChecks.checkPositionIndex(index, this.size);
+      ListCompanion.checkPositionIndex(index, this.size);
       // The absolute index offset + index is computed once here and passed unchanged up through
       // every parent.
       this.insertInternal(this.offset + index, element);
@@ -57,7 +57,7 @@ public final class ArrayListSubList extends MutableListBase implements RandomAcc
       this.checkMutable();
       this.checkForComodification();
       // checkPositionIndex allows index == size, so inserting at the end is accepted.
-      ListIndexChecks.checkPositionIndex(index, this.size);
+      ListCompanion.checkPositionIndex(index, this.size);
       int count = elements.size();
       this.insertAllInternal(this.offset + index, elements, count);
       return count > 0;
@@ -67,7 +67,7 @@ public final class ArrayListSubList extends MutableListBase implements RandomAcc
    public final Object removeAt(int index) {
       this.checkMutable();
       this.checkForComodification();
-      ListIndexChecks.checkElementIndex(index, this.size);
+      ListCompanion.checkElementIndex(index, this.size);
       return this.removeInternal(this.offset + index);
    }
 
@@ -88,7 +88,7 @@ public final class ArrayListSubList extends MutableListBase implements RandomAcc
          parent.insertAllInternal(index, elements, count);
       } else {
          ArrayBackedList empty = ArrayBackedList.EMPTY;
-         root.insertAllAt(index, elements, count);
+         root.insertAll(index, elements, count);
       }
 
       // Re-read after the insert, because the root may have replaced its array while growing.
@@ -104,7 +104,7 @@ public final class ArrayListSubList extends MutableListBase implements RandomAcc
          parent.insertInternal(index, element);
       } else {
          ArrayBackedList empty = ArrayBackedList.EMPTY;
-         root.insertAt(index, element);
+         root.insertElement(index, element);
       }
 
       this.array = root.elements;
@@ -161,7 +161,7 @@ public final class ArrayListSubList extends MutableListBase implements RandomAcc
    @Override
    public final Object get(int index) {
       this.checkForComodification();
-      ListIndexChecks.checkElementIndex(index, this.size);
+      ListCompanion.checkElementIndex(index, this.size);
       return this.array[this.offset + index];
    }
 
@@ -208,7 +208,7 @@ public final class ArrayListSubList extends MutableListBase implements RandomAcc
          parent.removeRangeInternal(start, count);
       } else {
          ArrayBackedList empty = ArrayBackedList.EMPTY;
-         this.root.removeRange(start, count);
+         this.root.removeRangeInternal(start, count);
       }
 
       this.size -= count;
@@ -274,7 +274,7 @@ public final class ArrayListSubList extends MutableListBase implements RandomAcc
    @Override
    public final ListIterator listIterator(int index) {
       this.checkForComodification();
-      ListIndexChecks.checkPositionIndex(index, this.size);
+      ListCompanion.checkPositionIndex(index, this.size);
       return new ListIteratorWrapper(this, index);
    }
 
@@ -314,7 +314,7 @@ public final class ArrayListSubList extends MutableListBase implements RandomAcc
    public final Object set(int index, Object element) {
       this.checkMutable();
       this.checkForComodification();
-      ListIndexChecks.checkElementIndex(index, this.size);
+      ListCompanion.checkElementIndex(index, this.size);
       Object[] elements = this.array;
       int position = this.offset + index;
       Object previous = elements[position];
@@ -325,7 +325,7 @@ public final class ArrayListSubList extends MutableListBase implements RandomAcc
    @Override
    public final List subList(int fromIndex, int toIndex) {
       // The child's parent is this view, so the child's changes also adjust this view's size.
-      ListIndexChecks.checkRangeIndexes(fromIndex, toIndex, this.size);
+      ListCompanion.checkRangeIndex(fromIndex, toIndex, this.size);
       return new ArrayListSubList(this.array, this.offset + fromIndex, toIndex - fromIndex, this, this.root);
    }
 
@@ -355,7 +355,7 @@ public final class ArrayListSubList extends MutableListBase implements RandomAcc
    @Override
    public final String toString() {
       this.checkForComodification();
-      return ListFormatting.subarrayToString(this.array, this.offset, this.size, this);
+      return CollectionFormatter.format(this.array, this.offset, this.size, this);
    }
 
    @Override

@@ -27,4 +27,14 @@ public abstract class ListUtils {
     public static final List toArrayList(Object[] elements) {
         return ArraysKt.filterNotNull(elements);
     }
+
+    /** kotlin's copyInto: elements [start, end) of source to destination from destinationOffset. */
+    public static final Object[] copyInto(Object[] source, Object[] destination, int destinationOffset, int start, int end) {
+        System.arraycopy(source, start, destination, destinationOffset, end - start);
+        return destination;
+    }
+
+    public static final Object[] copyOfRange(Object[] source, int start, int end) {
+        return java.util.Arrays.copyOfRange(source, start, end);
+    }
 }

@@ -21,4 +21,12 @@ public final class Logger2 {
     public static void logWarning(String message) {
         throw new IllegalArgumentException(message);
     }
+
+    public static void reportError(String message) {
+        throw new IllegalArgumentException(message);
+    }
+
+    public static void concurrentModification() {
+        throw new java.util.ConcurrentModificationException();
+    }
 }
