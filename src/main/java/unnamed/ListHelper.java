@@ -1,6 +1,5 @@
 package unnamed;
 
-import java.util.List;
 
 /** buildList's parts: a growable list, then frozen read-only. */
 public final class ListHelper {
@@ -12,7 +11,7 @@ public final class ListHelper {
     }
 
     /** Freezes the builder; an empty one gives the shared empty list. */
-    public static List build(ArrayBackedList builder) {
+    public static ArrayBackedList build(ArrayBackedList builder) {
         builder.checkWritable();
         builder.readOnly = true;
         return builder.count > 0 ? builder : ArrayBackedList.EMPTY;

@@ -636,9 +636,9 @@ public abstract class MainScaffold {
             Callback1 extraNavAction = (Callback1) nav2Cache;
             
             // Compose screen switches
-            ComposeScreens.ToggleableContent(
+            ComposeScreens.AdaptiveScaffold(
                 isAuthScreen, 
-                windowInfo.widthClass, 
+                windowInfo.isNotCompact, 
                 StraightenIcons.rememberCachedState(-1416078395, 
                     new SupportScreenContent(isAuthScreen, contextCallbackCache2, contextCallbackCache4, expiryState, slotsState, key3, context, navController, navAction, isOnlineState, pendingJobState, supportUnreadCount), 
                     comp), 
@@ -735,7 +735,7 @@ public abstract class MainScaffold {
             
             Modifier indicatorModifier = ModifierExtensionsKt.withTint(
                 ModifierExtensions.padding(Modifier.Companion, 12.0f, 0.0f, 2),
-                CornerShapes.rounded(20.0f, 20.0f)
+                CornerShapes.roundedTop(20.0f, 20.0f)
             );
             
             Color.Companion.getClass();

@@ -32,7 +32,7 @@ public final class NavDestinationContent implements BinaryCombiner {
     this.content = callback;
   }
 
-  public final Object invoke(Object composerArg, Object changedArg) {
+  public final Object combine(Object composerArg, Object changedArg) {
     int mode = this.mode;
     UnitValue unit = UnitValue.INSTANCE;
     Callback1 content = this.content;
@@ -40,7 +40,7 @@ public final class NavDestinationContent implements BinaryCombiner {
     List items = this.items;
     Composer composer = (Composer) composerArg;
     Integer changed = (Integer) changedArg;
-    // Modes 0 and the default ignore the incoming changed value and pass ChangedFlags.update(1).
+    // Modes 0 and the default ignore the incoming changed value and pass ComposeFlags.update(1).
     // Mode 1 renders NavigationRailItems only if the check passes and otherwise takes the else
     // path.
     switch (mode) {
@@ -48,8 +48,8 @@ public final class NavDestinationContent implements BinaryCombiner {
         {
           // A null changed value throws here.
           changed.getClass();
-          ComposeScreensKt.NavigationRailItems(
-              items, destination, content, composer, ChangedFlags.update(1));
+          ComposeScreens.NavigationBarSurface(
+              items, destination, content, composer, ComposeFlags.update(1));
           return unit;
         }
       case 1:
@@ -58,7 +58,7 @@ public final class NavDestinationContent implements BinaryCombiner {
           int flags = changed;
           if (composer.x(flags & 1, (flags & 3) != 2)) {
             DebugMarker marker = ComposeDebug.marker;
-            ComposeScreensKt.NavigationRailItems(items, destination, content, composer, 0);
+            ComposeScreens.NavigationBarSurface(items, destination, content, composer, 0);
           } else {
             composer.f();
           }
@@ -67,8 +67,8 @@ public final class NavDestinationContent implements BinaryCombiner {
       default:
         {
           changed.getClass();
-          MainScaffoldKt.DestinationIndicator(
-              items, destination, content, composer, ChangedFlags.update(1));
+          MainScaffold.DestinationIndicator(
+              items, destination, content, composer, ComposeFlags.update(1));
           return unit;
         }
     }

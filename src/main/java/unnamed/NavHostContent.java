@@ -14,7 +14,7 @@ import za.co.lansarel.mobile.utils.SessionManager;
  * The main scaffold's content (inner padding, composer, changed flags): the NavHost over the app's
  * graph, HerdNavGraph, starting at startRoute.
  */
-public final class NavHostContent implements Function3 {
+public final class NavHostContent implements Function3, ComposableBlock {
     public final NavControllerHolder navController;
     public final String startRoute;
     public final SuccessCallback updateAction;

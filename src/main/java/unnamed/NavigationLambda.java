@@ -26,17 +26,17 @@ public final class NavigationLambda implements BinaryCombiner {
                 // are null, the bare route is used.
                 String field = (String) obj;
                 String value = (String) obj2;
-                ArrayBackedList params = ListHelper.e();
+                ArrayBackedList params = ListHelper.createBuilder();
                 if (field != null) {
                     params.add("status=" + field);
                 }
                 if (value != null) {
                     params.add("flag=" + value);
                 }
-                ArrayBackedList filteredParams = ListHelper.c(params);
+                ArrayBackedList filteredParams = ListHelper.build(params);
 
                 // No "?" is added when there are no parameters.
-                NavController.n(controller, filteredParams.isEmpty() ? SecondTabDestination.INSTANCE.route : CommonHelpers.joinThreeStrings(SecondTabDestination.INSTANCE.route, "?", CollectionUtils.F(filteredParams, "&", null, null, null, 62)), null, 6);
+                NavController.n(controller, filteredParams.isEmpty() ? SecondTabDestination.INSTANCE.route : CommonHelpers.joinThreeStrings(SecondTabDestination.INSTANCE.route, "?", CollectionUtils.joinToString(filteredParams, "&", null, null, null, 62)), null, 6);
                 return unit;
             }
             case 1: {
@@ -52,7 +52,7 @@ public final class NavigationLambda implements BinaryCombiner {
                         lambda = new NavigationAction2(controller, 0);
                         composer.B(lambda);
                     }
-                    ComposeScreens.PaddedColumn((SuccessCallback) lambda, composer, 0);
+                    ComposeScreens.HeaderRow((SuccessCallback) lambda, composer, 0);
                 } else {
                     composer.f();
                 }

@@ -4,6 +4,8 @@ import android.content.Context;
 
 import androidx.compose.runtime.Composer;
 
+import kotlin.Unit;
+
 import za.co.lansarel.mobile.data.model.AppUpdateState;
 import za.co.lansarel.mobile.data.model.SupportPendingReplyData;
 
@@ -69,7 +71,7 @@ public final class SupportScreenContent implements BinaryCombiner {
                 action = new UiActionTask(this.$expiryState, $context, $supportRepository, 0);
                 composer.B(action);
             }
-            ComposeScreens.AppUpdateBanner(this.$enabled, supportOpen, appUpdateState, this.$onUpdate, this.$onSend, this.$expiryState, this.$slotsState, this.$isUpdateRequired, supportPendingReplyData, (SuccessCallback)action, this.$onRetry, composer, 0);
+            ComposeScreens.StatusBanners(this.$enabled, supportOpen, appUpdateState, this.$onUpdate, this.$onSend, this.$expiryState, this.$slotsState, this.$isUpdateRequired, supportPendingReplyData, (SuccessCallback)action, this.$onRetry, composer, 0);
         }
         else {
             composer.f();
