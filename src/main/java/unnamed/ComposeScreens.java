@@ -20,7 +20,7 @@ import za.co.lansarel.mobile.data.model.AppUpdateState;
 import za.co.lansarel.mobile.data.model.SupportPendingReplyData;
 
 public abstract class ComposeScreens {
-    public static final void BottomNavigationSection(final List list, final NavDestination navDestination, final ot1 function1, final mt1 successCallback, Composer composer, final int i) {
+    public static final void BottomNavigationSection(final List list, final NavDestination navDestination, final Callback1 function1, final SuccessCallback successCallback, Composer composer, final int i) {
         list.getClass();
         function1.getClass();
         successCallback.getClass();
@@ -156,7 +156,7 @@ public abstract class ComposeScreens {
         }
     }
 
-    public static final void NavigationBarSurface(final List list, final NavDestination navDestination, final ot1 function1, Composer composer, final int i) {
+    public static final void NavigationBarSurface(final List list, final NavDestination navDestination, final Callback1 function1, Composer composer, final int i) {
         list.getClass();
         function1.getClass();
         androidx.compose.runtime.b restarted = composer.y(158478439);
@@ -172,11 +172,11 @@ public abstract class ComposeScreens {
                     boolean z = false;
                     if (navDestination != null) {
                         NavDestination.Companion.getClass();
-                        Iterator it2 = w34.f(navDestination, oe1.c0).iterator();
+                        Iterator it2 = kotlin.sequences.SequencesKt.generateSequence(navDestination, LookaheadCallback.KIND_10).iterator();
                         while (true) {
                             if (it2.hasNext()) {
                                 String str = ((NavDestination) it2.next()).W;
-                                if (u72.b(str != null ? (String) el0.A(id4.K(str, new String[]{"?"}, 6)) : null, namedIcon.route)) {
+                                if (u72.b(str != null ? (String) CollectionUtils.firstOrNull(kotlin.text.StringsKt.split(str, new String[]{"?"}, false, 0)) : null, namedIcon.route)) {
                                     z = true;
                                     break;
                                 }
@@ -209,7 +209,7 @@ public abstract class ComposeScreens {
         }
     }
 
-    public static final void HeaderRow(final mt1 successCallback, Composer composer, final int i) {
+    public static final void HeaderRow(final SuccessCallback successCallback, Composer composer, final int i) {
         successCallback.getClass();
         androidx.compose.runtime.b restarted = composer.y(-2045835425);
         int i2 = (restarted.n(successCallback) ? 4 : 2) | i;
@@ -247,7 +247,7 @@ public abstract class ComposeScreens {
         }
     }
 
-    public static final void StatusBanners(boolean z, boolean z2, AppUpdateState appUpdateState, mt1 successCallback, mt1 successCallback2, SubscriptionExpiryState subscriptionExpiryState, AnimalSlotsLowState animalSlotsLowState, boolean z3, SupportPendingReplyData supportPendingReplyData, mt1 successCallback3, mt1 successCallback4, Composer composer, final int i) {
+    public static final void StatusBanners(boolean z, boolean z2, AppUpdateState appUpdateState, SuccessCallback successCallback, SuccessCallback successCallback2, SubscriptionExpiryState subscriptionExpiryState, AnimalSlotsLowState animalSlotsLowState, boolean z3, SupportPendingReplyData supportPendingReplyData, SuccessCallback successCallback3, SuccessCallback successCallback4, Composer composer, final int i) {
         successCallback.getClass();
         successCallback2.getClass();
         successCallback3.getClass();
@@ -302,7 +302,7 @@ public abstract class ComposeScreens {
             bx5.b(restarted, hashCode, es0.g);
             bx5.c(es0.h, restarted);
             bx5.d(es0.d, restarted, materialized);
-            AppUpdateBanner.Banner(appUpdateState, successCallback, successCallback2, null, restarted, (i2 >> 6) & 1022, 8);
+            UpdateSection.show(appUpdateState, successCallback, successCallback2, null, restarted, (i2 >> 6) & 1022, 8);
             ConnectivityBanner.Banner(!z2, null, null, restarted, 0);
             int i3 = (i2 >> 24) & 112;
             SubscriptionBanner.Banner(subscriptionExpiryState, successCallback3, null, restarted, ((i2 >> 15) & 14) | i3);
