@@ -29,15 +29,15 @@ public abstract class ComposeScreens {
                 | (restarted.n(successCallback) ? 2048 : 1024);
         if (restarted.x(i2 & 1, (i2 & 1171) != 1170)) {
             h53 themeTokens = os0.a;
-            rt2 modifierCompanion = Modifier.Companion;
-            Modifier modifier = pb6.j(xf6.b(androidx.compose.foundation.layout.b.d(modifierCompanion, 1.0f), new ModifierLambda(17)), 0.0f,
+            ModifierCompanion modifierCompanion = Modifier.Companion;
+            Modifier modifier = ModifierExtensions.j(xf6.b(androidx.compose.foundation.layout.b.d(modifierCompanion, 1.0f), new ModifierLambda(17)), 0.0f,
                     0.0f, 0.0f, 16.0f, 7);
             Alignment.Companion.getClass();
-            x10 horizontalAlignment = rd.o;
-            dm0 columnPolicy = bm0.a(j85.c, horizontalAlignment, restarted, 48);
+            HorizontalAlignment horizontalAlignment = Alignments.centerHorizontally;
+            ColumnMeasurePolicy columnPolicy = ColumnLayouts.columnMeasurePolicy(Arrangements.columnTop, horizontalAlignment, restarted, 48);
             int hashCode = Long.hashCode(restarted.T);
             PersistentCompositionLocalHashMap localMap = restarted.P();
-            Modifier materialized = xo6.c(restarted, modifier);
+            Modifier materialized = ModifierMaterializer.materialize(restarted, modifier);
             ComposeUiNode.Companion.getClass();
             dt0 factory = es0.b;
             restarted.C();
@@ -52,7 +52,7 @@ public abstract class ComposeScreens {
             bx5.c(es0.h, restarted);
             bx5.d(es0.d, restarted, materialized);
             HeaderBar.Content(successCallback, restarted, (i2 >> 9) & 14);
-            lo6.f(restarted, androidx.compose.foundation.layout.b.e(modifierCompanion, 8.0f));
+            Spacer.f(restarted, androidx.compose.foundation.layout.b.e(modifierCompanion, 8.0f));
             MainScaffold.DestinationIndicator(list, navDestination, function1, restarted, i2 & 1022);
             restarted.T(true);
         } else {
@@ -64,7 +64,7 @@ public abstract class ComposeScreens {
         }
     }
 
-    public static final void AdaptiveScaffold(final boolean z, final boolean z2, final jq0 composerState, final jq0 composerState2, final jq0 composerState3, final jq0 composerState4, final jq0 composerState5, Composer composer, final int i) {
+    public static final void AdaptiveScaffold(final boolean z, final boolean z2, final ComposerState composerState, final ComposerState composerState2, final ComposerState composerState3, final ComposerState composerState4, final ComposerState composerState5, Composer composer, final int i) {
         Integer integer = 6;
         androidx.compose.runtime.b restarted = composer.y(-1606297636);
         int i2 = i | (restarted.d(z) ? 4 : 2) | (restarted.d(z2) ? 32 : 16);
@@ -72,15 +72,15 @@ public abstract class ComposeScreens {
             h53 themeTokens = os0.a;
             if (!z && z2) {
                 restarted.L(1313116375);
-                rt2 modifierCompanion = Modifier.Companion;
+                ModifierCompanion modifierCompanion = Modifier.Companion;
                 FillElement fill = androidx.compose.foundation.layout.b.c;
                 modifierCompanion.getClass();
                 Alignment.Companion.getClass();
-                y10 verticalAlignment = rd.k;
-                zt3 rowPolicy = yt3.a(j85.a, verticalAlignment, restarted, 0);
+                VerticalAlignment verticalAlignment = Alignments.top;
+                RowLayoutPolicy rowPolicy = RowLayouts.rememberRowPolicy(Arrangements.rowStart, verticalAlignment, restarted, 0);
                 int hashCode = Long.hashCode(restarted.T);
                 PersistentCompositionLocalHashMap localMap = restarted.P();
-                Modifier materialized = xo6.c(restarted, fill);
+                Modifier materialized = ModifierMaterializer.materialize(restarted, fill);
                 ComposeUiNode.Companion.getClass();
                 dt0 factory = es0.b;
                 restarted.C();
@@ -101,11 +101,11 @@ public abstract class ComposeScreens {
                 jl setModifier = es0.d;
                 bx5.d(setModifier, restarted, materialized);
                 composerState2.h(restarted, integer);
-                Modifier weighted = androidx.compose.foundation.layout.b.c(new xe2(1.0f, true), 1.0f);
-                dm0 columnPolicy = bm0.a(j85.c, rd.n, restarted, 0);
+                Modifier weighted = androidx.compose.foundation.layout.b.c(new LayoutWeightElement(1.0f, true), 1.0f);
+                ColumnMeasurePolicy columnPolicy = ColumnLayouts.columnMeasurePolicy(Arrangements.columnTop, Alignments.start, restarted, 0);
                 int hashCode2 = Long.hashCode(restarted.T);
                 PersistentCompositionLocalHashMap localMap2 = restarted.P();
-                Modifier materialized2 = xo6.c(restarted, weighted);
+                Modifier materialized2 = ModifierMaterializer.materialize(restarted, weighted);
                 restarted.C();
                 if (restarted.S) {
                     restarted.o(factory);
@@ -114,14 +114,14 @@ public abstract class ComposeScreens {
                 }
                 bx5.d(setPolicy, restarted, columnPolicy);
                 bx5.d(setLocals, restarted, localMap2);
-                NodeOutlines.applyKeyHash(hashCode2, restarted, setKeyHash, restarted, update);
+                CommonHelpers.applyKeyHash(hashCode2, restarted, setKeyHash, restarted, update);
                 bx5.d(setModifier, restarted, materialized2);
                 composerState.h(restarted, integer);
-                xe2 weight = new xe2(1.0f, true);
-                fq2 boxPolicy = k40.d(rd.b, false);
+                LayoutWeightElement weight = new LayoutWeightElement(1.0f, true);
+                LayoutMeasurePolicy boxPolicy = BoxLayouts.boxMeasurePolicy(Alignments.topStart, false);
                 int hashCode3 = Long.hashCode(restarted.T);
                 PersistentCompositionLocalHashMap localMap3 = restarted.P();
-                Modifier materialized3 = xo6.c(restarted, weight);
+                Modifier materialized3 = ModifierMaterializer.materialize(restarted, weight);
                 restarted.C();
                 if (restarted.S) {
                     restarted.o(factory);
@@ -130,9 +130,9 @@ public abstract class ComposeScreens {
                 }
                 bx5.d(setPolicy, restarted, boxPolicy);
                 bx5.d(setLocals, restarted, localMap3);
-                NodeOutlines.applyKeyHash(hashCode3, restarted, setKeyHash, restarted, update);
+                CommonHelpers.applyKeyHash(hashCode3, restarted, setKeyHash, restarted, update);
                 bx5.d(setModifier, restarted, materialized3);
-                composerState5.g(new v83(0.0f, 0.0f, 0.0f, 0.0f), restarted, 54);
+                composerState5.g(new FixedPaddingValues(0.0f, 0.0f, 0.0f, 0.0f), restarted, 54);
                 restarted.T(true);
                 composerState3.h(restarted, integer);
                 restarted.T(true);
@@ -140,11 +140,11 @@ public abstract class ComposeScreens {
                 restarted.T(false);
             } else {
                 restarted.L(1313544826);
-                rt2 modifierCompanion = Modifier.Companion;
+                ModifierCompanion modifierCompanion = Modifier.Companion;
                 FillElement fill = androidx.compose.foundation.layout.b.c;
                 modifierCompanion.getClass();
-                pm6.a(fill, so6.c(1221605188, new ConditionalContentLambda(z, composerState, 0), restarted), so6.c(1390856773, new ConditionalContentLambda(z, composerState4, 1), restarted), null, null,
-                        0, 0L, 0L, null, so6.c(89804047, new PaddedContentLambda(composerState5, 0), restarted), restarted, 805306806, 504);
+                ScaffoldLayout.show(fill, StraightenIcons.rememberCachedState(1221605188, new ConditionalContentLambda(z, composerState, 0), restarted), StraightenIcons.rememberCachedState(1390856773, new ConditionalContentLambda(z, composerState4, 1), restarted), null, null,
+                        0, 0L, 0L, null, StraightenIcons.rememberCachedState(89804047, new ScaffoldBodyLambda(composerState5, 0), restarted), restarted, 805306806, 504);
                 restarted.T(false);
             }
         } else {
@@ -198,7 +198,7 @@ public abstract class ComposeScreens {
             int i4 = i3 < 0 ? 0 : i3;
             Modifier modifier = androidx.compose.foundation.layout.b.c(Modifier.Companion, 1.0f);
             Color.Companion.getClass();
-            f03.a(modifier, Color.e, 0L, null, so6.c(167534031, new NavigationItemsLambda(i4, 0, function1, list), restarted), restarted, 196662);
+            NavigationRailContainer.show(modifier, Color.e, 0L, null, StraightenIcons.rememberCachedState(167534031, new NavigationItemsLambda(i4, 0, function1, list), restarted), restarted, 196662);
             h53 themeTokens2 = os0.a;
         } else {
             restarted.f();
@@ -215,14 +215,14 @@ public abstract class ComposeScreens {
         int i2 = (restarted.n(successCallback) ? 4 : 2) | i;
         if (restarted.x(i2 & 1, (i2 & 3) != 2)) {
             h53 themeTokens = os0.a;
-            Modifier modifier = pb6.h(xf6.b(androidx.compose.foundation.layout.b.d(Modifier.Companion, 1.0f),
+            Modifier modifier = ModifierExtensions.h(xf6.b(androidx.compose.foundation.layout.b.d(Modifier.Companion, 1.0f),
                     new ModifierLambda(17)), 20.0f, 12.0f);
             Alignment.Companion.getClass();
-            y10 verticalAlignment = rd.l;
-            zt3 rowPolicy = yt3.a(j85.d, verticalAlignment, restarted, 54);
+            VerticalAlignment verticalAlignment = Alignments.centerVertically;
+            RowLayoutPolicy rowPolicy = RowLayouts.rememberRowPolicy(Arrangements.spaceBetween, verticalAlignment, restarted, 54);
             int hashCode = Long.hashCode(restarted.T);
             PersistentCompositionLocalHashMap localMap = restarted.P();
-            Modifier materialized = xo6.c(restarted, modifier);
+            Modifier materialized = ModifierMaterializer.materialize(restarted, modifier);
             ComposeUiNode.Companion.getClass();
             dt0 factory = es0.b;
             restarted.C();
@@ -284,11 +284,11 @@ public abstract class ComposeScreens {
             WindowInsetsSides.Companion.getClass();
             Modifier padded = vf6.c(modifier, new xi2(insets, 16));
             Alignment.Companion.getClass();
-            x10 horizontalAlignment = rd.n;
-            dm0 columnPolicy = bm0.a(j85.c, horizontalAlignment, restarted, 0);
+            HorizontalAlignment horizontalAlignment = Alignments.start;
+            ColumnMeasurePolicy columnPolicy = ColumnLayouts.columnMeasurePolicy(Arrangements.columnTop, horizontalAlignment, restarted, 0);
             int hashCode = Long.hashCode(restarted.T);
             PersistentCompositionLocalHashMap localMap = restarted.P();
-            Modifier materialized = xo6.c(restarted, padded);
+            Modifier materialized = ModifierMaterializer.materialize(restarted, padded);
             ComposeUiNode.Companion.getClass();
             dt0 factory = es0.b;
             restarted.C();
@@ -337,11 +337,11 @@ public abstract class ComposeScreens {
     }
 
     // Returns the first child node whose kind matches the mask, stopping at a node with kind bit 2.
-    public static final tt2 findChildNode(l31 nodeBase, int i) {
-        tt2 node = nodeBase.A().V;
-        if (node != null && (node.T & i) != 0) {
-            for (; node != null; node = node.V) {
-                int kindSet = node.S;
+    public static final ModifierNodeBase findChildNode(ModifierNodeBase nodeBase, int i) {
+        ModifierNodeBase node = nodeBase.node.child;
+        if (node != null && (node.aggregateKindSet & i) != 0) {
+            for (; node != null; node = node.child) {
+                int kindSet = node.kindSet;
                 if ((kindSet & 2) != 0) {
                     return null;
                 }

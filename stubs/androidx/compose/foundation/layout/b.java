@@ -1,5 +1,5 @@
 // Stand-in for androidx.compose.foundation.layout.b, the shrunk SizeKt (Compose foundation
-// layout): c is fillMaxSize, d fillMaxWidth(fraction), e height, j size, n width, q wrapContentSize.
+// layout): c is fillMaxSize (the field) and fillMaxHeight(fraction) (the method), d fillMaxWidth(fraction), e height, j size, n width, q wrapContentSize.
 package androidx.compose.foundation.layout;
 
 import androidx.compose.ui.Modifier;
@@ -8,6 +8,10 @@ public final class b {
     public static final FillElement c = new FillElement(3, 1.0f);
 
     private b() {
+    }
+
+    public static Modifier c(Modifier modifier, float fraction) {
+        return modifier.e(new FillElement(1, fraction));
     }
 
     public static Modifier d(Modifier modifier, float fraction) {
