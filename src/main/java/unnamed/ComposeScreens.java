@@ -198,7 +198,7 @@ public abstract class ComposeScreens {
             int i4 = i3 < 0 ? 0 : i3;
             Modifier modifier = androidx.compose.foundation.layout.b.c(Modifier.Companion, 1.0f);
             Color.Companion.getClass();
-            NavigationRailContainer.show(modifier, Color.e, 0L, null, StraightenIcons.rememberCachedState(167534031, new NavigationItemsLambda(i4, 0, function1, list), restarted), restarted, 196662);
+            NavigationRailContainer.show(modifier, Color.e, 0L, null, StraightenIcons.rememberCachedState(167534031, new TabRowContent(i4, 0, function1, list), restarted), restarted, 196662);
             h53 themeTokens2 = os0.a;
         } else {
             restarted.f();
@@ -303,10 +303,10 @@ public abstract class ComposeScreens {
             bx5.c(es0.h, restarted);
             bx5.d(es0.d, restarted, materialized);
             UpdateSection.show(appUpdateState, successCallback, successCallback2, null, restarted, (i2 >> 6) & 1022, 8);
-            ConnectivityBanner.Banner(!z2, null, null, restarted, 0);
+            OfflineBanner.ShowOfflineBanner(!z2, null, null, restarted, 0);
             int i3 = (i2 >> 24) & 112;
             SubscriptionBanner.Banner(subscriptionExpiryState, successCallback3, null, restarted, ((i2 >> 15) & 14) | i3);
-            StatusDotKt.StatusDot(animalSlotsLowState, successCallback3, null, restarted, ((i2 >> 18) & 14) | i3);
+            StatusDotKt.statusDot(animalSlotsLowState, successCallback3, null, restarted, ((i2 >> 18) & 14) | i3);
             if (!z3) {
                 restarted.L(1230832134);
                 if (supportPendingReplyData == null) {

@@ -8,13 +8,15 @@ import java.util.List;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
 
 /**
- * The content of the main scaffold's tab row (MainScaffold.DestinationIndicator): one item per
- * tab, labelled with the tab's label; tapping it hands the tab to onTabClick. The item at
+ * The content of the main scaffold's tab row (MainScaffold.DestinationIndicator, kind 1) and of its
+ * navigation rail (ComposeScreens.NavigationBarSurface, kind 0), called with the bar's scope: one
+ * item per tab, labelled with the tab's label; tapping it hands the tab to onTabClick. The item at
  * selectedIndex is marked selected.
  */
-public final class TabRowContent implements BinaryCombiner {
+public final class TabRowContent implements Function3<Object, Object, Object, Object>, ComposableBlock {
     public final int selectedIndex;
     public final int kind;
     public final Callback1 onTabClick;
@@ -28,10 +30,10 @@ public final class TabRowContent implements BinaryCombiner {
     }
 
     @Override
-    public final Object combine(Object composerArg, Object changedArg) {
+    public final Object invoke(Object scope, Object composerArg, Object changedArg) {
         Composer composer = (Composer) composerArg;
         int changed = (Integer) changedArg;
-        if (!composer.x(changed & 1, (changed & 3) != 2)) {
+        if (!composer.x(changed & 1, (changed & 17) != 16)) {
             composer.f();
             return Unit.INSTANCE;
         }
