@@ -251,7 +251,7 @@ public final class BreedingFilterContent implements BinaryCombiner {
                         // The status picker appears only when herdDetail is not null.
                         if (herdDetail != null) {
                             composer.L(986447651);
-                            List statuses = ListHelper.h(new String[]{"Active", "Inactive", "Archived"});
+                            List statuses = ListUtils.listOf(new String[]{"Active", "Inactive", "Archived"});
                             String status = (String) statusState.getValue();
                             // A non-empty status is recased from its first character with
                             // Locale.ROOT before display. An empty status is passed through

@@ -262,7 +262,7 @@ public final class DashboardContentLambda implements ComposeLambda {
                     kpis[3] = futureKpi;
                     kpis[4] = noDueKpi;
                     kpis[5] = pendingKpi;
-                    List kpiList = ListHelper.asList(kpis);
+                    List kpiList = ListUtils.listOf(kpis);
                     boolean changedInstance3 = composer3.n(tileClickListener);
                     Object rememberedValue3 = composer3.i();
                     if (changedInstance3 || rememberedValue3 == composeKey) {

@@ -531,7 +531,7 @@ public final class SubscriptionContentLambda implements ComposableContent {
                     String sex = (String)sexState.getValue();
                     // The sex filter always offers these three fixed values in this order. The
                     // chosen one goes to the view model through TileFilterAction index 2.
-                    List sexOptions = ListHelper.h(new String[]{"female", "male", "unknown"});
+                    List sexOptions = ListUtils.listOf(new String[]{"female", "male", "unknown"});
                     boolean sexChanged = composer.n(filterViewModel);
                     Object rememberedSex = composer.i();
                     if(sexChanged || rememberedSex == empty) {

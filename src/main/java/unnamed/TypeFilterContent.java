@@ -108,7 +108,7 @@ public final class TypeFilterContent implements BinaryCombiner {
                     Spacer.d("All Types", allSelected, (SuccessCallback) onAllClick, composer, 6);
                     Spacer.f(composer, androidx.compose.foundation.layout.b.n(companion, 8.0f));
                     String selectedType = (String) animatedFloatState.getValue();
-                    List list = ListHelper.h(new String[]{"vaccine", "endoparasite", "exoparasite", "treatment", "supplement", "other"});
+                    List list = ListUtils.listOf(new String[]{"vaccine", "endoparasite", "exoparasite", "treatment", "supplement", "other"});
                     boolean changed3 = composer.n(herdViewModel);
                     Object onTypeSelect = composer.i();
                     if (changed3 || onTypeSelect == hs0.b) {

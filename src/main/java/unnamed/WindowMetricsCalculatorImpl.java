@@ -20,7 +20,7 @@ public final class WindowMetricsCalculatorImpl implements WindowMetricsCalculato
             INSTANCE = DensityHelperBase.INSTANCE;
         }
         this.densityHelper = INSTANCE;
-        ListHelper.immutableList(new Integer[]{1, 2, 4, 8, 16, 32, 64, 128});
+        ListUtils.listOf(new Integer[]{1, 2, 4, 8, 16, 32, 64, 128});
     }
 
     @Override
