@@ -138,7 +138,7 @@ public final class ContentLambdaDispatcher implements BinaryCombiner {
          Converter converter = (SnapshotChangeConverter) target;
          Set set = (Set) first;
          if (set instanceof ArrayMap2) {
-            ScatterSetStorage storage = ((ArrayMap2) set).storage;
+            ArrayTable storage = ((ArrayMap2) set).storage;
             Object[] elements = storage.elements;
             long[] metadata = storage.metadata;
             // The last metadata word is never read. For example, length 3 gives lastGroup 1, so
@@ -231,7 +231,7 @@ public final class ContentLambdaDispatcher implements BinaryCombiner {
                   RuntimeChecks.fail();
                   return result;
                }
-               collection = CollectionUtils.plus((Collection) current, ListUtils.singletonList(set));
+               collection = kotlin.collections.CollectionsKt.plus((Collection) current, (Iterable) ListUtils.singletonList(set));
             }
 
             // A failed compareAndSet is retried only while pending still holds the value read. If
@@ -257,19 +257,19 @@ public final class ContentLambdaDispatcher implements BinaryCombiner {
          char[] chars = (char[]) target;
          CharSequence sequence = (CharSequence) first;
          int startIndex = (Integer) second;
-         int index = TextSearch.indexOfAny(sequence, chars, startIndex, false);
+         int index = kotlin.text.StringsKt.indexOfAny(sequence, chars, startIndex, false);
          // A hit returns the pair (index, 1), with the length fixed at 1; a miss returns null.
          if (index >= 0) {
             Integer found = index;
             Integer length = 1;
-            result = new ValuePair(found, length);
+            result = new kotlin.Pair(found, length);
          }
          return result;
       }
       case 8: {
          HerdSubscription subscription = (HerdSubscription) target;
          Composer composer = (Composer) first;
-         SubscriptionComposables.SubscriptionCard(subscription, composer, ComposeFlags.updateChangedFlags(7));
+         SubscriptionScreenUi.showPlanDetails(subscription, composer, ComposeFlags.updateChangedFlags(7));
          return unit;
       }
       case 9: {
@@ -280,7 +280,7 @@ public final class ContentLambdaDispatcher implements BinaryCombiner {
             TraceMarker marker = AppTheme.marker;
             ModifierCompanion modifierCompanion = Modifier.Companion;
             Modifier padded = ModifierExtensions.padding(modifierCompanion, 16.0F);
-            SpacedArrangement spacing = new SpacedArrangement(8.0F, new ArrangementAlignment(2, (byte) 0));
+            SpacedArrangement spacing = new SpacedArrangement(8.0F, new AlignmentSelector(2, (byte) 0));
             Alignment.Companion.getClass();
             ColumnPolicy columnPolicy = ColumnLayout.columnMeasurePolicy(spacing, columnAlignment, composer, 6);
             int hashCode = Long.hashCode(composer.h());
@@ -310,7 +310,7 @@ public final class ContentLambdaDispatcher implements BinaryCombiner {
             NodeSetter setModifier = LayoutDefaults.setModifier;
             TextFieldComposables.update(setModifier, composer, columnModifier);
             // A row is nested inside the column here; the first I() below pairs with its C().
-            RowPolicy rowPolicy = RowLayout.rowMeasurePolicy(Arrangements.rowArrangement, Alignments.rowAlignment, composer, 48);
+            RowPolicy rowPolicy = RowLayouts.rememberRowPolicy(Arrangements.rowArrangement, Alignments.rowAlignment, composer, 48);
             int rowHashCode = Long.hashCode(composer.h());
             PersistentCompositionLocalHashMap rowLocals = composer.t();
             Modifier rowModifier = ModifierMaterializer.materialize(composer, modifierCompanion);
@@ -326,7 +326,7 @@ public final class ContentLambdaDispatcher implements BinaryCombiner {
             }
             TextFieldComposables.update(setPolicy, composer, rowPolicy);
             TextFieldComposables.update(setLocals, composer, rowLocals);
-            UpdaterHelpers.setKeyHashAndApply(rowHashCode, composer, setKeyHash, composer, keyHashCallback);
+            CommonHelpers.setKeyHashAndApply(rowHashCode, composer, setKeyHash, composer, keyHashCallback);
             TextFieldComposables.update(setModifier, composer, rowModifier);
             String ticketNumber = CommonHelpers.prefixed(ticket.getId(), "#");
             LocalKey typographyLocal = TypographyLocals.typography;
@@ -337,7 +337,7 @@ public final class ContentLambdaDispatcher implements BinaryCombiner {
             AppButton.text(ticketNumber, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
                   TextStyle.a(labelStyle, baseColor, 0L, weight, null, 0L, 0L, null, null, 16777210), composer, 0, 0,
                   131070);
-            SpacerComposables.spacer(composer, new WeightModifier(1.0F, true));
+            Spacer.spacer(composer, new WeightModifier(1.0F, true));
             // The badge uses the alert colour only when the status equals "waiting_on_user"; every
             // other status, null included, gets the base colour.
             PaymentComponents.StatusBadge(ticket.getStatusLabel(),
@@ -377,7 +377,7 @@ public final class ContentLambdaDispatcher implements BinaryCombiner {
                callback = new ReproductionActionCallable(viewModel, 2);
                composer.B(callback);
             }
-            ButtonComposables.iconButton((SuccessCallback) callback, null, false, null, null, null, IconContent.content,
+            TextButtons.textButton((SuccessCallback) callback, null, false, null, null, null, TextFieldComposables.prefixLambda,
                   composer, 805306368, 510);
          } else {
             composer.f();
@@ -409,7 +409,7 @@ public final class ContentLambdaDispatcher implements BinaryCombiner {
          return unit;
       }
       case 14: {
-         Animal animal = (Animal) target;
+         AnimalCardModel animal = (AnimalCardModel) target;
          Composer composer = (Composer) first;
          AnimalComposables.AnimalCard(animal, composer, ComposeFlags.updateChangedFlags(1));
          return unit;
@@ -424,11 +424,11 @@ public final class ContentLambdaDispatcher implements BinaryCombiner {
          return new IntOffset(offset);
       }
       default: {
-         Alignment alignment = (Alignment) target;
+         BoxAlign alignment = (BoxAlign) target;
          IntSize size = (IntSize) first;
          Direction direction = (Direction) second;
          IntSize.Companion.getClass();
-         long position = alignment.a(0L, size.a, direction);
+         long position = alignment.align(0L, size.a, direction);
          return new IntOffset(position);
       }
       }
