@@ -135,7 +135,7 @@ public final class ContentLambdaDispatcher implements BinaryCombiner {
          return unit;
       }
       case 5: {
-         Converter converter = (SnapshotChangeConverter) target;
+         SnapshotChangeConverter converter = (SnapshotChangeConverter) target;
          Set set = (Set) first;
          if (set instanceof ArrayMap2) {
             ArrayTable storage = ((ArrayMap2) set).storage;
@@ -208,7 +208,7 @@ public final class ContentLambdaDispatcher implements BinaryCombiner {
          return unit;
       }
       case 6: {
-         Holder holder = (Holder) target;
+         StateChangeObserver holder = (StateChangeObserver) target;
          Set set = (Set) first;
          AtomicReference pending = holder.pending;
 
