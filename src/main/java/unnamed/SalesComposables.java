@@ -11,6 +11,7 @@ import androidx.compose.ui.graphics.Color;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.text.font.FontWeight;
+import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.viewmodel.CreationExtras;
 
 import java.text.NumberFormat;
@@ -76,8 +77,8 @@ public abstract class SalesComposables {
             objectPairArr[3] = new ObjectPair("unpaid", "Unpaid");
             List statuses = kotlin.collections.CollectionsKt.listOf(objectPairArr);
             Modifier modifierBuiltIn$iv = androidx.compose.foundation.layout.b.d(Modifier.Companion, 1.0F);
-            SpacedArrangement modifierBuiltIn$iv2 = new SpacedArrangement(8.0F, new Alignment2(2, (byte) 0));
-            MeasurePolicyRow layoutPolicy$iv = ToolbarDefaults.rememberPadding(modifierBuiltIn$iv2, AlignmentValues.CENTER_VERTICALLY, $composer2, 6);
+            SpacedArrangement modifierBuiltIn$iv2 = new SpacedArrangement(8.0F, new AlignLambda(2, (byte) 0));
+            RowLayoutPolicy layoutPolicy$iv = ToolbarDefaults.rememberPadding(modifierBuiltIn$iv2, Alignments.centerVertically, $composer2, 6);
             int $this$traceEventStart$iv$iv = Long.hashCode($composer2.T);
             PersistentCompositionLocalHashMap localMap$iv = $composer2.P();
             Modifier materialized$iv = ModifierUtilsKt.materializeWithGroup($composer2, modifierBuiltIn$iv);
@@ -88,11 +89,11 @@ public abstract class SalesComposables {
             } else {
                 $composer2.u();
             }
-            TextFieldComposables.contentIfChanged(LayoutDefaults.SET_MEASURE_POLICY, $composer2, layoutPolicy$iv);
-            TextFieldComposables.contentIfChanged(LayoutDefaults.SET_LOCAL_MAP, $composer2, localMap$iv);
-            TextFieldComposables.contentIfInvalid($composer2, $this$traceEventStart$iv$iv, LayoutDefaults.SET_KEY_HASH);
-            TextFieldComposables.effectWithCallback(LayoutDefaults.NODE_CHECK, $composer2);
-            TextFieldComposables.contentIfChanged(LayoutDefaults.SET_MODIFIER, $composer2, materialized$iv);
+            NodeUpdater.contentIfChanged(LayoutDefaults.SET_MEASURE_POLICY, $composer2, layoutPolicy$iv);
+            NodeUpdater.contentIfChanged(LayoutDefaults.SET_LOCAL_MAP, $composer2, localMap$iv);
+            NodeUpdater.contentIfInvalid($composer2, $this$traceEventStart$iv$iv, LayoutDefaults.SET_KEY_HASH);
+            NodeUpdater.effectWithCallback(LayoutDefaults.NODE_CHECK, $composer2);
+            NodeUpdater.contentIfChanged(LayoutDefaults.SET_MODIFIER, $composer2, materialized$iv);
             $composer2.L(621120130);
             for (ObjectPair objectPair2 : (Iterable<ObjectPair>) statuses) {
                 String str2 = (String) objectPair2.first;
@@ -175,7 +176,7 @@ public abstract class SalesComposables {
             long j2 = ((Color) statusColors.second).a;
             // A radius of 999 is far beyond half any badge height, so both ends render fully
             // round.
-            RoundedShape arg$iv = ShapeFactory.rounded(999.0F);
+            CornerShape arg$iv = CornerShapes.rounded(999.0F);
             PillLambda pillLambda = new PillLambda(status, j2, 1, (byte) 0);
             SurfaceComposables.Surface(null, arg$iv, j, 0L, 0.0F, 0.0F, null, StraightenIcons.rememberCachedState(-182632092, pillLambda, $composer2), $composer2, 12582912, 121);
         } else {
@@ -203,7 +204,7 @@ public abstract class SalesComposables {
             // The en-ZA locale fixes rand formatting regardless of the device locale. The
             // formatter is rebuilt on every pass that runs the body.
             NumberFormat currencyFormat = NumberFormat.getCurrencyInstance(new Locale("en", "ZA"));
-            ModifierRoot modifierCompanion = Modifier.Companion;
+            ModifierCompanion modifierCompanion = Modifier.Companion;
             Modifier modifierCompanion2 = RowModifiers.fillWithPadding(modifierCompanion, 1.0F, 18.0F, 2, 16.0F);
             // Only a change in onClick (bit 32) rebuilds the cached click handler. A new sale
             // alone reuses it, which is sound because the handler does not capture the sale.
@@ -214,8 +215,8 @@ public abstract class SalesComposables {
                 $composer2.B(it$iv);
             }
             Modifier modifierCompanion3 = ClickableModifiers.clickable(modifierCompanion2, false, null, (SuccessCallback) it$iv, 15);
-            VerticalAlign measurePolicy$iv = AlignmentValues.TOP;
-            MeasurePolicyRow layoutPolicy$iv = ToolbarDefaults.rememberPadding(Arrangements.START, measurePolicy$iv, $composer2, 48);
+            VerticalAlign measurePolicy$iv = Alignments.top;
+            RowLayoutPolicy layoutPolicy$iv = ToolbarDefaults.rememberPadding(Arrangements.start, measurePolicy$iv, $composer2, 48);
             int $this$traceEventStart$iv$iv = Long.hashCode($composer2.T);
             PersistentCompositionLocalHashMap localMap$iv = $composer2.P();
             Modifier materialized$iv = ModifierUtilsKt.materializeWithGroup($composer2, modifierCompanion3);
@@ -227,21 +228,21 @@ public abstract class SalesComposables {
                 $composer2.u();
             }
             NodeSetter setMeasurePolicy = LayoutDefaults.SET_MEASURE_POLICY;
-            TextFieldComposables.contentIfChanged(setMeasurePolicy, $composer2, layoutPolicy$iv);
+            NodeUpdater.contentIfChanged(setMeasurePolicy, $composer2, layoutPolicy$iv);
             NodeSetter setLocalMap = LayoutDefaults.SET_LOCAL_MAP;
-            TextFieldComposables.contentIfChanged(setLocalMap, $composer2, localMap$iv);
+            NodeUpdater.contentIfChanged(setLocalMap, $composer2, localMap$iv);
             Integer localMap$iv2 = $this$traceEventStart$iv$iv;
             NodeSetter measureDropdown$iv$iv$iv = LayoutDefaults.SET_KEY_HASH;
-            TextFieldComposables.contentIfInvalid($composer2, localMap$iv2, measureDropdown$iv$iv$iv);
+            NodeUpdater.contentIfInvalid($composer2, localMap$iv2, measureDropdown$iv$iv$iv);
             NodeCallback currentPosition$iv = LayoutDefaults.NODE_CHECK;
-            TextFieldComposables.effectWithCallback(currentPosition$iv, $composer2);
+            NodeUpdater.effectWithCallback(currentPosition$iv, $composer2);
             NodeSetter animationDuration = LayoutDefaults.SET_MODIFIER;
-            TextFieldComposables.contentIfChanged(animationDuration, $composer2, materialized$iv);
+            NodeUpdater.contentIfChanged(animationDuration, $composer2, materialized$iv);
             // Weight 1 with fill true gives the text column all width left over after the price
             // column, which keeps its natural width.
             WeightModifier fillMaxWidth2 = new WeightModifier(1.0F, true);
-            HorizontalAlign $composer$iv$iv$iv2 = AlignmentValues.START;
-            VerticalArrangement root2 = Arrangements.TOP;
+            HorizontalAlign $composer$iv$iv$iv2 = Alignments.START;
+            ColumnArrangement root2 = Arrangements.columnTop;
             ColumnPolicy achieved = ColumnLayouts.measurePolicy(root2, $composer$iv$iv$iv2, $composer2, 0);
             int satisfied = Long.hashCode($composer2.T);
             PersistentCompositionLocalHashMap failed = $composer2.P();
@@ -252,10 +253,10 @@ public abstract class SalesComposables {
             } else {
                 $composer2.u();
             }
-            TextFieldComposables.contentIfChanged(setMeasurePolicy, $composer2, achieved);
-            TextFieldComposables.contentIfChanged(setLocalMap, $composer2, failed);
-            ComposerKeysHelper.applyKeyHash(satisfied, $composer2, measureDropdown$iv$iv$iv, $composer2, currentPosition$iv);
-            TextFieldComposables.contentIfChanged(animationDuration, $composer2, packValues);
+            NodeUpdater.contentIfChanged(setMeasurePolicy, $composer2, achieved);
+            NodeUpdater.contentIfChanged(setLocalMap, $composer2, failed);
+            CommonUtils.applyKeyHash(satisfied, $composer2, measureDropdown$iv$iv$iv, $composer2, currentPosition$iv);
+            NodeUpdater.contentIfChanged(animationDuration, $composer2, packValues);
             // Null date, animal number and buyer name each get their own fallback text. An empty
             // string passes through and renders blank.
             String saleDate = sale.getSaleDate();
@@ -264,14 +265,14 @@ public abstract class SalesComposables {
             }
             LocalKey localContentColor$iv$iv = TypographyLocals.typography;
             TextStyle invoke$iv$iv = ((Typography) $composer2.M(localContentColor$iv$iv)).l;
-            long secondaryColor = ColorTokens.TEXT_SECONDARY;
+            long secondaryColor = ColorTokens.textSecondary;
             AppButton.Text(saleDate, null, secondaryColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, invoke$iv$iv, $composer2, 384, 0, 131066);
             String saleDate2 = sale.getAnimalNumber();
             if (saleDate2 == null) {
                 saleDate2 = "Unknown Animal";
             }
             TextStyle invoke$iv$iv2 = ((Typography) $composer2.M(localContentColor$iv$iv)).h;
-            AppButton.Text(saleDate2, null, ColorTokens.TEXT_PRIMARY, 0L, null, FontWeight.V, 0L, null, 0L, 0, false, 0, 0, invoke$iv$iv2, $composer2, 1573248, 0, 131002);
+            AppButton.Text(saleDate2, null, ColorTokens.textPrimary, 0L, null, FontWeight.V, 0L, null, 0L, 0, false, 0, 0, invoke$iv$iv2, $composer2, 1573248, 0, 131002);
             String saleDate3 = sale.getBuyerName();
             if (saleDate3 == null) {
                 saleDate3 = "No Buyer Info";
@@ -280,7 +281,7 @@ public abstract class SalesComposables {
             $composer2.T(true);
             // The right column aligns END so the price and the badge line up at the row's trailing
             // edge.
-            ColumnPolicy achieved2 = ColumnLayouts.measurePolicy(root2, AlignmentValues.END, $composer2, 48);
+            ColumnPolicy achieved2 = ColumnLayouts.measurePolicy(root2, Alignments.end, $composer2, 48);
             int satisfied2 = Long.hashCode($composer2.T);
             PersistentCompositionLocalHashMap failed2 = $composer2.P();
             Modifier packValues2 = ModifierUtilsKt.materializeWithGroup($composer2, modifierCompanion);
@@ -290,10 +291,10 @@ public abstract class SalesComposables {
             } else {
                 $composer2.u();
             }
-            TextFieldComposables.contentIfChanged(setMeasurePolicy, $composer2, achieved2);
-            TextFieldComposables.contentIfChanged(setLocalMap, $composer2, failed2);
-            ComposerKeysHelper.applyKeyHash(satisfied2, $composer2, measureDropdown$iv$iv$iv, $composer2, currentPosition$iv);
-            TextFieldComposables.contentIfChanged(animationDuration, $composer2, packValues2);
+            NodeUpdater.contentIfChanged(setMeasurePolicy, $composer2, achieved2);
+            NodeUpdater.contentIfChanged(setLocalMap, $composer2, failed2);
+            CommonUtils.applyKeyHash(satisfied2, $composer2, measureDropdown$iv$iv$iv, $composer2, currentPosition$iv);
+            NodeUpdater.contentIfChanged(animationDuration, $composer2, packValues2);
             String format = currencyFormat.format(sale.getSellingPrice());
             format.getClass();
             TextStyle invoke$iv$iv3 = ((Typography) $composer2.M(localContentColor$iv$iv)).h;
@@ -339,7 +340,7 @@ public abstract class SalesComposables {
             } else {
                 // Default view model, resolved from the current ViewModelStoreOwner
                 $composer2.g(1729797275);
-                ViewModelOwner it$iv$iv = ViewTreeOwnerResolver.resolveOwner($composer2);
+                LifecycleHost it$iv$iv = ViewTreeOwnerResolver.resolveOwner($composer2);
                 // Without an owner the function reports the error and returns before the restart
                 // lambda is stored, so this call registers no restart.
                 if (it$iv$iv == null) {
@@ -350,7 +351,7 @@ public abstract class SalesComposables {
                         : androidx.lifecycle.viewmodel.a.b;
                 // The loaded instance is cast to TimeoutGuard, so the class requested here must
                 // stay that type.
-                BaseViewModel settingsViewModel = ViewModelLoader.load(ReflectionHolder.createKotlinClass(TimeoutGuard.class), it$iv$iv, null, null, creationExtras, $composer2);
+                ViewModel settingsViewModel = ViewModelResolver.resolve(ReflectionHolder.createKotlinClass(TimeoutGuard.class), it$iv$iv, null, null, creationExtras, $composer2);
                 $composer2.T(false);
                 sessionManager$iv = (TimeoutGuard) settingsViewModel;
             }
@@ -370,7 +371,7 @@ public abstract class SalesComposables {
             }
             SessionManager sessionManager = (SessionManager) it$iv$iv2;
             // Capabilities are re-read whenever the active herd value changes
-            boolean $invalid$iv$iv = $composer2.k(((Number) androidx.compose.runtime.c.c(sessionManager.activeHerdFlow, 0, null, $composer2, 48, 2).getValue())
+            boolean $invalid$iv$iv = $composer2.k(((Number) androidx.compose.runtime.c.c(sessionManager.getRefreshFlow(), 0, null, $composer2, 48, 2).getValue())
                     .intValue());
             Object value$iv$iv = $composer2.i();
             if ($invalid$iv$iv || value$iv$iv == emptyMarker) {
@@ -383,7 +384,7 @@ public abstract class SalesComposables {
             // the herd name read on first composition even after the active herd value changes. A
             // null name falls back to "Sales register".
             if (this_$iv$iv2 == emptyMarker) {
-                this_$iv$iv2 = sessionManager.getHerdName();
+                this_$iv$iv2 = sessionManager.getSelectedHerdName();
                 if (this_$iv$iv2 == null) {
                     this_$iv$iv2 = "Sales register";
                 }
@@ -392,7 +393,7 @@ public abstract class SalesComposables {
             String title = (String) this_$iv$iv2;
             FillElement modifier$iv$iv2 = androidx.compose.foundation.layout.b.c;
             Modifier fillMaxSize = BackgroundModifiers.background(modifier$iv$iv2, ScreenBackgrounds.DEFAULT);
-            BoxPolicy box$iv = AlignmentUtils.alignmentFor(AlignmentValues.TOP_START, false);
+            BoxPolicy box$iv = AlignmentUtils.alignmentFor(Alignments.TOP_START, false);
             int $i$f$remember = Long.hashCode($composer2.T);
             PersistentCompositionLocalHashMap localMap$iv = $composer2.P();
             Modifier materialized$iv = ModifierUtilsKt.materializeWithGroup($composer2, fillMaxSize);
@@ -403,11 +404,11 @@ public abstract class SalesComposables {
             } else {
                 $composer2.u();
             }
-            TextFieldComposables.contentIfChanged(LayoutDefaults.SET_MEASURE_POLICY, $composer2, box$iv);
-            TextFieldComposables.contentIfChanged(LayoutDefaults.SET_LOCAL_MAP, $composer2, localMap$iv);
-            TextFieldComposables.contentIfInvalid($composer2, $i$f$remember, LayoutDefaults.SET_KEY_HASH);
-            TextFieldComposables.effectWithCallback(LayoutDefaults.NODE_CHECK, $composer2);
-            TextFieldComposables.contentIfChanged(LayoutDefaults.SET_MODIFIER, $composer2, materialized$iv);
+            NodeUpdater.contentIfChanged(LayoutDefaults.SET_MEASURE_POLICY, $composer2, box$iv);
+            NodeUpdater.contentIfChanged(LayoutDefaults.SET_LOCAL_MAP, $composer2, localMap$iv);
+            NodeUpdater.contentIfInvalid($composer2, $i$f$remember, LayoutDefaults.SET_KEY_HASH);
+            NodeUpdater.effectWithCallback(LayoutDefaults.NODE_CHECK, $composer2);
+            NodeUpdater.contentIfChanged(LayoutDefaults.SET_MODIFIER, $composer2, materialized$iv);
             long containerColor = Color.h;
             // capabilities and onSaleRecordingNeeded go to two slot lambdas. The last slot gets
             // the view model, its three state holders, the back callback and the title; this
@@ -424,7 +425,7 @@ public abstract class SalesComposables {
         }
         RecomposeScopeImpl shadowAnnotatedStrings = $composer2.V();
         if (shadowAnnotatedStrings != null) {
-            shadowAnnotatedStrings.d = new SalesScreenRestart(onNavigateToDetail, onNavigateBack, onSaleRecordingNeeded, sessionManager$iv, $changed);
+            shadowAnnotatedStrings.d = new ComposeContent(onNavigateToDetail, onNavigateBack, onSaleRecordingNeeded, sessionManager$iv, $changed);
         }
     }
 
@@ -450,8 +451,8 @@ public abstract class SalesComposables {
                     0, 2);
             Modifier modifier$iv = ModifierExtensions.paddingDefault(androidx.compose.foundation.layout.b.d(Modifier.Companion, 1.0F), 0.0F, 8.0F,
                     0.0F, 0.0F, 13);
-            SpacedArrangement modifierBuiltIn$iv2 = new SpacedArrangement(12.0F, new Alignment2(2, (byte) 0));
-            MeasurePolicyRow layoutPolicy$iv = ToolbarDefaults.rememberPadding(modifierBuiltIn$iv2, AlignmentValues.CENTER_VERTICALLY, $composer2, 6);
+            SpacedArrangement modifierBuiltIn$iv2 = new SpacedArrangement(12.0F, new AlignLambda(2, (byte) 0));
+            RowLayoutPolicy layoutPolicy$iv = ToolbarDefaults.rememberPadding(modifierBuiltIn$iv2, Alignments.centerVertically, $composer2, 6);
             int $this$traceEventStart$iv$iv = Long.hashCode($composer2.T);
             PersistentCompositionLocalHashMap localMap$iv = $composer2.P();
             Modifier materialized$iv = ModifierUtilsKt.materializeWithGroup($composer2, modifier$iv);
@@ -462,11 +463,11 @@ public abstract class SalesComposables {
             } else {
                 $composer2.u();
             }
-            TextFieldComposables.contentIfChanged(LayoutDefaults.SET_MEASURE_POLICY, $composer2, layoutPolicy$iv);
-            TextFieldComposables.contentIfChanged(LayoutDefaults.SET_LOCAL_MAP, $composer2, localMap$iv);
-            TextFieldComposables.contentIfInvalid($composer2, $this$traceEventStart$iv$iv, LayoutDefaults.SET_KEY_HASH);
-            TextFieldComposables.effectWithCallback(LayoutDefaults.NODE_CHECK, $composer2);
-            TextFieldComposables.contentIfChanged(LayoutDefaults.SET_MODIFIER, $composer2, materialized$iv);
+            NodeUpdater.contentIfChanged(LayoutDefaults.SET_MEASURE_POLICY, $composer2, layoutPolicy$iv);
+            NodeUpdater.contentIfChanged(LayoutDefaults.SET_LOCAL_MAP, $composer2, localMap$iv);
+            NodeUpdater.contentIfInvalid($composer2, $this$traceEventStart$iv$iv, LayoutDefaults.SET_KEY_HASH);
+            NodeUpdater.effectWithCallback(LayoutDefaults.NODE_CHECK, $composer2);
+            NodeUpdater.contentIfChanged(LayoutDefaults.SET_MODIFIER, $composer2, materialized$iv);
             $composer2.L(-2016107577);
             ObjectPair[] objectPairArr2 = new ObjectPair[3];
             objectPairArr2[0] = new ObjectPair("Total", currencyFormat.format(summary.getTotalSales()));
@@ -478,8 +479,8 @@ public abstract class SalesComposables {
                 String value = (String) t.second;
                 // Each of the three columns gets weight 1, so they share the row width equally.
                 WeightModifier modifierBuiltIn$iv$iv4 = new WeightModifier(1.0F, true);
-                HorizontalAlign localContentColor$iv$iv2 = AlignmentValues.START;
-                ColumnPolicy local3 = ColumnLayouts.measurePolicy(Arrangements.TOP, localContentColor$iv$iv2, $composer2, 0);
+                HorizontalAlign localContentColor$iv$iv2 = Alignments.START;
+                ColumnPolicy local3 = ColumnLayouts.measurePolicy(Arrangements.columnTop, localContentColor$iv$iv2, $composer2, 0);
                 ThemeTokens cardTokens = AppTheme.INSTANCE;
                 int $i$f$CompositionLocalProvider = Long.hashCode($composer2.T);
                 PersistentCompositionLocalHashMap localMap$iv3 = $composer2.P();
@@ -491,11 +492,11 @@ public abstract class SalesComposables {
                 } else {
                     $composer2.u();
                 }
-                TextFieldComposables.contentIfChanged(LayoutDefaults.SET_MEASURE_POLICY, $composer2, local3);
-                TextFieldComposables.contentIfChanged(LayoutDefaults.SET_LOCAL_MAP, $composer2, localMap$iv3);
-                TextFieldComposables.contentIfInvalid($composer2, $i$f$CompositionLocalProvider, LayoutDefaults.SET_KEY_HASH);
-                TextFieldComposables.effectWithCallback(LayoutDefaults.NODE_CHECK, $composer2);
-                TextFieldComposables.contentIfChanged(LayoutDefaults.SET_MODIFIER, $composer2, materialized$iv3);
+                NodeUpdater.contentIfChanged(LayoutDefaults.SET_MEASURE_POLICY, $composer2, local3);
+                NodeUpdater.contentIfChanged(LayoutDefaults.SET_LOCAL_MAP, $composer2, localMap$iv3);
+                NodeUpdater.contentIfInvalid($composer2, $i$f$CompositionLocalProvider, LayoutDefaults.SET_KEY_HASH);
+                NodeUpdater.effectWithCallback(LayoutDefaults.NODE_CHECK, $composer2);
+                NodeUpdater.contentIfChanged(LayoutDefaults.SET_MODIFIER, $composer2, materialized$iv3);
                 LocalKey typographyTokens$iv = TypographyLocals.typography;
                 TextStyle invoke$iv = ((Typography) $composer2.M(typographyTokens$iv)).l;
                 AppButton.Text(label, null, ColorTokens.bodyLarge, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, invoke$iv, $composer2, 384, 0, 131066);
@@ -530,10 +531,10 @@ public abstract class SalesComposables {
         // 147 = 128 + 16 + 2 + 1 and 146 drops bit 1, matching the forced 384 plus the lower
         // values of the other two parameters.
         if ($composer2.x($dirty & 1, ($dirty & 147) != 146)) {
-            ModifierRoot modifierCompanion = Modifier.Companion;
+            ModifierCompanion modifierCompanion = Modifier.Companion;
             ThemeTokens cardComponents = AppTheme.INSTANCE;
             Modifier modifierBuiltIn$iv = androidx.compose.foundation.layout.b.d(modifierCompanion, 1.0F);
-            RoundedShape shape$iv = ShapeFactory.rounded(12.0F);
+            CornerShape shape$iv = CornerShapes.rounded(12.0F);
             long primaryColor = ColorTokens.PRIMARY;
             long presetColor = Color.d;
             long edgeColor = Color.e;
