@@ -39,7 +39,7 @@ public abstract class SalesComposables {
         androidx.compose.runtime.b $composer2 = $composer.y(729986815);
         if ($composer2.x($changed & 1, $changed != 0)) {
             ThemeTokens cardDefaults = AppTheme.INSTANCE;
-            PaymentComponents.IconHeader("No sales found", "Try clearing filters or record a new sale.", PaymentsIcons.emptyStateIcon(),
+            PaymentComponents.IconHeader("No sales found", "Try clearing filters or record a new sale.", PaymentsIcons.getFilledPayments(),
                     ModifierExtensions.paddingAll(androidx.compose.foundation.layout.b.d(Modifier.Companion, 1.0F), 40.0F), $composer2, 3126, 0);
         } else {
             $composer2.f();
@@ -111,7 +111,7 @@ public abstract class SalesComposables {
                     it$iv = new DispatchTask2(13, onStatusSelect, str2);
                     $composer2.B(it$iv);
                 }
-                Spacer.FilterChip(str, z, (SuccessCallback) it$iv, $composer2, 0);
+                CommonComposables.SelectableButton(str, z, (SuccessCallback) it$iv, $composer2, 0);
             }
             $composer2.T(false);
             $composer2.T(true);
@@ -414,7 +414,7 @@ public abstract class SalesComposables {
             // the view model, its three state holders, the back callback and the title; this
             // function reads none of the state holders itself.
             FabScaffolds.FabScaffold(null, StraightenIcons.rememberCachedState(1212617378, new SalesContentLambda(onNavigateToDetail, capabilities, onSaleRecordingNeeded), $composer2), null, null,
-                    StraightenIcons.rememberCachedState(-809582977, new ContentLambda(capabilities, onSaleRecordingNeeded, 1), $composer2), 0, containerColor, 0L, null,
+                    StraightenIcons.rememberCachedState(-809582977, new SalesContentLambda(capabilities, onSaleRecordingNeeded, 1), $composer2), 0, containerColor, 0L, null,
                     StraightenIcons.rememberCachedState(38872759, new FeedlotScreenContent(onFilterChange$iv, sessionManager$iv, onPageChange$iv, onNavigateBack, uiState$iv, title), $composer2), $composer2, 806903856, 429);
             $composer2.T(true);
         } else {
@@ -538,8 +538,8 @@ public abstract class SalesComposables {
             long primaryColor = ColorTokens.PRIMARY;
             long presetColor = Color.d;
             long edgeColor = Color.e;
-            FieldColors colors$iv = PlatformCompat.colors(0L, 0L, 0L, edgeColor, edgeColor, 0L, primaryColor, presetColor, 0L, $composer2, 2147477455);
-            SearchFields.OutlinedField(label, onStatusSelect, modifierBuiltIn$iv, false, false, null, null, SearchFieldSlots.PLACEHOLDER, SearchFieldSlots.LEADING_ICON, null, null, null, null, true, 0, 0, shape$iv, colors$iv,
+            ColorSet colors$iv = PlatformCompat.colors(0L, 0L, 0L, edgeColor, edgeColor, 0L, primaryColor, presetColor, 0L, $composer2, 2147477455);
+            TextFieldHost.textField(label, onStatusSelect, modifierBuiltIn$iv, false, false, null, null, SearchFieldSlots.PLACEHOLDER, SearchFieldSlots.LEADING_ICON, null, null, null, null, true, 0, 0, shape$iv, colors$iv,
                     $composer2, $dirty & 14 | 0x6C00000 | $dirty & 112, 12582912, 1965688);
             modifier1 = modifierCompanion;
         } else {

@@ -18,7 +18,7 @@ public final class TextFieldHost {
 
     public static void textField(String value, Function1 onValueChange, Modifier modifier, boolean enabled, boolean readOnly, Object textStyle,
             Object label, Object leadingIcon, Object trailingIcon, Object placeholder, Object visualTransformation, KeyboardOptions keyboardOptions,
-            KeyboardActions keyboardActions, boolean singleLine, int maxLines, int minLines, Object shape, FieldColors colors, Composer composer,
+            KeyboardActions keyboardActions, boolean singleLine, int maxLines, int minLines, Object shape, Object colors, Composer composer,
             int changed, int changed1, int defaults) {
         LayoutNode node = LayoutNode.emit(composer, modifier);
         node.value = value;
