@@ -77,7 +77,7 @@ public abstract class SalesComposables {
             objectPairArr[3] = new ObjectPair("unpaid", "Unpaid");
             List statuses = kotlin.collections.CollectionsKt.listOf(objectPairArr);
             Modifier modifierBuiltIn$iv = androidx.compose.foundation.layout.b.d(Modifier.Companion, 1.0F);
-            SpacedArrangement modifierBuiltIn$iv2 = new SpacedArrangement(8.0F, new AlignLambda(2, (byte) 0));
+            SpacedArrangement modifierBuiltIn$iv2 = new SpacedArrangement(8.0F, new AlignmentSelector(2, (byte) 0));
             RowLayoutPolicy layoutPolicy$iv = ToolbarDefaults.rememberPadding(modifierBuiltIn$iv2, Alignments.centerVertically, $composer2, 6);
             int $this$traceEventStart$iv$iv = Long.hashCode($composer2.T);
             PersistentCompositionLocalHashMap localMap$iv = $composer2.P();
@@ -451,7 +451,7 @@ public abstract class SalesComposables {
                     0, 2);
             Modifier modifier$iv = ModifierExtensions.paddingDefault(androidx.compose.foundation.layout.b.d(Modifier.Companion, 1.0F), 0.0F, 8.0F,
                     0.0F, 0.0F, 13);
-            SpacedArrangement modifierBuiltIn$iv2 = new SpacedArrangement(12.0F, new AlignLambda(2, (byte) 0));
+            SpacedArrangement modifierBuiltIn$iv2 = new SpacedArrangement(12.0F, new AlignmentSelector(2, (byte) 0));
             RowLayoutPolicy layoutPolicy$iv = ToolbarDefaults.rememberPadding(modifierBuiltIn$iv2, Alignments.centerVertically, $composer2, 6);
             int $this$traceEventStart$iv$iv = Long.hashCode($composer2.T);
             PersistentCompositionLocalHashMap localMap$iv = $composer2.P();
