@@ -55,6 +55,10 @@ public final class AppColorScheme {
     public final long critical;
     public MenuItemPalette cachedMenuItemPalette;
     public HandleColors cachedHandleColors;
+    /** The button colour sets ButtonDefaults (o70) builds once: filled, outlined and text. */
+    public CornerColors defaultColors;
+    public CornerColors outlinedColors;
+    public CornerColors textColors;
 
     public AppColorScheme(long onInfo, long tertiary, long dividerColor, long warning, long secondary, long primaryContainer, long scrim,
             long onPrimaryContainer, long onSurface, long secondaryVariant, long onTertiary, long unselected, long

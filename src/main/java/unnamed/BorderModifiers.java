@@ -7,7 +7,7 @@ import androidx.compose.ui.unit.Dp;
 public abstract class BorderModifiers {
     public static ImageVector cachedIcon;
 
-    public static Modifier border$default(Modifier modifier, float f, OutlineShape shape, long l, long l2, int n) {
+    public static Modifier border(Modifier modifier, float f, s54 shape, long l, long l2, int n) {
         boolean bl = Dp.a(f, 0.0f) > 0;
         long l4 = l;
         if ((n & 8) != 0) {

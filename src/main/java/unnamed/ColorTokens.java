@@ -22,11 +22,14 @@ public abstract class ColorTokens {
     public static final long secondaryAccent;
     public static final long primaryAccent;
     public static final long darkAccent;
+    public static final long gradientStart;
+    public static final long gradientMiddle;
+    public static final long gradientEnd;
 
     static {
-        ColorValues.shiftHigh(4291818748L);
-        ColorValues.shiftHigh(4278538592L);
-        ColorValues.shiftHigh(4293059557L);
+        gradientStart = ColorValues.shiftHigh(4291818748L);
+        gradientMiddle = ColorValues.shiftHigh(4278538592L);
+        gradientEnd = ColorValues.shiftHigh(4293059557L);
         ColorValues.shiftHigh(4282467915L);
         onSurface = ColorValues.shiftHigh(4279524408L);
         ColorValues.shiftHigh(4280515131L);

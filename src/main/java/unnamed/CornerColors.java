@@ -27,10 +27,10 @@ public final class CornerColors {
 
    @Override
    public final int hashCode() {
-      ll0 colorCompanion = Color.Companion;
+      Color.Companion colorCompanion = Color.Companion;
       // Hashes all four corners in the same order equals checks them. Keep the two in step when
       // adding a field.
-      int partial = HashUtils.mixLong(HashUtils.mixLong(Long.hashCode(this.topLeft) * 31, 31, this.topRight), 31, this.bottomRight);
+      int partial = CommonHelpers.mixLongHash(CommonHelpers.mixLongHash(Long.hashCode(this.topLeft) * 31, 31, this.topRight), 31, this.bottomRight);
       return Long.hashCode(this.bottomLeft) + partial;
    }
 

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** A rounded-corner shape with one corner size in dp. */
-public class CornerShape {
+public class CornerShape implements s54 {
     public final float radius;
 
     public CornerShape(float radius) {

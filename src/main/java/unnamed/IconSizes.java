@@ -3,6 +3,8 @@ package unnamed;
 public abstract class IconSizes {
     public static final float DEFAULT_SIZE;
     public static final float DEFAULT_ICON_SIZE;
+    /** A button's start content padding. */
+    public static final float START_PADDING = 24.0f;
 
     static {
         DEFAULT_SIZE = 24.0f;

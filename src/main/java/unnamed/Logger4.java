@@ -6,6 +6,9 @@ public abstract class Logger4 {
     public static int logLevel = 3;
     public static final ColorRole colorRole = ColorRole.OnSurfaceVariant;
     public static final float opacity;
+    /** An outlined button's disabled content: the OnSurface role at this alpha. */
+    public static final ColorRole tint = ColorRole.OnSurface;
+    public static final float alpha = 0.38F;
 
     static {
         opacity = 0.38F;

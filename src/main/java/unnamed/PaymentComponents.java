@@ -53,18 +53,18 @@ public abstract class PaymentComponents {
          Modifier companion = Modifier.Companion;
          enabled = enabledDefault != 0 ? true : enabled;
          ComposeDefaultsState defaultsState = ComposeDefaults.current;
-         ContentPadding padding = ButtonStyles.DefaultPadding;
+         FixedPaddingValues padding = o70.DefaultPadding;
          long onBackground = ColorTokens.primary;
          Color.Companion.getClass();
          long surface = Color.e;
-         ButtonPalette buttonColors = ButtonStyles.filledColors(onBackground, surface, Color.b(0.45F, onBackground), Color.b(0.85F, surface), composerImpl, 0);
+         CornerColors buttonColors = o70.a(onBackground, surface, Color.b(0.45F, onBackground), Color.b(0.85F, surface), composerImpl, 0);
          CachedComposable content = StraightenIcons.rememberCachedState(1392657707, new TextContentDispatcher(text, 1), composerImpl);
          // Shifting by 3 moves each slot down one place. listener's 16/32 becomes 2/4 (mask 14)
          // and enabled's 1024/2048 becomes 128/256 (mask 896). These match the first and third
          // arguments of AppButton.filled.
          int shifted = flags >> 3;
          modifier1 = companion;
-         AppButton.filled(listener, modifier1, enabled, null, buttonColors, null, null, null, content, composerImpl, shifted & 896 | (shifted & 14 | 805306416), 488);
+         TextButtons.filled(listener, modifier1, enabled, null, buttonColors, null, null, null, content, composerImpl, shifted & 896 | (shifted & 14 | 805306416), 488);
       } else {
          // The caller's modifier is kept here so the update stored below receives it unchanged.
          composerImpl.f();
@@ -104,8 +104,8 @@ public abstract class PaymentComponents {
       if (composerImpl.x(dirty & 1, (dirty & 147) != 146)) {
          Modifier companion = Modifier.Companion;
          ComposeDefaultsState defaultsState = ComposeDefaults.current;
-         ContentPadding padding = ButtonStyles.DefaultPadding;
-         AppButton.textButton(listener, companion, false, null, ButtonStyles.textColors(ColorTokens.accent, composerImpl), null, StraightenIcons.rememberCachedState(-820066369, new ComposableSlot(2), composerImpl), composerImpl, dirty >> 3 & 14 | 805306416, 492);
+         FixedPaddingValues padding = o70.DefaultPadding;
+         TextButtons.textButton(listener, companion, false, null, o70.outlinedContentColors(ColorTokens.accent, composerImpl), null, StraightenIcons.rememberCachedState(-820066369, new ComposableSlot(2), composerImpl), composerImpl, dirty >> 3 & 14 | 805306416, 492);
          modifier1 = companion;
          text1 = "Cancel";
       } else {
@@ -133,17 +133,17 @@ public abstract class PaymentComponents {
       if (composerImpl.x(dirty & 1, (dirty & 1171) != 1170)) {
          Modifier companion = Modifier.Companion;
          ComposeDefaultsState defaultsState = ComposeDefaults.current;
-         ContentPadding padding = ButtonStyles.DefaultPadding;
+         FixedPaddingValues padding = o70.DefaultPadding;
          long secondary = ColorTokens.secondary;
          Color.Companion.getClass();
          long surface = Color.e;
-         ButtonPalette buttonColors = ButtonStyles.filledColors(secondary, surface, Color.b(0.45F, secondary), Color.b(0.85F, surface), composerImpl, 0);
+         CornerColors buttonColors = o70.a(secondary, surface, Color.b(0.45F, secondary), Color.b(0.85F, surface), composerImpl, 0);
          CachedComposable content = StraightenIcons.rememberCachedState(39938212, new ComposableSlot(3), composerImpl);
          enabled = true;
          modifier1 = companion;
          // 805306800 = 805306416 + 384. The extra 384 fills the third slot, where enabled is
          // passed as the constant true.
-         AppButton.filled(listener, modifier1, true, null, buttonColors, null, null, null, content, composerImpl, dirty >> 3 & 14 | 805306800, 488);
+         TextButtons.filled(listener, modifier1, true, null, buttonColors, null, null, null, content, composerImpl, dirty >> 3 & 14 | 805306800, 488);
       } else {
          composerImpl.f();
          modifier1 = modifier;
@@ -206,7 +206,7 @@ public abstract class PaymentComponents {
          Modifier padded = ModifierExtensions.padding(BackgroundModifiers.background(clipped, Color.e, RectShapes.rectangle), 18.0F);
          Alignment.Companion.getClass();
          // Children are spaced 14 apart and centred horizontally.
-         ColumnPolicy columnPolicy = ColumnLayout.measurePolicy(new SpacedArrangement(14.0F, new ArrangementAlignment(2, (byte) 0)), Alignments.centerHorizontally, composerImpl, 54);
+         ColumnPolicy columnPolicy = ColumnLayout.measurePolicy(new SpacedArrangement(14.0F, new AlignmentSelector(2, (byte) 0)), Alignments.centerHorizontally, composerImpl, 54);
          int hashCode = Long.hashCode(composerImpl.T);
          PersistentCompositionLocalHashMap localMap = composerImpl.P();
          Modifier materializeWithGroup = ModifierUtilsKt.materializeWithGroup(composerImpl, padded);
@@ -369,13 +369,13 @@ public abstract class PaymentComponents {
          long onBackground = ColorTokens.primary;
          Modifier shadowed = BorderModifiers.border(sized, 8.0F, shadowShape, Color.b(0.28F, onBackground), Color.b(0.28F, onBackground), 4);
          CornerShape buttonShape = CornerShapes.rounded(16.0F);
-         ContentPadding padding = ButtonStyles.DefaultPadding;
+         FixedPaddingValues padding = o70.DefaultPadding;
          Color.Companion.getClass();
          long surface = Color.e;
          // Only listener's slot is forwarded from dirty (>> 3 & 14). The rest of the flags are
          // constants.
-         AppButton.filled(listener, shadowed, clickable, buttonShape, ButtonStyles.filledColors(onBackground, surface, Color.b(0.45F, onBackground), Color.b(0.85F, surface), composerImpl, 0), null, null,
-               new ContentPadding(16.0F, 14.0F, 16.0F, 14.0F), StraightenIcons.rememberCachedState(2048585211, new ActionButtonContent(1, icon1, text, loading), composerImpl), composerImpl,
+         TextButtons.filled(listener, shadowed, clickable, buttonShape, o70.a(onBackground, surface, Color.b(0.45F, onBackground), Color.b(0.85F, surface), composerImpl, 0), null, null,
+               new FixedPaddingValues(16.0F, 14.0F, 16.0F, 14.0F), StraightenIcons.rememberCachedState(2048585211, new ActionButtonContent(1, icon1, text, loading), composerImpl), composerImpl,
                dirty >> 3 & 14 | 818937856, 352);
       } else {
          composerImpl.f();
@@ -430,8 +430,8 @@ public abstract class PaymentComponents {
          Modifier sized = SizeKt.g(SizeKt.d(modifier1, 1.0F), 52.0F, 0.0F, 2);
          CornerShape shape = CornerShapes.rounded(16.0F);
          StrokeSpec border = Strokes.stroke(1.5F, Color.b(0.34F, ColorTokens.primary));
-         ContentPadding padding = ButtonStyles.DefaultPadding;
-         AppButton.outlined(listener, sized, false, shape, ButtonStyles.outlinedColors(ColorTokens.surface, ColorTokens.accent, composerImpl, 12), border, new ContentPadding(16.0F, 14.0F, 16.0F, 14.0F),
+         FixedPaddingValues padding = o70.DefaultPadding;
+         TextButtons.outlined(listener, sized, false, shape, o70.containerColors(ColorTokens.surface, ColorTokens.accent, composerImpl, 12), border, new FixedPaddingValues(16.0F, 14.0F, 16.0F, 14.0F),
                StraightenIcons.rememberCachedState(-346785033, new TextContentDispatcher(text, 0), composerImpl), composerImpl, flags >> 3 & 14 | 819462144, 292);
       } else {
          composerImpl.f();
@@ -520,7 +520,7 @@ public abstract class PaymentComponents {
     * a note. Otherwise it shows a fixed one-time line and an effect built from onToggle. A link to
     * refundPolicyUrl follows when the URL is non-blank.
     */
-   public static final void PaymentMethodInfo(String text2, SelectionCallback onToggle, boolean isOneTime, String refundPolicyUrl, boolean showToggle, Modifier modifier, Composer composer, int changed) {
+   public static final void PaymentMethodInfo(String text2, ValueCallback onToggle, boolean isOneTime, String refundPolicyUrl, boolean showToggle, Modifier modifier, Composer composer, int changed) {
       String policyUrl = refundPolicyUrl;
       text2.getClass();
       onToggle.getClass();
@@ -549,8 +549,8 @@ public abstract class PaymentComponents {
          ComposeDefaultsState defaultsState = ComposeDefaults.current;
          // urlOpener is read on every run of the body and is one of the inputs that rebuild the
          // cached link action.
-         UrlOpener urlOpener = (UrlOpener) composerImpl.M(PlatformLocals.uriHandler);
-         SpacedArrangement arrangement = new SpacedArrangement(8.0F, new ArrangementAlignment(2, (byte) 0));
+         UrlOpener urlOpener = (UrlOpener) composerImpl.M(UiLocals.uriHandler);
+         SpacedArrangement arrangement = new SpacedArrangement(8.0F, new AlignmentSelector(2, (byte) 0));
          Alignment.Companion.getClass();
          ColumnPolicy columnPolicy = ColumnLayout.measurePolicy(arrangement, Alignments.start, composerImpl, 6);
          int hashCode = Long.hashCode(composerImpl.T);
@@ -575,7 +575,7 @@ public abstract class PaymentComponents {
             // Every L(key) in this method is closed by one T(false) in the same branch. The final
             // T(true) closes the node opened by C(). Any new branch must keep this pairing.
             composerImpl.L(-547432596);
-            ContentContainers.container(SizeKt.d(companion, 1.0F), 0.0F, StraightenIcons.rememberCachedState(3548252, new SelectionContent(3, text2, onToggle), composerImpl), composerImpl,
+            ComposeUiHelpers.segmentedButtonRow(SizeKt.d(companion, 1.0F), 0.0F, StraightenIcons.rememberCachedState(3548252, new SelectionContent(3, text2, onToggle), composerImpl), composerImpl,
                   390);
             // Only the exact value "recurring" selects the card-only note. Any other text2,
             // including an empty one, gets the general note.
@@ -605,7 +605,7 @@ public abstract class PaymentComponents {
                composerImpl.B(effect);
             }
 
-            FocusUtils.launchedEffect((BinaryCombiner) effect, composerImpl, UnitHolder.instance);
+            FocusUtils.rememberOwnedCallback((BinaryCombiner) effect, composerImpl, UnitValue.INSTANCE);
             composerImpl.T(false);
          }
 

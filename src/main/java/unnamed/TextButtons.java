@@ -26,4 +26,16 @@ public final class TextButtons {
             Composer composer, int changed, int defaults) {
         textButton(onClick, modifier, enabled, shape, colors, null, content, composer, changed, defaults);
     }
+
+    /** Material3 Button: the same clickable node; container colours, elevation and border are not drawn. */
+    public static void filled(Function0 onClick, Modifier modifier, boolean enabled, Object shape, Object colors, Object elevation, Object border,
+            Object padding, Object content, Composer composer, int changed, int defaults) {
+        textButton(onClick, modifier, enabled, shape, colors, padding, content, composer, changed, defaults);
+    }
+
+    /** Material3 OutlinedButton: as filled, with its border. */
+    public static void outlined(Function0 onClick, Modifier modifier, boolean enabled, Object shape, Object colors, Object border, Object padding,
+            Object content, Composer composer, int changed, int defaults) {
+        textButton(onClick, modifier, enabled, shape, colors, padding, content, composer, changed, defaults);
+    }
 }

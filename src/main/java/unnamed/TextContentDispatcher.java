@@ -20,7 +20,7 @@ public final class TextContentDispatcher implements ComposeLambda {
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         String str = this.text;
-        NoResult unit = NoResult.INSTANCE;
+        UnitValue unit = UnitValue.INSTANCE;
         switch (this.classId) {
             case 0: {
                 ButtonRowScope buttonRowScope = (ButtonRowScope) obj;
@@ -33,7 +33,7 @@ public final class TextContentDispatcher implements ComposeLambda {
                     ThemeTokens themeTokens = AppTheme.INSTANCE;
                     composer.L(-1700637141);
                     composer.A();
-                    TextStyle labelStyle = ((TextStyles) composer.M(TextStylesLocal.LOCAL)).labelStyle;
+                    TextStyle labelStyle = ((Typography) composer.M(TypographyLocals.typography)).m;
                     FontWeight.Companion.getClass();
                     FontWeight weight = FontWeight.V;
                     TextStyle a = TextStyle.a(labelStyle, ColorTokens.background, 0L, weight, null, 0L, 0L, null, null, 16777210);
@@ -68,7 +68,7 @@ public final class TextContentDispatcher implements ComposeLambda {
                     composer3.f();
                 } else {
                     ThemeTokens themeTokens3 = AppTheme.INSTANCE;
-                    PaymentComponents.SectionHeader(str, null, composer3, 0);
+                    PaymentComponents.SectionTitle(str, null, composer3, 0);
                     Spacers.spacer(composer3, androidx.compose.foundation.layout.b.e(Modifier.Companion, 8.0f));
                 }
                 return unit;
@@ -96,12 +96,12 @@ public final class TextContentDispatcher implements ComposeLambda {
                 } else {
                     ThemeTokens themeTokens5 = AppTheme.INSTANCE;
                     Modifier modifier = CommonUtils.padding(Modifier.Companion, 1.0f, 14.0f, 2, 12.0f);
-                    TextStyle messageStyle = ((TextStyles) composer5.M(TextStylesLocal.LOCAL)).messageStyle;
+                    TextStyle messageStyle = ((Typography) composer5.M(TypographyLocals.typography)).k;
                     FontWeight.Companion.getClass();
                     FontWeight weight = FontWeight.U;
                     // error messages get the error color
                     AppButton.label(str, modifier, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
-                            TextStyle.a(messageStyle, StringUtils.textMatches(str, "Could not", true) ? ColorTokens.error : ColorTokens.primaryText,
+                            TextStyle.a(messageStyle, kotlin.text.StringsKt.startsWith(str, "Could not", true) ? ColorTokens.error : ColorTokens.primaryText,
                                     0L, weight, null, 0L, 0L, null, null, 16777210),
                             composer5, 0, 0, 131068);
                 }

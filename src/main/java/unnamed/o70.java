@@ -16,8 +16,7 @@ public abstract class o70 {
     static {
         float end;
         DefaultPadding = new FixedPaddingValues(IconSizes.START_PADDING, 8.0F, end = IconSizes.DEFAULT_ICON_SIZE, 8.0F);
-        // Every padding value must be non-negative; otherwise the message goes to j42.a.
-        // Construction still goes ahead.
+        // Every padding value must be non-negative; otherwise j42.a throws with the message.
         if (!(end >= 0.0F & 16.0F >= 0.0F & 8.0F >= 0.0F & 8.0F >= 0.0F)) {
             j42.a("Padding must be non-negative");
         }
@@ -52,14 +51,14 @@ public abstract class o70 {
         long j3 = disabledContentColor;
         ThemeTokens themeTokens = AppTheme.theme;
         // The caller's colors are laid over the palette's cached default set.
-        return colorsFromTheme((rl0) composer.M(ColorPalettes.primaryPalette)).copy(containerColor, j, j2, j3);
+        return colorsFromTheme((AppColorScheme) composer.M(ColorPalettes.primaryPalette)).copy(containerColor, j, j2, j3);
     }
 
     /**
      * Built lazily on first use and stored in rl0Var.defaultColors, so later calls return that
      * same instance. The disabled colors are role colors with an alpha applied.
      */
-    public static CornerColors colorsFromTheme(rl0 rl0Var) {
+    public static CornerColors colorsFromTheme(AppColorScheme rl0Var) {
         CornerColors cornerColors = rl0Var.defaultColors;
         if (cornerColors != null) {
             return cornerColors;
@@ -89,7 +88,7 @@ public abstract class o70 {
         long unspecified = Color.i;
         Color.Companion.getClass();
         ThemeTokens themeTokens = AppTheme.theme;
-        CornerColors textColors = c((rl0) composer.M(ColorPalettes.primaryPalette));
+        CornerColors textColors = c((AppColorScheme) composer.M(ColorPalettes.primaryPalette));
         return textColors.copy(j3, j2, unspecified, unspecified);
     }
 
@@ -97,7 +96,7 @@ public abstract class o70 {
      * Cached in outlinedColors. Both container colors are Color.h, and the content color comes
      * from the Primary role.
      */
-    public static CornerColors d(rl0 rl0Var) {
+    public static CornerColors d(AppColorScheme rl0Var) {
         CornerColors cornerColors = rl0Var.outlinedColors;
         if (cornerColors != null) {
             return cornerColors;
@@ -114,7 +113,7 @@ public abstract class o70 {
     /**
      * Cached in textColors on first use. Both container colors are Color.h.
      */
-    public static CornerColors c(rl0 rl0Var) {
+    public static CornerColors c(AppColorScheme rl0Var) {
         CornerColors cornerColors = rl0Var.textColors;
         if (cornerColors != null) {
             return cornerColors;
@@ -136,7 +135,7 @@ public abstract class o70 {
         Color.Companion.getClass();
         Color.Companion.getClass();
         ThemeTokens themeTokens = AppTheme.theme;
-        CornerColors outlinedColors = d((rl0) composer.M(ColorPalettes.primaryPalette));
+        CornerColors outlinedColors = d((AppColorScheme) composer.M(ColorPalettes.primaryPalette));
         return outlinedColors.copy(unspecified, j, unspecified, unspecified);
     }
 }

@@ -3,4 +3,6 @@
 package androidx.compose.ui.graphics;
 
 public abstract class Brush {
+    /** The companion, under the name the code keeps it by. */
+    public static final unnamed.BrushFactory Companion = new unnamed.BrushFactory();
 }
