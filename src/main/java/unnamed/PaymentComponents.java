@@ -227,7 +227,7 @@ public abstract class PaymentComponents {
          long iconTint = ColorTokens.primary;
          // dirty >> 6 moves icon's slot (128/256) down to 2/4, the first argument position of
          // icon.
-         ImageComposablesKt.icon(icon, null, SizeKt.j(Modifier.Companion, 34.0F), iconTint, composerImpl, dirty >> 6 & 14 | 3504, 0);
+         ImageComposablesKt.VectorTintedImage(icon, null, SizeKt.j(Modifier.Companion, 34.0F), iconTint, composerImpl, dirty >> 6 & 14 | 3504, 0);
          LocalKey typographyKey = TypographyLocals.typography;
          TextStyle h = ((Typography) composerImpl.M(typographyKey)).h;
          FontWeight.Companion.getClass();
@@ -375,7 +375,7 @@ public abstract class PaymentComponents {
          // Only listener's slot is forwarded from dirty (>> 3 & 14). The rest of the flags are
          // constants.
          TextButtons.filled(listener, shadowed, clickable, buttonShape, o70.a(onBackground, surface, Color.b(0.45F, onBackground), Color.b(0.85F, surface), composerImpl, 0), null, null,
-               new FixedPaddingValues(16.0F, 14.0F, 16.0F, 14.0F), StraightenIcons.rememberCachedState(2048585211, new ActionButtonContent(1, icon1, text, loading), composerImpl), composerImpl,
+               new FixedPaddingValues(16.0F, 14.0F, 16.0F, 14.0F), StraightenIcons.rememberCachedState(2048585211, new ActionButtonLabel(1, icon1, text, loading), composerImpl), composerImpl,
                dirty >> 3 & 14 | 818937856, 352);
       } else {
          composerImpl.f();
