@@ -13,7 +13,7 @@ import androidx.compose.ui.unit.Constraints;
 /**
  * Shared layout and composable content lambdas; {@link #variant} selects which one runs.
  */
-public final class ComposableSlot implements ComposableContent {
+public final class ComposableSlot implements ComposeLambda {
     /**
      * Fixed for the lifetime of the instance. Values 0 to 28 each select their own case. Every
      * other value, negatives included, runs the default case, which casts its first argument to
@@ -32,16 +32,16 @@ public final class ComposableSlot implements ComposableContent {
      * an Integer, and return UnitValue.INSTANCE. A mismatched argument throws ClassCastException
      * at the cast.
      */
-    @Override // unnamed.ComposableContent
+    @Override // unnamed.ComposeLambda
     public final Object invoke(Object first, Object second, Object third) {
         // These six are read on every call, whatever the variant. noLines serves only cases 0 and
         // 1. arrangement, verticalAlignment, boxAlignment and rectangle serve only the banners in
         // cases 15 and 26. unit is the return value of the composable variants.
         EmptyAlignmentLines noLines = EmptyAlignmentLines.EMPTY;
-        HorizontalArrangement arrangement = PaddingSizes.DEFAULT;
-        VerticalAlignment verticalAlignment = Defaults.SHAPE;
-        BoxAlignment boxAlignment = Defaults.TOP_START;
-        SurfaceShape rectangle = RectangleShapes.RECTANGLE;
+        HorizontalArrangement arrangement = Arrangements.start;
+        VerticalAlignment verticalAlignment = Alignments.vertical;
+        BoxAlignment boxAlignment = Alignments.TOP_START;
+        s54 rectangle = RectShapes.rectangle;
         UnitValue unit = UnitValue.INSTANCE;
 
         switch (variant) {
@@ -198,7 +198,7 @@ public final class ComposableSlot implements ComposableContent {
                 // skips, while 20 & 0x13 is 16, so it still emits.
                 if (composer.x(intValue & 1, (intValue & 0x13) != 18)) {
                     CompositionMarker marker = CompositionMarkers.CURRENT;
-                    long containerColor = ColorFactory.fromArgb(4281216558L);
+                    long containerColor = ColorValues.shiftHigh(4281216558L);
                     // Only bits 1 to 3 of the flags are forwarded, OR-ed with a fixed constant.
                     // With flags 4, intValue & 0xe keeps the 4, and the higher caller bits such as
                     // 0x10 are dropped.
@@ -451,7 +451,7 @@ public final class ComposableSlot implements ComposableContent {
                     ModifierCompanion companion = Modifier.Companion;
                     // The icon, spacer and label are three separate calls. All three are skipped
                     // together when composer.x returns false.
-                    AppIcon.tintedImage(
+                    ImageComposablesKt.VectorTintedImage(
                             vector,
                             null,
                             androidx.compose.foundation.layout.b.j(companion, 18.0F),
@@ -459,7 +459,7 @@ public final class ComposableSlot implements ComposableContent {
                             composer,
                             432,
                             8);
-                    CommonUi.spacer(composer, androidx.compose.foundation.layout.b.n(companion, 8.0F));
+                    Spacers.spacer(composer, androidx.compose.foundation.layout.b.n(companion, 8.0F));
                     AppButton.render(
                             "Manage Selection",
                             null,
@@ -499,7 +499,7 @@ public final class ComposableSlot implements ComposableContent {
                 // also differs. Change both banners together if their layouts are meant to stay
                 // alike.
                 Modifier paddedModifier = ModifierExtensions.inset(
-                        Backgrounds.background(fullWidth, Color.b(0.1F, tint), rectangle),
+                        BackgroundModifiers.background(fullWidth, Color.b(0.1F, tint), rectangle),
                         0.0F,
                         4.0F,
                         1);
@@ -538,7 +538,7 @@ public final class ComposableSlot implements ComposableContent {
                 // From here to the first composer.I(), the same sequence runs again for the row
                 // nested inside the box. It uses the row policy and a bare Modifier.Companion
                 // instead of the padded background.
-                ToolbarPadding rowPolicy = ToolbarDefaults.rememberPadding(arrangement, verticalAlignment, composer, 48);
+                RowLayoutPolicy rowPolicy = ToolbarDefaults.rememberPadding(arrangement, verticalAlignment, composer, 48);
                 int rowKeyHash = Long.hashCode(composer.h());
                 PersistentCompositionLocalHashMap rowLocalMap = composer.t();
                 Modifier rowModifier = ModifierUtilsKt.materializeWithGroup(composer, companion);
@@ -556,7 +556,7 @@ public final class ComposableSlot implements ComposableContent {
                 NodeUpdater.set(buttonShape, composer, rowLocalMap);
                 CommonUtils.applyNode(rowKeyHash, composer, fabShape, composer, textFieldShape);
                 NodeUpdater.set(cardShape, composer, rowModifier);
-                Divider.line(
+                Divider.divider(
                         androidx.compose.foundation.layout.b.j(companion, 12.0F),
                         tint,
                         2.0F,
@@ -566,7 +566,7 @@ public final class ComposableSlot implements ComposableContent {
                         composer,
                         438,
                         56);
-                CommonUi.spacer(composer, androidx.compose.foundation.layout.b.n(companion, 8.0F));
+                Spacers.spacer(composer, androidx.compose.foundation.layout.b.n(companion, 8.0F));
                 TextStyle bodyStyle = ((Typography) composer.M(TypographyLocals.typography)).k;
                 // The text, the line and the background all take the same tint, so changing tint
                 // recolours all three at once.
@@ -732,7 +732,7 @@ public final class ComposableSlot implements ComposableContent {
                 receiver.getClass();
                 if (composer.x(intValue & 1, (intValue & 0x11) != 16)) {
                     CompositionMarker marker = CompositionMarkers.CURRENT;
-                    CommonUi.text("No breeding records or progeny found.", composer, 6);
+                    Spacer.message("No breeding records or progeny found.", composer, 6);
                 } else {
                     composer.f();
                 }
@@ -745,7 +745,7 @@ public final class ComposableSlot implements ComposableContent {
                 receiver.getClass();
                 if (composer.x(intValue & 1, (intValue & 0x11) != 16)) {
                     CompositionMarker marker = CompositionMarkers.CURRENT;
-                    SectionLabel.text("Registry", null, composer, 6, 6);
+                    Label.heading("Registry", null, composer, 6, 6);
                 } else {
                     composer.f();
                 }
@@ -760,10 +760,10 @@ public final class ComposableSlot implements ComposableContent {
                     CompositionMarker marker = CompositionMarkers.CURRENT;
                     // Case 28 uses the same EmptyState.IconHeader call and flag values, with its
                     // own texts and a cached link icon.
-                    EmptyState.IconHeader(
+                    PaymentComponents.IconHeader(
                             "No pending animals",
                             "Offline animal records waiting to sync will appear here.",
-                            CloudUploadIcons.getCloudUpload(),
+                            CloudUploadIcons.cloudUpload(),
                             null,
                             composer,
                             54,
@@ -871,7 +871,7 @@ public final class ComposableSlot implements ComposableContent {
                 long tint = ColorTokens.onBackground;
                 // Same structure as case 15, with larger sizes; keep the two in step.
                 Modifier paddedModifier = ModifierExtensions.inset(
-                        Backgrounds.background(fullWidth, Color.b(0.1F, tint), rectangle),
+                        BackgroundModifiers.background(fullWidth, Color.b(0.1F, tint), rectangle),
                         0.0F,
                         8.0F,
                         1);
@@ -901,7 +901,7 @@ public final class ComposableSlot implements ComposableContent {
                 NodeUpdater.apply(textFieldShape, composer);
                 ShapeDefaults cardShape = LayoutDefaults.cardShape;
                 NodeUpdater.set(cardShape, composer, materializedModifier);
-                ToolbarPadding rowPolicy = ToolbarDefaults.rememberPadding(arrangement, verticalAlignment, composer, 48);
+                RowLayoutPolicy rowPolicy = ToolbarDefaults.rememberPadding(arrangement, verticalAlignment, composer, 48);
                 int rowKeyHash = Long.hashCode(composer.h());
                 PersistentCompositionLocalHashMap rowLocalMap = composer.t();
                 Modifier rowModifier = ModifierUtilsKt.materializeWithGroup(composer, companion);
@@ -919,7 +919,7 @@ public final class ComposableSlot implements ComposableContent {
                 NodeUpdater.set(buttonShape, composer, rowLocalMap);
                 CommonUtils.applyNode(rowKeyHash, composer, fabShape, composer, textFieldShape);
                 NodeUpdater.set(cardShape, composer, rowModifier);
-                Divider.line(
+                Divider.divider(
                         androidx.compose.foundation.layout.b.j(companion, 16.0F),
                         tint,
                         2.0F,
@@ -929,7 +929,7 @@ public final class ComposableSlot implements ComposableContent {
                         composer,
                         438,
                         56);
-                CommonUi.spacer(composer, androidx.compose.foundation.layout.b.n(companion, 12.0F));
+                Spacers.spacer(composer, androidx.compose.foundation.layout.b.n(companion, 12.0F));
                 TextStyle bodyStyle = ((Typography) composer.M(TypographyLocals.typography)).k;
                 AppButton.render(
                         "Fetching latest data...",
@@ -1046,7 +1046,7 @@ public final class ComposableSlot implements ComposableContent {
                         linkIcon = builder.build();
                         LinkIconCache.cachedLink = linkIcon;
                     }
-                    EmptyState.IconHeader(
+                    PaymentComponents.IconHeader(
                             "No parentage records",
                             "Animals linked to mothers or fathers will appear here after sync.",
                             linkIcon,
@@ -1067,7 +1067,7 @@ public final class ComposableSlot implements ComposableContent {
                 if (composer.x(intValue & 1, (intValue & 0x11) != 16)) {
                     CompositionMarker marker = CompositionMarkers.CURRENT;
                     // Reached by every variant outside 0 to 28.
-                    CommonUi.spacer(composer, androidx.compose.foundation.layout.b.e(Modifier.Companion, 40.0F));
+                    Spacers.spacer(composer, androidx.compose.foundation.layout.b.e(Modifier.Companion, 40.0F));
                 } else {
                     composer.f();
                 }

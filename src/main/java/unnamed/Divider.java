@@ -38,4 +38,10 @@ public final class Divider {
     public static void show(Modifier modifier, long color, float strokeWidth, long trackColor, int strokeCap, float gapSize, Composer composer, int changed, int defaults) {
         divider(modifier, color, strokeWidth, trackColor, strokeCap, gapSize, composer, changed, defaults);
     }
+
+    /** Material3 LinearProgressIndicator (running without a known progress) under the name the code calls: one node likewise. */
+    public static void verticalLine(Modifier modifier, long color, long trackColor, int strokeCap, float gapSize, Composer composer, int changed, int defaults) {
+        LayoutNode.emit(composer, (defaults & 1) != 0 ? null : modifier);
+        composer.endNode();
+    }
 }
