@@ -26,7 +26,7 @@ public final class ComposableSlot implements ComposeLambda {
     }
 
     /**
-     * Argument types depend on variant. Cases 0, 1 and 5 take a MeasuringScope, a MeasurableNode
+     * Argument types depend on variant. Cases 0, 1 and 5 take a MeasuringScope, a Measurable
      * and Constraints, and return the scope's layout result. Case 4 takes a Modifier and returns
      * the merged Modifier. All other cases take a receiver, state or context, then a Composer and
      * an Integer, and return UnitValue.INSTANCE. A mismatched argument throws ClassCastException
@@ -37,7 +37,7 @@ public final class ComposableSlot implements ComposeLambda {
         // These six are read on every call, whatever the variant. noLines serves only cases 0 and
         // 1. arrangement, verticalAlignment, boxAlignment and rectangle serve only the banners in
         // cases 15 and 26. unit is the return value of the composable variants.
-        EmptyAlignmentLines noLines = EmptyAlignmentLines.EMPTY;
+        java.util.Map noLines = kotlin.collections.MapsKt.emptyMap();
         HorizontalArrangement arrangement = Arrangements.start;
         VerticalAlignment verticalAlignment = Alignments.vertical;
         BoxAlignment boxAlignment = Alignments.TOP_START;
@@ -48,12 +48,12 @@ public final class ComposableSlot implements ComposeLambda {
             case 0: {
                 // Measures the content narrower by twice the inset and shrinks the reported width.
                 MeasuringScope scope = (MeasuringScope) first;
-                MeasurableNode measurable = (MeasurableNode) second;
+                Measurable measurable = (Measurable) second;
                 Constraints constraints = (Constraints) third;
                 int inset = scope.roundToPx(10.0F);
                 long constraintsValue = constraints.a;
                 int totalInset = inset * 2;
-                MeasuredPlaceable placeable = measurable.measure(ConstraintUtils.restrict(totalInset, 0, constraintsValue));
+                LayoutPlaceable placeable = measurable.measure(ConstraintUtils.restrict(totalInset, 0, constraintsValue));
                 int height = placeable.height;
                 // Worked example: if roundToPx yields 20, totalInset is 40. A placeable measured
                 // 300 px wide is then reported as 260 px wide, and InsetPlacement receives the 20
@@ -63,12 +63,12 @@ public final class ComposableSlot implements ComposeLambda {
             case 1: {
                 // Measures the content shorter by twice the inset and shrinks the reported height.
                 MeasuringScope scope = (MeasuringScope) first;
-                MeasurableNode measurable = (MeasurableNode) second;
+                Measurable measurable = (Measurable) second;
                 Constraints constraints = (Constraints) third;
                 int inset = scope.roundToPx(10.0F);
                 long constraintsValue = constraints.a;
                 int totalInset = inset * 2;
-                MeasuredPlaceable placeable = measurable.measure(ConstraintUtils.restrict(0, totalInset, constraintsValue));
+                LayoutPlaceable placeable = measurable.measure(ConstraintUtils.restrict(0, totalInset, constraintsValue));
                 int height = placeable.height - totalInset;
                 // With a 20 px inset, a placeable 200 px tall is reported as 160 px tall. This
                 // case differs from case 0 in three ways: the restrict arguments are swapped,
@@ -175,12 +175,12 @@ public final class ComposableSlot implements ComposeLambda {
                 MeasuringScope scope = (MeasuringScope) first;
                 // Constraints are passed through unchanged and the placeable's own size is
                 // reported. Unlike cases 0 and 1, this layout neither adds nor removes space.
-                MeasuredPlaceable placeable = ((MeasurableNode) second).measure(((Constraints) third).a);
+                LayoutPlaceable placeable = ((Measurable) second).measure(((Constraints) third).a);
                 int width = placeable.width;
                 int height = placeable.height;
                 ZeroOffsetLambda rulers = new ZeroOffsetLambda(0);
                 PlacementLambda placement = new PlacementLambda(placeable, 0);
-                return scope.layoutWithRulers(width, height, EmptyAlignmentLines.EMPTY, rulers, placement);
+                return scope.layoutWithRulers(width, height, kotlin.collections.MapsKt.emptyMap(), rulers, placement);
             }
             case 6: {
                 LiveRegionState state = (LiveRegionState) first;
