@@ -11,6 +11,16 @@ import java.util.Map;
 import java.util.Set;
 import java.util.UUID;
 
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.EmptyList;
+import kotlin.collections.MapsKt;
+import kotlin.collections.EmptySet;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.text.StringsKt;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.json.Json;
+
 import za.co.lansarel.mobile.LansaRelApplication;
 import za.co.lansarel.mobile.data.api.LansaRelApi;
 import za.co.lansarel.mobile.data.local.LansaRelDatabase;
@@ -66,11 +76,11 @@ public final class HerdTreatmentViewModel extends AppViewModel {
         this.database = container.database();
         // The screen starts in the Loading state until the herd load or updateState publishes
         // another state.
-        this.uiState = androidx.compose.runtime.c.l(UiStateLoading.INSTANCE);
+        this.uiState = androidx.compose.runtime.c.l(EmptyContent.INSTANCE);
         this.uiStateView = this.uiState;
         this.selectedAnimalId = androidx.compose.runtime.c.l(null);
         this.selectedAnimalIdView = this.selectedAnimalId;
-        this.selectedTreatmentIds = androidx.compose.runtime.c.l(EmptyIdSet.INSTANCE);
+        this.selectedTreatmentIds = androidx.compose.runtime.c.l(EmptySet.INSTANCE);
         this.selectedTreatmentIdsView = this.selectedTreatmentIds;
         // The base date is stored as an ISO string such as "yyyy-MM-dd", so updateNextDueDate can
         // read it back with LocalDate.parse.
@@ -93,11 +103,11 @@ public final class HerdTreatmentViewModel extends AppViewModel {
         this.submittingView = this.submitting;
         // All lists start empty, so calling updateState before any load yields no rows and no
         // default.
-        EmptyItemList emptyList = EmptyItemList.INSTANCE;
+        EmptyList emptyList = EmptyList.INSTANCE;
         this.treatments = emptyList;
         this.products = emptyList;
         this.productDefaults = emptyList;
-        this.productOverrides = EmptyLookupMap.INSTANCE;
+        this.productOverrides = MapsKt.emptyMap();
         // The load starts last, so every holder above is assigned before it begins.
         this.loadSelectedHerd();
     }
@@ -106,17 +116,17 @@ public final class HerdTreatmentViewModel extends AppViewModel {
      * Queues a "treatment_cancel_due" entry for later upload, with the payload stored as JSON.
      */
     public static final Object enqueueCancelDue(HerdTreatmentViewModel viewModel, TreatmentCancelDuePayload payload,
-            int referenceId, CancelDueContinuation continuation) {
+            int referenceId, Continuation continuation) {
         PendingSyncDao dao = viewModel.database.pendingSyncDao();
         // Each call gets a fresh UUID, so cancelling twice queues two separate entries.
         String syncId = UUID.randomUUID().toString();
-        JsonCodec codec = JsonCodec.DEFAULT;
-        String body = codec.encode((ValueSerializer) TreatmentCancelDuePayload.Companion.serializer(), payload);
+        Json codec = Json.Default;
+        String body = codec.encodeToString((KSerializer) TreatmentCancelDuePayload.Companion.serializer(), payload);
         Object result = dao.insert(new PendingSyncEntity(syncId, referenceId, "treatment_cancel_due", body),
                 continuation);
         // If the insert suspends, its marker is handed back unchanged so the caller suspends too.
         // A finished insert yields Unit.
-        if (result == SuspendMarker.COROUTINE_SUSPENDED) {
+        if (result == CoroutineSingletons.COROUTINE_SUSPENDED) {
             return result;
         }
         return UnitResult.INSTANCE;
@@ -126,7 +136,7 @@ public final class HerdTreatmentViewModel extends AppViewModel {
         String herdId = this.sessionManager.getSelectedHerdId();
         // With no herd selected, the error state is shown and no load is launched.
         if (herdId == null) {
-            UiStateError error = new UiStateError("No herd selected.");
+            ErrorState error = new ErrorState("No herd selected.");
             ((StateCell) this.uiState).setValue(error);
             return;
         }
@@ -139,7 +149,7 @@ public final class HerdTreatmentViewModel extends AppViewModel {
      */
     public final void updateNextDueDate() {
         Object interval = ((StateCell) this.intervalInput).getValue();
-        Integer days = StringParsing.toIntOrNull((String) interval);
+        Integer days = StringsKt.toIntOrNull((String) interval);
         // A non-numeric interval leaves nextDueDate as it was.
         if (days != null) {
             int dayCount = days;
@@ -147,11 +157,11 @@ public final class HerdTreatmentViewModel extends AppViewModel {
             try {
                 parsed = LocalDate.parse((CharSequence) ((StateCell) this.baseDate).getValue());
             } catch (Throwable error) {
-                parsed = new FailedResult(error);
+                parsed = new FailureResult(error);
             }
             // An unparseable base date is treated as null, which also leaves nextDueDate
             // unchanged.
-            LocalDate base = (LocalDate) (parsed instanceof FailedResult ? null : parsed);
+            LocalDate base = (LocalDate) (parsed instanceof FailureResult ? null : parsed);
             if (base != null) {
                 String next = base.plusDays(dayCount).toString();
                 ((StateCell) this.nextDueDate).setValue(next);
@@ -176,9 +186,9 @@ public final class HerdTreatmentViewModel extends AppViewModel {
                 break;
             }
             candidate = defaultIterator.next();
-            candidateId = ((ProductDefault) candidate).productId;
+            candidateId = ((ProductSummary) candidate).id;
         } while (selectedId == null || candidateId != selectedId.intValue());
-        ProductDefault selectedDefault = (ProductDefault) candidate;
+        ProductSummary selectedDefault = (ProductSummary) candidate;
         String emptyText = "";
         List rows;
         if (selectedId != null) {
@@ -195,8 +205,8 @@ public final class HerdTreatmentViewModel extends AppViewModel {
                 }
                 matching.add(item);
             }
-            Iterable sorted = ListOps.sortedWith(matching, new OrderingComparator(13));
-            ArrayList built = new ArrayList<>(IterableSizes.sizeOrDefault(sorted, 10));
+            Iterable sorted = CollectionsKt.sortedWith(matching, new OrderingComparator(13));
+            ArrayList built = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(sorted, 10));
             rows = built;
             for (CachedTreatment treatment : (Iterable<CachedTreatment>) sorted) {
                 int animalId = treatment.animalId;
@@ -208,9 +218,9 @@ public final class HerdTreatmentViewModel extends AppViewModel {
                 try {
                     parsed = LocalDate.parse(nextDue);
                 } catch (Throwable error) {
-                    parsed = new FailedResult(error);
+                    parsed = new FailureResult(error);
                 }
-                if (parsed instanceof FailedResult) {
+                if (parsed instanceof FailureResult) {
                     parsed = null;
                 }
                 LocalDate dueDate = (LocalDate) parsed;
@@ -231,7 +241,7 @@ public final class HerdTreatmentViewModel extends AppViewModel {
                 String animalNumber = treatment.animalNumber;
                 numberLookup: {
                     if (animalNumber != null) {
-                        if (TextChecks.isBlank(animalNumber)) {
+                        if (StringsKt.isBlank(animalNumber)) {
                             animalNumber = null;
                         }
                         if (animalNumber != null) {
@@ -239,21 +249,21 @@ public final class HerdTreatmentViewModel extends AppViewModel {
                         }
                     }
                     if (animal == null || (animalNumber = animal.animalId) == null
-                            || TextChecks.isBlank(animalNumber)) {
+                            || StringsKt.isBlank(animalNumber)) {
                         animalNumber = null;
                     }
                 }
                 String animalName = treatment.animalName;
                 nameLookup: {
                     if (animalName != null) {
-                        if (TextChecks.isBlank(animalName)) {
+                        if (StringsKt.isBlank(animalName)) {
                             animalName = null;
                         }
                         if (animalName != null) {
                             break nameLookup;
                         }
                     }
-                    if (animal == null || (animalName = animal.name) == null || TextChecks.isBlank(animalName)) {
+                    if (animal == null || (animalName = animal.name) == null || StringsKt.isBlank(animalName)) {
                         animalName = null;
                     }
                 }
@@ -270,21 +280,21 @@ public final class HerdTreatmentViewModel extends AppViewModel {
                 rows = built;
             }
         } else {
-            rows = EmptyItemList.INSTANCE;
+            rows = EmptyList.INSTANCE;
         }
         // Selects every animal in the rows. If there are no rows, the previous selection is kept.
         if (selectBatch && !rows.isEmpty()) {
-            ArrayList animalIds = new ArrayList<>(IterableSizes.sizeOrDefault(rows, 10));
+            ArrayList animalIds = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(rows, 10));
             Iterator rowIterator = rows.iterator();
             while (rowIterator.hasNext()) {
                 animalIds.add(Integer.valueOf(((DueTreatmentRow) rowIterator.next()).animalId));
             }
             // The set collapses an animal that has several treatments into a single selection.
-            Set selectedIds = ListOps.toSet(animalIds);
+            Set selectedIds = CollectionsKt.toSet(animalIds);
             ((StateCell) this.selectedTreatmentIds).setValue(selectedIds);
         }
         if (selectedDefault != null) {
-            int defaultProductId = selectedDefault.productId;
+            int defaultProductId = selectedDefault.id;
             Integer previousProductId = this.lastProductId;
             // These fields are re-filled only when the product id differs from the last one
             // handled. Repeat calls for the same product keep the user's edits.
@@ -334,9 +344,9 @@ public final class HerdTreatmentViewModel extends AppViewModel {
                     try {
                         treatedParsed = LocalDate.parse(row.treatmentDate);
                     } catch (Throwable error) {
-                        treatedParsed = new FailedResult(error);
+                        treatedParsed = new FailureResult(error);
                     }
-                    if (treatedParsed instanceof FailedResult) {
+                    if (treatedParsed instanceof FailureResult) {
                         treatedParsed = null;
                     }
                     LocalDate treatedOn = (LocalDate) treatedParsed;
@@ -346,9 +356,9 @@ public final class HerdTreatmentViewModel extends AppViewModel {
                         try {
                             dueParsed = LocalDate.parse(row.nextDueDate);
                         } catch (Throwable error) {
-                            dueParsed = new FailedResult(error);
+                            dueParsed = new FailureResult(error);
                         }
-                        if (dueParsed instanceof FailedResult) {
+                        if (dueParsed instanceof FailureResult) {
                             dueParsed = null;
                         }
                         LocalDate dueOn = (LocalDate) dueParsed;
@@ -375,7 +385,7 @@ public final class HerdTreatmentViewModel extends AppViewModel {
                         intervals.add(interval);
                     }
                 }
-                List sortedIntervals = ListOps.sorted(intervals);
+                List sortedIntervals = CollectionsKt.sorted(intervals);
                 Number median;
                 if (sortedIntervals.isEmpty()) {
                     median = null;
@@ -400,7 +410,7 @@ public final class HerdTreatmentViewModel extends AppViewModel {
             }
         }
         // Published on every call. With no selection it carries empty rows and a null default.
-        UiStateReady ready = new UiStateReady(this.productDefaults, rows, selectedDefault, this.products);
+        ReadyState ready = new ReadyState(this.productDefaults, rows, selectedDefault, this.products);
         ((StateCell) this.uiState).setValue(ready);
     }
 }

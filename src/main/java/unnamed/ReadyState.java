@@ -5,10 +5,10 @@ import java.util.List;
 public final class ReadyState extends ScreenState {
     public final List productSummaries;
     public final List dueRows;
-    public final Product selectedProduct;
+    public final ProductSummary selectedProduct;
     public final List products;
 
-    public ReadyState(List productSummaries, List dueRows, Product product, List list) {
+    public ReadyState(List productSummaries, List dueRows, ProductSummary product, List list) {
         super();
         this.productSummaries = productSummaries;
         this.dueRows = dueRows;
@@ -43,7 +43,7 @@ public final class ReadyState extends ScreenState {
         // productSummaries and products are dereferenced here, so only selectedProduct may be
         // null; a null product hashes as 0.
         int iHashCombineList = ComposeHashUtils.hashCombineList(this.productSummaries.hashCode() * 31, 31, this.dueRows);
-        Product product = this.selectedProduct;
+        ProductSummary product = this.selectedProduct;
         int hashCode = product != null ? product.hashCode() : 0;
         return this.products.hashCode() + (31 * (iHashCombineList + hashCode));
     }

@@ -53,7 +53,7 @@ class TreatmentActionCoroutine {
             var queuedLocally = false
             // A null or blank token skips the server call entirely.
             if (token.isNullOrBlank()) {
-                suspendCoroutineUninterceptedOrReturn { HerdTreatmentViewModel.enqueueCancelDue(herd, payload, hid, it) }
+                suspendCoroutineUninterceptedOrReturn<Unit> { HerdTreatmentViewModel.enqueueCancelDue(herd, payload, hid, it) }
                 queuedLocally = true
             } else {
                 try {
@@ -66,7 +66,7 @@ class TreatmentActionCoroutine {
                     if (!response.success) throw IllegalStateException(response.message)
                 } catch (e: Exception) {
                     // Server cancellation failed: fall back to the local queue.
-                    suspendCoroutineUninterceptedOrReturn { HerdTreatmentViewModel.enqueueCancelDue(herd, payload, hid, it) }
+                    suspendCoroutineUninterceptedOrReturn<Unit> { HerdTreatmentViewModel.enqueueCancelDue(herd, payload, hid, it) }
                     queuedLocally = true
                 }
             }
@@ -74,7 +74,7 @@ class TreatmentActionCoroutine {
             if (queuedLocally) {
                 herd.syncService.flush()
             }
-            suspendCoroutineUninterceptedOrReturn { SuspendingStore.saveValue(herd.syncService, herdIdText, it) }
+            suspendCoroutineUninterceptedOrReturn<Unit> { SuspendingStore.saveValue(herd.syncService, herdIdText, it) }
             val constraints = Constraints.Builder()
                 .setRequiredNetworkType(NetworkType.CONNECTED)
                 .build()
