@@ -40,7 +40,7 @@ public final class CaptureViewModel extends AppViewModel {
         this.sessionManager = container.sessionManager();
         this.dataSource = container.syncService();
         this.database = container.database();
-        this.herdStateHolder = androidx.compose.runtime.c.l(InitialItems.EMPTY);
+        this.herdStateHolder = androidx.compose.runtime.c.l(LoadingSexState.INSTANCE);
         // This is the same object as herdStateHolder under another type, so writes through the
         // holder show here. The same holds for loadingHolder and loading.
         this.herdState = this.herdStateHolder;
@@ -62,7 +62,7 @@ public final class CaptureViewModel extends AppViewModel {
         this.reference = androidx.compose.runtime.c.l("");
         this.valid = androidx.compose.runtime.c.l(Boolean.TRUE);
         String selectedHerdId = this.sessionManager.getSelectedHerdId();
-        // With no selected herd nothing is loaded and the herd state stays InitialItems.EMPTY.
+        // With no selected herd nothing is loaded and the herd state stays LoadingSexState.INSTANCE.
         if (selectedHerdId == null) {
             return;
         }

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class ErrorResultAlt extends ErrorBase
+public final class ErrorResultAlt extends SexState
 {
 
     public final String message;

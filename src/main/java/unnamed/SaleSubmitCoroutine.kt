@@ -23,25 +23,25 @@ internal class SaleSubmitCoroutine(
             // A new key is made on every call, so submitting twice queues two sales; the same key
             // goes into both the payload and the queued row.
             val idempotencyKey = UUID.randomUUID().toString()
-            val animalId = mo.selectedAnimal.value
-            val saleDate = mo.date.value
+            val animalId = mo.selectedAnimal.value as Int
+            val saleDate = mo.date.value as String
             // The fields are the ones the form's setters (FormFieldSetter) write: breed holds the
             // sale weight, weight the buyer name, colour the buyer contact, remarks the invoice
             // reference. Non-numeric weight becomes null rather than failing the submit.
-            val weightKg = mo.breed.value.toDoubleOrNull()
+            val weightKg = (mo.breed.value as String).toDoubleOrNull()
             // Blank optional text is sent as null; paymentMethod is kept even when blank.
-            val buyerName = mo.weight.value.ifBlank {
+            val buyerName = (mo.weight.value as String).ifBlank {
                 null
             }
-            val buyerContact = mo.colour.value.ifBlank {
+            val buyerContact = (mo.colour.value as String).ifBlank {
                 null
             }
-            val paymentStatus = mo.paymentStatus.value
-            val paymentMethod = mo.paymentMethod.value
-            val invoiceReference = mo.remarks.value.ifBlank {
+            val paymentStatus = mo.paymentStatus.value as String
+            val paymentMethod = mo.paymentMethod.value as String
+            val invoiceReference = (mo.remarks.value as String).ifBlank {
                 null
             }
-            val notes = mo.reference.value.ifBlank {
+            val notes = (mo.reference.value as String).ifBlank {
                 null
             }
             val payload = SaleSyncPayload(
@@ -96,7 +96,7 @@ internal class SaleSubmitCoroutine(
             onSuccess()
         } catch (e: Exception) {
             var errorMsg = e.message ?: "Submission failed"
-            mo.herdState.value = ErrorResultAlt(errorMsg)
+            mo.herdStateHolder.value = ErrorResultAlt(errorMsg)
         } finally {
             // Runs on both paths, after onSuccess has already been called.
             mo.loading.value = false
