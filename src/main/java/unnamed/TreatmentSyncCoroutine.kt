@@ -5,6 +5,8 @@ import androidx.work.NetworkType
 import androidx.work.OneTimeWorkRequest
 import androidx.work.WorkManager
 import kotlinx.coroutines.CoroutineScope
+import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
+import kotlin.jvm.internal.Ref
 import kotlinx.serialization.json.Json
 import za.co.lansarel.mobile.data.model.TreatmentSyncPayload
 import za.co.lansarel.mobile.data.sync.SyncWorker
@@ -15,7 +17,7 @@ class TreatmentSyncCoroutine(
     private val treatmentIds: Set<Int>,
     private val successCallback: () -> Unit,
     private val herdId: Int?,
-    private val treatmentType: TreatmentRecord,
+    private val treatmentType: Ref.ObjectRef<String>,
     private val label: String,
 ) : suspend (CoroutineScope) -> Unit {
 
@@ -31,16 +33,16 @@ class TreatmentSyncCoroutine(
                 // Blank optional fields are sent as null
                 val payload = TreatmentSyncPayload(
                     identityUUID,
-                    treatmentId = treatmentId,
-                    herdId = herdId!!,
-                    treatmentName = herdViewModel.treatmentName.value,
-                    treatmentDate = herdViewModel.treatmentDate.value,
-                    productName = herdViewModel.productName.value.ifBlank { null },
-                    dosage = herdViewModel.dosage.value.ifBlank { null },
-                    route = herdViewModel.route.value.ifBlank { null },
-                    reason = treatmentType.value.ifBlank { null },
-                    withdrawalPeriod = herdViewModel.withdrawalPeriod.value.ifBlank { null },
-                    notes = herdViewModel.notes.value.ifBlank { null },
+                    animalId = treatmentId,
+                    productId = herdId!!,
+                    treatmentDate = herdViewModel.baseDate.value as String,
+                    treatmentType = herdViewModel.productType.value as String,
+                    doseGiven = (herdViewModel.doseRate.value as String).ifBlank { null },
+                    doseUnit = (herdViewModel.doseUnit.value as String).ifBlank { null },
+                    administeredBy = (herdViewModel.remarks.value as String).ifBlank { null },
+                    nextDueDate = treatmentType.element.ifBlank { null },
+                    reason = (herdViewModel.title.value as String).ifBlank { null },
+                    notes = (herdViewModel.notes.value as String).ifBlank { null },
                 )
                 val pendingSyncDao = herdViewModel.database.pendingSyncDao()
                 // label must parse as an integer; otherwise the loop stops with
@@ -53,7 +55,7 @@ class TreatmentSyncCoroutine(
             }
             // Sync work is queued only after every row is inserted, and waits until a network
             // connection is available.
-            herdViewModel.syncStore.refresh()
+            suspendCoroutineUninterceptedOrReturn<Unit> { SuspendingStore.saveValue(herdViewModel.syncService, label, it) }
             val application = herdViewModel.application
             val constraints = Constraints.Builder()
                 .setRequiredNetworkType(NetworkType.CONNECTED)
@@ -66,7 +68,7 @@ class TreatmentSyncCoroutine(
         } catch (e: Exception) {
             // Any failure, including a null herdId, shows its message, or a fallback when there is
             // none; successCallback is then skipped.
-            herdViewModel.state.value = ErrorState(e.message ?: "Could not save treatments.")
+            herdViewModel.uiState.value = ErrorState(e.message ?: "Could not save treatments.")
         } finally {
             herdViewModel.submitting.value = false
         }
