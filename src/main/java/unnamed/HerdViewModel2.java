@@ -4,6 +4,10 @@ import android.app.Application;
 
 import java.time.LocalDate;
 
+import androidx.compose.runtime.State;
+
+import kotlin.collections.EmptySet;
+
 import za.co.lansarel.mobile.LansaRelApplication;
 import za.co.lansarel.mobile.data.local.LansaRelDatabase;
 import za.co.lansarel.mobile.di.AppContainer;
@@ -13,11 +17,12 @@ public final class HerdViewModel2 extends AppViewModel {
     public final LansaRelDatabase database;
     public final SuspendingStore herdRepository;
     public final MutableCell herdState;
-    public final ReadableCell herdStateView;
+    public final State herdStateView;
     public final MutableCell filterState;
     public final MutableCell loadingState;
-    public final ReadableCell loadingStateView;
+    public final State loadingStateView;
     public final MutableCell errorMessage;
+    public final MutableCell selectedProduct;
     public final MutableCell activityType;
     public final MutableCell selectedDate;
     public final MutableCell searchQuery;
@@ -40,12 +45,13 @@ public final class HerdViewModel2 extends AppViewModel {
 
         // Starts in the loading state. herdStateView is the same cell, exposed under its read-only
         // type.
-        this.herdState = androidx.compose.runtime.c.l(HerdLoading.INSTANCE);
+        this.herdState = androidx.compose.runtime.c.l(HerdLoadState.Loading.INSTANCE);
         this.herdStateView = this.herdState;
         this.loadingState = androidx.compose.runtime.c.l(Boolean.FALSE);
         this.loadingStateView = this.loadingState;
-        this.filterState = androidx.compose.runtime.c.l(HealthIssue.LiverFluke);
+        this.filterState = androidx.compose.runtime.c.l(EmptySet.INSTANCE);
         this.errorMessage = androidx.compose.runtime.c.l(null);
+        this.selectedProduct = androidx.compose.runtime.c.l(null);
         this.activityType = androidx.compose.runtime.c.l("treatment");
 
         // Defaults to today's date in ISO form, for example 2024-03-05.
@@ -66,15 +72,15 @@ public final class HerdViewModel2 extends AppViewModel {
         // With no herd selected, the state becomes an error and nothing is launched. The loading
         // flag is left unchanged.
         if (herdId == null) {
-            HerdError error = new HerdError("No herd selected.");
-            ((SnapshotCell) this.herdState).setValue(error);
+            HerdLoadState.Error error = new HerdLoadState.Error("No herd selected.");
+            ((MutableCell) this.herdState).setValue(error);
             return;
         }
 
         // Two coroutines run concurrently for the same herd, variants 0 and 1. viewModelScope
         // cancels both when the view model is cleared.
-        CoroutineLauncher.launch(ScopeProvider.viewModelScope(this), null, new HerdLoadBlock(this, herdId, null, 0), 3);
+        CoroutineLauncher.launch(ViewModelScopeKt.viewModelScope(this), null, new ProductLoadCoroutine(this, herdId, null, 0), 3);
 
-        CoroutineLauncher.launch(ScopeProvider.viewModelScope(this), null, new HerdLoadBlock(this, herdId, null, 1), 3);
+        CoroutineLauncher.launch(ViewModelScopeKt.viewModelScope(this), null, new ProductLoadCoroutine(this, herdId, null, 1), 3);
     }
 }

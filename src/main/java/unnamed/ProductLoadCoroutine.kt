@@ -66,7 +66,7 @@ class ProductLoadCoroutine(
                     CoroutineSupport.throwOnFailure(result)
                     val herdState = viewModel.herdState
                     val loading = HerdLoadState.Loading
-                    (herdState as StateHolder).value = loading
+                    (herdState as MutableCell).value = loading
                     // productId must parse as an Int. A non-numeric id throws
                     // NumberFormatException here, leaving herdState at Loading and label at 0.
                     val animals = database.animalDao().observeAnimals(Integer.parseInt(productId))
@@ -75,7 +75,7 @@ class ProductLoadCoroutine(
                     // This flow is tied to the "cached_products" table and uses the same parsed id
                     // as the animal query.
                     val products = createObservableFlow(impl.database, arrayOf("cached_products"), HerdCacheQuery(parsed, 19))
-                    val combiner = FormFieldLambda(3, null, 0)
+                    val combiner: suspend (Any?, Any?) -> Any? = { animalList, productList -> Pair(animalList, productList) }
                     // The animal and product flows are merged into one and collected by a single
                     // collector that writes into viewModel.
                     val merged = combine(animals, products, combiner as suspend (Any?, Any?) -> Any?)
@@ -100,11 +100,11 @@ class ProductLoadCoroutine(
                     }
                 } else {
                     CoroutineSupport.throwOnFailure(result)
-                    val sessionManager = viewModel.sessionManager
+                    val herdRepository = viewModel.herdRepository
                     label = 1
                     // label is set first so a suspended save resumes into the state-1 branch
                     // instead of saving again.
-                    if (SuspendingStore.saveValue(sessionManager, productId, this) === suspended) {
+                    if (SuspendingStore.saveValue(herdRepository, productId, this) === suspended) {
                         done = suspended
                     }
                 }

@@ -6,10 +6,11 @@ import androidx.work.OneTimeWorkRequestBuilder
 import androidx.work.WorkManager
 import za.co.lansarel.mobile.data.model.TreatmentSyncPayload
 import za.co.lansarel.mobile.data.sync.SyncWorker
+import kotlinx.serialization.json.Json
 import java.util.UUID
 
 class SubmitTreatmentsAction(
-    private val viewModel: AnimalFormViewModel,
+    private val viewModel: HerdViewModel2,
     private val onSuccess: SuccessCallback,
     private val idArg: String
 ) {
@@ -23,34 +24,34 @@ class SubmitTreatmentsAction(
             try {
                 // An empty herd list writes no rows but still flushes, enqueues the worker and
                 // reports success.
-                for (tag in viewModel.herdState.value) {
+                for (tag in viewModel.filterState.value as Set<Int>) {
                     // Create treatment record with this herd's tag
                     val localId: String = UUID.randomUUID().toString()
                     // A non-numeric tag or a null required field throws here and goes to the
                     // catch, and rows already inserted for earlier tags are not removed.
                     val treatment =
                         TreatmentSyncPayload(
-                            localId = localId,
-                            programId = viewModel.selectedIndex,
-                            herdTag = tag.toInt(),
-                            animalCount = viewModel.countState.value!!,
-                            treatmentKind = viewModel.kindState.value!!,
-                            treatmentCode = viewModel.codeState.value!!,
-                            weight = viewModel.weightState.value.ifBlank { null },
-                            notes = viewModel.notesState.value.ifBlank { null },
-                            remarks = viewModel.remarksState.value.ifBlank { null },
-                            extraField1 = viewModel.extraState.value.ifBlank { null },
-                            extraField2 = viewModel.thirdState.value.ifBlank { null },
-                            extraField3 = viewModel.fourthState.value.ifBlank { null }
+                            uuid = localId,
+                            id = viewModel.selectedIndex,
+                            animalId = tag.toInt(),
+                            productId = viewModel.selectedProduct.value as Int,
+                            treatmentDate = viewModel.selectedDate.value as String,
+                            treatmentType = viewModel.activityType.value as String,
+                            doseGiven = (viewModel.searchQuery.value as String).ifBlank { null },
+                            doseUnit = (viewModel.notes.value as String).ifBlank { null },
+                            administeredBy = (viewModel.breed.value as String).ifBlank { null },
+                            nextDueDate = (viewModel.gender.value as String).ifBlank { null },
+                            reason = (viewModel.dateOfBirth.value as String).ifBlank { null },
+                            notes = (viewModel.tagNumber.value as String).ifBlank { null }
                         )
 
                     // Save to database
                     viewModel.database.pendingSyncDao().insert(
                         PendingSyncEntity(
-                            localId = localId,
-                            projectId = idArg.toInt(),
-                            entityType = "treatment",
-                            payloadJson = JsonCodec.Default.encodeToString(
+                            uuid = localId,
+                            herdId = idArg.toInt(),
+                            type = "treatment",
+                            payloadJson = Json.encodeToString(
                                 TreatmentSyncPayload.serializer(),
                                 treatment
                             )
@@ -74,7 +75,7 @@ class SubmitTreatmentsAction(
                 onSuccess.onSuccess()
             } catch (error: Exception) {
                 // An exception without a message falls back to a fixed text.
-                viewModel.errorState.value = SubmissionError(error.message ?: "Submission failed")
+                viewModel.errorMessage.value = ErrorState(error.message ?: "Submission failed")
             }
         } finally {
             viewModel.loadingState.value = false
