@@ -4,6 +4,7 @@ import androidx.work.Constraints
 import androidx.work.NetworkType
 import androidx.work.OneTimeWorkRequest
 import androidx.work.WorkManager
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.serialization.json.Json
 import za.co.lansarel.mobile.data.model.SaleSyncPayload
 import za.co.lansarel.mobile.data.sync.SyncWorker
@@ -15,7 +16,13 @@ internal class SaleSubmitCoroutine(
     private val amount: Double,
     private val quantity: String,
     private val onSuccess: () -> Unit,
-) {
+) : suspend (CoroutineScope) -> Unit {
+    // The "Record sale" button's launch (DispatchTask2 case 9).
+    constructor(receiver: CaptureViewModel, amount: Double, quantity: String, onSuccess: Function0<*>, completion: Any?, kind: Int) :
+        this(receiver, amount, quantity, { onSuccess.invoke(); Unit })
+
+    override suspend fun invoke(scope: CoroutineScope) = submitSale()
+
     suspend fun submitSale() {
         val mo = receiver
         mo.loading.value = true

@@ -6,6 +6,7 @@ import androidx.work.OneTimeWorkRequestBuilder
 import androidx.work.WorkManager
 import za.co.lansarel.mobile.data.model.TreatmentSyncPayload
 import za.co.lansarel.mobile.data.sync.SyncWorker
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.serialization.json.Json
 import java.util.UUID
 
@@ -13,7 +14,12 @@ class SubmitTreatmentsAction(
     private val viewModel: HerdViewModel2,
     private val onSuccess: SuccessCallback,
     private val idArg: String
-) {
+) : suspend (CoroutineScope) -> Unit {
+    // The "Save" button's launch (ActionRunner2 case 5).
+    constructor(viewModel: HerdViewModel2, onSuccess: SuccessCallback, idArg: String, completion: Any?) : this(viewModel, onSuccess, idArg)
+
+    override suspend fun invoke(scope: CoroutineScope) = invoke()
+
     /**
      * Writes one pending-sync row per herd tag and then schedules a sync run. The finally block
      * clears the loading flag whatever the outcome.

@@ -7,6 +7,7 @@ import androidx.work.NetworkType
 import androidx.work.OneTimeWorkRequest
 import androidx.work.WorkManager
 import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.withContext
@@ -16,7 +17,25 @@ import za.co.lansarel.mobile.data.model.TreatmentCancelDuePayload
 import za.co.lansarel.mobile.data.model.TreatmentCancelDueRequest
 import za.co.lansarel.mobile.data.sync.SyncWorker
 
-class TreatmentActionCoroutine {
+class TreatmentActionCoroutine() : suspend (CoroutineScope) -> Unit {
+    private var action: (suspend () -> Unit)? = null
+
+    // The "Complete/cancel due" dialog's launch (UiActionTask case 4): cancelDueTreatments with its values.
+    constructor(
+        herd: HerdTreatmentViewModel,
+        treatmentIds: List<Int>,
+        herdIdText: String,
+        productId: Int,
+        animalIds: List<Int>,
+        onSuccess: Function0<*>,
+        completion: Any?,
+    ) : this() {
+        action = { cancelDueTreatments(herd, treatmentIds, herdIdText, productId, animalIds) { onSuccess.invoke() } }
+    }
+
+    override suspend fun invoke(scope: CoroutineScope) {
+        action?.invoke()
+    }
 
     // Clears the local due dates, then cancels on the server. Without a token, or when
     // the server call fails, the cancellation is queued locally instead. Afterwards a
