@@ -14,7 +14,7 @@ public final class HerdStateViewModel extends AppViewModel {
         super(application);
         application.getClass();
         this.database = ((LansaRelApplication) application).getAppContainer().database();
-        MutableStateHolder mutableState = androidx.compose.runtime.c.l(HerdLoadState.initial);
+        MutableStateHolder mutableState = androidx.compose.runtime.c.l(SaleLoading.INSTANCE);
         this.uiState = mutableState;
         this.currentState = mutableState;
     }
