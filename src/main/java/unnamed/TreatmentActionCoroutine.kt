@@ -33,6 +33,26 @@ class TreatmentActionCoroutine() : suspend (CoroutineScope) -> Unit {
         action = { cancelDueTreatments(herd, treatmentIds, herdIdText, productId, animalIds) { onSuccess.invoke() } }
     }
 
+    // The tag photo's launch (ComposeEffectTask's default case): readTag with its states.
+    @Suppress("UNCHECKED_CAST")
+    constructor(
+        submitting: MutableState<*>,
+        bitmap: Bitmap,
+        message: MutableState<*>,
+        tagText: MutableState<*>,
+        onMatch: Function1<*, *>,
+        matches: MutableState<*>,
+        database: LansaRelDatabase,
+        initialHerdId: Int,
+        completion: Any?,
+    ) : this() {
+        action = {
+            readTag(submitting as MutableState<Boolean>, message as MutableState<String?>, tagText as MutableState<String?>,
+                { id -> (onMatch as Function1<Any?, Any?>).invoke(id) }, matches as MutableState<List<TagScanScoredMatch>>,
+                bitmap, database, initialHerdId)
+        }
+    }
+
     override suspend fun invoke(scope: CoroutineScope) {
         action?.invoke()
     }
