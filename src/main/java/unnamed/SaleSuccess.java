@@ -2,7 +2,7 @@ package unnamed;
 
 import za.co.lansarel.mobile.data.model.SaleRecord;
 
-public final class SaleSuccess extends SaleResult {
+public final class SaleSuccess extends SaleUiState {
   public final SaleRecord sale;
 
   public SaleSuccess(SaleRecord sale) {

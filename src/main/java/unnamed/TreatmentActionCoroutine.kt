@@ -7,6 +7,7 @@ import androidx.work.NetworkType
 import androidx.work.OneTimeWorkRequest
 import androidx.work.WorkManager
 import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.withContext
@@ -16,7 +17,45 @@ import za.co.lansarel.mobile.data.model.TreatmentCancelDuePayload
 import za.co.lansarel.mobile.data.model.TreatmentCancelDueRequest
 import za.co.lansarel.mobile.data.sync.SyncWorker
 
-class TreatmentActionCoroutine {
+class TreatmentActionCoroutine() : suspend (CoroutineScope) -> Unit {
+    private var action: (suspend () -> Unit)? = null
+
+    // The "Complete/cancel due" dialog's launch (UiActionTask case 4): cancelDueTreatments with its values.
+    constructor(
+        herd: HerdTreatmentViewModel,
+        treatmentIds: List<Int>,
+        herdIdText: String,
+        productId: Int,
+        animalIds: List<Int>,
+        onSuccess: Function0<*>,
+        completion: Any?,
+    ) : this() {
+        action = { cancelDueTreatments(herd, treatmentIds, herdIdText, productId, animalIds) { onSuccess.invoke() } }
+    }
+
+    // The tag photo's launch (ComposeEffectTask's default case): readTag with its states.
+    @Suppress("UNCHECKED_CAST")
+    constructor(
+        submitting: MutableState<*>,
+        bitmap: Bitmap,
+        message: MutableState<*>,
+        tagText: MutableState<*>,
+        onMatch: Function1<*, *>,
+        matches: MutableState<*>,
+        database: LansaRelDatabase,
+        initialHerdId: Int,
+        completion: Any?,
+    ) : this() {
+        action = {
+            readTag(submitting as MutableState<Boolean>, message as MutableState<String?>, tagText as MutableState<String?>,
+                { id -> (onMatch as Function1<Any?, Any?>).invoke(id) }, matches as MutableState<List<TagScanScoredMatch>>,
+                bitmap, database, initialHerdId)
+        }
+    }
+
+    override suspend fun invoke(scope: CoroutineScope) {
+        action?.invoke()
+    }
 
     // Clears the local due dates, then cancels on the server. Without a token, or when
     // the server call fails, the cancellation is queued locally instead. Afterwards a
@@ -53,7 +92,7 @@ class TreatmentActionCoroutine {
             var queuedLocally = false
             // A null or blank token skips the server call entirely.
             if (token.isNullOrBlank()) {
-                suspendCoroutineUninterceptedOrReturn { HerdTreatmentViewModel.enqueueCancelDue(herd, payload, hid, it) }
+                suspendCoroutineUninterceptedOrReturn<Unit> { HerdTreatmentViewModel.enqueueCancelDue(herd, payload, hid, it) }
                 queuedLocally = true
             } else {
                 try {
@@ -66,7 +105,7 @@ class TreatmentActionCoroutine {
                     if (!response.success) throw IllegalStateException(response.message)
                 } catch (e: Exception) {
                     // Server cancellation failed: fall back to the local queue.
-                    suspendCoroutineUninterceptedOrReturn { HerdTreatmentViewModel.enqueueCancelDue(herd, payload, hid, it) }
+                    suspendCoroutineUninterceptedOrReturn<Unit> { HerdTreatmentViewModel.enqueueCancelDue(herd, payload, hid, it) }
                     queuedLocally = true
                 }
             }
@@ -74,7 +113,7 @@ class TreatmentActionCoroutine {
             if (queuedLocally) {
                 herd.syncService.flush()
             }
-            suspendCoroutineUninterceptedOrReturn { SuspendingStore.saveValue(herd.syncService, herdIdText, it) }
+            suspendCoroutineUninterceptedOrReturn<Unit> { SuspendingStore.saveValue(herd.syncService, herdIdText, it) }
             val constraints = Constraints.Builder()
                 .setRequiredNetworkType(NetworkType.CONNECTED)
                 .build()
