@@ -1,10 +1,12 @@
 package unnamed;
 
+import kotlin.Unit;
+
 import androidx.compose.ui.geometry.Offset;
 
 import za.co.lansarel.mobile.data.model.DashboardKpi;
 
-public final class LambdaAdapter implements Function1 {
+public final class LambdaAdapter implements ComputeFunction {
     public final int variant;
     public final SuccessCallback callback;
 

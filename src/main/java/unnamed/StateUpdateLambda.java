@@ -1,8 +1,24 @@
 package unnamed;
 
+import kotlin.Pair;
+import kotlin.Triple;
+import kotlin.collections.CollectionsKt;
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.ContinuationInterceptor;
+import kotlin.coroutines.CoroutineContext;
 
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CompletableDeferredImpl;
+import kotlinx.coroutines.CompletedExceptionally;
+import kotlinx.coroutines.CoroutineDispatcher;
 import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.GlobalScope;
+import kotlinx.coroutines.Incomplete;
+import kotlinx.coroutines.Job;
+import kotlinx.coroutines.JobKt;
+import kotlinx.coroutines.JobSupport;
+import kotlinx.coroutines.JobSupportKt;
 
 import androidx.compose.material3.SliderState;
 
@@ -41,10 +57,10 @@ public final class StateUpdateLambda extends qh4 implements cu1 {
     public Object first;
 
     public StateUpdateLambda(Object first, Object second, Continuation continuation, int kind) {
+        super(2, continuation);
         this.kind = kind;
         this.first = first;
         this.second = second;
-        super(2, continuation);
     }
 
     @Override
@@ -56,7 +72,7 @@ public final class StateUpdateLambda extends qh4 implements cu1 {
         switch (kind) {
             case 0:
                 {
-                    h93 pair = (h93) argument;
+                    Pair pair = (Pair) argument;
                     ((StateUpdateLambda) r((Continuation) continuation, pair)).t(unit);
                     return unit;
                 }
@@ -74,7 +90,7 @@ public final class StateUpdateLambda extends qh4 implements cu1 {
                 }
             case 3:
                 {
-                    dw4 triple = (dw4) argument;
+                    Triple triple = (Triple) argument;
                     ((StateUpdateLambda) r((Continuation) continuation, triple)).t(unit);
                     return unit;
                 }
@@ -149,7 +165,7 @@ public final class StateUpdateLambda extends qh4 implements cu1 {
                 {
                     CoroutineScope scope = (CoroutineScope) argument;
                     r((Continuation) continuation, scope);
-                    am6.c(unit);
+                    ResultUtils.throwOnFailure(unit);
                     throw null;
                 }
             case 17:
@@ -201,7 +217,7 @@ public final class StateUpdateLambda extends qh4 implements cu1 {
             case 1:
                 return new StateUpdateLambda((TreatmentFilterViewModel) first, (String) captured, continuation, 1);
             case 2:
-                return new StateUpdateLambda((BreedingActions) first, (String) captured, continuation, 2);
+                return new StateUpdateLambda((AnimalViewModel) first, (String) captured, continuation, 2);
             case 3:
                 {
                     StateUpdateLambda lambda = new StateUpdateLambda(3, continuation, (HerdTreatmentViewModel) captured);
@@ -228,7 +244,7 @@ public final class StateUpdateLambda extends qh4 implements cu1 {
                 }
             case 7:
                 {
-                    StateUpdateLambda lambda = new StateUpdateLambda(7, continuation, (DashboardViewModel) captured);
+                    StateUpdateLambda lambda = new StateUpdateLambda(7, continuation, (HerdListViewModel2) captured);
                     lambda.first = argument;
                     return lambda;
                 }
@@ -238,7 +254,7 @@ public final class StateUpdateLambda extends qh4 implements cu1 {
                 return new StateUpdateLambda((RecordWeighRepository) first, (Integer) captured, continuation, 9);
             case 10:
                 {
-                    StateUpdateLambda lambda = new StateUpdateLambda(10, continuation, (BlockingCall) captured);
+                    StateUpdateLambda lambda = new StateUpdateLambda(10, continuation, (mt1) captured);
                     lambda.first = argument;
                     return lambda;
                 }
@@ -258,7 +274,7 @@ public final class StateUpdateLambda extends qh4 implements cu1 {
                 }
             case 14:
                 {
-                    StateUpdateLambda lambda = new StateUpdateLambda(14, continuation, (SaleDetailViewModel) captured);
+                    StateUpdateLambda lambda = new StateUpdateLambda(14, continuation, (HerdStateViewModel) captured);
                     lambda.first = argument;
                     return lambda;
                 }
@@ -271,7 +287,7 @@ public final class StateUpdateLambda extends qh4 implements cu1 {
             case 16:
                 return new StateUpdateLambda((SliderState) first, (SliderCallback) captured, continuation, 16);
             case 17:
-                return new StateUpdateLambda((SubscriptionState) first, (zw2) captured, continuation, 17);
+                return new StateUpdateLambda((SubscriptionUiState.Success) first, (zw2) captured, continuation, 17);
             case 18:
                 return new StateUpdateLambda((zw2) first, (HerdListViewModel) captured, continuation, 18);
             case 19:
@@ -300,19 +316,19 @@ public final class StateUpdateLambda extends qh4 implements cu1 {
             switch (kind) {
                 case 0:
                     {
-                        h93 pair = (h93) first;
-                        am6.c(result);
-                        List animals = (List) pair.Q;
-                        List herds = (List) pair.R;
+                        Pair pair = (Pair) first;
+                        ResultUtils.throwOnFailure(result);
+                        List animals = (List) pair.getFirst();
+                        List herds = (List) pair.getSecond();
                         AnimalListViewModel viewModel = (AnimalListViewModel) captured;
                         // The counts below are taken over every loaded animal, before any filter
                         // applies.
                         viewModel.allAnimals = animals;
                         viewModel.herds = herds;
-                        zw2 totalCount = viewModel.totalCount;
+                        zw2 totalCount = viewModel._totalCount;
                         Integer total = animals.size();
                         ((t94) totalCount).setValue(total);
-                        zw2 aliveCount = viewModel.aliveCount;
+                        zw2 aliveCount = viewModel._aliveCount;
                         int alive;
                         if (animals.isEmpty()) {
                             alive = 0;
@@ -324,15 +340,15 @@ public final class StateUpdateLambda extends qh4 implements cu1 {
                                 // Integer.MAX_VALUE. In that case go6.k() runs instead of storing
                                 // a negative count. The same guard appears in every counting loop
                                 // below.
-                                if (pd4.i(((AnimalRecord) iterator.next()).status, "alive", true) && ++alive < 0) {
-                                    go6.k();
+                                if (pd4.i(((CachedAnimal) iterator.next()).status, "alive", true) && ++alive < 0) {
+                                    CollectionsKt.throwCountOverflow();
                                     throw null;
                                 }
                             }
                         }
                         Integer aliveValue = alive;
                         ((t94) aliveCount).setValue(aliveValue);
-                        zw2 femaleCount = viewModel.femaleCount;
+                        zw2 femaleCount = viewModel._femaleCount;
                         int females;
                         if (animals.isEmpty()) {
                             females = 0;
@@ -340,15 +356,15 @@ public final class StateUpdateLambda extends qh4 implements cu1 {
                             Iterator iterator = animals.iterator();
                             females = 0;
                             while (iterator.hasNext()) {
-                                if (AnimalListViewModel.isFemale((AnimalRecord) iterator.next()) && ++females < 0) {
-                                    go6.k();
+                                if (AnimalListViewModel.isFemale((CachedAnimal) iterator.next()) && ++females < 0) {
+                                    CollectionsKt.throwCountOverflow();
                                     throw null;
                                 }
                             }
                         }
                         Integer femaleValue = females;
                         ((t94) femaleCount).setValue(femaleValue);
-                        zw2 maleCount = viewModel.maleCount;
+                        zw2 maleCount = viewModel._maleCount;
                         int males;
                         if (animals.isEmpty()) {
                             males = 0;
@@ -356,15 +372,15 @@ public final class StateUpdateLambda extends qh4 implements cu1 {
                             Iterator iterator = animals.iterator();
                             males = 0;
                             while (iterator.hasNext()) {
-                                if (AnimalListViewModel.isMale((AnimalRecord) iterator.next()) && ++males < 0) {
-                                    go6.k();
+                                if (AnimalListViewModel.isMale((CachedAnimal) iterator.next()) && ++males < 0) {
+                                    CollectionsKt.throwCountOverflow();
                                     throw null;
                                 }
                             }
                         }
                         Integer maleValue = males;
                         ((t94) maleCount).setValue(maleValue);
-                        zw2 soldCount = viewModel.soldCount;
+                        zw2 soldCount = viewModel._soldCount;
                         int toBeSold;
                         if (animals.isEmpty()) {
                             toBeSold = 0;
@@ -372,15 +388,15 @@ public final class StateUpdateLambda extends qh4 implements cu1 {
                             Iterator iterator = animals.iterator();
                             toBeSold = 0;
                             while (iterator.hasNext()) {
-                                if (pd4.i(((AnimalRecord) iterator.next()).status, "to_be_sold", true) && ++toBeSold < 0) {
-                                    go6.k();
+                                if (pd4.i(((CachedAnimal) iterator.next()).status, "to_be_sold", true) && ++toBeSold < 0) {
+                                    CollectionsKt.throwCountOverflow();
                                     throw null;
                                 }
                             }
                         }
                         Integer soldValue = toBeSold;
                         ((t94) soldCount).setValue(soldValue);
-                        zw2 culledCount = viewModel.culledCount;
+                        zw2 culledCount = viewModel._culledCount;
                         int toBeCulled;
                         if (animals.isEmpty()) {
                             toBeCulled = 0;
@@ -388,15 +404,15 @@ public final class StateUpdateLambda extends qh4 implements cu1 {
                             Iterator iterator = animals.iterator();
                             toBeCulled = 0;
                             while (iterator.hasNext()) {
-                                if (pd4.i(((AnimalRecord) iterator.next()).status, "to_be_culled", true) && ++toBeCulled < 0) {
-                                    go6.k();
+                                if (pd4.i(((CachedAnimal) iterator.next()).status, "to_be_culled", true) && ++toBeCulled < 0) {
+                                    CollectionsKt.throwCountOverflow();
                                     throw null;
                                 }
                             }
                         }
                         Integer culledValue = toBeCulled;
                         ((t94) culledCount).setValue(culledValue);
-                        zw2 missingCount = viewModel.missingCount;
+                        zw2 missingCount = viewModel._missingCount;
                         int noOffspring;
                         if (animals.isEmpty()) {
                             noOffspring = 0;
@@ -407,8 +423,8 @@ public final class StateUpdateLambda extends qh4 implements cu1 {
                                 // missingCount holds the number of animals that match the
                                 // "no_offspring_this_year" tile, checked against the full animal
                                 // and herd lists.
-                                if (AnimalListViewModel.matchesTileFilter((AnimalRecord) iterator.next(), "no_offspring_this_year", animals, herds) && ++noOffspring < 0) {
-                                    go6.k();
+                                if (AnimalListViewModel.matchesOffspringFilter((CachedAnimal) iterator.next(), "no_offspring_this_year", animals, herds) && ++noOffspring < 0) {
+                                    CollectionsKt.throwCountOverflow();
                                     throw null;
                                 }
                             }
@@ -422,7 +438,7 @@ public final class StateUpdateLambda extends qh4 implements cu1 {
                     }
                 case 1:
                     {
-                        am6.c(result);
+                        ResultUtils.throwOnFailure(result);
                         TreatmentFilterViewModel viewModel = (TreatmentFilterViewModel) first;
                         String tile = (String) captured;
                         String key;
@@ -451,8 +467,8 @@ public final class StateUpdateLambda extends qh4 implements cu1 {
                     }
                 case 2:
                     {
-                        am6.c(result);
-                        BreedingActions actions = (BreedingActions) first;
+                        ResultUtils.throwOnFailure(result);
+                        AnimalViewModel actions = (AnimalViewModel) first;
                         String tile = (String) captured;
                         String key;
                         if (tile != null) {
@@ -485,31 +501,31 @@ public final class StateUpdateLambda extends qh4 implements cu1 {
                             filter = null;
                         }
                         if (filter != null) {
-                            ((t94) actions.tileFilter).setValue(filter);
+                            ((t94) actions.statusState).setValue(filter);
                         }
                         return unit;
                     }
                 case 3:
                     {
-                        dw4 triple = (dw4) first;
-                        am6.c(result);
+                        Triple triple = (Triple) first;
+                        ResultUtils.throwOnFailure(result);
                         // The triple holds, in order, the product defaults, the treatments, and a
                         // pair of products and the override map.
-                        List productDefaults = (List) triple.Q;
-                        List treatments = (List) triple.R;
-                        h93 pair = (h93) triple.S;
-                        List products = (List) pair.Q;
+                        List productDefaults = (List) triple.getFirst();
+                        List treatments = (List) triple.getSecond();
+                        Pair pair = (Pair) triple.getThird();
+                        List products = (List) pair.getFirst();
                         HerdTreatmentViewModel viewModel = (HerdTreatmentViewModel) captured;
-                        viewModel.productOverrides = (Map) pair.R;
+                        viewModel.productOverrides = (Map) pair.getSecond();
                         viewModel.productDefaults = productDefaults;
                         viewModel.treatments = treatments;
                         viewModel.products = products;
                         zw2 selectedAnimalId = viewModel.selectedAnimalId;
                         // A selection that already exists is kept. Only an empty selection takes
-                        // the id from el0.A(productDefaults), and a null result leaves the
+                        // the id from CollectionsKt.firstOrNull(productDefaults), and a null result leaves the
                         // selection null.
                         if (((t94) selectedAnimalId).getValue() == null) {
-                            TreatmentRef firstRef = (TreatmentRef) el0.A(productDefaults);
+                            ProductSummary firstRef = (ProductSummary) CollectionsKt.firstOrNull(productDefaults);
                             Integer id;
                             if (firstRef != null) {
                                 id = firstRef.id;
@@ -524,14 +540,14 @@ public final class StateUpdateLambda extends qh4 implements cu1 {
                     }
                 case 4:
                     {
-                        am6.c(result);
+                        ResultUtils.throwOnFailure(result);
                         CoroutineScope scope = (CoroutineScope) first;
                         DataSyncCoordinator coordinator = (DataSyncCoordinator) captured;
                         // currentJob is emptied before the new job is launched, and the previous
                         // job is passed into the new job's body.
-                        t82 previousJob = (t82) coordinator.currentJob.getAndSet(null);
+                        Job previousJob = (Job) coordinator.currentJob.getAndSet(null);
                         AtomicReference currentJob = coordinator.currentJob;
-                        nb4 job = bm6.c(scope, null, new SyncJobLambda(previousJob, coordinator, null, 19), 3);
+                        Job job = CoroutineLauncher.launch(scope, null, new SyncJobLambda(previousJob, coordinator, null, 19), 3);
                         // Store the new job unless another one got there first.
                         while (true) {
                             boolean stored;
@@ -552,42 +568,42 @@ public final class StateUpdateLambda extends qh4 implements cu1 {
                     }
                 case 5:
                     {
-                        am6.c(result);
+                        ResultUtils.throwOnFailure(result);
                         ra3 connection = (ra3) first;
                         // The connection must be an xl3, or this cast throws. The same holds in
                         // kind 6.
-                        hu3 rawConnection = ((xl3) connection).c();
+                        SqlDatabase rawConnection = ((xl3) connection).c();
                         return ((LambdaAdapter) captured).j(rawConnection);
                     }
                 case 6:
                     {
-                        am6.c(result);
+                        ResultUtils.throwOnFailure(result);
                         ra3 connection = (ra3) first;
-                        hu3 rawConnection = ((xl3) connection).c();
+                        SqlDatabase rawConnection = ((xl3) connection).c();
                         return ((ComputeFunction) captured).j(rawConnection);
                     }
                 case 7:
                     {
                         DashboardStats stats = (DashboardStats) first;
-                        am6.c(result);
-                        zw2 uiState = ((DashboardViewModel) captured).uiState;
-                        DashboardLoaded loaded = new DashboardLoaded(stats);
+                        ResultUtils.throwOnFailure(result);
+                        zw2 uiState = ((HerdListViewModel2) captured).mutableUiState;
+                        LoadedUiState loaded = new LoadedUiState(stats);
                         ((t94) uiState).setValue(loaded);
                         return unit;
                     }
                 case 8:
-                    am6.c(result);
+                    ResultUtils.throwOnFailure(result);
                     ((FeedlotFeedViewModel) first).loadMetadata((Integer) captured);
                     return unit;
                 case 9:
-                    am6.c(result);
+                    ResultUtils.throwOnFailure(result);
                     ((RecordWeighRepository) first).loadMetadata((Integer) captured);
                     return unit;
                 case 10:
                     {
-                        am6.c(result);
-                        tx0 coroutineContext = ((CoroutineScope) first).getCoroutineContext();
-                        BlockingCall block = (BlockingCall) captured;
+                        ResultUtils.throwOnFailure(result);
+                        CoroutineContext coroutineContext = ((CoroutineScope) first).getCoroutineContext();
+                        mt1 block = (mt1) captured;
                         try {
                             if (false) {
                                 throw (InterruptedException) null;
@@ -595,7 +611,7 @@ public final class StateUpdateLambda extends qh4 implements cu1 {
                             fr4 threadState = new fr4();
                             // threadState is bound to the job of the scope's coroutine context
                             // before the block runs.
-                            threadState.Y = rb6.e(rb6.d(coroutineContext), true, threadState);
+                            threadState.Y = JobKt.getJob(coroutineContext).invokeOnCompletion(true, true, threadState);
                             AtomicIntegerFieldUpdater updater = fr4.Z;
                             while (true) {
                                 int state = updater.get(threadState);
@@ -628,7 +644,7 @@ public final class StateUpdateLambda extends qh4 implements cu1 {
                 case 11:
                     {
                         List herds = (List) first;
-                        am6.c(result);
+                        ResultUtils.throwOnFailure(result);
                         zw2 uiState = ((HerdStateViewModel) captured).uiState;
                         HerdsLoaded loaded = new HerdsLoaded(herds);
                         ((t94) uiState).setValue(loaded);
@@ -636,7 +652,7 @@ public final class StateUpdateLambda extends qh4 implements cu1 {
                     }
                 case 12:
                     {
-                        am6.c(result);
+                        ResultUtils.throwOnFailure(result);
                         Integer id = (Integer) first;
                         // A null id leaves the current selection unchanged.
                         if (id != null) {
@@ -646,23 +662,23 @@ public final class StateUpdateLambda extends qh4 implements cu1 {
                     }
                 case 13:
                     {
-                        am6.c(result);
+                        ResultUtils.throwOnFailure(result);
                         // The dispatcher comes from the scope's context. The block is started on
                         // it undispatched, with a fresh job.
-                        rx0 element = ((CoroutineScope) first).getCoroutineContext().H(qt2.S);
-                        vx0 dispatcher = (vx0) element;
-                        b92 job = new bp0(true);
-                        job.M(null);
+                        CoroutineContext.Element element = ((CoroutineScope) first).getCoroutineContext().get(ContinuationInterceptor.Key);
+                        CoroutineDispatcher dispatcher = (CoroutineDispatcher) element;
+                        // The constructor runs initParentJob(null).
+                        JobSupport job = new CompletableDeferredImpl(null);
                         fu3 block = new fu3(job, (cu1) captured, null, 0);
-                        bm6.b(qv1.Q, dispatcher, fy0.UNDISPATCHED, block);
+                        BuildersKt.launch(GlobalScope.INSTANCE, dispatcher, CoroutineStart.UNDISPATCHED, block);
                         Object value;
                         // Keep waiting for the job even if the waiting thread is interrupted.
-                        while (job.G() instanceof a32) {
+                        while (job.getState$kotlinx_coroutines_core() instanceof Incomplete) {
                             try {
                                 if (false) {
                                     throw (InterruptedException) null;
                                 }
-                                value = bm6.d(dispatcher, new um(16, null, job));
+                                value = BuildersKt.runBlocking(dispatcher, new um(16, null, job));
                             } catch (InterruptedException e) {
                                 continue;
                             }
@@ -670,14 +686,14 @@ public final class StateUpdateLambda extends qh4 implements cu1 {
                         }
                         // Once the state is no longer an a32, an ip0 state rethrows the throwable
                         // it holds, and any other state is unwrapped through o86.b.
-                        Object state = job.G();
-                        if (!(state instanceof a32)) {
-                            if (state instanceof ip0) {
-                                throw ((ip0) state).a;
+                        Object state = job.getState$kotlinx_coroutines_core();
+                        if (!(state instanceof Incomplete)) {
+                            if (state instanceof CompletedExceptionally) {
+                                throw ((CompletedExceptionally) state).cause;
                             }
-                            value = o86.b(state);
+                            value = JobSupportKt.unboxState(state);
                         } else {
-                            g.m("This job has not completed yet");
+                            Logger2.error("This job has not completed yet");
                             value = null;
                         }
                         return value;
@@ -685,22 +701,22 @@ public final class StateUpdateLambda extends qh4 implements cu1 {
                 case 14:
                     {
                         SaleRecordItem item = (SaleRecordItem) first;
-                        am6.c(result);
-                        zw2 uiState = ((SaleDetailViewModel) captured).uiState;
+                        ResultUtils.throwOnFailure(result);
+                        zw2 uiState = ((HerdStateViewModel) captured).uiState;
                         // A null item means the sale was not found, and the not-found state
                         // replaces any earlier detail.
                         if (item == null) {
-                            SaleDetailNotFound notFound = new SaleDetailNotFound();
+                            SaleNotFound notFound = SaleNotFound.INSTANCE;
                             ((t94) uiState).setValue(notFound);
                         } else {
                             // The record copies every field of the item, and its last four
                             // arguments are fixed. The sales list builds records with the same
                             // call, so the two should stay in step.
-                            SaleDetailLoaded loaded = new SaleDetailLoaded(new SaleRecord(item.id, item.animalId,
-                                    item.herdId, item.saleDate, item.tagNumber, item.saleType, item.salePrice,
-                                    item.paymentStatus, item.paymentMethod, item.amountPaid, item.invoiceNumber,
-                                    item.category, item.weight, item.buyerPhone, item.buyerName, item.notes,
-                                    item.createdAt, null, null, 393216, null));
+                            SaleSuccess loaded = new SaleSuccess(new SaleRecord(item.id, item.uuid,
+                                    item.herdId, item.animalId, item.animalNumber, item.animalName, item.animalSex,
+                                    item.animalStatus, item.saleDate, item.sellingPrice, item.saleWeight,
+                                    item.paymentStatus, item.paymentMethod, item.invoiceReference, item.buyerName, item.buyerContact,
+                                    item.notes, null, null));
                             ((t94) uiState).setValue(loaded);
                         }
                         return unit;
@@ -708,7 +724,7 @@ public final class StateUpdateLambda extends qh4 implements cu1 {
                 case 15:
                     {
                         Iterable items = (List) first;
-                        am6.c(result);
+                        ResultUtils.throwOnFailure(result);
                         SalesViewModel viewModel = (SalesViewModel) captured;
                         zw2 categoryFilter = viewModel.categoryFilter;
                         Object query = ((t94) viewModel.searchQuery).getValue();
@@ -721,14 +737,14 @@ public final class StateUpdateLambda extends qh4 implements cu1 {
                             // A null category filter matches every category. The filter is read
                             // again for each item.
                             boolean matchesCategory = ((t94) categoryFilter).getValue() == null
-                                    || u72.b(item.category, ((t94) categoryFilter).getValue());
+                                    || u72.b(item.paymentStatus, ((t94) categoryFilter).getValue());
                             boolean matchesSearch;
                             matched: {
                                 // An empty search matches every item. Otherwise the tag number,
                                 // buyer name and buyer phone are checked in that order, and the
                                 // first hit stops the check. A null field never matches.
                                 if (search.length() != 0) {
-                                    String tagNumber = item.tagNumber;
+                                    String tagNumber = item.animalNumber;
                                     if (tagNumber != null) {
                                         String lower = tagNumber.toLowerCase(Locale.ROOT);
                                         if (id4.s(lower, search, false)) {
@@ -744,7 +760,7 @@ public final class StateUpdateLambda extends qh4 implements cu1 {
                                             break matched;
                                         }
                                     }
-                                    String buyerPhone = item.buyerPhone;
+                                    String buyerPhone = item.invoiceReference;
                                     if (buyerPhone != null) {
                                         String lower = buyerPhone.toLowerCase(Locale.ROOT);
                                         matchesSearch = id4.s(lower, search, false);
@@ -759,13 +775,13 @@ public final class StateUpdateLambda extends qh4 implements cu1 {
                                 filtered.add(element);
                             }
                         }
-                        ArrayList records = new ArrayList<>(fl0.m(filtered, 10));
+                        ArrayList records = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(filtered, 10));
                         for (SaleRecordItem item : (ArrayList<SaleRecordItem>) filtered) {
-                            records.add(new SaleRecord(item.id, item.animalId, item.herdId, item.saleDate,
-                                    item.tagNumber, item.saleType, item.salePrice, item.paymentStatus,
-                                    item.paymentMethod, item.amountPaid, item.invoiceNumber, item.category,
-                                    item.weight, item.buyerPhone, item.buyerName, item.notes, item.createdAt, null,
-                                    null, 393216, null));
+                            records.add(new SaleRecord(item.id, item.uuid, item.herdId, item.animalId,
+                                    item.animalNumber, item.animalName, item.animalSex, item.animalStatus,
+                                    item.saleDate, item.sellingPrice, item.saleWeight, item.paymentStatus,
+                                    item.paymentMethod, item.invoiceReference, item.buyerName, item.buyerContact, item.notes, null,
+                                    null));
                         }
                         int size = records.size();
                         double total = 0.0;
@@ -781,7 +797,7 @@ public final class StateUpdateLambda extends qh4 implements cu1 {
                             paidCount = 0;
                             for (SaleRecord record : (ArrayList<SaleRecord>) records) {
                                 if (u72.b(record.getPaymentStatus(), "paid") && ++paidCount < 0) {
-                                    go6.k();
+                                    CollectionsKt.throwCountOverflow();
                                     throw null;
                                 }
                             }
@@ -793,7 +809,7 @@ public final class StateUpdateLambda extends qh4 implements cu1 {
                             partialCount = 0;
                             for (SaleRecord record : (ArrayList<SaleRecord>) records) {
                                 if (u72.b(record.getPaymentStatus(), "partial") && ++partialCount < 0) {
-                                    go6.k();
+                                    CollectionsKt.throwCountOverflow();
                                     throw null;
                                 }
                             }
@@ -805,7 +821,7 @@ public final class StateUpdateLambda extends qh4 implements cu1 {
                             unpaidCount = 0;
                             for (SaleRecord record : (ArrayList<SaleRecord>) records) {
                                 if (u72.b(record.getPaymentStatus(), "unpaid") && ++unpaidCount < 0) {
-                                    go6.k();
+                                    CollectionsKt.throwCountOverflow();
                                     throw null;
                                 }
                             }
@@ -849,17 +865,17 @@ public final class StateUpdateLambda extends qh4 implements cu1 {
                         zw2 uiState = viewModel.uiState;
                         // The summary describes exactly the filtered records that are published
                         // with it.
-                        SalesLoaded loaded = new SalesLoaded(new SalesData(records, summary, null, 4, null));
+                        SalesLoaded loaded = new SalesLoaded(new SalesData(records, summary, CollectionsKt.emptyList()));
                         ((t94) uiState).setValue(loaded);
                         return unit;
                     }
                 case 16:
-                    am6.c(result);
+                    ResultUtils.throwOnFailure(result);
                     throw null;
                 case 17:
                     {
-                        am6.c(result);
-                        SubscriptionPlanData plan = ((SubscriptionState) first).plan;
+                        ResultUtils.throwOnFailure(result);
+                        SubscriptionPlanData plan = ((SubscriptionUiState.Success) first).getPlan();
                         // A null plan leaves the billing mode unchanged.
                         if (plan != null) {
                             ((zw2) captured).setValue(plan.resolvedBillingMode());
@@ -867,23 +883,23 @@ public final class StateUpdateLambda extends qh4 implements cu1 {
                         return unit;
                     }
                 case 18:
-                    am6.c(result);
+                    ResultUtils.throwOnFailure(result);
                     ((zw2) first).setValue(((HerdListViewModel) captured).isNetworkAvailable());
                     return unit;
                 case 19:
                     {
                         List animals = (List) first;
-                        am6.c(result);
+                        ResultUtils.throwOnFailure(result);
                         HerdListViewModel viewModel = (HerdListViewModel) captured;
-                        ((t94) viewModel.animals).setValue(animals);
-                        zw2 syncConflict = viewModel.syncConflict;
-                        BreedingSyncConflict conflict = viewModel.state.conflict;
+                        ((t94) viewModel._animals).setValue(animals);
+                        zw2 syncConflict = viewModel._syncConflict;
+                        BreedingSyncConflict conflict = viewModel.state.getBreedingConflict();
                         ((t94) syncConflict).setValue(conflict);
                         return unit;
                     }
                 case 20:
                     {
-                        am6.c(result);
+                        ResultUtils.throwOnFailure(result);
                         SyncSession session = (SyncSession) ((zw2) first).getValue();
                         // Auto-sync is applied only when a session exists and its connection
                         // reports connected. Otherwise the toggle value is not pushed to the
@@ -896,7 +912,7 @@ public final class StateUpdateLambda extends qh4 implements cu1 {
                 default:
                     {
                         Iterable treatments = (List) first;
-                        am6.c(result);
+                        ResultUtils.throwOnFailure(result);
                         TreatmentFilterViewModel viewModel = (TreatmentFilterViewModel) captured;
                         String typeFilter = (String) ((t94) viewModel.typeFilterState).getValue();
                         // A null type filter keeps every treatment. Otherwise only treatments that
@@ -948,9 +964,9 @@ public final class StateUpdateLambda extends qh4 implements cu1 {
                         zw2 dueDatesState = viewModel.dueDatesState;
                         // Each bucket is sorted with its own comparator, and all four are
                         // published together in a single setValue.
-                        DueDatesSuccess success = new DueDatesSuccess(el0.N(overdue, new OrderingComparator(21)),
-                                el0.N(dueSoon, new OrderingComparator(22)), el0.N(upcoming, new OrderingComparator(23)),
-                                el0.N(undated, new OrderingComparator(24)));
+                        DueDatesSuccess success = new DueDatesSuccess(CollectionsKt.sortedWith(overdue, new OrderingComparator(21)),
+                                CollectionsKt.sortedWith(dueSoon, new OrderingComparator(22)), CollectionsKt.sortedWith(upcoming, new OrderingComparator(23)),
+                                CollectionsKt.sortedWith(undated, new OrderingComparator(24)));
                         ((t94) dueDatesState).setValue(success);
                         return unit;
                     }
@@ -965,15 +981,15 @@ public final class StateUpdateLambda extends qh4 implements cu1 {
      * it.
      */
     public StateUpdateLambda(int kind, Continuation continuation, Object second) {
+        super(2, continuation);
         this.kind = kind;
         this.second = second;
-        super(2, continuation);
     }
 
     public StateUpdateLambda(int kind, Continuation continuation, ComputeFunction second) {
+        super(2, continuation);
         this.kind = kind;
         this.second = second;
-        super(2, continuation);
     }
 
     // Rethrows any throwable without declaring it.

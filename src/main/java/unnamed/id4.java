@@ -17,6 +17,11 @@ public final class id4 {
         return StringsKt.take(s, n);
     }
 
+    /** CharSequence.contains(other, ignoreCase). */
+    public static boolean s(CharSequence s, CharSequence other, boolean ignoreCase) {
+        return StringsKt.contains(s, other, ignoreCase);
+    }
+
     /** CharSequence.trim(). */
     public static CharSequence R(CharSequence s) {
         return StringsKt.trim(s);

@@ -7,6 +7,11 @@ public final class pd4 {
     private pd4() {
     }
 
+    /** String.equals(other, ignoreCase). */
+    public static boolean i(String s, String other, boolean ignoreCase) {
+        return StringsKt.equals(s, other, ignoreCase);
+    }
+
     /** String.toIntOrNull(). */
     public static Integer q(String s) {
         return StringsKt.toIntOrNull(s);
