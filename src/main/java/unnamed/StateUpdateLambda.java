@@ -6,9 +6,10 @@ import kotlin.collections.CollectionsKt;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.ContinuationInterceptor;
 import kotlin.coroutines.CoroutineContext;
+import kotlin.jvm.functions.Function2;
 
 import kotlinx.coroutines.BuildersKt;
-import kotlinx.coroutines.CompletableDeferredImpl;
+import kotlinx.coroutines.CompletableDeferredKt;
 import kotlinx.coroutines.CompletedExceptionally;
 import kotlinx.coroutines.CoroutineDispatcher;
 import kotlinx.coroutines.CoroutineScope;
@@ -16,10 +17,12 @@ import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.GlobalScope;
 import kotlinx.coroutines.Incomplete;
 import kotlinx.coroutines.Job;
+import kotlinx.coroutines.flow.FlowCollector;
 import kotlinx.coroutines.JobKt;
 import kotlinx.coroutines.JobSupport;
 import kotlinx.coroutines.JobSupportKt;
 
+import androidx.camera.core.Camera;
 import androidx.compose.material3.SliderState;
 
 import java.time.LocalDate;
@@ -44,7 +47,7 @@ import za.co.lansarel.mobile.ui.breeding.BreedingTileFilter;
 import za.co.lansarel.mobile.ui.treatments.TreatmentTileFilter;
 
 // Several suspend lambdas share this class; kind selects which body runs.
-public final class StateUpdateLambda extends qh4 implements cu1 {
+public final class StateUpdateLambda extends qh4 implements cu1, Function2<Object, Object, Object>, FlowCollector {
     /**
      * Selects the body in h, r and t. r maps unknown values to 21.
      */
@@ -61,6 +64,18 @@ public final class StateUpdateLambda extends qh4 implements cu1 {
         this.kind = kind;
         this.first = first;
         this.second = second;
+    }
+
+    /** As a suspend function (kotlin's Function2): h. */
+    @Override
+    public final Object invoke(Object argument, Object continuation) {
+        return h(argument, continuation);
+    }
+
+    /** As a flow collector: each value runs the body. */
+    @Override
+    public final Object emit(Object value, Continuation continuation) {
+        return h(value, continuation);
     }
 
     @Override
@@ -285,7 +300,7 @@ public final class StateUpdateLambda extends qh4 implements cu1 {
                     return lambda;
                 }
             case 16:
-                return new StateUpdateLambda((SliderState) first, (SliderCallback) captured, continuation, 16);
+                return new StateUpdateLambda((SliderState) first, (mt1) captured, continuation, 16);
             case 17:
                 return new StateUpdateLambda((SubscriptionUiState.Success) first, (zw2) captured, continuation, 17);
             case 18:
@@ -668,7 +683,7 @@ public final class StateUpdateLambda extends qh4 implements cu1 {
                         CoroutineContext.Element element = ((CoroutineScope) first).getCoroutineContext().get(ContinuationInterceptor.Key);
                         CoroutineDispatcher dispatcher = (CoroutineDispatcher) element;
                         // The constructor runs initParentJob(null).
-                        JobSupport job = new CompletableDeferredImpl(null);
+                        JobSupport job = (JobSupport) CompletableDeferredKt.CompletableDeferred(null);
                         fu3 block = new fu3(job, (cu1) captured, null, 0);
                         BuildersKt.launch(GlobalScope.INSTANCE, dispatcher, CoroutineStart.UNDISPATCHED, block);
                         Object value;
@@ -900,12 +915,12 @@ public final class StateUpdateLambda extends qh4 implements cu1 {
                 case 20:
                     {
                         ResultUtils.throwOnFailure(result);
-                        SyncSession session = (SyncSession) ((zw2) first).getValue();
+                        Camera session = (Camera) ((zw2) first).getValue();
                         // Auto-sync is applied only when a session exists and its connection
                         // reports connected. Otherwise the toggle value is not pushed to the
                         // worker.
-                        if (session != null && session.getConnection().isConnected()) {
-                            session.getWorker().setAutoSync((Boolean) ((zw2) captured).getValue());
+                        if (session != null && session.getCameraInfo().hasFlashUnit()) {
+                            session.getCameraControl().enableTorch((Boolean) ((zw2) captured).getValue());
                         }
                         return unit;
                     }
