@@ -170,7 +170,7 @@ class CacheSyncContinuation(
                         val events = database.breedingDao().observeBreedingEvents(intArg)
                         val combined = MergedFlow(animal, events, PairCombiner(3, null, 2), 0)
                         label = 1
-                        if (FlowOperators.collect(combined, StateUpdateLambda(0, null, target), this) === COROUTINE_SUSPENDED) {
+                        if (FlowOperators.collect(combined, StateCollector(0, null, target), this) === COROUTINE_SUSPENDED) {
                             return COROUTINE_SUSPENDED
                         }
                         return Unit
@@ -277,7 +277,7 @@ class CacheSyncContinuation(
                         )
                         val products = BinaryCombiner(0, flow, repository)
                         label = 1
-                        if (FlowOperators.collect(products, StateUpdateLambda(11, null, target), this) === COROUTINE_SUSPENDED) {
+                        if (FlowOperators.collect(products, StateCollector(11, null, target), this) === COROUTINE_SUSPENDED) {
                             return COROUTINE_SUSPENDED
                         }
                         return Unit
@@ -293,7 +293,7 @@ class CacheSyncContinuation(
             }
 
             6 -> {
-                val target = payload as HerdStateViewModel
+                val target = payload as HerdViewModel2
                 when (label) {
                     0 -> {
                         ResultUtils.throwOnFailure(result)
@@ -303,7 +303,7 @@ class CacheSyncContinuation(
                             HerdCacheQuery(intArg, 22),
                         )
                         label = 1
-                        if (FlowOperators.collect(flow, StateUpdateLambda(14, null, target), this) === COROUTINE_SUSPENDED) {
+                        if (FlowOperators.collect(flow, StateCollector(14, null, target), this) === COROUTINE_SUSPENDED) {
                             return COROUTINE_SUSPENDED
                         }
                         return Unit

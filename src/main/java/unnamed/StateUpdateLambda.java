@@ -39,7 +39,6 @@ import java.util.concurrent.atomic.AtomicReference;
 import za.co.lansarel.mobile.data.model.BreedingSyncConflict;
 import za.co.lansarel.mobile.data.model.DashboardStats;
 import za.co.lansarel.mobile.data.model.SaleRecord;
-import za.co.lansarel.mobile.data.model.SalesData;
 import za.co.lansarel.mobile.data.model.SalesSummary;
 import za.co.lansarel.mobile.data.model.SubscriptionPlanData;
 import za.co.lansarel.mobile.data.model.Treatment;
@@ -295,7 +294,7 @@ public final class StateUpdateLambda extends qh4 implements cu1, Function2<Objec
                 }
             case 15:
                 {
-                    StateUpdateLambda lambda = new StateUpdateLambda(15, continuation, (SalesViewModel) captured);
+                    StateUpdateLambda lambda = new StateUpdateLambda(15, continuation, (TimeoutGuard) captured);
                     lambda.first = argument;
                     return lambda;
                 }
@@ -516,7 +515,7 @@ public final class StateUpdateLambda extends qh4 implements cu1, Function2<Objec
                             filter = null;
                         }
                         if (filter != null) {
-                            ((t94) actions.statusState).setValue(filter);
+                            ((t94) actions.filterState).setValue(filter);
                         }
                         return unit;
                     }
@@ -740,8 +739,8 @@ public final class StateUpdateLambda extends qh4 implements cu1, Function2<Objec
                     {
                         Iterable items = (List) first;
                         ResultUtils.throwOnFailure(result);
-                        SalesViewModel viewModel = (SalesViewModel) captured;
-                        zw2 categoryFilter = viewModel.categoryFilter;
+                        TimeoutGuard viewModel = (TimeoutGuard) captured;
+                        zw2 categoryFilter = viewModel.filter;
                         Object query = ((t94) viewModel.searchQuery).getValue();
                         // The query is passed through id4.R and lowercased with Locale.ROOT, so
                         // each field below is lowercased the same way before comparison.
@@ -880,7 +879,7 @@ public final class StateUpdateLambda extends qh4 implements cu1, Function2<Objec
                         zw2 uiState = viewModel.uiState;
                         // The summary describes exactly the filtered records that are published
                         // with it.
-                        SalesLoaded loaded = new SalesLoaded(new SalesData(records, summary, CollectionsKt.emptyList()));
+                        ListLoaded loaded = new ListLoaded(records, summary);
                         ((t94) uiState).setValue(loaded);
                         return unit;
                     }

@@ -301,7 +301,7 @@ class SuspendLambdaCase : SuspendLambda, Function2<Any?, Any?, Any?> {
                     // Room re-runs this query and emits again whenever the cached_sales table
                     // changes. collectLatest drops an unfinished action when a newer list arrives.
                     val sales = createFlow(saleDao.database, arrayOf("cached_sales"), HerdCacheQuery(id, 21))
-                    val action = StateUpdateLambda(15, null, viewModel)
+                    val action = CollectLambda(15, null, viewModel)
                     label = 1
                     if (FlowOperators.collectLatest(sales, action, this) === suspended) {
                         return suspended
@@ -674,7 +674,7 @@ class SuspendLambdaCase : SuspendLambda, Function2<Any?, Any?, Any?> {
                 val records = database.recordDao().observeRecords(Integer.parseInt(id))
                 val animals = database.animalDao().observeAnimals(Integer.parseInt(id))
                 val combined = FlowSource(records, animals, CombineLambda(3, null, 3), 0)
-                val action = StateUpdateLambda(21, null, viewModel)
+                val action = CollectLambda(21, null, viewModel)
                 // The second suspension point is 2, so a resume after collection ends returns unit
                 // without refreshing again.
                 label = 2

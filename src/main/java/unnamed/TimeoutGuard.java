@@ -26,6 +26,8 @@ public final class TimeoutGuard extends AppViewModel {
     /** null for all sales, else "paid", "partial" or "unpaid" (PaymentStatusFilterRow's keys). */
     public final MutableStateHolder filter;
     public final AnimatedFloatState filterState;
+    /** The search text over tag number, buyer name and invoice reference (StateUpdateLambda kind 15). */
+    public final MutableStateHolder searchQuery;
     public final MutableStateHolder page;
     public final AnimatedFloatState pageState;
     public List<SaleRecord> sales = new ArrayList<>();
@@ -39,6 +41,7 @@ public final class TimeoutGuard extends AppViewModel {
         this.salesState = this.uiState;
         this.filter = androidx.compose.runtime.c.l(null);
         this.filterState = this.filter;
+        this.searchQuery = androidx.compose.runtime.c.l("");
         this.page = androidx.compose.runtime.c.l(0);
         this.pageState = this.page;
         String selectedHerdId = this.sessionManager.getSelectedHerdId();
