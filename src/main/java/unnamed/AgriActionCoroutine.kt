@@ -238,7 +238,7 @@ class AgriActionCoroutine(
             8 -> {
                 val draggable = argument as du4
                 val flow = snapshotFlow(ij(2, draggable))
-                flow.collect(ie(input as mj3, draggable, extra as MutableState<*>, 1))
+                flow.collect(ie(input as CoroutineScope, draggable, extra as MutableState<*>, 1))
                 Unit
             }
 
@@ -299,7 +299,7 @@ class AgriActionCoroutine(
                     suspendCancellableCoroutine<Unit> { continuation ->
                         val request = ov0(localRect, continuation)
                         val queue = responder.i0
-                        val requests = queue.a
+                        val requests = queue.a as NodeVector<Any?>
                         val requestedRect = localRect.a() as Rect?
                         if (requestedRect == null) {
                             // The rect is read again inside the suspension and may have become
@@ -313,12 +313,12 @@ class AgriActionCoroutine(
                             continuation.invokeOnCancellation(q(10, queue, request))
                             // Walks the queued requests from the back to the front to find where this one goes.
                             var inserted = false
-                            val progression: IntProgression = 0 until requests.S
+                            val progression: IntProgression = 0 until requests.size
                             val first = progression.first
                             var index = progression.last
                             if (first <= index) {
                                 while (true) {
-                                    val otherRect = (requests.Q[index] as ov0).a.a() as Rect?
+                                    val otherRect = (requests.items[index] as ov0).a.a() as Rect?
                                     if (otherRect != null) {
                                         val intersection = requestedRect.intersect(otherRect)
                                         // An intersection equal to the requested rect means the
@@ -327,7 +327,7 @@ class AgriActionCoroutine(
                                         // (0,0,100,100) gives (10,10,20,20), which equals the
                                         // requested rect.
                                         if (intersection == requestedRect) {
-                                            requests.a(index + 1, request)
+                                            requests.add(index + 1, request)
                                             inserted = true
                                             break
                                         }
@@ -337,10 +337,10 @@ class AgriActionCoroutine(
                                         if (intersection != otherRect) {
                                             val cause = CancellationException(
                                                 "bringIntoView call interrupted by a newer, non-overlapping call")
-                                            var cancelIndex = requests.S - 1
+                                            var cancelIndex = requests.size - 1
                                             if (cancelIndex <= index) {
                                                 while (true) {
-                                                    (requests.Q[index] as ov0).b.o(cause)
+                                                    (requests.items[index] as ov0).b.cancel(cause)
                                                     if (cancelIndex == index) {
                                                         break
                                                     }
@@ -358,7 +358,7 @@ class AgriActionCoroutine(
                             // With no enclosing rect found during the walk, the request goes to
                             // the front of the queue.
                             if (!inserted) {
-                                requests.a(0, request)
+                                requests.add(0, request)
                             }
                             if (!responder.l0) {
                                 responder.Q0(IntOffset.Zero)
@@ -433,10 +433,10 @@ class AgriActionCoroutine(
             }
 
             17 -> {
-                val busy = (argument as g21).d
+                val busy = (argument as ComposeStateHolder).enabledState
                 busy.value = true
                 try {
-                    (extra as suspend (Any?) -> Any?)(input as jz3)
+                    (extra as suspend (Any?) -> Any?)(input as FeedbackObserver)
                 } finally {
                     // The busy flag is reset even when the block throws or is cancelled.
                     busy.value = false
@@ -445,11 +445,11 @@ class AgriActionCoroutine(
             }
 
             18 -> {
-                val owner = receiver as g21
-                val mutex = owner.c_2
+                val owner = receiver as ComposeStateHolder
+                val mutex = owner.events
                 // Runs the case 17 action with owner as its argument and the same extra block,
                 // wrapped in mx2 together with the owner's mutex.
-                kotlinx.coroutines.coroutineScope(mx2(argument as InputMode, mutex, AgriActionCoroutine(owner, extra, 17), owner.b, null))
+                kotlinx.coroutines.coroutineScope(mx2(argument as InputMode, mutex, AgriActionCoroutine(owner, extra, 17), owner.observer, null))
                 Unit
             }
 

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+
 /**
  * All three boolean states start false.
  */
@@ -37,7 +39,7 @@ public final class ComposeStateHolder implements SheetController {
         Object result = CoroutineRunner3.runScoped(action, pContinuationImpl);
         // The suspension marker is passed through unchanged. Any other result is dropped and Unit
         // is returned.
-        if (result == CoroutineMarkers.COROUTINE_SUSPENDED) {
+        if (result == CoroutineSingletons.COROUTINE_SUSPENDED) {
             return result;
         } else {
             return UnitValue.INSTANCE;

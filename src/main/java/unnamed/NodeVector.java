@@ -18,6 +18,21 @@ public final class NodeVector<T> {
         items[size++] = item;
     }
 
+    /** Inserts item at index, moving the later items up by one. */
+    public final void add(int index, T item) {
+        if (size == items.length) {
+            items = Arrays.copyOf(items, Math.max(16, size * 2));
+        }
+        System.arraycopy(items, index, items, index + 1, size - index);
+        items[index] = item;
+        size++;
+    }
+
+    public final void clear() {
+        Arrays.fill(items, 0, size, null);
+        size = 0;
+    }
+
     public final T removeAt(int index) {
         T removed = items[index];
         System.arraycopy(items, index + 1, items, index, size - index - 1);

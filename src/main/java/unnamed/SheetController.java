@@ -4,7 +4,7 @@ package unnamed;
  * Visibility and enabled state default to true for implementations that don't override them.
  */
 public interface SheetController {
-    Object awaitResult(InputType inputType, SuspendFunction2 block, BaseContinuation continuation5);
+    Object emit(InputMode inputMode, BinaryCombiner block, ContinuationImpl2 continuation5);
 
     float scaleOffset(float offset);
 

@@ -3,9 +3,12 @@ package unnamed;
 import java.util.concurrent.CancellationException;
 
 import kotlin.ranges.IntProgression;
+import kotlin.ranges.RangesKt;
+
+import kotlinx.coroutines.CancellableContinuation;
 
 public final class p50 {
-   public final ex2 a;
+   public final NodeVector a;
 
    /**
     * Kind 1 holds lf2 elements and any other kind holds ov0. a and b cast every element to ov0, so
@@ -14,43 +17,43 @@ public final class p50 {
    public p50(int kind) {
       switch(kind) {
       case 1:
-         a = new ex2(new lf2[16]);
+         a = new NodeVector(new lf2[16]);
          return;
       default:
-         a = new ex2(new ov0[16]);
+         a = new NodeVector(new ov0[16]);
          return;
       }
    }
 
    public void a(CancellationException e) {
-      ex2 requests = this.a;
-      int size = requests.S;
-      jf0[] continuations = new jf0[size];
+      NodeVector requests = this.a;
+      int size = requests.size;
+      CancellableContinuation[] continuations = new CancellableContinuation[size];
       int index = 0;
       // Snapshot the continuations first, since cancelling may modify the vector.
       for (int i = 0; i < size; i++) {
-         continuations[i] = ((ov0) requests.Q[i]).b;
+         continuations[i] = ((ov0) requests.items[i]).b;
       }
       for (; index < size; index++) {
-         continuations[index].o(e);
+         continuations[index].cancel(e);
       }
-      // After every continuation is cancelled, the vector is expected to be empty; otherwise o42.c
-      // reports uncancelled requests.
-      if (requests.S == 0) {
+      // After every continuation is cancelled, the vector is expected to be empty; otherwise
+      // Checks.throwIllegalState reports uncancelled requests.
+      if (requests.size == 0) {
          return;
       }
-      o42.c("uncancelled requests present");
+      Checks.throwIllegalState("uncancelled requests present");
    }
 
    public void b() {
-      ex2 requests = this.a;
-      // Resumes each request in index order with jy4.a.
-      IntProgression progression = ol6.i(0, requests.S);
+      NodeVector requests = this.a;
+      // Resumes each request in index order with Unit.
+      IntProgression progression = RangesKt.until(0, requests.size);
       int i = progression.getFirst();
       int last = progression.getLast();
       if (i <= last) {
          while (true) {
-            ((ov0) requests.Q[i]).b.i(jy4.a);
+            ((ov0) requests.items[i]).b.resumeWith(kotlin.Unit.INSTANCE);
             if (i == last) {
                break;
             }
@@ -58,6 +61,6 @@ public final class p50 {
          }
       }
       // The vector is cleared only after every request has been resumed.
-      requests.g();
+      requests.clear();
    }
 }

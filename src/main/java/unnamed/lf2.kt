@@ -1,0 +1,4 @@
+package unnamed
+
+/** The element kind of a p50 queue of kind 1. */
+interface lf2

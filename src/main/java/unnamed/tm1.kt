@@ -1,0 +1,4 @@
+package unnamed
+
+/** The block AgriActionCoroutine case 23 is given with the flow it collects. */
+interface tm1
