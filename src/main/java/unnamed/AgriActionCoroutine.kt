@@ -261,7 +261,7 @@ class AgriActionCoroutine(
                 val viewModel = receiver as AnimalViewModel
                 val userId = argument as String
                 val isLoading = viewModel.isLoadingState
-                val uiState = viewModel.filterState
+                val uiState = viewModel.statusState
                 if (uiState.value !is BreedingLoaded) {
                     uiState.value = BreedingLoading
                 }
