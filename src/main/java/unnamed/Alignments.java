@@ -12,6 +12,7 @@ public final class Alignments {
     public static final HorizontalAlignment defaultColumnAlignment = start;
     public static final HorizontalAlignment horizontal = start;
     public static final HorizontalAlignment centerHorizontally = new HorizontalAlignment(0f);
+    public static final HorizontalAlignment end = new HorizontalAlignment(1f);
     public static final VerticalAlignment top = new VerticalAlignment(-1f);
     public static final VerticalAlignment verticalTop = top;
     public static final VerticalAlignment centerVertically = new VerticalAlignment(0f);

@@ -13,6 +13,7 @@ import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.text.font.FontWeight;
+import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.viewmodel.CreationExtras;
 
 import java.time.LocalDate;
@@ -20,6 +21,8 @@ import java.util.Iterator;
 import java.util.List;
 
 import za.co.lansarel.mobile.data.model.HerdCapabilities;
+import za.co.lansarel.mobile.di.AppContainer;
+import za.co.lansarel.mobile.ui.animals.AddAnimalViewModel;
 import za.co.lansarel.mobile.utils.SessionManager;
 
 /**
@@ -31,13 +34,13 @@ public abstract class AnimalComposables {
      * Uses the caller's view model only when bit 0 of i is set and u.b0() is false. Otherwise it
      * obtains one from the nearest ViewModelStoreOwner.
      */
-    public static final void AddAnimalScreen(mt1 modifier, LansaRelViewModel viewModel, Composer composer, int i) {
+    public static final void AddAnimalScreen(SuccessCallback modifier, AddAnimalViewModel viewModel, Composer composer, int i) {
         modifier.getClass();
         androidx.compose.runtime.b u = composer.y(-316105955);
         // 4 marks the modifier as changed and 2 as unchanged. 0x10 always marks the view model
         // argument as unchanged, so only the modifier and bit 0 decide skipping.
         int changed = (u.n(modifier) ? 4 : 2) | i | 0x10;
-        LansaRelViewModel resolvedViewModel;
+        AddAnimalViewModel resolvedViewModel;
         // The body is skipped only when the masked bits equal 18 (0x12 = 2 | 0x10): no forced
         // recompose and an unchanged modifier.
         if (u.x(changed & 1, (changed & 0x13) != 18)) {
@@ -47,23 +50,23 @@ public abstract class AnimalComposables {
                 resolvedViewModel = viewModel;
             } else {
                 u.g(1729797275);
-                u35 owner = ViewTreeOwnerResolver.resolveOwner(u);
+                LifecycleHost owner = ViewTreeOwnerResolver.resolveOwner(u);
                 if (owner == null) {
-                    Logger2.m("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+                    Logger2.error("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                     return;
                 }
                 // Only owners of type androidx.lifecycle.b supply their own creation extras. Any
                 // other owner gets the shared default extras.
                 CreationExtras extras = owner instanceof androidx.lifecycle.b ? ((androidx.lifecycle.b) owner).e()
                         : androidx.lifecycle.viewmodel.a.b;
-                n35 created = q35.a(ReflectionHolder.createKotlinClass(LansaRelViewModel.class), owner, null, null,
+                ViewModel created = ViewModelResolver.resolve(ReflectionHolder.createKotlinClass(AddAnimalViewModel.class), owner, null, null,
                         extras, u);
                 u.T(false);
-                resolvedViewModel = (LansaRelViewModel) created;
+                resolvedViewModel = (AddAnimalViewModel) created;
             }
             u.U();
             ThemeTokens themeTokens = os0.a;
-            vb4 screenState = resolvedViewModel.j;
+            vb4 screenState = resolvedViewModel.uiStateFlow;
             // Each u.i() reads the next remembered slot, so these four reads must keep their
             // order. Swapping two of them would hand one field's stored state to another.
             Object cachedImageUri = u.i();
@@ -95,17 +98,17 @@ public abstract class AnimalComposables {
                 u.B(cachedTag);
             }
             zw2 tagState = (zw2) cachedTag;
-            rt2 modifierCompanion = Modifier.Companion;
+            ModifierCompanion modifierCompanion = Modifier.Companion;
             FillElement fillMaxSize = androidx.compose.foundation.layout.b.c;
             modifierCompanion.getClass();
-            Modifier boxModifier = jv5.d(fillMaxSize, r05.a);
+            Modifier boxModifier = BackgroundModifiers.background(fillMaxSize, SurfaceModifiers.backgroundBrush);
             Alignment.Companion.getClass();
-            fq2 measurePolicy = AlignmentUtils.alignmentFor(rd.b, false);
+            LayoutMeasurePolicy measurePolicy = AlignmentUtils.alignmentFor(Alignments.topStart, false);
             // The key hash, the current locals and the materialized modifier are all taken before
             // the node starts. They are applied to it right after.
             int keyHash = Long.hashCode(u.T);
             PersistentCompositionLocalHashMap localMap = u.P();
-            Modifier materializedModifier = xo6.c(u, boxModifier);
+            Modifier materializedModifier = ModifierMaterializer.materialize(u, boxModifier);
             ComposeUiNode.Companion.getClass();
             dt0 nodeFactory = es0.b;
             u.C();
@@ -154,13 +157,13 @@ public abstract class AnimalComposables {
         // Skipped only when the masked bits equal 2: item unchanged and no forced recompose.
         if (u.x(changed & 1, (changed & 3) != 2)) {
             ThemeTokens themeTokens = os0.a;
-            rt2 modifierCompanion = Modifier.Companion;
+            ModifierCompanion modifierCompanion = Modifier.Companion;
             Modifier rowModifier = CommonUtils.f(modifierCompanion, 1.0F, 18.0F, 2, 16.0F);
             Alignment.Companion.getClass();
-            zt3 rowPolicy = ToolbarDefaults.rememberPadding(j85.a, rd.l, u, 48);
+            RowLayoutPolicy rowPolicy = ToolbarDefaults.rememberPadding(Arrangements.rowStart, Alignments.centerVertically, u, 48);
             int keyHash = Long.hashCode(u.T);
             PersistentCompositionLocalHashMap localMap = u.P();
-            Modifier materializedRow = xo6.c(u, rowModifier);
+            Modifier materializedRow = ModifierMaterializer.materialize(u, rowModifier);
             ComposeUiNode.Companion.getClass();
             dt0 nodeFactory = es0.b;
             u.C();
@@ -182,11 +185,11 @@ public abstract class AnimalComposables {
             bx5.d(setModifier, u, materializedRow);
             // Weight 1 with fill set lets the text column take all width the trailing column
             // leaves.
-            xe2 weightModifier = new xe2(1.0F, true);
-            dm0 columnPolicy = bm0.a(j85.c, rd.n, u, 0);
+            LayoutWeightElement weightModifier = new LayoutWeightElement(1.0F, true);
+            ColumnMeasurePolicy columnPolicy = ColumnLayouts.columnMeasurePolicy(Arrangements.columnTop, Alignments.start, u, 0);
             int columnKeyHash = Long.hashCode(u.T);
             PersistentCompositionLocalHashMap columnLocalMap = u.P();
-            Modifier materializedColumn = xo6.c(u, weightModifier);
+            Modifier materializedColumn = ModifierMaterializer.materialize(u, weightModifier);
             u.C();
             if (u.S) {
                 u.o(nodeFactory);
@@ -203,20 +206,20 @@ public abstract class AnimalComposables {
             FontWeight.Companion.getClass();
             FontWeight boldWeight = FontWeight.X;
             AppButton.b(name, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
-                    TextStyle.a(titleStyle, ColorTokens.f, 0L, boldWeight, null, 0L, 0L, null, null, 16777210), u, 0, 0,
+                    TextStyle.a(titleStyle, ColorTokens.textPrimary, 0L, boldWeight, null, 0L, 0L, null, null, 16777210), u, 0, 0,
                     131070);
             // Underscores in the status become spaces. Breed "Angus" with status "in_calf" gives
             // "Angus • in calf".
-            String subtitle = CommonHelpers.joinThreeStrings(item.breed, " • ", pd4.m(item.status, '_', ' '));
+            String subtitle = CommonHelpers.joinThreeStrings(item.breed, " • ", item.status.replace('_', ' '));
             TextStyle bodyStyle = ((Typography) u.M(typographyLocal)).l;
-            long secondaryColor = ColorTokens.g;
+            long secondaryColor = ColorTokens.textSecondary;
             AppButton.b(subtitle, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
                     TextStyle.a(bodyStyle, secondaryColor, 0L, null, null, 0L, 0L, null, null, 16777214), u, 0, 0,
                     131070);
             String note = item.note;
-            // A null note, or one for which StringUtils.B is true, is treated as absent, and its
+            // A null note, or one that is blank, is treated as absent, and its
             // line is not drawn.
-            if (note == null || StringUtils.B(note)) {
+            if (note == null || StringUtils.isBlank(note)) {
                 note = null;
             }
             if (note == null) {
@@ -234,10 +237,10 @@ public abstract class AnimalComposables {
             u.T(false);
             u.T(true);
             // Trailing items are laid out with a spacing of 6.
-            dm0 trailingPolicy = bm0.a(new hv(6.0F, new t8(2, (byte) 0)), rd.p, u, 54);
+            ColumnMeasurePolicy trailingPolicy = ColumnLayouts.columnMeasurePolicy(new SpacedArrangement(6.0F, new AlignmentSelector(2, (byte) 0)), Alignments.end, u, 54);
             int trailingKeyHash = Long.hashCode(u.T);
             PersistentCompositionLocalHashMap trailingLocalMap = u.P();
-            Modifier materializedTrailing = xo6.c(u, modifierCompanion);
+            Modifier materializedTrailing = ModifierMaterializer.materialize(u, modifierCompanion);
             u.C();
             if (u.S) {
                 u.o(nodeFactory);
@@ -250,12 +253,12 @@ public abstract class AnimalComposables {
             bx5.d(setModifier, u, materializedTrailing);
             // The weight is shown as its string value followed by " kg".
             AppButton.b(item.weight + " kg", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
-                    TextStyle.a(((Typography) u.M(typographyLocal)).h, ColorTokens.b, 0L, boldWeight, null, 0L, 0L, null, null,
+                    TextStyle.a(((Typography) u.M(typographyLocal)).h, ColorTokens.accent, 0L, boldWeight, null, 0L, 0L, null, null,
                             16777210),
                     u, 0, 0, 131070);
             if (item.pending) {
                 u.L(-223188954);
-                PaymentComponents.ColoredTag("Pending", ColorTokens.d, null, u, 54);
+                PaymentComponents.StatusBadge("Pending", ColorTokens.primary, null, u, 54);
             } else {
                 u.L(-231830917);
             }
@@ -268,7 +271,7 @@ public abstract class AnimalComposables {
         }
         RecomposeScopeImpl endRestartGroup = u.V();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new nv3(i, 14, item);
+            endRestartGroup.d = new ContentLambdaDispatcher(i, 14, item);
         }
     }
 
@@ -276,7 +279,7 @@ public abstract class AnimalComposables {
      * Like AddAnimalScreen, it resolves the view model when the caller's one is not used, then
      * renders the records, a top bar and a floating button.
      */
-    public static final void HerdOverviewScreen(mt1 modifier, mt1 onSuccess, HerdViewModel viewModel,
+    public static final void HerdOverviewScreen(SuccessCallback modifier, SuccessCallback onSuccess, HerdViewModel viewModel,
             Composer composer, int i) {
         modifier.getClass();
         onSuccess.getClass();
@@ -292,14 +295,14 @@ public abstract class AnimalComposables {
                 resolvedViewModel = viewModel;
             } else {
                 u.g(1729797275);
-                u35 owner = ViewTreeOwnerResolver.resolveOwner(u);
+                LifecycleHost owner = ViewTreeOwnerResolver.resolveOwner(u);
                 if (owner == null) {
-                    Logger2.m("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+                    Logger2.error("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                     return;
                 }
                 CreationExtras extras = owner instanceof androidx.lifecycle.b ? ((androidx.lifecycle.b) owner).e()
                         : androidx.lifecycle.viewmodel.a.b;
-                n35 created = q35.a(ReflectionHolder.createKotlinClass(HerdViewModel.class), owner, null, null,
+                ViewModel created = ViewModelResolver.resolve(ReflectionHolder.createKotlinClass(HerdViewModel.class), owner, null, null,
                         extras, u);
                 u.T(false);
                 resolvedViewModel = (HerdViewModel) created;
@@ -316,24 +319,24 @@ public abstract class AnimalComposables {
             if (cachedSession == emptyValue) {
                 // The session manager is looked up once and kept in this slot for later
                 // recompositions.
-                cachedSession = jk6.c(context).d();
+                cachedSession = AppContainer.Companion.getInstance(context).sessionManager();
                 u.B(cachedSession);
             }
             SessionManager sessionManager = (SessionManager) cachedSession;
             // Recompute the capabilities whenever the collected herd value changes
             boolean herdChanged = u.k(((Number) androidx.compose.runtime.c
-                    .c(sessionManager.e, 0, null, u, 48, 2).getValue()).intValue());
+                    .c(sessionManager.getRefreshFlow(), 0, null, u, 48, 2).getValue()).intValue());
             Object cachedCapabilities = u.i();
             // Capabilities are read again whenever the collected herd value differs from the one
             // last stored. Otherwise the cached object is reused.
             if (herdChanged || cachedCapabilities == emptyValue) {
-                cachedCapabilities = sessionManager.l();
+                cachedCapabilities = sessionManager.getHerdCapabilities();
                 u.B(cachedCapabilities);
             }
             HerdCapabilities capabilities = (HerdCapabilities) cachedCapabilities;
             Object cachedHerdName = u.i();
             if (cachedHerdName == emptyValue) {
-                cachedHerdName = sessionManager.n();
+                cachedHerdName = sessionManager.getSelectedHerdName();
                 // "Weights register" is the title used when no herd name is available. It is
                 // computed once per slot.
                 if (cachedHerdName == null) {
@@ -355,21 +358,21 @@ public abstract class AnimalComposables {
                     // If the count wraps below zero past Integer.MAX_VALUE,
                     // ColumnMeasurePolicy.k() runs and the loop ends by throwing.
                     if (((AnimalCardModel) iterator.next()).pending && ++pendingCount < 0) {
-                        ColumnMeasurePolicy.k();
+                        kotlin.collections.CollectionsKt.throwCountOverflow();
                         throw null;
                     }
                 }
             }
-            rt2 modifierCompanion = Modifier.Companion;
+            ModifierCompanion modifierCompanion = Modifier.Companion;
             FillElement fillMaxSize = androidx.compose.foundation.layout.b.c;
             modifierCompanion.getClass();
-            Modifier boxModifier = jv5.d(fillMaxSize, r05.a);
+            Modifier boxModifier = BackgroundModifiers.background(fillMaxSize, SurfaceModifiers.backgroundBrush);
             Alignment.Companion.getClass();
-            fq2 measurePolicy = AlignmentUtils.alignmentFor(rd.b, false);
+            LayoutMeasurePolicy measurePolicy = AlignmentUtils.alignmentFor(Alignments.topStart, false);
             ThemeTokens layoutTokens = os0.a;
             int keyHash = Long.hashCode(u.T);
             PersistentCompositionLocalHashMap localMap = u.P();
-            Modifier materializedModifier = xo6.c(u, boxModifier);
+            Modifier materializedModifier = ModifierMaterializer.materialize(u, boxModifier);
             ComposeUiNode.Companion.getClass();
             dt0 nodeFactory = es0.b;
             u.C();
@@ -400,7 +403,7 @@ public abstract class AnimalComposables {
         } else {
             u.f();
         }
-        LansaRelViewModel finalViewModel = viewModel;
+        HerdViewModel finalViewModel = viewModel;
         RecomposeScopeImpl endRestartGroup = u.V();
         if (endRestartGroup != null) {
             endRestartGroup.d = new tn3(modifier, onSuccess, finalViewModel, i, 14);

@@ -23,7 +23,7 @@ public final class ListItemComposable2 implements FourArgFunction {
     public final int kind;
     /**
      * Every element must match kind: 0 BirthEvent, 1 BreedingEvent, 2 Treatment, 3 WeightRecord, 4
-     * FeedlotLotRow, 5 Product, 6 String, any other value AnimalListItem. A mismatch throws
+     * FeedlotLotRow, 5 Product, 6 String, any other value AnimalCardModel. A mismatch throws
      * ClassCastException at items.get's cast.
      */
     public final List items;
@@ -222,7 +222,7 @@ public final class ListItemComposable2 implements FourArgFunction {
                 }
                 if (composer.x(changed & 1, (changed & 147) != 146)) {
                     ThemeTokens themeTokens8 = ComposerRuntime.tokens;
-                    AnimalListItem animal = (AnimalListItem) items.get(index);
+                    AnimalCardModel animal = (AnimalCardModel) items.get(index);
                     composer.L(277351544);
                     AnimalComposables.AnimalCard(animal, composer, 0);
                     composer.A();
