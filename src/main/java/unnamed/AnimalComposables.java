@@ -126,7 +126,7 @@ public abstract class AnimalComposables {
             bx5.d(es0.d, u, materializedModifier);
             // Lambdas are remembered under fixed keys, so changing a key discards the cached
             // lambda.
-            jq0 topBar = StraightenIcons.rememberCachedState(-1311077401, new fr1(19, modifier), u);
+            ComposerState topBar = StraightenIcons.rememberCachedState(-1311077401, new fr1(19, modifier), u);
             Color.Companion.getClass();
             // The content lambda captures all four field states, so edits made inside the scaffold
             // survive recomposition of this screen.
@@ -143,7 +143,7 @@ public abstract class AnimalComposables {
         // does not resolve it again.
         RecomposeScopeImpl endRestartGroup = u.V();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new qr1(modifier, resolvedViewModel, i, 17);
+            endRestartGroup.d = new AnimalScreenRestart(modifier, resolvedViewModel, i, 17);
         }
     }
 
@@ -309,9 +309,9 @@ public abstract class AnimalComposables {
             }
             u.U();
             ThemeTokens themeTokens = os0.a;
-            vb4 recordsFlow = resolvedViewModel.selectedFarm;
-            vb4 secondFlow = resolvedViewModel.tabIndex;
-            vb4 thirdFlow = resolvedViewModel.error;
+            MutableStateHolder recordsFlow = (MutableStateHolder) resolvedViewModel.selectedFarm;
+            MutableStateHolder secondFlow = (MutableStateHolder) resolvedViewModel.tabIndex;
+            MutableStateHolder thirdFlow = (MutableStateHolder) resolvedViewModel.error;
             Context context = (Context) u.M(AndroidCompositionLocals_androidKt.b);
             Object cachedSession = u.i();
             Composer.Companion.getClass();
@@ -345,7 +345,7 @@ public abstract class AnimalComposables {
                 u.B(cachedHerdName);
             }
             String activeHerdName = (String) cachedHerdName;
-            t94 recordsState = (t94) recordsFlow;
+            MutableStateHolder recordsState = recordsFlow;
             List records = (List) recordsState.getValue();
             int pendingCount;
             // Counts records whose pending flag is set. An empty list yields 0.
@@ -388,11 +388,11 @@ public abstract class AnimalComposables {
             bx5.d(es0.d, u, materializedModifier);
             Color.Companion.getClass();
             long containerColor = Color.h;
-            jq0 topBar = StraightenIcons.rememberCachedState(1463428305,
-                    new HerdTopBarLambda(modifier, resolvedViewModel, capabilities, onSuccess), u);
-            jq0 floatingButton = StraightenIcons.rememberCachedState(-2123029522, new yj3(capabilities, onSuccess, 3),
+            ComposerState topBar = StraightenIcons.rememberCachedState(1463428305,
+                    new ComposeContent(modifier, resolvedViewModel, capabilities, onSuccess), u);
+            ComposerState floatingButton = StraightenIcons.rememberCachedState(-2123029522, new yj3(capabilities, onSuccess, 3),
                     u);
-            jq0 content = StraightenIcons.rememberCachedState(930363942,
+            ComposerState content = StraightenIcons.rememberCachedState(930363942,
                     new PaddedContentLambda(recordsState, secondFlow, pendingCount, thirdFlow, activeHerdName), u);
             // Written back so the restart lambda below receives the resolved view model rather
             // than the original argument.
@@ -406,7 +406,7 @@ public abstract class AnimalComposables {
         HerdViewModel finalViewModel = viewModel;
         RecomposeScopeImpl endRestartGroup = u.V();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new tn3(modifier, onSuccess, finalViewModel, i, 14);
+            endRestartGroup.d = new AnimalScreenRestart(modifier, onSuccess, finalViewModel, i, 14);
         }
     }
 }

@@ -42,7 +42,7 @@ public final class PaddedContentLambda implements ComposeLambda {
             FillElement fillElement = androidx.compose.foundation.layout.b.c;
             Modifier then = ModifierExtensions.padding(fillElement, padding);
             FixedPaddingValues contentPadding = new FixedPaddingValues(20.0f, 8.0f, 20.0f, 8.0f);
-            SpacedArrangement arrangement = new SpacedArrangement(16.0f, new SelectorLambda(2, (byte) 0));
+            SpacedArrangement arrangement = new SpacedArrangement(16.0f, new AlignmentSelector(2, (byte) 0));
             int i3 = this.flags;
             ReadableState leading = this.leadingState;
             // The checks use the non-short-circuit |, so every K and k call runs each time,
