@@ -1,10 +1,15 @@
 @file:Suppress("INVISIBLE_REFERENCE", "INVISIBLE_MEMBER", "EXPOSED_SUPER_CLASS", "UNCHECKED_CAST")
 package unnamed
 
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.jvm.internal.SuspendLambda
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.FlowCollector
+import kotlinx.coroutines.flow.SharedFlow
 
 import android.os.Build
 import android.view.View
@@ -85,7 +90,7 @@ class SuspendLambdaCase : SuspendLambda, Function2<Any?, Any?, Any?> {
             in 0..21 -> (create(p1, p2 as Continuation<Any>) as SuspendLambdaCase).invokeSuspend(Result.success(unit))
             else -> {
                 (create(p1, p2 as Continuation<Any>) as SuspendLambdaCase).invokeSuspend(Result.success(unit))
-                SuspendSignal.COROUTINE_SUSPENDED
+                COROUTINE_SUSPENDED
             }
         }
     }
@@ -115,7 +120,7 @@ class SuspendLambdaCase : SuspendLambda, Function2<Any?, Any?, Any?> {
         var outcome = result
         val unit = UnitValue.INSTANCE
         val captured = capturedArg
-        val suspended = SuspendSignal.COROUTINE_SUSPENDED
+        val suspended = COROUTINE_SUSPENDED
         when (caseIndex) {
             0 -> {
                 val state = label
@@ -217,16 +222,16 @@ class SuspendLambdaCase : SuspendLambda, Function2<Any?, Any?, Any?> {
                     }
                 } else {
                     ResultUtils.throwOnFailure(outcome)
-                    (uiState as SnapshotStateHolder).setValue(AnimalListLoading.INSTANCE)
+                    (uiState as MutableStateHolder).setValue(AnimalListLoading.INSTANCE)
                     // parseInt failures and collection failures both land in the error state.
                     // Loading is set before the try, so the error replaces it.
                     try {
                         val animals = viewModel.database.animalDao().observeAnimals(Integer.parseInt(captured as String))
                         // Each emitted animal list is handed to the view model through this
                         // collector.
-                        val collector = CollectorLambda(6, viewModel)
+                        val collector = MultiActionLambda(6, viewModel)
                         label = 1
-                        if (animals.collect(collector, this) === suspended) {
+                        if (FlowOperators.collect(animals, collector, this) === suspended) {
                             return suspended
                         }
                         return unit
@@ -234,7 +239,7 @@ class SuspendLambdaCase : SuspendLambda, Function2<Any?, Any?, Any?> {
                         error = e
                     }
                 }
-                (uiState as SnapshotStateHolder).setValue(AnimalListError(error.message ?: "Failed to load animals"))
+                (uiState as MutableStateHolder).setValue(AnimalListError(error.message ?: "Failed to load animals"))
                 return unit
             }
             5 -> {
@@ -255,7 +260,7 @@ class SuspendLambdaCase : SuspendLambda, Function2<Any?, Any?, Any?> {
                     val interactions = node.e0.interactions()
                     val collector = InteractionCollector(5, node, scope)
                     label = 1
-                    if (interactions.collect(collector, this) === suspended) {
+                    if (FlowOperators.collect(interactions, collector, this) === suspended) {
                         return suspended
                     }
                 }
@@ -274,9 +279,9 @@ class SuspendLambdaCase : SuspendLambda, Function2<Any?, Any?, Any?> {
                     // Only runs inside a transaction. Without a transaction element in the context
                     // this throws IllegalStateException and the block never starts.
                     if ((receiver as CoroutineScope).coroutineContext.get(TransactionKeys.TRANSACTION_ELEMENT) != null) {
-                        val block = captured as TransactionBlock
+                        val block = captured as suspend () -> Any?
                         label = 1
-                        return block.execute(this)
+                        return block.startCoroutineUninterceptedOrReturn(this)
                     }
                     Errors.illegalState("Expected a TransactionElement in the CoroutineContext but none was found.")
                 }
@@ -295,7 +300,7 @@ class SuspendLambdaCase : SuspendLambda, Function2<Any?, Any?, Any?> {
                 } else {
                     ResultUtils.throwOnFailure(outcome)
                     val uiState = viewModel.uiState
-                    (uiState as SnapshotStateHolder).setValue(ListLoading.INSTANCE)
+                    (uiState as MutableStateHolder).setValue(ListLoading.INSTANCE)
                     val saleDao: SaleDao_Impl = viewModel.database.saleDao() as SaleDao_Impl
                     val id = Integer.parseInt(captured as String)
                     // Room re-runs this query and emits again whenever the cached_sales table
@@ -346,9 +351,9 @@ class SuspendLambdaCase : SuspendLambda, Function2<Any?, Any?, Any?> {
                 } else {
                     ResultUtils.throwOnFailure(outcome)
                     val interactions = (receiver as InteractionSource).interactions()
-                    val collector = CollectorLambda(7, captured)
+                    val collector = MultiActionLambda(7, captured)
                     label = 1
-                    if (interactions.collect(collector, this) === suspended) {
+                    if (FlowOperators.collect(interactions, collector, this) === suspended) {
                         return suspended
                     }
                 }
@@ -434,10 +439,10 @@ class SuspendLambdaCase : SuspendLambda, Function2<Any?, Any?, Any?> {
                     }
                 } else {
                     ResultUtils.throwOnFailure(outcome)
-                    val flow = receiver as Flow
+                    val flow = receiver as Flow<*>
                     val collector = EventCollector(captured as EventTarget, 1)
                     label = 1
-                    if (flow.collect(collector, this) === suspended) {
+                    if (FlowOperators.collect(flow, collector, this) === suspended) {
                         return suspended
                     }
                 }
@@ -476,7 +481,7 @@ class SuspendLambdaCase : SuspendLambda, Function2<Any?, Any?, Any?> {
                     try {
                         ResultUtils.throwOnFailure(outcome)
                     } catch (e: Exception) {
-                        (pendingReply as SnapshotStateHolder).setValue(null)
+                        (pendingReply as MutableStateHolder).setValue(null)
                         return unit
                     }
                 } else {
@@ -491,7 +496,7 @@ class SuspendLambdaCase : SuspendLambda, Function2<Any?, Any?, Any?> {
                             return suspended
                         }
                     } catch (e: Exception) {
-                        (pendingReply as SnapshotStateHolder).setValue(null)
+                        (pendingReply as MutableStateHolder).setValue(null)
                         return unit
                     }
                 }
@@ -502,9 +507,9 @@ class SuspendLambdaCase : SuspendLambda, Function2<Any?, Any?, Any?> {
                     // its count is above zero. Everything else, including a thrown exception,
                     // clears it to null.
                     val pending = if (!response.success || data == null || data.count <= 0) null else data
-                    (pendingReply as SnapshotStateHolder).setValue(pending)
+                    (pendingReply as MutableStateHolder).setValue(pending)
                 } catch (e: Exception) {
-                    (pendingReply as SnapshotStateHolder).setValue(null)
+                    (pendingReply as MutableStateHolder).setValue(null)
                 }
                 return unit
             }
@@ -522,8 +527,8 @@ class SuspendLambdaCase : SuspendLambda, Function2<Any?, Any?, Any?> {
                     }
                 } else {
                     ResultUtils.throwOnFailure(outcome)
-                    (isLoading as SnapshotStateHolder).setValue(true)
-                    (errorMessage as SnapshotStateHolder).setValue(null)
+                    (isLoading as MutableStateHolder).setValue(true)
+                    (errorMessage as MutableStateHolder).setValue(null)
                 }
                 // The outer handler resets isLoading for throwables the inner Exception handler
                 // does not catch, then rethrows them, so isLoading is never left true.
@@ -550,22 +555,22 @@ class SuspendLambdaCase : SuspendLambda, Function2<Any?, Any?, Any?> {
                             if (data != null) {
                                 tickets = data.tickets
                             }
-                            (ticketsState as SnapshotStateHolder).setValue(tickets ?: EmptyCollections.EMPTY_LIST)
+                            (ticketsState as MutableStateHolder).setValue(tickets ?: java.util.Collections.EMPTY_LIST)
                             val waitingCount = viewModel.waitingCount
                             val countData: SupportTicketListData? = response.data
                             val waiting = if (countData != null) countData.waitingOnUserCount else 0
-                            (waitingCount as SnapshotStateHolder).setValue(waiting)
+                            (waitingCount as MutableStateHolder).setValue(waiting)
                         } else {
-                            (errorMessage as SnapshotStateHolder).setValue(response.message)
+                            (errorMessage as MutableStateHolder).setValue(response.message)
                         }
                     } catch (e: Exception) {
-                        (errorMessage as SnapshotStateHolder).setValue(e.message ?: "Could not load support tickets.")
+                        (errorMessage as MutableStateHolder).setValue(e.message ?: "Could not load support tickets.")
                     }
                 } catch (e: Throwable) {
-                    (isLoading as SnapshotStateHolder).setValue(false)
+                    (isLoading as MutableStateHolder).setValue(false)
                     throw e
                 }
-                (isLoading as SnapshotStateHolder).setValue(false)
+                (isLoading as MutableStateHolder).setValue(false)
                 return unit
             }
             15 -> {
@@ -584,17 +589,17 @@ class SuspendLambdaCase : SuspendLambda, Function2<Any?, Any?, Any?> {
                     // The job is joined before the action runs, so the action never overlaps the
                     // job it waits for.
                     ResultUtils.throwOnFailure(outcome)
-                    val job = receiver as JobHandle
+                    val job = receiver as Job
                     label = 1
-                    if (job.join(this) === suspended) {
+                    if ((suspend { job.join() }).startCoroutineUninterceptedOrReturn(this) === suspended) {
                         return suspended
                     }
                 }
-                val action = captured as SuspendAction
+                val action = captured as suspend () -> Any?
                 // Label 2 marks the action step. A resume there returns unit without joining
                 // again.
                 label = 2
-                if (action.perform(this) !== suspended) {
+                if (action.startCoroutineUninterceptedOrReturn(this) !== suspended) {
                     return unit
                 }
                 return suspended
@@ -614,7 +619,7 @@ class SuspendLambdaCase : SuspendLambda, Function2<Any?, Any?, Any?> {
                     ResultUtils.throwOnFailure(outcome)
                     // A null reference shows the empty state without touching the database.
                     if (reference == null) {
-                        (uiState as SnapshotStateHolder).setValue(DetailEmpty())
+                        (uiState as MutableStateHolder).setValue(DetailEmpty())
                         return unit
                     }
                     val animalDao: AnimalDao_Impl = viewModel.database.animalDao() as AnimalDao_Impl
@@ -631,7 +636,7 @@ class SuspendLambdaCase : SuspendLambda, Function2<Any?, Any?, Any?> {
                 // The reference and the loaded entity are combined into the detail shown in the
                 // loaded state.
                 val animal = outcome as AnimalEntity
-                (uiState as SnapshotStateHolder).setValue(DetailLoaded(AnimalMappers.toDetail(reference, animal)))
+                (uiState as MutableStateHolder).setValue(DetailLoaded(AnimalMappers.toDetail(reference, animal)))
                 return unit
             }
             17 -> {
@@ -657,7 +662,7 @@ class SuspendLambdaCase : SuspendLambda, Function2<Any?, Any?, Any?> {
                     }
                 } else {
                     ResultUtils.throwOnFailure(outcome)
-                    (viewModel.uiState as SnapshotStateHolder).setValue(OverviewLoading.INSTANCE)
+                    (viewModel.uiState as MutableStateHolder).setValue(OverviewLoading.INSTANCE)
                     try {
                         val repository = viewModel.syncRepository
                         label = 1
@@ -729,9 +734,9 @@ class SuspendLambdaCase : SuspendLambda, Function2<Any?, Any?, Any?> {
                     ResultUtils.throwOnFailure(outcome)
                     // The emitted value is the invoke argument that create stored as the receiver.
                     val value = receiver
-                    val emitter = captured as ValueEmitter
+                    val emitter = captured as FlowCollector<Any?>
                     label = 1
-                    if (emitter.emit(value, this) === suspended) {
+                    if ((suspend { emitter.emit(value) }).startCoroutineUninterceptedOrReturn(this) === suspended) {
                         return suspended
                     }
                 }
@@ -755,7 +760,7 @@ class SuspendLambdaCase : SuspendLambda, Function2<Any?, Any?, Any?> {
                         return suspended
                     }
                 }
-                (viewModel.statusMessage as SnapshotStateHolder).setValue("Weights refreshed from server.")
+                (viewModel.statusMessage as MutableStateHolder).setValue("Weights refreshed from server.")
                 return unit
             }
             21 -> {
@@ -812,15 +817,15 @@ class SuspendLambdaCase : SuspendLambda, Function2<Any?, Any?, Any?> {
                     ResultUtils.throwOnFailure(outcome)
                     // Collecting a shared flow never completes normally, so reaching the line
                     // after it is treated as an error.
-                    val flow: Flow = receiver as SharedFlowSource
-                    val collector = CollectorLambda(8, captured)
+                    val flow: Flow<*> = receiver as SharedFlow<*>
+                    val collector = MultiActionLambda(8, captured)
                     label = 1
-                    if (flow.collect(collector, this) === suspended) {
+                    if (FlowOperators.collect(flow, collector, this) === suspended) {
                         return suspended
                     }
                 }
                 // Throws, so the catch-all body never returns a value of its own.
-                FlowErrors.throwNeverCompletes()
+                throw KotlinNothingValueException()
                 return null
             }
         }
