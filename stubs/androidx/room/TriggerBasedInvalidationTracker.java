@@ -43,4 +43,9 @@ public final class TriggerBasedInvalidationTracker {
         owner.refresh(owner.a.connection());
         return kotlin.Unit.INSTANCE;
     }
+
+    /** notifyInvalidation: the refresh, as the invalidation-refresh coroutine calls it. */
+    public static Object b(TriggerBasedInvalidationTracker tracker, kotlin.coroutines.Continuation<?> continuation) {
+        return tracker.f(continuation);
+    }
 }

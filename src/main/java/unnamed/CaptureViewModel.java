@@ -67,6 +67,6 @@ public final class CaptureViewModel extends AppViewModel {
             return;
         }
         // This runs last, so the coroutine sees every field already assigned.
-        CoroutineLauncher.launch(ViewModelScopeKt.viewModelScope(this), null, new ViewModelCoroutine(this, selectedHerdId, null, 4), 3);
+        CoroutineLauncher.launch(ViewModelScopeKt.viewModelScope(this), null, new SuspendLambdaCase(this, selectedHerdId, null, 4), 3);
     }
 }

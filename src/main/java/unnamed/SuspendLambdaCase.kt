@@ -4,6 +4,7 @@ package unnamed
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlin.coroutines.Continuation
+import kotlin.coroutines.resume
 import kotlin.coroutines.jvm.internal.SuspendLambda
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Job
@@ -205,8 +206,8 @@ class SuspendLambdaCase : SuspendLambda, Function2<Any?, Any?, Any?> {
                 return outcome
             }
             4 -> {
-                val viewModel = receiver as AnimalListViewModel
-                val uiState = viewModel.uiState
+                val viewModel = receiver as CaptureViewModel
+                val uiState = viewModel.herdStateHolder
                 val state = label
                 val error: Exception
                 if (state != 0) {
@@ -222,7 +223,7 @@ class SuspendLambdaCase : SuspendLambda, Function2<Any?, Any?, Any?> {
                     }
                 } else {
                     ResultUtils.throwOnFailure(outcome)
-                    (uiState as MutableStateHolder).setValue(AnimalListLoading.INSTANCE)
+                    (uiState as MutableStateHolder).setValue(LoadingSexState.INSTANCE)
                     // parseInt failures and collection failures both land in the error state.
                     // Loading is set before the try, so the error replaces it.
                     try {
@@ -239,7 +240,7 @@ class SuspendLambdaCase : SuspendLambda, Function2<Any?, Any?, Any?> {
                         error = e
                     }
                 }
-                (uiState as MutableStateHolder).setValue(AnimalListError(error.message ?: "Failed to load animals"))
+                (uiState as MutableStateHolder).setValue(ErrorResultAlt(error.message ?: "Failed to load animals"))
                 return unit
             }
             5 -> {
@@ -257,7 +258,7 @@ class SuspendLambdaCase : SuspendLambda, Function2<Any?, Any?, Any?> {
                     val scope = receiver as CoroutineScope
                     // Interactions from the node's source are collected with the launching scope,
                     // and collection lasts as long as that flow stays active.
-                    val interactions = node.e0.interactions()
+                    val interactions = node.e0.flow
                     val collector = InteractionCollector(5, node, scope)
                     label = 1
                     if (FlowOperators.collect(interactions, collector, this) === suspended) {
@@ -350,7 +351,7 @@ class SuspendLambdaCase : SuspendLambda, Function2<Any?, Any?, Any?> {
                     }
                 } else {
                     ResultUtils.throwOnFailure(outcome)
-                    val interactions = (receiver as InteractionSource).interactions()
+                    val interactions = (receiver as EventSource).flow
                     val collector = MultiActionLambda(7, captured)
                     label = 1
                     if (FlowOperators.collect(interactions, collector, this) === suspended) {
@@ -394,7 +395,7 @@ class SuspendLambdaCase : SuspendLambda, Function2<Any?, Any?, Any?> {
                         // accessibility call runs only on API 29 or later; an indefinite duration,
                         // or an older API level, keeps the duration as the timeout.
                         if (durationMillis < 2147483647L && Build.VERSION.SDK_INT >= 29) {
-                            val recommended = AccessibilityCompat.recommendedTimeoutMillis(manager, durationMillis.toInt(), 3)
+                            val recommended = manager.getRecommendedTimeoutMillis(durationMillis.toInt(), 3)
                             // Int.MAX_VALUE from the accessibility manager leaves the timeout at
                             // Long.MAX_VALUE. Any other value replaces the duration, so a 4000 ms
                             // snackbar may wait longer if the user needs more time.
@@ -423,7 +424,7 @@ class SuspendLambdaCase : SuspendLambda, Function2<Any?, Any?, Any?> {
                 val continuation = request!!.continuation
                 // Dismissed is sent only while the continuation is still active, so a snackbar
                 // already answered or cancelled during the delay is never resumed twice.
-                if (continuation.state() is ActiveState) {
+                if (continuation.isActive) {
                     continuation.resume(SnackbarOutcome.Dismissed)
                 }
                 return unit
@@ -459,11 +460,11 @@ class SuspendLambdaCase : SuspendLambda, Function2<Any?, Any?, Any?> {
                     }
                 } else {
                     ResultUtils.throwOnFailure(outcome)
-                    val animatable = (receiver as AnimationOwner).animatable as AnimatedValue
-                    val spec = captured as MotionSpec
+                    val animatable = (receiver as AnimationOwner).animatable as AnimatableState
+                    val spec = captured as ResultFactory
                     label = 1
                     // The value animates to 0.0 using the captured spec.
-                    if (AnimatedValue.animateTo(animatable, 0.0f, spec, null, this, 12) === suspended) {
+                    if (AnimatableState.runAnimation(animatable, 0.0f, spec, null, this, 12) === suspended) {
                         return suspended
                     }
                 }
@@ -678,7 +679,7 @@ class SuspendLambdaCase : SuspendLambda, Function2<Any?, Any?, Any?> {
                 // action whenever the combined flow emits again.
                 val records = database.recordDao().observeRecords(Integer.parseInt(id))
                 val animals = database.animalDao().observeAnimals(Integer.parseInt(id))
-                val combined = FlowSource(records, animals, CombineLambda(3, null, 3), 0)
+                val combined = MergedFlow(records, animals, PairCombiner(3, null, 3), 0)
                 val action = CollectLambda(21, null, viewModel)
                 // The second suspension point is 2, so a resume after collection ends returns unit
                 // without refreshing again.

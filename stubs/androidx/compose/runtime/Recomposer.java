@@ -24,6 +24,12 @@ public final class Recomposer {
     static final Handler main = new Handler(Looper.getMainLooper());
 
     public final CoroutineContext coroutineContext = SupervisorKt.SupervisorJob(null).plus(MainLooperDispatcher.INSTANCE);
+
+    /** The recomposer's states; currentState ends at ShutDown once disposed. */
+    public enum State { ShutDown, ShuttingDown, Inactive, InactivePendingWork, Idle, PendingWork }
+
+    /** currentState (_state): Idle while running, ShutDown after dispose. */
+    public final kotlinx.coroutines.flow.MutableStateFlow<Object> u = kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(State.Idle);
     final ComposerImpl composer = new ComposerImpl(this);
     final LayoutNode root;
     final Object content;
@@ -126,5 +132,6 @@ public final class Recomposer {
         live.remove(this);
         composer.dispose();
         kotlinx.coroutines.JobKt.cancel(coroutineContext, null);
+        u.setValue(State.ShutDown);
     }
 }
