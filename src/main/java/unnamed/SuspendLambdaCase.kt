@@ -259,7 +259,7 @@ class SuspendLambdaCase : SuspendLambda, Function2<Any?, Any?, Any?> {
                     // Interactions from the node's source are collected with the launching scope,
                     // and collection lasts as long as that flow stays active.
                     val interactions = node.e0.flow
-                    val collector = InteractionCollector(5, node, scope)
+                    val collector = ContinuationDispatcher(5, node, scope)
                     label = 1
                     if (FlowOperators.collect(interactions, collector, this) === suspended) {
                         return suspended
