@@ -37,7 +37,7 @@ import za.co.lansarel.mobile.data.model.SupportTicketListResponse
 /**
  * Suspend lambda whose body is chosen by [caseIndex]; [receiver] and [capturedArg] hold its captured values.
  */
-class SuspendLambdaCase : SuspendLambda, Function2<Any?, Any?, Any?> {
+class SuspendLambdaCase : SuspendLambda, Function2<Any?, Any?, Any?>, BinaryCombiner {
     /**
      * State of the suspend state machine. 0 means not yet started, 1 means resumed after the first
      * suspension point, and 2 means resumed after the second (bodies 15 and 17 only). Any other
@@ -85,6 +85,9 @@ class SuspendLambdaCase : SuspendLambda, Function2<Any?, Any?, Any?> {
      * invocations never share state. The catch-all body only suspends or throws, so its caller
      * always receives the suspended marker.
      */
+    /** The same start as invoke, for the effects that take the block as a BinaryCombiner (case 9). */
+    override fun combine(operand1: Any?, operand0: Any?): Any? = invoke(operand1, operand0)
+
     override fun invoke(p1: Any?, p2: Any?): Any? {
         val unit = UnitValue.INSTANCE
         return when (caseIndex) {
