@@ -1,6 +1,6 @@
 package unnamed;
 
-/** The animals for sale are still loading. */
-public final class LoadingSexState extends SexState {
+/** The animal list while the herd's cached animals load. */
+public final class LoadingSexState extends AnimalsUiState {
     public static final LoadingSexState INSTANCE = new LoadingSexState();
 }
