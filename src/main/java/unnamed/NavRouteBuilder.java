@@ -6,9 +6,9 @@ import java.util.List;
 
 public final class NavRouteBuilder implements ot1 {
     public final /* synthetic */ int routeIndex;
-    public final /* synthetic */ HostController controller;
+    public final /* synthetic */ NavControllerHolder controller;
 
-    public /* synthetic */ NavRouteBuilder(HostController controller, int routeIndex) {
+    public /* synthetic */ NavRouteBuilder(NavControllerHolder controller, int routeIndex) {
         this.routeIndex = routeIndex;
         this.controller = controller;
     }
@@ -38,7 +38,7 @@ public final class NavRouteBuilder implements ot1 {
                 return unit;
             case 4: {
                 int treatmentId = (Integer) obj;
-                AddTreatmentRoute editRoute = AddTreatmentRoute.INSTANCE;
+                AnimalFormNavItem editRoute = AnimalFormNavItem.ROUTE;
                 NavController.n(controller, editRoute.route + "?treatmentId=" + treatmentId, null, 6);
                 return unit;
             }
@@ -59,11 +59,11 @@ public final class NavRouteBuilder implements ot1 {
                 String treatmentStatus = (String) obj;
                 if (treatmentStatus != null) {
                     String route;
-                    TreatmentStatusesRoute treatmentStatusesRoute = TreatmentStatusesRoute.INSTANCE;
+                    BreedingDestination treatmentStatusesRoute = BreedingDestination.INSTANCE;
                     route = CommonHelpers.joinThreeStrings(treatmentStatusesRoute.route, "?status=", treatmentStatus);
                     NavController.n(controller, route, null, 6);
                 } else {
-                    TreatmentStatusesRoute treatmentStatusesRoute = TreatmentStatusesRoute.INSTANCE;
+                    BreedingDestination treatmentStatusesRoute = BreedingDestination.INSTANCE;
                     NavController.n(controller, treatmentStatusesRoute.route, null, 6);
                 }
                 return unit;
@@ -97,7 +97,7 @@ public final class NavRouteBuilder implements ot1 {
                 return unit;
             case 12: {
                 int animalId = (Integer) obj;
-                AddTreatmentRoute addTreatmentRoute = AddTreatmentRoute.INSTANCE;
+                AnimalFormNavItem addTreatmentRoute = AnimalFormNavItem.ROUTE;
                 NavController.n(controller, addTreatmentRoute.route + "?animalId=" + animalId, null, 6);
                 return unit;
             }
@@ -106,7 +106,7 @@ public final class NavRouteBuilder implements ot1 {
                 return unit;
             case 14: {
                 List selectedIds = (List) obj;
-                AddTreatmentRoute addTreatmentRoute = AddTreatmentRoute.INSTANCE;
+                AnimalFormNavItem addTreatmentRoute = AnimalFormNavItem.ROUTE;
                 selectedIds.getClass();
                 String ids = CollectionUtils.joinToString(selectedIds, ",", null, null, null, 62);
                 String route = CommonHelpers.joinThreeStrings(addTreatmentRoute.route, "?animalIds=", ids);

@@ -5,6 +5,8 @@ import kotlinx.coroutines.CoroutineScope;
 import za.co.lansarel.mobile.data.api.LansaRelApi;
 import za.co.lansarel.mobile.utils.SessionManager;
 
+import kotlin.Unit;
+
 public final class SyncLauncher implements SuccessCallback
 {
 	public final LansaRelApi api;
