@@ -13,7 +13,7 @@ public final class NavigationAction implements Initializer {
                 return Unit.INSTANCE;
             }
             case 1: {
-                NavController.n(this.navController, AlphaRoute.INSTANCE.route, null, 6);
+                NavController.n(this.navController, ProfileDetailNavItem.ROUTE.route, null, 6);
                 return Unit.INSTANCE;
             }
             case 2: {
@@ -105,7 +105,7 @@ public final class NavigationAction implements Initializer {
                 return Unit.INSTANCE;
             }
             case 24: {
-                NavController.n(this.navController, KappaRoute.INSTANCE.route, null, 6);
+                NavController.n(this.navController, SalesNavItem.ROUTE.route, null, 6);
                 return Unit.INSTANCE;
             }
             case 25: {

@@ -2,6 +2,8 @@ package unnamed;
 
 import androidx.navigation.NavController;
 
+import kotlin.Unit;
+
 public final class NavigationAction2 implements SuccessCallback {
     public final int actionId;
 
@@ -118,7 +120,7 @@ public final class NavigationAction2 implements SuccessCallback {
                 break;
             }
             case 25: {
-                NavController.n(this.navController, LastActionDestination.INSTANCE.route, null, 6);
+                NavController.n(this.navController, AlertsNavItem.ROUTE.route, null, 6);
                 break;
             }
             default: {

@@ -10,6 +10,8 @@ import za.co.lansarel.mobile.data.model.HerdCapabilities;
 import za.co.lansarel.mobile.data.model.SupportPendingReplyData;
 import za.co.lansarel.mobile.utils.SessionManager;
 
+import kotlin.Unit;
+
 public final class SupportReplyContent implements FourArgFunction {
     public final LansaRelApi api;
     public final HerdCapabilities capabilities;
@@ -33,7 +35,7 @@ public final class SupportReplyContent implements FourArgFunction {
 
     @Override
     public final Object invoke(Object scope, Object backStackEntry, Object composerArg, Object flags) {
-        ((AnimatedRouteScope) scope).getClass();
+        ((ContentScope) scope).getClass();
         ((NavBackStackEntry) backStackEntry).getClass();
         Composer composer = (Composer) composerArg;
         ((Integer) flags).getClass();
