@@ -37,7 +37,7 @@ public final class NavigationAction implements Initializer {
                 return Unit.INSTANCE;
             }
             case 7: {
-                NavController.n(this.navController, GammaRoute.INSTANCE.route, null, 6);
+                NavController.n(this.navController, AuthDestination.INSTANCE.route, null, 6);
                 return Unit.INSTANCE;
             }
             case 8: {
@@ -53,7 +53,7 @@ public final class NavigationAction implements Initializer {
                 return Unit.INSTANCE;
             }
             case 11: {
-                NavController.n(this.navController, EpsilonRoute.INSTANCE.route, null, 6);
+                NavController.n(this.navController, AnimalFormNavItem.ROUTE.route, null, 6);
                 return Unit.INSTANCE;
             }
             case 12: {
@@ -85,7 +85,7 @@ public final class NavigationAction implements Initializer {
                 return Unit.INSTANCE;
             }
             case 19: {
-                NavController.n(this.navController, EtaRoute.INSTANCE.route, null, 6);
+                NavController.n(this.navController, FeedlotDestination.INSTANCE.route, null, 6);
                 return Unit.INSTANCE;
             }
             case 20: {
@@ -97,7 +97,7 @@ public final class NavigationAction implements Initializer {
                 return Unit.INSTANCE;
             }
             case 22: {
-                NavController.n(this.navController, EpsilonRoute.INSTANCE.route, null, 6);
+                NavController.n(this.navController, AnimalFormNavItem.ROUTE.route, null, 6);
                 return Unit.INSTANCE;
             }
             case 23: {
@@ -117,7 +117,7 @@ public final class NavigationAction implements Initializer {
                 return Unit.INSTANCE;
             }
             case 27: {
-                NavController.n(this.navController, NuRoute.INSTANCE.route, null, 6);
+                NavController.n(this.navController, SettingsNavItem.ROUTE.route, null, 6);
                 return Unit.INSTANCE;
             }
             case 28: {
