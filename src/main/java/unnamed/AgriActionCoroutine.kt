@@ -600,7 +600,7 @@ class AgriActionCoroutine(
                 val scope = input as CoroutineScope
                 val context = scope.newCoroutineContext(Dispatchers.Main.immediate)
                 val deferred = CoroutineScope(context)
-                    .async(start = CoroutineStart.DEFAULT, block = xa3(extra as RealImageLoader, argument as e22, null, 3))
+                    .async(start = CoroutineStart.DEFAULT, block = xa3(extra as RealImageLoader, argument as ImageLoadRequest, null, 3))
                 deferred.await()
             }
 

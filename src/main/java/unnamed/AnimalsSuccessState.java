@@ -2,7 +2,7 @@ package unnamed;
 
 import java.util.ArrayList;
 
-public final class AnimalsSuccessState extends SexState {
+public final class AnimalsSuccessState extends AnimalsUiState {
    public final ArrayList animals;
 
    public AnimalsSuccessState(ArrayList animals) {

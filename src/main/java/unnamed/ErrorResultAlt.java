@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class ErrorResultAlt extends SexState
+public final class ErrorResultAlt extends AnimalsUiState
 {
 
     public final String message;

@@ -1191,7 +1191,7 @@ public final class SubscriptionContentLambda implements ComposableContent {
             ComposeComponents.c(LayoutDefaults.h, composer);
             ComposeComponents.d(LayoutDefaults.d, composer, materialized);
             DashboardScreenKt boxScope = DashboardScreenKt.R;
-            SexState state = (SexState)sexState.getValue();
+            AnimalsUiState state = (AnimalsUiState)sexState.getValue();
             if(state instanceof LoadingSexState) {
                 composer.L(-2102709827);
                 pk3.a(boxScope.e(companion, AlignmentUtils.f), ColorTokens.b, 0.0f, 0L, 0, 0.0f, composer, 48, 60);

@@ -8,7 +8,7 @@ import kotlinx.coroutines.CoroutineScope
 /** Runs [request] on [loader] as an executed request (AgriActionCoroutine case 28). */
 class xa3(
     private val loader: RealImageLoader,
-    private val request: e22,
+    private val request: ImageLoadRequest,
     completion: Continuation<Any?>?,
     private val kind: Int,
 ) : suspend (CoroutineScope) -> Any? {
