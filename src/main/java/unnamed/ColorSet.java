@@ -25,19 +25,19 @@ public final class ColorSet {
         this.scrim = scrim;
     }
 
-    public static final PaletteSource rememberEffectsSpec(StateHolder2 state,
+    public static final Object rememberEffectsSpec(ToggleStateValue state,
             Composer composer) {
         ThemeTokens t = AppTheme.tokens;
-        if (state == StateHolder2.Off) {
+        if (state == ToggleStateValue.Off) {
             composer.L(1539262271);
-            PaletteSource paletteSource =
-                    EffectsFactory.create(EffectsType.FastEffects, composer);
+            Object paletteSource =
+                    MotionTokens.spec(MotionSchemeKey.FastEffects, composer);
             composer.A();
             return paletteSource;
         } else {
             composer.L(1539355581);
-            PaletteSource paletteSource =
-                    EffectsFactory.create(EffectsType.DefaultEffects, composer);
+            Object paletteSource =
+                    MotionTokens.spec(MotionSchemeKey.DefaultEffects, composer);
             composer.A();
             return paletteSource;
         }

@@ -2,5 +2,6 @@ package unnamed;
 
 /** Material3 MotionSchemeKeyTokens: which of the theme's motion specs an animation takes. */
 public enum MotionSchemeKey {
-    DefaultEffects
+    DefaultEffects,
+    FastEffects
 }
