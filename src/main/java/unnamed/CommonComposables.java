@@ -117,13 +117,13 @@ public abstract class CommonComposables {
             LocalKey textStyleKey = TypographyLocals.typography;
             TextStyle textStyle = ((Typography) composerLocal.M(textStyleKey)).h;
             FontWeight.Companion.getClass();
-            TextComponents.Text(string, null, 0L, 0L, null, FontWeight.V, 0L, null, 0L, 0, false, 0, 0, textStyle, composerLocal, 1572870, 0, 131006);
+            Texts.Text(string, null, 0L, 0L, null, FontWeight.V, 0L, null, 0L, 0, false, 0, 0, textStyle, composerLocal, 1572870, 0, 131006);
 
             TextStyle textStyle2 = ((Typography) composerLocal.M(textStyleKey)).k;
             long onSurfaceVariant = ColorTokens.outline;
             // iH & 14 hands errorMessage's slot to Text's first parameter unchanged. The constant
             // 432 is ORed in for the later slots.
-            TextComponents.Text(errorMessage, ModifierExtensions.padding(companion, 16.0f), onSurfaceVariant, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, textStyle2, composerLocal, (iH & 14) | 432, 0, 131064);
+            Texts.Text(errorMessage, ModifierExtensions.padding(companion, 16.0f), onSurfaceVariant, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, textStyle2, composerLocal, (iH & 14) | 432, 0, 131064);
 
             String string2 = "Retry";
 
@@ -176,7 +176,7 @@ public abstract class CommonComposables {
             boolean z = description != null;
             ModifierCompanion companion = Modifier.Companion;
             Alignment.Companion.getClass();
-            BoxMeasurePolicy hVar = AlignmentUtils.alignmentFor(Alignments.boxAlignment, false);
+            LayoutMeasurePolicy hVar = AlignmentUtils.alignmentFor(Alignments.boxAlignment, false);
             int currentCompositeKeyHash = Long.hashCode(composerLocal.T);
             PersistentCompositionLocalHashMap localMap = composerLocal.P();
             Modifier modifierMaterializeWithGroup = ModifierUtilsKt.materializeWithGroup(composerLocal, companion);
@@ -201,7 +201,7 @@ public abstract class CommonComposables {
                 Color.Companion.getClass();
                 transparent = Color.e;
             }
-            BorderSpec halfAlpha = z ? null : ReflectionGuard.createSpec(1.0f, ColorUtils.fromArgb(4293848814L));
+            ElevationSpec halfAlpha = z ? null : ReflectionGuard.createSpec(1.0f, ColorValues.fromArgb(4293848814L));
 
             Modifier modifierE = androidx.compose.foundation.layout.b.e(companion, 36.0f);
 
@@ -213,7 +213,7 @@ public abstract class CommonComposables {
                 composerLocal.B(objI2);
             }
 
-            SurfaceComponents.clickableSurface((SuccessCallback) objI2, modifierE, false, cornerShape, transparent, 0L, 0.0f, 0.0f, halfAlpha, null, StraightenIcons.rememberCachedState(1919528418, new MultiSlotComposable(1, description, title, z), composerLocal), composerLocal, 54, 740);
+            SurfaceComposables.clickableSurface((SuccessCallback) objI2, modifierE, false, cornerShape, transparent, 0L, 0.0f, 0.0f, halfAlpha, null, StraightenIcons.rememberCachedState(1919528418, new MultiSlotComposable(1, description, title, z), composerLocal), composerLocal, 54, 740);
             // The switch's value is read from the same holder the surface callback was built over.
             boolean zBooleanValue = (Boolean) msf.getValue();
 
@@ -255,12 +255,12 @@ public abstract class CommonComposables {
             // onBackground with a 1.0f border from the 0.12f variant.
             long transparent = isSelected ? ColorTokens.primary : Color.b(0.1f, ColorTokens.onBackground);
 
-            BorderSpec halfAlpha = isSelected ? null : ReflectionGuard.createSpec(1.0f, Color.b(0.12f, ColorTokens.onBackground));
+            ElevationSpec halfAlpha = isSelected ? null : ReflectionGuard.createSpec(1.0f, Color.b(0.12f, ColorTokens.onBackground));
 
             Modifier height = androidx.compose.foundation.layout.b.e(Modifier.Companion, 36.0f);
             // Shifting right by 6 moves onClick's slot from bits 7-9 down to bits 1-3, the slot of
             // clickableSurface's first parameter.
-            SurfaceComponents.clickableSurface(onClick, height, false, cornerShape, transparent, 0L, 0.0f, 0.0f, halfAlpha, null, StraightenIcons.rememberCachedState(18001243, new ContentLambda4(text, isSelected), composerLocal), composerLocal, (iH >> 6 & 14) | 48, 740);
+            SurfaceComposables.clickableSurface(onClick, height, false, cornerShape, transparent, 0L, 0.0f, 0.0f, halfAlpha, null, StraightenIcons.rememberCachedState(18001243, new ContentLambda4(text, isSelected), composerLocal), composerLocal, (iH >> 6 & 14) | 48, 740);
         } else {
             composerLocal.f();
         }
@@ -314,13 +314,13 @@ public abstract class CommonComposables {
             String concat = label .concat(string);
 
             LocalKey localKey2 = TypographyLocals.typography;
-            TextComponents.Text(concat, null, ColorTokens.outline, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((Typography) composerLocal.M(localKey2)).m, composerLocal, 384, 0, 131066);
+            Texts.Text(concat, null, ColorTokens.outline, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((Typography) composerLocal.M(localKey2)).m, composerLocal, 384, 0, 131066);
 
             TextStyle valueStyle = ((Typography) composerLocal.M(localKey2)).m;
             FontWeight.Companion.getClass();
             // Shifting right by 3 moves value's slot (bits 4-6) to Text's first slot. iH & 896
             // keeps valueColor's slot at bits 7-9, which is Text's color parameter.
-            TextComponents.Text(value, null, valueColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, TextStyle.a(valueStyle, 0L, 0L, FontWeight.V, null, 0L, 0L, null, null, 16777211), composerLocal, (iH >> 3 & 14) | (iH & 896), 0, 131066);
+            Texts.Text(value, null, valueColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, TextStyle.a(valueStyle, 0L, 0L, FontWeight.V, null, 0L, 0L, null, null, 16777211), composerLocal, (iH >> 3 & 14) | (iH & 896), 0, 131066);
             composerLocal.T(true);
         } else {
             composerLocal.f();
@@ -350,7 +350,7 @@ public abstract class CommonComposables {
         // failMissingApplier is expected not to return. throw null makes sure the method ends here
         // even if it does.
         if (composer.J() == null) {
-            RuntimeChecks.failMissingApplier();
+            ComposerState.throwInvalidApplier();
             throw null;
         }
         composer.C();
@@ -391,27 +391,27 @@ public abstract class CommonComposables {
 
                 case "alive" -> new ObjectPair(new Color(ColorTokens.surfaceVariant), new Color(ColorTokens.tertiary));
                 case "dead" -> new ObjectPair(new Color(ColorTokens.disabled), new Color(ColorTokens.scrim));
-                case "treatment" -> new ObjectPair(new Color(ColorUtils.fromArgb(4294174197L)), new Color(ColorUtils.fromArgb(4286259106L)));
+                case "treatment" -> new ObjectPair(new Color(ColorValues.fromArgb(4294174197L)), new Color(ColorValues.fromArgb(4286259106L)));
                 case "sold" -> new ObjectPair(new Color(ColorTokens.warning), new Color(ColorTokens.success));
-                case "vaccine" -> new ObjectPair(new Color(ColorUtils.fromArgb(4293457385L)), new Color(ColorUtils.fromArgb(4281236786L)));
-                case "endoparasite" -> new ObjectPair(new Color(ColorUtils.fromArgb(4293128957L)), new Color(ColorUtils.fromArgb(4279858898L)));
+                case "vaccine" -> new ObjectPair(new Color(ColorValues.fromArgb(4293457385L)), new Color(ColorValues.fromArgb(4281236786L)));
+                case "endoparasite" -> new ObjectPair(new Color(ColorValues.fromArgb(4293128957L)), new Color(ColorValues.fromArgb(4279858898L)));
 
-                case "exoparasite" -> new ObjectPair(new Color(ColorUtils.fromArgb(4294964192L)), new Color(ColorUtils.fromArgb(4293284096L)));
+                case "exoparasite" -> new ObjectPair(new Color(ColorValues.fromArgb(4294964192L)), new Color(ColorValues.fromArgb(4293284096L)));
 
-                case "stolen" -> new ObjectPair(new Color(ColorUtils.fromArgb(4294174197L)), new Color(ColorUtils.fromArgb(4285143962L)));
+                case "stolen" -> new ObjectPair(new Color(ColorValues.fromArgb(4294174197L)), new Color(ColorValues.fromArgb(4285143962L)));
 
-                case "missing" -> new ObjectPair(new Color(ColorUtils.fromArgb(4294964192L)), new Color(ColorUtils.fromArgb(4293284096L)));
+                case "missing" -> new ObjectPair(new Color(ColorValues.fromArgb(4294964192L)), new Color(ColorValues.fromArgb(4293284096L)));
 
                 // Both labels share one color pair. "missing" and "exoparasite" above also share
                 // one.
-                case "to_be_culled", "to_be_sold" -> new ObjectPair(new Color(ColorUtils.fromArgb(4293128957L)), new Color(ColorUtils.fromArgb(4279592384L)));
+                case "to_be_culled", "to_be_sold" -> new ObjectPair(new Color(ColorValues.fromArgb(4293128957L)), new Color(ColorValues.fromArgb(4279592384L)));
 
-                case "supplement" -> new ObjectPair(new Color(ColorUtils.fromArgb(4292932337L)), new Color(ColorUtils.fromArgb(4278221163L)));
+                case "supplement" -> new ObjectPair(new Color(ColorValues.fromArgb(4292932337L)), new Color(ColorValues.fromArgb(4278221163L)));
 
 
                 // Any label not listed, including an empty one, falls back to this pair. Matching
                 // is exact after lowercasing, so surrounding spaces also land here.
-                default -> new ObjectPair(new Color(ColorUtils.fromArgb(4293848814L)), new Color(ColorUtils.fromArgb(4283782485L)));
+                default -> new ObjectPair(new Color(ColorValues.fromArgb(4293848814L)), new Color(ColorValues.fromArgb(4283782485L)));
             };
 
             // The first value of the pair is the badge background and the second is passed to the
@@ -422,7 +422,7 @@ public abstract class CommonComposables {
             // 50 percent on every corner turns the badge into a pill whatever its height.
             PercentCornerSize cornerSizeA = new PercentCornerSize(50.0F);
             CornerShape composeShape = new CornerShape(cornerSizeA, cornerSizeA, cornerSizeA, cornerSizeA);
-            SurfaceComponents.surface(null, composeShape, startBackgroundColor, 0L, 0.0f, 0.0f, null, StraightenIcons.rememberCachedState(-145520944, new LabelLambda(customLabel, label, containerColor), composerLocal), composerLocal, 12582912, 121);
+            SurfaceComposables.surface(null, composeShape, startBackgroundColor, 0L, 0.0f, 0.0f, null, StraightenIcons.rememberCachedState(-145520944, new LabelLambda(customLabel, label, containerColor), composerLocal), composerLocal, 12582912, 121);
         } else {
             composerLocal.f();
         }

@@ -103,7 +103,7 @@ public abstract class FabScaffolds {
                 }
                 if ((i2 & 0x40) != 0) {
                     ThemeMarker marker = AppTheme.MARKER;
-                    containerColor = ((AppColorScheme) restartable.M(ColorPalettes.LOCAL_COLOR_SCHEME)).background;
+                    containerColor = ((AppColorScheme) restartable.M(ColorPalettes.primaryPalette)).background;
                     i5 &= ~0x380000;
                 }
                 contentColor = ColorPalettes.resolveColorComposable(containerColor, restartable);
@@ -129,7 +129,7 @@ public abstract class FabScaffolds {
             }
             ot1 insetsCallback = (ot1) rememberedValue;
             Modifier fabScaffoldModifier = modifierSafe.e(new FunctionElement(insetsCallback));
-            SurfaceBox.render(
+            SurfaceComposables.Surface(
                     fabScaffoldModifier,
                     null,
                     containerColor,
