@@ -140,7 +140,7 @@ public abstract class CommonComposables {
         }
     }
 
-    public static final void ToggleRow(String title, String description, List options, SelectionCallback onSelectionChange, androidx.compose.runtime.Composer composer, int $changed) {
+    public static final void ToggleRow(String title, String description, List options, ValueCallback onSelectionChange, androidx.compose.runtime.Composer composer, int $changed) {
         options.getClass();
         onSelectionChange.getClass();
         androidx.compose.runtime.b composerLocal = composer.y(-2011746223);
@@ -169,7 +169,7 @@ public abstract class CommonComposables {
                 objI = androidx.compose.runtime.c.l(Boolean.FALSE);
                 composerLocal.B(objI);
             }
-            StateHolder msf = (StateHolder) objI;
+            MutableHolder msf = (MutableHolder) objI;
 
             // A present description selects the tinted background with no border. A null
             // description selects a transparent background with a 1.0f border.
@@ -223,7 +223,7 @@ public abstract class CommonComposables {
                 composerLocal.B(objI3);
             }
 
-            SwitchComponents.Switch(zBooleanValue, (SuccessCallback) objI3, null, 0L, null, null, null, 0L, 0.0f, StraightenIcons.rememberCachedState(2067133116, new ComposeContentLambda2(onSelectionChange, options, msf,2,(byte)0), composerLocal), composerLocal, 48);
+            DropdownMenus.show(zBooleanValue, (SuccessCallback) objI3, null, 0L, null, null, null, 0L, 0.0f, StraightenIcons.rememberCachedState(2067133116, new ComposeContentLambda2(onSelectionChange, options, msf,2,(byte)0), composerLocal), composerLocal, 48);
             composerLocal.T(true);
         } else {
             composerLocal.f();

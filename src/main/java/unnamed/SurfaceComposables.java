@@ -26,6 +26,21 @@ public final class SurfaceComposables {
         Surface(modifier, shape, color, contentColor, tonalElevation, shadowElevation, border, content, composer, changed, defaults);
     }
 
+    /**
+     * The clickable Surface(onClick, modifier, enabled, shape, color, contentColor, tonalElevation,
+     * shadowElevation, border, interactionSource, content): the node takes the click. Bit 2 of
+     * defaults: enabled by default.
+     */
+    public static void clickableSurface(SuccessCallback onClick, Modifier modifier, boolean enabled, Object shape, long color, long contentColor,
+            float tonalElevation, float shadowElevation, Object border, Object interactionSource, Object content, Composer composer,
+            int changed, int defaults) {
+        LayoutNode node = LayoutNode.emit(composer, modifier);
+        node.onClick = onClick;
+        node.enabled = (defaults & 4) != 0 || enabled;
+        Functions.invokeN(content, composer, 6);
+        composer.endNode();
+    }
+
     /** Card: content gets the card's column scope. */
     public static void Surface(Modifier modifier, Object shape, Object colors, Object elevation, Object border, Object content, Composer composer,
             int changed, int defaults) {

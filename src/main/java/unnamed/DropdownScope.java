@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Material3 DropdownMenu's content scope (a ColumnScope); BoxScope.INSTANCE stands for it. */
+public interface DropdownScope {
+}

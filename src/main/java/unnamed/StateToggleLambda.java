@@ -1,0 +1,23 @@
+package unnamed;
+
+import kotlin.Unit;
+
+/**
+ * CommonComposables.ToggleRow's menu callbacks over its expanded state: variant 22 (the row's
+ * click) opens the menu, variant 23 (the menu's dismiss request) closes it.
+ */
+public final class StateToggleLambda implements SuccessCallback {
+    public final MutableHolder state;
+    public final int variant;
+
+    public StateToggleLambda(MutableHolder state, int variant) {
+        this.state = state;
+        this.variant = variant;
+    }
+
+    @Override
+    public final Object invoke() {
+        this.state.setValue(this.variant == 22 ? Boolean.TRUE : Boolean.FALSE);
+        return Unit.INSTANCE;
+    }
+}
