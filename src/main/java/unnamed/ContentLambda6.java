@@ -595,7 +595,7 @@ public final class ContentLambda6 implements ComposeLambda {
                     // paths.
                     if (herdCapabilities.getCanRecordSales()) {
                         composer.L(-489279235);
-                        ActionFab.show(successCallback, null, false, null, null, SalesIcons.recordSale, composer, 1572864, 62);
+                        IconButtons.iconButton(successCallback, null, false, null, null, SearchFieldSlots.ACTION_ICON, composer, 1572864, 62);
                     } else {
                         composer.L(-491902672);
                     }
