@@ -421,7 +421,7 @@ public abstract class CommonComposables {
             CornerShape defaultShape = CornerShapes.defaultShape;
             // 50 percent on every corner turns the badge into a pill whatever its height.
             PercentCornerSize cornerSizeA = new PercentCornerSize(50.0F);
-            CornerShape composeShape = new CornerShape(cornerSizeA, cornerSizeA, cornerSizeA, cornerSizeA);
+            CornerShapes composeShape = new CornerShapes(cornerSizeA, cornerSizeA, cornerSizeA, cornerSizeA);
             SurfaceComposables.surface(null, composeShape, startBackgroundColor, 0L, 0.0f, 0.0f, null, StraightenIcons.rememberCachedState(-145520944, new LabelLambda(customLabel, label, containerColor), composerLocal), composerLocal, 12582912, 121);
         } else {
             composerLocal.f();

@@ -10,6 +10,8 @@ import androidx.compose.ui.text.font.FontWeight;
 
 import java.util.Locale;
 
+import kotlin.Unit;
+
 public final class LabelLambda implements BinaryCombiner {
     public final int kind;
     public final String name;
@@ -40,8 +42,8 @@ public final class LabelLambda implements BinaryCombiner {
                 if (composer.x(changed & 1, (changed & 3) != 2)) {
                     ThemeTokens themeTokens = AppTheme.theme;
                     String label = name;
-                    String uppercase = (label == null ? StringHelpers.replace(hint, "_", " ") : label).toUpperCase(Locale.ROOT);
-                    Modifier modifier = ModifierExtensions_androidKt.padding(Modifier.Companion, 10.0F, 7.0F);
+                    String uppercase = (label == null ? StringOps.replace(hint, "_", " ") : label).toUpperCase(Locale.ROOT);
+                    Modifier modifier = ModifierExtensions.padding(Modifier.Companion, 10.0F, 7.0F);
                     TextStyle labelSmall = ((Typography) composer.M(TypographyLocals.typography)).o;
                     FontWeight.Companion.getClass();
                     FontWeight weight = FontWeight.X;
@@ -60,8 +62,8 @@ public final class LabelLambda implements BinaryCombiner {
                 final int changed = (Integer) obj2;
                 if (composer.x(1 & changed, (changed & 3) != 2)) {
                     ThemeTokens themeTokens = AppTheme.theme;
-                    Modifier modifier = ModifierExtensions_androidKt.paddingAll(Modifier.Companion, 12.0F);
-                    VerticalSpacing verticalSpacing = new VerticalSpacing(2.0F, new AlignmentLambda(2, (byte) 0));
+                    Modifier modifier = ModifierExtensions.paddingAll(Modifier.Companion, 12.0F);
+                    SpacedArrangement verticalSpacing = new SpacedArrangement(2.0F, new SpacingAlignment(2, (byte) 0));
                     Alignment.Companion.getClass();
                     ColumnMeasurePolicy columnMeasurePolicy = MeasurePolicies.rememberColumnPolicy(verticalSpacing, Alignments.START, composer, 6);
                     int hashCode = Long.hashCode(composer.h());
@@ -70,7 +72,7 @@ public final class LabelLambda implements BinaryCombiner {
                     ComposeUiNode.Companion.getClass();
                     NodeFactory nodeFactory = LayoutDefaults.nodeConstructor;
                     if (composer.J() == null) {
-                        ComposerChecks.fail();
+                        ApplierChecks.fail();
                         throw null;
                     }
                     composer.C();

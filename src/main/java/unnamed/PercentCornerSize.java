@@ -2,7 +2,7 @@ package unnamed;
 
 import androidx.compose.ui.geometry.Size;
 
-public final class PercentCornerSize implements qx0 {
+public final class PercentCornerSize implements CornerSizeSpec {
     public final float percent;
 
     public PercentCornerSize(float f) {

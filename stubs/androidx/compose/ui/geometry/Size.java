@@ -16,6 +16,11 @@ public final class Size {
         return x == y;
     }
 
+    /** getMinDimension-impl: the smaller of the packed width and height. */
+    public static float c(long packed) {
+        return Math.min(Float.intBitsToFloat((int) (packed >>> 32)), Float.intBitsToFloat((int) packed));
+    }
+
     @Override
     public boolean equals(Object other) {
         return other instanceof Size && ((Size) other).a == a;
