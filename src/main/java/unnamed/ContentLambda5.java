@@ -30,15 +30,15 @@ public final class ContentLambda5 implements BinaryCombiner {
                     TokenSet tokens = ThemeTokens.current;
                     Modifier applyCustomModifier = ModifierExtensions.applyCustomModifier(Modifier.Companion, ArrangementConstants.startPadding);
                     Alignment.Companion.getClass();
-                    Modifier e2 = applyCustomModifier.e(new DataElement(AlignmentConstants.horizontalStart));
-                    LayoutMeasurePolicy alignmentFor = AlignmentUtils.alignmentFor(AlignmentConstants.topStart, false);
+                    Modifier e2 = applyCustomModifier.e(new HorizontalAlignModifier(Alignments.horizontalStart));
+                    LayoutMeasurePolicy alignmentFor = AlignmentUtils.alignmentFor(Alignments.topStart, false);
                     int i = composer.E();
                     PersistentCompositionLocalHashMap t = composer.t();
                     Modifier materializeWithGroup = ModifierUtilsKt.materializeWithGroup(composer, e2);
                     ComposeUiNode.Companion.getClass();
                     NodeFactory nodeFactory = LayoutDefaults.nodeFactory;
                     if (composer.J() == null) {
-                        ComposerChecks.failMissingComposer();
+                        ApplierChecks.invalidApplier();
                         throw null;
                     }
                     composer.C();
@@ -71,15 +71,15 @@ public final class ContentLambda5 implements BinaryCombiner {
                     modifier.e(weightModifier);
                     Modifier applyCustomModifier2 = ModifierExtensions.applyCustomModifier(weightModifier, ArrangementConstants.endPadding);
                     Alignment.Companion.getClass();
-                    Modifier e3 = applyCustomModifier2.e(new DataElement(AlignmentConstants.horizontalStart));
-                    LayoutMeasurePolicy alignmentFor2 = AlignmentUtils.alignmentFor(AlignmentConstants.topStart, false);
+                    Modifier e3 = applyCustomModifier2.e(new HorizontalAlignModifier(Alignments.horizontalStart));
+                    LayoutMeasurePolicy alignmentFor2 = AlignmentUtils.alignmentFor(Alignments.topStart, false);
                     int i2 = composer2.E();
                     PersistentCompositionLocalHashMap t2 = composer2.t();
                     Modifier materializeWithGroup2 = ModifierUtilsKt.materializeWithGroup(composer2, e3);
                     ComposeUiNode.Companion.getClass();
                     NodeFactory nodeFactory2 = LayoutDefaults.nodeFactory;
                     if (composer2.J() == null) {
-                        ComposerChecks.failMissingComposer();
+                        ApplierChecks.invalidApplier();
                         throw null;
                     }
                     composer2.C();
@@ -109,14 +109,14 @@ public final class ContentLambda5 implements BinaryCombiner {
                     TokenSet tokens3 = ThemeTokens.current;
                     Modifier.Companion companion2 = Modifier.Companion;
                     Alignment.Companion.getClass();
-                    LayoutMeasurePolicy alignmentFor3 = AlignmentUtils.alignmentFor(AlignmentConstants.topStart, false);
+                    LayoutMeasurePolicy alignmentFor3 = AlignmentUtils.alignmentFor(Alignments.topStart, false);
                     int i3 = composer3.E();
                     PersistentCompositionLocalHashMap t3 = composer3.t();
                     Modifier materializeWithGroup3 = ModifierUtilsKt.materializeWithGroup(composer3, companion2);
                     ComposeUiNode.Companion.getClass();
                     NodeFactory nodeFactory3 = LayoutDefaults.nodeFactory;
                     if (composer3.J() == null) {
-                        ComposerChecks.failMissingComposer();
+                        ApplierChecks.invalidApplier();
                         throw null;
                     }
                     composer3.C();
@@ -146,14 +146,14 @@ public final class ContentLambda5 implements BinaryCombiner {
                     TokenSet tokens4 = ThemeTokens.current;
                     Modifier.Companion companion3 = Modifier.Companion;
                     Alignment.Companion.getClass();
-                    LayoutMeasurePolicy alignmentFor4 = AlignmentUtils.alignmentFor(AlignmentConstants.topStart, false);
+                    LayoutMeasurePolicy alignmentFor4 = AlignmentUtils.alignmentFor(Alignments.topStart, false);
                     int i4 = composer4.E();
                     PersistentCompositionLocalHashMap t4 = composer4.t();
                     Modifier materializeWithGroup4 = ModifierUtilsKt.materializeWithGroup(composer4, companion3);
                     ComposeUiNode.Companion.getClass();
                     NodeFactory nodeFactory4 = LayoutDefaults.nodeFactory;
                     if (composer4.J() == null) {
-                        ComposerChecks.failMissingComposer();
+                        ApplierChecks.invalidApplier();
                         throw null;
                     }
                     composer4.C();
@@ -183,14 +183,14 @@ public final class ContentLambda5 implements BinaryCombiner {
                     TokenSet tokens5 = ThemeTokens.current;
                     Modifier.Companion companion4 = Modifier.Companion;
                     Alignment.Companion.getClass();
-                    LayoutMeasurePolicy alignmentFor5 = AlignmentUtils.alignmentFor(AlignmentConstants.topStart, false);
+                    LayoutMeasurePolicy alignmentFor5 = AlignmentUtils.alignmentFor(Alignments.topStart, false);
                     int i5 = composer5.E();
                     PersistentCompositionLocalHashMap t5 = composer5.t();
                     Modifier materializeWithGroup5 = ModifierUtilsKt.materializeWithGroup(composer5, companion4);
                     ComposeUiNode.Companion.getClass();
                     NodeFactory nodeFactory5 = LayoutDefaults.nodeFactory;
                     if (composer5.J() == null) {
-                        ComposerChecks.failMissingComposer();
+                        ApplierChecks.invalidApplier();
                         throw null;
                     }
                     composer5.C();
