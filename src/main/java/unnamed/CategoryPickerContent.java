@@ -12,10 +12,10 @@ import java.util.List;
 
 public final class CategoryPickerContent implements BinaryCombiner {
     public final int variant;
-    public final RecordViewModel viewModel;
+    public final TreatmentFilterViewModel viewModel;
     public final AnimatedFloatState selectedType;
 
-    public CategoryPickerContent(RecordViewModel viewModel, AnimatedFloatState selectedType, int variant) {
+    public CategoryPickerContent(TreatmentFilterViewModel viewModel, AnimatedFloatState selectedType, int variant) {
         this.variant = variant;
         this.viewModel = viewModel;
         this.selectedType = selectedType;
@@ -26,7 +26,7 @@ public final class CategoryPickerContent implements BinaryCombiner {
         int variant = this.variant;
         UnitValue unit = UnitValue.INSTANCE;
         AnimatedFloatState selectedType = this.selectedType;
-        RecordViewModel viewModel = this.viewModel;
+        TreatmentFilterViewModel viewModel = this.viewModel;
         switch (variant) {
             case 0: {
                 // Column with a top bar and a scrollable row of type filters.

@@ -271,7 +271,7 @@ public final class ComposeContent implements BinaryCombiner {
                 SuccessCallback successCallback14 = (SuccessCallback) obj6;
                 SuccessCallback successCallback15 = (SuccessCallback) obj5;
                 Function1 function112 = (Function1) obj3;
-                TreatmentViewModel treatmentViewModel = (TreatmentViewModel) obj4;
+                TreatmentFilterViewModel treatmentViewModel = (TreatmentFilterViewModel) obj4;
                 Composer composer15 = (Composer) obj;
                 ((Integer) obj2).getClass();
                 TreatmentComposables.TreatmentListContent(successCallback14, successCallback15, function112, treatmentViewModel, composer15, ComposeFlags.changedFlags(1));

@@ -144,9 +144,9 @@ public final class RouteContent implements FourArgFunction {
                 LifecycleHost current = ViewTreeOwnerResolver.resolveOwner(composer);
                 if (current != null) {
                     CreationExtras extras = current instanceof androidx.lifecycle.b ? ((androidx.lifecycle.b) current).e() : androidx.lifecycle.viewmodel.a.b;
-                    BaseViewModel viewModel = ViewModelHelper.getViewModel(ReflectionHolder.createKotlinClass(TreatmentListViewModel.class), current, null, null, extras, composer);
+                    BaseViewModel viewModel = ViewModelHelper.getViewModel(ReflectionHolder.createKotlinClass(TreatmentFilterViewModel.class), current, null, null, extras, composer);
                     composer.H();
-                    TreatmentListViewModel treatmentListViewModel = (TreatmentListViewModel) viewModel;
+                    TreatmentFilterViewModel treatmentListViewModel = (TreatmentFilterViewModel) viewModel;
                     // The same non-short-circuit | as in case 0, so the check on "due" runs even
                     // when the view model has changed.
                     boolean loaderChanged = composer.n(treatmentListViewModel) | composer.K(string);

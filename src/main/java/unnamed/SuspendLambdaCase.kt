@@ -636,7 +636,7 @@ class SuspendLambdaCase : SuspendLambda, Function2<Any?, Any?, Any?> {
             }
             17 -> {
                 val id = captured as String
-                val viewModel = receiver as OverviewViewModel
+                val viewModel = receiver as TreatmentFilterViewModel
                 val database: LansaRelDatabase = viewModel.database
                 val state = label
                 if (state != 0) {

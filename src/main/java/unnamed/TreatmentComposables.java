@@ -306,7 +306,7 @@ public abstract class TreatmentComposables {
    * Treatment list screen: gathers session data, herd entries and the pending sync count, then
    * hands them to a FAB scaffold inside a full-size background box.
    */
-  public static final void TreatmentListContent(final SuccessCallback mt, final SuccessCallback mt2, final ItemCallback ot, final TreatmentListParams jv, androidx.compose.runtime.Composer $composer, final int $changed) {
+  public static final void TreatmentListContent(final SuccessCallback mt, final SuccessCallback mt2, final ItemCallback ot, final TreatmentFilterViewModel jv, androidx.compose.runtime.Composer $composer, final int $changed) {
     mt.getClass();
     mt2.getClass();
     ot.getClass();
@@ -337,9 +337,9 @@ public abstract class TreatmentComposables {
         $composer2.B(it$iv2);
       }
       HerdCapabilities capabilities = (HerdCapabilities) it$iv2;
-      AnimatedFloatState sheetProgress = jv.sheetProgress;
-      AnimatedFloatState loadingProgress = jv.loadingProgress;
-      AnimatedFloatState empty = jv.emptyProgress;
+      AnimatedFloatState sheetProgress = jv.dueDatesState;
+      AnimatedFloatState loadingProgress = jv.typeFilterState;
+      AnimatedFloatState empty = jv.tileFilter;
       Object it$iv3 = $composer2.i();
       if (it$iv3 == ComposerKeys.EMPTY) {
         it$iv3 = AppContainer.Companion.getInstance(context);
@@ -439,7 +439,7 @@ public abstract class TreatmentComposables {
       long j = Color.h;
       // The body lambda receives the keyed entry map and the pending treatment count i;
       // capabilities and mt go to a separate slot.
-      FabScaffolds.FabScaffold(null, StraightenIcons.rememberCachedState(682846769, new CategoryPickerContent(jv, loadingProgress, 1), $composer2), null, null, StraightenIcons.rememberCachedState(-1269840012, new TreatmentLambda(capabilities, mt, 2), $composer2), 0, j, 0L, null, StraightenIcons.rememberCachedState(-293868996, new TreatmentListBody(treatmentCountByAnimalKey, i, mt2, empty, jv, ot, sheetProgress, subtitle, displayNameOrFallback), $composer2), $composer2, 806903856, 429);
+      FabScaffolds.FabScaffold(null, StraightenIcons.rememberCachedState(682846769, new CategoryPickerContent(jv, loadingProgress, 1), $composer2), null, null, StraightenIcons.rememberCachedState(-1269840012, new TreatmentLambda(capabilities, mt, 2), $composer2), 0, j, 0L, null, StraightenIcons.rememberCachedState(-293868996, new TreatmentListContent(treatmentCountByAnimalKey, i, mt2, empty, jv, ot, sheetProgress, subtitle, displayNameOrFallback), $composer2), $composer2, 806903856, 429);
       $composer2.T(true);
     } else {
       $composer2.f();

@@ -20,13 +20,13 @@ public final class TreatmentListContent implements ComposeLambda {
     public final int herdKey;
     public final SuccessCallback onRetry;
     public final AnimatedFloatState filterState;
-    public final TreatmentViewModel viewModel;
+    public final TreatmentFilterViewModel viewModel;
     public final UnaryCallback onTreatmentClick;
     public final AnimatedFloatState uiState;
     public final MutableStateHolder treatmentsFlow;
     public final String herdName;
 
-    public TreatmentListContent(Map map, int i, SuccessCallback successCallback, AnimatedFloatState animatedFloatState, TreatmentViewModel treatmentViewModel, UnaryCallback unaryCallback, AnimatedFloatState animatedFloatState2, MutableStateHolder mutableStateHolder, String str) {
+    public TreatmentListContent(Map map, int i, SuccessCallback successCallback, AnimatedFloatState animatedFloatState, TreatmentFilterViewModel treatmentViewModel, UnaryCallback unaryCallback, AnimatedFloatState animatedFloatState2, MutableStateHolder mutableStateHolder, String str) {
         this.animalsById = map;
         this.herdKey = i;
         this.onRetry = successCallback;
@@ -69,7 +69,7 @@ public final class TreatmentListContent implements ComposeLambda {
             NodeUpdater.runAction(UiNodeSetters.nodeInit, composer);
             NodeUpdater.set(UiNodeSetters.setModifier, composer, boxModifier);
             BoxContentScope boxScope = BoxContentScope.INSTANCE;
-            IterableState state = (IterableState) this.uiState.getValue();
+            DueDatesResult state = (DueDatesResult) this.uiState.getValue();
             if (state instanceof DefaultPlaceholder) {
                 composer.startReplaceGroup(1057827371);
                 ProgressSpinner.draw(boxScope.align(Modifier.Companion, AlignmentPresets.center), ColorTokens.onBackground, 0.0f, 0L, 0, 0.0f, composer, 48, 60);
