@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Arrangement.Start/Top and SpaceBetween under the names the code reads them by. */
+/** Arrangement.Start/Top, Center and SpaceBetween under the names the code reads them by. */
 public final class Arrangements {
     public static final SpacedArrangement start = new SpacedArrangement(0f, null);
     public static final SpacedArrangement horizontalStart = start;
@@ -10,6 +10,7 @@ public final class Arrangements {
     public static final SpacedArrangement columnArrangement = start;
     public static final SpacedArrangement DEFAULT_ARRANGEMENT = start;
     public static final SpacedArrangement spaceBetween = new SpacedArrangement(0f, "SpaceBetween");
+    public static final SpacedArrangement center = new SpacedArrangement(0f, "Center");
 
     private Arrangements() {
     }

@@ -11,6 +11,10 @@ import java.util.HashSet;
 import java.util.List;
 import java.util.Map;
 
+import kotlin.text.StringsKt;
+import kotlinx.serialization.DeserializationStrategy;
+import kotlinx.serialization.json.Json;
+
 import za.co.lansarel.mobile.data.model.Treatment;
 import za.co.lansarel.mobile.data.model.TreatmentSyncPayload;
 import za.co.lansarel.mobile.ui.treatments.TreatmentTileFilter;
@@ -48,8 +52,8 @@ public final class TreatmentListContent implements ComposeLambda {
         }
         if (composer.x(flags & 1, (flags & 19) != 18)) {
             FillElement fillMaxSize = androidx.compose.foundation.layout.b.c;
-            Modifier paddedModifier = PaddingModifiers.applyPadding(fillMaxSize, innerPadding);
-            NodeMeasurePolicy boxPolicy = BoxPolicies.forAlignment(AlignmentPresets.topStart, false);
+            Modifier paddedModifier = ModifierExtensions.applyPadding(fillMaxSize, innerPadding);
+            NodeMeasurePolicy boxPolicy = BoxPolicies.forAlignment(Alignments.topStart, false);
             int keyHash = Long.hashCode(composer.h());
             PersistentCompositionLocalHashMap localMap = composer.t();
             Modifier boxModifier = ModifierMaterializer.materialize(composer, paddedModifier);
@@ -66,18 +70,18 @@ public final class TreatmentListContent implements ComposeLambda {
             NodeUpdater.set(UiNodeSetters.setMeasurePolicy, composer, boxPolicy);
             NodeUpdater.set(UiNodeSetters.setLocalMap, composer, localMap);
             NodeUpdater.setKeyHash(composer, Integer.valueOf(keyHash), UiNodeSetters.setCompositeKeyHash);
-            NodeUpdater.runAction(UiNodeSetters.nodeInit, composer);
+            NodeUpdater.runHook(UiNodeSetters.nodeInit, composer);
             NodeUpdater.set(UiNodeSetters.setModifier, composer, boxModifier);
-            BoxContentScope boxScope = BoxContentScope.INSTANCE;
+            BoxScope boxScope = BoxScope.INSTANCE;
             DueDatesResult state = (DueDatesResult) this.uiState.getValue();
             if (state instanceof DefaultPlaceholder) {
                 composer.startReplaceGroup(1057827371);
-                ProgressSpinner.draw(boxScope.align(Modifier.Companion, AlignmentPresets.center), ColorTokens.onBackground, 0.0f, 0L, 0, 0.0f, composer, 48, 60);
+                Divider.draw(boxScope.align(Modifier.Companion, Alignments.center), ColorTokens.onBackground, 0.0f, 0L, 0, 0.0f, composer, 48, 60);
                 composer.endReplaceGroup();
             } else if (state instanceof DueDatesError) {
                 composer.startReplaceGroup(1058014022);
-                Modifier centeredModifier = boxScope.align(Modifier.Companion, AlignmentPresets.center);
-                ColumnPolicy columnPolicy = ColumnPolicies.columnPolicy(ArrangementPresets.center, AlignmentPresets.centerHorizontally, composer, 48);
+                Modifier centeredModifier = boxScope.align(Modifier.Companion, Alignments.center);
+                ColumnPolicy columnPolicy = ColumnPolicies.columnPolicy(Arrangements.center, AlignmentPresets.centerHorizontally, composer, 48);
                 int columnKeyHash = Long.hashCode(composer.h());
                 PersistentCompositionLocalHashMap columnLocalMap = composer.t();
                 Modifier columnModifier = ModifierMaterializer.materialize(composer, centeredModifier);
@@ -142,13 +146,13 @@ public final class TreatmentListContent implements ComposeLambda {
                     PendingSyncEntity pendingEvent = (PendingSyncEntity) element;
                     Object decoded;
                     try {
-                        JsonFormat jsonFormat = TreatmentJson.format;
+                        Json jsonFormat = ApiClient.json;
                         String payloadText = pendingEvent.payloadJson;
-                        decoded = (TreatmentSyncPayload) jsonFormat.decodeFromString((DecodingStrategy) TreatmentSyncPayload.Companion.serializer(), payloadText);
+                        decoded = (TreatmentSyncPayload) jsonFormat.decodeFromString((DeserializationStrategy) TreatmentSyncPayload.Companion.serializer(), payloadText);
                     } catch (Throwable th) {
-                        decoded = new ResultFailure(th);
+                        decoded = new FailureResult(th);
                     }
-                    if (decoded instanceof ResultFailure) {
+                    if (decoded instanceof FailureResult) {
                         decoded = null;
                     }
                     TreatmentSyncPayload payload = (TreatmentSyncPayload) decoded;
@@ -165,7 +169,7 @@ public final class TreatmentListContent implements ComposeLambda {
                             }
                             if (payload.getId() == null && existing.getAnimalId() == payload.getAnimalId()
                                     && AppUtils.equalsNullSafe(existing.getTreatmentDate(), payload.getTreatmentDate())
-                                    && StringCompare.textEquals(existing.getTreatmentType(), payload.getTreatmentType(), true)) {
+                                    && StringsKt.equals(existing.getTreatmentType(), payload.getTreatmentType(), true)) {
                                 treatment = existing;
                                 break;
                             }
@@ -185,7 +189,7 @@ public final class TreatmentListContent implements ComposeLambda {
                             String animalTag = cachedAnimal != null ? cachedAnimal.animalId : null;
                             CachedAnimal cachedAnimal2 = (CachedAnimal) this.animalsById.get(payload.getAnimalId());
                             String animalName = cachedAnimal2 != null ? cachedAnimal2.name : null;
-                            treatment = new Treatment(id, animalId, Integer.valueOf(productId), treatmentDate, treatmentType, null, null, null, doseGiven, doseUnit, nextDueDate, null, animalTag, animalName, administeredBy, 2272, null);
+                            treatment = new Treatment(id, animalId, Integer.valueOf(productId), treatmentDate, treatmentType, null, null, null, doseGiven, doseUnit, nextDueDate, null, animalTag, animalName, administeredBy);
                         }
                     } else {
                         treatment = null;
@@ -202,7 +206,7 @@ public final class TreatmentListContent implements ComposeLambda {
                 boolean hasAnyTreatments = showPending ? !syncedTreatments.isEmpty() : ((TreatmentTileFilter) this.filterState.getValue()) == TreatmentTileFilter.OVERDUE ? !overdue.isEmpty() : ((TreatmentTileFilter) this.filterState.getValue()) == TreatmentTileFilter.DUE_SOON ? !dueSoon.isEmpty() : ((TreatmentTileFilter) this.filterState.getValue()) == TreatmentTileFilter.FUTURE ? !future.isEmpty() : ((TreatmentTileFilter) this.filterState.getValue()) == TreatmentTileFilter.NO_DUE ? !noDue.isEmpty() : totalCount > 0;
                 FillElement fillMaxSize2 = androidx.compose.foundation.layout.b.c;
                 FixedPaddingValues contentPadding = new FixedPaddingValues(20.0f, 8.0f, 20.0f, 8.0f);
-                SpacedArrangement itemSpacing = new SpacedArrangement(16.0f, new AlignLambda(2, (byte) 0));
+                SpacedArrangement itemSpacing = new SpacedArrangement(16.0f, new AlignmentSelector(2, (byte) 0));
                 boolean changed = composer.changed(totalCount) | composer.changed(this.herdKey) | composer.changed(state)
                         | composer.changed(this.onRetry) | composer.changed(this.filterState) | composer.changedInstance(this.viewModel)
                         | composer.changed(showPending) | composer.changedInstance(syncedTreatments)
