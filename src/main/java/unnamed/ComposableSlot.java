@@ -156,7 +156,7 @@ public final class ComposableSlot implements ComposeLambda {
                 // the pair always runs together; keep it that way.
                 composer.L(-2126899193);
                 CompositionMarker marker = CompositionMarkers.CURRENT;
-                long colorValue = ((ColorValue) composer.M(LocalColorProvider.KEY)).value;
+                long colorValue = ((Color) composer.M(ContentColors.localContentColor)).a;
                 ModifierCompanion companion = Modifier.Companion;
                 boolean changed = composer.l(colorValue);
                 Object remembered = composer.i();
@@ -179,7 +179,7 @@ public final class ComposableSlot implements ComposeLambda {
                 int width = placeable.width;
                 int height = placeable.height;
                 ZeroOffsetLambda rulers = new ZeroOffsetLambda(0);
-                PlacementLambda placement = new PlacementLambda(placeable, 0);
+                OriginPlacement placement = new OriginPlacement(placeable, 0);
                 return scope.layoutWithRulers(width, height, kotlin.collections.MapsKt.emptyMap(), rulers, placement);
             }
             case 6: {
@@ -202,7 +202,7 @@ public final class ComposableSlot implements ComposeLambda {
                     // Only bits 1 to 3 of the flags are forwarded, OR-ed with a fixed constant.
                     // With flags 4, intValue & 0xe keeps the 4, and the higher caller bits such as
                     // 0x10 are dropped.
-                    SnackbarContentKt.Container(
+                    SnackbarComponents.Container(
                             state,
                             null,
                             null,

@@ -36,6 +36,11 @@ public interface MeasureScope extends hq2, LayoutScope2 {
         };
     }
 
+    /** layout with a rulers block: the stand-in's layouts provide no rulers, so the block is not run. */
+    default MeasureResult layoutWithRulers(int width, int height, Object alignmentLines, Object rulers, Object placementBlock) {
+        return layout(width, height, alignmentLines, placementBlock);
+    }
+
     @Override
     default gq2 l0(int width, int height, Object alignmentLines, Object placementBlock) {
         return layout(width, height, alignmentLines, placementBlock);
