@@ -46,7 +46,7 @@ public abstract class CloudUploadIcons {
             Object currentKey = entry.key;
             ArrayList entries = entry.anchors;
             // When the shown state changes, the entries are rebuilt from the earlier states plus the new one
-            if (!ObjectUtils.areEqual(state, currentKey)) {
+            if (!AppUtils.equalsNullSafe(state, currentKey)) {
                 group.L(1154891761);
                 entry.key = state;
                 ArrayList previousStates = new ArrayList<>(entries.size());
@@ -78,7 +78,7 @@ public abstract class CloudUploadIcons {
                 group.T(false);
             }
             Alignment.Companion.getClass();
-            BoxMeasurePolicy measurePolicy = SnackbarUtils.alignmentFor(AlignmentDefaults.defaultAlignment, false);
+            LayoutMeasurePolicy measurePolicy = AlignmentUtils.alignmentFor(Alignments.TOP_START, false);
             ThemeTokens nodeTokens = AppTheme.tokens;
             int compositeKeyHash = group.E();
             PersistentCompositionLocalHashMap localMap = group.P();
@@ -94,13 +94,13 @@ public abstract class CloudUploadIcons {
             NodeUpdater.set(UiNodeOps.setMeasurePolicy, group, measurePolicy);
             NodeUpdater.set(UiNodeOps.setCompositionLocalMap, group, localMap);
             CompositeKeySetter keySetter = UiNodeOps.setCompositeKeyHash;
-            if (group.S || !ObjectUtils.areEqual(group.i(), compositeKeyHash)) {
-                ComposeHelpers.applyCompositeKeyHash(compositeKeyHash, group, compositeKeyHash, keySetter);
+            if (group.S || !AppUtils.equalsNullSafe(group.i(), compositeKeyHash)) {
+                CommonUtils.updateCompositeKey(compositeKeyHash, group, compositeKeyHash, keySetter);
             }
             NodeUpdater.set(UiNodeOps.setModifier, group, materialized);
             RecomposeScopeImpl scope = group.b();
             if (scope == null) {
-                Logger2.failWithMessage("no recompose scope found");
+                Logger2.error("no recompose scope found");
                 return;
             }
             group.r(scope);
@@ -110,7 +110,7 @@ public abstract class CloudUploadIcons {
             for (int index = 0; index < count; index++) {
                 StateEntry stateEntry = (StateEntry)entries.get(index);
                 LiveRegionState item = (LiveRegionState)stateEntry.state;
-                ComposeContentLambda itemContent = stateEntry.content;
+                ComposerState itemContent = stateEntry.content;
                 group.z(1325010085, item);
                 itemContent.invoke(StraightenIcons.rememberCachedState(-1893791890, new ScopedContentLambda(7, content, item), group), group, 6);
                 group.T(false);

@@ -51,7 +51,7 @@ public abstract class ComposeUiHelpers {
                 ToggleButtonDefaults defaults = ToggleButtonDefaults.instance;
                 long borderColor = selected ? shapeSpec.activeBorderColor : !selected ? shapeSpec.inactiveBorderColor : shapeSpec.disabledInactiveBorderColor;
                 border = ReflectionGuard.createSpec(ToggleButtonDefaults.borderWidth, borderColor);
-                FixedPadding defaultPadding = ToggleButtonDefaults.contentPadding;
+                FixedPaddingValues defaultPadding = ToggleButtonDefaults.contentPadding;
                 ComposerState defaultIcon = StraightenIcons.rememberCachedState(-643804033, new SelectionIconContent(selected), restartComposer);
                 surfaceDirty = dirtyAll & 0xfe3fffff;
                 actualModifier = companion;
@@ -132,7 +132,7 @@ public abstract class ComposeUiHelpers {
             ThemeValue theme = AppTheme.current;
             Alignment.Companion.getClass();
             Modifier paddedModifier = ModifierExtensions.padding(Modifier.Companion, paddingValues);
-            LayoutMeasurePolicy layoutPolicy = AlignmentUtils.alignmentFor(Alignments.contentAlignment, false);
+            LayoutMeasurePolicy layoutPolicy = AlignmentUtils.alignmentFor(Alignments.center, false);
             int compositeKey = restartComposer.E();
             PersistentCompositionLocalHashMap localMap = restartComposer.P();
             Modifier materializedModifier = ModifierUtilsKt.materializeWithGroup(restartComposer, paddedModifier);
@@ -144,13 +144,13 @@ public abstract class ComposeUiHelpers {
             } else {
                 restartComposer.u();
             }
-            TextFieldComposables.contentIfChanged(LayoutDefaults.chipShape, restartComposer, layoutPolicy);
-            TextFieldComposables.contentIfChanged(LayoutDefaults.buttonShape, restartComposer, localMap);
+            NodeUpdater.set(LayoutDefaults.chipShape, restartComposer, layoutPolicy);
+            NodeUpdater.set(LayoutDefaults.buttonShape, restartComposer, localMap);
             NodeUpdater keyUpdater = LayoutDefaults.fabShape;
             if (restartComposer.S || !AppUtils.equalsNullSafe(restartComposer.i(), compositeKey)) {
                 CommonUtils.updateCompositeKey(compositeKey, restartComposer, compositeKey, keyUpdater);
             }
-            TextFieldComposables.contentIfChanged(LayoutDefaults.cardShape, restartComposer, materializedModifier);
+            NodeUpdater.set(LayoutDefaults.cardShape, restartComposer, materializedModifier);
             TextStyle style = TextStyles.resolve(TypographyKeys.label, restartComposer);
             PaletteSource paletteSource = MotionSpecs.resolve(MotionToken.FastSpatial, restartComposer);
             AppButton.withTextStyle(style, StraightenIcons.rememberCachedState(-1372614088, new ButtonContentLambda(binaryCombiner, composerState, paletteSource, 4), restartComposer), restartComposer, 48);
@@ -173,9 +173,9 @@ public abstract class ComposeUiHelpers {
             Modifier rowModifier = IntrinsicModifiers.constrainIntrinsic(androidx.compose.foundation.layout.b.b(SemanticsModifiers.semantics(modifier, false, new SemanticsBlock(13)), 0.0F,
                     40.0F, 1), SizeConstraint.Min);
             // Negative spacing lets neighbouring borders overlap
-            SpacedArrangement arrangement = new SpacedArrangement(-spacing, new AlignmentLambda(2, (byte) 0));
+            SpacedArrangement arrangement = new SpacedArrangement(-spacing, new AlignmentSelector(2, (byte) 0));
             Alignment.Companion.getClass();
-            RowLayoutPolicy rowPolicy = RowPolicies.rememberPadding(arrangement, Alignments.verticalAlignment, restartComposer, 48);
+            RowLayoutPolicy rowPolicy = ToolbarDefaults.rememberPadding(arrangement, Alignments.vertical, restartComposer, 48);
             int compositeKey = restartComposer.E();
             PersistentCompositionLocalHashMap localMap = restartComposer.P();
             Modifier materializedModifier = ModifierUtilsKt.materializeWithGroup(restartComposer, rowModifier);
@@ -187,17 +187,17 @@ public abstract class ComposeUiHelpers {
             } else {
                 restartComposer.u();
             }
-            TextFieldComposables.contentIfChanged(LayoutDefaults.chipShape, restartComposer, rowPolicy);
-            TextFieldComposables.contentIfChanged(LayoutDefaults.buttonShape, restartComposer, localMap);
+            NodeUpdater.set(LayoutDefaults.chipShape, restartComposer, rowPolicy);
+            NodeUpdater.set(LayoutDefaults.buttonShape, restartComposer, localMap);
             NodeUpdater keyUpdater = LayoutDefaults.fabShape;
             if (restartComposer.S || !AppUtils.equalsNullSafe(restartComposer.i(), compositeKey)) {
                 CommonUtils.updateCompositeKey(compositeKey, restartComposer, compositeKey, keyUpdater);
             }
-            TextFieldComposables.contentIfChanged(LayoutDefaults.cardShape, restartComposer, materializedModifier);
+            NodeUpdater.set(LayoutDefaults.cardShape, restartComposer, materializedModifier);
             Object rememberedScope = restartComposer.i();
             Composer.Companion.getClass();
             if (rememberedScope == Composer.Companion.b) {
-                rememberedScope = new ListStateHolder();
+                rememberedScope = BoxScope.INSTANCE;
                 restartComposer.B(rememberedScope);
             }
             composerState.invoke((ListStateHolder) rememberedScope, restartComposer, 54);

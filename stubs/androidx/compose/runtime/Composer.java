@@ -19,7 +19,7 @@ public abstract class Composer {
 
     public static final class Companion {
         /** Composer.Empty: what rememberedValue() gives for a slot not written yet. */
-        public final Object b = EmptyMarker.INSTANCE;
+        public final unnamed.ComposeKey b = EmptyMarker.INSTANCE;
 
         public Object getEmpty() {
             return b;
@@ -611,6 +611,10 @@ public abstract class Composer {
 
     public final a F() {
         return new a(recomposer);
+    }
+
+    /** recordUsed(scope): the scope is read; the stand-in recomposes from the root, so nothing is kept. */
+    public final void r(RecomposeScopeImpl scope) {
     }
 
     /** currentRecomposeScope: the restart scope of the innermost restart group. */
