@@ -143,7 +143,7 @@ public abstract class CloudUploadIcons {
             }
             ThemeTokens tokens = AppTheme.tokens;
             LiveRegionState value = (LiveRegionState)((StateValue)valueValidator.state).getValue();
-            LocalService service = (LocalService)group.M(LocalServiceKeys.service);
+            AndroidAccessibilityHelper service = (AndroidAccessibilityHelper)group.M(LocalServiceKeys.service);
             boolean invalid = group.K(value) | group.n(service);
             Object effect = group.i();
             effectBlock: {
@@ -153,7 +153,7 @@ public abstract class CloudUploadIcons {
                         break effectBlock;
                     }
                 }
-                effect = new StateEffect(value, service, null, 10);
+                effect = new SuspendLambdaCase(value, service, null, 10);
                 group.B(effect);
             }
             CommonUtils.rememberOwnedCallback((BinaryCombiner)effect, group, value);

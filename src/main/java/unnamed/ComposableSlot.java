@@ -13,7 +13,7 @@ import androidx.compose.ui.unit.Constraints;
 /**
  * Shared layout and composable content lambdas; {@link #variant} selects which one runs.
  */
-public final class ComposableSlot implements ComposeLambda {
+public final class ComposableSlot implements ComposeLambda, ComposableBlock {
     /**
      * Fixed for the lifetime of the instance. Values 0 to 28 each select their own case. Every
      * other value, negatives included, runs the default case, which casts its first argument to
