@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function2;
  * effect takes a replaced item out of the list and asks the host to compose again. label is the
  * dismiss action's spoken label.
  */
-public final class LiveRegionItemContent implements ComposeLambda {
+public final class LiveRegionItemContent implements ComposeLambda, ComposableBlock {
     public final LiveRegionState item;
     public final LiveRegionState current;
     public final RecomposeScopeEntry entry;
