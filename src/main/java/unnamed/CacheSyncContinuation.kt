@@ -238,7 +238,7 @@ class CacheSyncContinuation(
                         val state: LazyListState = holder.lazyListState
                         // At Default priority this scroll does not take over from one running at a
                         // higher priority, such as user input.
-                        val outcome = state.scroll(InputMode.Default, ListScrollAction(state, intArg, null, 10), this)
+                        val outcome = state.scroll(InputMode.Default, ResumableLambda(state, intArg, null, 10), this)
                         if (outcome === COROUTINE_SUSPENDED) {
                             return COROUTINE_SUSPENDED
                         }
@@ -292,7 +292,7 @@ class CacheSyncContinuation(
             }
 
             6 -> {
-                val target = payload as HerdViewModel2
+                val target = payload as HerdStateViewModel
                 when (label) {
                     0 -> {
                         ResultUtils.throwOnFailure(result)
