@@ -8,4 +8,9 @@ public abstract class PlacementScopeRef {
     }
 
     protected abstract void place(LayoutPlaceable placeable, int x, int y);
+
+    /** The ruler's current value (current): NaN, as nothing is laid out that could publish it. */
+    public float c(androidx.compose.ui.layout.Ruler ruler) {
+        return Float.NaN;
+    }
 }

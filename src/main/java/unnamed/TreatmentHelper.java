@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.layout.Ruler;
+
 import za.co.lansarel.mobile.data.model.Treatment;
 
 public abstract class TreatmentHelper {
@@ -7,9 +9,9 @@ public abstract class TreatmentHelper {
      * Picks the largest ([preferMax]) or smallest value that [measurable] reports for the given [evaluators].
      * Falls back to [fallback] if the result is NaN.
      */
-    public static final float selectExtremeValue(od3 measurable, boolean preferMax, eu3[] evaluators, float fallback) {
+    public static final float selectExtremeValue(PlacementScopeRef measurable, boolean preferMax, Ruler[] evaluators, float fallback) {
         float result = Float.NaN;
-        for (eu3 evaluator : evaluators) {
+        for (Ruler evaluator : evaluators) {
             float candidate = measurable.c(evaluator);
             if (Float.isNaN(result) || preferMax == candidate > result) {
                 result = candidate;

@@ -79,7 +79,7 @@ public class LazyListState {
      * Runs a scroll block (a suspend ScrollScope.() -> Unit) on this state. The stand-in has no
      * user input to compete with, so the priority never holds the block back.
      */
-    public final Object scroll(Object priority, kotlin.jvm.functions.Function2<Object, Object, Object> block, kotlin.coroutines.Continuation<Object> continuation) {
+    public final Object scroll(Object priority, kotlin.jvm.functions.Function2<Object, Object, Object> block, Object continuation) {
         return block.invoke(this, continuation);
     }
 }

@@ -3,7 +3,7 @@
 // laid out, so it is only the key the code hands along.
 package androidx.compose.ui.layout;
 
-public final class HorizontalRuler {
+public final class HorizontalRuler extends Ruler {
     public final Object calculation;
 
     public HorizontalRuler(Object calculation) {

@@ -3,7 +3,7 @@
 // out, so it is only the key the code hands along.
 package androidx.compose.ui.layout;
 
-public final class VerticalRuler {
+public final class VerticalRuler extends Ruler {
     public final Object calculation;
 
     public VerticalRuler(Object calculation) {
