@@ -217,7 +217,7 @@ class SuspendLambdaCase : SuspendLambda, Function2<Any?, Any?, Any?> {
                     }
                 } else {
                     ResultUtils.throwOnFailure(outcome)
-                    (uiState as MutableStateHolder).setValue(AnimalListLoading.INSTANCE)
+                    (uiState as SnapshotStateHolder).setValue(AnimalListLoading.INSTANCE)
                     // parseInt failures and collection failures both land in the error state.
                     // Loading is set before the try, so the error replaces it.
                     try {
@@ -234,7 +234,7 @@ class SuspendLambdaCase : SuspendLambda, Function2<Any?, Any?, Any?> {
                         error = e
                     }
                 }
-                (uiState as MutableStateHolder).setValue(AnimalListError(error.message ?: "Failed to load animals"))
+                (uiState as SnapshotStateHolder).setValue(AnimalListError(error.message ?: "Failed to load animals"))
                 return unit
             }
             5 -> {
@@ -295,7 +295,7 @@ class SuspendLambdaCase : SuspendLambda, Function2<Any?, Any?, Any?> {
                 } else {
                     ResultUtils.throwOnFailure(outcome)
                     val uiState = viewModel.uiState
-                    (uiState as MutableStateHolder).setValue(ListLoading.INSTANCE)
+                    (uiState as SnapshotStateHolder).setValue(ListLoading.INSTANCE)
                     val saleDao: SaleDao_Impl = viewModel.database.saleDao() as SaleDao_Impl
                     val id = Integer.parseInt(captured as String)
                     // Room re-runs this query and emits again whenever the cached_sales table
@@ -476,7 +476,7 @@ class SuspendLambdaCase : SuspendLambda, Function2<Any?, Any?, Any?> {
                     try {
                         ResultUtils.throwOnFailure(outcome)
                     } catch (e: Exception) {
-                        (pendingReply as MutableStateHolder).setValue(null)
+                        (pendingReply as SnapshotStateHolder).setValue(null)
                         return unit
                     }
                 } else {
@@ -491,7 +491,7 @@ class SuspendLambdaCase : SuspendLambda, Function2<Any?, Any?, Any?> {
                             return suspended
                         }
                     } catch (e: Exception) {
-                        (pendingReply as MutableStateHolder).setValue(null)
+                        (pendingReply as SnapshotStateHolder).setValue(null)
                         return unit
                     }
                 }
@@ -502,9 +502,9 @@ class SuspendLambdaCase : SuspendLambda, Function2<Any?, Any?, Any?> {
                     // its count is above zero. Everything else, including a thrown exception,
                     // clears it to null.
                     val pending = if (!response.success || data == null || data.count <= 0) null else data
-                    (pendingReply as MutableStateHolder).setValue(pending)
+                    (pendingReply as SnapshotStateHolder).setValue(pending)
                 } catch (e: Exception) {
-                    (pendingReply as MutableStateHolder).setValue(null)
+                    (pendingReply as SnapshotStateHolder).setValue(null)
                 }
                 return unit
             }
@@ -522,8 +522,8 @@ class SuspendLambdaCase : SuspendLambda, Function2<Any?, Any?, Any?> {
                     }
                 } else {
                     ResultUtils.throwOnFailure(outcome)
-                    (isLoading as MutableStateHolder).setValue(true)
-                    (errorMessage as MutableStateHolder).setValue(null)
+                    (isLoading as SnapshotStateHolder).setValue(true)
+                    (errorMessage as SnapshotStateHolder).setValue(null)
                 }
                 // The outer handler resets isLoading for throwables the inner Exception handler
                 // does not catch, then rethrows them, so isLoading is never left true.
@@ -550,22 +550,22 @@ class SuspendLambdaCase : SuspendLambda, Function2<Any?, Any?, Any?> {
                             if (data != null) {
                                 tickets = data.tickets
                             }
-                            (ticketsState as MutableStateHolder).setValue(tickets ?: EmptyCollections.EMPTY_LIST)
+                            (ticketsState as SnapshotStateHolder).setValue(tickets ?: EmptyCollections.EMPTY_LIST)
                             val waitingCount = viewModel.waitingCount
                             val countData: SupportTicketListData? = response.data
                             val waiting = if (countData != null) countData.waitingOnUserCount else 0
-                            (waitingCount as MutableStateHolder).setValue(waiting)
+                            (waitingCount as SnapshotStateHolder).setValue(waiting)
                         } else {
-                            (errorMessage as MutableStateHolder).setValue(response.message)
+                            (errorMessage as SnapshotStateHolder).setValue(response.message)
                         }
                     } catch (e: Exception) {
-                        (errorMessage as MutableStateHolder).setValue(e.message ?: "Could not load support tickets.")
+                        (errorMessage as SnapshotStateHolder).setValue(e.message ?: "Could not load support tickets.")
                     }
                 } catch (e: Throwable) {
-                    (isLoading as MutableStateHolder).setValue(false)
+                    (isLoading as SnapshotStateHolder).setValue(false)
                     throw e
                 }
-                (isLoading as MutableStateHolder).setValue(false)
+                (isLoading as SnapshotStateHolder).setValue(false)
                 return unit
             }
             15 -> {
@@ -600,9 +600,9 @@ class SuspendLambdaCase : SuspendLambda, Function2<Any?, Any?, Any?> {
                 return suspended
             }
             16 -> {
-                val viewModel = captured as FocusCoordinator
+                val viewModel = captured as AnimalDetailViewModel
                 val uiState = viewModel.uiState
-                val reference = receiver as CachedTreatment?
+                val reference = receiver as AnimalReference?
                 val state = label
                 if (state != 0) {
                     if (state != 1) {
@@ -614,7 +614,7 @@ class SuspendLambdaCase : SuspendLambda, Function2<Any?, Any?, Any?> {
                     ResultUtils.throwOnFailure(outcome)
                     // A null reference shows the empty state without touching the database.
                     if (reference == null) {
-                        (uiState as MutableStateHolder).setValue(TreatmentNotFound())
+                        (uiState as SnapshotStateHolder).setValue(DetailEmpty())
                         return unit
                     }
                     val animalDao: AnimalDao_Impl = viewModel.database.animalDao() as AnimalDao_Impl
@@ -623,15 +623,15 @@ class SuspendLambdaCase : SuspendLambda, Function2<Any?, Any?, Any?> {
                     // body resumes after getAnimal.
                     receiver = reference
                     label = 1
-                    outcome = RoomSuspendingKt.performSuspending(this, HerdCacheQuery(animalId, 4), animalDao.database, true, false)
+                    outcome = animalDao.getAnimal(animalId, this)
                     if (outcome === suspended) {
                         return suspended
                     }
                 }
                 // The reference and the loaded entity are combined into the detail shown in the
                 // loaded state.
-                val animal = outcome as CachedAnimal?
-                (uiState as MutableStateHolder).setValue(TreatmentLoaded(TreatmentHelper.mergeTreatment(reference, animal)))
+                val animal = outcome as AnimalEntity
+                (uiState as SnapshotStateHolder).setValue(DetailLoaded(AnimalMappers.toDetail(reference, animal)))
                 return unit
             }
             17 -> {
@@ -657,7 +657,7 @@ class SuspendLambdaCase : SuspendLambda, Function2<Any?, Any?, Any?> {
                     }
                 } else {
                     ResultUtils.throwOnFailure(outcome)
-                    (viewModel.uiState as MutableStateHolder).setValue(OverviewLoading.INSTANCE)
+                    (viewModel.uiState as SnapshotStateHolder).setValue(OverviewLoading.INSTANCE)
                     try {
                         val repository = viewModel.syncRepository
                         label = 1
@@ -755,7 +755,7 @@ class SuspendLambdaCase : SuspendLambda, Function2<Any?, Any?, Any?> {
                         return suspended
                     }
                 }
-                (viewModel.statusMessage as MutableStateHolder).setValue("Weights refreshed from server.")
+                (viewModel.statusMessage as SnapshotStateHolder).setValue("Weights refreshed from server.")
                 return unit
             }
             21 -> {
