@@ -383,7 +383,7 @@ class CacheSyncContinuation(
                         ResultUtils.throwOnFailure(result)
                         val flow = target.database.animalDao().observeAnimals(intArg)
                         label = 1
-                        if (FlowOperators.collect(flow, ChainedSuspend(target, null, 1), this) === COROUTINE_SUSPENDED) {
+                        if (FlowOperators.collect(flow, ViewModelBlock(target, null, 1), this) === COROUTINE_SUSPENDED) {
                             return COROUTINE_SUSPENDED
                         }
                         return Unit
