@@ -2,23 +2,36 @@ package unnamed;
 
 import androidx.compose.runtime.MutableState;
 
+import java.util.List;
 import java.util.Set;
 
-import za.co.lansarel.mobile.data.model.AnimalFormMetadata;
+import kotlin.Pair;
+import kotlin.Unit;
+import kotlin.collections.SetsKt;
+import kotlin.coroutines.Continuation;
+
+import kotlinx.coroutines.flow.FlowCollector;
 
 /**
- * Two collectors in one class. Branch 0 handles AnimalFormMetadata and any other branch handles
- * AnimalRecord. Each value runs on a new instance made by create.
+ * Two collectors in one class. Branch 0 handles the (animals, products) pair and any other branch
+ * handles the cached treatment the form edits (CacheSyncContinuation case 0). Each value runs on a
+ * new instance made by create.
  */
-public final class AnimalFormSuspend extends SuspendLambda implements BinaryCombiner {
+public final class AnimalFormSuspend extends qh4 implements BinaryCombiner, FlowCollector {
     public Object result;
     public final int branch;
-    public final AnimalFormViewModel viewModel;
+    public final HerdViewModel2 viewModel;
 
-    public AnimalFormSuspend(AnimalFormViewModel animalFormViewModel, Continuation continuation, int branch) {
+    public AnimalFormSuspend(HerdViewModel2 animalFormViewModel, Continuation continuation, int branch) {
         super(2, continuation);
         this.branch = branch;
         this.viewModel = animalFormViewModel;
+    }
+
+    /** As a flow collector: each value runs the body. */
+    @Override
+    public final Object emit(final Object value, final Continuation continuation) {
+        return combine(value, continuation);
     }
 
     @Override
@@ -27,22 +40,22 @@ public final class AnimalFormSuspend extends SuspendLambda implements BinaryComb
         switch (branch) {
             case 0: {
                 // Runs the body synchronously; its result is dropped and Unit is returned.
-                final AnimalFormMetadata metadata = (AnimalFormMetadata) value;
-                ((AnimalFormSuspend) create((Continuation) continuation, metadata)).invokeSuspend(Unit.INSTANCE);
+                final Pair metadata = (Pair) value;
+                ((AnimalFormSuspend) r((Continuation) continuation, metadata)).t(Unit.INSTANCE);
                 return Unit.INSTANCE;
             }
             default: {
-                final AnimalRecord record = (AnimalRecord) value;
-                ((AnimalFormSuspend) create((Continuation) continuation, record)).invokeSuspend(Unit.INSTANCE);
+                final CachedTreatment record = (CachedTreatment) value;
+                ((AnimalFormSuspend) r((Continuation) continuation, record)).t(Unit.INSTANCE);
                 return Unit.INSTANCE;
             }
         }
     }
 
     @Override
-    public final Continuation create(final Continuation continuation, final Object value) {
+    public final Continuation r(final Continuation continuation, final Object value) {
         final int branch = this.branch;
-        final AnimalFormViewModel viewModel = this.viewModel;
+        final HerdViewModel2 viewModel = this.viewModel;
         switch (branch) {
             case 0: {
                 final AnimalFormSuspend suspend = new AnimalFormSuspend(viewModel, continuation, 0);
@@ -59,44 +72,47 @@ public final class AnimalFormSuspend extends SuspendLambda implements BinaryComb
     }
 
     @Override
-    public final Object invokeSuspend(final Object o) {
+    public final Object t(final Object o) {
         final int branch = this.branch;
-        final AnimalFormViewModel viewModel = this.viewModel;
+        final HerdViewModel2 viewModel = this.viewModel;
         final Object value = this.result;
         switch (branch) {
             case 0: {
-                final AnimalFormMetadata animalFormMetadata = (AnimalFormMetadata) value;
+                final Pair animalFormMetadata = (Pair) value;
                 ResultUtils.throwOnFailure(o);
                 // Metadata is published only when animals or products are non-empty. If both are
                 // empty, the previous state stays in place.
-                if (!animalFormMetadata.getAnimals().isEmpty() || !animalFormMetadata.getProducts().isEmpty()) {
-                    ((MutableState) viewModel.metadataState).setValue(new MetadataSuccess(animalFormMetadata));
+                final List animals = (List) animalFormMetadata.getFirst();
+                final List products = (List) animalFormMetadata.getSecond();
+                if (!animals.isEmpty() || !products.isEmpty()) {
+                    ((MutableState) viewModel.herdState).setValue(new HerdLoadState.Loaded(animals, products));
                 }
                 return Unit.INSTANCE;
             }
             default: {
-                final AnimalRecord record = (AnimalRecord) value;
+                final CachedTreatment record = (CachedTreatment) value;
                 ResultUtils.throwOnFailure(o);
                 // A null record leaves the form untouched.
                 if (record != null) {
                     // The selection becomes a single-id set, so the form shows the single-animal
                     // line. Product id, date and type are copied as is and may be null.
-                    final Set set = SetUtils.setOf(new Integer(record.animalId));
-                    ((MutableState) viewModel.selectedAnimalIds).setValue(set);
-                    ((MutableState) viewModel.selectedProductId).setValue(record.productId);
-                    ((MutableState) viewModel.recordDate).setValue(record.recordDate);
-                    ((MutableState) viewModel.recordType).setValue(record.recordType);
-                    // Null notes, reference, quantity and unit become empty strings, so those
-                    // states never hold null.
+                    final Set set = SetsKt.setOf(new Integer(record.animalId));
+                    ((MutableState) viewModel.filterState).setValue(set);
+                    ((MutableState) viewModel.selectedProduct).setValue(record.productId);
+                    ((MutableState) viewModel.selectedDate).setValue(record.treatmentDate);
+                    ((MutableState) viewModel.activityType).setValue(record.treatmentType);
+                    // Null dose, dose unit, administered-by and next due date become empty
+                    // strings, so those states never hold null (the cells SubmitTreatmentsAction
+                    // reads them from).
                     final String empty = "";
-                    final String notes = record.notes;
-                    ((MutableState) viewModel.notes).setValue(notes == null ? "" : notes);
-                    final String reference = record.reference;
-                    ((MutableState) viewModel.reference).setValue(reference == null ? "" : reference);
-                    final String quantity = record.quantity;
-                    ((MutableState) viewModel.quantity).setValue(quantity == null ? "" : quantity);
-                    final String unit = record.unit;
-                    ((MutableState) viewModel.unit).setValue(unit != null ? unit : empty);
+                    final String notes = record.doseGiven;
+                    ((MutableState) viewModel.searchQuery).setValue(notes == null ? "" : notes);
+                    final String reference = record.doseUnit;
+                    ((MutableState) viewModel.notes).setValue(reference == null ? "" : reference);
+                    final String quantity = record.administeredBy;
+                    ((MutableState) viewModel.breed).setValue(quantity == null ? "" : quantity);
+                    final String unit = record.nextDueDate;
+                    ((MutableState) viewModel.gender).setValue(unit != null ? unit : empty);
                 }
                 return Unit.INSTANCE;
             }

@@ -55,7 +55,7 @@ class CacheSyncContinuation(
         val result: Any? = resumed.value
         when (caseIndex) {
             0 -> {
-                val target = payload as AnimalFormViewModel
+                val target = payload as HerdViewModel2
                 when (label) {
                     0 -> {
                         // A failure passed in on start is rethrown before any work is done.
