@@ -19,11 +19,11 @@ import za.co.lansarel.mobile.data.model.SimpleAnimal;
  * branch draws the selection summary, the expandable card and the animal list.
  */
 public final class AnimalFormComposable implements ComposeLambda {
-    public final AnimalFormViewModel viewModel;
+    public final HerdViewModel2 viewModel;
     public final AnimalFormMetadata metadata;
     public final int branch;
 
-    public AnimalFormComposable(AnimalFormViewModel animalFormViewModel, AnimalFormMetadata animalFormMetadata, int i) {
+    public AnimalFormComposable(HerdViewModel2 animalFormViewModel, AnimalFormMetadata animalFormMetadata, int i) {
         // Any branch value other than 0 takes the content path.
         this.branch = i;
         this.viewModel = animalFormViewModel;
@@ -55,7 +55,7 @@ public final class AnimalFormComposable implements ComposeLambda {
                 final int changed = (Integer) changedArg;
                 if (composer.x(changed & 1, (changed & 0x11) != 16)) {
                     final ThemeTokens theme = AppTheme.tokens;
-                    final MutableState selectedState = (MutableState) this.viewModel.selectedAnimalIds;
+                    final MutableState selectedState = (MutableState) this.viewModel.filterState;
                     // Exactly one selected id shows that animal's id and name. Zero or several
                     // selections take the other path.
                     if (((Set) selectedState.getValue()).size() == 1) {

@@ -35,7 +35,7 @@ public final class FeedlotScreenContent implements ComposeLambda {
     * Kind 0, the animal form screen. stateFlow must hold an AnimalFormState, errorFlow a Boolean
     * for the overlay, and loadingFlag the Boolean holder that opens the dialog.
     */
-   public FeedlotScreenContent(AnimalFormViewModel viewModel, SuccessCallback callback, AppViewModel2 handler, AnimatedFloatState stateFlow, MutableStateHolder loadingFlag, AnimatedFloatState errorFlow) {
+   public FeedlotScreenContent(HerdViewModel2 viewModel, SuccessCallback callback, AppViewModel2 handler, AnimatedFloatState stateFlow, MutableStateHolder loadingFlag, AnimatedFloatState errorFlow) {
       this.kind = 0;
       this.owner = viewModel;
       this.callback = callback;
@@ -61,7 +61,7 @@ public final class FeedlotScreenContent implements ComposeLambda {
       switch (i) {
          case 0:
             {
-               AnimalFormViewModel viewModel = (AnimalFormViewModel) ownerValue;
+               HerdViewModel2 viewModel = (HerdViewModel2) ownerValue;
                SuccessCallback onDone = (SuccessCallback) callbackValue;
                AppViewModel2 appVm = (AppViewModel2) handlerValue;
                MutableStateHolder dialogFlag = (MutableStateHolder) flagValue;
