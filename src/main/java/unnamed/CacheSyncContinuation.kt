@@ -55,7 +55,7 @@ class CacheSyncContinuation(
         val result: Any? = resumed.value
         when (caseIndex) {
             0 -> {
-                val target = payload as AnimalFormViewModel
+                val target = payload as HerdViewModel2
                 when (label) {
                     0 -> {
                         // A failure passed in on start is rethrown before any work is done.
@@ -238,7 +238,7 @@ class CacheSyncContinuation(
                         val state: LazyListState = holder.lazyListState
                         // At Default priority this scroll does not take over from one running at a
                         // higher priority, such as user input.
-                        val outcome = state.scroll(InputMode.Default, ListScrollAction(state, intArg, null, 10), this)
+                        val outcome = state.scroll(InputMode.Default, ResumableLambda(state, intArg, null, 10), this)
                         if (outcome === COROUTINE_SUSPENDED) {
                             return COROUTINE_SUSPENDED
                         }
@@ -292,7 +292,7 @@ class CacheSyncContinuation(
             }
 
             6 -> {
-                val target = payload as HerdViewModel2
+                val target = payload as HerdStateViewModel
                 when (label) {
                     0 -> {
                         ResultUtils.throwOnFailure(result)
@@ -383,7 +383,7 @@ class CacheSyncContinuation(
                         ResultUtils.throwOnFailure(result)
                         val flow = target.database.animalDao().observeAnimals(intArg)
                         label = 1
-                        if (FlowOperators.collect(flow, ChainedSuspend(target, null, 1), this) === COROUTINE_SUSPENDED) {
+                        if (FlowOperators.collect(flow, ViewModelBlock(target, null, 1), this) === COROUTINE_SUSPENDED) {
                             return COROUTINE_SUSPENDED
                         }
                         return Unit
