@@ -1,8 +1,10 @@
 package unnamed;
 
-public interface FractionKeyed extends ContextElement2 {
+import kotlin.coroutines.CoroutineContext;
+
+public interface FractionKeyed extends CoroutineContext.Element {
     @Override
-    default ContextKey getKey() {
+    default CoroutineContext.Key getKey() {
         return DigitStrategy.THREE;
     }
 

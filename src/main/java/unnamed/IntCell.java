@@ -11,4 +11,12 @@ public final class IntCell extends SnapshotMutableStateImpl {
     public final void setIntValue(int value) {
         setValue(value);
     }
+
+    public final int getInt() {
+        return (Integer) getValue();
+    }
+
+    public final void setInt(int value) {
+        setValue(value);
+    }
 }

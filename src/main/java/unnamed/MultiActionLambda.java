@@ -125,8 +125,8 @@ public final class MultiActionLambda implements FlowCollector {
             }
 
             case 7: {
-                InteractionEvent event = (InteractionEvent) arg1;
-                MutableIntValue counter = (MutableIntValue) this.target;
+                Marker event = (Marker) arg1;
+                IntCell counter = (IntCell) this.target;
                 // The count rises for NanosHolder and EmptyMarker3 events and falls for the other
                 // three types; all others are ignored. It can go below zero if falling events
                 // outnumber rising ones.

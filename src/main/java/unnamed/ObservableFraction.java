@@ -1,26 +1,29 @@
 package unnamed;
 
+import kotlin.coroutines.CoroutineContext;
+import kotlin.jvm.functions.Function2;
+
 public final class ObservableFraction implements FractionKeyed {
     public final FloatStateHolder fraction = androidx.compose.runtime.c.h(1.0f);
 
     @Override
     public final CoroutineContext plus(CoroutineContext coroutineContext) {
-        return ContextElementDefaults.plus(this, coroutineContext);
+        return CoroutineContext.Element.DefaultImpls.plus(this, coroutineContext);
     }
 
     @Override
-    public final ContextElement2 get(ContextKey key) {
-        return ContextElementDefaults.get(this, key);
+    public final CoroutineContext.Element get(CoroutineContext.Key key) {
+        return CoroutineContext.Element.DefaultImpls.get(this, key);
     }
 
     @Override
-    public final Object fold(Object initial, BinaryCombiner operation) {
-        return operation.combine(initial, this);
+    public final Object fold(Object initial, Function2 operation) {
+        return operation.invoke(initial, this);
     }
 
     @Override
-    public final CoroutineContext minusKey(ContextKey key) {
-        return ContextElementDefaults.minusKey(this, key);
+    public final CoroutineContext minusKey(CoroutineContext.Key key) {
+        return CoroutineContext.Element.DefaultImpls.minusKey(this, key);
     }
 
     @Override

@@ -31,7 +31,12 @@ public final class c {
 
     /** mutableIntStateOf(value). */
     public static SnapshotMutableStateImpl i(int value) {
-        return new SnapshotMutableStateImpl(value);
+        return new unnamed.IntCell(value);
+    }
+
+    /** mutableFloatStateOf(value). */
+    public static unnamed.FloatStateHolder h(float value) {
+        return new unnamed.FloatStateHolder(value);
     }
 
     /** derivedStateOf(calculation): calculation is a () -> T function. */
