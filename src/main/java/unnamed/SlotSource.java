@@ -5,7 +5,7 @@ public final class SlotSource extends androidx.compose.runtime.f
 	public final Object source;
 	public final int mode;
 
-	public SlotSource(Function1 srcFn)
+	public SlotSource(ot1 srcFn)
 	{
 		super(new DefaultValueFactory(10));
 		this.source = new ComputedValueHolder(srcFn);
@@ -33,7 +33,7 @@ public final class SlotSource extends androidx.compose.runtime.f
 	}
 
 	@Override
-	public ValueHolder b()
+	public y05 b()
 	{
 		switch (mode)
 		{

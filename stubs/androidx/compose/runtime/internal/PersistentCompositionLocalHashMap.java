@@ -33,6 +33,9 @@ public final class PersistentCompositionLocalHashMap {
     }
 
     public Object read(CompositionLocal key) {
+        if (!values.containsKey(key) && key instanceof androidx.compose.runtime.f) {
+            return ((androidx.compose.runtime.f) key).b().a(this);
+        }
         return values.containsKey(key) ? values.get(key) : key.defaultValue();
     }
 }
