@@ -1,7 +1,10 @@
 package za.co.lansarel.mobile.data.model
 
+import kotlinx.serialization.KSerializer
 import kotlinx.serialization.SerialName
 import kotlinx.serialization.Serializable
+import kotlinx.serialization.builtins.ListSerializer
+import kotlinx.serialization.builtins.serializer
 
 /**
  * Keys map to snake_case names; defaulted fields may be missing on decode, and encoding omits them
@@ -20,4 +23,10 @@ data class FeedlotPenMoveSyncPayload(
     @SerialName("feedlot_unit_id") val feedlotUnitId: Int? = null,
     @SerialName("source_pen_code") val sourcePenCode: String? = null,
     @SerialName("dest_pen_code") val destPenCode: String? = null
-)
+) {
+    companion object {
+        /** The serializer of animalIds, made when first needed. */
+        @JvmStatic
+        fun lazyChildSerializer(): KSerializer<*> = ListSerializer(Int.serializer())
+    }
+}

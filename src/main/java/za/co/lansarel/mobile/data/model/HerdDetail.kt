@@ -1,7 +1,10 @@
 package za.co.lansarel.mobile.data.model
 
+import kotlinx.serialization.KSerializer
 import kotlinx.serialization.SerialName
 import kotlinx.serialization.Serializable
+import kotlinx.serialization.builtins.MapSerializer
+import kotlinx.serialization.builtins.serializer
 
 /**
  * Only id lacks a default, so decoding fails when it is absent; every other key may be missing. A
@@ -22,4 +25,10 @@ data class HerdDetail(
     val permissions: Map<String, Int> = emptyMap(),
     @SerialName("animal_count") @Serializable(with = FlexibleIntSerializer::class) val animalCount: Int = 0,
     @SerialName("alive_count") @Serializable(with = FlexibleIntSerializer::class) val aliveCount: Int = 0
-)
+) {
+    companion object {
+        /** The serializer of permissions, made when first needed. */
+        @JvmStatic
+        fun lazyChildSerializers(): KSerializer<*> = MapSerializer(String.serializer(), Int.serializer())
+    }
+}
