@@ -137,17 +137,17 @@ public final class DefaultValueFactory implements SuccessCallback {
                 ElementDescriptor[] descriptors = new ElementDescriptor[0];
                 // With a non-blank name and kind OBJECT, the descriptor branch always runs and the
                 // fail calls are not reached. The descriptor has no elements.
-                if (!StringChecks.isBlank("kotlin.Unit")) {
+                if (!StringUtils.isBlank("kotlin.Unit")) {
                     if (structureKind == DescriptorKind.CLASS) {
                         notClassKind = 0;
                     }
                     if (notClassKind != 0) {
                         SerialBuilder serialBuilder = new SerialBuilder("kotlin.Unit");
-                        return new PrimitiveDescriptor("kotlin.Unit", structureKind, serialBuilder.elements.size(), ListUtils.asList(descriptors), serialBuilder);
+                        return new BuiltDescriptor("kotlin.Unit", structureKind, serialBuilder.elements.size(), ListUtils.listOf(descriptors), serialBuilder);
                     }
-                    CoroutineErrors.fail("For StructureKind.CLASS please use 'buildClassSerialDescriptor' instead");
+                    ArgumentChecks.fail("For StructureKind.CLASS please use 'buildClassSerialDescriptor' instead");
                 } else {
-                    CoroutineErrors.fail("Blank serial names are prohibited");
+                    ArgumentChecks.fail("Blank serial names are prohibited");
                 }
                 return result;
         }
