@@ -53,7 +53,7 @@ class BreedingSyncTask(
           ResultUtils.throwOnFailure(p0)
         } else {
           ResultUtils.throwOnFailure(p0)
-          val syncApi = viewModel.syncApi
+          val syncApi = viewModel.appContainer
           label = 1
           if (SuspendingStore.saveValue(syncApi, animalId, this) === suspended) {
             return suspended
@@ -63,7 +63,7 @@ class BreedingSyncTask(
       }
 
       1 -> {
-        val syncManager = viewModel.syncManager
+        val syncManager = viewModel.state
         val uploaded: Any?
         if (label != 0) {
           if (label != 1) {
@@ -83,10 +83,10 @@ class BreedingSyncTask(
         }
         val syncUploadResult = uploaded as Boolean
         // The conflict state is published whatever the upload result.
-        viewModel.syncConflictState.value = syncManager.breedingConflict
+        viewModel._syncConflict.value = syncManager.breedingConflict
         // The message is set only when the upload reports true.
         if (syncUploadResult) {
-          viewModel.herdNameTextState.value = "Breeding event uploaded after resolving the previous cover."
+          viewModel._pendingAnimal.value = "Breeding event uploaded after resolving the previous cover."
         }
         Unit
       }
@@ -100,7 +100,7 @@ class BreedingSyncTask(
           ResultUtils.throwOnFailure(p0)
         } else {
           ResultUtils.throwOnFailure(p0)
-          val syncApi = viewModel.syncApi
+          val syncApi = viewModel.appContainer
           label = 1
           if ((suspend { syncApi.flush() }).startCoroutineUninterceptedOrReturn(this) === suspended) {
             return suspended

@@ -6,6 +6,9 @@ import androidx.compose.runtime.snapshots.SnapshotStateList;
 
 import java.time.LocalDate;
 
+import kotlin.collections.CollectionsKt;
+import kotlin.text.StringsKt;
+
 import za.co.lansarel.mobile.LansaRelApplication;
 import za.co.lansarel.mobile.data.local.LansaRelDatabase;
 import za.co.lansarel.mobile.di.AppContainer;
@@ -41,7 +44,7 @@ public final class BreedingViewModel extends AppViewModel {
         this.repository     = c.syncService();
         this.database       = c.database();
 
-        this.offspringsState  = androidx.compose.runtime.c.l(EmptyItems.INSTANCE);
+        this.offspringsState  = androidx.compose.runtime.c.l(CollectionsKt.emptyList());
         this.offspringsReadOnly = offspringsState;
         this.isLoading        = androidx.compose.runtime.c.l(false);
         this.isLoadingReadOnly = isLoading;
@@ -57,13 +60,13 @@ public final class BreedingViewModel extends AppViewModel {
         loadFarmData();
 
         // Start with one empty offspring form
-        offspringForms.add(new OffspringFormState(null, null, null, null, null, null, 63, null));
+        offspringForms.add(new OffspringFormState());
     }
 
     public final void loadFarmData() {
         String herdIdStr = sessionManager.getSelectedHerdId();
         if (herdIdStr == null) return;
-        Integer herdId = StringParsing.toIntOrNull(herdIdStr);
+        Integer herdId = StringsKt.toIntOrNull(herdIdStr);
         if (herdId == null) return;
         int herd = herdId;
 
