@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public final class AnimatableState {
 
     public final ValueConverter converter;
@@ -100,7 +102,7 @@ public final class AnimatableState {
      * The suspended marker is returned unchanged so the caller suspends. Any finished result
      * becomes Unit.
      */
-    public final Object snapTo(SuspendContext continuation, Object obj) {
+    public final Object snapTo(Continuation continuation, Object obj) {
         Object mutate = SerialMutex.mutate(this.mutatorMutex, new SnapToBlock(this, obj, null), continuation);
         if (mutate == SuspendState.COROUTINE_SUSPENDED) {
             return mutate;
@@ -112,7 +114,7 @@ public final class AnimatableState {
      * Bit 2 of i substitutes the target holder for animationSpec, and bit 8 clears function1. For
      * example, i = 10 does both.
      */
-    public static Object runAnimation(AnimatableState animatableState, Object obj, ResultFactory animationSpec, SingleArgCallback function1, SuspendContext continuation, int i) {
+    public static Object runAnimation(AnimatableState animatableState, Object obj, ResultFactory animationSpec, SingleArgCallback function1, Continuation continuation, int i) {
         if ((i & 2) != 0) {
             animationSpec = animatableState.target;
         }

@@ -2,6 +2,11 @@ package unnamed;
 
 import android.view.View;
 
+import kotlinx.coroutines.channels.BufferOverflow;
+import kotlinx.coroutines.channels.Channel;
+import kotlinx.coroutines.channels.ChannelKt;
+import kotlinx.coroutines.channels.SendChannel;
+
 import androidx.compose.foundation.PlatformMagnifierFactory;
 import androidx.compose.ui.geometry.Offset;
 import androidx.compose.ui.node.NodeCoordinator;
@@ -14,7 +19,7 @@ public final class MagnifierNode extends ModifierNodeBase implements NodeCoordin
     public UnitConverter density;
     public MagnifierWrapper magnifier;
     public long sourceCenterInRoot;
-    public SignalChannel drawSignalChannel;
+    public Channel drawSignalChannel;
     public DerivedStateImpl anchorPositionInRoot;
     public IntSize previousSize;
     public LambdaAdapter sourceCenter;
@@ -33,7 +38,7 @@ public final class MagnifierNode extends ModifierNodeBase implements NodeCoordin
     @Override
     public final void onAttach() {
         onObservedReadsChanged();
-        this.drawSignalChannel = ChannelFactory.create(0, 7, null);
+        this.drawSignalChannel = ChannelKt.Channel(0, BufferOverflow.SUSPEND, null);
         CoroutineLauncher.launch(getCoroutineScope(), null, new ResumableLambda(11, null, this), 1);
     }
 
@@ -54,9 +59,9 @@ public final class MagnifierNode extends ModifierNodeBase implements NodeCoordin
     @Override
     public final void draw(ContentDrawer contentDrawer) {
         contentDrawer.drawContent();
-        SendPort channel = this.drawSignalChannel;
+        SendChannel channel = this.drawSignalChannel;
         if (channel != null) {
-            channel.trySend(UnitValue.INSTANCE);
+            SignalChannel.trySend(channel, UnitValue.INSTANCE);
         }
     }
 

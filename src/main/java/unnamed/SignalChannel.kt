@@ -1,6 +1,7 @@
 package unnamed
 
 import kotlinx.coroutines.channels.ReceiveChannel
+import kotlinx.coroutines.channels.SendChannel
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
@@ -9,4 +10,8 @@ object SignalChannel {
     @JvmStatic
     fun receive(channel: Any?, continuation: Continuation<*>): Any? =
         suspend { (channel as ReceiveChannel<Any?>).receive() }.startCoroutineUninterceptedOrReturn(continuation as Continuation<Any?>)
+
+    /** channel.trySend(value): hands the signal on if a receiver waits or room is left, else drops it. */
+    @JvmStatic
+    fun trySend(channel: SendChannel<Any?>, value: Any?): Boolean = channel.trySend(value).isSuccess
 }
