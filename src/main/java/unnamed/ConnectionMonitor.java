@@ -13,4 +13,9 @@ public final class ConnectionMonitor {
         this.completion = completion;
         this.manager = manager;
     }
+
+    /** Runs the callback with the caller's continuation: kind 0 notes whether the clipboard holds text for the toolbar's paste entry. */
+    public Object execute(Continuation continuation) {
+        return manager.u(continuation);
+    }
 }

@@ -9,19 +9,19 @@ import androidx.compose.ui.graphics.drawscope.DrawScope;
  */
 public final class HighlightDrawNode extends ModifierNodeBase implements DrawNode {
 
-    public final Widget widget;
+    public final EventSource widget;
 
     public boolean pressed;
     public boolean hovered;
     public boolean focused;
 
-    public HighlightDrawNode(Widget widget) {
+    public HighlightDrawNode(EventSource widget) {
         this.widget = widget;
     }
 
     @Override
-    public final void onStart() {
-        DelayRunnableFeedback feedback = new DelayRunnableFeedback(6, null, this);
+    public final void onAttach() {
+        ResumableLambda feedback = new ResumableLambda(6, null, this);
         CoroutineLauncher.launch(getCoroutineScope(), null, feedback, 3);
     }
 

@@ -315,7 +315,7 @@ class ResumableLambda : SuspendLambda, Function2<Any?, Any?, Any?> {
                     val first = ObjectHolder()
                     val second = ObjectHolder()
                     val third = ObjectHolder()
-                    val flow = node.source.asFlow()
+                    val flow = node.widget.flow
                     val collector = StateCollector(first, second, third, node, 2)
                     label = 1
                     if (FlowOperators.collect(flow, collector, this) === suspended) {

@@ -1,6 +1,6 @@
 // Stand-in for androidx.compose.ui.graphics.drawscope.DrawScope (Compose UI graphics): the scope a
 // draw block runs in. Nothing is drawn here: the host that implements it records or paints the
-// calls. w converts dp to px; y is drawCircle with defaults (mask bit 2: centre of size()); Q is
+// calls. b is size(); w converts dp to px; y is drawCircle with defaults (mask bit 2: centre of size()); Q is
 // drawRect from the top left corner with defaults (mask bit 4: size(), bit 8: alpha 1).
 package androidx.compose.ui.graphics.drawscope;
 
@@ -13,6 +13,11 @@ public interface DrawScope {
     void drawCircle(long color, float radius, long center, DrawStyle style);
 
     void drawRect(long color, long size, float alpha);
+
+    /** size() under its shrunk name. */
+    default long b() {
+        return size();
+    }
 
     default float w(float dp) {
         return dp * getDensity();

@@ -1,0 +1,42 @@
+package unnamed;
+
+import androidx.compose.ui.graphics.drawscope.DrawScope;
+import androidx.compose.ui.graphics.drawscope.DrawStyle;
+
+/**
+ * The scope a draw node draws in (Compose's LayoutNodeDrawScope): it draws into canvasScope, and
+ * drawContent draws the content under the node.
+ */
+public class LayoutDrawScope implements DrawScope {
+    public final DrawScope canvasScope;
+    private final Runnable content;
+
+    public LayoutDrawScope(DrawScope canvasScope, Runnable content) {
+        this.canvasScope = canvasScope;
+        this.content = content;
+    }
+
+    public void drawContent() {
+        content.run();
+    }
+
+    @Override
+    public float getDensity() {
+        return canvasScope.getDensity();
+    }
+
+    @Override
+    public long size() {
+        return canvasScope.size();
+    }
+
+    @Override
+    public void drawCircle(long color, float radius, long center, DrawStyle style) {
+        canvasScope.drawCircle(color, radius, center, style);
+    }
+
+    @Override
+    public void drawRect(long color, long size, float alpha) {
+        canvasScope.drawRect(color, size, alpha);
+    }
+}
