@@ -15,7 +15,7 @@ public final class ConnectionMonitor {
     }
 
     /** Runs the callback with the caller's continuation: kind 0 notes whether the clipboard holds text for the toolbar's paste entry. */
-    public Object execute(Continuation continuation) {
+    public Object execute(Object continuation) {
         return manager.u(continuation);
     }
 }

@@ -13,7 +13,7 @@ import androidx.compose.ui.node.NodeCoordinator;
 import androidx.compose.ui.unit.DpSize;
 import androidx.compose.ui.unit.IntSize;
 
-public final class MagnifierNode extends ModifierNodeBase implements NodeCoordinatorHolder, DrawingNode, ObservingNode, SemanticsProvidingNode {
+public final class MagnifierNode extends ModifierNodeBase implements NodeCoordinatorHolder, DrawNode, ObservingNode, SemanticsProvidingNode {
     public final MutableStateHolder layoutCoordinates;
     public View view;
     public UnitConverter density;
@@ -57,7 +57,7 @@ public final class MagnifierNode extends ModifierNodeBase implements NodeCoordin
     }
 
     @Override
-    public final void draw(ContentDrawer contentDrawer) {
+    public final void draw(LayoutDrawScope contentDrawer) {
         contentDrawer.drawContent();
         SendChannel channel = this.drawSignalChannel;
         if (channel != null) {

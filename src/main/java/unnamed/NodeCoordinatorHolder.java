@@ -2,6 +2,7 @@ package unnamed;
 
 import androidx.compose.ui.node.NodeCoordinator;
 
-public interface NodeCoordinatorHolder extends ModifierNode {
-    void attachCoordinator(NodeCoordinator nodeCoordinator);
+/** A node told where its layout ended up (Compose's GlobalPositionAwareModifierNode). */
+public interface NodeCoordinatorHolder {
+    void onGloballyPositioned(NodeCoordinator coordinator);
 }

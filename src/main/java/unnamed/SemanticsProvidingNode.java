@@ -1,0 +1,6 @@
+package unnamed;
+
+/** A node that adds semantics properties (Compose's SemanticsModifierNode). */
+public interface SemanticsProvidingNode {
+    void applySemantics(Acceptor acceptor);
+}
