@@ -8,6 +8,7 @@ import kotlinx.coroutines.channels.ChannelKt;
 import kotlinx.coroutines.channels.SendChannel;
 
 import androidx.compose.foundation.PlatformMagnifierFactory;
+import androidx.compose.runtime.DerivedState;
 import androidx.compose.ui.geometry.Offset;
 import androidx.compose.ui.node.NodeCoordinator;
 import androidx.compose.ui.unit.DpSize;
@@ -20,13 +21,13 @@ public final class MagnifierNode extends ModifierNodeBase implements NodeCoordin
     public MagnifierWrapper magnifier;
     public long sourceCenterInRoot;
     public Channel drawSignalChannel;
-    public DerivedStateImpl anchorPositionInRoot;
+    public DerivedState anchorPositionInRoot;
     public IntSize previousSize;
     public LambdaAdapter sourceCenter;
-    public SizeSetter onSizeChanged;
+    public UnaryFunction onSizeChanged;
     public PlatformMagnifierFactory platformMagnifierFactory;
 
-    public MagnifierNode(LambdaAdapter lambdaAdapter, SizeSetter sizeSetter, PlatformMagnifierFactory platformMagnifierFactory) {
+    public MagnifierNode(LambdaAdapter lambdaAdapter, UnaryFunction sizeSetter, PlatformMagnifierFactory platformMagnifierFactory) {
         this.sourceCenter = lambdaAdapter;
         this.onSizeChanged = sizeSetter;
         this.platformMagnifierFactory = platformMagnifierFactory;
@@ -69,7 +70,7 @@ public final class MagnifierNode extends ModifierNodeBase implements NodeCoordin
         if (this.anchorPositionInRoot == null) {
             this.anchorPositionInRoot = androidx.compose.runtime.c.f(new OffsetProvider(this, 2));
         }
-        DerivedStateImpl derivedStateImpl = this.anchorPositionInRoot;
+        DerivedState derivedStateImpl = this.anchorPositionInRoot;
         if (derivedStateImpl != null) {
             return ((Offset) derivedStateImpl.getValue()).a;
         }
@@ -84,7 +85,7 @@ public final class MagnifierNode extends ModifierNodeBase implements NodeCoordin
         }
         View view = this.view;
         if (view == null) {
-            view = ComposeUtils.getView(this);
+            view = NodeUtils.getView(this);
         }
         this.view = view;
         UnitConverter density = this.density;
@@ -133,7 +134,7 @@ public final class MagnifierNode extends ModifierNodeBase implements NodeCoordin
                 long size = handle.getSize();
                 IntSize intSize = this.previousSize;
                 if (intSize == null || size != intSize.a) {
-                    SizeSetter sizeSetter = this.onSizeChanged;
+                    UnaryFunction sizeSetter = this.onSizeChanged;
                     long dpSize = density.sizeToDpSize(SizeUtils.toSize(handle.getSize()));
                     sizeSetter.invoke(new DpSize(dpSize));
                     long newSize = handle.getSize();
@@ -146,7 +147,7 @@ public final class MagnifierNode extends ModifierNodeBase implements NodeCoordin
 
     @Override
     public final void applySemantics(Acceptor acceptor) {
-        acceptor.set(MagnifierSemantics.KEY, new OffsetProvider(this, 1));
+        acceptor.accept(MagnifierKeys.magnifierPositionInRootKey, new OffsetProvider(this, 1));
     }
 
     @Override

@@ -2,7 +2,7 @@ package unnamed;
 
 import android.widget.Magnifier;
 
-public class MagnifierWrapper implements MagnifierBase {
+public class MagnifierWrapper implements MagnifierBase, PlatformMagnifierHandle {
     public final Magnifier magnifier;
 
     public MagnifierWrapper(Magnifier magnifier) {

@@ -1,5 +1,8 @@
 package unnamed;
 
+import android.view.View;
+
+import androidx.compose.ui.node.LayoutNode;
 import androidx.compose.ui.node.Owner;
 
 /** Walks over modifier nodes and finds the owner of a node. */
@@ -13,6 +16,19 @@ public final class NodeUtils {
             throw new IllegalStateException("This node does not have an owner.");
         }
         return owner;
+    }
+
+    /** The view that hosts the node's tree: its owner, which must be a View. */
+    public static View getView(ModifierNodeBase node) {
+        return (View) requireOwner(node);
+    }
+
+    /** The layout node the node's coordinator belongs to. */
+    public static LayoutNode requireLayoutNode(ModifierNodeBase node) {
+        if (node.node.coordinator == null) {
+            throw new IllegalStateException("This node is not placed in a layout.");
+        }
+        return node.node.coordinator.e0;
     }
 
     /**

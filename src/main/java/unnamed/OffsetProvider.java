@@ -1,12 +1,13 @@
 package unnamed;
 
 import androidx.compose.ui.geometry.Offset;
+import androidx.compose.ui.node.NodeCoordinator;
 
 public final class OffsetProvider implements SuccessCallback {
     public final int kind;
-    public final MagnifierPositionNode magnifier;
+    public final MagnifierNode magnifier;
 
-    public OffsetProvider(MagnifierPositionNode magnifier, int kind) {
+    public OffsetProvider(MagnifierNode magnifier, int kind) {
         this.kind = kind;
         this.magnifier = magnifier;
     }
@@ -14,16 +15,16 @@ public final class OffsetProvider implements SuccessCallback {
     @Override
     public final Object get() {
         int index = this.kind;
-        MagnifierPositionNode node = this.magnifier;
+        MagnifierNode node = this.magnifier;
         switch (index) {
             case 0:
-                node.updatePosition();
+                node.updateMagnifier();
                 return UnitValue.INSTANCE;
             case 1:
-                long value = node.magnifierCenter;
+                long value = node.sourceCenterInRoot;
                 return new Offset(value);
             default:
-                PositionedCoordinates coordinates = (PositionedCoordinates)((StateCell)node.coordinatorState).getValue();
+                NodeCoordinator coordinates = (NodeCoordinator)((StateCell)node.layoutCoordinates).getValue();
                 long position;
                 if (coordinates != null) {
                     position = PositionUtils.positionOf(coordinates);

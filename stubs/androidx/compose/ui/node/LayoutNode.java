@@ -27,6 +27,8 @@ public class LayoutNode {
     final ArrayList<LayoutNode> children = new ArrayList<>();
     private ArrayList<LayoutNode> next;
     public LayoutNode parent;
+    /** The density the node's content is sized with (1: nothing is drawn). */
+    public unnamed.UnitConverter density = new unnamed.ConstantDensity(0);
     /** Whether the node is deactivated. */
     public boolean H0;
     /** The view holder of an AndroidView's node (f0), else null. */
