@@ -1,7 +1,9 @@
+@file:Suppress("INVISIBLE_REFERENCE", "INVISIBLE_MEMBER")
 package unnamed
 
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.FlowCollector
+import kotlinx.coroutines.flow.ThrowingCollector
 
 /**
  * Dispatches on caseId to one flow step; state holds what that step needs, a view model for case 0
@@ -28,8 +30,8 @@ class DashboardStatsRefresher(
                 val flows = arrayOf<Flow<*>>(
                     database.animalDao().observeAnimals(intValue),
                     database.treatmentDao().observeTreatments(intValue),
-                    database.breedingDao().observeRecords(intValue),
-                    database.breedingDao().observeEvents(intValue),
+                    database.breedingDao().observeBirthEvents(intValue),
+                    database.breedingDao().observeBreedingEvents(intValue),
                     database.syncStatsDao().observeStats(intValue),
                     createFlow(
                         database,
@@ -39,8 +41,8 @@ class DashboardStatsRefresher(
                 )
                 // A collector that has already failed gets its stored error rethrown before any
                 // flow is combined or collected.
-                if (collector is FailedCollector) {
-                    throw collector.error
+                if (collector is ThrowingCollector) {
+                    throw collector.e
                 }
                 FlowCombiner.combine(
                     collector,
