@@ -367,7 +367,7 @@ class ResumableLambda : SuspendLambda, Function2<Any?, Any?, Any?> {
                     val holder = captured as TypedWrapper
                     // The animation targets 0 and passes true, and the call does not return until
                     // the animation ends.
-                    val animation = holder.animationState as AnimatedFloat
+                    val animation = holder.secondary as AnimationState
                     val spec = AnimationSpecs.springOf(0.0f, 400.0f, 0.5f, 1)
                     label = 1
                     if (Animations.animateTo(animation, 0.0f, spec, true, AnimationBlock(3), this) === suspended) {
