@@ -2,26 +2,32 @@ package unnamed;
 
 import android.view.View;
 
+import kotlinx.coroutines.channels.BufferOverflow;
+import kotlinx.coroutines.channels.Channel;
+import kotlinx.coroutines.channels.ChannelKt;
+import kotlinx.coroutines.channels.SendChannel;
+
 import androidx.compose.foundation.PlatformMagnifierFactory;
+import androidx.compose.runtime.DerivedState;
 import androidx.compose.ui.geometry.Offset;
 import androidx.compose.ui.node.NodeCoordinator;
 import androidx.compose.ui.unit.DpSize;
 import androidx.compose.ui.unit.IntSize;
 
-public final class MagnifierNode extends ModifierNodeBase implements NodeCoordinatorHolder, DrawingNode, ObservingNode, SemanticsProvidingNode {
+public final class MagnifierNode extends ModifierNodeBase implements NodeCoordinatorHolder, DrawNode, ObservingNode, SemanticsProvidingNode {
     public final MutableStateHolder layoutCoordinates;
     public View view;
     public UnitConverter density;
     public MagnifierWrapper magnifier;
     public long sourceCenterInRoot;
-    public SignalChannel drawSignalChannel;
-    public DerivedStateImpl anchorPositionInRoot;
+    public Channel drawSignalChannel;
+    public DerivedState anchorPositionInRoot;
     public IntSize previousSize;
     public LambdaAdapter sourceCenter;
-    public SizeSetter onSizeChanged;
+    public UnaryFunction onSizeChanged;
     public PlatformMagnifierFactory platformMagnifierFactory;
 
-    public MagnifierNode(LambdaAdapter lambdaAdapter, SizeSetter sizeSetter, PlatformMagnifierFactory platformMagnifierFactory) {
+    public MagnifierNode(LambdaAdapter lambdaAdapter, UnaryFunction sizeSetter, PlatformMagnifierFactory platformMagnifierFactory) {
         this.sourceCenter = lambdaAdapter;
         this.onSizeChanged = sizeSetter;
         this.platformMagnifierFactory = platformMagnifierFactory;
@@ -33,7 +39,7 @@ public final class MagnifierNode extends ModifierNodeBase implements NodeCoordin
     @Override
     public final void onAttach() {
         onObservedReadsChanged();
-        this.drawSignalChannel = ChannelFactory.create(0, 7, null);
+        this.drawSignalChannel = ChannelKt.Channel(0, BufferOverflow.SUSPEND, null);
         CoroutineLauncher.launch(getCoroutineScope(), null, new ResumableLambda(11, null, this), 1);
     }
 
@@ -52,11 +58,11 @@ public final class MagnifierNode extends ModifierNodeBase implements NodeCoordin
     }
 
     @Override
-    public final void draw(ContentDrawer contentDrawer) {
+    public final void draw(LayoutDrawScope contentDrawer) {
         contentDrawer.drawContent();
-        SendPort channel = this.drawSignalChannel;
+        SendChannel channel = this.drawSignalChannel;
         if (channel != null) {
-            channel.trySend(UnitValue.INSTANCE);
+            SignalChannel.trySend(channel, UnitValue.INSTANCE);
         }
     }
 
@@ -64,7 +70,7 @@ public final class MagnifierNode extends ModifierNodeBase implements NodeCoordin
         if (this.anchorPositionInRoot == null) {
             this.anchorPositionInRoot = androidx.compose.runtime.c.f(new OffsetProvider(this, 2));
         }
-        DerivedStateImpl derivedStateImpl = this.anchorPositionInRoot;
+        DerivedState derivedStateImpl = this.anchorPositionInRoot;
         if (derivedStateImpl != null) {
             return ((Offset) derivedStateImpl.getValue()).a;
         }
@@ -79,7 +85,7 @@ public final class MagnifierNode extends ModifierNodeBase implements NodeCoordin
         }
         View view = this.view;
         if (view == null) {
-            view = ComposeUtils.getView(this);
+            view = NodeUtils.getView(this);
         }
         this.view = view;
         UnitConverter density = this.density;
@@ -128,7 +134,7 @@ public final class MagnifierNode extends ModifierNodeBase implements NodeCoordin
                 long size = handle.getSize();
                 IntSize intSize = this.previousSize;
                 if (intSize == null || size != intSize.a) {
-                    SizeSetter sizeSetter = this.onSizeChanged;
+                    UnaryFunction sizeSetter = this.onSizeChanged;
                     long dpSize = density.sizeToDpSize(SizeUtils.toSize(handle.getSize()));
                     sizeSetter.invoke(new DpSize(dpSize));
                     long newSize = handle.getSize();
@@ -141,7 +147,7 @@ public final class MagnifierNode extends ModifierNodeBase implements NodeCoordin
 
     @Override
     public final void applySemantics(Acceptor acceptor) {
-        acceptor.set(MagnifierSemantics.KEY, new OffsetProvider(this, 1));
+        acceptor.accept(MagnifierKeys.magnifierPositionInRootKey, new OffsetProvider(this, 1));
     }
 
     @Override
