@@ -16,6 +16,13 @@ class AnimatedTransition(initialState: Any?) {
     @JvmField
     var playTimeNanos = 0L
 
+    /** The animations and child transitions that run with it, each while its effect stays. */
+    @JvmField
+    val animations = ArrayList<Any?>()
+
+    @JvmField
+    val children = ArrayList<AnimatedTransition>()
+
     private var startTimeNanos = Long.MIN_VALUE
 
     /** Advances the play time to the frame's, slowed by durationScale; a scale of 0 ends it at once. */

@@ -7,10 +7,10 @@ public final class AttachedAlignments {
     public final x10 expandedAlignment;
 
     public AttachedAlignments() {
-        final rd companion = Alignment.Companion;
+        final Alignment.Companion companion = Alignment.Companion;
         companion.getClass();
         companion.getClass();
-        this.minimizedAlignment = rd.n;
+        this.minimizedAlignment = Alignments.centerHorizontally;
         this.expandedAlignment = this.minimizedAlignment;
     }
 

@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class FixedSizeMeasurePolicy extends ModifierNodeBase implements MeasuringNode {
+import kotlin.jvm.functions.Function1;
+
+public final class FixedSizeMeasurePolicy extends ModifierNodeBase implements LayoutModifier {
 
     public Function1 contentLambda;
     public boolean isClipped;
@@ -14,13 +16,13 @@ public final class FixedSizeMeasurePolicy extends ModifierNodeBase implements Me
     }
 
     @Override
-    public final LayoutResult measure(MeasureScope measureScope, MeasurableNode measurable, long constraints) {
+    public final MeasureResult measure(MeasureScope measureScope, Measurable measurable, long constraints) {
         // The node takes exactly the child's measured size. Placement happens later, in the layout
         // block.
         LayoutPlaceable placeable = measurable.measure(constraints);
         int width = placeable.width;
         int height = placeable.height;
         SwitchingContinuation layoutBlock = new SwitchingContinuation(1, this, placeable);
-        return measureScope.layout(width, height, EmptyMap.INSTANCE, layoutBlock);
+        return measureScope.layout(width, height, kotlin.collections.MapsKt.emptyMap(), layoutBlock);
     }
 }

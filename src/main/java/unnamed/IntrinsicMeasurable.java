@@ -7,6 +7,15 @@ public abstract class IntrinsicMeasurable extends PlacingScope {
         placeable.placeAt(((long) x << 32) | (y & 0xFFFFFFFFL), 0.0f, null);
     }
 
+    /** Density.roundToPx: the stand-in lays out at density 1. */
+    public int roundToPx(float dp) {
+        return Math.round(dp);
+    }
+
+    public void place(LayoutPlaceable placeable, int x, int y, float zIndex) {
+        placeable.placeAt(((long) x << 32) | (y & 0xFFFFFFFFL), zIndex, null);
+    }
+
     public static void place(IntrinsicMeasurable scope, LayoutPlaceable placeable, int x, int y) {
         scope.place(placeable, x, y);
     }

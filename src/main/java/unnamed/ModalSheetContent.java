@@ -26,6 +26,18 @@ public final class ModalSheetContent implements BinaryCombiner {
         return Unit.INSTANCE;
     }
 
+    /** The predictive-back scale of the sheet's width at progress: it shrinks by up to 48dp (density 1 here). */
+    public static float scaleXFor(GraphicsLayerScope scope, float progress) {
+        float width = Float.intBitsToFloat((int) (scope.size >> 32));
+        return Float.isNaN(width) || width == 0.0f ? 1.0f : 1.0f - Math.min(48.0f, width) * progress / width;
+    }
+
+    /** The same for the height, by up to 24dp. */
+    public static float scaleYFor(GraphicsLayerScope scope, float progress) {
+        float height = Float.intBitsToFloat((int) (scope.size & 0xFFFFFFFFL));
+        return Float.isNaN(height) || height == 0.0f ? 1.0f : 1.0f - Math.min(24.0f, height) * progress / height;
+    }
+
     public final Initializer scope;
     public final Modifier modifier;
     public final SheetState sheetState;

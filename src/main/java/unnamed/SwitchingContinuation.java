@@ -26,14 +26,14 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 
-public final class SwitchingContinuation implements Function1
+public final class SwitchingContinuation implements ot1, ValueHandler
 {
 	public final Object first;
 	public final Object second;
 	public final int label;
 
 
-	public SwitchingContinuation(AttachedAlignments alignmentLine, FloatState animatedOffset, MutableStateHolder shadowSize)
+	public SwitchingContinuation(AttachedAlignments alignmentLine, AnimatedFloatState animatedOffset, MutableStateHolder shadowSize)
 	{
 		this.label = 12;
 		this.first = animatedOffset;
@@ -56,7 +56,7 @@ public final class SwitchingContinuation implements Function1
 					final float intBitsToFloat = Float.intBitsToFloat((int) (graphicsLayerScope.size & 0xFFFFFFFFL));
 					if (!Float.isNaN(floatValue) && !Float.isNaN(intBitsToFloat) && intBitsToFloat != 0.0f)
 					{
-						final float floatValue2 = ((Number) animatable.currentValue()).floatValue();
+						final float floatValue2 = ((Number) animatable.getValue2()).floatValue();
 						graphicsLayerScope.setScaleX(ModalSheetContent.scaleXFor(graphicsLayerScope, floatValue2));
 						graphicsLayerScope.setScaleY(ModalSheetContent.scaleYFor(graphicsLayerScope, floatValue2));
 						graphicsLayerScope.setTransformOrigin(TransformOrigins.pack(0.5f, (floatValue + intBitsToFloat) / intBitsToFloat));
@@ -151,7 +151,7 @@ public final class SwitchingContinuation implements Function1
 							b = null;
 						}
 						recomposer.e = b;
-						recomposer.u.updateState(null, RecomposerState.ShutDown);
+						recomposer.u.setValue(Recomposer.State.ShutDown);
 					}
 					return Unit.INSTANCE;
 				}
@@ -253,27 +253,27 @@ public final class SwitchingContinuation implements Function1
 				case 17:
 				{
 					final CoroutineScope coroutineScope2 = (CoroutineScope) this.first;
-					final AnimationController animationController = (AnimationController) this.second;
-					CoroutineLauncher.launch(coroutineScope2, null, new NavEffectContinuation(animationController, null), 1);
+					final AnimatedTransition animationController = (AnimatedTransition) this.second;
+					CoroutineLauncher.launch(coroutineScope2, null, new NavEffectContinuation(animationController), 1);
 					return new SimpleDisposer(3);
 				}
 				case 18:
 				{
-					final AnimationController listeners = (AnimationController) this.first;
-					final FloatState floatState = (FloatState) this.second;
+					final AnimatedTransition listeners = (AnimatedTransition) this.first;
+					final AnimatedFloatState floatState = (AnimatedFloatState) this.second;
 					listeners.animations.add(floatState);
 					return new EffectDisposer(8, listeners, floatState);
 				}
 				case 19:
 				{
-					final AnimationController listeners2 = (AnimationController) this.first;
-					final AnimationController animationController2 = (AnimationController) this.second;
+					final AnimatedTransition listeners2 = (AnimatedTransition) this.first;
+					final AnimatedTransition animationController2 = (AnimatedTransition) this.second;
 					listeners2.children.add(animationController2);
 					return new EffectDisposer(6, listeners2, animationController2);
 				}
 				case 20:
 				{
-					final AnimationController listeners3 = (AnimationController) this.first;
+					final AnimatedTransition listeners3 = (AnimatedTransition) this.first;
 					final TransitionObserver observer = (TransitionObserver) this.second;
 					return new EffectDisposer(7, listeners3, observer);
 				}
@@ -299,6 +299,12 @@ public final class SwitchingContinuation implements Function1
 		{
 			throw sneakyThrow(thrown);
 		}
+	}
+
+	@Override
+	public final Object j(Object value)
+	{
+		return invoke(value);
 	}
 
 	public SwitchingContinuation(int label, Object first, Object second)

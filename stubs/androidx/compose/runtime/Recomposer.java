@@ -30,6 +30,9 @@ public final class Recomposer {
 
     /** currentState (_state): Idle while running, ShutDown after dispose. */
     public final kotlinx.coroutines.flow.MutableStateFlow<Object> u = kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(State.Idle);
+    /** The state lock (stateLock) and the cause it was closed with (closeCause). */
+    public final Object c = new Object();
+    public Throwable e;
     final ComposerImpl composer = new ComposerImpl(this);
     final LayoutNode root;
     final Object content;

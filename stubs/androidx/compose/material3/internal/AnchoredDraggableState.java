@@ -6,4 +6,12 @@ package androidx.compose.material3.internal;
 public class AnchoredDraggableState<T> {
     /** The scope handed to anchored-drag blocks (anchoredDragScope). */
     public Object n;
+
+    /** The offset of the dragged content; NaN until its anchors are laid out. */
+    public float offset = Float.NaN;
+
+    /** requireOffset. */
+    public float e() {
+        return offset;
+    }
 }

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Common type of the drag events (DragEvent). */
+public abstract class EmptyBase {
+}
