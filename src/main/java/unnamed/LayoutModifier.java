@@ -4,7 +4,7 @@ package unnamed;
 public interface LayoutModifier {
     MeasureResult measure(MeasureScope measureScope, Measurable measurable, long constraints);
 
-    /** Whether a change of a state it read invalidates it (shouldAutoInvalidate). */
+    /** Whether the node clips what it lays out; a node says so by overriding this. */
     default boolean isClippingEnabled() {
         return true;
     }
