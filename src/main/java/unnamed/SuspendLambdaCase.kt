@@ -444,7 +444,7 @@ class SuspendLambdaCase : SuspendLambda, Function2<Any?, Any?, Any?>, BinaryComb
                 } else {
                     ResultUtils.throwOnFailure(outcome)
                     val flow = receiver as Flow<*>
-                    val collector = EventCollector(captured as EventTarget, 1)
+                    val collector = MultiActionLambda(1, captured as ViewOwner)
                     label = 1
                     if (FlowOperators.collect(flow, collector, this) === suspended) {
                         return suspended
@@ -463,7 +463,7 @@ class SuspendLambdaCase : SuspendLambda, Function2<Any?, Any?, Any?>, BinaryComb
                     }
                 } else {
                     ResultUtils.throwOnFailure(outcome)
-                    val animatable = (receiver as AnimationOwner).animatable as AnimatableState
+                    val animatable = (receiver as SelectionState).animatable as AnimatableState
                     val spec = captured as ResultFactory
                     label = 1
                     // The value animates to 0.0 using the captured spec.
@@ -609,9 +609,9 @@ class SuspendLambdaCase : SuspendLambda, Function2<Any?, Any?, Any?>, BinaryComb
                 return suspended
             }
             16 -> {
-                val viewModel = captured as AnimalDetailViewModel
+                val viewModel = captured as FocusCoordinator
                 val uiState = viewModel.uiState
-                val reference = receiver as AnimalReference?
+                val reference = receiver as CachedTreatment?
                 val state = label
                 if (state != 0) {
                     if (state != 1) {
@@ -623,24 +623,24 @@ class SuspendLambdaCase : SuspendLambda, Function2<Any?, Any?, Any?>, BinaryComb
                     ResultUtils.throwOnFailure(outcome)
                     // A null reference shows the empty state without touching the database.
                     if (reference == null) {
-                        (uiState as MutableStateHolder).setValue(DetailEmpty())
+                        (uiState as MutableStateHolder).setValue(TreatmentNotFound())
                         return unit
                     }
                     val animalDao: AnimalDao_Impl = viewModel.database.animalDao() as AnimalDao_Impl
                     val animalId = reference.animalId
                     // The reference is stored back in receiver so it is still available when this
-                    // body resumes after getAnimal.
+                    // body resumes after the animal is read.
                     receiver = reference
                     label = 1
-                    outcome = animalDao.getAnimal(animalId, this)
+                    outcome = RoomSuspendingKt.performSuspending(this, HerdCacheQuery(animalId, 4), animalDao.database, true, false)
                     if (outcome === suspended) {
                         return suspended
                     }
                 }
                 // The reference and the loaded entity are combined into the detail shown in the
                 // loaded state.
-                val animal = outcome as AnimalEntity
-                (uiState as MutableStateHolder).setValue(DetailLoaded(AnimalMappers.toDetail(reference, animal)))
+                val animal = outcome as CachedAnimal?
+                (uiState as MutableStateHolder).setValue(TreatmentLoaded(TreatmentHelper.mergeTreatment(reference, animal)))
                 return unit
             }
             17 -> {
@@ -666,7 +666,7 @@ class SuspendLambdaCase : SuspendLambda, Function2<Any?, Any?, Any?>, BinaryComb
                     }
                 } else {
                     ResultUtils.throwOnFailure(outcome)
-                    (viewModel.uiState as MutableStateHolder).setValue(OverviewLoading.INSTANCE)
+                    (viewModel.dueDatesState as MutableStateHolder).setValue(DefaultPlaceholder.INSTANCE)
                     try {
                         val repository = viewModel.syncRepository
                         label = 1
@@ -680,10 +680,10 @@ class SuspendLambdaCase : SuspendLambda, Function2<Any?, Any?, Any?>, BinaryComb
                 // Both flows are keyed by the same parsed id, and parseInt throws
                 // NumberFormatException for a non-numeric id. collectLatest cancels the previous
                 // action whenever the combined flow emits again.
-                val records = database.recordDao().observeRecords(Integer.parseInt(id))
+                val records = database.treatmentDao().observeTreatments(Integer.parseInt(id))
                 val animals = database.animalDao().observeAnimals(Integer.parseInt(id))
                 val combined = MergedFlow(records, animals, PairCombiner(3, null, 3), 0)
-                val action = CollectLambda(21, null, viewModel)
+                val action = StateUpdateLambda(21, null, viewModel)
                 // The second suspension point is 2, so a resume after collection ends returns unit
                 // without refreshing again.
                 label = 2

@@ -23,4 +23,9 @@ public final class Velocity {
     public Velocity times(float factor) {
         return new Velocity(x * factor, y * factor);
     }
+
+    /** velocity.times(factor), under its shrunk name. */
+    public static Velocity f(float factor, Velocity velocity) {
+        return velocity.times(factor);
+    }
 }
