@@ -3,6 +3,7 @@ package unnamed
 
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
+import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.resume
 import kotlin.coroutines.jvm.internal.SuspendLambda
@@ -37,7 +38,7 @@ import za.co.lansarel.mobile.data.model.SupportTicketListResponse
 /**
  * Suspend lambda whose body is chosen by [caseIndex]; [receiver] and [capturedArg] hold its captured values.
  */
-class SuspendLambdaCase : SuspendLambda, Function2<Any?, Any?, Any?>, BinaryCombiner {
+class SuspendLambdaCase : SuspendLambda, Function2<Any?, Any?, Any?>, BinaryCombiner, FlowCollector<Any?> {
     /**
      * State of the suspend state machine. 0 means not yet started, 1 means resumed after the first
      * suspension point, and 2 means resumed after the second (bodies 15 and 17 only). Any other
@@ -87,6 +88,11 @@ class SuspendLambdaCase : SuspendLambda, Function2<Any?, Any?, Any?>, BinaryComb
      */
     /** The same start as invoke, for the effects that take the block as a BinaryCombiner (case 9). */
     override fun combine(operand1: Any?, operand0: Any?): Any? = invoke(operand1, operand0)
+
+    /** As a flow collector (CacheSyncContinuation case 8 collects with body 16): each value runs the body. */
+    override suspend fun emit(value: Any?) {
+        suspendCoroutineUninterceptedOrReturn<Any?> { invoke(value, it) }
+    }
 
     override fun invoke(p1: Any?, p2: Any?): Any? {
         val unit = UnitValue.INSTANCE
