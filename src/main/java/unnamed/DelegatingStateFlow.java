@@ -1,23 +1,32 @@
 package unnamed;
 
+import java.util.List;
+
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.CoroutineContext;
+import kotlinx.coroutines.channels.BufferOverflow;
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.FlowCollector;
+import kotlinx.coroutines.flow.SharedFlowKt;
+import kotlinx.coroutines.flow.StateFlow;
+import kotlinx.coroutines.flow.internal.FusibleFlow;
 
-public final class DelegatingStateFlow implements wb4, an1, ou1 {
-    public final wb4 delegate;
+public final class DelegatingStateFlow implements StateFlow, Flow, FusibleFlow {
+    public final StateFlow delegate;
 
-    public DelegatingStateFlow(final yb4 delegate) {
+    public DelegatingStateFlow(final StateFlow delegate) {
         this.delegate = delegate;
     }
 
     @Override
-    public final Object a(final bn1 owner, final Continuation continuation) {
-        return this.delegate.a(owner, continuation);
+    public final Object collect(final FlowCollector owner, final Continuation continuation) {
+        return this.delegate.collect(owner, continuation);
     }
 
     @Override
-    public final an1 b(final tx0 coroutineContext, final int capacity, final k60 bufferOverflow) {
-        if ((capacity < 0 || capacity >= 2) && capacity != -2 || bufferOverflow != k60.DROP_OLDEST) {
-            return md6.d(this, coroutineContext, capacity, bufferOverflow);
+    public final Flow fuse(final CoroutineContext coroutineContext, final int capacity, final BufferOverflow bufferOverflow) {
+        if ((capacity < 0 || capacity >= 2) && capacity != -2 || bufferOverflow != BufferOverflow.DROP_OLDEST) {
+            return SharedFlowKt.fuseSharedFlow(this, coroutineContext, capacity, bufferOverflow);
         }
         return this;
     }
@@ -25,5 +34,10 @@ public final class DelegatingStateFlow implements wb4, an1, ou1 {
     @Override
     public final Object getValue() {
         return this.delegate.getValue();
+    }
+
+    @Override
+    public final List getReplayCache() {
+        return this.delegate.getReplayCache();
     }
 }

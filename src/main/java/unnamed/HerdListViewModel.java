@@ -56,7 +56,7 @@ public final class HerdListViewModel extends AppViewModel {
         MutableStateHolder mutableStateHolder3 = androidx.compose.runtime.c.l(null);
         this._pendingAnimal = mutableStateHolder3;
         this.pendingAnimal = mutableStateHolder3;
-        MutableStateHolder mutableStateHolder4 = androidx.compose.runtime.c.l(EmptyCollection.instance);
+        MutableStateHolder mutableStateHolder4 = androidx.compose.runtime.c.l(kotlin.collections.EmptyList.INSTANCE);
         this._animals = mutableStateHolder4;
         this.animals = mutableStateHolder4;
         MutableStateHolder mutableStateHolder5 = androidx.compose.runtime.c.l("");
@@ -70,9 +70,9 @@ public final class HerdListViewModel extends AppViewModel {
         this._syncConflict = mutableStateHolder7;
         this.syncConflict = mutableStateHolder7;
         updateHerdLabel();
-        BreedingSyncConflict breedingConflict = this.state.breedingConflict;
-        ((SettableState) this.syncConflict).setValue(breedingConflict);
-        CoroutineLauncher.launch(ViewModelScopeKt.viewModelScope(this), null, new ViewModelTask(this, null, 0), 3);
+        BreedingSyncConflict breedingConflict = this.state.getBreedingConflict();
+        ((MutableStateHolder) this.syncConflict).setValue(breedingConflict);
+        CoroutineLauncher.launch(ViewModelScopeKt.viewModelScope(this), null, new SyncQueueTask(this, null, 0), 3);
     }
 
     public final boolean isNetworkAvailable() {
@@ -92,18 +92,18 @@ public final class HerdListViewModel extends AppViewModel {
 
     public final void updateHerdLabel() {
         SessionManager manager = this.sessionManager;
-        List herds = manager.getHerds();
+        List herds = manager.getAvailableHerds();
         MutableStateHolder mutableStateHolder = this._herdLabel;
         String label;
         if (herds.isEmpty()) {
             label = "No herds available";
         } else if (herds.size() == 1) {
-            label = ((Herd) CollectionUtils.firstItem(herds)).getHerdName();
+            label = ((Herd) kotlin.collections.CollectionsKt.first(herds)).getHerdName();
         } else {
             label = io.sentry.d.a(herds.size(), " herds");
         }
         mutableStateHolder.setValue(label);
         MutableStateHolder mutableStateHolder2 = this._pendingConflict;
-        mutableStateHolder2.setValue(manager.getPendingConflict());
+        mutableStateHolder2.setValue(manager.getSelectedHerdName());
     }
 }

@@ -1,0 +1,11 @@
+package unnamed;
+
+import kotlinx.coroutines.flow.StateFlowKt;
+
+/** The process-wide state flow the sync screen's view model exposes read-only (HerdListViewModel.dispatcher). */
+public final class SharedFlows {
+    public static final DelegatingStateFlow dispatcher = new DelegatingStateFlow(StateFlowKt.MutableStateFlow(null));
+
+    private SharedFlows() {
+    }
+}
