@@ -4,6 +4,7 @@ package unnamed
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.flow.ThrowingCollector
+import kotlinx.coroutines.flow.internal.combineInternal
 
 /**
  * Dispatches on caseId to one flow step; state holds what that step needs, a view model for case 0
@@ -44,11 +45,10 @@ class DashboardStatsRefresher(
                 if (collector is ThrowingCollector) {
                     throw collector.e
                 }
-                FlowCombiner.combine(
-                    collector,
+                collector.combineInternal(
+                    flows,
                     ArrayFactoryLambda(0, flows),
-                    CombineTransformLambda(3, null, 0),
-                    flows
+                    CombineTransformLambda(3, null, 0)
                 )
             }
 
