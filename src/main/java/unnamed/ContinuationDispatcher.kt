@@ -5,8 +5,14 @@ import kotlinx.coroutines.flow.FlowCollector
 import kotlin.jvm.internal.Ref.ObjectRef
 
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.launch
 
+import androidx.compose.animation.core.Animatable
+import androidx.compose.animation.core.LinearEasing
+import androidx.compose.animation.core.TweenSpec
+import androidx.compose.material.ripple.DefaultTweenSpec
 import androidx.compose.material.ripple.RippleNode
+import androidx.compose.runtime.MutableState
 import androidx.compose.ui.geometry.Offset
 import androidx.work.impl.model.WorkSpec
 import za.co.lansarel.mobile.data.model.Product
@@ -26,18 +32,18 @@ class ContinuationDispatcher(val caseId: Int, val extra: Any?, val state: Any?) 
             0 -> {
                 // Every DTO becomes a Product with status fixed to "active"; an empty list emits
                 // an empty list.
-                val s = value as List<ProductDto>
+                val s = value as List<ProductRecord>
                 val shown = s.map { dto ->
                     Product(
                         id = dto.id,
                         productName = dto.productName,
-                        healthSubtypeId = dto.healthSubtypeId,
-                        categoryName = dto.categoryName,
-                        subtypeName = dto.subtypeName,
-                        afcsa = dto.afcsa,
-                        avsc = dto.avsc,
-                        vvg = dto.vvg,
-                        ageDays = dto.ageDays,
+                        brandName = dto.brandName,
+                        activeIngredient = dto.activeIngredient,
+                        batchNumber = dto.batchNumber,
+                        productType = dto.productType,
+                        doseRate = dto.doseRate,
+                        doseUnit = dto.doseUnit,
+                        expiryDate = dto.expiryDate,
                         status = "active",
                     )
                 }
@@ -63,8 +69,8 @@ class ContinuationDispatcher(val caseId: Int, val extra: Any?, val state: Any?) 
                 }
             }
             3 -> {
-                val interaction = value as Interaction
-                val focusInteractions = extra as ArrayList<Interaction>
+                val interaction = value as Marker
+                val focusInteractions = extra as ArrayList<Marker>
                 // State stays true while any Focus lacks its matching Unfocus; an Unfocus removes
                 // the Focus it refers to.
                 when (interaction) {
@@ -78,30 +84,30 @@ class ContinuationDispatcher(val caseId: Int, val extra: Any?, val state: Any?) 
                 val s = state as PressInteractionMapper
                 val paths = s.pressMap
 
-                val interaction = value as Interaction
+                val interaction = value as Marker
                 val translatedInteraction = when (interaction) {
-                    is PressInteraction.Press -> {
+                    is NanosHolder -> {
                         // The original Press maps to its translated copy so the matching Cancel or
                         // Release can refer to the translated one; without a mapping they pass
                         // unchanged.
-                        val relocatedStart = Offset.d(interaction.pressPosition, s.offset)
-                        val translated = PressInteraction.Press(relocatedStart)
+                        val relocatedStart = Offset.d(interaction.nanos, s.offset)
+                        val translated = NanosHolder(relocatedStart)
                         paths[interaction] = translated
                         translated
                     }
-                    is PressInteraction.Cancel -> paths.remove(interaction.press)?.let { PressInteraction.Cancel(it) } ?: interaction
-                    is PressInteraction.Release -> paths.remove(interaction.press)?.let { PressInteraction.Release(it) } ?: interaction
+                    is DelegatingWrapper -> paths.remove(interaction.delegate)?.let { DelegatingWrapper(it) } ?: interaction
+                    is EventWrapper2 -> paths.remove(interaction.press)?.let { EventWrapper2(it) } ?: interaction
                     else -> interaction
                 }
 
                 (extra as FlowCollector<Any?>).emit(translatedInteraction)
             }
             5 -> {
-                val interaction = value as Interaction
+                val interaction = value as Marker
                 val ripple = extra as RippleNode
                 // Press interactions go to the ripple and return early, never touching the state
                 // layer.
-                if (interaction is PressInteraction) {
+                if (interaction is NanosHolder || interaction is EventWrapper2 || interaction is DelegatingWrapper) {
                     if (ripple.l0) {
                         ripple.O0(interaction)
                     } else {

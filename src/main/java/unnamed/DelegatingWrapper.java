@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class DelegatingWrapper implements Delegate {
+public final class DelegatingWrapper implements Delegate, Marker {
 
     public final NanosHolder delegate;
 
