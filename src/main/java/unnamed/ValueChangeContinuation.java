@@ -1,6 +1,10 @@
 package unnamed;
 
-public final class ValueChangeContinuation extends SuspendLambda implements BinaryCombiner {
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.flow.SharingCommand;
+
+public final class ValueChangeContinuation extends KotlinSuspendLambda implements BinaryCombiner {
     public final int variant;
     public Object value;
 
@@ -9,16 +13,16 @@ public final class ValueChangeContinuation extends SuspendLambda implements Bina
         Unit unit = Unit.INSTANCE;
         switch (this.variant) {
             case 0:
-                LifecycleState lifecycleState = (LifecycleState) input;
-                return ((ValueChangeContinuation) create((Continuation) continuation, lifecycleState)).invokeSuspend(unit);
+                RecomposerState lifecycleState = (RecomposerState) input;
+                return ((ValueChangeContinuation) r((Continuation) continuation, lifecycleState)).t(unit);
             default:
-                AppLifecycleAction action = (AppLifecycleAction) input;
-                return ((ValueChangeContinuation) create((Continuation) continuation, action)).invokeSuspend(unit);
+                SharingCommand action = (SharingCommand) input;
+                return ((ValueChangeContinuation) r((Continuation) continuation, action)).t(unit);
         }
     }
 
     @Override
-    public final Continuation create(Continuation continuation, Object input) {
+    public final Continuation r(Continuation continuation, Object input) {
         switch (this.variant) {
             case 0:
                 ValueChangeContinuation shutDownCheck = new ValueChangeContinuation(2, continuation, 0);
@@ -32,18 +36,18 @@ public final class ValueChangeContinuation extends SuspendLambda implements Bina
     }
 
     @Override
-    public final Object invokeSuspend(Object result) {
+    public final Object t(Object result) {
         boolean matches = true;
         switch (this.variant) {
             case 0:
                 ResultUtils.throwOnFailure(result);
-                if (((LifecycleState) this.value) != LifecycleState.ShutDown) {
+                if (((RecomposerState) this.value) != RecomposerState.ShutDown) {
                     matches = false;
                 }
                 return Boolean.valueOf(matches);
             default:
                 ResultUtils.throwOnFailure(result);
-                if (((AppLifecycleAction) this.value) == AppLifecycleAction.START) {
+                if (((SharingCommand) this.value) == SharingCommand.START) {
                     matches = false;
                 }
                 return Boolean.valueOf(matches);
