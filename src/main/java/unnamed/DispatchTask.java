@@ -50,15 +50,15 @@ public final class DispatchTask implements ot1 {
                     zw2 saleDateState = (zw2) secondArg;
                     String selectedLabel = (String) value;
                     selectedLabel.getClass();
-                    AnimalState currentState = (AnimalState) ((t94) viewmodel.animalState).getValue();
+                    StateBase currentState = (StateBase) ((t94) viewmodel.animalState).getValue();
                     Animal animal = currentState instanceof AnimalDetailState ? ((AnimalDetailState) currentState).details.getAnimal() : null;
                     AnimalApiRequest request = new AnimalApiRequest(viewmodel, index, animal, selectedLabel, null);
                     SessionManager sessionManager = viewmodel.sessionManager;
-                    String token = sessionManager.getToken();
+                    String token = sessionManager.getAuthToken();
                     if (token != null) {
-                        String herdId = sessionManager.getHerdId();
+                        String herdId = sessionManager.getSelectedHerdId();
                         if (herdId != null) {
-                            bm6.c(rf6.a(viewmodel), null, new SaleSubmitCoroutine(viewmodel, request, token, herdId, null, 2), 3);
+                            CoroutineLauncher.launch(ViewModelScopeKt.viewModelScope(viewmodel), null, new SaleSubmitCoroutine(viewmodel, request, token, herdId, null, 2), 3);
                         }
                     }
                     saleDateState.setValue(Boolean.FALSE);
