@@ -255,15 +255,15 @@ class CacheSyncContinuation(
             }
 
             5 -> {
-                val target = payload as HerdViewModel
+                val target = payload as ProductRegisterViewModel
                 when (label) {
                     0 -> {
                         ResultUtils.throwOnFailure(result)
                         val repository: AnimalRepository = target.animalRepository
                         // Tab and section are read only once, when the job starts. Later changes
-                        // do not rebuild this query, and a null or non-String value throws here.
-                        val tab = target.tabIndex.value as String
-                        val section = target.selectedSection.value as String
+                        // do not rebuild this query (refresh launches it again).
+                        val tab = target.tabIndex.value as String?
+                        val section = target.selectedSection.value as String?
                         // A repository with no database fails the job with IllegalStateException
                         // instead of collecting nothing.
                         val productFlow: ProductDao_Impl = repository.database

@@ -677,7 +677,7 @@ public final class ComposeContentLambda3 implements BinaryCombiner {
             case 28:
                 SuccessCallback successCallback28 = (SuccessCallback) obj4;
                 SuccessCallback successCallback29 = (SuccessCallback) obj5;
-                HerdViewModel herdViewModel = (HerdViewModel) obj3;
+                ProductRegisterViewModel herdViewModel = (ProductRegisterViewModel) obj3;
                 Composer composer28 = (Composer) obj;
                 ((Integer) obj2).intValue();
                 ProductRegisterContent.screen(successCallback28, successCallback29, herdViewModel, composer28, ComposeFlags.of(1));

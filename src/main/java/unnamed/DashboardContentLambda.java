@@ -82,7 +82,7 @@ public final class DashboardContentLambda implements ComposeLambda {
                 }
                 return unit;
             case 1:
-                HerdViewModel herdViewModel = (HerdViewModel) obj2;
+                ProductRegisterViewModel herdViewModel = (ProductRegisterViewModel) obj2;
                 String searchQuery = (String) obj;
                 PaddingValues paddingValues = (PaddingValues) p1;
                 Composer composer2 = (Composer) p2;
@@ -121,7 +121,7 @@ public final class DashboardContentLambda implements ComposeLambda {
                     TextFieldComposables.contentIfChanged(LayoutDefaults.cardShape, composer2, materialize);
                     DigitStrategy modifier = DigitStrategy.DEFAULT;
                     ProductsState value = (ProductsState) stateHolder.getValue();
-                    if (value instanceof EmptyMarker) {
+                    if (value instanceof ProductsLoading) {
                         composer2.L(1712734552);
                         IndicatorView.show(modifier.applyModifier(modifierCompanion, Alignments.center), ColorTokens.onBackground, 0.0f, 0L, 0, 0.0f, composer2, 48, 60);
                         composer2.A();

@@ -2,9 +2,9 @@ package unnamed;
 
 public final class FieldSetterTask implements ValueHandler {
     public final int kind;
-    public final HerdViewModel viewModel;
+    public final ProductRegisterViewModel viewModel;
 
-    public FieldSetterTask(HerdViewModel herdViewModel, int kind) {
+    public FieldSetterTask(ProductRegisterViewModel herdViewModel, int kind) {
         this.kind = kind;
         this.viewModel = herdViewModel;
     }
@@ -13,7 +13,7 @@ public final class FieldSetterTask implements ValueHandler {
     public final Object accept(Object value) {
         int kind = this.kind;
         UnitValue unit = UnitValue.INSTANCE;
-        HerdViewModel herdViewModel = this.viewModel;
+        ProductRegisterViewModel herdViewModel = this.viewModel;
         String it = (String) value;
         switch (kind) {
             case 0:

@@ -12,9 +12,9 @@ public final class LazyMeasurePolicy implements ot1 {
    public final int start;
    public final int end;
    public final int limit;
-   public final HerdViewModel options;
+   public final ProductRegisterViewModel options;
 
-   public LazyMeasurePolicy(Success scope, String label, int start, int end, int limit, HerdViewModel options) {
+   public LazyMeasurePolicy(Success scope, String label, int start, int end, int limit, ProductRegisterViewModel options) {
       this.scope = scope;
       this.label = label;
       this.start = start;

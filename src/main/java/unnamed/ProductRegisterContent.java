@@ -545,8 +545,8 @@ public abstract class ProductRegisterContent {
     }
 
     // Main Screen Composable
-    public static final void screen(SuccessCallback onViewProduct, SuccessCallback onAddProduct, HerdViewModel herdViewModel, Composer composer, int changed) {
-        HerdViewModel herdViewModel2;
+    public static final void screen(SuccessCallback onViewProduct, SuccessCallback onAddProduct, ProductRegisterViewModel herdViewModel, Composer composer, int changed) {
+        ProductRegisterViewModel herdViewModel2;
         ComposerImpl composerImpl = composer.y(-604139302);
         // Bit 128 is always set for herdViewModel, so only the two callbacks and bit 0 decide the
         // test below.
@@ -574,9 +574,9 @@ public abstract class ProductRegisterContent {
                     ? ((androidx.lifecycle.HasDefaultViewModelProviderFactory) viewModelStoreOwner).getDefaultViewModelCreationExtras() 
                     : CreationExtras.Empty.INSTANCE;
 
-                ViewModel vm = ViewModelResolver.obtain(ReflectionHolder.createKotlinClass(HerdViewModel.class), viewModelStoreOwner, null, null, extras, composerImpl);
+                ViewModel vm = ViewModelResolver.obtain(ReflectionHolder.createKotlinClass(ProductRegisterViewModel.class), viewModelStoreOwner, null, null, extras, composerImpl);
                 composerImpl.T(false);
-                herdViewModel2 = (HerdViewModel) vm;
+                herdViewModel2 = (ProductRegisterViewModel) vm;
             }
             composerImpl.U();
 

@@ -2,9 +2,9 @@ package unnamed;
 
 public final class ResetTask implements SuccessCallback {
     public final int index;
-    public final HerdViewModel viewModel;
+    public final ProductRegisterViewModel viewModel;
 
-    public ResetTask(HerdViewModel herdViewModel, int n) {
+    public ResetTask(ProductRegisterViewModel herdViewModel, int n) {
         this.index = n;
         this.viewModel = herdViewModel;
     }
@@ -13,7 +13,7 @@ public final class ResetTask implements SuccessCallback {
     public final Object run() {
         int n = this.index;
         UnitValue it = UnitValue.INSTANCE;
-        HerdViewModel herdViewModel = this.viewModel;
+        ProductRegisterViewModel herdViewModel = this.viewModel;
         switch (n) {
             default: {
                 ((StateHolderImpl)herdViewModel.queryState).setValue("");

@@ -274,7 +274,7 @@ public final class StateUpdateLambda extends qh4 implements cu1, Function2<Objec
                 }
             case 11:
                 {
-                    StateUpdateLambda lambda = new StateUpdateLambda(11, continuation, (HerdStateViewModel) captured);
+                    StateUpdateLambda lambda = new StateUpdateLambda(11, continuation, (ProductRegisterViewModel) captured);
                     lambda.first = argument;
                     return lambda;
                 }
@@ -659,8 +659,8 @@ public final class StateUpdateLambda extends qh4 implements cu1, Function2<Objec
                     {
                         List herds = (List) first;
                         ResultUtils.throwOnFailure(result);
-                        zw2 uiState = ((HerdStateViewModel) captured).uiState;
-                        HerdsLoaded loaded = new HerdsLoaded(herds);
+                        zw2 uiState = ((ProductRegisterViewModel) captured).uiState;
+                        Success loaded = new Success(herds);
                         ((t94) uiState).setValue(loaded);
                         return unit;
                     }

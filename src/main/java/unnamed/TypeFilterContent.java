@@ -10,12 +10,12 @@ import java.util.List;
 public final class TypeFilterContent implements BinaryCombiner {
 
     public final int variant;
-    public final HerdViewModel viewModel;
+    public final ProductRegisterViewModel viewModel;
     public final SuccessCallback initialNetworkStatus;
     public final AnimatedFloatState queryState;
     public final AnimatedFloatState typeState;
 
-    public TypeFilterContent(HerdViewModel herdViewModel, SuccessCallback successCallback, AnimatedFloatState animatedFloatState, AnimatedFloatState animatedFloatState2, int i) {
+    public TypeFilterContent(ProductRegisterViewModel herdViewModel, SuccessCallback successCallback, AnimatedFloatState animatedFloatState, AnimatedFloatState animatedFloatState2, int i) {
         this.variant = i;
         this.viewModel = herdViewModel;
         this.initialNetworkStatus = successCallback;
@@ -27,7 +27,7 @@ public final class TypeFilterContent implements BinaryCombiner {
     public final Object combine(Object obj, Object obj2) {
         jy4 unit = jy4.a;
         int i = this.variant;
-        HerdViewModel herdViewModel = this.viewModel;
+        ProductRegisterViewModel herdViewModel = this.viewModel;
         AnimatedFloatState animatedFloatState = this.typeState;
         AnimatedFloatState animatedFloatState2 = this.queryState;
         switch (i) {

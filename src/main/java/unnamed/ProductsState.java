@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The product register's list state: ProductsLoading, then Success with the herd's products. */
+public abstract class ProductsState {
+}
