@@ -2,11 +2,11 @@ package unnamed;
 
 public final class AnimationState implements vb4 {
 
-    public final iw4 Q;
+    public final TwoWayConverter Q;
 
     public final zw2 value;
 
-    public dq velocity;
+    public FloatStorage velocity;
 
     public long lastFrameTimeNanos;
 
@@ -14,15 +14,15 @@ public final class AnimationState implements vb4 {
 
     public boolean isRunning;
 
-    public AnimationState(iw4 converter, Object initialValue, dq initialVelocity, long lastFrameTimeNanos, long finishedTimeNanos, boolean isRunning) {
+    public AnimationState(TwoWayConverter converter, Object initialValue, FloatStorage initialVelocity, long lastFrameTimeNanos, long finishedTimeNanos, boolean isRunning) {
         this.Q = converter;
         this.value = androidx.compose.runtime.c.l(initialValue);
-        dq velocityVector;
+        FloatStorage velocityVector;
         if(initialVelocity != null) {
-            velocityVector = gk6.a(initialVelocity);
+            velocityVector = initialVelocity.copy();
         } else {
-            velocityVector = (dq)converter.a.j(initialValue);
-            velocityVector.d();
+            velocityVector = (FloatStorage)converter.toVector.j(initialValue);
+            velocityVector.clear();
         }
 
         this.velocity = velocityVector;
@@ -31,7 +31,7 @@ public final class AnimationState implements vb4 {
         this.isRunning = isRunning;
     }
 
-    public AnimationState(iw4 converter, Object initialValue, dq initialVelocity, int i) {
+    public AnimationState(TwoWayConverter converter, Object initialValue, FloatStorage initialVelocity, int i) {
         this(converter, initialValue, ((i & 4) != 0 ? null : initialVelocity), Long.MIN_VALUE, Long.MIN_VALUE, false);
     }
 
@@ -45,7 +45,7 @@ public final class AnimationState implements vb4 {
         StringBuilder builder = new StringBuilder("AnimationState(value=");
         builder.append(((t94)this.value).getValue());
         builder.append(", velocity=");
-        builder.append(this.Q.b.j(this.velocity));
+        builder.append(this.Q.fromVector.j(this.velocity));
         builder.append(", isRunning=");
         builder.append(this.isRunning);
         builder.append(", lastFrameTimeNanos=");
