@@ -1,10 +1,12 @@
 package unnamed;
 
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.ranges.RangesKt;
 
 public final class AnimatableState {
 
-    public final ValueConverter converter;
+    public final TwoWayConverter converter;
 
     public final Object initialValue;
 
@@ -12,7 +14,7 @@ public final class AnimatableState {
 
     public final FloatStorage defaultUpperBound;
 
-    public final AnimationRunState animationState;
+    public final AnimationState animationState;
 
     public final MutableStateHolder isRunning;
 
@@ -20,7 +22,7 @@ public final class AnimatableState {
 
     public final SerialMutex mutatorMutex;
 
-    public final TargetValueHolder target;
+    public final SpringSpec target;
 
     public final FloatStorage lowerBound;
 
@@ -30,7 +32,7 @@ public final class AnimatableState {
      * Bit 4 of i drops obj2, so the initial value and target start as null. For i = 4 or 6, obj2
      * is ignored.
      */
-    public AnimatableState(Object obj, ValueConverter twoWayConverter, Object obj2, int i) {
+    public AnimatableState(Object obj, TwoWayConverter twoWayConverter, Object obj2, int i) {
         this(obj, twoWayConverter, (i & 4) != 0 ? null : obj2);
     }
 
@@ -40,25 +42,25 @@ public final class AnimatableState {
      * back. Example: bounds 0..1 and vector (-0.5, 0.3) give (0, 0.3).
      */
     public static final Object clampToBounds(AnimatableState animatableState, Object obj) {
-        ValueConverter twoWayConverter = animatableState.converter;
+        TwoWayConverter twoWayConverter = animatableState.converter;
         FloatStorage floatStorage = animatableState.upperBound;
         FloatStorage floatStorage2 = animatableState.lowerBound;
 
         // only clamp when bounds differ from the unbounded defaults
         if (!AppUtils.equalsNullSafe(floatStorage2, animatableState.defaultLowerBound) || !AppUtils.equalsNullSafe(floatStorage, animatableState.defaultUpperBound)) {
-            FloatStorage floatStorage3 = (FloatStorage) twoWayConverter.toVector.apply(obj);
+            FloatStorage floatStorage3 = (FloatStorage) twoWayConverter.toVector.j(obj);
             int i = floatStorage3.size();
             boolean updated = false;
             // The bounds are indexed up to the value vector's size, so they need at least that
             // many components.
             for (int i2 = 0; i2 < i; i2++) {
                 if ((floatStorage3.getValue(i2) < floatStorage2.getValue(i2) || floatStorage3.getValue(i2) > floatStorage.getValue(i2))) {
-                    floatStorage3.setValue(i2, MathUtils.clamp(floatStorage3.getValue(i2), floatStorage2.getValue(i2), floatStorage.getValue(i2)));
+                    floatStorage3.setValue(i2, RangesKt.coerceIn(floatStorage3.getValue(i2), floatStorage2.getValue(i2), floatStorage.getValue(i2)));
                     updated = true;
                 }
             }
             if (updated) {
-                return twoWayConverter.fromVector.apply(floatStorage3);
+                return twoWayConverter.fromVector.j(floatStorage3);
             }
         }
         return obj;
@@ -69,27 +71,27 @@ public final class AnimatableState {
      * running.
      */
     public static final void stop(AnimatableState animatableState) {
-        AnimationRunState animationState = animatableState.animationState;
+        AnimationState animationState = animatableState.animationState;
         animationState.velocity.clear();
         animationState.lastFrameTimeNanos = Long.MIN_VALUE;
         ((StateValue) animatableState.isRunning).setValue(Boolean.FALSE);
     }
 
-    public AnimatableState(Object obj, ValueConverter twoWayConverter, Object obj2) {
+    public AnimatableState(Object obj, TwoWayConverter twoWayConverter, Object obj2) {
         this.converter = twoWayConverter;
         this.initialValue = obj2;
-        this.animationState = new AnimationRunState(twoWayConverter, obj, null, 60);
+        this.animationState = new AnimationState(twoWayConverter, obj, null, 60);
         this.isRunning = androidx.compose.runtime.c.l(Boolean.FALSE);
         this.valueState = androidx.compose.runtime.c.l(obj);
         this.mutatorMutex = new SerialMutex();
-        this.target = new TargetValueHolder(obj2);
+        this.target = SpecFactory.withDefaults(0.0f, 0.0f, obj2, 3);
         FloatStorage floatStorage = this.animationState.velocity;
         // default bounds depend on the kind of velocity vector
-        boolean spring = floatStorage instanceof SpringDecay;
+        boolean spring = floatStorage instanceof FloatSize1D;
         // Default bounds are chosen by the velocity vector's type. lowerBound and upperBound start
         // equal to them.
-        this.defaultLowerBound = spring ? RoomHelperUtils.NEG_INFINITE_SIZE : floatStorage instanceof FrictionDecay ? RoomHelperUtils.NEG_INFINITE_FRICTION : floatStorage instanceof TweenDecay ? RoomHelperUtils.NEG_INFINITE_TWEEN : RoomHelperUtils.NEG_INFINITE_DEFAULT;
-        this.defaultUpperBound = spring ? RoomHelperUtils.INFINITE_SIZE : floatStorage instanceof FrictionDecay ? RoomHelperUtils.INFINITE_FRICTION : floatStorage instanceof TweenDecay ? RoomHelperUtils.INFINITE_TWEEN : RoomHelperUtils.INFINITE_DEFAULT;
+        this.defaultLowerBound = spring ? RoomHelperUtils.NEG_INFINITE_SIZE_1D : floatStorage instanceof FloatSize2D ? RoomHelperUtils.NEG_INFINITE_SIZE_2D : floatStorage instanceof FloatSize3D ? RoomHelperUtils.NEG_INFINITE_SIZE_3D : RoomHelperUtils.NEG_INFINITE_SIZE_4D;
+        this.defaultUpperBound = spring ? RoomHelperUtils.INFINITE_SIZE_1D : floatStorage instanceof FloatSize2D ? RoomHelperUtils.INFINITE_SIZE_2D : floatStorage instanceof FloatSize3D ? RoomHelperUtils.INFINITE_SIZE_3D : RoomHelperUtils.INFINITE_SIZE_4D;
         this.lowerBound = this.defaultLowerBound;
         this.upperBound = this.defaultUpperBound;
     }
@@ -104,7 +106,7 @@ public final class AnimatableState {
      */
     public final Object snapTo(Continuation continuation, Object obj) {
         Object mutate = SerialMutex.mutate(this.mutatorMutex, new SnapToBlock(this, obj, null), continuation);
-        if (mutate == SuspendState.COROUTINE_SUSPENDED) {
+        if (mutate == CoroutineSingletons.COROUTINE_SUSPENDED) {
             return mutate;
         }
         return UnitValue.INSTANCE;
@@ -121,13 +123,13 @@ public final class AnimatableState {
 
         // The velocity passes through fromVector and then toVector before the context receives it.
         // The run goes through the mutex with the current frame time.
-        Object velocityVector = animatableState.converter.fromVector.apply(animatableState.animationState.velocity);
+        Object velocityVector = animatableState.converter.fromVector.j(animatableState.animationState.velocity);
 
         if ((i & 8) != 0) {
             function1 = null;
         }
 
-        AnimationContext someParam = new AnimationContext(animationSpec, animatableState.converter, animatableState.getValue2(), obj, (FloatStorage) animatableState.converter.toVector.apply(velocityVector));
+        AnimationContext someParam = new AnimationContext(animationSpec, animatableState.converter, animatableState.getValue2(), obj, (FloatStorage) animatableState.converter.toVector.j(velocityVector));
 
         return SerialMutex.mutate(animatableState.mutatorMutex, new TimeBoundedCall(animatableState, velocityVector, someParam, animatableState.animationState.lastFrameTimeNanos, function1, null), continuation);
     }

@@ -1,5 +1,5 @@
 package unnamed;
 
 public interface ResultFactory {
-    ResultValue createResult(ResultInput input);
+    ResultValue createResult(TwoWayConverter input);
 }

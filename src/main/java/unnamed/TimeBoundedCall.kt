@@ -1,6 +1,8 @@
 package unnamed
 
 import java.util.concurrent.CancellationException
+import kotlin.coroutines.Continuation
+import kotlin.jvm.internal.Ref.BooleanRef
 
 /**
  * Coroutine body for one animation run on animatable. Label 0 means not yet started. Label 1 means
@@ -9,13 +11,13 @@ import java.util.concurrent.CancellationException
 class TimeBoundedCall(
     @JvmField val animatable: AnimatableState,
     @JvmField val initialVelocity: Any?,
-    @JvmField val animation: SuspendFunction2,
+    @JvmField val animation: AnimationContext,
     @JvmField val startTimeNanos: Long,
-    @JvmField val block: Invokable1?,
-    completion: CoroutineContinuation?
-) : CoroutineLambda(1, completion), Invokable1 {
-    @JvmField var startState: AnimationSnapshot? = null
-    @JvmField var boundFlag: BooleanHolder? = null
+    @JvmField val block: SingleArgCallback?,
+    completion: Continuation<Any?>?
+) : KotlinSuspendLambda(1, completion), Function1<Any?, Any?> {
+    @JvmField var startState: AnimationState? = null
+    @JvmField var boundFlag: BooleanRef? = null
     @JvmField var label: Int = 0
 
     /**
@@ -23,19 +25,19 @@ class TimeBoundedCall(
      * fields of this instance are not reused between runs.
      */
     override fun invoke(o: Any?): Any? {
-        val completion = o as CoroutineContinuation?
+        val completion = o as Continuation<Any?>?
         val startTimeNanos = this.startTimeNanos
         val block = this.block
         return TimeBoundedCall(animatable, initialVelocity, animation, startTimeNanos, block, completion)
-            .invokeSuspend(UnitValue.INSTANCE)
+            .t(UnitValue.INSTANCE)
     }
 
-    override fun invokeSuspend(o: Any?): Any? {
+    override fun t(o: Any?): Any? {
         val animation = this.animation
         val step = label
         val animatable = this.animatable
-        val flag: BooleanHolder?
-        val state: AnimationSnapshot?
+        val flag: BooleanRef?
+        val state: AnimationState?
         if (step != 0) {
             if (step != 1) {
                 Errors.illegalState("call to 'resume' before 'invoke' with coroutine")
@@ -59,22 +61,22 @@ class TimeBoundedCall(
             try {
                 // Velocity, target and running are written before the snapshot below is taken, so
                 // the snapshot starts from the requested velocity.
-                animatable.internalState.velocity =
-                    animatable.typeConverter.toVector.invoke(initialVelocity) as VectorValue?
+                animatable.animationState.velocity =
+                    animatable.converter.toVector.invoke(initialVelocity) as FloatStorage?
                 val target = animation.targetValue
-                (animatable.targetState as SnapshotState).setValue(target)
-                val running = animatable.runningState
-                (running as SnapshotState).setValue(true)
-                val current = animatable.internalState
-                val value = (current.valueState as SnapshotState).getValue()
-                val velocityCopy = VectorCopies.copy(current.velocity)
+                (animatable.valueState as StateValue).setValue(target)
+                val running = animatable.isRunning
+                (running as StateValue).setValue(true)
+                val current = animatable.animationState
+                val value = (current.value as SnapshotState).getValue()
+                val velocityCopy = current.velocity.copy()
                 val lastFrame = current.lastFrameTimeNanos
-                val isRunning = current.running
-                state = AnimationSnapshot(current.typeConverter, value, velocityCopy, lastFrame, Long.MIN_VALUE, isRunning)
-                flag = BooleanHolder()
+                val isRunning = current.isRunning
+                state = AnimationState(current.Q, value, velocityCopy, lastFrame, Long.MIN_VALUE, isRunning)
+                flag = BooleanRef()
                 val startTimeNanos = this.startTimeNanos
                 val block = this.block
-                val callback = FarmDataContinuation(animatable, state, block, flag)
+                val callback = AnimationFrameCallback(animatable, state, block, flag)
                 // The fields are stored and label is raised before animate is called, because the
                 // step != 0 branch reads them on resume.
                 startState = state
@@ -85,7 +87,7 @@ class TimeBoundedCall(
                 AnimatableState.stop(animatable)
                 throw e
             }
-            val suspended: Any = CoroutineState.COROUTINE_SUSPENDED
+            val suspended: Any = kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
             if (result === suspended) {
                 return suspended
             }
@@ -93,7 +95,7 @@ class TimeBoundedCall(
         try {
             // flag cannot be null here, because both branches assign it. The holder is shared with
             // the callback. A true value gives BoundReached, and anything else gives Finished.
-            val reason = if (flag!!.value) EndReason.BoundReached else EndReason.Finished
+            val reason = if (flag!!.element) EndReason.BoundReached else EndReason.Finished
             AnimatableState.stop(animatable)
             return EndResult(2, state, reason)
         } catch (e: CancellationException) {
