@@ -316,7 +316,7 @@ class ResumableLambda : SuspendLambda, Function2<Any?, Any?, Any?> {
                     val second = ObjectHolder()
                     val third = ObjectHolder()
                     val flow = node.widget.flow
-                    val collector = StateCollector(first, second, third, node, 2)
+                    val collector = InteractionCollector(first, second, third, node, 2)
                     label = 1
                     if (FlowOperators.collect(flow, collector, this) === suspended) {
                         return suspended
