@@ -21,6 +21,14 @@ public abstract class AnimationSpecs {
         sizeSpec = AnimationChannels.spring(0.0f, 400.0f, new IntSize(4294967297L), 1);
     }
 
+    /** A spring spec; set bits of defaults take the default: 1 the damping ratio (1, no bounce), 2 the stiffness (1500), 4 the threshold (none). */
+    public static SpringSpec springOf(float dampingRatio, float stiffness, Object visibilityThreshold, int defaults) {
+        if ((defaults & 1) != 0) dampingRatio = 1.0f;
+        if ((defaults & 2) != 0) stiffness = 1500.0f;
+        if ((defaults & 4) != 0) visibilityThreshold = null;
+        return new SpringSpec(dampingRatio, stiffness, visibilityThreshold);
+    }
+
     public static EnterAnimation scaleIn(PaletteSource paletteSource, Scale scale) {
         BoxAlignment alignmentFor = alignmentFor(scale);
         return scaleInWith(paletteSource, new TransformFunction(1, 8), alignmentFor);
