@@ -39,6 +39,9 @@ import java.util.concurrent.Executor;
 import java.util.concurrent.atomic.AtomicBoolean;
 import java.util.concurrent.atomic.AtomicInteger;
 
+import kotlin.Unit;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+
 /**
  * One class serves several unrelated roles, chosen by kind. Each method casts primary and
  * secondary to the types the matching constructor stored, so calling a method meant for another
@@ -115,7 +118,7 @@ public class TypedWrapper implements Resolver, ValueProvider, FutureListener, Im
      * so the caller suspends; any other result becomes Unit.
      */
     @Override
-    public Object resolve(DragAction action, ContinuationHandle continuation) { AnchoredDragBlock block = new AnchoredDragBlock(this, action, null); Object result = ((AnchoredDraggableState)this.secondary).a(DragPriority.UserInput, block, continuation); if (result == CoroutineSingletons.COROUTINE_SUSPENDED) { return result; } return Unit.INSTANCE; }
+    public Object resolve(DragAction action, ContinuationHandle continuation) { AnchoredDragBlock block = new AnchoredDragBlock(this, action, null); Object result = ((AnchoredDraggableState)this.secondary).a(InputMode.UserInput, block, continuation); if (result == CoroutineSingletons.COROUTINE_SUSPENDED) { return result; } return Unit.INSTANCE; }
 
     @Override
     public int getHeight() {return ((CameraCaptureHelper) this.primary).getHeight(); }
