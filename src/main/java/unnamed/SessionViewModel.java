@@ -12,16 +12,16 @@ import za.co.lansarel.mobile.utils.SessionManager;
 public final class SessionViewModel extends AppViewModel {
     public final LansaRelApi api;
 
-    public final MutableValue continuation;
+    public final MutableStateHolder continuation;
     public final AnimatedValue tickets;
 
-    public final MutableValue countState;
+    public final MutableStateHolder countState;
     public final AnimatedValue waitingCount;
 
-    public final MutableValue state;
+    public final MutableStateHolder state;
     public final AnimatedValue isLoading;
 
-    public final MutableValue block;
+    public final MutableStateHolder block;
     public final AnimatedValue errorMessage;
     public final AnimatedValue isRefreshing = androidx.compose.runtime.c.l(Boolean.FALSE);
 
@@ -30,7 +30,7 @@ public final class SessionViewModel extends AppViewModel {
         SessionManager sessionManager = ((LansaRelApplication) application).getAppContainer().sessionManager();
         api = ApiClient.getApi();
 
-        continuation = androidx.compose.runtime.c.l(EmptyCollection.INSTANCE);
+        continuation = androidx.compose.runtime.c.l(kotlin.collections.EmptyList.INSTANCE);
         tickets = continuation;
         countState = androidx.compose.runtime.c.l(0);
         waitingCount = countState;
