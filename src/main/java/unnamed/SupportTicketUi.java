@@ -467,10 +467,10 @@ public abstract class SupportTicketUi {
             }
             composerImpl.U();
             ThemeTokens theme = Themes.DEFAULT;
-            ObservableState tickets = supportTicketViewModel.tickets;
-            ObservableState loading = supportTicketViewModel.isLoading;
-            ObservableState refreshing = supportTicketViewModel.isRefreshing;
-            ObservableState errorMessage = supportTicketViewModel.errorMessage;
+            ObservableState tickets = (ObservableState) supportTicketViewModel.tickets;
+            ObservableState loading = (ObservableState) supportTicketViewModel.isLoading;
+            ObservableState refreshing = (ObservableState) supportTicketViewModel.isRefreshing;
+            ObservableState errorMessage = (ObservableState) supportTicketViewModel.errorMessage;
             FillElement fillMaxSize = androidx.compose.foundation.layout.b.c;
             Modifier modifier = Backgrounds.withBrush(fillMaxSize, LayoutHelpers.BACKGROUND_BRUSH);
             BoxPolicy policy = Boxes.measurePolicy(Alignments.TOP_START, false);
