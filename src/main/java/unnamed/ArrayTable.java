@@ -75,4 +75,12 @@ public class ArrayTable {
         size++;
         return true;
     }
+
+    /** Removes every element, keeping the capacity. */
+    public void clear() {
+        if (capacity > 0) {
+            init(capacity);
+        }
+        size = 0;
+    }
 }

@@ -148,7 +148,7 @@ public final class LookaheadCallback extends AbstractIndexed implements Function
                     LookaheadCapablePlaceable lookaheadCapablePlaceable = placeableResult.placeable;
                     if (!lookaheadCapablePlaceable.a0) {
                         Function1 function1 = placeableResult.result.getRulers();
-                        TrackedSet trackedSet = lookaheadCapablePlaceable.d0;
+                        ArrayTable trackedSet = lookaheadCapablePlaceable.d0;
                         if (function1 == null) {
                             if (trackedSet != null) {
                                 Object[] objArr2 = trackedSet.elements;

@@ -11,4 +11,9 @@ public interface MeasureResult extends MeasureOutcome {
     Map getAlignmentLines();
 
     void placeChildren();
+
+    /** The rulers this layout provides, as a placement-scope function, or null for none. */
+    default kotlin.jvm.functions.Function1 getRulers() {
+        return null;
+    }
 }

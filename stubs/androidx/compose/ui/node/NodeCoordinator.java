@@ -9,6 +9,18 @@ public class NodeCoordinator implements unnamed.Coordinates {
         this.e0 = layoutNode;
     }
 
+    /** The coordinator's drawing layer (B0): nothing is drawn, so there is none. */
+    public unnamed.RenderLayer B0;
+
+    /** Whether the coordinator is still valid (x): it is while attached. */
+    public final boolean x() {
+        return isAttached();
+    }
+
+    /** Updates the layer's parameters (v1): there is no layer to update. */
+    public final void v1(boolean invokeOnLayoutChange) {
+    }
+
     @Override
     public boolean isAttached() {
         return e0 != null && e0.O();
