@@ -148,25 +148,23 @@ public class LayoutNode {
     /** The modifier node chain (w0), holding the node's outer coordinator. */
     public final NodeChain w0 = new NodeChain(this);
 
-    /** Requests a new measure of the node (d0): nothing is measured, so there is nothing to redo. */
+    /** Requests a new layout of the node (d0): nothing is laid out, so there is nothing to redo. */
     public final void d0(boolean forceRequest) {
     }
 
-    /** Requests a new lookahead measure (b0): the stand-in does no lookahead. */
+    /** Requests a new lookahead layout (b0): the stand-in does no lookahead. */
     public final void b0(boolean forceRequest) {
     }
 
-    /** requestRemeasure with default arguments (c0): nothing is measured. */
+    /** requestRemeasure with its default arguments (c0): nothing is measured. */
     public static void c0(LayoutNode node, boolean forceRequest, int defaultFlags) {
-        node.d0(forceRequest);
     }
 
-    /** requestLookaheadRemeasure with default arguments (e0): the stand-in does no lookahead. */
+    /** requestLookaheadRemeasure with its default arguments (e0): the stand-in does no lookahead. */
     public static void e0(LayoutNode node, boolean forceRequest, int defaultFlags) {
-        node.b0(forceRequest);
     }
 
-    /** Invalidates the node's layers for drawing (M): nothing is drawn. */
+    /** Marks the node's semantics changed (M): the stand-in reads them afresh from the modifier each time it is set. */
     public final void M() {
     }
 
