@@ -45,7 +45,7 @@ import java.util.concurrent.CancellationException;
 import kotlin.collections.ArrayDeque;
 
 public final class SwitchLambda3
-extends AbstractIndexed implements OneArgFunction {
+extends AbstractIndexed implements UnaryCallback {
     public final int caseId;
     public final Object state;
 
@@ -202,7 +202,7 @@ extends AbstractIndexed implements OneArgFunction {
                                     try {
                                         parcelable = parcelableArray[position];
                                     } catch (ArrayIndexOutOfBoundsException arrayIndexOutOfBoundsException) {
-                                        Logger3.warn(arrayIndexOutOfBoundsException.getMessage());
+                                        Logger3.throwNoSuchElement(arrayIndexOutOfBoundsException.getMessage());
                                         return null;
                                     }
                                     parcelable.getClass();
@@ -266,7 +266,7 @@ extends AbstractIndexed implements OneArgFunction {
                 DrawDelegate drawDelegate = (DrawDelegate) object;
                 DrawChain drawChain = (DrawChain) this.state;
                 drawChain.attach(drawDelegate);
-                OneArgFunction next = drawChain.next;
+                UnaryCallback next = drawChain.next;
                 if (next != null) {
                     next.invoke(drawDelegate);
                 }
@@ -376,9 +376,9 @@ extends AbstractIndexed implements OneArgFunction {
                 return new Color(packed);
             }
             case 9: {
-                Subscription subscription = (Subscription) object;
+                LayoutDrawScope subscription = (LayoutDrawScope) object;
                 ((SwitchingContinuation) this.state).invoke(subscription);
-                subscription.release();
+                subscription.drawContent();
                 return unit;
             }
             case 8: {

@@ -11,7 +11,7 @@ public final class ReplayIntegration {
     /** The scopes, set when registered. */
     public io.sentry.t3 T;
     /** The capture strategy of the running replay. */
-    public Object b0;
+    public io.sentry.android.replay.capture.CaptureStrategy b0;
 
     /** Pauses the recording. */
     public void R() {
