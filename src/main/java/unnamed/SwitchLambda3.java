@@ -84,7 +84,7 @@ extends AbstractIndexed implements UnaryCallback {
                 return unit;
             }
             case 27: {
-                ReusableLayerScope layerScope = (ReusableLayerScope) object;
+                GraphicsLayerScope layerScope = (GraphicsLayerScope) object;
                 LayerSnapshot layerSnapshot = (LayerSnapshot) this.state;
                 layerScope.setAlpha(layerSnapshot.alpha);
                 layerScope.setRotationX(layerSnapshot.rotationX);
@@ -113,7 +113,7 @@ extends AbstractIndexed implements UnaryCallback {
                 return unit;
             }
             case 26: {
-                ReusableLayerScope layerScope = (ReusableLayerScope) object;
+                GraphicsLayerScope layerScope = (GraphicsLayerScope) object;
                 LayerProperties layerProperties = (LayerProperties) this.state;
                 float translationX = layerProperties.translationX;
                 layerScope.setTranslationX(layerScope.density.getDensity() * translationX);
@@ -128,7 +128,7 @@ extends AbstractIndexed implements UnaryCallback {
                 return true;
             }
             case 24: {
-                SemanticsAttrs.setRole((SemanticsScope) object, ((Role) this.state).a);
+                SemanticsAttrs.setRole((Acceptor) object, ((Role) this.state).a);
                 return unit;
             }
             case 23: {
@@ -218,10 +218,10 @@ extends AbstractIndexed implements UnaryCallback {
             }
             case 19: {
                 Throwable throwable = (Throwable) object;
-                PendingResult future = ((FutureHolder) this.state).future;
+                SettableResultFuture future = ((FutureHolder) this.state).future;
                 if (throwable == null) {
                     if (!future.isDone()) {
-                        CoroutineErrors.fail("Failed requirement.");
+                        Logger2.reportError("Failed requirement.");
                         return null;
                     }
                 } else if (throwable instanceof CancellationException) {
@@ -241,7 +241,7 @@ extends AbstractIndexed implements UnaryCallback {
                 }
                 NodeSet nodeSet = (NodeSet) this.state;
                 NodeVector vector = nodeSet.vector;
-                Object[] elements = vector.elements;
+                Object[] elements = vector.items;
                 int size = vector.size;
                 int index = 0;
                 while (true) {

@@ -29,6 +29,11 @@ public class LayoutNode {
     public LayoutNode parent;
     /** The density the node's content is sized with (1: nothing is drawn). */
     public unnamed.UnitConverter density = new unnamed.ConstantDensity(0);
+
+    /** Sets the density (setDensity under its shrunk name). */
+    public final void i0(unnamed.UnitConverter density) {
+        this.density = density;
+    }
     /** Whether the node is deactivated. */
     public boolean H0;
     /** The view holder of an AndroidView's node (f0), else null. */
