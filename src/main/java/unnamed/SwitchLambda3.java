@@ -45,7 +45,7 @@ import java.util.concurrent.CancellationException;
 import kotlin.collections.ArrayDeque;
 
 public final class SwitchLambda3
-extends AbstractIndexed implements OneArgFunction {
+extends AbstractIndexed implements UnaryCallback {
     public final int caseId;
     public final Object state;
 
@@ -84,7 +84,7 @@ extends AbstractIndexed implements OneArgFunction {
                 return unit;
             }
             case 27: {
-                ReusableLayerScope layerScope = (ReusableLayerScope) object;
+                GraphicsLayerScope layerScope = (GraphicsLayerScope) object;
                 LayerSnapshot layerSnapshot = (LayerSnapshot) this.state;
                 layerScope.setAlpha(layerSnapshot.alpha);
                 layerScope.setRotationX(layerSnapshot.rotationX);
@@ -113,7 +113,7 @@ extends AbstractIndexed implements OneArgFunction {
                 return unit;
             }
             case 26: {
-                ReusableLayerScope layerScope = (ReusableLayerScope) object;
+                GraphicsLayerScope layerScope = (GraphicsLayerScope) object;
                 LayerProperties layerProperties = (LayerProperties) this.state;
                 float translationX = layerProperties.translationX;
                 layerScope.setTranslationX(layerScope.density.getDensity() * translationX);
@@ -128,7 +128,7 @@ extends AbstractIndexed implements OneArgFunction {
                 return true;
             }
             case 24: {
-                SemanticsAttrs.setRole((SemanticsScope) object, ((Role) this.state).a);
+                SemanticsAttrs.setRole((Acceptor) object, ((Role) this.state).a);
                 return unit;
             }
             case 23: {
@@ -202,7 +202,7 @@ extends AbstractIndexed implements OneArgFunction {
                                     try {
                                         parcelable = parcelableArray[position];
                                     } catch (ArrayIndexOutOfBoundsException arrayIndexOutOfBoundsException) {
-                                        Logger3.warn(arrayIndexOutOfBoundsException.getMessage());
+                                        Logger3.throwNoSuchElement(arrayIndexOutOfBoundsException.getMessage());
                                         return null;
                                     }
                                     parcelable.getClass();
@@ -218,10 +218,10 @@ extends AbstractIndexed implements OneArgFunction {
             }
             case 19: {
                 Throwable throwable = (Throwable) object;
-                PendingResult future = ((FutureHolder) this.state).future;
+                SettableResultFuture future = ((FutureHolder) this.state).future;
                 if (throwable == null) {
                     if (!future.isDone()) {
-                        CoroutineErrors.fail("Failed requirement.");
+                        Logger2.reportError("Failed requirement.");
                         return null;
                     }
                 } else if (throwable instanceof CancellationException) {
@@ -241,7 +241,7 @@ extends AbstractIndexed implements OneArgFunction {
                 }
                 NodeSet nodeSet = (NodeSet) this.state;
                 NodeVector vector = nodeSet.vector;
-                Object[] elements = vector.elements;
+                Object[] elements = vector.items;
                 int size = vector.size;
                 int index = 0;
                 while (true) {
@@ -266,7 +266,7 @@ extends AbstractIndexed implements OneArgFunction {
                 DrawDelegate drawDelegate = (DrawDelegate) object;
                 DrawChain drawChain = (DrawChain) this.state;
                 drawChain.attach(drawDelegate);
-                OneArgFunction next = drawChain.next;
+                UnaryCallback next = drawChain.next;
                 if (next != null) {
                     next.invoke(drawDelegate);
                 }
@@ -376,9 +376,9 @@ extends AbstractIndexed implements OneArgFunction {
                 return new Color(packed);
             }
             case 9: {
-                Subscription subscription = (Subscription) object;
+                LayoutDrawScope subscription = (LayoutDrawScope) object;
                 ((SwitchingContinuation) this.state).invoke(subscription);
-                subscription.release();
+                subscription.drawContent();
                 return unit;
             }
             case 8: {
