@@ -21,6 +21,7 @@ class AnimalDetailViewModel(application: Application) : AppViewModel(application
     /**
      * Starts as EmptyState.INSTANCE until an animal is loaded.
      */
+    @JvmField
     val animalState = mutableStateOf<StateBase?>(EmptyState.INSTANCE)
     val animal: State<StateBase?> = animalState
     

@@ -39,7 +39,7 @@ public final class MultiActionLambda implements FlowCollector {
                 int intValue = ((Number) triple.third).intValue();
                 AnimalRepository2 viewModel = (AnimalRepository2) this.target;
                 viewModel._notesLimit.setValue(intValue);
-                MutableValue errorState = viewModel._error;
+                MutableValue errorState = (MutableValue) viewModel._error;
                 ((SnapshotValue) errorState).setValue(new ValueSuccess(first, second, intValue));
                 return UnitValue.INSTANCE;
             }
