@@ -34,6 +34,11 @@ public abstract class ListUtils {
         return destination;
     }
 
+    /** kotlin's joinToString on an array; mask 63 takes every default (", " between elements). */
+    public static final String join(int mask, Object[] elements) {
+        return CollectionUtils.joinToString(ArraysKt.asList(elements), null, null, null, null, mask);
+    }
+
     public static final Object[] copyOfRange(Object[] source, int start, int end) {
         return java.util.Arrays.copyOfRange(source, start, end);
     }

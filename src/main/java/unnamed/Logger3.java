@@ -38,4 +38,9 @@ public final class Logger3 {
     public static void failWith(String message) {
         throw new NoSuchElementException(message);
     }
+
+    /** The four parts make the message of an IllegalArgumentException (a missing cursor column). */
+    public static void report(String a, String b, String c, String d) {
+        throw new IllegalArgumentException(a + b + c + d);
+    }
 }

@@ -25,7 +25,7 @@ public abstract class RoomHelperUtils {
         return new AnimatableState(initialValue, ConverterRegistry.FLOAT_CONVERTER, Float.valueOf(0.01f), 8);
     }
 
-    public static final void logTaskFine(NamedTicker ticker, TaskQueueRef task, String what) {
+    public static final void logTaskFine(NamedTicker ticker, TickSource task, String what) {
         TaskRunner.Companion.getClass();
         TaskRunner.i.fine(task.name + " " + String.format("", Arrays.copyOf(new Object[]{what}, 1)) + ": " + ticker.name);
     }
@@ -80,7 +80,7 @@ public abstract class RoomHelperUtils {
         }
         synchronized (RoomHelperUtils.class) {
             if (mainHandler == null) {
-                mainHandler = AsyncHandlers.createAsync(Looper.getMainLooper());
+                mainHandler = AsyncHandlers.createHandler(Looper.getMainLooper());
             }
         }
         return mainHandler;

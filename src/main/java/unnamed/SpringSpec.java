@@ -1,7 +1,7 @@
 package unnamed;
 
 /** A spring animation spec: damping ratio, stiffness and the visibility threshold (may be null). */
-public final class SpringSpec {
+public final class SpringSpec implements ResultFactory {
     public final float dampingRatio;
     public final float stiffness;
     public final Object visibilityThreshold;
@@ -10,5 +10,12 @@ public final class SpringSpec {
         this.dampingRatio = dampingRatio;
         this.stiffness = stiffness;
         this.visibilityThreshold = visibilityThreshold;
+    }
+
+    /** The spring over the converter's vectors; the threshold is converted too. */
+    @Override
+    public ResultValue createResult(TwoWayConverter converter) {
+        FloatStorage threshold = visibilityThreshold == null ? null : (FloatStorage) converter.toVector.j(visibilityThreshold);
+        return new VectorizedSpringSpec(dampingRatio, stiffness, threshold);
     }
 }
