@@ -32,6 +32,9 @@ public final class Alignments {
     public static final BoxAlignValue Center = center;
     public static final BoxAlignValue centerStart = new BoxAlignValue(-1f, 0f);
     public static final BoxAlignValue centerEnd = new BoxAlignValue(1f, 0f);
+    public static final BoxAlignValue startCenter = centerStart;
+    public static final BoxAlignValue endCenter = centerEnd;
+    public static final HorizontalAlignment horizontalEnd = end;
     public static final BoxAlignValue bottomStart = new BoxAlignValue(-1f, 1f);
     public static final BoxAlignValue bottomCenter = new BoxAlignValue(0f, 1f);
     public static final BoxAlignValue bottomEnd = new BoxAlignValue(1f, 1f);

@@ -10,10 +10,10 @@ public final class AnimatedSizeHolder implements PairLike
 {
     public Alignment alignment;
     public final MutableStateHolder sizeState;
-    public final AnimationController source;
+    public final AnimatedTransition source;
     public final ControlTable cache;
 
-    public AnimatedSizeHolder(AnimationController source, Alignment alignment)
+    public AnimatedSizeHolder(AnimatedTransition source, Alignment alignment)
     {
         this.source = source;
         this.alignment = alignment;

@@ -23,6 +23,12 @@ class AnimatedTransition(initialState: Any?) {
     @JvmField
     val children = ArrayList<AnimatedTransition>()
 
+    /** The segment it runs: the state shown (first) and the state it goes to (second). */
+    fun getCurrentPair(): PairLike = object : PairLike {
+        override fun getFirst(): Any? = currentState.value
+        override fun getSecond(): Any? = targetState.value
+    }
+
     private var startTimeNanos = Long.MIN_VALUE
 
     /** Advances the play time to the frame's, slowed by durationScale; a scale of 0 ends it at once. */

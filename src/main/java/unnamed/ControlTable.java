@@ -6,6 +6,10 @@ import java.util.HashMap;
 public final class ControlTable {
     private final HashMap<Object, Object> map;
 
+    public ControlTable() {
+        this(6);
+    }
+
     public ControlTable(int capacity) {
         this.map = new HashMap<>(capacity);
     }

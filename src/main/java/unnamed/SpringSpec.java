@@ -1,7 +1,7 @@
 package unnamed;
 
 /** A spring animation spec: damping ratio, stiffness and the visibility threshold (may be null). */
-public final class SpringSpec {
+public final class SpringSpec implements PaletteSource {
     public final float dampingRatio;
     public final float stiffness;
     public final Object visibilityThreshold;
@@ -10,5 +10,12 @@ public final class SpringSpec {
         this.dampingRatio = dampingRatio;
         this.stiffness = stiffness;
         this.visibilityThreshold = visibilityThreshold;
+    }
+
+    /** Stand-in until the vectorized spring (rhu) lands: a spec value carrying this spring. */
+    @Override
+    public ResultValue createResult(TwoWayConverter input) {
+        return new ResultValue() {
+        };
     }
 }

@@ -35,7 +35,7 @@ public final class TransitionData {
         ChangeSizeConfig changeSizeConfig = this.changeSize;
         int hashCode2 = (hashCode + (changeSizeConfig == null ? 0 : changeSizeConfig.hashCode())) * 31;
         ScaleConfig scaleConfig = this.scale;
-        int hashCode3 = HashUtils.combine((hashCode2 + (scaleConfig != null ? scaleConfig.hashCode() : 0)) * 961, 31, this.hold);
+        int hashCode3 = ComposeHashUtils.hashCombineBoolean((hashCode2 + (scaleConfig != null ? scaleConfig.hashCode() : 0)) * 961, 31, this.hold);
         return this.effectsMap.hashCode() + hashCode3;
     }
 

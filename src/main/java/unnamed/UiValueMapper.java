@@ -21,7 +21,7 @@ import androidx.compose.ui.viewinterop.AndroidViewHolder;
  * Single-method mapper whose behaviour is chosen by caseIndex. Each shared MAPPER_n instance fixes
  * case n.
  */
-public final class UiValueMapper extends AbstractIndexed implements UnaryFunction, NodeCallback, NodeEffect, NodeAction, NodeInitializer, AttachAction, d4 {
+public final class UiValueMapper extends AbstractIndexed implements UnaryFunction, NodeCallback, NodeEffect, NodeAction, NodeInitializer, AttachAction, d4, ot1 {
 
     public static final UiValueMapper MAPPER_0 = new UiValueMapper(1, 0);
     public static final UiValueMapper MAPPER_1 = new UiValueMapper(1, 1);

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The fade part of a transition's data. */
+public interface FadeConfig {
+}
