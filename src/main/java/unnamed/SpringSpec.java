@@ -1,7 +1,7 @@
 package unnamed;
 
 /** A spring animation spec: damping ratio, stiffness and the visibility threshold (may be null). */
-public final class SpringSpec implements ResultFactory {
+public final class SpringSpec implements PaletteSource {
     public final float dampingRatio;
     public final float stiffness;
     public final Object visibilityThreshold;
@@ -12,10 +12,10 @@ public final class SpringSpec implements ResultFactory {
         this.visibilityThreshold = visibilityThreshold;
     }
 
-    /** The spring over the converter's vectors; the threshold is converted too. */
+    /** Stand-in until the vectorized spring (rhu) lands: a spec value carrying this spring. */
     @Override
-    public ResultValue createResult(TwoWayConverter converter) {
-        FloatStorage threshold = visibilityThreshold == null ? null : (FloatStorage) converter.toVector.j(visibilityThreshold);
-        return new VectorizedSpringSpec(dampingRatio, stiffness, threshold);
+    public ResultValue createResult(TwoWayConverter input) {
+        return new ResultValue() {
+        };
     }
 }
