@@ -12,10 +12,10 @@ public final class SpringSpec implements PaletteSource {
         this.visibilityThreshold = visibilityThreshold;
     }
 
-    /** Stand-in until the vectorized spring (rhu) lands: a spec value carrying this spring. */
+    /** The spring over the converter's vectors; the threshold is converted too. */
     @Override
-    public ResultValue createResult(TwoWayConverter input) {
-        return new ResultValue() {
-        };
+    public ResultValue createResult(TwoWayConverter converter) {
+        FloatStorage threshold = visibilityThreshold == null ? null : (FloatStorage) converter.toVector.j(visibilityThreshold);
+        return new VectorizedSpringSpec(dampingRatio, stiffness, threshold);
     }
 }
