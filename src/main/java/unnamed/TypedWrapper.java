@@ -40,6 +40,8 @@ import java.util.concurrent.atomic.AtomicBoolean;
 import java.util.concurrent.atomic.AtomicInteger;
 
 import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 /**
@@ -47,7 +49,7 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
  * secondary to the types the matching constructor stored, so calling a method meant for another
  * kind fails with ClassCastException.
  */
-public class TypedWrapper implements Resolver, ValueProvider, FutureListener, ImageReaderSource, GroupCollector {
+public class TypedWrapper implements Resolver<Function2, Continuation>, ValueProvider, FutureListener, ImageReaderSource, GroupCollector {
 
     /** Selects which of the wrapped behaviours this instance provides. */
     public final int kind;
@@ -62,7 +64,7 @@ public class TypedWrapper implements Resolver, ValueProvider, FutureListener, Im
      * Only kinds 9, 16 and 18 prefill their slots here. Any other kind starts with both slots
      * null.
      */
-    public TypedWrapper(int kind) { this.kind = kind; switch(kind){case 9:this.secondary=new AnimationState(FloatConverters.FLOAT,0.0f,(AnimationVectorData)FloatConverters.FLOAT.toVector.convert(0.0f),Long.MIN_VALUE,Long.MIN_VALUE,false);break;case 16:this.primary=new PlatformCompat(18);this.secondary=new SizedBuffer(16);break;case 18:this.secondary=ServiceDefaults.DEFAULT;this.primary=new SparseIntArray();break;} }
+    public TypedWrapper(int kind) { this.kind = kind; switch(kind){case 9:this.secondary=new AnimationState(ConverterRegistry.FLOAT_CONVERTER,0.0f,(FloatStorage)ConverterRegistry.FLOAT_CONVERTER.toVector.j(0.0f),Long.MIN_VALUE,Long.MIN_VALUE,false);break;case 16:this.primary=new PlatformCompat(18);this.secondary=new SizedBuffer(16);break;case 18:this.secondary=ServiceDefaults.DEFAULT;this.primary=new SparseIntArray();break;} }
     /**
      * The first object goes to secondary and the second to primary, the reverse of the
      * four-argument overload.
@@ -118,7 +120,7 @@ public class TypedWrapper implements Resolver, ValueProvider, FutureListener, Im
      * so the caller suspends; any other result becomes Unit.
      */
     @Override
-    public Object resolve(DragAction action, ContinuationHandle continuation) { AnchoredDragBlock block = new AnchoredDragBlock(this, action, null); Object result = ((AnchoredDraggableState)this.secondary).a(InputMode.UserInput, block, continuation); if (result == CoroutineSingletons.COROUTINE_SUSPENDED) { return result; } return Unit.INSTANCE; }
+    public Object resolve(Function2 action, Continuation continuation) { AnchoredDragBlock block = new AnchoredDragBlock(this, action, null); Object result = ((AnchoredDraggableState)this.secondary).a(InputMode.UserInput, block, continuation); if (result == CoroutineSingletons.COROUTINE_SUSPENDED) { return result; } return Unit.INSTANCE; }
 
     @Override
     public int getHeight() {return ((CameraCaptureHelper) this.primary).getHeight(); }

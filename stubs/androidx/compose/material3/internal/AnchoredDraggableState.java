@@ -14,4 +14,9 @@ public class AnchoredDraggableState<T> {
     public float e() {
         return offset;
     }
+
+    /** anchoredDrag(dragPriority, block): runs block(anchoredDragScope, anchors); this stand-in keeps no anchors. */
+    public Object a(Object dragPriority, kotlin.jvm.functions.Function3 block, kotlin.coroutines.Continuation continuation) {
+        return block.invoke(n, null, continuation);
+    }
 }
