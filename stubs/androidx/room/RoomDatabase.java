@@ -191,6 +191,10 @@ public abstract class RoomDatabase {
         }, query.sql, null, null);
     }
 
+    /** assertNotSuspendingTransaction: this stand-in runs no suspending transactions, so there is nothing to refuse. */
+    public final void b() {
+    }
+
     /** beginTransaction */
     public final void c() {
         connection().db.beginTransaction();

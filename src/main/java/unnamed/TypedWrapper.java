@@ -49,7 +49,7 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
  * secondary to the types the matching constructor stored, so calling a method meant for another
  * kind fails with ClassCastException.
  */
-public class TypedWrapper implements Resolver<Function2, Continuation>, ValueProvider, FutureListener, ImageReaderSource, GroupCollector {
+public class TypedWrapper implements Resolver<Function2, Continuation>, InstanceSupplier, FutureListener, ImageReaderSource, GroupCollector {
 
     /** Selects which of the wrapped behaviours this instance provides. */
     public final int kind;
