@@ -5,10 +5,10 @@ import android.os.Handler;
 import java.util.HashMap;
 
 public final class CallbackRegistry {
-    public final HashMap mCallbacks = new HashMap<>();
-    public final Handler mHandler;
+    public final HashMap callbacks = new HashMap<>();
+    public final Handler handler;
 
     public CallbackRegistry(Handler handler) {
-        this.mHandler = handler;
+        this.handler = handler;
     }
 }

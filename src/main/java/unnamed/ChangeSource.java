@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The source a ChangeListener is told of. */
+public interface ChangeSource {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Listener a SyncController is given. */
+public interface SyncListener {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Observer a SyncController is given. */
+public interface SyncObserver {
+}
