@@ -34,4 +34,9 @@ public final class Logger2 {
     public static void concurrentModification() {
         throw new java.util.ConcurrentModificationException();
     }
+
+    /** A required argument was null. */
+    public static void reportNull(String message) {
+        throw new IllegalArgumentException(message);
+    }
 }

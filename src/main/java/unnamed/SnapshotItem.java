@@ -1,0 +1,5 @@
+package unnamed;
+
+/** One item (stage) of a capture request. */
+public interface SnapshotItem {
+}
