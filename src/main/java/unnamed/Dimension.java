@@ -1,5 +1,5 @@
 package unnamed;
 
-/** One side of an image request's size (coil's Dimension): a pixel count or undefined. */
+/** A size dimension: a pixel value or undefined (UndefinedDimension). */
 public abstract class Dimension {
 }
