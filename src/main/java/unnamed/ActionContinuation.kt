@@ -8,8 +8,9 @@ import za.co.lansarel.mobile.data.model.UserAccountSavePayload
 /**
  * A view model's load or save, chosen by caseIndex. Case 0 loads the animal that the add-animal
  * form edits: the form's metadata, then the animal's details into the fields. Case 3 saves a
- * company user's account (the company view model, the company id, the account payload). The other
- * cases (4, 6 and 8, for other view models) are not written yet.
+ * company user's account (the company view model, the company id, the account payload). Case 8
+ * pulls the herd's records from the server into the cache that the herd view model watches. The
+ * other cases (4 and 6, for other view models) are not written yet.
  */
 class ActionContinuation(
     @JvmField val viewModel: Any?,
@@ -20,9 +21,12 @@ class ActionContinuation(
 ) : suspend (CoroutineScope) -> Unit {
     constructor(viewModel: AddAnimalViewModel, animalId: Int, completion: Continuation<Any?>?, caseIndex: Int) :
         this(viewModel, animalId, null, completion, caseIndex)
+    constructor(viewModel: HerdViewModel, herdId: Int, completion: Continuation<Any?>?, caseIndex: Int) :
+        this(viewModel, herdId, null, completion, caseIndex)
 
     override suspend fun invoke(scope: CoroutineScope) {
         if (caseIndex == 3) return (viewModel as UserAccessViewModel).saveUserAccount(animalId, argument as UserAccountSavePayload)
+        if (caseIndex == 8) return (viewModel as HerdViewModel).database_store.store.downloadHerdData(animalId.toString())
         val model = viewModel as AddAnimalViewModel
         val token = model.sessionManager.getAuthToken()
         val herdId = model.sessionManager.getSelectedHerdId()

@@ -37,7 +37,7 @@ public final class HerdViewModel extends AppViewModel {
         this.sessionManager = container.sessionManager();
         this.database_store = container.syncService();
         this.database = container.database();
-        this.lazyState = LazyFactory.a(new ValueInitializer(14));
+        this.lazyState = new SafeLazy(new ValueInitializer(14));
         List empty = CollectionsKt.emptyList();
         // Farm and section start as EmptyItems.Q, the tab index at 0 and the error as null. The
         // public fields expose the same state objects.
