@@ -2,6 +2,7 @@ package unnamed;
 
 import androidx.compose.foundation.text.TextFieldScrollerPosition;
 import androidx.compose.runtime.RecomposeScopeImpl;
+import androidx.compose.ui.text.input.TransformedText;
 import androidx.compose.ui.geometry.Rect;
 
 import java.util.ArrayList;
@@ -29,7 +30,7 @@ public final class DispatchTask implements ot1 {
         this.secondArg = secondArg;
     }
 
-    public DispatchTask(o25 firstArg, pd3 secondArg, int index) {
+    public DispatchTask(VerticalScrollModifier firstArg, LayoutPlaceable secondArg, int index) {
         this.kind = 4;
         this.firstArg = firstArg;
         this.secondArg = secondArg;
@@ -195,10 +196,10 @@ public final class DispatchTask implements ot1 {
                     return unit;
                 }
                 case 3: {
-                    hz3 setScrollPosition = (hz3) firstArg;
-                    pd3 layout = (pd3) secondArg;
-                    od3 placeRelative = (od3) value;
-                    int scrollValue = setScrollPosition.e0.f();
+                    ScrollBehavior setScrollPosition = (ScrollBehavior) firstArg;
+                    LayoutPlaceable layout = (LayoutPlaceable) secondArg;
+                    PlacingScope placeRelative = (PlacingScope) value;
+                    int scrollValue = setScrollPosition.state.value;
                     if (scrollValue < 0) {
                         scrollValue = 0;
                     }
@@ -206,25 +207,25 @@ public final class DispatchTask implements ot1 {
                         scrollValue = index;
                     }
                     int offset = -scrollValue;
-                    boolean vertical = setScrollPosition.f0;
+                    boolean vertical = setScrollPosition.vertical;
                     int x = vertical ? 0 : offset;
                     int y = !vertical ? 0 : offset;
                     placeRelative.Q = true;
-                    od3.l(placeRelative, layout, x, y);
+                    PlacingScope.placeRelative(placeRelative, layout, x, y);
                     placeRelative.Q = false;
                     return unit;
                 }
                 default: {
-                    o25 scrollModifier = (o25) firstArg;
-                    pd3 layout = (pd3) secondArg;
-                    od3 placeRelative = (od3) value;
-                    int cursorOffset = scrollModifier.R;
-                    TextFieldScrollerPosition position = scrollModifier.Q;
-                    rt4 transformedText = scrollModifier.S;
-                    vp4 layoutResult = (vp4) scrollModifier.T.a();
-                    Rect cursorRect = j85.a(placeRelative, cursorOffset, transformedText, layoutResult != null ? layoutResult.a : null, false, layout.Q);
-                    position.b(d73.Vertical, cursorRect, index, layout.R);
-                    od3.k(placeRelative, layout, 0, Math.round(-position.a()));
+                    VerticalScrollModifier scrollModifier = (VerticalScrollModifier) firstArg;
+                    LayoutPlaceable layout = (LayoutPlaceable) secondArg;
+                    PlacingScope placeRelative = (PlacingScope) value;
+                    int cursorOffset = scrollModifier.cursorOffset;
+                    TextFieldScrollerPosition position = scrollModifier.position;
+                    TransformedText transformedText = scrollModifier.transformedText;
+                    vp4 layoutResult = (vp4) scrollModifier.textLayoutResult.a();
+                    Rect cursorRect = j85.a(placeRelative, cursorOffset, transformedText, layoutResult != null ? layoutResult.a : null, false, layout.width);
+                    position.b(Orientation.Vertical, cursorRect, index, layout.height);
+                    PlacingScope.placeRelative(placeRelative, layout, 0, Math.round(-position.a()));
                     return unit;
                 }
             }
