@@ -21,4 +21,18 @@ public final class ControlTable {
     public void put(Object key, Object value) {
         map.put(key, value);
     }
+
+    /** containsKey (c). */
+    public boolean c(Object key) {
+        return map.containsKey(key);
+    }
+
+    /** remove (k). */
+    public Object k(Object key) {
+        return map.remove(key);
+    }
+
+    java.util.Set<java.util.Map.Entry<Object, Object>> entries() {
+        return map.entrySet();
+    }
 }

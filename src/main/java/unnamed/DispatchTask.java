@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.compose.foundation.text.TextFieldScrollerPosition;
+import androidx.compose.runtime.DerivedState;
 import androidx.compose.runtime.RecomposeScopeImpl;
 import androidx.compose.ui.text.input.TransformedText;
 import androidx.compose.ui.geometry.Rect;
@@ -146,7 +147,7 @@ public final class DispatchTask implements ot1 {
                 case 2: {
                     RecomposeScopeImpl recomposeScope = (RecomposeScopeImpl) firstArg;
                     gw2 set = (gw2) secondArg;
-                    ts0 applier = (ts0) value;
+                    ScopeOwner applier = (ScopeOwner) value;
                     if (recomposeScope.e == index && u72.b(set, recomposeScope.f) && applier instanceof at0) {
                         long[] elements = set.a;
                         int lastIndex = elements.length - 2;
@@ -163,14 +164,14 @@ public final class DispatchTask implements ot1 {
                                             boolean stale = set.c[slot] != index;
                                             if (stale) {
                                                 at0 composition = (at0) applier;
-                                                tw2 rememberObserver = composition.W;
+                                                ControlTable rememberObserver = composition.W;
                                                 xm6.d(rememberObserver, ref, recomposeScope);
-                                                if (ref instanceof j41) {
-                                                    j41 derived = (j41) ref;
+                                                if (ref instanceof DerivedState) {
+                                                    DerivedState derived = (DerivedState) ref;
                                                     if (!rememberObserver.c(derived)) {
                                                         xm6.e(composition.Z, derived);
                                                     }
-                                                    tw2 dependencies = recomposeScope.g;
+                                                    ControlTable dependencies = recomposeScope.g;
                                                     if (dependencies != null) {
                                                         dependencies.k(ref);
                                                     }

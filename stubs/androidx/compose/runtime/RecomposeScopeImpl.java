@@ -9,6 +9,11 @@ public final class RecomposeScopeImpl {
     /** The composition that owns the scope (a) and its anchor (c): the stand-in recomposes from the root and keeps neither. */
     public unnamed.ScopeOwner a;
     public Object c;
+    /** The token of the current recomposition (e), the instances read under each token (f) and the
+     *  derived states' dependencies (g): the stand-in composition tracks no reads, so they stay empty. */
+    public int e;
+    public unnamed.gw2 f;
+    public unnamed.ControlTable g;
     final Recomposer recomposer;
 
     RecomposeScopeImpl(Recomposer recomposer) {

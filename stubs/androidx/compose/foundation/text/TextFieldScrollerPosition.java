@@ -12,4 +12,23 @@ public final class TextFieldScrollerPosition {
         this.orientation = orientation;
         this.offset = initialOffset;
     }
+
+    /** The scroll offset (a). */
+    public final float a() {
+        return offset;
+    }
+
+    /** update (b): keeps the cursor rect in view of a container of containerSize along orientation. */
+    public final void b(Orientation orientation, androidx.compose.ui.geometry.Rect cursorRect, int containerSize, int textFieldSize) {
+        float maximum = textFieldSize - containerSize;
+        float cursorStart = orientation == Orientation.Vertical ? cursorRect.b : cursorRect.a;
+        float cursorEnd = orientation == Orientation.Vertical ? cursorRect.d : cursorRect.c;
+        float endVisible = offset + containerSize;
+        if (cursorEnd > endVisible) {
+            offset += cursorEnd - endVisible;
+        } else if (cursorStart < offset) {
+            offset -= offset - cursorStart;
+        }
+        offset = Math.max(0.0f, Math.min(offset, Math.max(0.0f, maximum)));
+    }
 }
