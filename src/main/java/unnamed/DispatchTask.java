@@ -223,8 +223,8 @@ public final class DispatchTask implements ot1 {
                     int cursorOffset = scrollModifier.cursorOffset;
                     TextFieldScrollerPosition position = scrollModifier.position;
                     TransformedText transformedText = scrollModifier.transformedText;
-                    vp4 layoutResult = (vp4) scrollModifier.textLayoutResult.a();
-                    Rect cursorRect = j85.a(placeRelative, cursorOffset, transformedText, layoutResult != null ? layoutResult.a : null, false, layout.width);
+                    LayoutResultProxy layoutResult = (LayoutResultProxy) scrollModifier.textLayoutResult.a();
+                    Rect cursorRect = CursorRects.cursorRectInScroller(placeRelative, cursorOffset, transformedText, layoutResult != null ? layoutResult.result : null, false, layout.width);
                     position.b(Orientation.Vertical, cursorRect, index, layout.height);
                     PlacingScope.placeRelative(placeRelative, layout, 0, Math.round(-position.a()));
                     return unit;
