@@ -152,7 +152,7 @@ public class TypedWrapper implements Resolver<Function2, Continuation>, Instance
      * is; otherwise an entry built from this writer and num is put in front.
      */
     @Override
-    public List collectGroups(Integer num) { List list = ((GroupCollector) this.primary).collectGroups(null); SlotWriter writer = (SlotWriter) this.secondary; int end = writer.v; if (end < 0) { return list; } return CollectionUtils.prepend(SourceInfoFactory.create(writer, num, end, writer.E(writer.b, end)), list); }
+    public List collectGroups(Integer num) { List list = ((GroupCollector) this.primary).collectGroups(null); SlotWriter writer = (SlotWriter) this.secondary; int end = writer.v; if (end < 0) { return list; } return CollectionUtils.concat(SourceInfoFactory.create(writer, num, end, writer.E(writer.b, end)), list); }
 
     /**
      * Kind 3: after toZeroBased, states 1 and 5 go straight to the close check. States 6 and 7 log
