@@ -14,6 +14,7 @@ import java.io.File
 
 class AnimalDetailViewModel(application: Application) : AppViewModel(application) {
     val animalRepository: AnimalRepository
+    @JvmField
     val sessionManager: SessionManager
     val syncApi: SuspendingStore
     val database: LansaRelDatabase
