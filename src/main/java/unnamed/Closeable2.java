@@ -8,6 +8,9 @@ public interface Closeable2 extends AutoCloseable {
 
     Info imageInfo();
 
+    /** The frame's capture tags and timestamp. */
+    ResourceConfig getConfig();
+
     @Override
     void close();
 

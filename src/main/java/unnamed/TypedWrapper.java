@@ -87,7 +87,7 @@ public class TypedWrapper implements Resolver<Function2, Continuation>, Instance
      * by lockFile.
      */
     public TypedWrapper(String i){ this.kind=7; this.primary=i.concat(".lck"); }
-    public TypedWrapper(CameraCaptureHelper i){ this.kind=11; this.primary=i; }
+    public TypedWrapper(ImageReaderSource i){ this.kind=11; this.primary=i; }
     /**
      * Kind 4 keeps the CameraManager in primary. The registry in secondary supplies the handler
      * and the callback map used by the camera calls.
@@ -123,19 +123,19 @@ public class TypedWrapper implements Resolver<Function2, Continuation>, Instance
     public Object resolve(Function2 action, Continuation continuation) { AnchoredDragBlock block = new AnchoredDragBlock(this, action, null); Object result = ((AnchoredDraggableState)this.secondary).a(InputMode.UserInput, block, continuation); if (result == CoroutineSingletons.COROUTINE_SUSPENDED) { return result; } return Unit.INSTANCE; }
 
     @Override
-    public int getHeight() {return ((CameraCaptureHelper) this.primary).getHeight(); }
+    public int getHeight() {return ((ImageReaderSource) this.primary).getHeight(); }
 
     @Override
-    public int getWidth() { return ((CameraCaptureHelper) this.primary).getWidth(); }
+    public int getWidth() { return ((ImageReaderSource) this.primary).getWidth(); }
 
     @Override
-    public int getImageFormat() { return ((CameraCaptureHelper) this.primary).getImageFormat(); }
+    public int getImageFormat() { return ((ImageReaderSource) this.primary).getImageFormat(); }
 
     @Override
-    public int getMaxImages() { return ((CameraCaptureHelper) this.primary).getMaxImages(); }
+    public int getMaxImages() { return ((ImageReaderSource) this.primary).getMaxImages(); }
 
     @Override
-    public Surface getSurface() { return ((CameraCaptureHelper) this.primary).getSurface(); }
+    public Surface getSurface() { return ((ImageReaderSource) this.primary).getSurface(); }
 
     /**
      * Always empty.
@@ -172,7 +172,7 @@ public class TypedWrapper implements Resolver<Function2, Continuation>, Instance
     public void onFailure(Throwable th) { switch(this.kind) { case 3: break; case 6: int i = ((ProcessorOutput)this.primary).outputType; if (i == 2 && (th instanceof CancellationException)) Logger4.debug("DualSurfaceProcessorNode", "Downstream VideoCapture failed to provide Surface."); else Logger4.warn("DualSurfaceProcessorNode", "Downstream node failed to provide Surface. Target: " + TargetNames.describe(i), th); break; default: if (th instanceof ClosedSurfaceError) { ConfigChecks.verify(null, ((WeakCompleterFuture) this.secondary).cancel(false)); } else { ConfigChecks.verify(null, ((FutureCompleterHolder) this.primary).trySet(null)); } return; } }
 
     @Override
-    public void setOnImageAvailableListener(ChangeListener changeListener, Executor executor) { ((CameraCaptureHelper) this.primary).setOnImageAvailableListener(new TaggedRunnable(4, this, changeListener), executor); }
+    public void setOnImageAvailableListener(ChangeListener changeListener, Executor executor) { ((ImageReaderSource) this.primary).setOnImageAvailableListener(new TaggedRunnable(4, this, changeListener), executor); }
 
     /**
      * Only kind 17 has a custom form, for example "Bounds{lower=a upper=b}".
@@ -181,19 +181,19 @@ public class TypedWrapper implements Resolver<Function2, Continuation>, Instance
     public String toString() { switch(this.kind){case 17:return "Bounds{lower="+this.primary+" upper="+this.secondary+"}";default:return super.toString();} }
 
     @Override
-    public void clearImages() { ((CameraCaptureHelper) this.primary).clearImages(); }
+    public void clearImages() { ((ImageReaderSource) this.primary).clearImages(); }
 
     @Override
-    public void close() { ((CameraCaptureHelper) this.primary).close(); }
+    public void close() { ((ImageReaderSource) this.primary).close(); }
 
     /**
      * Images go through wrapImage, which attaches any pending tags and then clears them.
      */
     @Override
-    public Closeable2 acquireLatestImage() { return wrapImage(((CameraCaptureHelper) this.primary).acquireLatestImage()); }
+    public Closeable2 acquireLatestImage() { return wrapImage(((ImageReaderSource) this.primary).acquireLatestImage()); }
 
     @Override
-    public Closeable2 acquireNextImage() { return wrapImage(((CameraCaptureHelper) this.primary).acquireNextImage()); }
+    public Closeable2 acquireNextImage() { return wrapImage(((ImageReaderSource) this.primary).acquireNextImage()); }
 
     /**
      * ARGB_8888 replaces the config when transformations need a config outside SAFE_CONFIGS, or
