@@ -57,7 +57,7 @@ class HerdListViewModel2(application: Application) : AppViewModel(application) {
 
     init {
         val container = (application as LansaRelApplication).appContainer
-        apiClient = container.`auxiliaryService$delegate`.value as ApiClient
+        apiClient = container.`auxiliaryService$delegate`.getValue() as ApiClient
         sessionManager = container.sessionManager()
         herdRepository = container.syncService()
         database = container.database()

@@ -28,7 +28,7 @@ public final class RepositoryFlowCollector implements Flow {
       switch(caseIndex) {
       case 0: {
          ContinuationDispatcher dispatcher = new ContinuationDispatcher(0, collector, (AnimalRepository)extra);
-         Object result = ((FlowWithObserver)target).collect(dispatcher, continuation);
+         Object result = ((Flow)target).collect(dispatcher, continuation);
          return result == suspended ? result : unit;
       }
       case 1: {

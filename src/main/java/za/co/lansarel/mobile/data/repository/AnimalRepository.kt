@@ -15,7 +15,7 @@ import za.co.lansarel.mobile.data.model.GenericResponse
 
 class AnimalRepository(
     val api: LansaRelApi,
-    private val database: LansaRelDatabase?
+    val database: LansaRelDatabase?
 ) {
     companion object {
         private val json by lazy { Json }
