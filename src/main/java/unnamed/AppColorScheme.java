@@ -4,7 +4,7 @@ package unnamed;
  * Material3 ColorScheme: the theme's 48 colour roles, in the order ColorPalettes.createColors passes them, and the
  * colour sets the menu and selection handles build from it once.
  */
-public final class AppColorScheme {
+public final class AppColorScheme extends ColorSchemeSource {
     public final long onInfo;
     public final long tertiary;
     public final long dividerColor;

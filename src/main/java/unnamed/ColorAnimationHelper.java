@@ -15,11 +15,11 @@ public abstract class ColorAnimationHelper {
          ColorSpace colorSpace = Color.f(targetValue);
          UiValueMapper converter = UiValueMapper.MAPPER_18;
          SwitchLambda3 inverse = new SwitchLambda3(10, colorSpace);
-         ColorAnimationState state = new ColorAnimationState(converter, inverse);
+         TwoWayConverter state = new TwoWayConverter(converter, inverse);
          $composer.B(state);
          cached = state;
       }
 
-      return AnimationStates.animateValueAsState(new Color(targetValue), (ColorAnimationState)cached, animationSpec, null, "ColorAnimation", $composer, 0, 8);
+      return AnimationStates.animateValueAsState(new Color(targetValue), (TwoWayConverter)cached, animationSpec, null, "ColorAnimation", $composer, 0, 8);
    }
 }

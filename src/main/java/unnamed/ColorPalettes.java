@@ -207,6 +207,11 @@ public abstract class ColorPalettes {
         }
     }
 
+    /** The colour a role takes in the scheme (ColorSchemeSource is the AppColorScheme). */
+    public static final long fromToken(ColorSchemeSource scheme, ColorRole role) {
+        return getColor((AppColorScheme) scheme, role);
+    }
+
     public static final long getColorComposable(ColorRole colorRole, Composer composer) {
         ThemeTokens themeTokens = AppTheme.theme;
         return getColor((AppColorScheme) composer.M(primaryPalette), colorRole);

@@ -6,9 +6,9 @@ import androidx.compose.ui.graphics.Color;
  * Equality and hash depend only on the holder.
  */
 public final class ColorSupplier implements ColorValueSource, TaskProvider {
-    public final ValueHolder holder;
+    public final ValueReference holder;
 
-    public ColorSupplier(ValueHolder valueHolder) {
+    public ColorSupplier(ValueReference valueHolder) {
         holder = valueHolder;
     }
 

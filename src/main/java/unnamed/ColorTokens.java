@@ -93,4 +93,39 @@ public abstract class ColorTokens {
     public static final long upChipBackground = surfaceVariant;
     public static final long upChipContent = tertiary;
     public static final long defaultSize = onBackground;
+
+    // The palette roles of an outlined text field's colours (PlatformCompat.resolveColors), in the
+    // order it reads them: text, cursor, outline (focused, unfocused), leading and trailing icons,
+    // label, placeholder, supporting text, prefix and suffix. Text takes OnSurface, the focused
+    // outline, cursor and label Primary, the unfocused outline Outline, icons and hints
+    // OnSurfaceVariant, and every error colour Error.
+    public static final ColorRole ROLE_P = ColorRole.OnSurface;
+    public static final ColorRole ROLE_V = ColorRole.OnSurface;
+    public static final ColorRole ROLE_C = ColorRole.OnSurface;
+    public static final ColorRole ROLE_J = ColorRole.OnSurface;
+    public static final ColorRole ROLE_A = ColorRole.Primary;
+    public static final ColorRole ROLE_I = ColorRole.Error;
+    public static final ColorRole ROLE_S = ColorRole.Primary;
+    public static final ColorRole ROLE_B = ColorRole.Outline;
+    public static final ColorRole ROLE_F = ColorRole.OnSurface;
+    public static final ColorRole ROLE_M = ColorRole.Error;
+    public static final ColorRole ROLE_R = ColorRole.OnSurfaceVariant;
+    public static final ColorRole ROLE_A2 = ColorRole.OnSurfaceVariant;
+    public static final ColorRole ROLE_E = ColorRole.OnSurface;
+    public static final ColorRole ROLE_L = ColorRole.OnSurfaceVariant;
+    public static final ColorRole ROLE_U = ColorRole.OnSurfaceVariant;
+    public static final ColorRole ROLE_D2 = ColorRole.OnSurfaceVariant;
+    public static final ColorRole ROLE_H = ColorRole.OnSurface;
+    public static final ColorRole ROLE_O = ColorRole.Error;
+    public static final ColorRole ROLE_Q = ColorRole.Primary;
+    public static final ColorRole ROLE_Z = ColorRole.OnSurfaceVariant;
+    public static final ColorRole ROLE_D = ColorRole.OnSurface;
+    public static final ColorRole ROLE_K = ColorRole.Error;
+    public static final ColorRole ROLE_W = ColorRole.OnSurfaceVariant;
+    public static final ColorRole ROLE_T = ColorRole.OnSurfaceVariant;
+    public static final ColorRole ROLE_C2 = ColorRole.OnSurfaceVariant;
+    public static final ColorRole ROLE_G = ColorRole.OnSurface;
+    public static final ColorRole ROLE_N = ColorRole.Error;
+    public static final ColorRole ROLE_X = ColorRole.OnSurfaceVariant;
+    public static final ColorRole ROLE_Y = ColorRole.OnSurfaceVariant;
 }

@@ -9,9 +9,9 @@ import androidx.compose.ui.Modifier;
 public final class ComposableContentWrapper implements BinaryCombiner {
   public final PlatformCompat content;
   public final boolean enabled;
-  public final ToggleColors colors;
+  public final InteractionTracker colors;
   public final Modifier modifier;
-  public final ShapeStyle shape;
+  public final ColorSet shape;
   public final MeasurePolicyFactory textStyle;
   public final float horizontalPadding;
   public final float verticalPadding;
@@ -21,9 +21,9 @@ public final class ComposableContentWrapper implements BinaryCombiner {
   public ComposableContentWrapper(
           PlatformCompat content,
           boolean enabled,
-          ToggleColors colors,
+          InteractionTracker colors,
           Modifier modifier,
-          ShapeStyle shape,
+          ColorSet shape,
           MeasurePolicyFactory textStyle,
           float horizontalPadding,
           float verticalPadding,

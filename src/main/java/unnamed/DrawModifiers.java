@@ -10,4 +10,9 @@ public final class DrawModifiers {
     public static Modifier drawBehind(Modifier modifier, Callback1 onDraw) {
         return modifier;
     }
+
+    /** Modifier.drawWithCache(onBuildDrawCache): as with drawBehind, nothing is drawn, so the modifier is handed on as it is. */
+    public static Modifier drawWithCache(Modifier modifier, ot1 onBuildDrawCache) {
+        return modifier;
+    }
 }

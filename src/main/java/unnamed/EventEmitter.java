@@ -7,7 +7,7 @@ import kotlinx.coroutines.flow.Flow;
 import kotlinx.coroutines.flow.MutableSharedFlow;
 import kotlinx.coroutines.flow.SharedFlowKt;
 
-public final class EventEmitter implements EventSource {
+public final class EventEmitter implements EventSource, InteractionTracker {
     public final MutableSharedFlow events;
 
     public EventEmitter() {

@@ -14,18 +14,18 @@ public final class OutlinedTextFieldWrapper implements BinaryCombiner {
     public final boolean enabled;
     public final boolean singleLine;
     public final VisualTransformation visualTransformation;
-    public final KeyboardSettings keyboardOptions;
+    public final InteractionTracker keyboardOptions;
     public final BinaryCombiner leadingIcon;
     public final BinaryCombiner trailingIcon;
     public final BinaryCombiner placeholder;
     public final BinaryCombiner supportingText;
-    public final FieldColors colors;
+    public final ColorSet colors;
     public final PaddingValues contentPadding;
-    public final ComposerState container;
+    public final ComposableBlock container;
     public final int changedFlags;
     public final PlatformCompat state;
 
-    public OutlinedTextFieldWrapper(PlatformCompat textFieldState, String value, BinaryCombiner label, boolean enabled, boolean singleLine, VisualTransformation visualTransformation, KeyboardSettings keyboardOptions, BinaryCombiner leadingIcon, BinaryCombiner trailingIcon, BinaryCombiner placeholder, BinaryCombiner supportingText, FieldColors colors, PaddingValues contentPadding, ComposerState container, int changedFlags) {
+    public OutlinedTextFieldWrapper(PlatformCompat textFieldState, String value, BinaryCombiner label, boolean enabled, boolean singleLine, VisualTransformation visualTransformation, InteractionTracker keyboardOptions, BinaryCombiner leadingIcon, BinaryCombiner trailingIcon, BinaryCombiner placeholder, BinaryCombiner supportingText, ColorSet colors, PaddingValues contentPadding, ComposableBlock container, int changedFlags) {
         this.state = textFieldState;
         this.value = value;
         this.label = label;

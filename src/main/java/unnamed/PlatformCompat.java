@@ -398,7 +398,7 @@ public class PlatformCompat implements BoundsHelper, ContextKey, ProviderInstanc
             // The colour reaches the clickable content as a reference to animateColor's value.
             ValueReference reference = new ValueReference(0, 2, AnimatedFloatState.class, animateColor, "value", "getValue()Ljava/lang/Object;");
             ColorSupplier supplier = new ColorSupplier(reference);
-            BoxLayout.box(ClickableModifiers.clickable(clickable, new SwitchingContinuation(13, toggleShape, supplier)), group, 0);
+            BoxLayout.box(DrawModifiers.drawWithCache(clickable, new SwitchingContinuation(13, toggleShape, supplier)), group, 0);
         } else {
             group.f();
         }
@@ -620,15 +620,15 @@ public class PlatformCompat implements BoundsHelper, ContextKey, ProviderInstanc
      */
     public void textField(
         final String value,
-        final ContentSlot innerTextField,
+        final BinaryCombiner innerTextField,
         final boolean enabled,
         final boolean readOnly,
         final VisualTransformation transformation,
         final InteractionTracker interactionSource,
-        final ContentSlot label,
-        final ContentSlot placeholder,
-        final ContentSlot leadingIcon,
-        final ContentSlot trailingIcon,
+        final BinaryCombiner label,
+        final BinaryCombiner placeholder,
+        final BinaryCombiner leadingIcon,
+        final BinaryCombiner trailingIcon,
         final ColorSet colors,
         final PaddingValues contentPadding,
         final ComposableBlock container,
@@ -685,7 +685,7 @@ public class PlatformCompat implements BoundsHelper, ContextKey, ProviderInstanc
                 resolvedPadding = contentPadding;
             } else {
                 // Padding is 16 on every side here.
-                resolvedPadding = new FixedPadding(16.0F, 16.0F, 16.0F, 16.0F);
+                resolvedPadding = new FixedPaddingValues(16.0F, 16.0F, 16.0F, 16.0F);
                 changed2 = layered & ~0x70000;
             }
             g.U();

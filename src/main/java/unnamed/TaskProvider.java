@@ -1,5 +1,5 @@
 package unnamed;
 
 public interface TaskProvider {
-    SuspendTask getTask();
+    Task getTask();
 }

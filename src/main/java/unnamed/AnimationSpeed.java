@@ -1,0 +1,7 @@
+package unnamed;
+
+/** A motion token (MotionSchemeKey) as AnimationSpecFactory.rememberSpec takes it. */
+public interface AnimationSpeed {
+    AnimationSpeed FastEffects = MotionSchemeKey.FastEffects;
+    AnimationSpeed FastSpatial = MotionSchemeKey.FastSpatial;
+}

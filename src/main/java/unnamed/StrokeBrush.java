@@ -1,0 +1,5 @@
+package unnamed;
+
+/** A brush a border is drawn with (SolidColorFill is one). */
+public interface StrokeBrush {
+}
