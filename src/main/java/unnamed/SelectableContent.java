@@ -9,9 +9,9 @@ public final class SelectableContent implements BinaryCombiner {
     public final MeasurePolicyFactory colors;
     public final EventEmitter emitter;
     public final boolean selected;
-    public final rn4 shape;
+    public final ColorSet shape;
 
-    public SelectableContent(boolean selected, EventEmitter eventEmitter, rn4 shape, MeasurePolicyFactory measurePolicyFactory) {
+    public SelectableContent(boolean selected, EventEmitter eventEmitter, ColorSet shape, MeasurePolicyFactory measurePolicyFactory) {
         this.selected = selected;
         this.emitter = eventEmitter;
         this.shape = shape;
