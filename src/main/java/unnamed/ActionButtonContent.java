@@ -10,6 +10,9 @@ import androidx.compose.ui.unit.IntRect;
 
 import java.util.ArrayList;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
 /**
  * One combiner whose behaviour is picked by index, fixed at construction. Indexes 0 to 14 have
  * their own branch; any other value, negative included, takes the default torch icon branch. Every
@@ -52,7 +55,7 @@ public final class ActionButtonContent implements BinaryCombiner {
                             objI = new StateHandler(mutableStateHolder, 2);
                             composer.B(objI);
                         }
-                        ModalSheet.show((SuccessCallback) objI, null, false, null, null, null, SheetLambdas.content, composer, 805306374, 510);
+                        TextButtons.textButton((SuccessCallback) objI, null, false, null, null, null, SheetLambdas.content, composer, 805306374, 510);
                     } else {
                         composer.f();
                     }
@@ -66,7 +69,7 @@ public final class ActionButtonContent implements BinaryCombiner {
                         ThemeTokens themeTokens = AppTheme.tokens;
                         // Cases 1, 10, 12, 13 and 14 are identical: the switch depends only on the
                         // Boolean in the holder.
-                        SwitchComponents.INSTANCE.render((Boolean) mutableStateHolder.getValue(), null, composer, 0);
+                        DropdownDefaults.INSTANCE.render((Boolean) mutableStateHolder.getValue(), null, composer, 0);
                     } else {
                         composer.f();
                     }
@@ -87,7 +90,7 @@ public final class ActionButtonContent implements BinaryCombiner {
                         // The dialog content is a nested combiner with index 3 that shares this
                         // holder. The arrow it draws follows the same Boolean this branch's
                         // handler was built with.
-                        AppDialog.show(successCallback, null, false, null, null, StraightenIcons.rememberCachedState(-732804007, new ActionButtonContent(mutableStateHolder, 3), composer), composer, 1572870, 62);
+                        IconButtons.iconButton(successCallback, null, false, null, null, StraightenIcons.rememberCachedState(-732804007, new ActionButtonContent(mutableStateHolder, 3), composer), composer, 1572870, 62);
                     } else {
                         composer.f();
                     }
@@ -154,7 +157,7 @@ public final class ActionButtonContent implements BinaryCombiner {
                         ButtonSpec buttonSpec = ButtonStyles.defaultSpec;
                         // Unlike case 0, this sheet gets outlined button colours built from the
                         // background token, passed as the fifth argument.
-                        ModalSheet.show(successCallback, null, false, null, ButtonStyles.outlinedColors(ColorTokens.background, composer), null, ComposableLambdas.slot9, composer, 805306374, 494);
+                        TextButtons.textButton(successCallback, null, false, null, ButtonStyles.outlinedColors(ColorTokens.background, composer), null, ComposableLambdas.contentSlot9, composer, 805306374, 494);
                     } else {
                         composer.f();
                     }
@@ -167,16 +170,16 @@ public final class ActionButtonContent implements BinaryCombiner {
                     if (composer.x(changed & 1, (changed & 3) != 2)) {
                         ThemeTokens themeTokens = AppTheme.tokens;
                         // The holder must hold a String here. The change callback is built once,
-                        // like the handlers above, but is cast to ValueChangeCallback rather than
+                        // like the handlers above, but is cast to Function1 rather than
                         // SuccessCallback.
                         String value = (String) mutableStateHolder.getValue();
                         Modifier modifier = androidx.compose.foundation.layout.b.d(Modifier.Companion, 1.0F);
                         Object objI4 = composer.i();
                         if (objI4 == empty) {
-                            objI4 = new TextChangeHandler(mutableStateHolder, 5);
+                            objI4 = new TextUpdateCallback(mutableStateHolder, 5);
                             composer.B(objI4);
                         }
-                        TextDisplay.show(value, (ValueChangeCallback) objI4, modifier, false, false, null, ComposableLambdas.slot26, null, null, null, null, null, null, false, 0, 0, null, null, composer, 1573296, 0, 8388536);
+                        TextFieldHost.textField(value, (Function1) objI4, modifier, false, false, null, ComposableLambdas.contentSlot26, null, null, null, null, null, null, false, 0, 0, null, null, composer, 1573296, 0, 8388536);
                     } else {
                         composer.f();
                     }
@@ -193,7 +196,7 @@ public final class ActionButtonContent implements BinaryCombiner {
                             objI5 = new StateHandler(mutableStateHolder, 20);
                             composer.B(objI5);
                         }
-                        ModalSheet.show((SuccessCallback) objI5, null, false, null, null, null, SlotLambdas.slot, composer, 805306374, 510);
+                        TextButtons.textButton((SuccessCallback) objI5, null, false, null, null, null, SlotLambdas.slot, composer, 805306374, 510);
                     } else {
                         composer.f();
                     }
@@ -220,7 +223,7 @@ public final class ActionButtonContent implements BinaryCombiner {
                     int changed = (Integer) second;
                     if (composer.x(changed & 1, (changed & 3) != 2)) {
                         ThemeTokens themeTokens = AppTheme.tokens;
-                        SwitchComponents.INSTANCE.render((Boolean) mutableStateHolder.getValue(), null, composer, 0);
+                        DropdownDefaults.INSTANCE.render((Boolean) mutableStateHolder.getValue(), null, composer, 0);
                     } else {
                         composer.f();
                     }
@@ -239,7 +242,7 @@ public final class ActionButtonContent implements BinaryCombiner {
                             objI6 = new StateAction(mutableStateHolder, 20);
                             composer.B(objI6);
                         }
-                        ModalSheet.show((SuccessCallback) objI6, null, false, null, null, null, SheetContents.slot, composer, 805306374, 510);
+                        TextButtons.textButton((SuccessCallback) objI6, null, false, null, null, null, SheetContents.slot, composer, 805306374, 510);
                     } else {
                         composer.f();
                     }
@@ -251,7 +254,7 @@ public final class ActionButtonContent implements BinaryCombiner {
                     int changed = (Integer) second;
                     if (composer.x(changed & 1, (changed & 3) != 2)) {
                         ThemeTokens themeTokens = AppTheme.tokens;
-                        SwitchComponents.INSTANCE.render((Boolean) mutableStateHolder.getValue(), null, composer, 0);
+                        DropdownDefaults.INSTANCE.render((Boolean) mutableStateHolder.getValue(), null, composer, 0);
                     } else {
                         composer.f();
                     }
@@ -263,7 +266,7 @@ public final class ActionButtonContent implements BinaryCombiner {
                     int changed = (Integer) second;
                     if (composer.x(changed & 1, (changed & 3) != 2)) {
                         ThemeTokens themeTokens = AppTheme.tokens;
-                        SwitchComponents.INSTANCE.render((Boolean) mutableStateHolder.getValue(), null, composer, 0);
+                        DropdownDefaults.INSTANCE.render((Boolean) mutableStateHolder.getValue(), null, composer, 0);
                     } else {
                         composer.f();
                     }
@@ -275,7 +278,7 @@ public final class ActionButtonContent implements BinaryCombiner {
                     int changed = (Integer) second;
                     if (composer.x(changed & 1, (changed & 3) != 2)) {
                         ThemeTokens themeTokens = AppTheme.tokens;
-                        SwitchComponents.INSTANCE.render((Boolean) mutableStateHolder.getValue(), null, composer, 0);
+                        DropdownDefaults.INSTANCE.render((Boolean) mutableStateHolder.getValue(), null, composer, 0);
                     } else {
                         composer.f();
                     }
