@@ -33,6 +33,7 @@ import java.util.Map;
 import java.util.regex.Matcher;
 
 import kotlin.text.Regex;
+import kotlin.text.StringsKt;
 
 import za.co.lansarel.mobile.data.model.FeedlotPenOption;
 import za.co.lansarel.mobile.data.model.TagScanScoredMatch;
@@ -71,7 +72,7 @@ public final class DispatchTask2 implements SuccessCallback {
                 }
                 return UnitValue.INSTANCE;
             case 1:
-                ((TreatmentRecord) this.target).value = AnimatorBinder.bind((ScrollAnimator) this.payload, BindMode.DEFAULT);
+                ((ObjectHolder) this.target).value = NodeLocals.read((ScrollAnimator) this.payload, LocalKeys.pinnableContainer);
                 return UnitValue.INSTANCE;
             case 2:
                 EmailFormViewModel formViewModel = (EmailFormViewModel) this.target;
@@ -125,7 +126,7 @@ public final class DispatchTask2 implements SuccessCallback {
                 }
                 return Boolean.TRUE;
             case 5:
-                ((ConnectivityManager) this.target).unregisterNetworkCallback((NetworkStatusCallback) this.payload);
+                ((ConnectivityManager) this.target).unregisterNetworkCallback((ConnectivityManager.NetworkCallback) this.payload);
                 return UnitValue.INSTANCE;
             case 6:
                 BackendConfig backendConfig = (BackendConfig) this.target;
@@ -136,8 +137,8 @@ public final class DispatchTask2 implements SuccessCallback {
                 return UnitValue.INSTANCE;
             case 7:
                 ArrayTable table = (ArrayTable) this.target;
-                ComposeHost host = (ComposeHost) this.payload;
-                RecomposerCompanion recomposerCompanion = Recomposer.Companion;
+                at0 host = (at0) this.payload;
+                Recomposer.Companion recomposerCompanion = Recomposer.Companion;
                 Object[] elements = table.elements;
                 long[] metadata = table.metadata;
                 int lastGroup = metadata.length - 2;
@@ -168,11 +169,11 @@ public final class DispatchTask2 implements SuccessCallback {
             case 8:
                 BreedingViewModel breedingViewModel = (BreedingViewModel) this.target;
                 SuccessCallback onBreedingSaved = (SuccessCallback) this.payload;
-                String breederUserId = breedingViewModel.sessionManager.getUserId();
-                if (breederUserId != null) {
-                    Integer parsedUserId = StringNumbers.toIntOrNull(breederUserId);
-                    if (parsedUserId != null) {
-                        int intValue = parsedUserId.intValue();
+                String breedingHerdId = breedingViewModel.sessionManager.getSelectedHerdId();
+                if (breedingHerdId != null) {
+                    Integer parsedHerdId = StringsKt.toIntOrNull(breedingHerdId);
+                    if (parsedHerdId != null) {
+                        int intValue = parsedHerdId.intValue();
                         if (((ObservableState) breedingViewModel.selectedId).getValue() == null) {
                             ((ObservableState) breedingViewModel.offspringsState).setValue(new ErrorState3("Please select a mother"));
                         } else {
@@ -184,14 +185,14 @@ public final class DispatchTask2 implements SuccessCallback {
             case 9:
                 CaptureViewModel captureViewModel = (CaptureViewModel) this.target;
                 SuccessCallback onSaleSaved = (SuccessCallback) this.payload;
-                String sellerUserId = captureViewModel.sessionManager.getUserId();
-                if (sellerUserId != null) {
+                String saleHerdId = captureViewModel.sessionManager.getSelectedHerdId();
+                if (saleHerdId != null) {
                     if (((ObservableState) captureViewModel.selectedAnimal).getValue() == null) {
                         ((ObservableState) captureViewModel.herdState).setValue(new ErrorResultAlt("Please select an animal"));
                     } else {
-                        Double valueOf = FloatingLiteralParser.parseDoubleOrNull((String) ((ObservableState) captureViewModel.tagNumber).getValue());
+                        Double valueOf = StringsKt.toDoubleOrNull((String) ((ObservableState) captureViewModel.tagNumber).getValue());
                         if (valueOf != null && !(valueOf.doubleValue() <= 0.0d)) {
-                            CoroutineLauncher.launch(ViewModelScopeKt.viewModelScope(captureViewModel), null, new SaleSubmitCoroutine(captureViewModel, valueOf, sellerUserId, onSaleSaved, null, 13), 3);
+                            CoroutineLauncher.launch(ViewModelScopeKt.viewModelScope(captureViewModel), null, new SaleSubmitCoroutine(captureViewModel, valueOf, saleHerdId, onSaleSaved, null, 13), 3);
                         } else {
                             ((ObservableState) captureViewModel.herdState).setValue(new ErrorResultAlt("Please enter a valid selling price"));
                         }
@@ -214,13 +215,13 @@ public final class DispatchTask2 implements SuccessCallback {
             case 11:
                 Regex regex = (Regex) this.target;
                 CharSequence input = (CharSequence) this.payload;
-                Matcher matcher = regex.Q.matcher(input);
+                Matcher matcher = regex.toPattern().matcher(input);
                 if (matcher.find(0)) {
                     return new MatchResultImpl(matcher, input);
                 }
                 return null;
             case 12:
-                ExtensionsLoader extensionsLoader = (ExtensionsLoader) this.payload;
+                WindowExtensionsLoader extensionsLoader = (WindowExtensionsLoader) this.payload;
                 Method method3 = this.target.getClass().getMethod("getWindowAreaComponent", new Class[0]);
                 boolean hasAreaComponent = false;
                 if (Modifier.isPublic(method3.getModifiers())) {
@@ -261,9 +262,9 @@ public final class DispatchTask2 implements SuccessCallback {
                     ListOps.removeMatching(recomposeScopeEntry.anchors, new MultiFunction1(10, regionState));
                     RecomposeScopeImpl recomposeScopeImpl = recomposeScopeEntry.scope;
                     if (recomposeScopeImpl != null) {
-                        ComposeHost composition = recomposeScopeImpl.a;
+                        ScopeOwner composition = recomposeScopeImpl.a;
                         if (composition != null) {
-                            composition.invalidate(recomposeScopeImpl, null);
+                            composition.release(recomposeScopeImpl, null);
                         }
                     }
                 }
@@ -292,7 +293,7 @@ public final class DispatchTask2 implements SuccessCallback {
                 }
                 return Boolean.valueOf(allSupported);
             case 17:
-                TagScanScreenState screenState = (TagScanScreenState) this.target;
+                TagScanState screenState = (TagScanState) this.target;
                 ((ValueHandler) screenState.onMatchSelected).accept((TagScanScoredMatch) this.payload);
                 return UnitValue.INSTANCE;
             case 18:
@@ -377,8 +378,8 @@ public final class DispatchTask2 implements SuccessCallback {
                 return new Offset(9205357640488583168L);
             default:
                 ValueHandler saveHandler = (ValueHandler) this.target;
-                FieldState fieldState = (FieldState) this.payload;
-                saveHandler.accept(new UserAccountSavePayload(fieldState.currentText(), null, null, null, true, 14, null));
+                IntConsumer2 fieldState = (IntConsumer2) this.payload;
+                saveHandler.accept(new UserAccountSavePayload(fieldState.getIntValue(), null, null, null, true));
                 return UnitValue.INSTANCE;
             }
         } catch (Throwable thrown) {

@@ -7,4 +7,8 @@ object LocalKeys {
     /** The long-press timeout a node waits before its long-press action; by default the platform's. */
     @JvmField
     val delaySource = ProvidableCompositionLocal({ DelaySource { ViewConfiguration.getLongPressTimeout().toLong() } })
+
+    /** LocalPinnableContainer: the lazy list item a focused node pins; none outside a lazy list. */
+    @JvmField
+    val pinnableContainer = ProvidableCompositionLocal({ null })
 }
