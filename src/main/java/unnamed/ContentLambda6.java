@@ -163,8 +163,8 @@ public final class ContentLambda6 implements ComposeLambda {
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         // Read once before the switch so every branch shares the same instances, though only some
         // branches use them.
-        SpacingDefaults spacingDefaults = ArrangementDefaults.defaults;
-        RowAlignment topAlignment = AlignmentDefaults.topAlignment;
+        SpacedArrangement spacingDefaults = Arrangements.start;
+        VerticalAlignment topAlignment = Alignments.top;
         EmptyMarker empty = ComposerKeys.empty;
         UnitResult unit = UnitResult.instance;
         switch (this.variant) {
@@ -301,7 +301,7 @@ public final class ContentLambda6 implements ComposeLambda {
             }
             case 4: {
                 AnimalListViewModel animalListViewModel = (AnimalListViewModel) this.first;
-                AnimatedValue animatedValue = (AnimatedValue) this.second;
+                AnimatedFloatState animatedValue = (AnimatedFloatState) this.second;
                 LayoutScope layoutScope = (LayoutScope) obj;
                 Composer composer = (Composer) obj2;
                 int changed = (Integer) obj3;
@@ -313,7 +313,7 @@ public final class ContentLambda6 implements ComposeLambda {
                     // the label content and in where the clear action comes from.
                     Modifier modifierD = androidx.compose.foundation.layout.b.d(Modifier.Companion, 1.0f);
                     Alignment.Companion.getClass();
-                    BoxPolicy boxPolicyRememberPadding = ToolbarDefaults.rememberPadding(spacingDefaults, topAlignment, composer, 48);
+                    RowLayoutPolicy boxPolicyRememberPadding = ToolbarDefaults.rememberPadding(spacingDefaults, topAlignment, composer, 48);
                     int iHashCodeC = Long.hashCode(composer.h());
                     PersistentCompositionLocalHashMap persistentCompositionLocalHashMapT = composer.t();
                     Modifier modifierMaterializeWithGroup = ModifierUtilsKt.materializeWithGroup(composer, modifierD);
@@ -322,7 +322,7 @@ public final class ContentLambda6 implements ComposeLambda {
                     // throw null makes sure nothing below runs if failNoApplier returns instead of
                     // throwing.
                     if (composer.J() == null) {
-                        ComposeChecks.failNoApplier();
+                        ComposeErrors.invalidApplier();
                         throw null;
                     }
                     composer.C();
@@ -337,7 +337,7 @@ public final class ContentLambda6 implements ComposeLambda {
                     TextFieldComposables.effectWithCallback(LayoutDefaults.textFieldShape, composer);
                     TextFieldComposables.contentIfChanged(LayoutDefaults.cardShape, composer, modifierMaterializeWithGroup);
                     long jB = Color.b(0.1f, ColorTokens.onBackground);
-                    SurfaceComposables.Surface(null, ShapeFactory.rounded(999.0f), jB, 0L, 0.0f, 0.0f, null, StraightenIcons.rememberCachedState(-2012235101, new FilterLabelContent(animatedValue, 2), composer), composer, 12583296, 121);
+                    SurfaceComposables.Surface(null, ShapeFactory.cornerSize(999.0f), jB, 0L, 0.0f, 0.0f, null, StraightenIcons.rememberCachedState(-2012235101, new FilterLabelContent(animatedValue, 2), composer), composer, 12583296, 121);
                     Spacers.spacer(composer, new WeightModifier(1.0f, true));
                     // The clear action here depends only on the view model and is cached on it.
                     // Variant 5 instead passes the ready-made callback from second straight
@@ -366,14 +366,14 @@ public final class ContentLambda6 implements ComposeLambda {
                     ThemeTokens themeTokens = AppTheme.theme;
                     Modifier modifierD = androidx.compose.foundation.layout.b.d(Modifier.Companion, 1.0f);
                     Alignment.Companion.getClass();
-                    BoxPolicy boxPolicyRememberPadding = ToolbarDefaults.rememberPadding(spacingDefaults, topAlignment, composer, 48);
+                    RowLayoutPolicy boxPolicyRememberPadding = ToolbarDefaults.rememberPadding(spacingDefaults, topAlignment, composer, 48);
                     int iHashCodeC = Long.hashCode(composer.h());
                     PersistentCompositionLocalHashMap persistentCompositionLocalHashMapT = composer.t();
                     Modifier modifierMaterializeWithGroup = ModifierUtilsKt.materializeWithGroup(composer, modifierD);
                     ComposeUiNode.Companion.getClass();
                     LocalDefaultProvider constructor = LayoutDefaults.dividerStyle;
                     if (composer.J() == null) {
-                        ComposeChecks.failNoApplier();
+                        ComposeErrors.invalidApplier();
                         throw null;
                     }
                     composer.C();
@@ -388,7 +388,7 @@ public final class ContentLambda6 implements ComposeLambda {
                     TextFieldComposables.effectWithCallback(LayoutDefaults.textFieldShape, composer);
                     TextFieldComposables.contentIfChanged(LayoutDefaults.cardShape, composer, modifierMaterializeWithGroup);
                     long jB = Color.b(0.1f, ColorTokens.onBackground);
-                    SurfaceComposables.Surface(null, ShapeFactory.rounded(999.0f), jB, 0L, 0.0f, 0.0f, null, StraightenIcons.rememberCachedState(939157407, new ComposeLambdaHost(11, breedingTileFilter), composer), composer, 12583296, 121);
+                    SurfaceComposables.Surface(null, ShapeFactory.cornerSize(999.0f), jB, 0L, 0.0f, 0.0f, null, StraightenIcons.rememberCachedState(939157407, new ComposeLambdaHost(11, breedingTileFilter), composer), composer, 12583296, 121);
                     Spacers.spacer(composer, new WeightModifier(1.0f, true));
                     // The callback from second is used as is, with nothing cached. A new callback
                     // instance from the caller reaches the button directly.
@@ -487,17 +487,17 @@ public final class ContentLambda6 implements ComposeLambda {
                 if (composer.x(changed & 1, (changed & 17) != 16)) {
                     ThemeTokens themeTokens = AppTheme.theme;
                     Modifier modifierScrollModifier = ScrollModifiers.scrollModifier(Modifier.Companion, ScrollModifiers.rememberScrollState(composer), false);
-                    ArrangementSpec arrangementSpec = new ArrangementSpec(2, (byte) 0);
+                    AlignmentSelector arrangementSpec = new AlignmentSelector(2, (byte) 0);
                     SpacedArrangement spacedArrangement = new SpacedArrangement(8.0f, arrangementSpec);
                     Alignment.Companion.getClass();
-                    BoxPolicy boxPolicyRememberPadding = ToolbarDefaults.rememberPadding(spacedArrangement, AlignmentDefaults.startAlignment, composer, 6);
+                    RowLayoutPolicy boxPolicyRememberPadding = ToolbarDefaults.rememberPadding(spacedArrangement, Alignments.top, composer, 6);
                     int iHashCodeC = Long.hashCode(composer.h());
                     PersistentCompositionLocalHashMap persistentCompositionLocalHashMapT = composer.t();
                     Modifier modifierMaterializeWithGroup = ModifierUtilsKt.materializeWithGroup(composer, modifierScrollModifier);
                     ComposeUiNode.Companion.getClass();
                     LocalDefaultProvider constructor = LayoutDefaults.dividerStyle;
                     if (composer.J() == null) {
-                        ComposeChecks.failNoApplier();
+                        ComposeErrors.invalidApplier();
                         throw null;
                     }
                     composer.C();
@@ -615,17 +615,17 @@ public final class ContentLambda6 implements ComposeLambda {
                 if (composer.x(changed & 1, (changed & 17) != 16)) {
                     ThemeTokens themeTokens = AppTheme.theme;
                     Modifier modifierWeightedPadding = CommonUtils.weightedPadding(Modifier.Companion, 1.0f, 0.0f, 3, 18.0f);
-                    ArrangementSpec arrangementSpec = new ArrangementSpec(2, (byte) 0);
+                    AlignmentSelector arrangementSpec = new AlignmentSelector(2, (byte) 0);
                     SpacedArrangement spacedArrangement = new SpacedArrangement(6.0f, arrangementSpec);
                     Alignment.Companion.getClass();
-                    ColumnMeasurePolicy columnMeasurePolicy = ColumnPolicies.rememberColumnPolicy(spacedArrangement, AlignmentDefaults.centerAlignment, composer, 6);
+                    ColumnMeasurePolicy columnMeasurePolicy = ColumnPolicies.rememberColumnPolicy(spacedArrangement, Alignments.centerHorizontally, composer, 6);
                     int iHashCodeC = Long.hashCode(composer.h());
                     PersistentCompositionLocalHashMap persistentCompositionLocalHashMapT = composer.t();
                     Modifier modifierMaterializeWithGroup = ModifierUtilsKt.materializeWithGroup(composer, modifierWeightedPadding);
                     ComposeUiNode.Companion.getClass();
                     LocalDefaultProvider constructor = LayoutDefaults.dividerStyle;
                     if (composer.J() == null) {
-                        ComposeChecks.failNoApplier();
+                        ComposeErrors.invalidApplier();
                         throw null;
                     }
                     composer.C();
@@ -758,17 +758,17 @@ public final class ContentLambda6 implements ComposeLambda {
                 if (composer.x(changed & 1, (changed & 17) != 16)) {
                     ThemeTokens themeTokens = AppTheme.theme;
                     Modifier modifierWeightedPadding = CommonUtils.weightedPadding(Modifier.Companion, 1.0f, 0.0f, 3, 18.0f);
-                    ArrangementSpec arrangementSpec = new ArrangementSpec(2, (byte) 0);
+                    AlignmentSelector arrangementSpec = new AlignmentSelector(2, (byte) 0);
                     SpacedArrangement spacedArrangement = new SpacedArrangement(6.0f, arrangementSpec);
                     Alignment.Companion.getClass();
-                    ColumnMeasurePolicy columnMeasurePolicy = ColumnPolicies.rememberColumnPolicy(spacedArrangement, AlignmentDefaults.centerAlignment, composer, 6);
+                    ColumnMeasurePolicy columnMeasurePolicy = ColumnPolicies.rememberColumnPolicy(spacedArrangement, Alignments.centerHorizontally, composer, 6);
                     int iHashCodeC = Long.hashCode(composer.h());
                     PersistentCompositionLocalHashMap persistentCompositionLocalHashMapT = composer.t();
                     Modifier modifierMaterializeWithGroup = ModifierUtilsKt.materializeWithGroup(composer, modifierWeightedPadding);
                     ComposeUiNode.Companion.getClass();
                     LocalDefaultProvider constructor = LayoutDefaults.dividerStyle;
                     if (composer.J() == null) {
-                        ComposeChecks.failNoApplier();
+                        ComposeErrors.invalidApplier();
                         throw null;
                     }
                     composer.C();
@@ -845,9 +845,9 @@ public final class ContentLambda6 implements ComposeLambda {
             default: {
                 // Every variant number not matched above, including numbers over 20, lands here. A
                 // mistyped variant therefore renders this row and throws on the casts unless first
-                // is a HerdHolder and second an AnimatedValue.
+                // is a HerdHolder and second an AnimatedFloatState.
                 HerdHolder herdHolder = (HerdHolder) this.first;
-                AnimatedValue animatedValue = (AnimatedValue) this.second;
+                AnimatedFloatState animatedValue = (AnimatedFloatState) this.second;
                 LayoutScope layoutScope = (LayoutScope) obj;
                 Composer composer = (Composer) obj2;
                 int changed = (Integer) obj3;
@@ -856,14 +856,14 @@ public final class ContentLambda6 implements ComposeLambda {
                     ThemeTokens themeTokens = AppTheme.theme;
                     Modifier modifierD = androidx.compose.foundation.layout.b.d(Modifier.Companion, 1.0f);
                     Alignment.Companion.getClass();
-                    BoxPolicy boxPolicyRememberPadding = ToolbarDefaults.rememberPadding(spacingDefaults, topAlignment, composer, 48);
+                    RowLayoutPolicy boxPolicyRememberPadding = ToolbarDefaults.rememberPadding(spacingDefaults, topAlignment, composer, 48);
                     int iHashCodeC = Long.hashCode(composer.h());
                     PersistentCompositionLocalHashMap persistentCompositionLocalHashMapT = composer.t();
                     Modifier modifierMaterializeWithGroup = ModifierUtilsKt.materializeWithGroup(composer, modifierD);
                     ComposeUiNode.Companion.getClass();
                     LocalDefaultProvider constructor = LayoutDefaults.dividerStyle;
                     if (composer.J() == null) {
-                        ComposeChecks.failNoApplier();
+                        ComposeErrors.invalidApplier();
                         throw null;
                     }
                     composer.C();
@@ -878,7 +878,7 @@ public final class ContentLambda6 implements ComposeLambda {
                     TextFieldComposables.effectWithCallback(LayoutDefaults.textFieldShape, composer);
                     TextFieldComposables.contentIfChanged(LayoutDefaults.cardShape, composer, modifierMaterializeWithGroup);
                     long jB = Color.b(0.1f, ColorTokens.onBackground);
-                    SurfaceComposables.Surface(null, ShapeFactory.rounded(999.0f), jB, 0L, 0.0f, 0.0f, null, StraightenIcons.rememberCachedState(548923529, new FilterLabelContent(animatedValue, 4), composer), composer, 12583296, 121);
+                    SurfaceComposables.Surface(null, ShapeFactory.cornerSize(999.0f), jB, 0L, 0.0f, 0.0f, null, StraightenIcons.rememberCachedState(548923529, new FilterLabelContent(animatedValue, 4), composer), composer, 12583296, 121);
                     Spacers.spacer(composer, new WeightModifier(1.0f, true));
                     // The clear action is cached on the herd holder alone and rebuilt only when
                     // its check reports a change or the slot is empty.
