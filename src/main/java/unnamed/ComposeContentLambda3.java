@@ -17,6 +17,9 @@ import androidx.compose.ui.text.font.FontWeight;
 import java.util.ArrayList;
 import java.util.List;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
 import za.co.lansarel.mobile.data.model.AppUpdateState;
 import za.co.lansarel.mobile.data.model.BreedingExistingExposure;
 import za.co.lansarel.mobile.data.model.CompanyDetail;
@@ -63,7 +66,7 @@ public final class ComposeContentLambda3 implements BinaryCombiner {
     @Override
     public final Object combine(final Object obj, final Object obj2) {
         // Cases 3 and 18 use this as the horizontal alignment of their columns.
-        final Scale scale = AlignmentDefaults.horizontalStart;
+        final HorizontalAlignment scale = Alignments.horizontalStart;
         // Results of i() are compared against this sentinel to decide whether a remembered value
         // has to be created.
         ComposeKey composeKey = ComposerKeys.empty;
@@ -96,7 +99,7 @@ public final class ComposeContentLambda3 implements BinaryCombiner {
             case 2:
                 List list = (List) obj5;
                 Integer num = (Integer) obj4;
-                Function1 function12 = (Function1) obj3;
+                UnaryFunction function12 = (UnaryFunction) obj3;
                 Composer composer3 = (Composer) obj;
                 ((Integer) obj2).intValue();
                 AnimalFormComponents.DeathCauseDropdown(list, num, function12, composer3, ComposeFlags.of(7));
@@ -113,7 +116,7 @@ public final class ComposeContentLambda3 implements BinaryCombiner {
                 if (composer4.x(intValue & 1, (intValue & 3) != 2)) {
                     ThemeTokens themeTokens = AppTheme.tokens;
                     // The children of this column are spaced 12.0f apart.
-                    SpacedArrangement arrangement = new SpacedArrangement(12.0f, new SpacingAlignment(2, (byte) 0));
+                    SpacedArrangement arrangement = new SpacedArrangement(12.0f, new AlignmentSelector(2, (byte) 0));
                     Modifier.Companion companion = Modifier.Companion;
                     Alignment.Companion.getClass();
                     ColumnMeasurePolicy columnPolicy = ColumnPolicies.measurePolicy(arrangement, scale, composer4, 6);
@@ -213,16 +216,16 @@ public final class ComposeContentLambda3 implements BinaryCombiner {
                 if (composer7.x(intValue3 & 1, (intValue3 & 3) != 2)) {
                     ThemeTokens themeTokens3 = AppTheme.tokens;
                     Object remembered3 = composer7.i();
-                    // Only the empty check guards this. The StateSetterLambda built on the first
+                    // Only the empty check guards this. The TextUpdateCallback built on the first
                     // pass is kept afterwards, even if a later instance captures a different
                     // MutableState.
                     if (remembered3 == composeKey) {
-                        remembered3 = new StateSetterLambda(mutableState, 2);
+                        remembered3 = new TextUpdateCallback(mutableState, 2);
                         composer7.B(remembered3);
                     }
                     Modifier callbackModifier = ModifierCallbacks.withCallback(modifier3, (Function1) remembered3);
                     Alignment.Companion.getClass();
-                    BoxMeasurePolicy boxPolicy = AlignmentUtils.alignmentFor(AlignmentDefaults.topStart, true);
+                    LayoutMeasurePolicy boxPolicy = AlignmentUtils.alignmentFor(Alignments.topStart, true);
                     int keyHash2 = Long.hashCode(composer7.h());
                     PersistentCompositionLocalHashMap locals2 = composer7.t();
                     Modifier materialized2 = ModifierMaterializer.materialize(composer7, callbackModifier);
@@ -262,7 +265,7 @@ public final class ComposeContentLambda3 implements BinaryCombiner {
             case 8:
                 HerdCapabilities herdCapabilities = (HerdCapabilities) obj5;
                 SuccessCallback successCallback6 = (SuccessCallback) obj4;
-                AnimatedFloatState animatedFloatState2 = (AnimatedFloatState) obj3;
+                ObservableState animatedFloatState2 = (ObservableState) obj3;
                 Composer composer9 = (Composer) obj;
                 int intValue4 = ((Integer) obj2).intValue();
                 if (composer9.x(intValue4 & 1, (intValue4 & 3) != 2)) {
@@ -293,9 +296,9 @@ public final class ComposeContentLambda3 implements BinaryCombiner {
                 if (composer10.x(intValue5 & 1, (intValue5 & 3) != 2)) {
                     ThemeTokens themeTokens5 = AppTheme.tokens;
                     Modifier.Companion companion2 = Modifier.Companion;
-                    Modifier rowModifier = Paddings.symmetric(androidx.compose.foundation.layout.b.d(companion2, 1.0f), 16.0f, 8.0f);
+                    Modifier rowModifier = Paddings.symmetric(androidx.compose.foundation.layout.b.d(companion2, 1.0f), 16.0f, 8.0f, 0);
                     Alignment.Companion.getClass();
-                    RowMeasurePolicy rowPolicy = ToolbarDefaults.rememberPadding(RowArrangements.start, AlignmentDefaults.verticalCenter, composer10, 48);
+                    RowMeasurePolicy rowPolicy = ToolbarDefaults.rememberPadding(Arrangements.start, Alignments.verticalCenter, composer10, 48);
                     int keyHash3 = Long.hashCode(composer10.h());
                     PersistentCompositionLocalHashMap locals3 = composer10.t();
                     Modifier materialized3 = ModifierMaterializer.materialize(composer10, rowModifier);
@@ -363,7 +366,7 @@ public final class ComposeContentLambda3 implements BinaryCombiner {
                     // A null or blank store URL makes the message a non-clickable label. The same
                     // test below also leaves out the "Update" label and its spacer.
                     boolean noStoreUrl = storeUrl == null || StringUtils.isBlank(storeUrl);
-                    Modifier messageModifier = ClickModifiers.clickable(weightModifier, !noStoreUrl, null, successCallback7, 14);
+                    Modifier messageModifier = ClickableModifiers.clickable(weightModifier, !noStoreUrl, null, successCallback7, 14);
                     LocalKey typographyKey = TypographyLocals.typography;
                     TextStyle labelStyle = ((Typography) composer10.M(typographyKey)).m;
                     FontWeight.Companion.getClass();
@@ -378,13 +381,13 @@ public final class ComposeContentLambda3 implements BinaryCombiner {
                         Spacer.space(composer10, androidx.compose.foundation.layout.b.n(companion2, 8.0f));
                         // The message and this label both invoke successCallback7, so either one
                         // triggers the same action.
-                        AppButton.text("Update", ClickModifiers.clickable(companion2, false, null, successCallback7, 15), 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, TextStyle.a(((Typography) composer10.M(typographyKey)).m, tint, 0L, FontWeight.X, null, 0L, 0L, null, null, 16777210), composer10, 6, 0, 131068);
+                        AppButton.text("Update", ClickableModifiers.clickable(companion2, false, null, successCallback7, 15), 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, TextStyle.a(((Typography) composer10.M(typographyKey)).m, tint, 0L, FontWeight.X, null, 0L, 0L, null, null, 16777210), composer10, 6, 0, 131068);
                     }
                     // A() closes whichever L branch ran above, whether or not the "Update" label
                     // was emitted.
                     composer10.A();
                     Spacer.space(composer10, androidx.compose.foundation.layout.b.n(companion2, 4.0f));
-                    IconButtons.IconButton(successCallback8, androidx.compose.foundation.layout.b.j(companion2, 24.0f), false, null, null, UpdateBannerSingletons.trailingContent, composer10, 1572912, 60);
+                    IconButtons.iconButton(successCallback8, androidx.compose.foundation.layout.b.j(companion2, 24.0f), false, null, null, UpdateBannerSingletons.trailingContent, composer10, 1572912, 60);
                     composer10.I();
                 } else {
                     composer10.f();
@@ -438,7 +441,7 @@ public final class ComposeContentLambda3 implements BinaryCombiner {
             case 14:
                 SubscriptionPlanData subscriptionPlanData = (SubscriptionPlanData) obj5;
                 SuccessCallback successCallback14 = (SuccessCallback) obj4;
-                ComposableContent composableContent = (ComposableContent) obj3;
+                ComposeLambda composableContent = (ComposeLambda) obj3;
                 Composer composer15 = (Composer) obj;
                 ((Integer) obj2).intValue();
                 AccountHerdScreens.SubscriptionPlanScreen(subscriptionPlanData, successCallback14, composableContent, composer15, ComposeFlags.of(49));
@@ -485,7 +488,7 @@ public final class ComposeContentLambda3 implements BinaryCombiner {
                 int intValue7 = ((Integer) obj2).intValue();
                 if (composer18.x(intValue7 & 1, (intValue7 & 3) != 2)) {
                     ThemeTokens themeTokens7 = AppTheme.tokens;
-                    SpacedArrangement arrangement2 = new SpacedArrangement(8.0f, new SpacingAlignment(2, (byte) 0));
+                    SpacedArrangement arrangement2 = new SpacedArrangement(8.0f, new AlignmentSelector(2, (byte) 0));
                     Modifier.Companion companion4 = Modifier.Companion;
                     Alignment.Companion.getClass();
                     ColumnMeasurePolicy columnPolicy2 = ColumnPolicies.measurePolicy(arrangement2, scale, composer18, 6);
@@ -518,26 +521,26 @@ public final class ComposeContentLambda3 implements BinaryCombiner {
                         // The second argument selects the setter variant, 22 to 24 for the three
                         // fields. Each setter is guarded only by the empty check, so it is built
                         // once on the first pass.
-                        remembered5 = new StateSetterLambda(mutableState4, 22);
+                        remembered5 = new TextUpdateCallback(mutableState4, 22);
                         composer18.B(remembered5);
                     }
-                    FormFields.textField(str6, (Function1) remembered5, fieldModifier, false, false, null, FieldLabelSingletons.firstLabel, null, null, null, null, null, null, false, 0, 0, null, null, composer18, 1573296, 0, 8388536);
+                    TextFieldHost.textField(str6, (Function1) remembered5, fieldModifier, false, false, null, FieldLabelSingletons.firstLabel, null, null, null, null, null, null, false, 0, 0, null, null, composer18, 1573296, 0, 8388536);
                     String str7 = (String) mutableState5.getValue();
                     Modifier fieldModifier2 = androidx.compose.foundation.layout.b.d(companion4, 1.0f);
                     Object remembered6 = composer18.i();
                     if (remembered6 == composeKey) {
-                        remembered6 = new StateSetterLambda(mutableState5, 23);
+                        remembered6 = new TextUpdateCallback(mutableState5, 23);
                         composer18.B(remembered6);
                     }
-                    FormFields.textField(str7, (Function1) remembered6, fieldModifier2, false, false, null, FieldLabelSingletons.secondLabel, null, null, null, null, null, null, false, 0, 0, null, null, composer18, 1573296, 0, 8388536);
+                    TextFieldHost.textField(str7, (Function1) remembered6, fieldModifier2, false, false, null, FieldLabelSingletons.secondLabel, null, null, null, null, null, null, false, 0, 0, null, null, composer18, 1573296, 0, 8388536);
                     String str8 = (String) mutableState6.getValue();
                     Modifier fieldModifier3 = androidx.compose.foundation.layout.b.d(companion4, 1.0f);
                     Object remembered7 = composer18.i();
                     if (remembered7 == composeKey) {
-                        remembered7 = new StateSetterLambda(mutableState6, 24);
+                        remembered7 = new TextUpdateCallback(mutableState6, 24);
                         composer18.B(remembered7);
                     }
-                    FormFields.textField(str8, (Function1) remembered7, fieldModifier3, false, false, null, FieldLabelSingletons.thirdLabel, null, null, null, null, null, null, false, 0, 0, null, null, composer18, 1573296, 0, 8388536);
+                    TextFieldHost.textField(str8, (Function1) remembered7, fieldModifier3, false, false, null, FieldLabelSingletons.thirdLabel, null, null, null, null, null, null, false, 0, 0, null, null, composer18, 1573296, 0, 8388536);
                     composer18.I();
                 } else {
                     composer18.f();
@@ -578,7 +581,7 @@ public final class ComposeContentLambda3 implements BinaryCombiner {
             case 23:
                 List list2 = (List) obj5;
                 String str10 = (String) obj4;
-                Function1 function15 = (Function1) obj3;
+                ComputeFunction function15 = (ComputeFunction) obj3;
                 Composer composer23 = (Composer) obj;
                 ((Integer) obj2).intValue();
                 DashboardScreenKt.groupedHerdList(list2, str10, function15, composer23, ComposeFlags.of(1));
@@ -609,8 +612,8 @@ public final class ComposeContentLambda3 implements BinaryCombiner {
                 return unit;
             case 27:
                 AnimatedFloatState animatedFloatState3 = (AnimatedFloatState) obj5;
-                Function1 function16 = (Function1) obj3;
-                Function1 function17 = (Function1) obj4;
+                ComputeFunction function16 = (ComputeFunction) obj3;
+                ComputeFunction function17 = (ComputeFunction) obj4;
                 Composer composer27 = (Composer) obj;
                 int intValue8 = ((Integer) obj2).intValue();
                 if (composer27.x(intValue8 & 1, (intValue8 & 3) != 2)) {
@@ -626,9 +629,9 @@ public final class ComposeContentLambda3 implements BinaryCombiner {
                     }
                     FeedlotUnitSummary unit2 = feedlotDashboardData != null ? feedlotDashboardData.getUnit() : null;
                     Integer id = unit2 != null ? unit2.getId() : null;
-                    SpacedArrangement arrangement3 = new SpacedArrangement(12.0f, new SpacingAlignment(2, (byte) 0));
+                    SpacedArrangement arrangement3 = new SpacedArrangement(12.0f, new AlignmentSelector(2, (byte) 0));
                     Alignment.Companion.getClass();
-                    RowMeasurePolicy rowPolicy2 = ToolbarDefaults.rememberPadding(arrangement3, AlignmentDefaults.verticalTop, composer27, 6);
+                    RowMeasurePolicy rowPolicy2 = ToolbarDefaults.rememberPadding(arrangement3, Alignments.verticalTop, composer27, 6);
                     int keyHash5 = Long.hashCode(composer27.h());
                     PersistentCompositionLocalHashMap locals5 = composer27.t();
                     Modifier materialized5 = ModifierMaterializer.materialize(composer27, companion5);
@@ -687,7 +690,7 @@ public final class ComposeContentLambda3 implements BinaryCombiner {
                 // fails here.
                 ArrayList arrayList = (ArrayList) obj5;
                 Integer num5 = (Integer) obj4;
-                Function1 function18 = (Function1) obj3;
+                UnaryCallback function18 = (UnaryCallback) obj3;
                 Composer composer29 = (Composer) obj;
                 ((Integer) obj2).intValue();
                 BreedingComposablesKt.EventSearchList(arrayList, num5, function18, composer29, ComposeFlags.of(7));
