@@ -170,14 +170,14 @@ public final class ComposeContentLambda3 implements BinaryCombiner {
                         remembered = new PregnancyStatusAction(breedingViewModel2, successCallback2, 1);
                         composer4.B(remembered);
                     }
-                    ActionButtons.button((SuccessCallback) remembered, androidx.compose.foundation.layout.b.d(companion, 1.0f), false, null, null, null, ExposureSingletons.firstOption, composer4, 805306416, 508);
+                    TextButtons.textButton((SuccessCallback) remembered, androidx.compose.foundation.layout.b.d(companion, 1.0f), false, null, null, null, ExposureSingletons.firstOption, composer4, 805306416, 508);
                     boolean changed2 = composer4.n(breedingViewModel2) | composer4.K(successCallback2);
                     Object remembered2 = composer4.i();
                     if (changed2 || remembered2 == composeKey) {
                         remembered2 = new PregnancyStatusAction(breedingViewModel2, successCallback2, 2);
                         composer4.B(remembered2);
                     }
-                    ActionButtons.button((SuccessCallback) remembered2, androidx.compose.foundation.layout.b.d(companion, 1.0f), false, null, null, null, ExposureSingletons.secondOption, composer4, 805306416, 508);
+                    TextButtons.textButton((SuccessCallback) remembered2, androidx.compose.foundation.layout.b.d(companion, 1.0f), false, null, null, null, ExposureSingletons.secondOption, composer4, 805306416, 508);
                     composer4.I();
                 } else {
                     composer4.f();
@@ -417,7 +417,7 @@ public final class ComposeContentLambda3 implements BinaryCombiner {
                         remembered4 = new UiActionTask(herdTreatmentViewModel, successCallback9, mutableState2, 4);
                         composer12.B(remembered4);
                     }
-                    ActionButtons.button((SuccessCallback) remembered4, null, false, null, null, null, TreatmentSingletons.actionContent, composer12, 805306368, 510);
+                    TextButtons.textButton((SuccessCallback) remembered4, null, false, null, null, null, TreatmentSingletons.actionContent, composer12, 805306368, 510);
                 } else {
                     composer12.f();
                 }

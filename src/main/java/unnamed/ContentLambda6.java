@@ -144,7 +144,7 @@ public final class ContentLambda6 implements ComposeLambda {
             ThemeTokens themeTokens = AppTheme.theme;
             Modifier modifier = androidx.compose.foundation.layout.b.d(Modifier.Companion, 1.0f);
             ButtonStyleSet buttonStyleSet = ButtonStyles.defaults;
-            ButtonComposables.PrimaryButton(successCallback, modifier, false, null,
+            TextButtons.filled(successCallback, modifier, false, null,
                     ButtonStyles.buttonColors(ColorTokens.onTertiary, 0L, 0L, 0L, composer, 14), null, null, null,
                     StraightenIcons.rememberCachedState(-13613693, new ScreenContentLambda6(25, dueDatesSuccess), composer),
                     composer, 805306416, 492);
@@ -348,7 +348,7 @@ public final class ContentLambda6 implements ComposeLambda {
                         objI = new AnimalListAction(animalListViewModel, 2);
                         composer.B(objI);
                     }
-                    ButtonComposables.IconButton((SuccessCallback) objI, null, false, null, null, null, AnimalListIcons.clearFilter, composer, 805306368, 510);
+                    TextButtons.textButton((SuccessCallback) objI, null, false, null, null, null, AnimalListIcons.clearFilter, composer, 805306368, 510);
                     composer.I();
                 } else {
                     composer.f();
@@ -392,7 +392,7 @@ public final class ContentLambda6 implements ComposeLambda {
                     Spacers.spacer(composer, new WeightModifier(1.0f, true));
                     // The callback from second is used as is, with nothing cached. A new callback
                     // instance from the caller reaches the button directly.
-                    ButtonComposables.IconButton(successCallback, null, false, null, null, null, BreedingIcons.clearFilter, composer, 805306368, 510);
+                    TextButtons.textButton(successCallback, null, false, null, null, null, BreedingIcons.clearFilter, composer, 805306368, 510);
                     composer.I();
                 } else {
                     composer.f();
@@ -888,7 +888,7 @@ public final class ContentLambda6 implements ComposeLambda {
                         objI = new HerdHolderAction(herdHolder, 2);
                         composer.B(objI);
                     }
-                    ButtonComposables.IconButton((SuccessCallback) objI, null, false, null, null, null, HerdIcons.clearFilter, composer, 805306368, 510);
+                    TextButtons.textButton((SuccessCallback) objI, null, false, null, null, null, HerdIcons.clearFilter, composer, 805306368, 510);
                     composer.I();
                 } else {
                     composer.f();
