@@ -639,13 +639,13 @@ public final class ContentLambda6 implements ComposeLambda {
                     TextFieldComposables.contentIfInvalid(composer, iHashCodeC, LayoutDefaults.fabShape);
                     TextFieldComposables.effectWithCallback(LayoutDefaults.textFieldShape, composer);
                     TextFieldComposables.contentIfChanged(LayoutDefaults.cardShape, composer, modifierMaterializeWithGroup);
-                    StyleLocalKey styleKey = TextStyleLocals.styleKey;
-                    TextStyle headlineStyle = ((ThemeTextStyles) composer.M(styleKey)).headlineStyle;
+                    LocalKey styleKey = TypographyLocals.typography;
+                    TextStyle headlineStyle = ((Typography) composer.M(styleKey)).f;
                     FontWeight.Companion.getClass();
                     FontWeight titleWeight = FontWeight.U;
                     long lineHeight = Sizes.em(1.4d);
                     AppButton.Text("Sales cockpit", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, TextStyle.a(headlineStyle, ColorTokens.titleColor, 0L, titleWeight, null, lineHeight, 0L, null, null, 16777082), composer, 6, 0, 131070);
-                    TextStyle bodyStyle = ((ThemeTextStyles) composer.M(styleKey)).bodyStyle;
+                    TextStyle bodyStyle = ((Typography) composer.M(styleKey)).k;
                     AppButton.Text(str, null, ColorTokens.bodyColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, bodyStyle, composer, 390, 0, 131066);
                     // getSummary() may return null. shown stays null only in that case, and that
                     // alone selects the fallback line below.
@@ -727,7 +727,7 @@ public final class ContentLambda6 implements ComposeLambda {
                 return unit;
             }
             case 16: {
-                LansaRelViewModel2 lansaRelViewModel2 = (LansaRelViewModel2) this.first;
+                SubscriptionViewModel lansaRelViewModel2 = (SubscriptionViewModel) this.first;
                 MutableStateHolder mutableStateHolder = (MutableStateHolder) this.second;
                 int planId = (Integer) obj;
                 int planType = (Integer) obj2;
@@ -744,7 +744,7 @@ public final class ContentLambda6 implements ComposeLambda {
                 // slug.
                 if (selectedId != null) {
                     int currentSubId = selectedId;
-                    CoroutineLauncher.launch(ViewModelScopeKt.viewModelScope(lansaRelViewModel2), null, new CheckoutRequestTask(lansaRelViewModel2, currentSubId, planId, planType, planSlug, null, 1), 3);
+                    CoroutineLauncher.launch(ViewModelScopeKt.viewModelScope(lansaRelViewModel2), null, new SubscriptionCheckoutCoroutine(lansaRelViewModel2, currentSubId, planId, planType, planSlug, null, 1), 3);
                 }
                 return unit;
             }
@@ -782,15 +782,15 @@ public final class ContentLambda6 implements ComposeLambda {
                     TextFieldComposables.contentIfInvalid(composer, iHashCodeC, LayoutDefaults.fabShape);
                     TextFieldComposables.effectWithCallback(LayoutDefaults.textFieldShape, composer);
                     TextFieldComposables.contentIfChanged(LayoutDefaults.cardShape, composer, modifierMaterializeWithGroup);
-                    StyleLocalKey styleKey = TextStyleLocals.styleKey;
-                    TextStyle headlineStyle = ((ThemeTextStyles) composer.M(styleKey)).headlineStyle;
+                    LocalKey styleKey = TypographyLocals.typography;
+                    TextStyle headlineStyle = ((Typography) composer.M(styleKey)).f;
                     FontWeight.Companion.getClass();
                     FontWeight titleWeight = FontWeight.U;
                     long lineHeight = Sizes.em(1.4d);
                     AppButton.Text("Subscription cockpit", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, TextStyle.a(headlineStyle, ColorTokens.titleColor, 0L, titleWeight, null, lineHeight, 0L, null, null, 16777082), composer, 6, 0, 131070);
                     // A null str shows "Plan & billing"; an empty str is shown as is.
                     String str7 = str == null ? "Plan & billing" : str;
-                    TextStyle bodyStyle = ((ThemeTextStyles) composer.M(styleKey)).bodyStyle;
+                    TextStyle bodyStyle = ((Typography) composer.M(styleKey)).k;
                     AppButton.Text(str7, null, ColorTokens.bodyColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, bodyStyle, composer, 384, 0, 131066);
                     StringBuilder sb = new StringBuilder();
                     String planName;

@@ -5,9 +5,12 @@ import za.co.lansarel.mobile.data.model.SubscriptionCheckoutResponse
 import kotlinx.coroutines.CoroutineScope
 import kotlin.coroutines.Continuation
 
-/** Case 0: the company view model's checkout, launched from the plan dialog. */
+/**
+ * Case 0: the company view model's checkout, launched from the plan dialog; case 1: the
+ * subscription screen's (SubscriptionViewModel, ContentLambda6 case 16).
+ */
 class SubscriptionCheckoutCoroutine(
-    private val viewModel: UserAccessViewModel,
+    private val viewModel: AppViewModel,
     private val companyId: Int,
     private val selectedHerds: Int,
     private val selectedAnimals: Int,
@@ -16,7 +19,8 @@ class SubscriptionCheckoutCoroutine(
     @Suppress("UNUSED_PARAMETER") caseIndex: Int,
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) =
-        viewModel.subscriptionCheckout(companyId, selectedHerds, selectedAnimals, billingMode)
+        if (viewModel is SubscriptionViewModel) viewModel.subscriptionCheckout(companyId, selectedHerds, selectedAnimals, billingMode)
+        else (viewModel as UserAccessViewModel).subscriptionCheckout(companyId, selectedHerds, selectedAnimals, billingMode)
 }
 
 private suspend fun UserAccessViewModel.subscriptionCheckout(
