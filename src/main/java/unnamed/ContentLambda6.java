@@ -547,7 +547,7 @@ public final class ContentLambda6 implements ComposeLambda {
                     boolean zN = composer.n(breedingViewModel) | composer.K(successCallback);
                     Object objI = composer.i();
                     if (zN || objI == empty) {
-                        objI = new FormSubmitAction(8, breedingViewModel, successCallback);
+                        objI = new DispatchTask2(8, breedingViewModel, successCallback);
                         composer.B(objI);
                     }
                     EmptyModifier emptyModifier = Modifier.Companion;
@@ -570,7 +570,7 @@ public final class ContentLambda6 implements ComposeLambda {
                     boolean zN = composer.n(captureViewModel) | composer.K(successCallback);
                     Object objI = composer.i();
                     if (zN || objI == empty) {
-                        objI = new FormSubmitAction(9, captureViewModel, successCallback);
+                        objI = new DispatchTask2(9, captureViewModel, successCallback);
                         composer.B(objI);
                     }
                     EmptyModifier emptyModifier = Modifier.Companion;
@@ -845,8 +845,8 @@ public final class ContentLambda6 implements ComposeLambda {
             default: {
                 // Every variant number not matched above, including numbers over 20, lands here. A
                 // mistyped variant therefore renders this row and throws on the casts unless first
-                // is a HerdHolder and second an AnimatedFloatState.
-                HerdHolder herdHolder = (HerdHolder) this.first;
+                // is a TreatmentFilterViewModel and second an AnimatedFloatState.
+                TreatmentFilterViewModel herdHolder = (TreatmentFilterViewModel) this.first;
                 AnimatedFloatState animatedValue = (AnimatedFloatState) this.second;
                 LayoutScope layoutScope = (LayoutScope) obj;
                 Composer composer = (Composer) obj2;

@@ -1,0 +1,20 @@
+package unnamed;
+
+import za.co.lansarel.mobile.ui.treatments.TreatmentTileFilter;
+
+/** The treatment list's filter-chip clear button (kind 2): the tile filter goes back to ALL. */
+public final class HerdHolderAction implements SuccessCallback {
+    public final TreatmentFilterViewModel viewModel;
+    public final int kind;
+
+    public HerdHolderAction(TreatmentFilterViewModel viewModel, int kind) {
+        this.viewModel = viewModel;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object get() {
+        viewModel.tileFilter.setValue(TreatmentTileFilter.ALL);
+        return UnitValue.INSTANCE;
+    }
+}
