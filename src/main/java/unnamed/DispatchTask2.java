@@ -259,7 +259,7 @@ public final class DispatchTask2 implements SuccessCallback {
                 LiveRegionState regionState = (LiveRegionState) this.target;
                 RecomposeScopeEntry recomposeScopeEntry = (RecomposeScopeEntry) this.payload;
                 if (!AppUtils.equalsNullSafe(regionState, recomposeScopeEntry.key)) {
-                    ListOps.removeMatching(recomposeScopeEntry.anchors, new MultiFunction1(10, regionState));
+                    kotlin.collections.CollectionsKt.removeAll(recomposeScopeEntry.anchors, new MultiFunction1(10, regionState));
                     RecomposeScopeImpl recomposeScopeImpl = recomposeScopeEntry.scope;
                     if (recomposeScopeImpl != null) {
                         ScopeOwner composition = recomposeScopeImpl.a;
