@@ -84,7 +84,7 @@ public final class ContentLambda6 implements ComposeLambda {
         // The scope is built only when the slot read back is the empty marker. Later calls reuse
         // the stored instance instead of making a new scope each time.
         if (objI == empty) {
-            ScopeContext context = composer.q();
+            kotlin.coroutines.CoroutineContext context = composer.q();
             RememberedCoroutineScope coroutineScope = new RememberedCoroutineScope(context);
             composer.B(coroutineScope);
             objI = coroutineScope;
@@ -413,7 +413,7 @@ public final class ContentLambda6 implements ComposeLambda {
                     // 4 falls back to Active. Reordering or inserting constants changes these
                     // headers. The count is the size of the list in second.
                     int ordinal = breedingTileFilter.ordinal();
-                    AccountHerdScreens.SectionHeader(ordinal != 1 ? ordinal != 2 ? ordinal != 3 ? ordinal != 4 ? "Active Breeding Events" : "Exposed Breeding Events" : "Overdue Breeding Events" : "Due Soon Breeding Events" : "Pregnant Breeding Events", list.size(), composer, 0);
+                    BreedingComposables.SectionHeader(ordinal != 1 ? ordinal != 2 ? ordinal != 3 ? ordinal != 4 ? "Active Breeding Events" : "Exposed Breeding Events" : "Overdue Breeding Events" : "Due Soon Breeding Events" : "Pregnant Breeding Events", list.size(), composer, 0);
                 } else {
                     composer.f();
                 }
@@ -430,7 +430,7 @@ public final class ContentLambda6 implements ComposeLambda {
                     ThemeTokens themeTokens = AppTheme.theme;
                     // The header takes str as given and counts the list in second, so an empty
                     // list shows 0.
-                    AccountHerdScreens.SectionHeader(str, list.size(), composer, 0);
+                    BreedingComposables.SectionHeader(str, list.size(), composer, 0);
                 } else {
                     composer.f();
                 }
@@ -445,7 +445,7 @@ public final class ContentLambda6 implements ComposeLambda {
                 layoutScope.getClass();
                 if (composer.x(changed & 1, (changed & 17) != 16)) {
                     ThemeTokens themeTokens = AppTheme.theme;
-                    PlanScreens.PlanManagementSection(subscriptionPlanData, successCallback, composer, 0);
+                    AccountHerdScreens.PlanManagementSection(subscriptionPlanData, successCallback, composer, 0);
                 } else {
                     composer.f();
                 }
@@ -832,7 +832,7 @@ public final class ContentLambda6 implements ComposeLambda {
                 layoutScope.getClass();
                 if (composer.x(changed & 1, (changed & 17) != 16)) {
                     ThemeTokens themeTokens = AppTheme.theme;
-                    BillingAndPlanSection.showCurrentExpiry(companySubscription, herdSubscription, composer, 48);
+                    SubscriptionScreenUi.showCurrentExpiry(companySubscription, herdSubscription, composer, 48);
                 } else {
                     composer.f();
                 }
