@@ -90,7 +90,7 @@ public final class ComposeContentLambda3 implements BinaryCombiner {
                 return unit;
             case 1:
                 Modifier modifier = (Modifier) obj5;
-                ScaffoldConfig scaffoldConfig = (ScaffoldConfig) obj3;
+                HorizontalAlignment scaffoldConfig = (HorizontalAlignment) obj3;
                 ComposerState composerState = (ComposerState) obj4;
                 Composer composer2 = (Composer) obj;
                 ((Integer) obj2).intValue();
@@ -396,10 +396,10 @@ public final class ComposeContentLambda3 implements BinaryCombiner {
             case 10:
                 CachedAnimal cachedAnimal = (CachedAnimal) obj5;
                 String str3 = (String) obj4;
-                Function1 function14 = (Function1) obj3;
+                ValueAction function14 = (ValueAction) obj3;
                 Composer composer11 = (Composer) obj;
                 ((Integer) obj2).intValue();
-                BreedingComposables.CachedAnimalRow(cachedAnimal, str3, function14, composer11, ComposeFlags.of(1));
+                BreedingComposables.AnimalInfoCard(cachedAnimal, str3, function14, composer11, ComposeFlags.of(1));
                 return unit;
             case 11:
                 HerdTreatmentViewModel herdTreatmentViewModel = (HerdTreatmentViewModel) obj5;
