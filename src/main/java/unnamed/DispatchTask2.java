@@ -330,7 +330,7 @@ public final class DispatchTask2 implements SuccessCallback {
                                 offsetBits = rangeBits >> 32;
                             } else {
                                 if (handleIndex != 3) {
-                                    CoroutineErrors.noWhenBranchMatched();
+                                    Errors.noWhenBranchMatched();
                                     return null;
                                 }
                                 rangeBits = selectionManager.n().b;
