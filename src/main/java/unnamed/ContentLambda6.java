@@ -84,7 +84,7 @@ public final class ContentLambda6 implements ComposeLambda {
         // The scope is built only when the slot read back is the empty marker. Later calls reuse
         // the stored instance instead of making a new scope each time.
         if (objI == empty) {
-            ScopeContext context = composer.q();
+            kotlin.coroutines.CoroutineContext context = composer.q();
             RememberedCoroutineScope coroutineScope = new RememberedCoroutineScope(context);
             composer.B(coroutineScope);
             objI = coroutineScope;
@@ -144,7 +144,7 @@ public final class ContentLambda6 implements ComposeLambda {
             ThemeTokens themeTokens = AppTheme.theme;
             Modifier modifier = androidx.compose.foundation.layout.b.d(Modifier.Companion, 1.0f);
             ButtonStyleSet buttonStyleSet = ButtonStyles.defaults;
-            ButtonComposables.PrimaryButton(successCallback, modifier, false, null,
+            TextButtons.filled(successCallback, modifier, false, null,
                     ButtonStyles.buttonColors(ColorTokens.onTertiary, 0L, 0L, 0L, composer, 14), null, null, null,
                     StraightenIcons.rememberCachedState(-13613693, new ScreenContentLambda6(25, dueDatesSuccess), composer),
                     composer, 805306416, 492);
@@ -163,8 +163,8 @@ public final class ContentLambda6 implements ComposeLambda {
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         // Read once before the switch so every branch shares the same instances, though only some
         // branches use them.
-        SpacingDefaults spacingDefaults = ArrangementDefaults.defaults;
-        RowAlignment topAlignment = AlignmentDefaults.topAlignment;
+        SpacedArrangement spacingDefaults = Arrangements.start;
+        VerticalAlignment topAlignment = Alignments.top;
         EmptyMarker empty = ComposerKeys.empty;
         UnitResult unit = UnitResult.instance;
         switch (this.variant) {
@@ -301,7 +301,7 @@ public final class ContentLambda6 implements ComposeLambda {
             }
             case 4: {
                 AnimalListViewModel animalListViewModel = (AnimalListViewModel) this.first;
-                AnimatedValue animatedValue = (AnimatedValue) this.second;
+                AnimatedFloatState animatedValue = (AnimatedFloatState) this.second;
                 LayoutScope layoutScope = (LayoutScope) obj;
                 Composer composer = (Composer) obj2;
                 int changed = (Integer) obj3;
@@ -313,7 +313,7 @@ public final class ContentLambda6 implements ComposeLambda {
                     // the label content and in where the clear action comes from.
                     Modifier modifierD = androidx.compose.foundation.layout.b.d(Modifier.Companion, 1.0f);
                     Alignment.Companion.getClass();
-                    BoxPolicy boxPolicyRememberPadding = ToolbarDefaults.rememberPadding(spacingDefaults, topAlignment, composer, 48);
+                    RowLayoutPolicy boxPolicyRememberPadding = ToolbarDefaults.rememberPadding(spacingDefaults, topAlignment, composer, 48);
                     int iHashCodeC = Long.hashCode(composer.h());
                     PersistentCompositionLocalHashMap persistentCompositionLocalHashMapT = composer.t();
                     Modifier modifierMaterializeWithGroup = ModifierUtilsKt.materializeWithGroup(composer, modifierD);
@@ -322,7 +322,7 @@ public final class ContentLambda6 implements ComposeLambda {
                     // throw null makes sure nothing below runs if failNoApplier returns instead of
                     // throwing.
                     if (composer.J() == null) {
-                        ComposeChecks.failNoApplier();
+                        ComposeErrors.invalidApplier();
                         throw null;
                     }
                     composer.C();
@@ -337,7 +337,7 @@ public final class ContentLambda6 implements ComposeLambda {
                     TextFieldComposables.effectWithCallback(LayoutDefaults.textFieldShape, composer);
                     TextFieldComposables.contentIfChanged(LayoutDefaults.cardShape, composer, modifierMaterializeWithGroup);
                     long jB = Color.b(0.1f, ColorTokens.onBackground);
-                    SurfaceComposables.Surface(null, ShapeFactory.rounded(999.0f), jB, 0L, 0.0f, 0.0f, null, StraightenIcons.rememberCachedState(-2012235101, new FilterLabelContent(animatedValue, 2), composer), composer, 12583296, 121);
+                    SurfaceComposables.Surface(null, ShapeFactory.cornerSize(999.0f), jB, 0L, 0.0f, 0.0f, null, StraightenIcons.rememberCachedState(-2012235101, new FilterLabelContent(animatedValue, 2), composer), composer, 12583296, 121);
                     Spacers.spacer(composer, new WeightModifier(1.0f, true));
                     // The clear action here depends only on the view model and is cached on it.
                     // Variant 5 instead passes the ready-made callback from second straight
@@ -348,7 +348,7 @@ public final class ContentLambda6 implements ComposeLambda {
                         objI = new AnimalListAction(animalListViewModel, 2);
                         composer.B(objI);
                     }
-                    ButtonComposables.IconButton((SuccessCallback) objI, null, false, null, null, null, AnimalListIcons.clearFilter, composer, 805306368, 510);
+                    TextButtons.textButton((SuccessCallback) objI, null, false, null, null, null, AnimalListIcons.clearFilter, composer, 805306368, 510);
                     composer.I();
                 } else {
                     composer.f();
@@ -366,14 +366,14 @@ public final class ContentLambda6 implements ComposeLambda {
                     ThemeTokens themeTokens = AppTheme.theme;
                     Modifier modifierD = androidx.compose.foundation.layout.b.d(Modifier.Companion, 1.0f);
                     Alignment.Companion.getClass();
-                    BoxPolicy boxPolicyRememberPadding = ToolbarDefaults.rememberPadding(spacingDefaults, topAlignment, composer, 48);
+                    RowLayoutPolicy boxPolicyRememberPadding = ToolbarDefaults.rememberPadding(spacingDefaults, topAlignment, composer, 48);
                     int iHashCodeC = Long.hashCode(composer.h());
                     PersistentCompositionLocalHashMap persistentCompositionLocalHashMapT = composer.t();
                     Modifier modifierMaterializeWithGroup = ModifierUtilsKt.materializeWithGroup(composer, modifierD);
                     ComposeUiNode.Companion.getClass();
                     LocalDefaultProvider constructor = LayoutDefaults.dividerStyle;
                     if (composer.J() == null) {
-                        ComposeChecks.failNoApplier();
+                        ComposeErrors.invalidApplier();
                         throw null;
                     }
                     composer.C();
@@ -388,11 +388,11 @@ public final class ContentLambda6 implements ComposeLambda {
                     TextFieldComposables.effectWithCallback(LayoutDefaults.textFieldShape, composer);
                     TextFieldComposables.contentIfChanged(LayoutDefaults.cardShape, composer, modifierMaterializeWithGroup);
                     long jB = Color.b(0.1f, ColorTokens.onBackground);
-                    SurfaceComposables.Surface(null, ShapeFactory.rounded(999.0f), jB, 0L, 0.0f, 0.0f, null, StraightenIcons.rememberCachedState(939157407, new ComposeLambdaHost(11, breedingTileFilter), composer), composer, 12583296, 121);
+                    SurfaceComposables.Surface(null, ShapeFactory.cornerSize(999.0f), jB, 0L, 0.0f, 0.0f, null, StraightenIcons.rememberCachedState(939157407, new ComposeLambdaHost(11, breedingTileFilter), composer), composer, 12583296, 121);
                     Spacers.spacer(composer, new WeightModifier(1.0f, true));
                     // The callback from second is used as is, with nothing cached. A new callback
                     // instance from the caller reaches the button directly.
-                    ButtonComposables.IconButton(successCallback, null, false, null, null, null, BreedingIcons.clearFilter, composer, 805306368, 510);
+                    TextButtons.textButton(successCallback, null, false, null, null, null, BreedingIcons.clearFilter, composer, 805306368, 510);
                     composer.I();
                 } else {
                     composer.f();
@@ -413,7 +413,7 @@ public final class ContentLambda6 implements ComposeLambda {
                     // 4 falls back to Active. Reordering or inserting constants changes these
                     // headers. The count is the size of the list in second.
                     int ordinal = breedingTileFilter.ordinal();
-                    AccountHerdScreens.SectionHeader(ordinal != 1 ? ordinal != 2 ? ordinal != 3 ? ordinal != 4 ? "Active Breeding Events" : "Exposed Breeding Events" : "Overdue Breeding Events" : "Due Soon Breeding Events" : "Pregnant Breeding Events", list.size(), composer, 0);
+                    BreedingComposables.SectionHeader(ordinal != 1 ? ordinal != 2 ? ordinal != 3 ? ordinal != 4 ? "Active Breeding Events" : "Exposed Breeding Events" : "Overdue Breeding Events" : "Due Soon Breeding Events" : "Pregnant Breeding Events", list.size(), composer, 0);
                 } else {
                     composer.f();
                 }
@@ -430,7 +430,7 @@ public final class ContentLambda6 implements ComposeLambda {
                     ThemeTokens themeTokens = AppTheme.theme;
                     // The header takes str as given and counts the list in second, so an empty
                     // list shows 0.
-                    AccountHerdScreens.SectionHeader(str, list.size(), composer, 0);
+                    BreedingComposables.SectionHeader(str, list.size(), composer, 0);
                 } else {
                     composer.f();
                 }
@@ -445,7 +445,7 @@ public final class ContentLambda6 implements ComposeLambda {
                 layoutScope.getClass();
                 if (composer.x(changed & 1, (changed & 17) != 16)) {
                     ThemeTokens themeTokens = AppTheme.theme;
-                    PlanScreens.PlanManagementSection(subscriptionPlanData, successCallback, composer, 0);
+                    AccountHerdScreens.PlanManagementSection(subscriptionPlanData, successCallback, composer, 0);
                 } else {
                     composer.f();
                 }
@@ -487,17 +487,17 @@ public final class ContentLambda6 implements ComposeLambda {
                 if (composer.x(changed & 1, (changed & 17) != 16)) {
                     ThemeTokens themeTokens = AppTheme.theme;
                     Modifier modifierScrollModifier = ScrollModifiers.scrollModifier(Modifier.Companion, ScrollModifiers.rememberScrollState(composer), false);
-                    ArrangementSpec arrangementSpec = new ArrangementSpec(2, (byte) 0);
+                    AlignmentSelector arrangementSpec = new AlignmentSelector(2, (byte) 0);
                     SpacedArrangement spacedArrangement = new SpacedArrangement(8.0f, arrangementSpec);
                     Alignment.Companion.getClass();
-                    BoxPolicy boxPolicyRememberPadding = ToolbarDefaults.rememberPadding(spacedArrangement, AlignmentDefaults.startAlignment, composer, 6);
+                    RowLayoutPolicy boxPolicyRememberPadding = ToolbarDefaults.rememberPadding(spacedArrangement, Alignments.top, composer, 6);
                     int iHashCodeC = Long.hashCode(composer.h());
                     PersistentCompositionLocalHashMap persistentCompositionLocalHashMapT = composer.t();
                     Modifier modifierMaterializeWithGroup = ModifierUtilsKt.materializeWithGroup(composer, modifierScrollModifier);
                     ComposeUiNode.Companion.getClass();
                     LocalDefaultProvider constructor = LayoutDefaults.dividerStyle;
                     if (composer.J() == null) {
-                        ComposeChecks.failNoApplier();
+                        ComposeErrors.invalidApplier();
                         throw null;
                     }
                     composer.C();
@@ -547,7 +547,7 @@ public final class ContentLambda6 implements ComposeLambda {
                     boolean zN = composer.n(breedingViewModel) | composer.K(successCallback);
                     Object objI = composer.i();
                     if (zN || objI == empty) {
-                        objI = new FormSubmitAction(8, breedingViewModel, successCallback);
+                        objI = new DispatchTask2(8, breedingViewModel, successCallback);
                         composer.B(objI);
                     }
                     EmptyModifier emptyModifier = Modifier.Companion;
@@ -570,7 +570,7 @@ public final class ContentLambda6 implements ComposeLambda {
                     boolean zN = composer.n(captureViewModel) | composer.K(successCallback);
                     Object objI = composer.i();
                     if (zN || objI == empty) {
-                        objI = new FormSubmitAction(9, captureViewModel, successCallback);
+                        objI = new DispatchTask2(9, captureViewModel, successCallback);
                         composer.B(objI);
                     }
                     EmptyModifier emptyModifier = Modifier.Companion;
@@ -615,17 +615,17 @@ public final class ContentLambda6 implements ComposeLambda {
                 if (composer.x(changed & 1, (changed & 17) != 16)) {
                     ThemeTokens themeTokens = AppTheme.theme;
                     Modifier modifierWeightedPadding = CommonUtils.weightedPadding(Modifier.Companion, 1.0f, 0.0f, 3, 18.0f);
-                    ArrangementSpec arrangementSpec = new ArrangementSpec(2, (byte) 0);
+                    AlignmentSelector arrangementSpec = new AlignmentSelector(2, (byte) 0);
                     SpacedArrangement spacedArrangement = new SpacedArrangement(6.0f, arrangementSpec);
                     Alignment.Companion.getClass();
-                    ColumnMeasurePolicy columnMeasurePolicy = ColumnPolicies.rememberColumnPolicy(spacedArrangement, AlignmentDefaults.centerAlignment, composer, 6);
+                    ColumnMeasurePolicy columnMeasurePolicy = ColumnPolicies.rememberColumnPolicy(spacedArrangement, Alignments.centerHorizontally, composer, 6);
                     int iHashCodeC = Long.hashCode(composer.h());
                     PersistentCompositionLocalHashMap persistentCompositionLocalHashMapT = composer.t();
                     Modifier modifierMaterializeWithGroup = ModifierUtilsKt.materializeWithGroup(composer, modifierWeightedPadding);
                     ComposeUiNode.Companion.getClass();
                     LocalDefaultProvider constructor = LayoutDefaults.dividerStyle;
                     if (composer.J() == null) {
-                        ComposeChecks.failNoApplier();
+                        ComposeErrors.invalidApplier();
                         throw null;
                     }
                     composer.C();
@@ -639,13 +639,13 @@ public final class ContentLambda6 implements ComposeLambda {
                     TextFieldComposables.contentIfInvalid(composer, iHashCodeC, LayoutDefaults.fabShape);
                     TextFieldComposables.effectWithCallback(LayoutDefaults.textFieldShape, composer);
                     TextFieldComposables.contentIfChanged(LayoutDefaults.cardShape, composer, modifierMaterializeWithGroup);
-                    StyleLocalKey styleKey = TextStyleLocals.styleKey;
-                    TextStyle headlineStyle = ((ThemeTextStyles) composer.M(styleKey)).headlineStyle;
+                    LocalKey styleKey = TypographyLocals.typography;
+                    TextStyle headlineStyle = ((Typography) composer.M(styleKey)).f;
                     FontWeight.Companion.getClass();
                     FontWeight titleWeight = FontWeight.U;
                     long lineHeight = Sizes.em(1.4d);
                     AppButton.Text("Sales cockpit", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, TextStyle.a(headlineStyle, ColorTokens.titleColor, 0L, titleWeight, null, lineHeight, 0L, null, null, 16777082), composer, 6, 0, 131070);
-                    TextStyle bodyStyle = ((ThemeTextStyles) composer.M(styleKey)).bodyStyle;
+                    TextStyle bodyStyle = ((Typography) composer.M(styleKey)).k;
                     AppButton.Text(str, null, ColorTokens.bodyColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, bodyStyle, composer, 390, 0, 131066);
                     // getSummary() may return null. shown stays null only in that case, and that
                     // alone selects the fallback line below.
@@ -727,7 +727,7 @@ public final class ContentLambda6 implements ComposeLambda {
                 return unit;
             }
             case 16: {
-                LansaRelViewModel2 lansaRelViewModel2 = (LansaRelViewModel2) this.first;
+                SubscriptionViewModel lansaRelViewModel2 = (SubscriptionViewModel) this.first;
                 MutableStateHolder mutableStateHolder = (MutableStateHolder) this.second;
                 int planId = (Integer) obj;
                 int planType = (Integer) obj2;
@@ -744,7 +744,7 @@ public final class ContentLambda6 implements ComposeLambda {
                 // slug.
                 if (selectedId != null) {
                     int currentSubId = selectedId;
-                    CoroutineLauncher.launch(ViewModelScopeKt.viewModelScope(lansaRelViewModel2), null, new CheckoutRequestTask(lansaRelViewModel2, currentSubId, planId, planType, planSlug, null, 1), 3);
+                    CoroutineLauncher.launch(ViewModelScopeKt.viewModelScope(lansaRelViewModel2), null, new SubscriptionCheckoutCoroutine(lansaRelViewModel2, currentSubId, planId, planType, planSlug, null, 1), 3);
                 }
                 return unit;
             }
@@ -758,17 +758,17 @@ public final class ContentLambda6 implements ComposeLambda {
                 if (composer.x(changed & 1, (changed & 17) != 16)) {
                     ThemeTokens themeTokens = AppTheme.theme;
                     Modifier modifierWeightedPadding = CommonUtils.weightedPadding(Modifier.Companion, 1.0f, 0.0f, 3, 18.0f);
-                    ArrangementSpec arrangementSpec = new ArrangementSpec(2, (byte) 0);
+                    AlignmentSelector arrangementSpec = new AlignmentSelector(2, (byte) 0);
                     SpacedArrangement spacedArrangement = new SpacedArrangement(6.0f, arrangementSpec);
                     Alignment.Companion.getClass();
-                    ColumnMeasurePolicy columnMeasurePolicy = ColumnPolicies.rememberColumnPolicy(spacedArrangement, AlignmentDefaults.centerAlignment, composer, 6);
+                    ColumnMeasurePolicy columnMeasurePolicy = ColumnPolicies.rememberColumnPolicy(spacedArrangement, Alignments.centerHorizontally, composer, 6);
                     int iHashCodeC = Long.hashCode(composer.h());
                     PersistentCompositionLocalHashMap persistentCompositionLocalHashMapT = composer.t();
                     Modifier modifierMaterializeWithGroup = ModifierUtilsKt.materializeWithGroup(composer, modifierWeightedPadding);
                     ComposeUiNode.Companion.getClass();
                     LocalDefaultProvider constructor = LayoutDefaults.dividerStyle;
                     if (composer.J() == null) {
-                        ComposeChecks.failNoApplier();
+                        ComposeErrors.invalidApplier();
                         throw null;
                     }
                     composer.C();
@@ -782,15 +782,15 @@ public final class ContentLambda6 implements ComposeLambda {
                     TextFieldComposables.contentIfInvalid(composer, iHashCodeC, LayoutDefaults.fabShape);
                     TextFieldComposables.effectWithCallback(LayoutDefaults.textFieldShape, composer);
                     TextFieldComposables.contentIfChanged(LayoutDefaults.cardShape, composer, modifierMaterializeWithGroup);
-                    StyleLocalKey styleKey = TextStyleLocals.styleKey;
-                    TextStyle headlineStyle = ((ThemeTextStyles) composer.M(styleKey)).headlineStyle;
+                    LocalKey styleKey = TypographyLocals.typography;
+                    TextStyle headlineStyle = ((Typography) composer.M(styleKey)).f;
                     FontWeight.Companion.getClass();
                     FontWeight titleWeight = FontWeight.U;
                     long lineHeight = Sizes.em(1.4d);
                     AppButton.Text("Subscription cockpit", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, TextStyle.a(headlineStyle, ColorTokens.titleColor, 0L, titleWeight, null, lineHeight, 0L, null, null, 16777082), composer, 6, 0, 131070);
                     // A null str shows "Plan & billing"; an empty str is shown as is.
                     String str7 = str == null ? "Plan & billing" : str;
-                    TextStyle bodyStyle = ((ThemeTextStyles) composer.M(styleKey)).bodyStyle;
+                    TextStyle bodyStyle = ((Typography) composer.M(styleKey)).k;
                     AppButton.Text(str7, null, ColorTokens.bodyColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, bodyStyle, composer, 384, 0, 131066);
                     StringBuilder sb = new StringBuilder();
                     String planName;
@@ -832,7 +832,7 @@ public final class ContentLambda6 implements ComposeLambda {
                 layoutScope.getClass();
                 if (composer.x(changed & 1, (changed & 17) != 16)) {
                     ThemeTokens themeTokens = AppTheme.theme;
-                    BillingAndPlanSection.showCurrentExpiry(companySubscription, herdSubscription, composer, 48);
+                    SubscriptionScreenUi.showCurrentExpiry(companySubscription, herdSubscription, composer, 48);
                 } else {
                     composer.f();
                 }
@@ -845,9 +845,9 @@ public final class ContentLambda6 implements ComposeLambda {
             default: {
                 // Every variant number not matched above, including numbers over 20, lands here. A
                 // mistyped variant therefore renders this row and throws on the casts unless first
-                // is a HerdHolder and second an AnimatedValue.
-                HerdHolder herdHolder = (HerdHolder) this.first;
-                AnimatedValue animatedValue = (AnimatedValue) this.second;
+                // is a TreatmentFilterViewModel and second an AnimatedFloatState.
+                TreatmentFilterViewModel herdHolder = (TreatmentFilterViewModel) this.first;
+                AnimatedFloatState animatedValue = (AnimatedFloatState) this.second;
                 LayoutScope layoutScope = (LayoutScope) obj;
                 Composer composer = (Composer) obj2;
                 int changed = (Integer) obj3;
@@ -856,14 +856,14 @@ public final class ContentLambda6 implements ComposeLambda {
                     ThemeTokens themeTokens = AppTheme.theme;
                     Modifier modifierD = androidx.compose.foundation.layout.b.d(Modifier.Companion, 1.0f);
                     Alignment.Companion.getClass();
-                    BoxPolicy boxPolicyRememberPadding = ToolbarDefaults.rememberPadding(spacingDefaults, topAlignment, composer, 48);
+                    RowLayoutPolicy boxPolicyRememberPadding = ToolbarDefaults.rememberPadding(spacingDefaults, topAlignment, composer, 48);
                     int iHashCodeC = Long.hashCode(composer.h());
                     PersistentCompositionLocalHashMap persistentCompositionLocalHashMapT = composer.t();
                     Modifier modifierMaterializeWithGroup = ModifierUtilsKt.materializeWithGroup(composer, modifierD);
                     ComposeUiNode.Companion.getClass();
                     LocalDefaultProvider constructor = LayoutDefaults.dividerStyle;
                     if (composer.J() == null) {
-                        ComposeChecks.failNoApplier();
+                        ComposeErrors.invalidApplier();
                         throw null;
                     }
                     composer.C();
@@ -878,7 +878,7 @@ public final class ContentLambda6 implements ComposeLambda {
                     TextFieldComposables.effectWithCallback(LayoutDefaults.textFieldShape, composer);
                     TextFieldComposables.contentIfChanged(LayoutDefaults.cardShape, composer, modifierMaterializeWithGroup);
                     long jB = Color.b(0.1f, ColorTokens.onBackground);
-                    SurfaceComposables.Surface(null, ShapeFactory.rounded(999.0f), jB, 0L, 0.0f, 0.0f, null, StraightenIcons.rememberCachedState(548923529, new FilterLabelContent(animatedValue, 4), composer), composer, 12583296, 121);
+                    SurfaceComposables.Surface(null, ShapeFactory.cornerSize(999.0f), jB, 0L, 0.0f, 0.0f, null, StraightenIcons.rememberCachedState(548923529, new FilterLabelContent(animatedValue, 4), composer), composer, 12583296, 121);
                     Spacers.spacer(composer, new WeightModifier(1.0f, true));
                     // The clear action is cached on the herd holder alone and rebuilt only when
                     // its check reports a change or the slot is empty.
@@ -888,7 +888,7 @@ public final class ContentLambda6 implements ComposeLambda {
                         objI = new HerdHolderAction(herdHolder, 2);
                         composer.B(objI);
                     }
-                    ButtonComposables.IconButton((SuccessCallback) objI, null, false, null, null, null, HerdIcons.clearFilter, composer, 805306368, 510);
+                    TextButtons.textButton((SuccessCallback) objI, null, false, null, null, null, HerdIcons.clearFilter, composer, 805306368, 510);
                     composer.I();
                 } else {
                     composer.f();
