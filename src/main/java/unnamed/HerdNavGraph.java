@@ -42,7 +42,7 @@ public final class HerdNavGraph implements SingleArgFunction {
     public final Object configure(Object obj) {
         RouteGraphBuilder composable = (RouteGraphBuilder) obj;
         ComposeNavExtensions.composable(composable, "login", null, new ComposerState(new ComposeBlock(authRepository, herdRepository, animalRepository, treatmentRepository), true, 844596105), 254);
-        ComposeNavExtensions.composable(composable, HomeNavItem.ROUTE.route, null, new ComposerState(new RouteContent(animalRepository, 6), true, 2042357490), 254);
+        ComposeNavExtensions.composable(composable, AuthDestination.INSTANCE.route, null, new ComposerState(new RouteContent(animalRepository, 6), true, 2042357490), 254);
         ComposeNavExtensions.composable(composable, NavRoutes.INSTANCE.route, null, new ComposerState(new ComposeBlock(saleRepository, sessionManager, lansaRelApi, animalRepository), true, 1005347089), 254);
         ComposeNavExtensions.composable(composable, ReportsNavItem.ROUTE.route, null, new ComposerState(new RouteContent(animalRepository, 20), true, -31663312), 254);
         ComposeNavExtensions.composable(composable, AlertsNavItem.ROUTE.route, null, new ComposerState(new RouteContent(animalRepository, 26), true, -1068673713), 254);

@@ -4,13 +4,18 @@ import androidx.navigation.NavController;
 
 import java.util.List;
 
-public final class NavRouteBuilder implements ot1 {
+public final class NavRouteBuilder implements ot1, OneArgCallback, UnaryFunction {
     public final /* synthetic */ int routeIndex;
     public final /* synthetic */ NavControllerHolder controller;
 
     public /* synthetic */ NavRouteBuilder(NavControllerHolder controller, int routeIndex) {
         this.routeIndex = routeIndex;
         this.controller = controller;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        return j(obj);
     }
 
     @Override

@@ -4,7 +4,7 @@ import androidx.navigation.NavController;
 
 import kotlin.Unit;
 
-public final class NavigationAction implements Initializer {
+public final class NavigationAction implements Initializer, NoArgCallback {
     @Override
     public final Object invoke() {
         switch (routeIndex) {
@@ -21,7 +21,7 @@ public final class NavigationAction implements Initializer {
                 return Unit.INSTANCE;
             }
             case 3: {
-                NavController.n(this.navController, BetaRoute.INSTANCE.route, null, 6);
+                NavController.n(this.navController, RecordBirthNavItem.ROUTE.route, null, 6);
                 return Unit.INSTANCE;
             }
             case 4: {
@@ -49,7 +49,7 @@ public final class NavigationAction implements Initializer {
                 return Unit.INSTANCE;
             }
             case 10: {
-                NavController.n(this.navController, DeltaRoute.INSTANCE.route, null, 6);
+                NavController.n(this.navController, ProfileNavItem.ROUTE.route, null, 6);
                 return Unit.INSTANCE;
             }
             case 11: {
@@ -57,7 +57,7 @@ public final class NavigationAction implements Initializer {
                 return Unit.INSTANCE;
             }
             case 12: {
-                NavController.n(this.navController, ZetaRoute.INSTANCE.route, null, 6);
+                NavController.n(this.navController, AnimalListNavItem.ROUTE.route, null, 6);
                 return Unit.INSTANCE;
             }
             case 13: {
@@ -89,11 +89,11 @@ public final class NavigationAction implements Initializer {
                 return Unit.INSTANCE;
             }
             case 20: {
-                NavController.n(this.navController, ThetaRoute.INSTANCE.route, null, 6);
+                NavController.n(this.navController, UnitDetailNavItem.ROUTE.route, null, 6);
                 return Unit.INSTANCE;
             }
             case 21: {
-                NavController.n(this.navController, IotaRoute.INSTANCE.route, null, 6);
+                NavController.n(this.navController, UnitNavItem.ROUTE.route, null, 6);
                 return Unit.INSTANCE;
             }
             case 22: {
@@ -101,7 +101,7 @@ public final class NavigationAction implements Initializer {
                 return Unit.INSTANCE;
             }
             case 23: {
-                NavController.n(this.navController, DeltaRoute.INSTANCE.route, null, 6);
+                NavController.n(this.navController, ProfileNavItem.ROUTE.route, null, 6);
                 return Unit.INSTANCE;
             }
             case 24: {
@@ -109,7 +109,7 @@ public final class NavigationAction implements Initializer {
                 return Unit.INSTANCE;
             }
             case 25: {
-                NavController.n(this.navController, MuRoute.INSTANCE.route, null, 6);
+                NavController.n(this.navController, BreedingDestination.INSTANCE.route, null, 6);
                 return Unit.INSTANCE;
             }
             case 26: {
@@ -121,7 +121,7 @@ public final class NavigationAction implements Initializer {
                 return Unit.INSTANCE;
             }
             case 28: {
-                NavController.n(this.navController, XiRoute.INSTANCE.route, null, 6);
+                NavController.n(this.navController, LogoutNavItem.ROUTE.route, null, 6);
                 return Unit.INSTANCE;
             }
             default: {

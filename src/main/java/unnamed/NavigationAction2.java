@@ -4,7 +4,7 @@ import androidx.navigation.NavController;
 
 import kotlin.Unit;
 
-public final class NavigationAction2 implements SuccessCallback {
+public final class NavigationAction2 implements SuccessCallback, NoArgCallback {
     public final int actionId;
 
     public final NavControllerHolder navController;
@@ -20,11 +20,11 @@ public final class NavigationAction2 implements SuccessCallback {
 
         switch (actionId) {
             case 0: {
-                NavController.n(this.navController, FirstActionDestination.INSTANCE.route, null, 6);
+                NavController.n(this.navController, SettingsNavItem.ROUTE.route, null, 6);
                 break;
             }
             case 1: {
-                NavController.n(this.navController, SecondActionDestination.INSTANCE.route, null, 6);
+                NavController.n(this.navController, ExportNavItem.ROUTE.route, null, 6);
                 break;
             }
             case 2: {
@@ -32,7 +32,7 @@ public final class NavigationAction2 implements SuccessCallback {
                 break;
             }
             case 3: {
-                NavController.n(this.navController, FirstActionDestination.INSTANCE.route, null, 6);
+                NavController.n(this.navController, SettingsNavItem.ROUTE.route, null, 6);
                 break;
             }
             case 4: {
@@ -56,19 +56,19 @@ public final class NavigationAction2 implements SuccessCallback {
                 break;
             }
             case 9: {
-                NavController.n(this.navController, NinthActionDestination.INSTANCE.route, null, 6);
+                NavController.n(this.navController, NotificationsNavItem.ROUTE.route, null, 6);
                 break;
             }
             case 10: {
-                NavController.n(this.navController, TenthActionDestination.INSTANCE.route, null, 6);
+                NavController.n(this.navController, SalesNavItem.ROUTE.route, null, 6);
                 break;
             }
             case 11: {
-                NavController.n(this.navController, EleventhActionDestination.INSTANCE.route, null, 6);
+                NavController.n(this.navController, CalendarNavItem.ROUTE.route, null, 6);
                 break;
             }
             case 12: {
-                NavController.n(this.navController, SecondActionDestination.INSTANCE.route, null, 6);
+                NavController.n(this.navController, ExportNavItem.ROUTE.route, null, 6);
                 break;
             }
             case 13: {
@@ -76,11 +76,11 @@ public final class NavigationAction2 implements SuccessCallback {
                 break;
             }
             case 14: {
-                NavController.n(this.navController, FourteenthActionDestination.INSTANCE.route, null, 6);
+                NavController.n(this.navController, FeedlotDestination.INSTANCE.route, null, 6);
                 break;
             }
             case 15: {
-                NavController.n(this.navController, FirstActionDestination.INSTANCE.route, null, 6);
+                NavController.n(this.navController, SettingsNavItem.ROUTE.route, null, 6);
                 break;
             }
             case 16: {
@@ -100,7 +100,7 @@ public final class NavigationAction2 implements SuccessCallback {
                 break;
             }
             case 20: {
-                NavController.n(this.navController, TwentiethActionDestination.INSTANCE.route, null, 6);
+                NavController.n(this.navController, LogoutNavItem.ROUTE.route, null, 6);
                 break;
             }
             case 21: {

@@ -6,6 +6,7 @@ import android.os.BaseBundle;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.viewmodel.CreationExtras;
 import androidx.navigation.NavBackStackEntry;
 
@@ -76,7 +77,7 @@ public final class RouteContent implements FourArgFunction {
                     CreationExtras extras = current instanceof androidx.lifecycle.b ? ((androidx.lifecycle.b) current).e() : androidx.lifecycle.viewmodel.a.b;
                     // Passed with neither key nor factory, unlike cases 22 and 23, which both
                     // supply a factory.
-                    BaseViewModel viewModel = ViewModelHelper.getViewModel(ReflectionHolder.createKotlinClass(AnimalListViewModel.class), current, null, null, extras, composer);
+                    ViewModel viewModel = ViewModelResolver.resolve(ReflectionHolder.createKotlinClass(AnimalListViewModel.class), current, null, null, extras, composer);
                     composer.H();
                     AnimalListViewModel animalListViewModel = (AnimalListViewModel) viewModel;
                     // Uses | rather than || so all three checks run on every pass. With ||, a
@@ -144,7 +145,7 @@ public final class RouteContent implements FourArgFunction {
                 LifecycleHost current = ViewTreeOwnerResolver.resolveOwner(composer);
                 if (current != null) {
                     CreationExtras extras = current instanceof androidx.lifecycle.b ? ((androidx.lifecycle.b) current).e() : androidx.lifecycle.viewmodel.a.b;
-                    BaseViewModel viewModel = ViewModelHelper.getViewModel(ReflectionHolder.createKotlinClass(TreatmentFilterViewModel.class), current, null, null, extras, composer);
+                    ViewModel viewModel = ViewModelResolver.resolve(ReflectionHolder.createKotlinClass(TreatmentFilterViewModel.class), current, null, null, extras, composer);
                     composer.H();
                     TreatmentFilterViewModel treatmentListViewModel = (TreatmentFilterViewModel) viewModel;
                     // The same non-short-circuit | as in case 0, so the check on "due" runs even
@@ -228,7 +229,7 @@ public final class RouteContent implements FourArgFunction {
                 LifecycleHost current = ViewTreeOwnerResolver.resolveOwner(composer);
                 if (current != null) {
                     CreationExtras extras = current instanceof androidx.lifecycle.b ? ((androidx.lifecycle.b) current).e() : androidx.lifecycle.viewmodel.a.b;
-                    BaseViewModel viewModel = ViewModelHelper.getViewModel(ReflectionHolder.createKotlinClass(AnimalViewModel.class), current, null, null, extras, composer);
+                    ViewModel viewModel = ViewModelResolver.resolve(ReflectionHolder.createKotlinClass(AnimalViewModel.class), current, null, null, extras, composer);
                     composer.H();
                     AnimalViewModel animalViewModel = (AnimalViewModel) viewModel;
                     // The same non-short-circuit | as in case 0, so the check on status runs even
@@ -746,7 +747,7 @@ public final class RouteContent implements FourArgFunction {
                 LifecycleHost current = ViewTreeOwnerResolver.resolveOwner(composer);
                 if (current != null) {
                     CreationExtras extras = current instanceof androidx.lifecycle.b ? ((androidx.lifecycle.b) current).e() : androidx.lifecycle.viewmodel.a.b;
-                    BaseViewModel viewModel = ViewModelHelper.getViewModel(ReflectionHolder.createKotlinClass(AddAnimalViewModel.class), current, null, factory, extras, composer);
+                    ViewModel viewModel = ViewModelResolver.resolve(ReflectionHolder.createKotlinClass(AddAnimalViewModel.class), current, null, factory, extras, composer);
                     composer.H();
                     AnimalFormComponents.AddAnimalForm(onAnimalAdded, (AddAnimalViewModel) viewModel, composer, 0);
                     return unit;
@@ -786,7 +787,7 @@ public final class RouteContent implements FourArgFunction {
                 // The entry is both the owner and the source of extras, so no type check or null
                 // fallback is needed. The entry was already checked for null above.
                 CreationExtras extras = entry.e();
-                BaseViewModel viewModel = ViewModelHelper.getViewModel(ReflectionHolder.createKotlinClass(AddAnimalViewModel.class), entry, stringWithInt, factory, extras, composer);
+                ViewModel viewModel = ViewModelResolver.resolve(ReflectionHolder.createKotlinClass(AddAnimalViewModel.class), entry, stringWithInt, factory, extras, composer);
                 composer.H();
                 AddAnimalViewModel addAnimalViewModel = (AddAnimalViewModel) viewModel;
                 AnimalFormComponents.AddAnimalForm(onAnimalUpdated, addAnimalViewModel, composer, 0);
@@ -827,7 +828,7 @@ public final class RouteContent implements FourArgFunction {
                     composer.B(value);
                 }
                 NoArgCallback onBack = (NoArgCallback) value;
-                ProductComposables.ProductListScreen(animalId, animalIds, treatmentId, onBack, null, null, composer, 0);
+                ProductScreens.ProductListScreen(animalId, animalIds, treatmentId, onBack, null, null, composer, 0);
                 return unit;
             }
             case 25: {
