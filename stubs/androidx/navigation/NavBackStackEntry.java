@@ -18,7 +18,7 @@ import androidx.lifecycle.viewmodel.MutableCreationExtras;
 import java.util.UUID;
 
 public final class NavBackStackEntry implements LifecycleOwner, b, unnamed.LifecycleHost {
-    public static final Object Companion = new Object();
+    public static final unnamed.BackStackEntryFactory Companion = new unnamed.BackStackEntryFactory();
 
     public final NavDestination R;
     public final String V;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.graphics.drawscope.DrawContext;
 import androidx.compose.ui.graphics.drawscope.DrawScope;
 import androidx.compose.ui.graphics.drawscope.DrawStyle;
 
@@ -23,6 +24,11 @@ public class LayoutDrawScope implements DrawScope {
     @Override
     public float getDensity() {
         return canvasScope.getDensity();
+    }
+
+    @Override
+    public DrawContext B() {
+        return canvasScope.B();
     }
 
     @Override

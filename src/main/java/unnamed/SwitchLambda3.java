@@ -10,10 +10,12 @@ import android.view.MotionEvent;
 
 import androidx.compose.runtime.snapshots.SnapshotStateList;
 import androidx.compose.ui.focus.FocusDirection;
+import androidx.compose.ui.graphics.Canvas;
 import androidx.compose.ui.graphics.ClipOp;
 import androidx.compose.ui.graphics.Color;
 import androidx.compose.ui.graphics.Path;
 import androidx.compose.ui.graphics.colorspace.ColorSpace;
+import androidx.compose.ui.graphics.drawscope.DrawContext;
 import androidx.compose.ui.graphics.drawscope.DrawScope;
 import androidx.compose.ui.graphics.layer.GraphicsLayer;
 import androidx.compose.ui.layout.AlignmentLine;
@@ -43,6 +45,7 @@ import java.util.Set;
 import java.util.concurrent.CancellationException;
 
 import kotlin.collections.ArrayDeque;
+import kotlin.jvm.functions.Function1;
 
 public final class SwitchLambda3
 extends AbstractIndexed implements UnaryCallback {
@@ -124,7 +127,7 @@ extends AbstractIndexed implements UnaryCallback {
                 return unit;
             }
             case 25: {
-                ((List) object).add((Float) ((FloatSupplier) this.state).get());
+                ((List) object).add((Float) ((SuccessCallback) this.state).get());
                 return true;
             }
             case 24: {
@@ -133,7 +136,7 @@ extends AbstractIndexed implements UnaryCallback {
             }
             case 23: {
                 MotionEvent motionEvent = (MotionEvent) object;
-                ((TouchHandler) ((LazyHolder) this.state).get()).invoke(motionEvent);
+                ((Function1) ((LazyHolder) this.state).get()).invoke(motionEvent);
                 return unit;
             }
             case 22: {
@@ -275,7 +278,7 @@ extends AbstractIndexed implements UnaryCallback {
             case 16: {
                 DrawScope drawScope = (DrawScope) object;
                 DrawState drawState = (DrawState) this.state;
-                CanvasLike canvasLike = drawScope.B().canvas();
+                Canvas canvasLike = drawScope.B().canvas();
                 BinaryCombiner combiner = drawState.combiner;
                 if (combiner != null) {
                     combiner.combine(canvasLike, (GraphicsLayer) drawScope.B().layer);
@@ -288,11 +291,11 @@ extends AbstractIndexed implements UnaryCallback {
                 Path path = graphicsLayer.l;
                 if (graphicsLayer.n && graphicsLayer.w && path != null) {
                     ClipOp.Companion.getClass();
-                    BackendConfig drawContext = drawScope.B();
+                    DrawContext drawContext = drawScope.B();
                     long savedState = drawContext.saveState();
                     drawContext.canvas().save();
                     try {
-                        ((BackendConfig) ((DrawContextHolder) drawContext.holder).content).canvas().clipPath(path);
+                        ((DrawContext) ((DrawContextHolder) drawContext.holder).content).canvas().clipPath(path);
                         graphicsLayer.c(drawScope);
                     } finally {
                         CommonUtils.seekPlayback(drawContext, savedState);
@@ -371,7 +374,7 @@ extends AbstractIndexed implements UnaryCallback {
                 if (alpha > 1.0F) {
                     alpha = 1.0F;
                 }
-                long packed = Color.a(ColorMath.fromComponents(lightness, chromaA, chromaB, alpha, ColorSpaceRegistry.oklab),
+                long packed = Color.a(ColorKt.pack(lightness, chromaA, chromaB, alpha, ColorSpaceConstants.OKLAB),
                         (ColorSpace) this.state);
                 return new Color(packed);
             }

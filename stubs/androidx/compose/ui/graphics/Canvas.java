@@ -5,6 +5,10 @@ package androidx.compose.ui.graphics;
 public class Canvas {
     private int saveCount;
 
+    /** Clips later drawing to the path: nothing is drawn, so nothing is clipped. */
+    public void clipPath(Path path) {
+    }
+
     public void save() {
         saveCount++;
     }

@@ -5,6 +5,9 @@ package androidx.compose.ui.node;
 public class NodeCoordinator implements unnamed.Coordinates {
     public final LayoutNode e0;
 
+    /** The coordinator this one is wrapped by (wrappedBy, g0): the next one out towards the parent. */
+    public NodeCoordinator g0;
+
     public NodeCoordinator(LayoutNode layoutNode) {
         this.e0 = layoutNode;
     }

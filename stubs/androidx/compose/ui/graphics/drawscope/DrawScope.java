@@ -14,6 +14,9 @@ public interface DrawScope {
 
     void drawRect(long color, long size, float alpha);
 
+    /** The context (canvas, size) this scope draws into: getDrawContext under its shrunk name. */
+    DrawContext B();
+
     /** size() under its shrunk name. */
     default long b() {
         return size();

@@ -1,0 +1,6 @@
+// Stand-in for androidx.compose.ui.graphics.Path (Compose UI graphics): an outline a canvas can
+// clip to. Nothing is drawn, so it holds no geometry.
+package androidx.compose.ui.graphics;
+
+public class Path {
+}
