@@ -100,6 +100,19 @@ public class NavDestination {
         return full;
     }
 
+    /** How many of this destination's arguments a matching route gives: its path ones and the query ones it names. */
+    public int argumentsGiven(String route) {
+        int count = pathArgs.size();
+        int q = route.indexOf('?');
+        if (q >= 0) {
+            for (String part : route.substring(q + 1).split("&")) {
+                int eq = part.indexOf('=');
+                if (eq > 0 && queryArgs.containsKey(part.substring(0, eq))) count++;
+            }
+        }
+        return count;
+    }
+
     private void putParsed(Bundle args, String name, String text) {
         NavArgument argument = arguments.get(name);
         NavType type = argument != null ? argument.typeOrDefault() : NavType.string;

@@ -31,12 +31,25 @@ public class NavGraph extends NavDestination {
         return searchParents && R != null ? R.e(id, this, true, null) : null;
     }
 
-    /** The first destination whose pattern matches the route, with the arguments it gives. */
+    /**
+     * The destination a route leads to, with the arguments it gives: the one registered under
+     * exactly that route, else the first whose pattern matches it with the most of its arguments
+     * (so "record_birth?eventId=5" goes to "record_birth?eventId={eventId}" over "record_birth").
+     */
     public Map.Entry<NavDestination, android.os.Bundle> matchRouteIn(String route) {
         for (NavDestination node : nodes.values()) {
-            android.os.Bundle args = node.W != null && node.W.equals(route) ? node.a(null) : node.matchRoute(route);
-            if (args != null) return Map.entry(node, args);
+            if (node.W != null && node.W.equals(route)) return Map.entry(node, node.a(null));
         }
-        return null;
+        Map.Entry<NavDestination, android.os.Bundle> best = null;
+        int bestCount = -1;
+        for (NavDestination node : nodes.values()) {
+            android.os.Bundle args = node.matchRoute(route);
+            int count = args == null ? -1 : node.argumentsGiven(route);
+            if (count > bestCount) {
+                best = Map.entry(node, args);
+                bestCount = count;
+            }
+        }
+        return best;
     }
 }
