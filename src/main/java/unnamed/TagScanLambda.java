@@ -13,6 +13,7 @@ import androidx.compose.foundation.layout.PaddingValues;
 import androidx.compose.foundation.lazy.LazyListState;
 import androidx.compose.foundation.lazy.layout.StickyItemsPlacement;
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.internal.PersistentCompositionLocalHashMap;
 import androidx.compose.runtime.snapshots.Snapshot;
 import androidx.compose.ui.Alignment;
@@ -31,8 +32,10 @@ import java.util.List;
 import java.util.Map;
 
 import kotlin.collections.ArrayDeque;
+import kotlin.collections.CollectionsKt;
 import kotlin.ranges.IntProgression;
 import kotlin.ranges.IntRange;
+import kotlin.ranges.RangesKt;
 
 import za.co.lansarel.mobile.data.model.BreedingExistingExposure;
 import za.co.lansarel.mobile.data.model.BreedingSyncConflict;
@@ -65,7 +68,7 @@ public final class TagScanLambda implements BinaryCombiner {
      * List of TagScanScoredMatch. An empty list shows only the heading.
      */
     private final Object composeTagMatches(Object p1, Object p2) {
-        TagScanState hi = (TagScanState) this.capturedFirst;
+        TagScanScreenState hi = (TagScanScreenState) this.capturedFirst;
         List list = (List) this.capturedSecond;
         Composer ub1 = (Composer) p1;
         int flags = (Integer) p2;
@@ -77,8 +80,8 @@ public final class TagScanLambda implements BinaryCombiner {
             ThemeTokens token = AppTheme.tokens;
             Modifier.Companion companion = Modifier.Companion;
             Alignment.Companion.getClass();
-            HorizontalBias start = AlignmentHolder.alignment;
-            ColumnPolicy measurePolicy = BoxMeasurePolicies.createBoxPolicy(Arrangements.topStart, start, (Composer) ub1, 0);
+            HorizontalAlignment start = Alignments.START;
+            ColumnPolicy measurePolicy = ColumnLayout.columnMeasurePolicy(Arrangements.columnTop, start, (Composer) ub1, 0);
             // Long.hashCode folds the 64-bit value into an int as (int)(v ^ (v >>> 32)). For
             // example, 0x0000000100000002 gives 3.
             int longHashCode = Long.hashCode(ub1.h());
@@ -89,7 +92,7 @@ public final class TagScanLambda implements BinaryCombiner {
             // If requireComposer ever returns, throw null raises a NullPointerException, so the
             // node setup below never runs without a value from J.
             if (ub1.J() == null) {
-                ComposerChecks.requireComposer();
+                ComposeErrors.invalidApplier();
                 throw null;
             } else {
                 ub1.C();
@@ -103,7 +106,7 @@ public final class TagScanLambda implements BinaryCombiner {
                 TextFieldComposables.contentIfInvalid(ub1, longHashCode, LayoutDefaults.fabShape);
                 TextFieldComposables.effectWithCallback(LayoutDefaults.textFieldShape, ub1);
                 TextFieldComposables.contentIfChanged(LayoutDefaults.cardShape, ub1, materialized);
-                String str = (String) ((StateHolder) hi.detectedTag).getValue();
+                String str = (String) ((MutableState) hi.detectedTag).getValue();
                 // Both branches make the same pair of calls with different numeric keys, so the
                 // call sequence has the same shape whether or not a tag was detected.
                 if (str == null) {
@@ -145,7 +148,7 @@ public final class TagScanLambda implements BinaryCombiner {
                         ub1.B(dispatchTask2);
                     }
                     NoArgAction invokeMethod = (NoArgAction) rememberedValue;
-                    TagMatchButton.display(invokeMethod, null, false, null, null, null, StraightenIcons.rememberCachedState(-414090120, new TextContentDispatcher(abstractStringBuilder, 3), (Composer) ub1), (Composer) ub1, 805306368, 510);
+                    TextButtons.textButton(invokeMethod, null, false, null, null, null, StraightenIcons.rememberCachedState(-414090120, new TextContentDispatcher(abstractStringBuilder, 3), (Composer) ub1), (Composer) ub1, 805306368, 510);
                 }
                 ub1.A();
                 ub1.I();
@@ -381,7 +384,7 @@ public final class TagScanLambda implements BinaryCombiner {
                                 int windowSize = nearest.slidingWindowSize;
                                 int extraCount = nearest.extraItemCount;
                                 int windowStart = previousIndex / windowSize * windowSize;
-                                IntRange range = RangeHelpers.until(Math.max(windowStart - extraCount, 0), windowStart + windowSize + extraCount);
+                                IntRange range = RangesKt.until(Math.max(windowStart - extraCount, 0), windowStart + windowSize + extraCount);
                                 ((ObservableCell) nearest.rangeState).setValue(range);
                             }
                         }
@@ -439,25 +442,25 @@ public final class TagScanLambda implements BinaryCombiner {
                             // interval end, capped at the last item. Example: intervals 3..5 and
                             // 8..10 with 9 items give 3..8.
                             int lastAllowed = Math.min(maxIndex, itemProvider.getItemCount() - 1);
-                            progression = new IntRange(minIndex, lastAllowed, 1);
+                            progression = new IntRange(minIndex, lastAllowed);
                         } else {
-                            progression = IntRange.T;
+                            progression = IntRange.Companion.getEMPTY();
                         }
                         int pinnedCount = pinned.items.size();
                         for (int x = 0; x < pinnedCount; x++) {
                             PinnedItem pinnedItem = (PinnedItem) pinned.get(x);
                             Object pinnedKey = pinnedItem.key;
                             int pinnedIndex = ResolutionDefaults.resolveIndex(pinnedItem.index, itemProvider, pinnedKey);
-                            int rangeFirst = progression.Q;
+                            int rangeFirst = progression.getFirst();
                             // A pinned item is added only when its re-resolved index lies outside
                             // Q..R and is a valid index. Pinned items inside the interval range
                             // are already covered by it.
-                            if ((pinnedIndex > progression.R || rangeFirst > pinnedIndex) && pinnedIndex >= 0 && pinnedIndex < itemProvider.getItemCount()) {
+                            if ((pinnedIndex > progression.getLast() || rangeFirst > pinnedIndex) && pinnedIndex >= 0 && pinnedIndex < itemProvider.getItemCount()) {
                                 indexList.add(Integer.valueOf(pinnedIndex));
                             }
                         }
-                        int rangeIndex = progression.Q;
-                        int rangeLast = progression.R;
+                        int rangeIndex = progression.getFirst();
+                        int rangeLast = progression.getLast();
                         if (rangeIndex <= rangeLast) {
                             while (true) {
                                 indexList.add(Integer.valueOf(rangeIndex));
@@ -548,9 +551,9 @@ public final class TagScanLambda implements BinaryCombiner {
                         boolean itemsChanged = false;
                         // Items that begin at or past the end are removed. k is not advanced after
                         // a removal because the next item moves into slot k.
-                        while (k < visibleItems.S) {
+                        while (k < visibleItems.size()) {
                             if (currentMainAxis >= maxMainAxis) {
-                                visibleItems.b(k);
+                                visibleItems.removeAt(k);
                                 itemsChanged = true;
                                 continue;
                             }
@@ -625,11 +628,11 @@ public final class TagScanLambda implements BinaryCombiner {
                         // always stays a candidate. Example: with 40 px items and offset 50, one
                         // item is skipped and the offset becomes 10.
                         if (topPadding > 0 || spacing < 0) {
-                            int visibleCount = visibleItems.a();
+                            int visibleCount = visibleItems.size();
                             int x = 0;
                             while (x < visibleCount) {
                                 int itemSize = ((MeasuredListItem) visibleItems.get(x)).mainAxisSizeWithSpacings;
-                                if (firstItemOffset == 0 || itemSize > firstItemOffset || x == visibleItems.a() - 1) {
+                                if (firstItemOffset == 0 || itemSize > firstItemOffset || x == visibleItems.size() - 1) {
                                     break;
                                 }
                                 firstItemOffset -= itemSize;
@@ -678,8 +681,8 @@ public final class TagScanLambda implements BinaryCombiner {
                         for (int x = 0; x < beforeCount; x++) {
                             maxCrossAxis = Math.max(maxCrossAxis, ((MeasuredListItem) extraBefore.get(x)).crossAxisSize);
                         }
-                        int lastIndex = Math.min(((MeasuredListItem) ListExtras.last(visibleItems)).index, itemsCount - 1);
-                        int afterIndex = ((MeasuredListItem) ListExtras.last(visibleItems)).index + 1;
+                        int lastIndex = Math.min(((MeasuredListItem) CollectionsKt.last(visibleItems)).index, itemsCount - 1);
+                        int afterIndex = ((MeasuredListItem) CollectionsKt.last(visibleItems)).index + 1;
                         List extraAfter;
                         if (afterIndex <= lastIndex) {
                             extraAfter = null;
@@ -696,8 +699,8 @@ public final class TagScanLambda implements BinaryCombiner {
                         } else {
                             extraAfter = null;
                         }
-                        if (extraAfter != null && ((MeasuredListItem) ListExtras.last(extraAfter)).index > lastIndex) {
-                            lastIndex = ((MeasuredListItem) ListExtras.last(extraAfter)).index;
+                        if (extraAfter != null && ((MeasuredListItem) CollectionsKt.last(extraAfter)).index > lastIndex) {
+                            lastIndex = ((MeasuredListItem) CollectionsKt.last(extraAfter)).index;
                         }
                         // Extra indices past the last laid-out index are measured after the
                         // visible items, in list order.
@@ -734,7 +737,7 @@ public final class TagScanLambda implements BinaryCombiner {
                         if (fitsInViewport != 0 && visibleOffset != 0) {
                             InlineChecks.checkFailed("non-zero itemsScrollOffset");
                         }
-                        int visibleTotal = visibleItems.a();
+                        int visibleTotal = visibleItems.size();
                         int capacity = extraBefore.size() + visibleTotal;
                         int afterTotal = extraAfter.size();
                         ArrayList positionedItems = new ArrayList<>(afterTotal + capacity);
@@ -745,7 +748,7 @@ public final class TagScanLambda implements BinaryCombiner {
                             if (!extraBefore.isEmpty() || !extraAfter.isEmpty()) {
                                 InlineChecks.requireFailed("no extra items");
                             }
-                            int count = visibleItems.a();
+                            int count = visibleItems.size();
                             int[] sizes = new int[count];
                             for (int x = 0; x < count; x++) {
                                 sizes[x] = ((MeasuredListItem) visibleItems.get(x)).size;
@@ -753,9 +756,9 @@ public final class TagScanLambda implements BinaryCombiner {
                             int[] offsets = new int[count];
                             arrangement.arrange(layoutHeight, measureContext, sizes, offsets);
                             Object rangeCompanion = IntRange.Companion;
-                            IntProgression positions = new IntRange(0, count - 1, 1);
-                            int lastPosition = positions.R;
-                            int step = positions.S;
+                            IntProgression positions = new IntRange(0, count - 1);
+                            int lastPosition = positions.getLast();
+                            int step = positions.getStep();
                             if (step > 0 && lastPosition >= 0 || step < 0 && lastPosition <= 0) {
                                 int x = 0;
                                 while (true) {
@@ -782,7 +785,7 @@ public final class TagScanLambda implements BinaryCombiner {
                                 item.position(offset, layoutWidth, layoutHeight);
                                 positionedItems.add(item);
                             }
-                            int count2 = visibleItems.a();
+                            int count2 = visibleItems.size();
                             for (int x = 0; x < count2; x++) {
                                 MeasuredListItem item = (MeasuredListItem) visibleItems.get(x);
                                 item.position(visibleOffset, layoutWidth, layoutHeight);
@@ -816,9 +819,9 @@ public final class TagScanLambda implements BinaryCombiner {
                                 layoutHeight = newHeight;
                             }
                         }
-                        MeasuredListItem firstVisible = (MeasuredListItem) visibleItems.e();
+                        MeasuredListItem firstVisible = (MeasuredListItem) visibleItems.firstOrNull();
                         int firstVisibleIndex = firstVisible != null ? firstVisible.index : 0;
-                        MeasuredListItem lastVisible = (MeasuredListItem) visibleItems.g();
+                        MeasuredListItem lastVisible = (MeasuredListItem) visibleItems.lastOrNull();
                         int lastVisibleIndex = lastVisible != null ? lastVisible.index : 0;
                         IndexArray headerIndices = EmptyIntLists.EMPTY;
                         List stickyItems;
@@ -877,14 +880,14 @@ public final class TagScanLambda implements BinaryCombiner {
                         // Without extra items, the index range comes from all positioned items;
                         // otherwise it comes from the visible items only.
                         if (noExtraItems != 0) {
-                            MeasuredListItem candidate = (MeasuredListItem) ListExtras.firstOrNull(positionedItems);
+                            MeasuredListItem candidate = (MeasuredListItem) CollectionsKt.firstOrNull(positionedItems);
                             if (candidate != null) {
                                 firstItemIndex = candidate.index;
                             } else {
                                 firstItemIndex = null;
                             }
                         } else {
-                            MeasuredListItem candidate = (MeasuredListItem) visibleItems.e();
+                            MeasuredListItem candidate = (MeasuredListItem) visibleItems.firstOrNull();
                             if (candidate != null) {
                                 firstItemIndex = candidate.index;
                             } else {
@@ -893,14 +896,14 @@ public final class TagScanLambda implements BinaryCombiner {
                         }
                         Integer lastItemIndex;
                         if (noExtraItems != 0) {
-                            MeasuredListItem candidate = (MeasuredListItem) ListExtras.lastOrNull(positionedItems);
+                            MeasuredListItem candidate = (MeasuredListItem) CollectionsKt.lastOrNull(positionedItems);
                             if (candidate == null) {
                                 lastItemIndex = null;
                             } else {
                                 lastItemIndex = candidate.index;
                             }
                         } else {
-                            MeasuredListItem candidate = (MeasuredListItem) visibleItems.g();
+                            MeasuredListItem candidate = (MeasuredListItem) visibleItems.lastOrNull();
                             if (candidate == null) {
                                 lastItemIndex = null;
                             } else {
@@ -928,7 +931,7 @@ public final class TagScanLambda implements BinaryCombiner {
                                     visibleInfo.add(item);
                                 }
                             }
-                            ListSorting.sortWith(visibleInfo, IndexOrder.INSTANCE);
+                            CollectionsKt.sortWith(visibleInfo, IndexOrder.INSTANCE);
                             itemsInfo = visibleInfo;
                         }
                         long measuredConstraints = itemFactory.childConstraints;
@@ -962,19 +965,19 @@ public final class TagScanLambda implements BinaryCombiner {
                 return null;
             }
             case 3:
-                ActionPanels.panel((NoArgAction) first, (ScreenState) second, (Composer) p1, ChangedFlags.update(1));
+                ActionPanels.panel((NoArgAction) first, (ScreenState) second, (Composer) p1, ComposeFlags.update(1));
                 return unit;
             case 4:
-                SaleComposables.saleDetails((SaleRecord) first, (Modifier) second, (Composer) p1, ChangedFlags.update(1));
+                SaleComposables.saleDetails((SaleRecord) first, (Modifier) second, (Composer) p1, ComposeFlags.update(1));
                 return unit;
             case 5:
-                SalesComposables.PaymentStatusFilterRow((String) first, (ValueCallback) second, (Composer) p1, ChangedFlags.update(1));
+                SalesComposables.PaymentStatusFilterRow((String) first, (ValueCallback) second, (Composer) p1, ComposeFlags.update(1));
                 return unit;
             case 6:
-                SalesComposables.SaleRecordRow((SaleRecord) first, (SuccessCallback) second, (Composer) p1, ChangedFlags.update(1));
+                SalesComposables.SaleRecordRow((SaleRecord) first, (SuccessCallback) second, (Composer) p1, ComposeFlags.update(1));
                 return unit;
             case 7:
-                SubscriptionComposables.summary((CompanySubscription) first, (HerdSubscription) second, (Composer) p1, ChangedFlags.update(49));
+                SubscriptionScreenUi.showCurrentExpiry((CompanySubscription) first, (HerdSubscription) second, (Composer) p1, ComposeFlags.update(49));
                 return unit;
             case 8: {
                 NoArgAction mt1Var = (NoArgAction) first;
@@ -985,15 +988,15 @@ public final class TagScanLambda implements BinaryCombiner {
                     composer13.f();
                 } else {
                     ThemeTokens token3 = AppTheme.tokens;
-                    EffectHelper pad = StraightenIcons.rememberCachedState(-1388073514, new NavigationIconLambda(11, mt1Var), composer13);
-                    EffectHelper m9 = StraightenIcons.rememberCachedState(-1469788929, new ActionsLambda(10, mt1Var2), composer13);
+                    ComposerState pad = StraightenIcons.rememberCachedState(-1388073514, new NavigationIconLambda(11, mt1Var), composer13);
+                    ComposerState m9 = StraightenIcons.rememberCachedState(-1469788929, new ActionsLambda(10, mt1Var2), composer13);
                     TopBarColors background = TopBarColorDefaults.colors(Color.h, composer13);
-                    TopBar.show(TopBarTitles.title, null, pad, m9, 0f, null, background, composer13, 3462, 178);
+                    AppBars.topAppBar(TopBarTitles.title, null, pad, m9, 0f, null, background, composer13, 3462, 178);
                 }
                 return unit;
             }
             case 9:
-                SupportComposables.ticketRow((SupportTicket) first, (NoArgAction) second, (Composer) p1, ChangedFlags.update(1));
+                SupportTicketUi.ticketCard((SupportTicket) first, (NoArgAction) second, (Composer) p1, ComposeFlags.update(1));
                 return unit;
             case 10: {
                 HerdListViewModel xtaVar = (HerdListViewModel) first;
@@ -1004,18 +1007,18 @@ public final class TagScanLambda implements BinaryCombiner {
                     composer7.f();
                 } else {
                     ThemeTokens token2 = AppTheme.tokens;
-                    ArrangeAlign t8Var = new ArrangeAlign(2, (byte) 0);
+                    AlignmentSelector t8Var = new AlignmentSelector(2, (byte) 0);
                     SpacedArrangement hvVar = new SpacedArrangement(12f, t8Var);
                     Modifier.Companion companion2 = Modifier.Companion;
                     Alignment.Companion.getClass();
-                    ColumnPolicy measurePolicy = BoxMeasurePolicies.createBoxPolicy(hvVar, AlignmentHolder.alignment, (Composer) composer7, 6);
+                    ColumnPolicy measurePolicy = ColumnLayout.columnMeasurePolicy(hvVar, Alignments.START, (Composer) composer7, 6);
                     int cyqyrValue = Long.hashCode(composer7.h());
                     PersistentCompositionLocalHashMap localMap = composer7.t();
                     Modifier materialized = ModifierUtilsKt.materializeWithGroup(composer7, companion2);
                     ComposeUiNode.Companion.getClass();
                     NodeConstructor nodeConstructor = LayoutDefaults.constructor;
                     if (composer7.J() == null) {
-                        ComposerChecks.requireComposer();
+                        ComposeErrors.invalidApplier();
                         throw null;
                     }
                     composer7.C();
@@ -1047,7 +1050,7 @@ public final class TagScanLambda implements BinaryCombiner {
                         rememberedValue = new ConflictAction(xtaVar, 0);
                         composer7.B(rememberedValue);
                     }
-                    TagMatchButton.display((NoArgAction) rememberedValue, androidx.compose.foundation.layout.b.d(companion2, 1.0F), false, null, null, null,
+                    TextButtons.textButton((NoArgAction) rememberedValue, androidx.compose.foundation.layout.b.d(companion2, 1.0F), false, null, null, null,
                             ConflictButtonLabels.primaryContent, composer7, 805306416, 508);
                     boolean changed2 = composer7.n(xtaVar);
                     Object rememberedValue2 = composer7.i();
@@ -1055,32 +1058,32 @@ public final class TagScanLambda implements BinaryCombiner {
                         rememberedValue2 = new ConflictAction(xtaVar, 1);
                         composer7.B(rememberedValue2);
                     }
-                    TagMatchButton.display((NoArgAction) rememberedValue2, androidx.compose.foundation.layout.b.d(companion2, 1.0F), false, null, null, null,
+                    TextButtons.textButton((NoArgAction) rememberedValue2, androidx.compose.foundation.layout.b.d(companion2, 1.0F), false, null, null, null,
                             ConflictButtonLabels.secondaryContent, composer7, 805306416, 508);
                     composer7.I();
                 }
                 return unit;
             }
             case 11:
-                SyncComposables.conflictPanel((NoArgAction) first, (HerdListViewModel) second, (Composer) p1, ChangedFlags.update(1));
+                SyncComposables.SyncScreen((Initializer) first, (HerdListViewModel) second, (Composer) p1, ComposeFlags.update(1));
                 return unit;
             case 12:
-                PromptComposables.prompt((NoArgAction) first, (ValueCallback) second, (Composer) p1, ChangedFlags.update(1));
+                PromptComposables.prompt((NoArgAction) first, (ValueCallback) second, (Composer) p1, ComposeFlags.update(1));
                 return unit;
             case 13:
                 return composeTagMatches(p1, p2);
             case 14:
-                ((DrawableRenderer) first).render((Drawable) second, (Composer) p1, ChangedFlags.update(49));
+                ((DrawableRenderer) first).render((Drawable) second, (Composer) p1, ComposeFlags.update(49));
                 return unit;
             case 15:
                 return addTextClassifierItems(p1, p2);
             case 16:
-                TreatmentComposables.treatmentRow((Treatment) first, (NoArgAction) second, (Composer) p1, ChangedFlags.update(1));
+                TreatmentComposables.TreatmentCard((Treatment) first, (NoArgAction) second, (Composer) p1, ComposeFlags.update(1));
                 return unit;
             default:
                 // Any variant value not listed above reaches this branch, including 17 and
                 // negative values.
-                AnimalComposables.animalRow((NoArgAction) first, (AnimalRowState) second, (Composer) p1, ChangedFlags.update(1));
+                AnimalComposables.AddAnimalScreen((NoArgAction) first, (AddAnimalViewModel) second, (Composer) p1, ComposeFlags.update(1));
                 return unit;
         }
     }
