@@ -22,6 +22,8 @@ public final class CachedAnimal {
     public final String notes;
     public final String farmName;
     public final String sectionName;
+    /** The line shown under the name where the animal is picked from a list: its tag number. */
+    public final String subtitle;
 
     public CachedAnimal(int id, String animalId, String name, String rfidTag,
                         String sex, String status,
@@ -51,6 +53,7 @@ public final class CachedAnimal {
         this.notes = notes;
         this.farmName = farmName;
         this.sectionName = sectionName;
+        this.subtitle = animalId;
     }
 
     public final int getId() {

@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.sync.Mutex;
 
 import android.app.RemoteAction;
 import android.content.Context;
@@ -36,6 +37,7 @@ import kotlin.collections.CollectionsKt;
 import kotlin.ranges.IntProgression;
 import kotlin.ranges.IntRange;
 import kotlin.ranges.RangesKt;
+import kotlin.text.StringsKt;
 
 import za.co.lansarel.mobile.data.model.BreedingExistingExposure;
 import za.co.lansarel.mobile.data.model.BreedingSyncConflict;
@@ -45,6 +47,7 @@ import za.co.lansarel.mobile.data.model.SaleRecord;
 import za.co.lansarel.mobile.data.model.SupportTicket;
 import za.co.lansarel.mobile.data.model.TagScanScoredMatch;
 import za.co.lansarel.mobile.data.model.Treatment;
+import za.co.lansarel.mobile.ui.animals.AddAnimalViewModel;
 
 /**
  * One combiner that runs a different body for each variant value. What capturedFirst and
@@ -127,7 +130,7 @@ public final class TagScanLambda implements BinaryCombiner {
                     String str1 = match.getAnimal().subtitle;
                     if (str1 != null) {
                         // A blank subtitle is treated as absent
-                        if (TextChecks.isBlank(str1)) {
+                        if (StringsKt.isBlank(str1)) {
                             str1 = null;
                         }
                         if (str1 != null) {
@@ -180,12 +183,12 @@ public final class TagScanLambda implements BinaryCombiner {
             // A packed TextRange holds the start in the high 32 bits and the end in the low 32
             // bits. Each end is passed through offsetMapping.o and then repacked. For example,
             // start 3 and end 7 pack as 0x0000000300000007.
-            long packed = TextRanges.pack(offsetMapping.o((int) (textRangeID >> 32)), offsetMapping.o((int) (textRangeID & 0xFFFFFFFFL)));
+            long packed = TextRangeFactory.create(offsetMapping.o((int) (textRangeID >> 32)), offsetMapping.o((int) (textRangeID & 0xFFFFFFFFL)));
             textRange = new TextRange(packed);
         } else {
             textRange = null;
         }
-        TextClassificationHelper vfVar = dVar.j;
+        TextClassificationHelper vfVar = dVar.j instanceof TextClassificationHelper ? (TextClassificationHelper) dVar.j : null;
         TextEditAction textEditAction = new TextEditAction(dVar, scope, ctx, 21);
         ClassifierRegistry xzVar = ClassifierRegistryHolder.registry;
         // Text classification menu items need API 28 and a resolved selection
@@ -199,13 +202,13 @@ public final class TagScanLambda implements BinaryCombiner {
         } else {
             long packedValue = textRange.a;
             Object context = vfVar.lock;
-            ResultLock textContext = vfVar.mutex;
+            Mutex textContext = vfVar.mutex;
             // A cached classification is taken only when value is non-null, TextRange.b accepts
             // its selection against the current range, and its text equals text2 (null-safe
             // compare). A stale result for other text or another selection is discarded and
             // treated as no classification.
-            if (textContext.isLocked()) {
-                TextClassificationResult value = (TextClassificationResult) ((ObservableCell) vfVar.cachedResult).getValue();
+            if (textContext.tryLock(null)) {
+                TextClassificationResult value = (TextClassificationResult) ((MutableValue) vfVar.cachedResult).getValue();
                 textClassification = value != null && TextRange.b(packedValue, value.selection) && AppUtils.equalsNullSafe(text2, value.text) ? value.classification : null;
                 textContext.unlock(null);
             }
@@ -1000,7 +1003,7 @@ public final class TagScanLambda implements BinaryCombiner {
                 return unit;
             case 10: {
                 HerdListViewModel xtaVar = (HerdListViewModel) first;
-                ConflictState sb4Var = (ConflictState) second;
+                FlowState sb4Var = (FlowState) second;
                 Composer composer7 = (Composer) p1;
                 int reverseLayout3 = (Integer) p2;
                 if (!composer7.x(reverseLayout3 & 1, (reverseLayout3 & 3) != 2)) {
@@ -1047,18 +1050,18 @@ public final class TagScanLambda implements BinaryCombiner {
                     boolean changed = composer7.n(xtaVar);
                     Object rememberedValue = composer7.i();
                     if (changed || rememberedValue == composeKey) {
-                        rememberedValue = new ConflictAction(xtaVar, 0);
+                        rememberedValue = new ReproductionActionCallable(xtaVar, 0);
                         composer7.B(rememberedValue);
                     }
-                    TextButtons.textButton((NoArgAction) rememberedValue, androidx.compose.foundation.layout.b.d(companion2, 1.0F), false, null, null, null,
+                    TextButtons.textButton((SuccessCallback) rememberedValue, androidx.compose.foundation.layout.b.d(companion2, 1.0F), false, null, null, null,
                             ConflictButtonLabels.primaryContent, composer7, 805306416, 508);
                     boolean changed2 = composer7.n(xtaVar);
                     Object rememberedValue2 = composer7.i();
                     if (changed2 || rememberedValue2 == composeKey) {
-                        rememberedValue2 = new ConflictAction(xtaVar, 1);
+                        rememberedValue2 = new ReproductionActionCallable(xtaVar, 1);
                         composer7.B(rememberedValue2);
                     }
-                    TextButtons.textButton((NoArgAction) rememberedValue2, androidx.compose.foundation.layout.b.d(companion2, 1.0F), false, null, null, null,
+                    TextButtons.textButton((SuccessCallback) rememberedValue2, androidx.compose.foundation.layout.b.d(companion2, 1.0F), false, null, null, null,
                             ConflictButtonLabels.secondaryContent, composer7, 805306416, 508);
                     composer7.I();
                 }

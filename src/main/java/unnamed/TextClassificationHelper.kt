@@ -8,6 +8,7 @@ import androidx.compose.ui.text.intl.Locale
 import androidx.compose.ui.text.intl.LocaleList
 
 import kotlin.coroutines.CoroutineContext
+import kotlinx.coroutines.sync.Mutex
 
 /**
  * Caches the last classification for a text and range. The mutex guards reads and writes of that
@@ -18,8 +19,8 @@ class TextClassificationHelper(
     val context: Context,
     val resourceLoader: ContentLoader,
     val locales: LocaleList?
-) {
-    val mutex = SuspendMutex()
+) : PlatformSelectionBehaviors(coroutineContext) {
+    val mutex = Mutex()
 
     val cachedResult: MutableValue = androidx.compose.runtime.c.l(null)
 

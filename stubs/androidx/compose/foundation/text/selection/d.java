@@ -4,7 +4,8 @@
 // null), j the platform selection behaviours, j() whether the field is editable, k() whether it is
 // enabled, r(state) sets the handles shown, a the undo manager, y the context menu's toolbar
 // requester, x whether the clipboard holds text, u(continuation) reads that before a context menu
-// shows, a(d) the text and selection a menu acts on, e(text, selection) a new field value.
+// shows, a(d) the text and selection a menu acts on, e(text, selection) a new field value, m() the
+// text as shown, b the offset mapping to it, w the selection a drag last set.
 package androidx.compose.foundation.text.selection;
 
 import android.content.ClipData;
@@ -14,6 +15,7 @@ import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.ui.text.AnnotatedString;
 import androidx.compose.ui.text.TextRange;
+import androidx.compose.ui.text.input.OffsetMapping;
 import androidx.compose.ui.text.input.TextFieldValue;
 import androidx.compose.ui.text.input.VisualTransformation;
 
@@ -32,6 +34,18 @@ public final class d {
     public VisualTransformation f;
     public Object h;
     public PlatformSelectionBehaviors j;
+    /** Maps offsets of the field's text to the shown text (o) and back (n); the identity until a transformation sets another. */
+    public OffsetMapping b = new OffsetMapping() {
+        public int n(int offset) {
+            return offset;
+        }
+
+        public int o(int offset) {
+            return offset;
+        }
+    };
+    /** The selection a drag gesture last set (a TextRange), or null. */
+    public TextRange w;
     public final ToolbarRequester y = new ToolbarRequester();
     public final MutableState x = SnapshotStateKt.mutableStateOf(Boolean.FALSE);
     public final MutableState value = SnapshotStateKt.mutableStateOf(new TextFieldValue(7, TextRange.b, ""));
@@ -45,6 +59,12 @@ public final class d {
 
     public final TextFieldValue n() {
         return (TextFieldValue) value.getValue();
+    }
+
+    /** The text as shown: the field's text through its visual transformation f, or as typed without one. */
+    public final AnnotatedString m() {
+        AnnotatedString text = n().a;
+        return f == null ? text : f.c(text).annotated;
     }
 
     public final boolean j() {
