@@ -34,6 +34,8 @@ import java.util.Map;
 
 import kotlin.collections.ArrayDeque;
 import kotlin.collections.CollectionsKt;
+import kotlin.collections.EmptyList;
+import kotlin.collections.EmptyMap;
 import kotlin.ranges.IntProgression;
 import kotlin.ranges.IntRange;
 import kotlin.ranges.RangesKt;
@@ -339,7 +341,7 @@ public final class TagScanLambda implements BinaryCombiner {
                 int totalVerticalPadding = scope.roundToPx(contentPadding.c()) + topPadding;
                 int totalHorizontalPadding = endPadding + startPadding;
                 int bottomPadding = totalVerticalPadding - topPadding;
-                long childConstraints = ConstraintUtils.offsetConstraints(-totalHorizontalPadding, -totalVerticalPadding, containerConstraints);
+                long childConstraints = unnamed.Constraints.offset(-totalHorizontalPadding, -totalVerticalPadding, containerConstraints);
                 LazyItemsProvider itemProvider = (LazyItemsProvider) holder.itemProviderSource.invoke();
                 ItemSizeScope itemScope = itemProvider.itemScope;
                 int maxWidth = Constraints.h(childConstraints);
@@ -399,7 +401,7 @@ public final class TagScanLambda implements BinaryCombiner {
                     BeyondBoundsInfo beyondBounds = state.o;
                     IntervalVector intervals = beyondBounds.intervals;
                     int hasIntervals = intervals.size != 0 ? 1 : 0;
-                    List itemsInfo = EmptyItems.INSTANCE;
+                    List itemsInfo = EmptyList.INSTANCE;
                     List extraIndices;
                     // extraIndices stays the shared empty list unless there are beyond-bounds
                     // intervals or pinned items. Pinned indices are added first, then the whole
@@ -414,7 +416,7 @@ public final class TagScanLambda implements BinaryCombiner {
                             Object rangeCompanion = IntRange.Companion;
                             int intervalCount = intervals.size;
                             if (intervalCount == 0) {
-                                CollectionErrors.throwNoSuchElement("MutableVector is empty.");
+                                CollectionUtils2.throwNoSuchElement("MutableVector is empty.");
                                 return null;
                             }
                             Object[] content = intervals.content;
@@ -426,11 +428,11 @@ public final class TagScanLambda implements BinaryCombiner {
                                 }
                             }
                             if (minIndex < 0) {
-                                InlineChecks.requireFailed("negative minIndex");
+                                PreconditionsKt.requireArgument("negative minIndex");
                             }
                             int intervalCount2 = intervals.size;
                             if (intervalCount2 == 0) {
-                                CollectionErrors.throwNoSuchElement("MutableVector is empty.");
+                                CollectionUtils2.throwNoSuchElement("MutableVector is empty.");
                                 return null;
                             }
                             Object[] content2 = intervals.content;
@@ -488,12 +490,12 @@ public final class TagScanLambda implements BinaryCombiner {
                     StateHolder placementInvalidator = state.v;
                     StickyItemsPlacement stickyPlacement = holder.stickyPlacement;
                     if (topPadding < 0) {
-                        InlineChecks.requireFailed("invalid beforeContentPadding");
+                        PreconditionsKt.requireArgument("invalid beforeContentPadding");
                     }
                     if (bottomPadding < 0) {
-                        InlineChecks.requireFailed("invalid afterContentPadding");
+                        PreconditionsKt.requireArgument("invalid afterContentPadding");
                     }
-                    EmptyAlignmentLines noLines = EmptyAlignmentLines.INSTANCE;
+                    EmptyMap noLines = EmptyMap.INSTANCE;
                     LazyItemsProvider provider = itemFactory.itemProvider;
                     ListMeasureOutcome outcome;
                     if (itemsCount > 0) {
@@ -622,7 +624,7 @@ public final class TagScanLambda implements BinaryCombiner {
                         // was requested.
                         float backScroll = isLookingAhead && consumedScroll > scrollDeltaRounded && remaining <= 0.0F ? consumedScroll - scrollDeltaRounded + remaining : 0.0F;
                         if (firstItemOffset < 0) {
-                            InlineChecks.requireFailed("negative currentFirstItemScrollOffset");
+                            PreconditionsKt.requireArgument("negative currentFirstItemScrollOffset");
                         }
                         int visibleOffset = -firstItemOffset;
                         MeasuredListItem firstItem = (MeasuredListItem) visibleItems.first();
@@ -727,8 +729,8 @@ public final class TagScanLambda implements BinaryCombiner {
                         // noExtraItems is 1 only when the first item did not change and there are
                         // no extra items on either side.
                         int noExtraItems = AppUtils.equalsNullSafe(firstItem, visibleItems.first()) && extraBefore.isEmpty() && extraAfter.isEmpty() ? 1 : 0;
-                        int layoutWidth = ConstraintUtils.constrainWidth(maxCrossAxis, childConstraints);
-                        int layoutHeight = ConstraintUtils.constrainHeight(currentMainAxis, childConstraints);
+                        int layoutWidth = unnamed.Constraints.constrainWidth(maxCrossAxis, childConstraints);
+                        int layoutHeight = unnamed.Constraints.constrainHeight(currentMainAxis, childConstraints);
                         int fitsInViewport;
                         // The content fits when it is shorter than both the layout height and the
                         // available space. In that case the visible offset must be 0.
@@ -738,7 +740,7 @@ public final class TagScanLambda implements BinaryCombiner {
                             fitsInViewport = 0;
                         }
                         if (fitsInViewport != 0 && visibleOffset != 0) {
-                            InlineChecks.checkFailed("non-zero itemsScrollOffset");
+                            PreconditionsKt.requireState("non-zero itemsScrollOffset");
                         }
                         int visibleTotal = visibleItems.size();
                         int capacity = extraBefore.size() + visibleTotal;
@@ -749,7 +751,7 @@ public final class TagScanLambda implements BinaryCombiner {
                         if (fitsInViewport != 0) {
                             // Everything fits: let the arrangement place the items
                             if (!extraBefore.isEmpty() || !extraAfter.isEmpty()) {
-                                InlineChecks.requireFailed("no extra items");
+                                PreconditionsKt.requireArgument("no extra items");
                             }
                             int count = visibleItems.size();
                             int[] sizes = new int[count];
@@ -811,8 +813,8 @@ public final class TagScanLambda implements BinaryCombiner {
                             // mainAxisLayoutSize.
                             long minSize = animator.minSizeToFit();
                             if (!IntSize.a(minSize, 0L)) {
-                                layoutWidth = ConstraintUtils.constrainWidth(Math.max(layoutWidth, (int) (minSize >> 32)), childConstraints);
-                                int newHeight = ConstraintUtils.constrainHeight(Math.max(layoutHeight, (int) (minSize & 0xffffffffL)), childConstraints);
+                                layoutWidth = unnamed.Constraints.constrainWidth(Math.max(layoutWidth, (int) (minSize >> 32)), childConstraints);
+                                int newHeight = unnamed.Constraints.constrainHeight(Math.max(layoutHeight, (int) (minSize & 0xffffffffL)), childConstraints);
                                 if (newHeight != layoutHeight) {
                                     int count = positionedItems.size();
                                     for (int x = 0; x < count; x++) {
@@ -919,7 +921,7 @@ public final class TagScanLambda implements BinaryCombiner {
                         PlacementBlock placement = new PlacementBlock(placementInvalidator, positionedItems, stickyItems, isLookingAhead);
                         // The padding is added back and the final size is limited by the container
                         // constraints.
-                        LayoutOutcome layout = scope.layout(ConstraintUtils.constrainWidth(layoutWidth + totalHorizontalPadding, containerConstraints), ConstraintUtils.constrainHeight(layoutHeight + totalVerticalPadding, containerConstraints), noLines, placement);
+                        LayoutOutcome layout = scope.layout(unnamed.Constraints.constrainWidth(layoutWidth + totalHorizontalPadding, containerConstraints), unnamed.Constraints.constrainHeight(layoutHeight + totalVerticalPadding, containerConstraints), noLines, placement);
                         int rangeStart = firstItemIndex != null ? firstItemIndex.intValue() : 0;
                         int rangeEnd = lastItemIndex != null ? lastItemIndex.intValue() : 0;
                         // Reported item info starts with the sticky items, adds positioned items
@@ -948,23 +950,23 @@ public final class TagScanLambda implements BinaryCombiner {
                         if (!isLookingAhead) {
                             long minSize = animator.minSizeToFit();
                             if (!IntSize.a(minSize, 0L)) {
-                                width = ConstraintUtils.constrainWidth((int) (minSize >> 32), childConstraints);
-                                height = ConstraintUtils.constrainHeight((int) (minSize & 0xffffffffL), childConstraints);
+                                width = unnamed.Constraints.constrainWidth((int) (minSize >> 32), childConstraints);
+                                height = unnamed.Constraints.constrainHeight((int) (minSize & 0xffffffffL), childConstraints);
                             }
                         }
                         EmptyPlacement placement = new EmptyPlacement(5);
-                        LayoutOutcome layout = scope.layout(ConstraintUtils.constrainWidth(width + totalHorizontalPadding, containerConstraints), ConstraintUtils.constrainHeight(height + totalVerticalPadding, containerConstraints), noLines, placement);
+                        LayoutOutcome layout = scope.layout(unnamed.Constraints.constrainWidth(width + totalHorizontalPadding, containerConstraints), unnamed.Constraints.constrainHeight(height + totalVerticalPadding, containerConstraints), noLines, placement);
                         long measuredConstraints = itemFactory.childConstraints;
                         outcome = new ListMeasureOutcome(null, 0, false, 0.0F, layout, 0.0F, false, coroutineScope, measureContext, measuredConstraints, itemsInfo, -topPadding, mainAxisAvailable + bottomPadding, 0, orientation,
                                 bottomPadding, spacing);
                     }
                     state.f(outcome, scope.isLookingAhead(), false);
-                    ListStateInfo stateInfo = state.a;
+                    Object stateInfo = state.a;
                     return outcome;
                 }
                 // This body only supports a vertical list that has a non-null arrangement.
-                InlineChecks.checkNotNullFailed("null verticalArrangement when isVertical == true");
-                Unreachable.raise();
+                PreconditionsKt.requireArgument("null verticalArrangement when isVertical == true");
+                RuntimeChecks.fail();
                 return null;
             }
             case 3:
