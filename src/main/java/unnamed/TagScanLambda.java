@@ -35,7 +35,8 @@ import java.util.Map;
 import kotlin.collections.ArrayDeque;
 import kotlin.collections.CollectionsKt;
 import kotlin.collections.EmptyList;
-import kotlin.collections.EmptyMap;
+import kotlin.collections.MapsKt;
+import kotlin.jvm.functions.Function1;
 import kotlin.ranges.IntProgression;
 import kotlin.ranges.IntRange;
 import kotlin.ranges.RangesKt;
@@ -318,7 +319,7 @@ public final class TagScanLambda implements BinaryCombiner {
                 // incoming Constraints. It must be a LazyItemsHolder and MeasureResultHolder pair
                 // with a ListMeasureScope and Constraints.
                 long containerConstraints = constraints.a;
-                VerticalArranger arrangement = holder.verticalArrangement;
+                iv arrangement = holder.verticalArrangement;
                 PaddingValues contentPadding = holder.contentPadding;
                 LazyListState state = holder.state;
                 state.s.getValue();
@@ -351,10 +352,10 @@ public final class TagScanLambda implements BinaryCombiner {
                 itemScope.maxWidthState.setIntValue(maxWidth);
                 itemScope.maxHeightState.setIntValue(maxHeight);
                 if (arrangement != null) {
-                    int spacing = scope.roundToPx(arrangement.getSpacing());
+                    int spacing = scope.roundToPx(arrangement.a());
                     int itemsCount = itemProvider.getItemCount();
                     int mainAxisAvailable = Constraints.g(containerConstraints) - totalVerticalPadding;
-                    ItemAlignment alignment = holder.horizontalAlignment;
+                    HorizontalAlignment alignment = holder.horizontalAlignment;
                     LazyListState state2 = holder.state;
                     // The offset packs startPadding into the high 32 bits and topPadding into the
                     // low 32 bits. The mask stops a negative topPadding from sign-extending over
@@ -362,7 +363,7 @@ public final class TagScanLambda implements BinaryCombiner {
                     MeasuredItemFactory itemFactory = new MeasuredItemFactory(childConstraints, itemProvider, measureContext, itemsCount, spacing, alignment, topPadding, bottomPadding, (long) startPadding << 32 | topPadding & 0xffffffffL, state2);
                     // Resolve the first visible item without recording snapshot reads
                     Snapshot snapshot = SnapshotSupport.currentSnapshot();
-                    ValueCallback readObserver;
+                    Function1 readObserver;
                     if (snapshot != null) {
                         readObserver = snapshot.e();
                     } else {
@@ -390,7 +391,7 @@ public final class TagScanLambda implements BinaryCombiner {
                                 int extraCount = nearest.extraItemCount;
                                 int windowStart = previousIndex / windowSize * windowSize;
                                 IntRange range = RangesKt.until(Math.max(windowStart - extraCount, 0), windowStart + windowSize + extraCount);
-                                ((ObservableCell) nearest.rangeState).setValue(range);
+                                ((MutableState) nearest.rangeState).setValue(range);
                             }
                         }
                         scrollOffset = position.getScrollOffset();
@@ -480,7 +481,7 @@ public final class TagScanLambda implements BinaryCombiner {
                     // In a normal pass that has a lookahead, the delta is read from the animation
                     // state. Otherwise it comes from state.h.
                     if (!scope.isLookingAhead() && hasLookahead) {
-                        scrollDelta = ((Number) ((ObservableCell) ((ScrollDeltaAnimation) state.w.animationState).deltaState).getValue()).floatValue();
+                        scrollDelta = ((Number) ((MutableState) ((ScrollDeltaAnimation) state.w.animationState).deltaState).getValue()).floatValue();
                     } else {
                         scrollDelta = state.h;
                     }
@@ -495,7 +496,7 @@ public final class TagScanLambda implements BinaryCombiner {
                     if (bottomPadding < 0) {
                         PreconditionsKt.requireArgument("invalid afterContentPadding");
                     }
-                    EmptyMap noLines = EmptyMap.INSTANCE;
+                    Map noLines = MapsKt.emptyMap();
                     LazyItemsProvider provider = itemFactory.itemProvider;
                     ListMeasureOutcome outcome;
                     if (itemsCount > 0) {
@@ -759,7 +760,7 @@ public final class TagScanLambda implements BinaryCombiner {
                                 sizes[x] = ((MeasuredListItem) visibleItems.get(x)).size;
                             }
                             int[] offsets = new int[count];
-                            arrangement.arrange(layoutHeight, measureContext, sizes, offsets);
+                            arrangement.k(layoutHeight, measureContext, sizes, offsets);
                             Object rangeCompanion = IntRange.Companion;
                             IntProgression positions = new IntRange(0, count - 1);
                             int lastPosition = positions.getLast();
@@ -921,7 +922,7 @@ public final class TagScanLambda implements BinaryCombiner {
                         PlacementBlock placement = new PlacementBlock(placementInvalidator, positionedItems, stickyItems, isLookingAhead);
                         // The padding is added back and the final size is limited by the container
                         // constraints.
-                        LayoutOutcome layout = scope.layout(unnamed.Constraints.constrainWidth(layoutWidth + totalHorizontalPadding, containerConstraints), unnamed.Constraints.constrainHeight(layoutHeight + totalVerticalPadding, containerConstraints), noLines, placement);
+                        MeasureResult layout = scope.layout(unnamed.Constraints.constrainWidth(layoutWidth + totalHorizontalPadding, containerConstraints), unnamed.Constraints.constrainHeight(layoutHeight + totalVerticalPadding, containerConstraints), noLines, placement);
                         int rangeStart = firstItemIndex != null ? firstItemIndex.intValue() : 0;
                         int rangeEnd = lastItemIndex != null ? lastItemIndex.intValue() : 0;
                         // Reported item info starts with the sticky items, adds positioned items
@@ -955,7 +956,7 @@ public final class TagScanLambda implements BinaryCombiner {
                             }
                         }
                         EmptyPlacement placement = new EmptyPlacement(5);
-                        LayoutOutcome layout = scope.layout(unnamed.Constraints.constrainWidth(width + totalHorizontalPadding, containerConstraints), unnamed.Constraints.constrainHeight(height + totalVerticalPadding, containerConstraints), noLines, placement);
+                        MeasureResult layout = scope.layout(unnamed.Constraints.constrainWidth(width + totalHorizontalPadding, containerConstraints), unnamed.Constraints.constrainHeight(height + totalVerticalPadding, containerConstraints), noLines, placement);
                         long measuredConstraints = itemFactory.childConstraints;
                         outcome = new ListMeasureOutcome(null, 0, false, 0.0F, layout, 0.0F, false, coroutineScope, measureContext, measuredConstraints, itemsInfo, -topPadding, mainAxisAvailable + bottomPadding, 0, orientation,
                                 bottomPadding, spacing);
