@@ -997,7 +997,7 @@ public final class TagScanLambda implements BinaryCombiner {
                     ComposerState pad = StraightenIcons.rememberCachedState(-1388073514, new NavigationIconLambda(11, mt1Var), composer13);
                     ComposerState m9 = StraightenIcons.rememberCachedState(-1469788929, new ActionsLambda(10, mt1Var2), composer13);
                     TopBarColors background = TopBarColorDefaults.colors(Color.h, composer13);
-                    AppBars.topAppBar(TopBarTitles.title, null, pad, m9, 0f, null, background, composer13, 3462, 178);
+                    AppBars.topAppBar(ViewCompositionHelpers.lambda_slot1, null, pad, m9, 0f, null, background, composer13, 3462, 178);
                 }
                 return unit;
             }
