@@ -286,7 +286,7 @@ public final class TagScanLambda implements BinaryCombiner {
                     int index2 = vfVar.cachedIndex;
                     // The cached index is stale when it no longer points at the same key
                     if (index2 >= pf4.getItemCount() || !pf4.getKeyFromCache(index2).equals(prevKey)) {
-                        index2 = pf4.keyIndexMap.getIndex(prevKey);
+                        index2 = pf4.slotCache.a(prevKey);
                         if (index2 != -1) {
                             vfVar.cachedIndex = index2;
                         }
@@ -344,7 +344,7 @@ public final class TagScanLambda implements BinaryCombiner {
                 int bottomPadding = totalVerticalPadding - topPadding;
                 long childConstraints = unnamed.Constraints.offset(-totalHorizontalPadding, -totalVerticalPadding, containerConstraints);
                 LazyItemsProvider itemProvider = (LazyItemsProvider) holder.itemProviderSource.invoke();
-                ItemSizeScope itemScope = itemProvider.itemScope;
+                ItemSizeScope itemScope = (ItemSizeScope) itemProvider.contentProvider;
                 int maxWidth = Constraints.h(childConstraints);
                 int maxHeight = Constraints.g(childConstraints);
                 // The item scope gets the reduced maximums before any item is measured, so items
@@ -373,11 +373,11 @@ public final class TagScanLambda implements BinaryCombiner {
                     int scrollOffset;
                     int firstIndex;
                     try {
-                        ScrollPositionTracker position = state.e;
-                        int previousIndex = position.getIndex();
+                        LazyListState.ScrollPosition position = state.e;
+                        int previousIndex = position.currentIndex();
                         // The index is re-resolved through lastKnownKey, so inserting or removing
                         // items before the first visible one keeps the same item first.
-                        firstIndex = ResolutionDefaults.resolveIndex(previousIndex, itemProvider, position.lastKnownKey);
+                        firstIndex = ResolutionDefaults.resolveIndex(previousIndex, itemProvider, position.lastKey);
                         // The nearest range is rebuilt only when previousIndex moves to a new
                         // value. Example: window size 30, extra count 100 and previousIndex 75
                         // give windowStart 60. The range then runs from max(60 - 100, 0) = 0 until
@@ -394,7 +394,7 @@ public final class TagScanLambda implements BinaryCombiner {
                                 ((MutableState) nearest.rangeState).setValue(range);
                             }
                         }
-                        scrollOffset = position.getScrollOffset();
+                        scrollOffset = position.currentOffset();
                     } finally {
                         SnapshotSupport.restoreNonObservable(snapshot, previousSnapshot, readObserver);
                     }
@@ -488,7 +488,7 @@ public final class TagScanLambda implements BinaryCombiner {
                     PlacementAnimator animator = state.n;
                     boolean isLookingAhead = scope.isLookingAhead();
                     CoroutineScope coroutineScope = holder.coroutineScope;
-                    StateHolder placementInvalidator = state.v;
+                    MutableState placementInvalidator = state.v;
                     StickyItemsPlacement stickyPlacement = holder.stickyPlacement;
                     if (topPadding < 0) {
                         PreconditionsKt.requireArgument("invalid beforeContentPadding");
@@ -806,7 +806,7 @@ public final class TagScanLambda implements BinaryCombiner {
                                 visibleOffset += item.mainAxisSizeWithSpacings;
                             }
                         }
-                        animator.onMeasured(layoutWidth, layoutHeight, positionedItems, provider.keyIndexMap, itemFactory, isLookingAhead, hasLookahead, firstItemOffset, currentMainAxis);
+                        animator.onMeasured(layoutWidth, layoutHeight, positionedItems, provider.slotCache, itemFactory, isLookingAhead, hasLookahead, firstItemOffset, currentMainAxis);
                         if (!isLookingAhead) {
                             // In normal passes only, the animator can ask for a larger size. It is
                             // packed with the width in the high 32 bits and the height in the low
@@ -829,7 +829,7 @@ public final class TagScanLambda implements BinaryCombiner {
                         int firstVisibleIndex = firstVisible != null ? firstVisible.index : 0;
                         MeasuredListItem lastVisible = (MeasuredListItem) visibleItems.lastOrNull();
                         int lastVisibleIndex = lastVisible != null ? lastVisible.index : 0;
-                        IndexArray headerIndices = EmptyIntLists.EMPTY;
+                        IndexArray headerIndices = IndexArray.EMPTY;
                         List stickyItems;
                         if (stickyPlacement != null && !positionedItems.isEmpty() && headerIndices.size != 0) {
                             IndexArray stickingIndices = stickyPlacement.b(firstVisibleIndex, lastVisibleIndex, headerIndices);
@@ -947,7 +947,7 @@ public final class TagScanLambda implements BinaryCombiner {
                         // may grow to the animator's minimum in normal passes.
                         int width = Constraints.j(childConstraints);
                         int height = Constraints.i(childConstraints);
-                        animator.onMeasured(width, height, new ArrayList<>(), provider.keyIndexMap, itemFactory, isLookingAhead, hasLookahead, 0, 0);
+                        animator.onMeasured(width, height, new ArrayList<>(), provider.slotCache, itemFactory, isLookingAhead, hasLookahead, 0, 0);
                         if (!isLookingAhead) {
                             long minSize = animator.minSizeToFit();
                             if (!IntSize.a(minSize, 0L)) {
@@ -955,7 +955,7 @@ public final class TagScanLambda implements BinaryCombiner {
                                 height = unnamed.Constraints.constrainHeight((int) (minSize & 0xffffffffL), childConstraints);
                             }
                         }
-                        EmptyPlacement placement = new EmptyPlacement(5);
+                        PlacementBlock placement = new PlacementBlock(5);
                         MeasureResult layout = scope.layout(unnamed.Constraints.constrainWidth(width + totalHorizontalPadding, containerConstraints), unnamed.Constraints.constrainHeight(height + totalVerticalPadding, containerConstraints), noLines, placement);
                         long measuredConstraints = itemFactory.childConstraints;
                         outcome = new ListMeasureOutcome(null, 0, false, 0.0F, layout, 0.0F, false, coroutineScope, measureContext, measuredConstraints, itemsInfo, -topPadding, mainAxisAvailable + bottomPadding, 0, orientation,
