@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.sync.Mutex;
 
 import android.app.RemoteAction;
 import android.content.Context;
@@ -13,6 +14,7 @@ import androidx.compose.foundation.layout.PaddingValues;
 import androidx.compose.foundation.lazy.LazyListState;
 import androidx.compose.foundation.lazy.layout.StickyItemsPlacement;
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.internal.PersistentCompositionLocalHashMap;
 import androidx.compose.runtime.snapshots.Snapshot;
 import androidx.compose.ui.Alignment;
@@ -31,8 +33,14 @@ import java.util.List;
 import java.util.Map;
 
 import kotlin.collections.ArrayDeque;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.EmptyList;
+import kotlin.collections.MapsKt;
+import kotlin.jvm.functions.Function1;
 import kotlin.ranges.IntProgression;
 import kotlin.ranges.IntRange;
+import kotlin.ranges.RangesKt;
+import kotlin.text.StringsKt;
 
 import za.co.lansarel.mobile.data.model.BreedingExistingExposure;
 import za.co.lansarel.mobile.data.model.BreedingSyncConflict;
@@ -42,6 +50,7 @@ import za.co.lansarel.mobile.data.model.SaleRecord;
 import za.co.lansarel.mobile.data.model.SupportTicket;
 import za.co.lansarel.mobile.data.model.TagScanScoredMatch;
 import za.co.lansarel.mobile.data.model.Treatment;
+import za.co.lansarel.mobile.ui.animals.AddAnimalViewModel;
 
 /**
  * One combiner that runs a different body for each variant value. What capturedFirst and
@@ -65,7 +74,7 @@ public final class TagScanLambda implements BinaryCombiner {
      * List of TagScanScoredMatch. An empty list shows only the heading.
      */
     private final Object composeTagMatches(Object p1, Object p2) {
-        TagScanState hi = (TagScanState) this.capturedFirst;
+        TagScanScreenState hi = (TagScanScreenState) this.capturedFirst;
         List list = (List) this.capturedSecond;
         Composer ub1 = (Composer) p1;
         int flags = (Integer) p2;
@@ -77,8 +86,8 @@ public final class TagScanLambda implements BinaryCombiner {
             ThemeTokens token = AppTheme.tokens;
             Modifier.Companion companion = Modifier.Companion;
             Alignment.Companion.getClass();
-            HorizontalBias start = AlignmentHolder.alignment;
-            ColumnPolicy measurePolicy = BoxMeasurePolicies.createBoxPolicy(Arrangements.topStart, start, (Composer) ub1, 0);
+            HorizontalAlignment start = Alignments.START;
+            ColumnPolicy measurePolicy = ColumnLayout.columnMeasurePolicy(Arrangements.columnTop, start, (Composer) ub1, 0);
             // Long.hashCode folds the 64-bit value into an int as (int)(v ^ (v >>> 32)). For
             // example, 0x0000000100000002 gives 3.
             int longHashCode = Long.hashCode(ub1.h());
@@ -89,7 +98,7 @@ public final class TagScanLambda implements BinaryCombiner {
             // If requireComposer ever returns, throw null raises a NullPointerException, so the
             // node setup below never runs without a value from J.
             if (ub1.J() == null) {
-                ComposerChecks.requireComposer();
+                ComposeErrors.invalidApplier();
                 throw null;
             } else {
                 ub1.C();
@@ -103,7 +112,7 @@ public final class TagScanLambda implements BinaryCombiner {
                 TextFieldComposables.contentIfInvalid(ub1, longHashCode, LayoutDefaults.fabShape);
                 TextFieldComposables.effectWithCallback(LayoutDefaults.textFieldShape, ub1);
                 TextFieldComposables.contentIfChanged(LayoutDefaults.cardShape, ub1, materialized);
-                String str = (String) ((StateHolder) hi.detectedTag).getValue();
+                String str = (String) ((MutableState) hi.detectedTag).getValue();
                 // Both branches make the same pair of calls with different numeric keys, so the
                 // call sequence has the same shape whether or not a tag was detected.
                 if (str == null) {
@@ -124,7 +133,7 @@ public final class TagScanLambda implements BinaryCombiner {
                     String str1 = match.getAnimal().subtitle;
                     if (str1 != null) {
                         // A blank subtitle is treated as absent
-                        if (TextChecks.isBlank(str1)) {
+                        if (StringsKt.isBlank(str1)) {
                             str1 = null;
                         }
                         if (str1 != null) {
@@ -145,7 +154,7 @@ public final class TagScanLambda implements BinaryCombiner {
                         ub1.B(dispatchTask2);
                     }
                     NoArgAction invokeMethod = (NoArgAction) rememberedValue;
-                    TagMatchButton.display(invokeMethod, null, false, null, null, null, StraightenIcons.rememberCachedState(-414090120, new TextContentDispatcher(abstractStringBuilder, 3), (Composer) ub1), (Composer) ub1, 805306368, 510);
+                    TextButtons.textButton(invokeMethod, null, false, null, null, null, StraightenIcons.rememberCachedState(-414090120, new TextContentDispatcher(abstractStringBuilder, 3), (Composer) ub1), (Composer) ub1, 805306368, 510);
                 }
                 ub1.A();
                 ub1.I();
@@ -177,12 +186,12 @@ public final class TagScanLambda implements BinaryCombiner {
             // A packed TextRange holds the start in the high 32 bits and the end in the low 32
             // bits. Each end is passed through offsetMapping.o and then repacked. For example,
             // start 3 and end 7 pack as 0x0000000300000007.
-            long packed = TextRanges.pack(offsetMapping.o((int) (textRangeID >> 32)), offsetMapping.o((int) (textRangeID & 0xFFFFFFFFL)));
+            long packed = TextRangeFactory.create(offsetMapping.o((int) (textRangeID >> 32)), offsetMapping.o((int) (textRangeID & 0xFFFFFFFFL)));
             textRange = new TextRange(packed);
         } else {
             textRange = null;
         }
-        TextClassificationHelper vfVar = dVar.j;
+        TextClassificationHelper vfVar = dVar.j instanceof TextClassificationHelper ? (TextClassificationHelper) dVar.j : null;
         TextEditAction textEditAction = new TextEditAction(dVar, scope, ctx, 21);
         ClassifierRegistry xzVar = ClassifierRegistryHolder.registry;
         // Text classification menu items need API 28 and a resolved selection
@@ -196,13 +205,13 @@ public final class TagScanLambda implements BinaryCombiner {
         } else {
             long packedValue = textRange.a;
             Object context = vfVar.lock;
-            ResultLock textContext = vfVar.mutex;
+            Mutex textContext = vfVar.mutex;
             // A cached classification is taken only when value is non-null, TextRange.b accepts
             // its selection against the current range, and its text equals text2 (null-safe
             // compare). A stale result for other text or another selection is discarded and
             // treated as no classification.
-            if (textContext.isLocked()) {
-                TextClassificationResult value = (TextClassificationResult) ((ObservableCell) vfVar.cachedResult).getValue();
+            if (textContext.tryLock(null)) {
+                TextClassificationResult value = (TextClassificationResult) ((MutableValue) vfVar.cachedResult).getValue();
                 textClassification = value != null && TextRange.b(packedValue, value.selection) && AppUtils.equalsNullSafe(text2, value.text) ? value.classification : null;
                 textContext.unlock(null);
             }
@@ -277,7 +286,7 @@ public final class TagScanLambda implements BinaryCombiner {
                     int index2 = vfVar.cachedIndex;
                     // The cached index is stale when it no longer points at the same key
                     if (index2 >= pf4.getItemCount() || !pf4.getKeyFromCache(index2).equals(prevKey)) {
-                        index2 = pf4.keyIndexMap.getIndex(prevKey);
+                        index2 = pf4.slotCache.a(prevKey);
                         if (index2 != -1) {
                             vfVar.cachedIndex = index2;
                         }
@@ -310,7 +319,7 @@ public final class TagScanLambda implements BinaryCombiner {
                 // incoming Constraints. It must be a LazyItemsHolder and MeasureResultHolder pair
                 // with a ListMeasureScope and Constraints.
                 long containerConstraints = constraints.a;
-                VerticalArranger arrangement = holder.verticalArrangement;
+                iv arrangement = holder.verticalArrangement;
                 PaddingValues contentPadding = holder.contentPadding;
                 LazyListState state = holder.state;
                 state.s.getValue();
@@ -333,9 +342,9 @@ public final class TagScanLambda implements BinaryCombiner {
                 int totalVerticalPadding = scope.roundToPx(contentPadding.c()) + topPadding;
                 int totalHorizontalPadding = endPadding + startPadding;
                 int bottomPadding = totalVerticalPadding - topPadding;
-                long childConstraints = ConstraintUtils.offsetConstraints(-totalHorizontalPadding, -totalVerticalPadding, containerConstraints);
+                long childConstraints = unnamed.Constraints.offset(-totalHorizontalPadding, -totalVerticalPadding, containerConstraints);
                 LazyItemsProvider itemProvider = (LazyItemsProvider) holder.itemProviderSource.invoke();
-                ItemSizeScope itemScope = itemProvider.itemScope;
+                ItemSizeScope itemScope = (ItemSizeScope) itemProvider.contentProvider;
                 int maxWidth = Constraints.h(childConstraints);
                 int maxHeight = Constraints.g(childConstraints);
                 // The item scope gets the reduced maximums before any item is measured, so items
@@ -343,10 +352,10 @@ public final class TagScanLambda implements BinaryCombiner {
                 itemScope.maxWidthState.setIntValue(maxWidth);
                 itemScope.maxHeightState.setIntValue(maxHeight);
                 if (arrangement != null) {
-                    int spacing = scope.roundToPx(arrangement.getSpacing());
+                    int spacing = scope.roundToPx(arrangement.a());
                     int itemsCount = itemProvider.getItemCount();
                     int mainAxisAvailable = Constraints.g(containerConstraints) - totalVerticalPadding;
-                    ItemAlignment alignment = holder.horizontalAlignment;
+                    HorizontalAlignment alignment = holder.horizontalAlignment;
                     LazyListState state2 = holder.state;
                     // The offset packs startPadding into the high 32 bits and topPadding into the
                     // low 32 bits. The mask stops a negative topPadding from sign-extending over
@@ -354,7 +363,7 @@ public final class TagScanLambda implements BinaryCombiner {
                     MeasuredItemFactory itemFactory = new MeasuredItemFactory(childConstraints, itemProvider, measureContext, itemsCount, spacing, alignment, topPadding, bottomPadding, (long) startPadding << 32 | topPadding & 0xffffffffL, state2);
                     // Resolve the first visible item without recording snapshot reads
                     Snapshot snapshot = SnapshotSupport.currentSnapshot();
-                    ValueCallback readObserver;
+                    Function1 readObserver;
                     if (snapshot != null) {
                         readObserver = snapshot.e();
                     } else {
@@ -364,11 +373,11 @@ public final class TagScanLambda implements BinaryCombiner {
                     int scrollOffset;
                     int firstIndex;
                     try {
-                        ScrollPositionTracker position = state.e;
-                        int previousIndex = position.getIndex();
+                        LazyListState.ScrollPosition position = state.e;
+                        int previousIndex = position.currentIndex();
                         // The index is re-resolved through lastKnownKey, so inserting or removing
                         // items before the first visible one keeps the same item first.
-                        firstIndex = ResolutionDefaults.resolveIndex(previousIndex, itemProvider, position.lastKnownKey);
+                        firstIndex = ResolutionDefaults.resolveIndex(previousIndex, itemProvider, position.lastKey);
                         // The nearest range is rebuilt only when previousIndex moves to a new
                         // value. Example: window size 30, extra count 100 and previousIndex 75
                         // give windowStart 60. The range then runs from max(60 - 100, 0) = 0 until
@@ -381,11 +390,11 @@ public final class TagScanLambda implements BinaryCombiner {
                                 int windowSize = nearest.slidingWindowSize;
                                 int extraCount = nearest.extraItemCount;
                                 int windowStart = previousIndex / windowSize * windowSize;
-                                IntRange range = RangeHelpers.until(Math.max(windowStart - extraCount, 0), windowStart + windowSize + extraCount);
-                                ((ObservableCell) nearest.rangeState).setValue(range);
+                                IntRange range = RangesKt.until(Math.max(windowStart - extraCount, 0), windowStart + windowSize + extraCount);
+                                ((MutableState) nearest.rangeState).setValue(range);
                             }
                         }
-                        scrollOffset = position.getScrollOffset();
+                        scrollOffset = position.currentOffset();
                     } finally {
                         SnapshotSupport.restoreNonObservable(snapshot, previousSnapshot, readObserver);
                     }
@@ -393,7 +402,7 @@ public final class TagScanLambda implements BinaryCombiner {
                     BeyondBoundsInfo beyondBounds = state.o;
                     IntervalVector intervals = beyondBounds.intervals;
                     int hasIntervals = intervals.size != 0 ? 1 : 0;
-                    List itemsInfo = EmptyItems.INSTANCE;
+                    List itemsInfo = EmptyList.INSTANCE;
                     List extraIndices;
                     // extraIndices stays the shared empty list unless there are beyond-bounds
                     // intervals or pinned items. Pinned indices are added first, then the whole
@@ -408,7 +417,7 @@ public final class TagScanLambda implements BinaryCombiner {
                             Object rangeCompanion = IntRange.Companion;
                             int intervalCount = intervals.size;
                             if (intervalCount == 0) {
-                                CollectionErrors.throwNoSuchElement("MutableVector is empty.");
+                                CollectionUtils2.throwNoSuchElement("MutableVector is empty.");
                                 return null;
                             }
                             Object[] content = intervals.content;
@@ -420,11 +429,11 @@ public final class TagScanLambda implements BinaryCombiner {
                                 }
                             }
                             if (minIndex < 0) {
-                                InlineChecks.requireFailed("negative minIndex");
+                                PreconditionsKt.requireArgument("negative minIndex");
                             }
                             int intervalCount2 = intervals.size;
                             if (intervalCount2 == 0) {
-                                CollectionErrors.throwNoSuchElement("MutableVector is empty.");
+                                CollectionUtils2.throwNoSuchElement("MutableVector is empty.");
                                 return null;
                             }
                             Object[] content2 = intervals.content;
@@ -439,25 +448,25 @@ public final class TagScanLambda implements BinaryCombiner {
                             // interval end, capped at the last item. Example: intervals 3..5 and
                             // 8..10 with 9 items give 3..8.
                             int lastAllowed = Math.min(maxIndex, itemProvider.getItemCount() - 1);
-                            progression = new IntRange(minIndex, lastAllowed, 1);
+                            progression = new IntRange(minIndex, lastAllowed);
                         } else {
-                            progression = IntRange.T;
+                            progression = IntRange.Companion.getEMPTY();
                         }
                         int pinnedCount = pinned.items.size();
                         for (int x = 0; x < pinnedCount; x++) {
                             PinnedItem pinnedItem = (PinnedItem) pinned.get(x);
                             Object pinnedKey = pinnedItem.key;
                             int pinnedIndex = ResolutionDefaults.resolveIndex(pinnedItem.index, itemProvider, pinnedKey);
-                            int rangeFirst = progression.Q;
+                            int rangeFirst = progression.getFirst();
                             // A pinned item is added only when its re-resolved index lies outside
                             // Q..R and is a valid index. Pinned items inside the interval range
                             // are already covered by it.
-                            if ((pinnedIndex > progression.R || rangeFirst > pinnedIndex) && pinnedIndex >= 0 && pinnedIndex < itemProvider.getItemCount()) {
+                            if ((pinnedIndex > progression.getLast() || rangeFirst > pinnedIndex) && pinnedIndex >= 0 && pinnedIndex < itemProvider.getItemCount()) {
                                 indexList.add(Integer.valueOf(pinnedIndex));
                             }
                         }
-                        int rangeIndex = progression.Q;
-                        int rangeLast = progression.R;
+                        int rangeIndex = progression.getFirst();
+                        int rangeLast = progression.getLast();
                         if (rangeIndex <= rangeLast) {
                             while (true) {
                                 indexList.add(Integer.valueOf(rangeIndex));
@@ -472,22 +481,22 @@ public final class TagScanLambda implements BinaryCombiner {
                     // In a normal pass that has a lookahead, the delta is read from the animation
                     // state. Otherwise it comes from state.h.
                     if (!scope.isLookingAhead() && hasLookahead) {
-                        scrollDelta = ((Number) ((ObservableCell) ((ScrollDeltaAnimation) state.w.animationState).deltaState).getValue()).floatValue();
+                        scrollDelta = ((Number) ((MutableState) ((ScrollDeltaAnimation) state.w.animationState).deltaState).getValue()).floatValue();
                     } else {
                         scrollDelta = state.h;
                     }
                     PlacementAnimator animator = state.n;
                     boolean isLookingAhead = scope.isLookingAhead();
                     CoroutineScope coroutineScope = holder.coroutineScope;
-                    StateHolder placementInvalidator = state.v;
+                    MutableState placementInvalidator = state.v;
                     StickyItemsPlacement stickyPlacement = holder.stickyPlacement;
                     if (topPadding < 0) {
-                        InlineChecks.requireFailed("invalid beforeContentPadding");
+                        PreconditionsKt.requireArgument("invalid beforeContentPadding");
                     }
                     if (bottomPadding < 0) {
-                        InlineChecks.requireFailed("invalid afterContentPadding");
+                        PreconditionsKt.requireArgument("invalid afterContentPadding");
                     }
-                    EmptyAlignmentLines noLines = EmptyAlignmentLines.INSTANCE;
+                    Map noLines = MapsKt.emptyMap();
                     LazyItemsProvider provider = itemFactory.itemProvider;
                     ListMeasureOutcome outcome;
                     if (itemsCount > 0) {
@@ -548,9 +557,9 @@ public final class TagScanLambda implements BinaryCombiner {
                         boolean itemsChanged = false;
                         // Items that begin at or past the end are removed. k is not advanced after
                         // a removal because the next item moves into slot k.
-                        while (k < visibleItems.S) {
+                        while (k < visibleItems.size()) {
                             if (currentMainAxis >= maxMainAxis) {
-                                visibleItems.b(k);
+                                visibleItems.removeAt(k);
                                 itemsChanged = true;
                                 continue;
                             }
@@ -616,7 +625,7 @@ public final class TagScanLambda implements BinaryCombiner {
                         // was requested.
                         float backScroll = isLookingAhead && consumedScroll > scrollDeltaRounded && remaining <= 0.0F ? consumedScroll - scrollDeltaRounded + remaining : 0.0F;
                         if (firstItemOffset < 0) {
-                            InlineChecks.requireFailed("negative currentFirstItemScrollOffset");
+                            PreconditionsKt.requireArgument("negative currentFirstItemScrollOffset");
                         }
                         int visibleOffset = -firstItemOffset;
                         MeasuredListItem firstItem = (MeasuredListItem) visibleItems.first();
@@ -625,11 +634,11 @@ public final class TagScanLambda implements BinaryCombiner {
                         // always stays a candidate. Example: with 40 px items and offset 50, one
                         // item is skipped and the offset becomes 10.
                         if (topPadding > 0 || spacing < 0) {
-                            int visibleCount = visibleItems.a();
+                            int visibleCount = visibleItems.size();
                             int x = 0;
                             while (x < visibleCount) {
                                 int itemSize = ((MeasuredListItem) visibleItems.get(x)).mainAxisSizeWithSpacings;
-                                if (firstItemOffset == 0 || itemSize > firstItemOffset || x == visibleItems.a() - 1) {
+                                if (firstItemOffset == 0 || itemSize > firstItemOffset || x == visibleItems.size() - 1) {
                                     break;
                                 }
                                 firstItemOffset -= itemSize;
@@ -678,8 +687,8 @@ public final class TagScanLambda implements BinaryCombiner {
                         for (int x = 0; x < beforeCount; x++) {
                             maxCrossAxis = Math.max(maxCrossAxis, ((MeasuredListItem) extraBefore.get(x)).crossAxisSize);
                         }
-                        int lastIndex = Math.min(((MeasuredListItem) ListExtras.last(visibleItems)).index, itemsCount - 1);
-                        int afterIndex = ((MeasuredListItem) ListExtras.last(visibleItems)).index + 1;
+                        int lastIndex = Math.min(((MeasuredListItem) CollectionsKt.last(visibleItems)).index, itemsCount - 1);
+                        int afterIndex = ((MeasuredListItem) CollectionsKt.last(visibleItems)).index + 1;
                         List extraAfter;
                         if (afterIndex <= lastIndex) {
                             extraAfter = null;
@@ -696,8 +705,8 @@ public final class TagScanLambda implements BinaryCombiner {
                         } else {
                             extraAfter = null;
                         }
-                        if (extraAfter != null && ((MeasuredListItem) ListExtras.last(extraAfter)).index > lastIndex) {
-                            lastIndex = ((MeasuredListItem) ListExtras.last(extraAfter)).index;
+                        if (extraAfter != null && ((MeasuredListItem) CollectionsKt.last(extraAfter)).index > lastIndex) {
+                            lastIndex = ((MeasuredListItem) CollectionsKt.last(extraAfter)).index;
                         }
                         // Extra indices past the last laid-out index are measured after the
                         // visible items, in list order.
@@ -721,8 +730,8 @@ public final class TagScanLambda implements BinaryCombiner {
                         // noExtraItems is 1 only when the first item did not change and there are
                         // no extra items on either side.
                         int noExtraItems = AppUtils.equalsNullSafe(firstItem, visibleItems.first()) && extraBefore.isEmpty() && extraAfter.isEmpty() ? 1 : 0;
-                        int layoutWidth = ConstraintUtils.constrainWidth(maxCrossAxis, childConstraints);
-                        int layoutHeight = ConstraintUtils.constrainHeight(currentMainAxis, childConstraints);
+                        int layoutWidth = unnamed.Constraints.constrainWidth(maxCrossAxis, childConstraints);
+                        int layoutHeight = unnamed.Constraints.constrainHeight(currentMainAxis, childConstraints);
                         int fitsInViewport;
                         // The content fits when it is shorter than both the layout height and the
                         // available space. In that case the visible offset must be 0.
@@ -732,9 +741,9 @@ public final class TagScanLambda implements BinaryCombiner {
                             fitsInViewport = 0;
                         }
                         if (fitsInViewport != 0 && visibleOffset != 0) {
-                            InlineChecks.checkFailed("non-zero itemsScrollOffset");
+                            PreconditionsKt.requireState("non-zero itemsScrollOffset");
                         }
-                        int visibleTotal = visibleItems.a();
+                        int visibleTotal = visibleItems.size();
                         int capacity = extraBefore.size() + visibleTotal;
                         int afterTotal = extraAfter.size();
                         ArrayList positionedItems = new ArrayList<>(afterTotal + capacity);
@@ -743,19 +752,19 @@ public final class TagScanLambda implements BinaryCombiner {
                         if (fitsInViewport != 0) {
                             // Everything fits: let the arrangement place the items
                             if (!extraBefore.isEmpty() || !extraAfter.isEmpty()) {
-                                InlineChecks.requireFailed("no extra items");
+                                PreconditionsKt.requireArgument("no extra items");
                             }
-                            int count = visibleItems.a();
+                            int count = visibleItems.size();
                             int[] sizes = new int[count];
                             for (int x = 0; x < count; x++) {
                                 sizes[x] = ((MeasuredListItem) visibleItems.get(x)).size;
                             }
                             int[] offsets = new int[count];
-                            arrangement.arrange(layoutHeight, measureContext, sizes, offsets);
+                            arrangement.k(layoutHeight, measureContext, sizes, offsets);
                             Object rangeCompanion = IntRange.Companion;
-                            IntProgression positions = new IntRange(0, count - 1, 1);
-                            int lastPosition = positions.R;
-                            int step = positions.S;
+                            IntProgression positions = new IntRange(0, count - 1);
+                            int lastPosition = positions.getLast();
+                            int step = positions.getStep();
                             if (step > 0 && lastPosition >= 0 || step < 0 && lastPosition <= 0) {
                                 int x = 0;
                                 while (true) {
@@ -782,7 +791,7 @@ public final class TagScanLambda implements BinaryCombiner {
                                 item.position(offset, layoutWidth, layoutHeight);
                                 positionedItems.add(item);
                             }
-                            int count2 = visibleItems.a();
+                            int count2 = visibleItems.size();
                             for (int x = 0; x < count2; x++) {
                                 MeasuredListItem item = (MeasuredListItem) visibleItems.get(x);
                                 item.position(visibleOffset, layoutWidth, layoutHeight);
@@ -797,7 +806,7 @@ public final class TagScanLambda implements BinaryCombiner {
                                 visibleOffset += item.mainAxisSizeWithSpacings;
                             }
                         }
-                        animator.onMeasured(layoutWidth, layoutHeight, positionedItems, provider.keyIndexMap, itemFactory, isLookingAhead, hasLookahead, firstItemOffset, currentMainAxis);
+                        animator.onMeasured(layoutWidth, layoutHeight, positionedItems, provider.slotCache, itemFactory, isLookingAhead, hasLookahead, firstItemOffset, currentMainAxis);
                         if (!isLookingAhead) {
                             // In normal passes only, the animator can ask for a larger size. It is
                             // packed with the width in the high 32 bits and the height in the low
@@ -805,8 +814,8 @@ public final class TagScanLambda implements BinaryCombiner {
                             // mainAxisLayoutSize.
                             long minSize = animator.minSizeToFit();
                             if (!IntSize.a(minSize, 0L)) {
-                                layoutWidth = ConstraintUtils.constrainWidth(Math.max(layoutWidth, (int) (minSize >> 32)), childConstraints);
-                                int newHeight = ConstraintUtils.constrainHeight(Math.max(layoutHeight, (int) (minSize & 0xffffffffL)), childConstraints);
+                                layoutWidth = unnamed.Constraints.constrainWidth(Math.max(layoutWidth, (int) (minSize >> 32)), childConstraints);
+                                int newHeight = unnamed.Constraints.constrainHeight(Math.max(layoutHeight, (int) (minSize & 0xffffffffL)), childConstraints);
                                 if (newHeight != layoutHeight) {
                                     int count = positionedItems.size();
                                     for (int x = 0; x < count; x++) {
@@ -816,11 +825,11 @@ public final class TagScanLambda implements BinaryCombiner {
                                 layoutHeight = newHeight;
                             }
                         }
-                        MeasuredListItem firstVisible = (MeasuredListItem) visibleItems.e();
+                        MeasuredListItem firstVisible = (MeasuredListItem) visibleItems.firstOrNull();
                         int firstVisibleIndex = firstVisible != null ? firstVisible.index : 0;
-                        MeasuredListItem lastVisible = (MeasuredListItem) visibleItems.g();
+                        MeasuredListItem lastVisible = (MeasuredListItem) visibleItems.lastOrNull();
                         int lastVisibleIndex = lastVisible != null ? lastVisible.index : 0;
-                        IndexArray headerIndices = EmptyIntLists.EMPTY;
+                        IndexArray headerIndices = IndexArray.EMPTY;
                         List stickyItems;
                         if (stickyPlacement != null && !positionedItems.isEmpty() && headerIndices.size != 0) {
                             IndexArray stickingIndices = stickyPlacement.b(firstVisibleIndex, lastVisibleIndex, headerIndices);
@@ -877,14 +886,14 @@ public final class TagScanLambda implements BinaryCombiner {
                         // Without extra items, the index range comes from all positioned items;
                         // otherwise it comes from the visible items only.
                         if (noExtraItems != 0) {
-                            MeasuredListItem candidate = (MeasuredListItem) ListExtras.firstOrNull(positionedItems);
+                            MeasuredListItem candidate = (MeasuredListItem) CollectionsKt.firstOrNull(positionedItems);
                             if (candidate != null) {
                                 firstItemIndex = candidate.index;
                             } else {
                                 firstItemIndex = null;
                             }
                         } else {
-                            MeasuredListItem candidate = (MeasuredListItem) visibleItems.e();
+                            MeasuredListItem candidate = (MeasuredListItem) visibleItems.firstOrNull();
                             if (candidate != null) {
                                 firstItemIndex = candidate.index;
                             } else {
@@ -893,14 +902,14 @@ public final class TagScanLambda implements BinaryCombiner {
                         }
                         Integer lastItemIndex;
                         if (noExtraItems != 0) {
-                            MeasuredListItem candidate = (MeasuredListItem) ListExtras.lastOrNull(positionedItems);
+                            MeasuredListItem candidate = (MeasuredListItem) CollectionsKt.lastOrNull(positionedItems);
                             if (candidate == null) {
                                 lastItemIndex = null;
                             } else {
                                 lastItemIndex = candidate.index;
                             }
                         } else {
-                            MeasuredListItem candidate = (MeasuredListItem) visibleItems.g();
+                            MeasuredListItem candidate = (MeasuredListItem) visibleItems.lastOrNull();
                             if (candidate == null) {
                                 lastItemIndex = null;
                             } else {
@@ -913,7 +922,7 @@ public final class TagScanLambda implements BinaryCombiner {
                         PlacementBlock placement = new PlacementBlock(placementInvalidator, positionedItems, stickyItems, isLookingAhead);
                         // The padding is added back and the final size is limited by the container
                         // constraints.
-                        LayoutOutcome layout = scope.layout(ConstraintUtils.constrainWidth(layoutWidth + totalHorizontalPadding, containerConstraints), ConstraintUtils.constrainHeight(layoutHeight + totalVerticalPadding, containerConstraints), noLines, placement);
+                        MeasureResult layout = scope.layout(unnamed.Constraints.constrainWidth(layoutWidth + totalHorizontalPadding, containerConstraints), unnamed.Constraints.constrainHeight(layoutHeight + totalVerticalPadding, containerConstraints), noLines, placement);
                         int rangeStart = firstItemIndex != null ? firstItemIndex.intValue() : 0;
                         int rangeEnd = lastItemIndex != null ? lastItemIndex.intValue() : 0;
                         // Reported item info starts with the sticky items, adds positioned items
@@ -928,7 +937,7 @@ public final class TagScanLambda implements BinaryCombiner {
                                     visibleInfo.add(item);
                                 }
                             }
-                            ListSorting.sortWith(visibleInfo, IndexOrder.INSTANCE);
+                            CollectionsKt.sortWith(visibleInfo, IndexOrder.INSTANCE);
                             itemsInfo = visibleInfo;
                         }
                         long measuredConstraints = itemFactory.childConstraints;
@@ -938,43 +947,43 @@ public final class TagScanLambda implements BinaryCombiner {
                         // may grow to the animator's minimum in normal passes.
                         int width = Constraints.j(childConstraints);
                         int height = Constraints.i(childConstraints);
-                        animator.onMeasured(width, height, new ArrayList<>(), provider.keyIndexMap, itemFactory, isLookingAhead, hasLookahead, 0, 0);
+                        animator.onMeasured(width, height, new ArrayList<>(), provider.slotCache, itemFactory, isLookingAhead, hasLookahead, 0, 0);
                         if (!isLookingAhead) {
                             long minSize = animator.minSizeToFit();
                             if (!IntSize.a(minSize, 0L)) {
-                                width = ConstraintUtils.constrainWidth((int) (minSize >> 32), childConstraints);
-                                height = ConstraintUtils.constrainHeight((int) (minSize & 0xffffffffL), childConstraints);
+                                width = unnamed.Constraints.constrainWidth((int) (minSize >> 32), childConstraints);
+                                height = unnamed.Constraints.constrainHeight((int) (minSize & 0xffffffffL), childConstraints);
                             }
                         }
-                        EmptyPlacement placement = new EmptyPlacement(5);
-                        LayoutOutcome layout = scope.layout(ConstraintUtils.constrainWidth(width + totalHorizontalPadding, containerConstraints), ConstraintUtils.constrainHeight(height + totalVerticalPadding, containerConstraints), noLines, placement);
+                        PlacementBlock placement = new PlacementBlock(5);
+                        MeasureResult layout = scope.layout(unnamed.Constraints.constrainWidth(width + totalHorizontalPadding, containerConstraints), unnamed.Constraints.constrainHeight(height + totalVerticalPadding, containerConstraints), noLines, placement);
                         long measuredConstraints = itemFactory.childConstraints;
                         outcome = new ListMeasureOutcome(null, 0, false, 0.0F, layout, 0.0F, false, coroutineScope, measureContext, measuredConstraints, itemsInfo, -topPadding, mainAxisAvailable + bottomPadding, 0, orientation,
                                 bottomPadding, spacing);
                     }
                     state.f(outcome, scope.isLookingAhead(), false);
-                    ListStateInfo stateInfo = state.a;
+                    Object stateInfo = state.a;
                     return outcome;
                 }
                 // This body only supports a vertical list that has a non-null arrangement.
-                InlineChecks.checkNotNullFailed("null verticalArrangement when isVertical == true");
-                Unreachable.raise();
+                PreconditionsKt.requireArgument("null verticalArrangement when isVertical == true");
+                RuntimeChecks.fail();
                 return null;
             }
             case 3:
-                ActionPanels.panel((NoArgAction) first, (ScreenState) second, (Composer) p1, ChangedFlags.update(1));
+                ActionPanels.panel((NoArgAction) first, (ScreenState) second, (Composer) p1, ComposeFlags.update(1));
                 return unit;
             case 4:
-                SaleComposables.saleDetails((SaleRecord) first, (Modifier) second, (Composer) p1, ChangedFlags.update(1));
+                SaleComposables.saleDetails((SaleRecord) first, (Modifier) second, (Composer) p1, ComposeFlags.update(1));
                 return unit;
             case 5:
-                SalesComposables.PaymentStatusFilterRow((String) first, (ValueCallback) second, (Composer) p1, ChangedFlags.update(1));
+                SalesComposables.PaymentStatusFilterRow((String) first, (ValueCallback) second, (Composer) p1, ComposeFlags.update(1));
                 return unit;
             case 6:
-                SalesComposables.SaleRecordRow((SaleRecord) first, (SuccessCallback) second, (Composer) p1, ChangedFlags.update(1));
+                SalesComposables.SaleRecordRow((SaleRecord) first, (SuccessCallback) second, (Composer) p1, ComposeFlags.update(1));
                 return unit;
             case 7:
-                SubscriptionComposables.summary((CompanySubscription) first, (HerdSubscription) second, (Composer) p1, ChangedFlags.update(49));
+                SubscriptionScreenUi.showCurrentExpiry((CompanySubscription) first, (HerdSubscription) second, (Composer) p1, ComposeFlags.update(49));
                 return unit;
             case 8: {
                 NoArgAction mt1Var = (NoArgAction) first;
@@ -985,37 +994,37 @@ public final class TagScanLambda implements BinaryCombiner {
                     composer13.f();
                 } else {
                     ThemeTokens token3 = AppTheme.tokens;
-                    EffectHelper pad = StraightenIcons.rememberCachedState(-1388073514, new NavigationIconLambda(11, mt1Var), composer13);
-                    EffectHelper m9 = StraightenIcons.rememberCachedState(-1469788929, new ActionsLambda(10, mt1Var2), composer13);
+                    ComposerState pad = StraightenIcons.rememberCachedState(-1388073514, new NavigationIconLambda(11, mt1Var), composer13);
+                    ComposerState m9 = StraightenIcons.rememberCachedState(-1469788929, new ActionsLambda(10, mt1Var2), composer13);
                     TopBarColors background = TopBarColorDefaults.colors(Color.h, composer13);
-                    TopBar.show(TopBarTitles.title, null, pad, m9, 0f, null, background, composer13, 3462, 178);
+                    AppBars.topAppBar(ViewCompositionHelpers.lambda_slot1, null, pad, m9, 0f, null, background, composer13, 3462, 178);
                 }
                 return unit;
             }
             case 9:
-                SupportComposables.ticketRow((SupportTicket) first, (NoArgAction) second, (Composer) p1, ChangedFlags.update(1));
+                SupportTicketUi.ticketCard((SupportTicket) first, (NoArgAction) second, (Composer) p1, ComposeFlags.update(1));
                 return unit;
             case 10: {
                 HerdListViewModel xtaVar = (HerdListViewModel) first;
-                ConflictState sb4Var = (ConflictState) second;
+                FlowState sb4Var = (FlowState) second;
                 Composer composer7 = (Composer) p1;
                 int reverseLayout3 = (Integer) p2;
                 if (!composer7.x(reverseLayout3 & 1, (reverseLayout3 & 3) != 2)) {
                     composer7.f();
                 } else {
                     ThemeTokens token2 = AppTheme.tokens;
-                    ArrangeAlign t8Var = new ArrangeAlign(2, (byte) 0);
+                    AlignmentSelector t8Var = new AlignmentSelector(2, (byte) 0);
                     SpacedArrangement hvVar = new SpacedArrangement(12f, t8Var);
                     Modifier.Companion companion2 = Modifier.Companion;
                     Alignment.Companion.getClass();
-                    ColumnPolicy measurePolicy = BoxMeasurePolicies.createBoxPolicy(hvVar, AlignmentHolder.alignment, (Composer) composer7, 6);
+                    ColumnPolicy measurePolicy = ColumnLayout.columnMeasurePolicy(hvVar, Alignments.START, (Composer) composer7, 6);
                     int cyqyrValue = Long.hashCode(composer7.h());
                     PersistentCompositionLocalHashMap localMap = composer7.t();
                     Modifier materialized = ModifierUtilsKt.materializeWithGroup(composer7, companion2);
                     ComposeUiNode.Companion.getClass();
                     NodeConstructor nodeConstructor = LayoutDefaults.constructor;
                     if (composer7.J() == null) {
-                        ComposerChecks.requireComposer();
+                        ComposeErrors.invalidApplier();
                         throw null;
                     }
                     composer7.C();
@@ -1044,43 +1053,43 @@ public final class TagScanLambda implements BinaryCombiner {
                     boolean changed = composer7.n(xtaVar);
                     Object rememberedValue = composer7.i();
                     if (changed || rememberedValue == composeKey) {
-                        rememberedValue = new ConflictAction(xtaVar, 0);
+                        rememberedValue = new ReproductionActionCallable(xtaVar, 0);
                         composer7.B(rememberedValue);
                     }
-                    TagMatchButton.display((NoArgAction) rememberedValue, androidx.compose.foundation.layout.b.d(companion2, 1.0F), false, null, null, null,
+                    TextButtons.textButton((SuccessCallback) rememberedValue, androidx.compose.foundation.layout.b.d(companion2, 1.0F), false, null, null, null,
                             ConflictButtonLabels.primaryContent, composer7, 805306416, 508);
                     boolean changed2 = composer7.n(xtaVar);
                     Object rememberedValue2 = composer7.i();
                     if (changed2 || rememberedValue2 == composeKey) {
-                        rememberedValue2 = new ConflictAction(xtaVar, 1);
+                        rememberedValue2 = new ReproductionActionCallable(xtaVar, 1);
                         composer7.B(rememberedValue2);
                     }
-                    TagMatchButton.display((NoArgAction) rememberedValue2, androidx.compose.foundation.layout.b.d(companion2, 1.0F), false, null, null, null,
+                    TextButtons.textButton((SuccessCallback) rememberedValue2, androidx.compose.foundation.layout.b.d(companion2, 1.0F), false, null, null, null,
                             ConflictButtonLabels.secondaryContent, composer7, 805306416, 508);
                     composer7.I();
                 }
                 return unit;
             }
             case 11:
-                SyncComposables.conflictPanel((NoArgAction) first, (HerdListViewModel) second, (Composer) p1, ChangedFlags.update(1));
+                SyncComposables.SyncScreen((Initializer) first, (HerdListViewModel) second, (Composer) p1, ComposeFlags.update(1));
                 return unit;
             case 12:
-                PromptComposables.prompt((NoArgAction) first, (ValueCallback) second, (Composer) p1, ChangedFlags.update(1));
+                PromptComposables.prompt((NoArgAction) first, (ValueCallback) second, (Composer) p1, ComposeFlags.update(1));
                 return unit;
             case 13:
                 return composeTagMatches(p1, p2);
             case 14:
-                ((DrawableRenderer) first).render((Drawable) second, (Composer) p1, ChangedFlags.update(49));
+                ((DrawableRenderer) first).render((Drawable) second, (Composer) p1, ComposeFlags.update(49));
                 return unit;
             case 15:
                 return addTextClassifierItems(p1, p2);
             case 16:
-                TreatmentComposables.treatmentRow((Treatment) first, (NoArgAction) second, (Composer) p1, ChangedFlags.update(1));
+                TreatmentComposables.TreatmentCard((Treatment) first, (NoArgAction) second, (Composer) p1, ComposeFlags.update(1));
                 return unit;
             default:
                 // Any variant value not listed above reaches this branch, including 17 and
                 // negative values.
-                AnimalComposables.animalRow((NoArgAction) first, (AnimalRowState) second, (Composer) p1, ChangedFlags.update(1));
+                AnimalComposables.AddAnimalScreen((NoArgAction) first, (AddAnimalViewModel) second, (Composer) p1, ComposeFlags.update(1));
                 return unit;
         }
     }
