@@ -16,6 +16,16 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.Set;
 
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.EmptyList;
+import kotlin.collections.EmptySet;
+import kotlin.jvm.internal.Ref;
+import kotlin.text.StringsKt;
+import kotlinx.coroutines.CompletableDeferred;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.serialization.internal.EnumDescriptor;
+
 import za.co.lansarel.mobile.data.model.AnimalFormMetadata;
 import za.co.lansarel.mobile.data.model.DashboardKpi;
 import za.co.lansarel.mobile.data.model.DashboardWorkQueueItem;
@@ -65,14 +75,14 @@ public final class ActionRunner2 implements SuccessCallback {
                 // services-state listener is handled only on API 33 and above, and only when it is
                 // non-null.
                 accessibilityManager.removeAccessibilityStateChangeListener(androidTextComponent);
-                AccessibilityListener accessibilityListener = androidTextComponent.touchExplorationListener;
+                TouchExplorationListener accessibilityListener = androidTextComponent.touchExplorationListener;
                 if (accessibilityListener != null) {
                     accessibilityManager.removeTouchExplorationStateChangeListener(accessibilityListener);
                 }
                 if (Build.VERSION.SDK_INT >= 33) {
-                    StateListener stateListener = androidTextComponent.servicesStateListener;
+                    AccessibilityManager.AccessibilityServicesStateChangeListener stateListener = androidTextComponent.servicesStateListener;
                     if (stateListener != null) {
-                        AccessibilityCompat.setListener(accessibilityManager, ListenerFactory.wrap(stateListener));
+                        accessibilityManager.removeAccessibilityServicesStateChangeListener(stateListener);
                     }
                     return unit;
                 }
@@ -146,27 +156,27 @@ public final class ActionRunner2 implements SuccessCallback {
                 for (SimpleAnimal simpleAnimal : animals) {
                     arrayList.add(Integer.valueOf(simpleAnimal.getId()));
                 }
-                MutableState mutableState2 = ((HerdViewModel2) obj2).selectedAnimalIds;
+                MutableState mutableState2 = ((HerdViewModel2) obj2).filterState;
                 // Duplicate ids collapse in the set, so every animal in the metadata is selected
                 // exactly once.
-                Set set = CollectionUtils.toSet(arrayList);
+                Set set = CollectionsKt.toSet(arrayList);
                 mutableState2.setValue(set);
                 return unit;
             case 4:
                 HerdViewModel2 herdViewModel2 = (HerdViewModel2) obj2;
                 ((MutableState) obj).setValue(Boolean.valueOf(booleanValue));
-                herdViewModel2.refresh();
+                herdViewModel2.loadHerdData();
                 return unit;
             case 5:
                 HerdViewModel2 herdViewModel22 = (HerdViewModel2) obj2;
                 SuccessCallback successCallback3 = (SuccessCallback) obj;
-                MutableState mutableState3 = herdViewModel22.message;
+                MutableState mutableState3 = herdViewModel22.errorMessage;
                 successCallback3.getClass();
-                String herdToken = herdViewModel22.sessionManager.getToken();
-                // Checks run in this order: a missing token does nothing, then an empty animal
+                String herdToken = herdViewModel22.sessionManager.getSelectedHerdId();
+                // Checks run in this order: a missing herd does nothing, then an empty animal
                 // selection, then a missing product. Only the first failing check is reported.
                 if (herdToken != null) {
-                    Set set2 = (Set) herdViewModel22.selectedAnimalIds.getValue();
+                    Set set2 = (Set) herdViewModel22.filterState.getValue();
                     boolean isEmpty = set2.isEmpty();
                     MutableState selectedProduct = herdViewModel22.selectedProduct;
                     if (isEmpty) {
@@ -187,13 +197,13 @@ public final class ActionRunner2 implements SuccessCallback {
             case 7:
                 // Runs the callback synchronously and stores its result in the shared reference.
                 Object result = ((SuccessCallback) obj).dispatch();
-                ((ObjectRef) obj2).element = result;
+                ((Ref.ObjectRef) obj2).element = result;
                 return unit;
             case 8:
-                ((ComputeFunction) obj2).invoke(CollectionUtils.toList((Iterable) ((Set) ((AnimatedValue) obj).getValue())));
+                ((ComputeFunction) obj2).invoke(CollectionsKt.toList((Iterable) ((Set) ((AnimatedValue) obj).getValue())));
                 return unit;
             case 9:
-                ((Cancellable) obj2).complete(obj);
+                ((CompletableDeferred) obj2).complete(obj);
                 return unit;
             case 10:
                 NavControllerHolder navController2 = (NavControllerHolder) obj2;
@@ -252,12 +262,12 @@ public final class ActionRunner2 implements SuccessCallback {
                     arrayList2.add(Integer.valueOf(dueTreatmentRow.animalId));
                 }
                 MutableState mutableState5 = herdTreatmentViewModel.selectedTreatmentIds;
-                Set set3 = CollectionUtils.toSet(arrayList2);
+                Set set3 = CollectionsKt.toSet(arrayList2);
                 mutableState5.setValue(set3);
                 return unit;
             case 18:
                 HerdTreatmentViewModel herdTreatmentViewModel2 = (HerdTreatmentViewModel) obj2;
-                int productId = ((TreatmentProduct) obj).id;
+                int productId = ((ProductSummary) obj).id;
                 int intValue3 = productId;
                 // Choosing a product stores its id and clears the selection and lastProductId. It
                 // also blanks the dose, interval and due-date inputs before the state is updated.
@@ -275,22 +285,22 @@ public final class ActionRunner2 implements SuccessCallback {
                 SuccessCallback successCallback4 = (SuccessCallback) obj;
                 MutableState mutableState6 = herdTreatmentViewModel3.uiState;
                 successCallback4.getClass();
-                String treatmentToken = herdTreatmentViewModel3.sessionManager.getToken();
+                String treatmentToken = herdTreatmentViewModel3.sessionManager.getSelectedHerdId();
                 if (treatmentToken != null) {
                     Integer value3 = (Integer) herdTreatmentViewModel3.selectedAnimalId.getValue();
                     Set set4 = (Set) herdTreatmentViewModel3.selectedTreatmentIds.getValue();
                     // The product is checked before the animal selection, so with neither chosen
                     // only "Select a product first." is shown.
                     if (value3 == null) {
-                        TreatmentError error = new TreatmentError("Select a product first.");
+                        ErrorState error = new ErrorState("Select a product first.");
                         mutableState6.setValue(error);
                     } else if (set4.isEmpty()) {
-                        TreatmentError error = new TreatmentError("Select at least one animal.");
+                        ErrorState error = new ErrorState("Select at least one animal.");
                         mutableState6.setValue(error);
                     } else {
                         // The due date is held in a reference because it may be replaced below and
                         // is then passed to the coroutine.
-                        ObjectRef dueDateRef = new ObjectRef(0);
+                        Ref.ObjectRef dueDateRef = new Ref.ObjectRef();
                         Object value4 = herdTreatmentViewModel3.nextDueDate.getValue();
                         value4.getClass();
                         dueDateRef.element = value4;
@@ -299,7 +309,7 @@ public final class ActionRunner2 implements SuccessCallback {
                             Object value5 = herdTreatmentViewModel3.intervalInput.getValue();
                             value5.getClass();
                             // A non-numeric interval leaves the due date blank.
-                            Integer intervalDays = ParseUtils.toIntOrNull((String) value5);
+                            Integer intervalDays = StringsKt.toIntOrNull((String) value5);
                             if (intervalDays != null) {
                                 Object parsed;
                                 // A missing or unparsable base date is caught and becomes null,
@@ -307,9 +317,9 @@ public final class ActionRunner2 implements SuccessCallback {
                                 try {
                                     parsed = LocalDate.parse((CharSequence) herdTreatmentViewModel3.baseDate.getValue());
                                 } catch (Throwable e) {
-                                    parsed = new ParseFailure(e);
+                                    parsed = new kotlin.Result.Failure(e);
                                 }
-                                LocalDate localDate2 = (LocalDate) (parsed instanceof ParseFailure ? null : parsed);
+                                LocalDate localDate2 = (LocalDate) (parsed instanceof kotlin.Result.Failure ? null : parsed);
                                 if (localDate2 != null) {
                                     // Adds the interval in days and formats the result as ISO
                                     // yyyy-MM-dd; for example, an interval of 14 gives the date
@@ -411,7 +421,7 @@ public final class ActionRunner2 implements SuccessCallback {
             case 24:
                 // The callback supplies the coordinates, and the resulting menu position is
                 // rounded into an IntOffset.
-                long offset = OffsetUtils.round(((TextContextMenuSource) obj2).getContextMenuPosition((Coordinates) ((SuccessCallback) obj).dispatch()));
+                long offset = OffsetUtils.round(((TextContextMenuSource) obj2).getContextMenuPosition((NodeCoordinates) ((SuccessCallback) obj).dispatch()));
                 return new IntOffset(offset);
             case 25:
                 TextContextMenuItem item = (TextContextMenuItem) obj2;
@@ -424,7 +434,7 @@ public final class ActionRunner2 implements SuccessCallback {
                 // The descriptor is sized to the number of enum constants and gets one element per
                 // constant, named by name(). Renaming a constant therefore changes its serial
                 // name.
-                EnumTypeDescriptor descriptor = new EnumTypeDescriptor(serialName, serializer.values.length);
+                EnumDescriptor descriptor = new EnumDescriptor(serialName, serializer.values.length);
                 for (Enum entry : serializer.values) {
                     boolean booleanValue2 = false;
                     descriptor.addElement(entry.name(), booleanValue2);

@@ -9,6 +9,8 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.Color;
 import androidx.compose.ui.node.ComposeUiNode;
 
+import kotlin.Function;
+
 import za.co.lansarel.mobile.data.model.AnimalFormMetadata;
 import za.co.lansarel.mobile.data.model.FeedlotDashboardData;
 
@@ -28,11 +30,11 @@ public final class FeedlotScreenContent implements ComposeLambda {
     */
    public final Object owner;
    public final Object handler;
-   public final FunctionType callback;
+   public final Function callback;
    public final Object loadingFlag;
 
    /**
-    * Kind 0, the animal form screen. stateFlow must hold an AnimalFormState, errorFlow a Boolean
+    * Kind 0, the animal form screen. stateFlow must hold an AddAnimalUiState, errorFlow a Boolean
     * for the overlay, and loadingFlag the Boolean holder that opens the dialog.
     */
    public FeedlotScreenContent(HerdViewModel2 viewModel, SuccessCallback callback, AppViewModel2 handler, AnimatedFloatState stateFlow, MutableStateHolder loadingFlag, AnimatedFloatState errorFlow) {
@@ -50,12 +52,12 @@ public final class FeedlotScreenContent implements ComposeLambda {
       int i = this.kind;
       AnimatedFloatState errorValue = this.errorFlow;
       AnimatedFloatState stateValue = this.stateFlow;
-      AlignmentValue startAlignment = AlignmentDefaults.START;
-      AlignmentValue fillAlignment = AlignmentDefaults.CENTER;
+      BoxAlignValue startAlignment = Alignments.topStart;
+      BoxAlignValue fillAlignment = Alignments.center;
       UnitValue unit = UnitValue.INSTANCE;
       ComposeKey key = ComposerKeys.EMPTY;
       Object flagValue = this.loadingFlag;
-      FunctionType callbackValue = this.callback;
+      Function callbackValue = this.callback;
       Object handlerValue = this.handler;
       Object ownerValue = this.owner;
       switch (i) {
@@ -119,16 +121,16 @@ public final class FeedlotScreenContent implements ComposeLambda {
                   BoxScopeImpl boxScope = BoxScopeImpl.INSTANCE;
                   // The form state has three allowed types, and any other type throws through
                   // unexpectedState. A new state type needs its own branch here.
-                  AnimalFormState formState = (AnimalFormState) stateValue.getValue();
-                  if (formState instanceof AnimalFormLoading) {
+                  AddAnimalUiState formState = (AddAnimalUiState) stateValue.getValue();
+                  if (formState instanceof LoadingState) {
                      // Each branch opens its own L group under a distinct key and closes it with A
                      // before leaving. The group count stays balanced whichever branch runs.
                      composer.L(2088302894);
-                     LoadingIndicator.draw(boxScope.align(modifierCompanion, fillAlignment), ColorTokens.ACCENT, 0.0F, 0L, 0, 0.0F, composer, 48, 60);
+                     Divider.draw(boxScope.align(modifierCompanion, fillAlignment), ColorTokens.ACCENT, 0.0F, 0L, 0, 0.0F, composer, 48, 60);
                      composer.A();
-                  } else if (formState instanceof AnimalFormError) {
+                  } else if (formState instanceof ErrorMessage) {
                      composer.L(2088478447);
-                     String message = ((AnimalFormError) formState).message;
+                     String message = ((ErrorMessage) formState).message;
                      // The retry callback is reused from the slot. It is rebuilt only when
                      // viewModel changed or the slot still holds the empty key, and B stores the
                      // new one for the next pass.
@@ -144,23 +146,23 @@ public final class FeedlotScreenContent implements ComposeLambda {
                         retry = new AnimalFormAction(viewModel, 1);
                         composer.B(retry);
                      }
-                     ErrorContent.draw(message, (SuccessCallback) retry, composer, 0);
+                     AnimalFormComponents.LabelText(message, (SuccessCallback) retry, composer, 0);
                      composer.A();
                   } else {
-                     if (!(formState instanceof AnimalFormLoaded)) {
+                     if (!(formState instanceof LoadedState)) {
                         throw CommonUtils.unexpectedState(-1456657977, composer);
                      }
                      composer.L(2088630781);
-                     AnimalFormMetadata metadata = ((AnimalFormLoaded) formState).metadata;
+                     AnimalFormMetadata metadata = ((LoadedState) formState).metadata;
                      // openDialog captures only dialogFlag, which is fixed for this lambda. It is
                      // built once, the first time the slot is empty.
                      Object openDialog = composer.i();
                      Composer.Companion.getClass();
                      if (openDialog == key) {
-                        openDialog = new StateToggle(dialogFlag, 7);
+                        openDialog = new StateToggleLambda(dialogFlag, 7);
                         composer.B(openDialog);
                      }
-                     AnimalFormComposables.form(viewModel, metadata, onDone, (SuccessCallback) openDialog, composer, 3072);
+                     ProductScreens.AnimalForm(viewModel, metadata, onDone, (SuccessCallback) openDialog, composer, 3072);
                      composer.A();
                   }
                   // The overlay is drawn after the form, so it sits on top of it inside the same
@@ -168,7 +170,7 @@ public final class FeedlotScreenContent implements ComposeLambda {
                   if ((Boolean) errorValue.getValue()) {
                      composer.L(2088977919);
                      Color.Companion.getClass();
-                     Overlay.draw(fillMax, null, Color.b(0.3F, Color.b), 0L, 0.0F, 0.0F, null, OverlayContent.DEFAULT, composer, 12583302, 122);
+                     SurfaceComposables.Surface(fillMax, null, Color.b(0.3F, Color.b), 0L, 0.0F, 0.0F, null, OverlayContent.DEFAULT, composer, 12583302, 122);
                   } else {
                      // Even with nothing to draw, a group opens under a separate key, so the
                      // shared A() that follows always has a matching L.
@@ -180,7 +182,7 @@ public final class FeedlotScreenContent implements ComposeLambda {
                      Object dismiss = composer.i();
                      Composer.Companion.getClass();
                      if (dismiss == key) {
-                        dismiss = new StateToggle(dialogFlag, 8);
+                        dismiss = new StateToggleLambda(dialogFlag, 8);
                         composer.B(dismiss);
                      }
                      SuccessCallback onDismiss = (SuccessCallback) dismiss;
@@ -189,10 +191,10 @@ public final class FeedlotScreenContent implements ComposeLambda {
                      boolean viewModelChanged = composer.n(viewModel);
                      Object confirm = composer.i();
                      if (viewModelChanged || confirm == key) {
-                        confirm = new ConfirmAction(4, viewModel, dialogFlag);
+                        confirm = new ActionRunner2(4, viewModel, dialogFlag);
                         composer.B(confirm);
                      }
-                     AnimalFormComposables.dialog(appVm, onDismiss, (SuccessCallback) confirm, composer, 48);
+                     ProductScreens.ProductDialog(appVm, onDismiss, (SuccessCallback) confirm, composer, 48);
                   } else {
                      composer.L(2084638415);
                   }
@@ -228,8 +230,8 @@ public final class FeedlotScreenContent implements ComposeLambda {
                   modifierCompanion.then(fillMax);
                   Modifier paddedModifier = ModifierExtensions.padding(fillMax, values);
                   Alignment.Companion.getClass();
-                  HorizontalAlignmentValue horizontal = AlignmentDefaults.HORIZONTAL;
-                  ColumnLayoutPolicy columnPolicy = ColumnPolicies.column(Arrangements.TOP, horizontal, composer, 0);
+                  HorizontalAlignment horizontal = Alignments.start;
+                  ColumnLayoutPolicy columnPolicy = ColumnPolicies.column(Arrangements.columnTop, horizontal, composer, 0);
                   int hashCode = Long.hashCode(composer.h());
                   PersistentCompositionLocalHashMap localMap = composer.t();
                   Modifier materialized = ModifierUtilsKt.materialize(composer, paddedModifier);
@@ -258,7 +260,7 @@ public final class FeedlotScreenContent implements ComposeLambda {
                   NodeUpdater.set(setModifier, composer, materialized);
                   // The Boolean in stateFlow drives visibility. Enter and exit each add a fade to
                   // the default transition.
-                  VisibilityAnimator.show((Boolean) stateValue.getValue(), null, AnimationSpecs.enter().plus(AnimationSpecs.fadeIn(null, 3)), AnimationSpecs.exit().plus(AnimationSpecs.fadeOut(null, 3)),
+                  VisibilityAnimator.show((Boolean) stateValue.getValue(), null, AnimationSpecs.scaleOutDefault().plus(AnimationSpecs.fadeIn(null, 3)), AnimationSpecs.slideOut().plus(AnimationSpecs.fadeOut(null, 3)),
                         null, VisibilityContent.CONTENT, composer, 1600518);
                   FeedlotState state = (FeedlotState) errorValue.getValue();
                   // Every non-loaded state wraps its content in an inner centered box that fills
@@ -283,7 +285,7 @@ public final class FeedlotScreenContent implements ComposeLambda {
                      NodeUpdater.set(setLocals, composer, innerMap);
                      CommonUtils.setHashAndApply(innerHash, composer, setHash, composer, applyLocals);
                      NodeUpdater.set(setModifier, composer, innerModifier);
-                     LoadingIndicator.draw(null, ColorTokens.ACCENT, 0.0F, 0L, 0, 0.0F, composer, 48, 61);
+                     Divider.draw(null, ColorTokens.ACCENT, 0.0F, 0L, 0, 0.0F, composer, 48, 61);
                      composer.I();
                      composer.A();
                   } else if (state instanceof FeedlotSubscriptionRequired) {
@@ -345,7 +347,7 @@ public final class FeedlotScreenContent implements ComposeLambda {
                         retry = new UnitCallback(feedlotVm, 0);
                         composer.B(retry);
                      }
-                     ErrorContent.draw(message, (SuccessCallback) retry, composer, 0);
+                     AnimalFormComponents.LabelText(message, (SuccessCallback) retry, composer, 0);
                      composer.I();
                      composer.A();
                   } else {
@@ -370,7 +372,7 @@ public final class FeedlotScreenContent implements ComposeLambda {
                         selectUnit = new MethodReference(1, feedlotVm, FeedlotViewModel.class, "selectUnit", "selectUnit(I)V", 0, 0, 1);
                         composer.B(selectUnit);
                      }
-                     ValueCallback onSelectUnit = (ValueCallback) (ReflectedFunction) selectUnit;
+                     ValueCallback onSelectUnit = (ValueCallback) selectUnit;
                      // The | operator, not ||, runs every comparison on each pass, so the number
                      // of calls never depends on earlier results. The primary action captures
                      // loaded, so it is also rebuilt whenever state changes.
@@ -473,7 +475,7 @@ public final class FeedlotScreenContent implements ComposeLambda {
                   ListState listState = (ListState) listStateHolder.getValue();
                   if (listState instanceof ListLoading) {
                      composer.L(-167905532);
-                     LoadingIndicator.draw(boxScope.align(modifierCompanion, fillAlignment), ColorTokens.ACCENT, 0.0F, 0L, 0, 0.0F, composer, 48, 60);
+                     Divider.draw(boxScope.align(modifierCompanion, fillAlignment), ColorTokens.ACCENT, 0.0F, 0L, 0, 0.0F, composer, 48, 60);
                      composer.A();
                   } else {
                      // Only loading and loaded are allowed here. Any other ListState throws
@@ -484,8 +486,8 @@ public final class FeedlotScreenContent implements ComposeLambda {
                      composer.L(-167428566);
                      // Content padding is 20 left and right and 8 top and bottom, and items are
                      // spaced 16 apart.
-                     ContentPadding padding = new ContentPadding(20.0F, 8.0F, 20.0F, 8.0F);
-                     SpacedArrangement arrangement = new SpacedArrangement(16.0F, new SpacingAlignment(2, (byte) 0));
+                     FixedPaddingValues padding = new FixedPaddingValues(20.0F, 8.0F, 20.0F, 8.0F);
+                     SpacedArrangement arrangement = new SpacedArrangement(16.0F, new AlignmentSelector(2, (byte) 0));
                      boolean stateChanged = composer.K(listState);
                      AnimatedFloatState firstState = this.stateFlow;
                      // ListContent captures the loaded state, title, model, both flows and onItem,
@@ -539,8 +541,8 @@ public final class FeedlotScreenContent implements ComposeLambda {
                   FillElement fillMax = androidx.compose.foundation.layout.b.c;
                   modifierCompanion.then(fillMax);
                   Modifier paddedModifier = ModifierExtensions.padding(fillMax, values);
-                  ContentPadding padding = new ContentPadding(20.0F, 8.0F, 20.0F, 8.0F);
-                  SpacedArrangement arrangement = new SpacedArrangement(12.0F, new SpacingAlignment(2, (byte) 0));
+                  FixedPaddingValues padding = new FixedPaddingValues(20.0F, 8.0F, 20.0F, 8.0F);
+                  SpacedArrangement arrangement = new SpacedArrangement(12.0F, new AlignmentSelector(2, (byte) 0));
                   AnimatedFloatState firstState = this.stateFlow;
                   boolean firstChanged = composer.K(firstState);
                   AnimatedFloatState secondState = this.errorFlow;

@@ -4,7 +4,8 @@ import kotlin.Unit;
 
 /**
  * CommonComposables.ToggleRow's menu callbacks over its expanded state: variant 22 (the row's
- * click) opens the menu, variant 23 (the menu's dismiss request) closes it.
+ * click) opens the menu, variant 23 (the menu's dismiss request) closes it. FeedlotScreenContent's
+ * animal form: variant 7 opens the product dialog, variant 8 closes it.
  */
 public final class StateToggleLambda implements SuccessCallback {
     public final MutableHolder state;
@@ -17,7 +18,7 @@ public final class StateToggleLambda implements SuccessCallback {
 
     @Override
     public final Object invoke() {
-        this.state.setValue(this.variant == 22 ? Boolean.TRUE : Boolean.FALSE);
+        this.state.setValue(this.variant == 22 || this.variant == 7 ? Boolean.TRUE : Boolean.FALSE);
         return Unit.INSTANCE;
     }
 }

@@ -20,6 +20,10 @@ class TreatmentSyncCoroutine(
     private val treatmentType: Ref.ObjectRef<String>,
     private val label: String,
 ) : suspend (CoroutineScope) -> Unit {
+    // The "complete" button's launch (ActionRunner2 case 19).
+    constructor(herdViewModel: HerdTreatmentViewModel, treatmentIds: Set<Int>, successCallback: SuccessCallback, herdId: Int?,
+        treatmentType: Ref.ObjectRef<String>, label: String, completion: Any?) :
+        this(herdViewModel, treatmentIds, { successCallback.invoke() }, herdId, treatmentType, label)
 
     override suspend fun invoke(scope: CoroutineScope) {
         // submitting stays raised for the whole batch and is always lowered in finally, even when
