@@ -13,6 +13,9 @@ import androidx.navigation.NavDestination;
 import java.text.NumberFormat;
 import java.util.List;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
 import za.co.lansarel.mobile.data.model.AnimalFormMetadata;
 import za.co.lansarel.mobile.data.model.CompanySubscription;
 import za.co.lansarel.mobile.data.model.DetailedBreedingEvent;
@@ -72,7 +75,7 @@ public final class ComposeContent implements BinaryCombiner {
                 SuccessCallback successCallback = (SuccessCallback) obj6;
                 Composer composer = (Composer) obj;
                 ((Integer) obj2).getClass();
-                ComposeScreens.NavigationBarContent(list, navDestination, function1, successCallback, composer, ComposeFlags.changedFlags(1));
+                ComposeScreens.BottomNavigationSection(list, navDestination, (Callback1) function1, successCallback, composer, ComposeFlags.changedFlags(1));
                 return unit;
             case 1:
                 AnimalRepository2 breedingViewModel2 = (AnimalRepository2) obj4;
@@ -90,7 +93,7 @@ public final class ComposeContent implements BinaryCombiner {
                 SuccessCallback successCallback3 = (SuccessCallback) obj6;
                 Composer composer3 = (Composer) obj;
                 ((Integer) obj2).getClass();
-                ProductComposables.ProductSearchPanel(list4, num, function12, successCallback3, composer3, ComposeFlags.changedFlags(7));
+                ProductScreens.ProductPicker(list4, num, (ValueCallback) function12, successCallback3, composer3, ComposeFlags.changedFlags(7));
                 return unit;
             case 3:
                 HerdViewModel2 herdViewModel2 = (HerdViewModel2) obj5;
@@ -99,7 +102,7 @@ public final class ComposeContent implements BinaryCombiner {
                 SuccessCallback successCallback5 = (SuccessCallback) obj3;
                 Composer composer4 = (Composer) obj;
                 ((Integer) obj2).getClass();
-                ProductComposables.ProductFormContent(herdViewModel2, animalFormMetadata, successCallback4, successCallback5, composer4, ComposeFlags.changedFlags(3073));
+                ProductScreens.AnimalForm(herdViewModel2, animalFormMetadata, successCallback4, successCallback5, composer4, ComposeFlags.changedFlags(3073));
                 return unit;
             case 4:
                 Function1 function13 = (Function1) obj3;
@@ -108,7 +111,7 @@ public final class ComposeContent implements BinaryCombiner {
                 AnimalListViewModel animalListViewModel = (AnimalListViewModel) obj4;
                 Composer composer5 = (Composer) obj;
                 ((Integer) obj2).getClass();
-                AnimalComposablesKt.HerdScreen(function13, successCallback6, function14, animalListViewModel, composer5, ComposeFlags.changedFlags(1));
+                AnimalComposablesKt.HerdScreen((ValueCallback) function13, successCallback6, (ValueCallback) function14, animalListViewModel, composer5, ComposeFlags.changedFlags(1));
                 return unit;
             case 5:
                 List list5 = (List) obj5;
@@ -129,13 +132,13 @@ public final class ComposeContent implements BinaryCombiner {
                     if (!n) {
                         Composer.Companion.getClass();
                         if (i2 != composeKey) {
-                            ComposeScreens.NavigationBarContent(list5, navDestination2, function15, (SuccessCallback) i2, composer6, 0);
+                            ComposeScreens.BottomNavigationSection(list5, navDestination2, (Callback1) function15, (SuccessCallback) i2, composer6, 0);
                             return unit;
                         }
                     }
                     i2 = new NavigationAction2(navControllerHolder, 3);
                     composer6.B(i2);
-                    ComposeScreens.NavigationBarContent(list5, navDestination2, function15, (SuccessCallback) i2, composer6, 0);
+                    ComposeScreens.BottomNavigationSection(list5, navDestination2, (Callback1) function15, (SuccessCallback) i2, composer6, 0);
                     return unit;
                 }
                 composer6.f();
@@ -166,7 +169,7 @@ public final class ComposeContent implements BinaryCombiner {
                     // after them.
                     Modifier onGloballyPositioned = PointerModifiers.onGlobalPosition(modifier, (Function1) obj8);
                     Alignment.Companion.getClass();
-                    LayoutMeasurePolicy alignmentFor = AlignmentUtils.alignmentFor(AlignmentKeys.ALIGNMENT, true);
+                    LayoutMeasurePolicy alignmentFor = AlignmentUtils.alignmentFor(Alignments.topStart, true);
                     int hashCode = Long.hashCode(composer7.h());
                     PersistentCompositionLocalHashMap t = composer7.t();
                     Modifier materializeWithGroup = ModifierUtilsKt.materializeWithGroup(composer7, onGloballyPositioned);
@@ -198,7 +201,7 @@ public final class ComposeContent implements BinaryCombiner {
                         i4 = new ContentSlot(mutableState, 17);
                         composer7.B(i4);
                     }
-                    contentHost.RenderContent((SuccessCallback) i4, composer7, 6);
+                    contentHost.hostContent((SuccessCallback) i4, composer7, 6);
                     composer7.I();
                     return unit;
                 }
@@ -211,7 +214,7 @@ public final class ComposeContent implements BinaryCombiner {
                 Function1 function17 = (Function1) obj6;
                 Composer composer8 = (Composer) obj;
                 ((Integer) obj2).getClass();
-                BreedingComposables.BreedingEventCard(detailedBreedingEvent, binaryCombiner, function16, function17, composer8, ComposeFlags.changedFlags(1));
+                BreedingComposables.BreedingEventCard(detailedBreedingEvent, binaryCombiner, (ValueAction) function16, (ValueAction) function17, composer8, ComposeFlags.changedFlags(1));
                 return unit;
             case 8:
                 Function1 function18 = (Function1) obj3;
@@ -220,7 +223,7 @@ public final class ComposeContent implements BinaryCombiner {
                 AnimalViewModel animalViewModel = (AnimalViewModel) obj4;
                 Composer composer9 = (Composer) obj;
                 ((Integer) obj2).getClass();
-                BreedingComposables.BreedingSummaryCard(function18, function19, successCallback7, animalViewModel, composer9, ComposeFlags.changedFlags(1));
+                BreedingComposables.BreedingSummaryCard((ValueAction) function18, (ValueAction) function19, successCallback7, animalViewModel, composer9, ComposeFlags.changedFlags(1));
                 return unit;
             case 9:
                 Integer num2 = (Integer) obj5;
@@ -247,7 +250,7 @@ public final class ComposeContent implements BinaryCombiner {
                 TimeoutGuard timeoutGuard = (TimeoutGuard) obj4;
                 Composer composer12 = (Composer) obj;
                 ((Integer) obj2).getClass();
-                SalesComposables.SalesScreen(successCallback10, function110, successCallback11, timeoutGuard, composer12, ComposeFlags.changedFlags(1));
+                SalesComposables.SalesScreen(successCallback10, (ValueCallback) function110, successCallback11, timeoutGuard, composer12, ComposeFlags.changedFlags(1));
                 return unit;
             case 12:
                 CompanySubscription companySubscription = (CompanySubscription) obj5;
@@ -265,7 +268,7 @@ public final class ComposeContent implements BinaryCombiner {
                 SessionViewModel sessionViewModel = (SessionViewModel) obj4;
                 Composer composer14 = (Composer) obj;
                 ((Integer) obj2).getClass();
-                SupportTicketUi.ticketListScreen(successCallback12, successCallback13, function111, sessionViewModel, composer14, ComposeFlags.changedFlags(1));
+                SupportTicketUi.ticketListScreen(successCallback12, successCallback13, (ValueCallback) function111, sessionViewModel, composer14, ComposeFlags.changedFlags(1));
                 return unit;
             case 14:
                 SuccessCallback successCallback14 = (SuccessCallback) obj6;
@@ -274,7 +277,7 @@ public final class ComposeContent implements BinaryCombiner {
                 TreatmentFilterViewModel treatmentViewModel = (TreatmentFilterViewModel) obj4;
                 Composer composer15 = (Composer) obj;
                 ((Integer) obj2).getClass();
-                TreatmentComposables.TreatmentListContent(successCallback14, successCallback15, function112, treatmentViewModel, composer15, ComposeFlags.changedFlags(1));
+                TreatmentComposables.TreatmentListContent(successCallback14, successCallback15, (ItemCallback) function112, treatmentViewModel, composer15, ComposeFlags.changedFlags(1));
                 return unit;
             default:
                 SuccessCallback successCallback16 = (SuccessCallback) obj6;
@@ -303,7 +306,7 @@ public final class ComposeContent implements BinaryCombiner {
      * The order is fourth, first, third, second, and i is ignored. Cases 13 and 14 read a view
      * model from second.
      */
-    public ComposeContent(SuccessCallback successCallback, SuccessCallback successCallback2, Function1 function1, ScreenViewModel screenViewModel, int i, int i2) {
+    public ComposeContent(SuccessCallback successCallback, SuccessCallback successCallback2, Function1 function1, AppViewModel screenViewModel, int i, int i2) {
         this.caseIndex = i2;
         this.fourth = successCallback;
         this.first = successCallback2;
@@ -381,7 +384,7 @@ public final class ComposeContent implements BinaryCombiner {
     /**
      * Here the last int is the case, and all four arguments fill first to fourth in order.
      */
-    public ComposeContent(Object obj, Object obj2, TernaryFunction ternaryFunction, Object obj3, int i) {
+    public ComposeContent(Object obj, Object obj2, Function1 ternaryFunction, Object obj3, int i) {
         this.caseIndex = i;
         this.first = obj;
         this.second = obj2;
