@@ -3,6 +3,7 @@ package unnamed;
 import android.view.accessibility.AccessibilityNodeInfo;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ProvidedValue;
 import androidx.compose.runtime.RecomposeScopeImpl;
 import androidx.compose.runtime.internal.PersistentCompositionLocalHashMap;
 import androidx.compose.ui.Alignment;
@@ -15,6 +16,9 @@ import androidx.compose.ui.text.TextStyle;
 import java.util.ArrayList;
 import java.util.List;
 
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.EmptyList;
+
 public abstract class SnackbarComponents {
     // Lays out the text slot followed by the optional action and dismiss action slots.
     public static final void Snackbar(ComposableBlock text, ComposableSlot action, ComposableSlot dismissAction, TextStyle actionTextStyle,
@@ -26,11 +30,11 @@ public abstract class SnackbarComponents {
         if (group.x(dirty & 1, (0x12493 & dirty) != 74898)) {
             SourceMarker marker = ComposeTracing.marker;
             EmptyModifier emptyModifier = Modifier.Companion;
-            Modifier rowModifier = Paddings.paddingWithDefaults(emptyModifier, 16.0F, 0.0F, dismissAction == null ? 8.0F : 0.0F, 0.0F, 10);
+            Modifier rowModifier = ModifierExtensions.padding(emptyModifier, 16.0F, 0.0F, dismissAction == null ? 8.0F : 0.0F, 0.0F, 10);
             Object remembered = group.i();
             Composer.Companion.getClass();
             if (remembered == ComposerKeys.empty) {
-                remembered = new IndexedMeasurePolicy(8);
+                remembered = new LayoutPolicy(8);
                 group.B(remembered);
             }
             LayoutPolicy rowPolicy = (LayoutPolicy) remembered;
@@ -51,11 +55,11 @@ public abstract class SnackbarComponents {
             NodeUpdates.update(setLocalMap, group, rowLocals);
             NodeSetter setKeyHash = UiNodeSetters.setKeyHash;
             if (group.S || !Equality.areEqual(group.i(), rowKeyHash)) {
-                SharedUtils.updateKeyHash(rowKeyHash, group, rowKeyHash, setKeyHash);
+                CommonUtils.applyKeyHash(rowKeyHash, group, rowKeyHash, setKeyHash);
             }
             NodeSetter setModifier = UiNodeSetters.setModifier;
             NodeUpdates.update(setModifier, group, rowMaterialized);
-            Modifier textModifier = Paddings.symmetricPaddingWithDefaults(LayoutIds.withLayoutId(emptyModifier, "text"), 0.0F, 6.0F, 1);
+            Modifier textModifier = ModifierExtensions.padding(LayoutIds.withLayoutId(emptyModifier, "text"), 0.0F, 6.0F, 1);
             Alignment.Companion.getClass();
             BoxAlignment alignment = Alignments.boxAlignment;
             LayoutMeasurePolicy textPolicy = BoxPolicies.boxPolicy(alignment, false);
@@ -71,10 +75,10 @@ public abstract class SnackbarComponents {
             NodeUpdates.update(setMeasurePolicy, group, textPolicy);
             NodeUpdates.update(setLocalMap, group, textLocals);
             if (group.S || !Equality.areEqual(group.i(), textKeyHash)) {
-                SharedUtils.updateKeyHash(textKeyHash, group, textKeyHash, setKeyHash);
+                CommonUtils.applyKeyHash(textKeyHash, group, textKeyHash, setKeyHash);
             }
             NodeUpdates.update(setModifier, group, textMaterialized);
-            text.render(group, dirty & 0xe);
+            ((ComposerState) text).render(group, dirty & 0xe);
             group.T(true);
             if (action != null) {
                 group.L(-1014168049);
@@ -92,11 +96,11 @@ public abstract class SnackbarComponents {
                 NodeUpdates.update(setMeasurePolicy, group, actionPolicy);
                 NodeUpdates.update(setLocalMap, group, actionLocals);
                 if (group.S || !Equality.areEqual(group.i(), actionKeyHash)) {
-                    SharedUtils.updateKeyHash(actionKeyHash, group, actionKeyHash, setKeyHash);
+                    CommonUtils.applyKeyHash(actionKeyHash, group, actionKeyHash, setKeyHash);
                 }
                 NodeUpdates.update(setModifier, group, actionMaterialized);
-                androidx.compose.runtime.c.b(new ProvidedLocal[]{SharedUtils.provideValue(actionContentColor, ContentLocals.contentColor),
-                        TextStyleLocals.local.provide(actionTextStyle)}, action, group, 8 | dirty & 0x70);
+                androidx.compose.runtime.c.b(new ProvidedValue[]{CommonUtils.provideColor(actionContentColor, ContentLocals.contentColor),
+                        TextStyleLocals.local.provides(actionTextStyle)}, action, group, 8 | dirty & 0x70);
                 group.T(true);
                 group.T(false);
             } else {
@@ -119,10 +123,10 @@ public abstract class SnackbarComponents {
                 NodeUpdates.update(setMeasurePolicy, group, dismissPolicy);
                 NodeUpdates.update(setLocalMap, group, dismissLocals);
                 if (group.S || !Equality.areEqual(group.i(), dismissKeyHash)) {
-                    SharedUtils.updateKeyHash(dismissKeyHash, group, dismissKeyHash, setKeyHash);
+                    CommonUtils.applyKeyHash(dismissKeyHash, group, dismissKeyHash, setKeyHash);
                 }
                 NodeUpdates.update(setModifier, group, dismissMaterialized);
-                androidx.compose.runtime.c.a(SharedUtils.provideValue(dismissActionContentColor, ContentLocals.contentColor), dismissAction,
+                androidx.compose.runtime.c.a(CommonUtils.provideColor(dismissActionContentColor, ContentLocals.contentColor), dismissAction,
                         group, 8 | dirty >> 3 & 0x70);
                 group.T(true);
                 group.T(false);
@@ -140,7 +144,7 @@ public abstract class SnackbarComponents {
         }
     }
 
-    public static final void SurfaceContent(Modifier modifier, ComposableSlot action, ComposableSlot dismissAction, SurfaceShape shape,
+    public static final void SurfaceContent(Modifier modifier, ComposableSlot action, ComposableSlot dismissAction, CornerShape shape,
             long containerColor, long contentColor, long actionContentColor, long dismissActionContentColor, ComposableBlock content,
             Composer composer, int changed) {
         androidx.compose.runtime.b group = composer.y(-1218779924);
@@ -182,10 +186,10 @@ public abstract class SnackbarComponents {
             }
             group.U();
             SourceMarker marker = ComposeTracing.marker;
-            ComposableBlock surfaceContent = ComposableLambdas.remember(-1343524879,
+            ComposableBlock surfaceContent = StraightenIcons.rememberCachedState(-1343524879,
                     new SnackbarContentLambda(action, content, dismissAction, actionContentColor, dismissActionContentColor), group);
             int shifted = fullDirty >> 9;
-            SurfaceLayout.surface(modifier, shape, containerColor, contentColor, 0.0F, SnackbarTokens.elevation, null, surfaceContent, group,
+            SurfaceComposables.surface(modifier, shape, containerColor, contentColor, 0.0F, SnackbarTokens.elevation, null, surfaceContent, group,
                     fullDirty & 0xe | 0xc30000 | shifted & 0x70 | shifted & 0x380 | shifted & 0x1c00, 80);
         } else {
             group.f();
@@ -197,7 +201,7 @@ public abstract class SnackbarComponents {
         }
     }
 
-    public static final void Container(SnackbarItem item, Modifier modifier, SurfaceShape shape, long containerColor, long contentColor,
+    public static final void Container(LiveRegionState item, Modifier modifier, CornerShape shape, long containerColor, long contentColor,
             long actionColor, long actionContentColor, long dismissActionContentColor, Composer composer, int changed, int defaults) {
         androidx.compose.runtime.b group = composer.y(274621471);
         int dirty;
@@ -226,7 +230,7 @@ public abstract class SnackbarComponents {
             flags |= 0x2000000;
         }
         Modifier usedModifier;
-        SurfaceShape usedShape;
+        CornerShape usedShape;
         if (group.x(flags & 1, (0x2492493 & flags) != 38347922)) {
             group.s0();
             int resolvedFlags;
@@ -248,33 +252,33 @@ public abstract class SnackbarComponents {
                 usedShape = ShapeKeys.resolve(SnackbarTokens.shapeKey, group);
                 int masked = flags & ~0x1c00;
                 if ((defaults & 0x10) != 0) {
-                    containerColor = ColorKeys.resolve(SnackbarTokens.containerColorKey, group);
+                    containerColor = ColorPalettes.getColorComposable(SnackbarTokens.containerColorKey, group);
                     masked = flags & ~0xfc00;
                 }
                 if ((defaults & 0x20) != 0) {
-                    contentColor = ColorKeys.resolve(SnackbarTokens.contentColorKey, group);
+                    contentColor = ColorPalettes.getColorComposable(SnackbarTokens.contentColorKey, group);
                     masked &= ~0x70000;
                 }
                 int actionDefault = defaults & 0x40;
-                ColorKey actionKey = SnackbarTokens.actionColorKey;
+                ColorRole actionKey = SnackbarTokens.actionColorKey;
                 if (actionDefault != 0) {
-                    actionColor = ColorKeys.resolve(actionKey, group);
+                    actionColor = ColorPalettes.getColorComposable(actionKey, group);
                     masked &= ~0x380000;
                 }
-                actionContentColor = ColorKeys.resolve(actionKey, group);
-                dismissActionContentColor = ColorKeys.resolve(SnackbarTokens.dismissColorKey, group);
+                actionContentColor = ColorPalettes.getColorComposable(actionKey, group);
+                dismissActionContentColor = ColorPalettes.getColorComposable(SnackbarTokens.dismissColorKey, group);
                 resolvedFlags = masked & 0xf03fffff;
             }
             group.U();
             SourceMarker marker = ComposeTracing.marker;
-            item.visuals.getClass();
+            item.key.getClass();
             group.L(-663517017);
             group.T(false);
-            item.visuals.getClass();
+            item.key.getClass();
             group.L(-662974393);
             group.T(false);
-            Modifier paddedModifier = Paddings.paddingAll(usedModifier, 12.0F);
-            ComposableBlock content = ComposableLambdas.remember(-1266389126, new IndexedLambda(8, item), group);
+            Modifier paddedModifier = ModifierExtensions.paddingAll(usedModifier, 12.0F);
+            ComposableBlock content = StraightenIcons.rememberCachedState(-1266389126, new IndexedLambda(8, item), group);
             int shifted = resolvedFlags << 3;
             SurfaceContent(paddedModifier, null, null, usedShape, containerColor, contentColor, actionContentColor, dismissActionContentColor,
                     content, group, shifted & 0x1c00 | 0x30000000 | 0x70000 & shifted | shifted & 0x380000);
@@ -295,7 +299,7 @@ public abstract class SnackbarComponents {
         if (nodes.size() >= 2) {
             List distances;
             if (nodes.size() <= 1) {
-                distances = EmptyListHolder.instance;
+                distances = EmptyList.INSTANCE;
             } else {
                 ArrayList deltas = new ArrayList<>();
                 Object previous = nodes.get(0);
@@ -318,12 +322,12 @@ public abstract class SnackbarComponents {
             }
             long total;
             if (distances.size() == 1) {
-                total = ((Offset) ListUtils.first(distances)).a;
+                total = ((Offset) CollectionsKt.first(distances)).a;
             } else {
                 if (distances.isEmpty()) {
                     Errors.raise("Empty collection can't be reduced.");
                 }
-                Object sum = ListUtils.first(distances);
+                Object sum = CollectionsKt.first(distances);
                 int last = distances.size() - 1;
                 if (1 <= last) {
                     int index = 1;
