@@ -9,4 +9,13 @@ public final class ExitAnimation extends ExitTransition {
     public ExitAnimation(TransitionData data) {
         this.data = data;
     }
+
+    /** Both transitions together; where both set the same part, this one's is kept. */
+    public final ExitAnimation plus(ExitAnimation other) {
+        java.util.LinkedHashMap effects = new java.util.LinkedHashMap(this.data.effectsMap);
+        effects.putAll(other.data.effectsMap);
+        return new ExitAnimation(new TransitionData(this.data.fade != null ? this.data.fade : other.data.fade,
+                this.data.changeSize != null ? this.data.changeSize : other.data.changeSize,
+                this.data.scale != null ? this.data.scale : other.data.scale, this.data.hold || other.data.hold, effects));
+    }
 }

@@ -311,7 +311,7 @@ public final class FeedlotScreenContent implements ComposeLambda {
                      NodeUpdater.set(setLocals, composer, innerMap);
                      CommonUtils.setHashAndApply(innerHash, composer, setHash, composer, applyLocals);
                      NodeUpdater.set(setModifier, composer, innerModifier);
-                     PaymentComponents.infoCard("Feedlot not available", ((FeedlotSubscriptionRequired) state).message, AppIcons.info(), null, composer, 6, 8);
+                     PaymentComponents.IconHeader("Feedlot not available", ((FeedlotSubscriptionRequired) state).message, AppIcons.info(), null, composer, 6, 8);
                      composer.I();
                      composer.A();
                   } else if (state instanceof FeedlotError) {

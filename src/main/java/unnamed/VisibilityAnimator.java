@@ -1,0 +1,23 @@
+package unnamed;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.Functions;
+import androidx.compose.ui.Modifier;
+
+/**
+ * AnimatedVisibility: the content is composed while visible and left out otherwise. Nothing is
+ * drawn, so the enter and exit transitions are not run.
+ */
+public abstract class VisibilityAnimator {
+    public static final void show(boolean visible, Modifier modifier, EnterAnimation enter, ExitAnimation exit, String label, Object content,
+            Composer composer, int changed) {
+        if (visible) {
+            composer.L(1);
+            Functions.invokeN(content, composer, 0);
+            composer.A();
+        } else {
+            composer.L(0);
+            composer.A();
+        }
+    }
+}
