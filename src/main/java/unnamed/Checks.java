@@ -33,4 +33,9 @@ public abstract class Checks {
     public static final void throwIndexOutOfBounds(String message) {
         throw new IndexOutOfBoundsException(message);
     }
+
+    /** A work item's icon when no rule names one. Its art is missing: IconLibrary's placeholder. */
+    public static final androidx.compose.ui.graphics.vector.ImageVector fallbackIcon() {
+        return IconLibrary.defaultIcon();
+    }
 }

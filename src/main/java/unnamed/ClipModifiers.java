@@ -10,4 +10,9 @@ public final class ClipModifiers {
     public static Modifier clipToBounds(Modifier modifier) {
         return modifier;
     }
+
+    /** Modifier.clip(shape): nothing is drawn, so the modifier is handed on as it is. */
+    public static Modifier clip(Modifier modifier, s54 shape) {
+        return modifier;
+    }
 }

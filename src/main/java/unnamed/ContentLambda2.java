@@ -4,12 +4,14 @@ import androidx.compose.runtime.Composer;
 
 import java.util.List;
 
+import kotlin.jvm.functions.Function1;
+
 public final class ContentLambda2 implements BinaryCombiner {
     public final int kind;
     public final List items;
-    public final Lambda1 content;
+    public final Function1 content;
 
-    public ContentLambda2(int ignored, int kind, Lambda1 content, List items) {
+    public ContentLambda2(int ignored, int kind, Function1 content, List items) {
         this.kind = kind;
         this.items = items;
         this.content = content;
@@ -19,16 +21,16 @@ public final class ContentLambda2 implements BinaryCombiner {
     public final Object combine(Object arg1, Object arg2) {
         int index = this.kind;
         UnitValue unit = UnitValue.INSTANCE;
-        Lambda1 content = this.content;
+        Function1 content = this.content;
         List items = this.items;
         Composer composer = (Composer) arg1;
         ((Integer) arg2).getClass();
         switch (index) {
             case 0:
-                FarmHerdScreensKt.FarmActionList(items, content, composer, ComposeFlags.updateChangedFlags(1));
+                FarmHerdScreensKt.FarmActionList(items, (Lambda1) content, composer, ComposeFlags.updateChangedFlags(1));
                 return unit;
             default:
-                DashboardContent.ActionCenter(items, content, composer, ComposeFlags.updateChangedFlags(1));
+                DashboardContent.ActionCenterSection(items, (ItemCallback) content, composer, ComposeFlags.updateChangedFlags(1));
                 return unit;
         }
     }

@@ -57,10 +57,10 @@ public abstract class DashboardContent {
         // means both comp.n calls took their low value and bit 0 is clear. In that case the body
         // is not built and comp.f() runs instead.
         if (comp.x(dirty & 1, (dirty & 0x13) != 18)) {
-            AppTheme theme = AppThemeHolder.theme;
+            AppTheme theme = AppTheme.theme;
             ModifierCompanion base = Modifier.Companion;
-            Modifier sectionModifier = UiHelpers.sectionContainer(base, 1.0F, 0.0F, 3, 18.0F);
-            SpacedArrangement spacing = new SpacedArrangement(12.0F, new AlignLambda(2, (byte) 0));
+            Modifier sectionModifier = CommonUtils.styledModifier(base, 1.0F, 0.0F, 3, 18.0F);
+            SpacedArrangement spacing = new SpacedArrangement(12.0F, new AlignmentSelector(2, (byte) 0));
             Alignment.Companion.getClass();
             HorizontalAlign start = Alignments.start;
             ColumnPolicy columnPolicy = ColumnPolicies.columnPolicy(spacing, start, comp, 6);
@@ -85,14 +85,14 @@ public abstract class DashboardContent {
             Integer boxedHash = columnHash;
             NodeSetter setHash = NodeOps.setKeyHash;
             NodeUpdater.setKeyHash(comp, boxedHash, setHash);
-            NodeCheck check = NodeOps.nodeCheck;
+            NodeCheck check = NodeOps.onAttach;
             NodeUpdater.runCheck(check, comp);
             NodeSetter setModifier = NodeOps.setModifier;
             NodeUpdater.set(setModifier, comp, columnModifier);
             Modifier headerModifier = androidx.compose.foundation.layout.b.d(base, 1.0F);
             SpaceBetweenArrangement spaceBetween = Arrangements.spaceBetween;
             VerticalAlign centerVertically = Alignments.centerVertically;
-            RowPolicy headerPolicy = RowPolicies.rowPolicy(spaceBetween, centerVertically, comp, 54);
+            RowPolicy headerPolicy = RowLayouts.rememberRowPolicy(spaceBetween, centerVertically, comp, 54);
             int headerHash = Long.hashCode(comp.T);
             PersistentCompositionLocalHashMap headerLocals = comp.P();
             Modifier headerMaterialized = ComposedModifiers.materialize(comp, headerModifier);
@@ -106,13 +106,13 @@ public abstract class DashboardContent {
             NodeUpdater.set(setLocals, comp, headerLocals);
             NodeHelpers.setKeyHashAndCheck(headerHash, comp, setHash, comp, check);
             NodeUpdater.set(setModifier, comp, headerMaterialized);
-            DashboardStyles.sectionTitle("Action center", null, comp, 6, 6);
+            Label.heading("Action center", null, comp, 6, 6);
             // The header pill is shown only when there are items. The else branch still passes its
             // own key so both paths stay balanced.
             if (!items.isEmpty()) {
                 comp.L(1348344627);
-                Surfaces.surface(null, CornerShapes.rounded(999.0F), Palette.warningSoft, 0L, 0.0F, 0.0F, null,
-                        ComposableLambdas.remember(-1590347588, new ListContent(items, 2), comp), comp,
+                SurfaceComposables.surface(null, CornerShapes.rounded(999.0F), Palette.warningSoft, 0L, 0.0F, 0.0F, null,
+                        StraightenIcons.rememberCachedState(-1590347588, new MultiCaseComposable(items, 2), comp), comp,
                         12583296, 121);
             } else {
                 comp.L(1338984208);
@@ -125,7 +125,7 @@ public abstract class DashboardContent {
             // rows below are never mixed with the empty-state row.
             if (items.isEmpty()) {
                 comp.L(1938139763);
-                RowPolicy emptyPolicy = RowPolicies.rowPolicy(new SpacedArrangement(12.0F, new AlignLambda(2, (byte) 0)),
+                RowPolicy emptyPolicy = RowLayouts.rememberRowPolicy(new SpacedArrangement(12.0F, new AlignmentSelector(2, (byte) 0)),
                         centerVertically, comp, 54);
                 int emptyHash = Long.hashCode(comp.T);
                 PersistentCompositionLocalHashMap emptyLocals = comp.P();
@@ -140,8 +140,8 @@ public abstract class DashboardContent {
                 NodeUpdater.set(setLocals, comp, emptyLocals);
                 NodeHelpers.setKeyHashAndCheck(emptyHash, comp, setHash, comp, check);
                 NodeUpdater.set(setModifier, comp, emptyMaterialized);
-                Modifier iconBoxModifier = Backgrounds.background(
-                        Clipping.clip(androidx.compose.foundation.layout.b.j(base, 44.0F), CornerShapes.circle),
+                Modifier iconBoxModifier = BackgroundModifiers.background(
+                        ClipModifiers.clip(androidx.compose.foundation.layout.b.j(base, 44.0F), CornerShapes.circle),
                         Palette.successSoft, RectShapes.rectangle);
                 BoxPolicy boxPolicy = AlignmentUtils.boxPolicy(Alignments.center, false);
                 int boxHash = Long.hashCode(comp.T);
@@ -157,9 +157,9 @@ public abstract class DashboardContent {
                 NodeUpdater.set(setLocals, comp, boxLocals);
                 NodeHelpers.setKeyHashAndCheck(boxHash, comp, setHash, comp, check);
                 NodeUpdater.set(setModifier, comp, boxMaterialized);
-                IconViews.icon(CheckCircleIcon.get(), null, null, Palette.success, comp, 3120, 4);
+                ImageDefaults.VectorTintedImage(CheckCircleIcon.get(), null, null, Palette.success, comp, 3120, 4);
                 comp.T(true);
-                ColumnPolicy textPolicy = ColumnPolicies.columnPolicy(Arrangements.top, start, comp, 0);
+                ColumnPolicy textPolicy = ColumnPolicies.columnPolicy(Arrangements.columnTop, start, comp, 0);
                 int textHash = Long.hashCode(comp.T);
                 PersistentCompositionLocalHashMap textLocals = comp.P();
                 Modifier textMaterialized = ComposedModifiers.materialize(comp, base);
@@ -175,11 +175,11 @@ public abstract class DashboardContent {
                 NodeUpdater.set(setModifier, comp, textMaterialized);
                 FontWeight.Companion.getClass();
                 FontWeight weight = FontWeight.V;
-                Texts.text("Nothing needs attention", null, Palette.textPrimary, 0L, null, weight, 0L, null, 0L, 0, false,
+                Texts.text("Nothing needs attention", null, ColorTokens.textPrimary, 0L, null, weight, 0L, null, 0L, 0, false,
                         0, 0, null, comp, 1573254, 0, 262074);
                 TextStyle bodySmall = ((Typography) comp.M(TypographyLocals.typography)).l;
                 Texts.text("No overdue treatments, stale weights, or expected births right now.", null,
-                        Palette.textMuted, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, bodySmall, comp, 390, 0, 131066);
+                        ColorTokens.mutedText, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, bodySmall, comp, 390, 0, 131066);
                 // Three closers in a row: the text column, the empty-state row, and then the
                 // branch opened by comp.L(1938139763). Each branch of this if must keep its own
                 // calls balanced.
@@ -202,22 +202,22 @@ public abstract class DashboardContent {
                                 break remember;
                             }
                         }
-                        click = new ItemClick(22, onItemClick, item);
+                        click = new ActionRunner2(22, onItemClick, item);
                         comp.B(click);
                     }
-                    WorkQueueRow(item, (Callback) click, comp, 0);
+                    WorkQueueRow(item, (SuccessCallback) click, comp, 0);
                 }
                 comp.T(false);
             }
             comp.T(true);
-            AppTheme closingTheme = AppThemeHolder.theme;
+            AppTheme closingTheme = AppTheme.theme;
         } else {
             comp.f();
         }
         RecomposeScopeImpl scope = comp.V();
         if (scope != null) {
             // The restart captures changed, not dirty, together with both original arguments.
-            scope.d = new ListSectionRestart(changed, 1, onItemClick, items);
+            scope.d = new ContentLambda2(changed, 1, onItemClick, items);
         }
     }
 
@@ -225,16 +225,16 @@ public abstract class DashboardContent {
      * Shows recent activity as label and meta pairs, with a "view all" link in the header. An
      * empty list shows placeholder text instead of rows.
      */
-    public static final void RecentActivitySection(List rows, Callback onViewAll, Composer composer, int changed) {
+    public static final void RecentActivitySection(List rows, SuccessCallback onViewAll, Composer composer, int changed) {
         rows.getClass();
         onViewAll.getClass();
         ComposerImpl comp = composer.y(-447014566);
         int dirty = changed | (comp.n(rows) ? 4 : 2) | (comp.n(onViewAll) ? 32 : 16);
         if (comp.x(dirty & 1, (dirty & 0x13) != 18)) {
-            AppTheme theme = AppThemeHolder.theme;
+            AppTheme theme = AppTheme.theme;
             ModifierCompanion base = Modifier.Companion;
-            Modifier sectionModifier = UiHelpers.sectionContainer(base, 1.0F, 0.0F, 3, 18.0F);
-            SpacedArrangement spacing = new SpacedArrangement(8.0F, new AlignLambda(2, (byte) 0));
+            Modifier sectionModifier = CommonUtils.styledModifier(base, 1.0F, 0.0F, 3, 18.0F);
+            SpacedArrangement spacing = new SpacedArrangement(8.0F, new AlignmentSelector(2, (byte) 0));
             Alignment.Companion.getClass();
             ColumnPolicy columnPolicy = ColumnPolicies.columnPolicy(spacing, Alignments.start, comp, 6);
             int columnHash = Long.hashCode(comp.T);
@@ -255,14 +255,14 @@ public abstract class DashboardContent {
             Integer boxedHash = columnHash;
             NodeSetter setHash = NodeOps.setKeyHash;
             NodeUpdater.setKeyHash(comp, boxedHash, setHash);
-            NodeCheck check = NodeOps.nodeCheck;
+            NodeCheck check = NodeOps.onAttach;
             NodeUpdater.runCheck(check, comp);
             NodeSetter setModifier = NodeOps.setModifier;
             NodeUpdater.set(setModifier, comp, columnModifier);
             Modifier headerModifier = androidx.compose.foundation.layout.b.d(base, 1.0F);
             SpaceBetweenArrangement spaceBetween = Arrangements.spaceBetween;
             VerticalAlign centerVertically = Alignments.centerVertically;
-            RowPolicy headerPolicy = RowPolicies.rowPolicy(spaceBetween, centerVertically, comp, 54);
+            RowPolicy headerPolicy = RowLayouts.rememberRowPolicy(spaceBetween, centerVertically, comp, 54);
             int headerHash = Long.hashCode(comp.T);
             PersistentCompositionLocalHashMap headerLocals = comp.P();
             Modifier headerMaterialized = ComposedModifiers.materialize(comp, headerModifier);
@@ -276,7 +276,7 @@ public abstract class DashboardContent {
             NodeUpdater.set(setLocals, comp, headerLocals);
             NodeHelpers.setKeyHashAndCheck(headerHash, comp, setHash, comp, check);
             NodeUpdater.set(setModifier, comp, headerMaterialized);
-            DashboardStyles.sectionTitle("Recent activity", null, comp, 6, 6);
+            Label.heading("Recent activity", null, comp, 6, 6);
             // dirty >> 3 & 0xe moves onViewAll's 32 or 16 into the button's first slot as 4 or 2.
             TextButtons.textButton(onViewAll, null, false, null, null, null, ButtonLabels.activityLink, comp,
                     dirty >> 3 & 0xe | 0x30000000, 510);
@@ -285,18 +285,18 @@ public abstract class DashboardContent {
                 comp.L(31154705);
                 TextStyle bodyMedium = ((Typography) comp.M(TypographyLocals.typography)).k;
                 Texts.text("Recent treatments, weights, sales, and breeding events will appear here.", null,
-                        Palette.textBody, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, bodyMedium, comp, 390, 0, 131066);
+                        ColorTokens.bodyText, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, bodyMedium, comp, 390, 0, 131066);
                 comp.T(false);
             } else {
                 comp.L(31411571);
                 // The label carries WeightModifier(1.0F, true) so it takes the width left after
                 // the meta text. The meta text keeps its natural width at the row's end.
                 for (DashboardActivityRow row : (List<DashboardActivityRow>) rows) {
-                    Modifier rowModifier = Paddings.paddingSymmetric(
+                    Modifier rowModifier = ModifierExtensions.paddingSymmetric(
                             androidx.compose.foundation.layout.b.d(Modifier.Companion, 1.0F), 0.0F, 6.0F, 1);
                     Alignment.Companion.getClass();
-                    RowPolicy rowPolicy = RowPolicies.rowPolicy(spaceBetween, centerVertically, comp, 54);
-                    AppTheme rowTheme = AppThemeHolder.theme;
+                    RowPolicy rowPolicy = RowLayouts.rememberRowPolicy(spaceBetween, centerVertically, comp, 54);
+                    AppTheme rowTheme = AppTheme.theme;
                     int rowHash = Long.hashCode(comp.T);
                     PersistentCompositionLocalHashMap rowLocals = comp.P();
                     Modifier rowMaterialized = ComposedModifiers.materialize(comp, rowModifier);
@@ -311,31 +311,31 @@ public abstract class DashboardContent {
                     NodeUpdater.set(NodeOps.setMeasurePolicy, comp, rowPolicy);
                     NodeUpdater.set(NodeOps.setLocals, comp, rowLocals);
                     NodeUpdater.setKeyHash(comp, rowHash, NodeOps.setKeyHash);
-                    NodeUpdater.runCheck(NodeOps.nodeCheck, comp);
+                    NodeUpdater.runCheck(NodeOps.onAttach, comp);
                     NodeUpdater.set(NodeOps.setModifier, comp, rowMaterialized);
                     String label = row.getLabel();
-                    Modifier labelModifier = Paddings.paddingEdges(new WeightModifier(1.0F, true), 0.0F, 0.0F, 8.0F,
+                    Modifier labelModifier = ModifierExtensions.paddingEdges(new WeightModifier(1.0F, true), 0.0F, 0.0F, 8.0F,
                             0.0F, 11);
                     FontWeight.Companion.getClass();
                     FontWeight weight = FontWeight.U;
-                    Texts.text(label, labelModifier, Palette.textPrimary, 0L, null, weight, 0L, null, 0L, 0, false, 0,
+                    Texts.text(label, labelModifier, ColorTokens.textPrimary, 0L, null, weight, 0L, null, 0L, 0, false, 0,
                             0, null, comp, 1573248, 0, 262072);
                     String meta = row.getMeta();
                     TextStyle labelSmall = ((Typography) comp.M(TypographyLocals.typography)).o;
-                    Texts.text(meta, null, Palette.textMuted, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, labelSmall,
+                    Texts.text(meta, null, ColorTokens.mutedText, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, labelSmall,
                             comp, 384, 0, 131066);
                     comp.T(true);
                 }
                 comp.T(false);
             }
             comp.T(true);
-            AppTheme closingTheme = AppThemeHolder.theme;
+            AppTheme closingTheme = AppTheme.theme;
         } else {
             comp.f();
         }
         RecomposeScopeImpl scope = comp.V();
         if (scope != null) {
-            scope.d = new PairRestart(rows, onViewAll, changed, 16);
+            scope.d = new ComposableSlotLambda(rows, onViewAll, changed, 16);
         }
     }
 
@@ -343,7 +343,7 @@ public abstract class DashboardContent {
      * Shows an optional overdue banner and a bar per upcoming birth window, scaled against the
      * busiest window. The header link calls onViewAll and the banner calls onOverdueClick.
      */
-    public static final void BirthsAheadSection(DashboardBirths births, Callback onOverdueClick, Callback onViewAll,
+    public static final void BirthsAheadSection(DashboardBirths births, SuccessCallback onOverdueClick, SuccessCallback onViewAll,
             Composer composer, int changed) {
         onOverdueClick.getClass();
         onViewAll.getClass();
@@ -351,10 +351,10 @@ public abstract class DashboardContent {
         int dirty = changed | (comp.n(births) ? 4 : 2) | (comp.n(onOverdueClick) ? 32 : 16)
                 | (comp.n(onViewAll) ? 256 : 128);
         if (comp.x(dirty & 1, (dirty & 0x93) != 146)) {
-            AppTheme theme = AppThemeHolder.theme;
+            AppTheme theme = AppTheme.theme;
             ModifierCompanion base = Modifier.Companion;
-            Modifier sectionModifier = UiHelpers.sectionContainer(base, 1.0F, 0.0F, 3, 18.0F);
-            SpacedArrangement spacing = new SpacedArrangement(12.0F, new AlignLambda(2, (byte) 0));
+            Modifier sectionModifier = CommonUtils.styledModifier(base, 1.0F, 0.0F, 3, 18.0F);
+            SpacedArrangement spacing = new SpacedArrangement(12.0F, new AlignmentSelector(2, (byte) 0));
             Alignment.Companion.getClass();
             ColumnPolicy columnPolicy = ColumnPolicies.columnPolicy(spacing, Alignments.start, comp, 6);
             int columnHash = Long.hashCode(comp.T);
@@ -375,12 +375,12 @@ public abstract class DashboardContent {
             Integer boxedHash = columnHash;
             NodeSetter setHash = NodeOps.setKeyHash;
             NodeUpdater.setKeyHash(comp, boxedHash, setHash);
-            NodeCheck check = NodeOps.nodeCheck;
+            NodeCheck check = NodeOps.onAttach;
             NodeUpdater.runCheck(check, comp);
             NodeSetter setModifier = NodeOps.setModifier;
             NodeUpdater.set(setModifier, comp, columnModifier);
             Modifier headerModifier = androidx.compose.foundation.layout.b.d(base, 1.0F);
-            RowPolicy headerPolicy = RowPolicies.rowPolicy(Arrangements.spaceBetween, Alignments.centerVertically, comp,
+            RowPolicy headerPolicy = RowLayouts.rememberRowPolicy(Arrangements.spaceBetween, Alignments.centerVertically, comp,
                     54);
             int headerHash = Long.hashCode(comp.T);
             PersistentCompositionLocalHashMap headerLocals = comp.P();
@@ -395,7 +395,7 @@ public abstract class DashboardContent {
             NodeUpdater.set(setLocals, comp, headerLocals);
             NodeHelpers.setKeyHashAndCheck(headerHash, comp, setHash, comp, check);
             NodeUpdater.set(setModifier, comp, headerMaterialized);
-            DashboardStyles.sectionTitle("Births ahead", null, comp, 6, 6);
+            Label.heading("Births ahead", null, comp, 6, 6);
             // onViewAll is the third argument here, in the 0x380 slot, so it needs a shift of 6
             // rather than the 3 used in the other sections.
             TextButtons.textButton(onViewAll, null, false, null, null, null, ButtonLabels.birthsLink, comp,
@@ -405,9 +405,9 @@ public abstract class DashboardContent {
             // forwards onOverdueClick's slot into the surface's first slot.
             if (births.getOverdue() > 0) {
                 comp.L(-1366987714);
-                Surfaces.clickableSurface(onOverdueClick, null, false, CornerShapes.rounded(12.0F), Palette.dangerSoft,
+                SurfaceComposables.clickableSurface(onOverdueClick, null, false, CornerShapes.rounded(12.0F), Palette.dangerSoft,
                         0L, 0.0F, 0.0F, null, null,
-                        ComposableLambdas.remember(541893471, new ValueContent(18, births), comp), comp,
+                        StraightenIcons.rememberCachedState(541893471, new ComposeLambdaHost(18, births), comp), comp,
                         dirty >> 3 & 0xe | 0x6000, 998);
             } else {
                 comp.L(-1388487671);
@@ -418,7 +418,7 @@ public abstract class DashboardContent {
             if (births.getTotal() <= 0 && births.getOverdue() <= 0) {
                 comp.L(-1366115715);
                 TextStyle bodyMedium = ((Typography) comp.M(TypographyLocals.typography)).k;
-                Texts.text("No expected births in the next 90 days.", null, Palette.textBody, 0L, null, null, 0L, null,
+                Texts.text("No expected births in the next 90 days.", null, ColorTokens.bodyText, 0L, null, null, 0L, null,
                         0L, 0, false, 0, 0, bodyMedium, comp, 390, 0, 131066);
                 comp.T(false);
             } else {
@@ -453,10 +453,10 @@ public abstract class DashboardContent {
                                     maxCount = 1;
                                 }
                                 Modifier barsModifier = androidx.compose.foundation.layout.b.d(Modifier.Companion, 1.0F);
-                                SpacedArrangement barSpacing = new SpacedArrangement(10.0F, new AlignLambda(2, (byte) 0));
+                                SpacedArrangement barSpacing = new SpacedArrangement(10.0F, new AlignmentSelector(2, (byte) 0));
                                 Alignment.Companion.getClass();
-                                RowPolicy barsPolicy = RowPolicies.rowPolicy(barSpacing, Alignments.bottom, comp, 54);
-                                AppTheme barsTheme = AppThemeHolder.theme;
+                                RowPolicy barsPolicy = RowLayouts.rememberRowPolicy(barSpacing, Alignments.bottom, comp, 54);
+                                AppTheme barsTheme = AppTheme.theme;
                                 int barsHash = Long.hashCode(comp.T);
                                 PersistentCompositionLocalHashMap barsLocals = comp.P();
                                 Modifier barsMaterialized = ComposedModifiers.materialize(comp, barsModifier);
@@ -471,7 +471,7 @@ public abstract class DashboardContent {
                                 NodeUpdater.set(NodeOps.setMeasurePolicy, comp, barsPolicy);
                                 NodeUpdater.set(NodeOps.setLocals, comp, barsLocals);
                                 NodeUpdater.setKeyHash(comp, barsHash, NodeOps.setKeyHash);
-                                NodeUpdater.runCheck(NodeOps.nodeCheck, comp);
+                                NodeUpdater.runCheck(NodeOps.onAttach, comp);
                                 NodeUpdater.set(NodeOps.setModifier, comp, barsMaterialized);
                                 comp.L(62987100);
                                 // The windows are walked a second time, in list order, to draw one
@@ -483,9 +483,9 @@ public abstract class DashboardContent {
                                     windowBase.getClass();
                                     Alignment.Companion.getClass();
                                     ColumnPolicy windowPolicy = ColumnPolicies.columnPolicy(
-                                            new SpacedArrangement(6.0F, new AlignLambda(2, (byte) 0)),
+                                            new SpacedArrangement(6.0F, new AlignmentSelector(2, (byte) 0)),
                                             Alignments.centerHorizontally, comp, 54);
-                                    AppTheme windowTheme = AppThemeHolder.theme;
+                                    AppTheme windowTheme = AppTheme.theme;
                                     int windowHash = Long.hashCode(comp.T);
                                     PersistentCompositionLocalHashMap windowLocals = comp.P();
                                     Modifier windowMaterialized = ComposedModifiers.materialize(comp, windowWeight);
@@ -504,7 +504,7 @@ public abstract class DashboardContent {
                                     Integer windowBoxedHash = windowHash;
                                     NodeSetter windowSetHash = NodeOps.setKeyHash;
                                     NodeUpdater.setKeyHash(comp, windowBoxedHash, windowSetHash);
-                                    NodeCheck windowCheck = NodeOps.nodeCheck;
+                                    NodeCheck windowCheck = NodeOps.onAttach;
                                     NodeUpdater.runCheck(windowCheck, comp);
                                     NodeSetter windowSetModifier = NodeOps.setModifier;
                                     NodeUpdater.set(windowSetModifier, comp, windowMaterialized);
@@ -512,10 +512,10 @@ public abstract class DashboardContent {
                                     FontWeight.Companion.getClass();
                                     FontWeight weight = FontWeight.W;
                                     // A window with no births shows its 0 in the muted colour.
-                                    Texts.text(countText, null, window.getCount() > 0 ? Palette.textPrimary : Palette.textMuted,
+                                    Texts.text(countText, null, window.getCount() > 0 ? ColorTokens.textPrimary : ColorTokens.mutedText,
                                             0L, null, weight, 0L, null, 0L, 0, false, 0, 0, null, comp, 1572864, 0,
                                             262074);
-                                    Modifier trackModifier = Backgrounds.background(Clipping.clip(
+                                    Modifier trackModifier = BackgroundModifiers.background(ClipModifiers.clip(
                                             androidx.compose.foundation.layout.b.e(
                                                     androidx.compose.foundation.layout.b.d(windowBase, 1.0F), 100.0F),
                                             CornerShapes.roundedTop(12.0F, 12.0F)), Palette.surfaceMuted,
@@ -542,18 +542,18 @@ public abstract class DashboardContent {
                                     // 10 gives 0.5. An empty window gets a fixed 0.06 stub
                                     // instead, drawn in the fainter of the two breeding colours.
                                     if (window.getCount() > 0) {
-                                        fillFraction = Ranges.coerceIn((float) window.getCount() / maxCount, 0.14F, 1.0F);
+                                        fillFraction = kotlin.ranges.RangesKt.coerceIn((float) window.getCount() / maxCount, 0.14F, 1.0F);
                                     } else {
                                         fillFraction = 0.06F;
                                     }
-                                    AlignmentUtils.BoxLayout(Backgrounds.background(androidx.compose.foundation.layout.b.c(
+                                    AlignmentUtils.BoxLayout(BackgroundModifiers.background(androidx.compose.foundation.layout.b.c(
                                             androidx.compose.foundation.layout.b.d(windowBase, 1.0F), fillFraction),
                                             window.getCount() > 0 ? Palette.breeding : Color.b(0.25F, Palette.breeding),
                                             CornerShapes.roundedTop(12.0F, 12.0F)), comp, 0);
                                     comp.T(true);
                                     String label = window.getLabel();
                                     TextStyle labelSmall = ((Typography) comp.M(TypographyLocals.typography)).o;
-                                    Texts.text(label, null, Palette.textMuted, 0L, null, null, 0L, null, 0L, 0, false, 2,
+                                    Texts.text(label, null, ColorTokens.mutedText, 0L, null, null, 0L, null, 0L, 0, false, 2,
                                             0, labelSmall, comp, 384, 24576, 114682);
                                     comp.T(true);
                                 }
@@ -573,13 +573,13 @@ public abstract class DashboardContent {
                 comp.T(false);
             }
             comp.T(true);
-            AppTheme closingTheme = AppThemeHolder.theme;
+            AppTheme closingTheme = AppTheme.theme;
         } else {
             comp.f();
         }
         RecomposeScopeImpl scope = comp.V();
         if (scope != null) {
-            scope.d = new TripleRestart((Object) births, (Object) onOverdueClick, (Object) onViewAll, changed, 21);
+            scope.d = new ComposeContentLambda3((Object) births, (Object) onOverdueClick, (Object) onViewAll, changed, 21);
         }
     }
 
@@ -587,22 +587,22 @@ public abstract class DashboardContent {
      * A clickable tile with an icon and a label. Only icon (32 or 16) and onClick (256 or 128) are
      * probed here. onClick's slot is forwarded to the surface as dirty >> 6 & 0xe.
      */
-    public static final void ShortcutTile(String label, ImageVector icon, Callback onClick, Composer composer,
+    public static final void ShortcutTile(String label, ImageVector icon, SuccessCallback onClick, Composer composer,
             int changed) {
         ComposerImpl comp = composer.y(777513179);
         int dirty = changed | (comp.K(icon) ? 32 : 16) | (comp.n(onClick) ? 256 : 128);
         if (comp.x(dirty & 1, (dirty & 0x93) != 146)) {
-            AppTheme theme = AppThemeHolder.theme;
-            Surfaces.clickableSurface(onClick, null, false, CornerShapes.rounded(12.0F), Palette.surfaceMuted, 0L, 0.0F,
-                    0.0F, Borders.stroke(1.0F, Palette.border), null,
-                    ComposableLambdas.remember(1726098982, new PairRestart(20, icon, label), comp), comp,
+            AppTheme theme = AppTheme.theme;
+            SurfaceComposables.clickableSurface(onClick, null, false, CornerShapes.rounded(12.0F), Palette.surfaceMuted, 0L, 0.0F,
+                    0.0F, Strokes.stroke(1.0F, Palette.border), null,
+                    StraightenIcons.rememberCachedState(1726098982, new ComposableSlotLambda(20, icon, label), comp), comp,
                     dirty >> 6 & 0xe | 0x6006000, 742);
         } else {
             comp.f();
         }
         RecomposeScopeImpl scope = comp.V();
         if (scope != null) {
-            scope.d = new TripleRestart(label, icon, onClick, changed, 22);
+            scope.d = new ComposeContentLambda3(label, icon, onClick, changed, 22);
         }
     }
 
@@ -616,10 +616,10 @@ public abstract class DashboardContent {
         ComposerImpl comp = composer.y(762147886);
         int dirty = changed | (comp.n(composition) ? 4 : 2) | (comp.n(chips) ? 32 : 16);
         if (comp.x(dirty & 1, (dirty & 0x13) != 18)) {
-            AppTheme theme = AppThemeHolder.theme;
+            AppTheme theme = AppTheme.theme;
             ModifierCompanion base = Modifier.Companion;
-            Modifier sectionModifier = UiHelpers.sectionContainer(base, 1.0F, 0.0F, 3, 18.0F);
-            SpacedArrangement spacing = new SpacedArrangement(12.0F, new AlignLambda(2, (byte) 0));
+            Modifier sectionModifier = CommonUtils.styledModifier(base, 1.0F, 0.0F, 3, 18.0F);
+            SpacedArrangement spacing = new SpacedArrangement(12.0F, new AlignmentSelector(2, (byte) 0));
             Alignment.Companion.getClass();
             ColumnPolicy columnPolicy = ColumnPolicies.columnPolicy(spacing, Alignments.start, comp, 6);
             int columnHash = Long.hashCode(comp.T);
@@ -640,14 +640,14 @@ public abstract class DashboardContent {
             Integer boxedHash = columnHash;
             NodeSetter setHash = NodeOps.setKeyHash;
             NodeUpdater.setKeyHash(comp, boxedHash, setHash);
-            NodeCheck check = NodeOps.nodeCheck;
+            NodeCheck check = NodeOps.onAttach;
             NodeUpdater.runCheck(check, comp);
             NodeSetter setModifier = NodeOps.setModifier;
             NodeUpdater.set(setModifier, comp, columnModifier);
             Modifier headerModifier = androidx.compose.foundation.layout.b.d(base, 1.0F);
             SpaceBetweenArrangement spaceBetween = Arrangements.spaceBetween;
             VerticalAlign bottom = Alignments.bottom;
-            RowPolicy headerPolicy = RowPolicies.rowPolicy(spaceBetween, bottom, comp, 54);
+            RowPolicy headerPolicy = RowLayouts.rememberRowPolicy(spaceBetween, bottom, comp, 54);
             int headerHash = Long.hashCode(comp.T);
             PersistentCompositionLocalHashMap headerLocals = comp.P();
             Modifier headerMaterialized = ComposedModifiers.materialize(comp, headerModifier);
@@ -661,9 +661,9 @@ public abstract class DashboardContent {
             NodeUpdater.set(setLocals, comp, headerLocals);
             NodeHelpers.setKeyHashAndCheck(headerHash, comp, setHash, comp, check);
             NodeUpdater.set(setModifier, comp, headerMaterialized);
-            DashboardStyles.sectionTitle("Herd composition", null, comp, 6, 6);
+            Label.heading("Herd composition", null, comp, 6, 6);
             HorizontalArrangement startArrangement = Arrangements.start;
-            RowPolicy totalPolicy = RowPolicies.rowPolicy(startArrangement, bottom, comp, 48);
+            RowPolicy totalPolicy = RowLayouts.rememberRowPolicy(startArrangement, bottom, comp, 48);
             int totalHash = Long.hashCode(comp.T);
             PersistentCompositionLocalHashMap totalLocals = comp.P();
             Modifier totalMaterialized = ComposedModifiers.materialize(comp, base);
@@ -680,13 +680,13 @@ public abstract class DashboardContent {
             String totalText = String.valueOf(composition.getTotal());
             FontWeight.Companion.getClass();
             FontWeight weight = FontWeight.W;
-            long textPrimary = Palette.textPrimary;
+            long textPrimary = ColorTokens.textPrimary;
             LocalKey typeScaleLocal = TypographyLocals.typography;
             Texts.text(totalText, null, textPrimary, 0L, null, weight, 0L, null, 0L, 0, false, 0, 0,
                     ((Typography) comp.M(typeScaleLocal)).f, comp, 1573248, 0, 131002);
-            Modifier unitModifier = Paddings.paddingEdges(base, 4.0F, 0.0F, 0.0F, 2.0F, 6);
+            Modifier unitModifier = ModifierExtensions.paddingEdges(base, 4.0F, 0.0F, 0.0F, 2.0F, 6);
             TextStyle labelMedium = ((Typography) comp.M(typeScaleLocal)).n;
-            Texts.text(" head", unitModifier, Palette.textMuted, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
+            Texts.text(" head", unitModifier, ColorTokens.mutedText, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
                     labelMedium, comp, 438, 0, 131064);
             comp.T(true);
             comp.T(true);
@@ -694,12 +694,12 @@ public abstract class DashboardContent {
             // text. The " head" total above is shown in both cases.
             if (composition.getTotal() > 0 && !composition.getSegments().isEmpty()) {
                 comp.L(320434084);
-                Modifier barClip = Clipping.clip(androidx.compose.foundation.layout.b.e(
+                Modifier barClip = ClipModifiers.clip(androidx.compose.foundation.layout.b.e(
                         androidx.compose.foundation.layout.b.d(base, 1.0F), 24.0F), CornerShapes.rounded(999.0F));
                 long trackColor = Palette.surfaceMuted;
-                RectangleShape rectangle = RectShapes.rectangle;
-                Modifier barModifier = Backgrounds.background(barClip, trackColor, rectangle);
-                RowPolicy barPolicy = RowPolicies.rowPolicy(startArrangement, Alignments.top, comp, 0);
+                s54 rectangle = RectShapes.rectangle;
+                Modifier barModifier = BackgroundModifiers.background(barClip, trackColor, rectangle);
+                RowPolicy barPolicy = RowLayouts.rememberRowPolicy(startArrangement, Alignments.top, comp, 0);
                 int barHash = Long.hashCode(comp.T);
                 PersistentCompositionLocalHashMap barLocals = comp.P();
                 Modifier barMaterialized = ComposedModifiers.materialize(comp, barModifier);
@@ -732,14 +732,14 @@ public abstract class DashboardContent {
                         // comparison is false for NaN, so NaN passes the floor unchanged, fails
                         // the > 0 test and reaches Preconditions.illegalArgument.
                         if (!(segmentWeight > 0.0)) {
-                            Preconditions.illegalArgument("invalid weight; must be greater than zero");
+                            Errors.illegalArgument("invalid weight; must be greater than zero");
                         }
                         // A pct too large for float becomes Infinity after the cast. It is capped
                         // to Float.MAX_VALUE here so the weight handed on stays finite.
                         WeightModifier weightModifier = new WeightModifier(
                                 segmentWeight = segmentWeight > Float.MAX_VALUE ? Float.MAX_VALUE : segmentWeight, true);
                         segmentBase.getClass();
-                        AlignmentUtils.BoxLayout(Backgrounds.background(
+                        AlignmentUtils.BoxLayout(BackgroundModifiers.background(
                                 androidx.compose.foundation.layout.b.c(weightModifier, 1.0F),
                                 DashboardStyles.toneColor(segment.getTone()), rectangle), comp, 0);
                     } else {
@@ -755,9 +755,9 @@ public abstract class DashboardContent {
                     ModifierCompanion legendBase = Modifier.Companion;
                     Modifier legendModifier = androidx.compose.foundation.layout.b.d(legendBase, 1.0F);
                     Alignment.Companion.getClass();
-                    RowPolicy legendPolicy = RowPolicies.rowPolicy(startArrangement, Alignments.centerVertically, comp,
+                    RowPolicy legendPolicy = RowLayouts.rememberRowPolicy(startArrangement, Alignments.centerVertically, comp,
                             48);
-                    AppTheme legendTheme = AppThemeHolder.theme;
+                    AppTheme legendTheme = AppTheme.theme;
                     int legendHash = Long.hashCode(comp.T);
                     PersistentCompositionLocalHashMap legendLocals = comp.P();
                     Modifier legendMaterialized = ComposedModifiers.materialize(comp, legendModifier);
@@ -772,21 +772,21 @@ public abstract class DashboardContent {
                     NodeUpdater.set(NodeOps.setMeasurePolicy, comp, legendPolicy);
                     NodeUpdater.set(NodeOps.setLocals, comp, legendLocals);
                     NodeUpdater.setKeyHash(comp, legendHash, NodeOps.setKeyHash);
-                    NodeUpdater.runCheck(NodeOps.nodeCheck, comp);
+                    NodeUpdater.runCheck(NodeOps.onAttach, comp);
                     NodeUpdater.set(NodeOps.setModifier, comp, legendMaterialized);
-                    AlignmentUtils.BoxLayout(Backgrounds.background(Clipping.clip(
+                    AlignmentUtils.BoxLayout(BackgroundModifiers.background(ClipModifiers.clip(
                             androidx.compose.foundation.layout.b.j(legendBase, 12.0F), CornerShapes.rounded(3.0F)),
                             DashboardStyles.toneColor(segment.getTone()), rectangle), comp, 0);
                     String label = segment.getLabel();
-                    Modifier labelModifier = Paddings.paddingSymmetric(new WeightModifier(1.0F, true), 8.0F, 0.0F, 2);
+                    Modifier labelModifier = ModifierExtensions.paddingSymmetric(new WeightModifier(1.0F, true), 8.0F, 0.0F, 2);
                     LocalKey legendTypeLocal = TypographyLocals.typography;
                     TextStyle bodyMedium = ((Typography) comp.M(legendTypeLocal)).k;
-                    Texts.text(label, labelModifier, Palette.textBody, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
+                    Texts.text(label, labelModifier, ColorTokens.bodyText, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
                             bodyMedium, comp, 384, 0, 131064);
                     String countText = String.valueOf(segment.getCount());
                     FontWeight.Companion.getClass();
                     FontWeight countWeight = FontWeight.W;
-                    Texts.text(countText, null, Palette.textPrimary, 0L, null, countWeight, 0L, null, 0L, 0, false, 0, 0,
+                    Texts.text(countText, null, ColorTokens.textPrimary, 0L, null, countWeight, 0L, null, 0L, 0, false, 0, 0,
                             null, comp, 1573248, 0, 262074);
                     // Percentage truncated to one decimal, shown without ".0" when whole
                     double roundedPct = (int) (segment.getPct() * 10.0) / 10.0;
@@ -794,7 +794,7 @@ public abstract class DashboardContent {
                             : String.valueOf(roundedPct)) + "%";
                     Modifier pctModifier = androidx.compose.foundation.layout.b.n(legendBase, 48.0F);
                     TextStyle labelSmall = ((Typography) comp.M(legendTypeLocal)).o;
-                    Texts.text(pctText, pctModifier, Palette.textMuted, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
+                    Texts.text(pctText, pctModifier, ColorTokens.mutedText, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
                             labelSmall, comp, 432, 0, 131064);
                     comp.T(true);
                 }
@@ -803,28 +803,28 @@ public abstract class DashboardContent {
                 comp.L(320135740);
                 TextStyle bodyMedium = ((Typography) comp.M(typeScaleLocal)).k;
                 Texts.text("No standing animals recorded yet. Add animals to build your herd picture.", null,
-                        Palette.textBody, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, bodyMedium, comp, 390, 0, 131066);
+                        ColorTokens.bodyText, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, bodyMedium, comp, 390, 0, 131066);
                 comp.T(false);
             }
             // The divider and chip flow row appear only when chips is non-empty.
             if (!chips.isEmpty()) {
                 comp.L(322475062);
                 Dividers.divider(null, 0.0F, Palette.border, comp, 384, 3);
-                FlowLayouts.flowRow(null, new SpacedArrangement(8.0F, new AlignLambda(2, (byte) 0)),
-                        new SpacedArrangement(8.0F, new AlignLambda(2, (byte) 0)), null, 0, 0,
-                        ComposableLambdas.remember(-127422175, new FlowContent(12, chips), comp), comp, 1573296, 57);
+                FlowLayouts.flowRow(null, new SpacedArrangement(8.0F, new AlignmentSelector(2, (byte) 0)),
+                        new SpacedArrangement(8.0F, new AlignmentSelector(2, (byte) 0)), null, 0, 0,
+                        StraightenIcons.rememberCachedState(-127422175, new ScreenContentLambda6(12, chips), comp), comp, 1573296, 57);
             } else {
                 comp.L(305668970);
             }
             comp.T(false);
             comp.T(true);
-            AppTheme closingTheme = AppThemeHolder.theme;
+            AppTheme closingTheme = AppTheme.theme;
         } else {
             comp.f();
         }
         RecomposeScopeImpl scope = comp.V();
         if (scope != null) {
-            scope.d = new PairRestart(composition, chips, changed, 17);
+            scope.d = new ComposableSlotLambda(composition, chips, changed, 17);
         }
     }
 
@@ -832,17 +832,17 @@ public abstract class DashboardContent {
      * The whole card is one click target calling onClick. The chevron icon carries no click of its
      * own.
      */
-    public static final void FeedlotCard(FeedlotSnapshot snapshot, Callback onClick, Composer composer, int changed) {
+    public static final void FeedlotCard(FeedlotSnapshot snapshot, SuccessCallback onClick, Composer composer, int changed) {
         onClick.getClass();
         ComposerImpl comp = composer.y(73177834);
         int dirty = changed | (comp.K(snapshot) ? 4 : 2) | (comp.n(onClick) ? 32 : 16);
         if (comp.x(dirty & 1, (dirty & 0x13) != 18)) {
-            AppTheme theme = AppThemeHolder.theme;
+            AppTheme theme = AppTheme.theme;
             ModifierCompanion base = Modifier.Companion;
-            Modifier cardModifier = Paddings.paddingAll(ClickableModifiers.clickable(
-                    DashboardStyles.card(androidx.compose.foundation.layout.b.d(base, 1.0F), 0.0F, 3), false, null,
+            Modifier cardModifier = ModifierExtensions.paddingAll(ClickableModifiers.clickable(
+                    SurfaceModifiers.elevated(androidx.compose.foundation.layout.b.d(base, 1.0F), 0.0F, 3), false, null,
                     onClick, 15), 18.0F);
-            SpacedArrangement spacing = new SpacedArrangement(10.0F, new AlignLambda(2, (byte) 0));
+            SpacedArrangement spacing = new SpacedArrangement(10.0F, new AlignmentSelector(2, (byte) 0));
             Alignment.Companion.getClass();
             HorizontalAlign start = Alignments.start;
             ColumnPolicy columnPolicy = ColumnPolicies.columnPolicy(spacing, start, comp, 6);
@@ -864,12 +864,12 @@ public abstract class DashboardContent {
             Integer boxedHash = columnHash;
             NodeSetter setHash = NodeOps.setKeyHash;
             NodeUpdater.setKeyHash(comp, boxedHash, setHash);
-            NodeCheck check = NodeOps.nodeCheck;
+            NodeCheck check = NodeOps.onAttach;
             NodeUpdater.runCheck(check, comp);
             NodeSetter setModifier = NodeOps.setModifier;
             NodeUpdater.set(setModifier, comp, columnModifier);
             VerticalAlign centerVertically = Alignments.centerVertically;
-            RowPolicy headerPolicy = RowPolicies.rowPolicy(Arrangements.start, centerVertically, comp, 48);
+            RowPolicy headerPolicy = RowLayouts.rememberRowPolicy(Arrangements.start, centerVertically, comp, 48);
             int headerHash = Long.hashCode(comp.T);
             PersistentCompositionLocalHashMap headerLocals = comp.P();
             Modifier headerMaterialized = ComposedModifiers.materialize(comp, base);
@@ -883,10 +883,10 @@ public abstract class DashboardContent {
             NodeUpdater.set(setLocals, comp, headerLocals);
             NodeHelpers.setKeyHashAndCheck(headerHash, comp, setHash, comp, check);
             NodeUpdater.set(setModifier, comp, headerMaterialized);
-            Modifier iconClip = Clipping.clip(androidx.compose.foundation.layout.b.j(base, 36.0F),
+            Modifier iconClip = ClipModifiers.clip(androidx.compose.foundation.layout.b.j(base, 36.0F),
                     CornerShapes.rounded(10.0F));
             long feedlotColor = Palette.feedlot;
-            Modifier iconBoxModifier = Backgrounds.background(iconClip, Color.b(0.12F, feedlotColor),
+            Modifier iconBoxModifier = BackgroundModifiers.background(iconClip, Color.b(0.12F, feedlotColor),
                     RectShapes.rectangle);
             BoxPolicy boxPolicy = AlignmentUtils.boxPolicy(Alignments.center, false);
             int boxHash = Long.hashCode(comp.T);
@@ -902,10 +902,10 @@ public abstract class DashboardContent {
             NodeUpdater.set(setLocals, comp, boxLocals);
             NodeHelpers.setKeyHashAndCheck(boxHash, comp, setHash, comp, check);
             NodeUpdater.set(setModifier, comp, boxMaterialized);
-            IconViews.icon(GridIcon.get(), null, null, feedlotColor, comp, 3120, 4);
+            ImageDefaults.VectorTintedImage(GridIcon.get(), null, null, feedlotColor, comp, 3120, 4);
             comp.T(true);
-            Modifier textColumnModifier = Paddings.paddingSymmetric(new WeightModifier(1.0F, true), 10.0F, 0.0F, 2);
-            ColumnPolicy textPolicy = ColumnPolicies.columnPolicy(Arrangements.top, start, comp, 0);
+            Modifier textColumnModifier = ModifierExtensions.paddingSymmetric(new WeightModifier(1.0F, true), 10.0F, 0.0F, 2);
+            ColumnPolicy textPolicy = ColumnPolicies.columnPolicy(Arrangements.columnTop, start, comp, 0);
             int textHash = Long.hashCode(comp.T);
             PersistentCompositionLocalHashMap textLocals = comp.P();
             Modifier textMaterialized = ComposedModifiers.materialize(comp, textColumnModifier);
@@ -919,24 +919,24 @@ public abstract class DashboardContent {
             NodeUpdater.set(setLocals, comp, textLocals);
             NodeHelpers.setKeyHashAndCheck(textHash, comp, setHash, comp, check);
             NodeUpdater.set(setModifier, comp, textMaterialized);
-            DashboardStyles.sectionTitle("Feedlot", null, comp, 6, 6);
+            Label.heading("Feedlot", null, comp, 6, 6);
             String onFeedText = io.sentry.d.a(snapshot.getOnFeed(), " on feed");
             FontWeight.Companion.getClass();
             FontWeight weight = FontWeight.V;
-            Texts.text(onFeedText, null, Palette.accent, 0L, null, weight, 0L, null, 0L, 0, false, 0, 0, null, comp,
+            Texts.text(onFeedText, null, ColorTokens.accent, 0L, null, weight, 0L, null, 0L, 0, false, 0, 0, null, comp,
                     1573248, 0, 262074);
             comp.T(true);
-            IconViews.icon(ChevronIcon.get(), null, null, Palette.textMuted, comp, 3120, 4);
+            ImageDefaults.VectorTintedImage(ChevronIcon.get(), null, null, ColorTokens.mutedText, comp, 3120, 4);
             comp.T(true);
-            FlowLayouts.flowRow(null, new SpacedArrangement(8.0F, new AlignLambda(2, (byte) 0)), null, null, 0, 0,
-                    ComposableLambdas.remember(-692955217, new FlowContent(11, snapshot), comp), comp, 1572912, 61);
+            FlowLayouts.flowRow(null, new SpacedArrangement(8.0F, new AlignmentSelector(2, (byte) 0)), null, null, 0, 0,
+                    StraightenIcons.rememberCachedState(-692955217, new ScreenContentLambda6(11, snapshot), comp), comp, 1572912, 61);
             comp.T(true);
         } else {
             comp.f();
         }
         RecomposeScopeImpl scope = comp.V();
         if (scope != null) {
-            scope.d = new PairRestart(snapshot, onClick, changed, 15);
+            scope.d = new ComposableSlotLambda(snapshot, onClick, changed, 15);
         }
     }
 
@@ -944,7 +944,7 @@ public abstract class DashboardContent {
      * Shows year-to-date income with monthly and outstanding tiles. The header link calls
      * onViewSales, and the placeholder's button calls onRecordSale.
      */
-    public static final void SalesIncomeSection(DashboardFinance finance, Callback onViewSales, Callback onRecordSale,
+    public static final void SalesIncomeSection(DashboardFinance finance, SuccessCallback onViewSales, SuccessCallback onRecordSale,
             Composer composer, int changed) {
         onViewSales.getClass();
         onRecordSale.getClass();
@@ -952,10 +952,10 @@ public abstract class DashboardContent {
         int dirty = changed | (comp.K(finance) ? 4 : 2) | (comp.n(onViewSales) ? 32 : 16)
                 | (comp.n(onRecordSale) ? 256 : 128);
         if (comp.x(dirty & 1, (dirty & 0x93) != 146)) {
-            AppTheme theme = AppThemeHolder.theme;
+            AppTheme theme = AppTheme.theme;
             ModifierCompanion base = Modifier.Companion;
-            Modifier sectionModifier = UiHelpers.sectionContainer(base, 1.0F, 0.0F, 3, 18.0F);
-            SpacedArrangement spacing = new SpacedArrangement(12.0F, new AlignLambda(2, (byte) 0));
+            Modifier sectionModifier = CommonUtils.styledModifier(base, 1.0F, 0.0F, 3, 18.0F);
+            SpacedArrangement spacing = new SpacedArrangement(12.0F, new AlignmentSelector(2, (byte) 0));
             Alignment.Companion.getClass();
             HorizontalAlign start = Alignments.start;
             ColumnPolicy columnPolicy = ColumnPolicies.columnPolicy(spacing, start, comp, 6);
@@ -977,13 +977,13 @@ public abstract class DashboardContent {
             Integer boxedHash = columnHash;
             NodeSetter setHash = NodeOps.setKeyHash;
             NodeUpdater.setKeyHash(comp, boxedHash, setHash);
-            NodeCheck check = NodeOps.nodeCheck;
+            NodeCheck check = NodeOps.onAttach;
             NodeUpdater.runCheck(check, comp);
             NodeSetter setModifier = NodeOps.setModifier;
             NodeUpdater.set(setModifier, comp, columnModifier);
             Modifier headerModifier = androidx.compose.foundation.layout.b.d(base, 1.0F);
             VerticalAlign centerVertically = Alignments.centerVertically;
-            RowPolicy headerPolicy = RowPolicies.rowPolicy(Arrangements.spaceBetween, centerVertically, comp, 54);
+            RowPolicy headerPolicy = RowLayouts.rememberRowPolicy(Arrangements.spaceBetween, centerVertically, comp, 54);
             int headerHash = Long.hashCode(comp.T);
             PersistentCompositionLocalHashMap headerLocals = comp.P();
             Modifier headerMaterialized = ComposedModifiers.materialize(comp, headerModifier);
@@ -997,7 +997,7 @@ public abstract class DashboardContent {
             NodeUpdater.set(setLocals, comp, headerLocals);
             NodeHelpers.setKeyHashAndCheck(headerHash, comp, setHash, comp, check);
             NodeUpdater.set(setModifier, comp, headerMaterialized);
-            DashboardStyles.sectionTitle("Sales & income", null, comp, 6, 6);
+            Label.heading("Sales & income", null, comp, 6, 6);
             // dirty >> 3 & 0xe moves onViewSales's 32 or 16 into the button's first slot as 4 or
             // 2.
             TextButtons.textButton(onViewSales, null, false, null, null, null, ButtonLabels.salesLink, comp,
@@ -1009,7 +1009,7 @@ public abstract class DashboardContent {
             if (finance.getAvailable() && (finance.getYtdCount() != 0 || finance.getOutstandingCount() != 0)) {
                 comp.L(277280534);
                 ColumnPolicy totalsPolicy = ColumnPolicies.columnPolicy(
-                        new SpacedArrangement(4.0F, new AlignLambda(2, (byte) 0)), start, comp, 6);
+                        new SpacedArrangement(4.0F, new AlignmentSelector(2, (byte) 0)), start, comp, 6);
                 int totalsHash = Long.hashCode(comp.T);
                 PersistentCompositionLocalHashMap totalsLocals = comp.P();
                 Modifier totalsMaterialized = ComposedModifiers.materialize(comp, base);
@@ -1026,7 +1026,7 @@ public abstract class DashboardContent {
                 String ytdRevenue = formatRand(finance.getYtdRevenue());
                 FontWeight.Companion.getClass();
                 FontWeight weight = FontWeight.W;
-                long textPrimary = Palette.textPrimary;
+                long textPrimary = ColorTokens.textPrimary;
                 LocalKey typeScaleLocal = TypographyLocals.typography;
                 Texts.text(ytdRevenue, null, textPrimary, 0L, null, weight, 0L, null, 0L, 0, false, 0, 0,
                         ((Typography) comp.M(typeScaleLocal)).e, comp, 1573248, 0, 131002);
@@ -1035,10 +1035,10 @@ public abstract class DashboardContent {
                 String ytdCaption = "income this year \u00b7 " + finance.getYtdCount() + " sale"
                         + (finance.getYtdCount() == 1 ? "" : "s");
                 TextStyle bodySmall = ((Typography) comp.M(typeScaleLocal)).l;
-                Texts.text(ytdCaption, null, Palette.textMuted, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, bodySmall,
+                Texts.text(ytdCaption, null, ColorTokens.mutedText, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, bodySmall,
                         comp, 384, 0, 131066);
                 comp.T(true);
-                RowPolicy tilesPolicy = RowPolicies.rowPolicy(new SpacedArrangement(10.0F, new AlignLambda(2, (byte) 0)),
+                RowPolicy tilesPolicy = RowLayouts.rememberRowPolicy(new SpacedArrangement(10.0F, new AlignmentSelector(2, (byte) 0)),
                         Alignments.top, comp, 6);
                 int tilesHash = Long.hashCode(comp.T);
                 PersistentCompositionLocalHashMap tilesLocals = comp.P();
@@ -1056,7 +1056,7 @@ public abstract class DashboardContent {
                 String monthRevenue = formatRand(finance.getMonthRevenue());
                 String monthCaption = "This month \u00b7 " + finance.getMonthCount() + " sale"
                         + (finance.getMonthCount() == 1 ? "" : "s");
-                RowScopeSingleton rowScope = RowScopeSingleton.instance;
+                BoxScope rowScope = BoxScope.INSTANCE;
                 // defaults 48 sets both the positive and the onClick default bits. The month tile
                 // is therefore never green and never clickable.
                 FinanceStatTile(monthRevenue, monthCaption, false, rowScope.weight(base, 1.0F), false, null, comp, 384,
@@ -1066,7 +1066,7 @@ public abstract class DashboardContent {
                 if (finance.getOutstandingCount() > 0) {
                     comp.L(-227077589);
                     FinanceStatTile(formatRand(finance.getOutstanding()),
-                            UiHelpers.wrapCount(finance.getOutstandingCount(), "Outstanding \u00b7 ", " unpaid"), true,
+                            CommonUtils.joinInt(finance.getOutstandingCount(), "Outstanding \u00b7 ", " unpaid"), true,
                             rowScope.weight(base, 1.0F), false, onViewSales, comp, dirty << 12 & 0x70000 | 0x180, 16);
                     comp.T(false);
                 } else {
@@ -1083,7 +1083,7 @@ public abstract class DashboardContent {
                 comp.L(276852393);
                 TextStyle bodyMedium = ((Typography) comp.M(TypographyLocals.typography)).k;
                 Texts.text("No sales recorded yet this year. Record a sale to track income here.", null,
-                        Palette.textBody, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, bodyMedium, comp, 390, 0, 131066);
+                        ColorTokens.bodyText, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, bodyMedium, comp, 390, 0, 131066);
                 // onRecordSale occupies the 0x380 slot, so it is shifted by 6 instead: 256 becomes
                 // 4 and 128 becomes 2.
                 TextButtons.textButton(onRecordSale, null, false, null, null, null, ButtonLabels.recordSale, comp,
@@ -1096,7 +1096,7 @@ public abstract class DashboardContent {
         }
         RecomposeScopeImpl scope = comp.V();
         if (scope != null) {
-            scope.d = new TripleRestart((Object) finance, (Object) onViewSales, (Object) onRecordSale, changed, 20);
+            scope.d = new ComposeContentLambda3((Object) finance, (Object) onViewSales, (Object) onRecordSale, changed, 20);
         }
     }
 
@@ -1105,7 +1105,7 @@ public abstract class DashboardContent {
      * positive selects success text, and a non-null onClick makes the tile clickable.
      */
     public static final void FinanceStatTile(String value, String caption, boolean highlighted, Modifier modifier,
-            boolean positive, Callback onClick, Composer composer, int changed, int defaults) {
+            boolean positive, SuccessCallback onClick, Composer composer, int changed, int defaults) {
         ComposerImpl comp = composer.y(-484525665);
         int dirty;
         // A slot is probed with comp.K, comp.d or comp.n only when the caller left it at zero in
@@ -1134,7 +1134,7 @@ public abstract class DashboardContent {
             dirty |= comp.d(positive) ? 16384 : 8192;
         }
         int clickDefault = defaults & 0x20;
-        Callback click;
+        SuccessCallback click;
         if (clickDefault != 0) {
             dirty |= 0x30000;
             click = onClick;
@@ -1156,29 +1156,29 @@ public abstract class DashboardContent {
             if (clickDefault != 0) {
                 click = null;
             }
-            AppTheme theme = AppThemeHolder.theme;
+            AppTheme theme = AppTheme.theme;
             long background = highlighted ? Palette.dangerSoft : Palette.surfaceMuted;
             // highlighted takes precedence over positive. A highlighted tile is always shown in
             // danger colours, and positive matters only when highlighted is false.
-            long textColor = highlighted ? Palette.danger : positive ? Palette.success : Palette.textPrimary;
-            ComposableContent content = ComposableLambdas.remember(477259232,
-                    new StatTileContent(value, textColor, caption), comp);
+            long textColor = highlighted ? ColorTokens.danger : positive ? Palette.success : ColorTokens.textPrimary;
+            ComposerState content = StraightenIcons.rememberCachedState(477259232,
+                    new LabelLambda(value, textColor, caption), comp);
             // With a callback, the content sits in a clickable surface. Without one, it is drawn
             // in a plain column that is clipped and given the same background. Both paths render
             // the same remembered content lambda.
             if (click != null) {
                 comp.L(881763093);
-                Surfaces.clickableSurface(click, modifier, false, CornerShapes.rounded(12.0F), background, 0L, 0.0F,
-                        0.0F, null, null, ComposableLambdas.remember(-1653808635, new PaddedContent(content, 1), comp),
+                SurfaceComposables.clickableSurface(click, modifier, false, CornerShapes.rounded(12.0F), background, 0L, 0.0F,
+                        0.0F, null, null, StraightenIcons.rememberCachedState(-1653808635, new SlotWrapper(content, 1), comp),
                         comp, dirty >> 15 & 0xe | dirty >> 6 & 0x70, 996);
                 comp.T(false);
             } else {
                 comp.L(881972622);
-                Modifier tileModifier = Backgrounds.background(Clipping.clip(modifier, CornerShapes.rounded(12.0F)),
+                Modifier tileModifier = BackgroundModifiers.background(ClipModifiers.clip(modifier, CornerShapes.rounded(12.0F)),
                         background, RectShapes.rectangle);
                 Alignment.Companion.getClass();
                 HorizontalAlign start = Alignments.start;
-                ColumnPolicy columnPolicy = ColumnPolicies.columnPolicy(Arrangements.top, start, comp, 0);
+                ColumnPolicy columnPolicy = ColumnPolicies.columnPolicy(Arrangements.columnTop, start, comp, 0);
                 int columnHash = Long.hashCode(comp.T);
                 PersistentCompositionLocalHashMap columnLocals = comp.P();
                 Modifier columnModifier = ComposedModifiers.materialize(comp, tileModifier);
@@ -1193,7 +1193,7 @@ public abstract class DashboardContent {
                 NodeUpdater.set(NodeOps.setMeasurePolicy, comp, columnPolicy);
                 NodeUpdater.set(NodeOps.setLocals, comp, columnLocals);
                 NodeUpdater.setKeyHash(comp, columnHash, NodeOps.setKeyHash);
-                NodeUpdater.runCheck(NodeOps.nodeCheck, comp);
+                NodeUpdater.runCheck(NodeOps.onAttach, comp);
                 NodeUpdater.set(NodeOps.setModifier, comp, columnModifier);
                 content.render(comp, 6);
                 comp.T(true);
@@ -1224,7 +1224,7 @@ public abstract class DashboardContent {
         }
         ItemCallback action;
         RecomposeScopeImpl scope;
-        KpiGridRestart restart;
+        TabSelectorContent restart;
         if (comp.x(dirty & 1, (dirty & 0x13) != 18)) {
             EmptyMarker empty = ComposerConstants.empty;
             // When onAction was not supplied (defaults bit 2), a no-op callback is created once,
@@ -1241,13 +1241,13 @@ public abstract class DashboardContent {
             } else {
                 action = onAction;
             }
-            AppTheme theme = AppThemeHolder.theme;
+            AppTheme theme = AppTheme.theme;
             // An empty list draws nothing. The restart is attached here because the return below
             // skips the shared attach at the end of the method.
             if (items.isEmpty()) {
                 scope = comp.V();
                 if (scope != null) {
-                    restart = new KpiGridRestart(items, action, changed, defaults, 1);
+                    restart = new TabSelectorContent(items, action, changed, defaults, 1);
                     scope.d = restart;
                     return;
                 }
@@ -1255,12 +1255,12 @@ public abstract class DashboardContent {
             }
             // The cards sit in one horizontally scrolling row instead of wrapping. The scroll
             // state is remembered through ScrollModifiers.rememberScrollState.
-            Modifier rowModifier = ScrollModifiers.horizontalScroll(
+            Modifier rowModifier = ScrollModifiers.scrollModifier(
                     androidx.compose.foundation.layout.b.d(Modifier.Companion, 1.0F),
                     ScrollModifiers.rememberScrollState(comp), false);
-            SpacedArrangement spacing = new SpacedArrangement(10.0F, new AlignLambda(2, (byte) 0));
+            SpacedArrangement spacing = new SpacedArrangement(10.0F, new AlignmentSelector(2, (byte) 0));
             Alignment.Companion.getClass();
-            RowPolicy rowPolicy = RowPolicies.rowPolicy(spacing, Alignments.top, comp, 6);
+            RowPolicy rowPolicy = RowLayouts.rememberRowPolicy(spacing, Alignments.top, comp, 6);
             int rowHash = Long.hashCode(comp.T);
             PersistentCompositionLocalHashMap rowLocals = comp.P();
             Modifier rowMaterialized = ComposedModifiers.materialize(comp, rowModifier);
@@ -1275,7 +1275,7 @@ public abstract class DashboardContent {
             NodeUpdater.set(NodeOps.setMeasurePolicy, comp, rowPolicy);
             NodeUpdater.set(NodeOps.setLocals, comp, rowLocals);
             NodeUpdater.setKeyHash(comp, rowHash, NodeOps.setKeyHash);
-            NodeUpdater.runCheck(NodeOps.nodeCheck, comp);
+            NodeUpdater.runCheck(NodeOps.onAttach, comp);
             NodeUpdater.set(NodeOps.setModifier, comp, rowMaterialized);
             comp.L(1360197963);
             for (DashboardKpi kpi : (List<DashboardKpi>) items) {
@@ -1291,14 +1291,14 @@ public abstract class DashboardContent {
                             break remember;
                         }
                     }
-                    click = new ItemClick(21, action, kpi);
+                    click = new ActionRunner2(21, action, kpi);
                     comp.B(click);
                 }
-                KpiCard(kpi, (Callback) click, comp, 0);
+                KpiCard(kpi, (SuccessCallback) click, comp, 0);
             }
             comp.T(false);
             comp.T(true);
-            AppTheme closingTheme = AppThemeHolder.theme;
+            AppTheme closingTheme = AppTheme.theme;
         } else {
             comp.f();
             action = onAction;
@@ -1307,7 +1307,7 @@ public abstract class DashboardContent {
         if (scope == null) {
             return;
         }
-        restart = new KpiGridRestart(items, action, changed, defaults, 2);
+        restart = new TabSelectorContent(items, action, changed, defaults, 2);
         scope.d = restart;
     }
 
@@ -1315,11 +1315,11 @@ public abstract class DashboardContent {
      * A clickable KPI card with an accent stripe, an icon, the value and a label. The accent
      * colour comes from tone, and the icon comes from the icon name and the label.
      */
-    public static final void KpiCard(DashboardKpi kpi, Callback onClick, Composer composer, int changed) {
+    public static final void KpiCard(DashboardKpi kpi, SuccessCallback onClick, Composer composer, int changed) {
         ComposerImpl comp = composer.y(-592327410);
         int dirty = (comp.K(kpi) ? 4 : 2) | changed | (comp.n(onClick) ? 32 : 16);
         if (comp.x(dirty & 1, (dirty & 0x13) != 18)) {
-            AppTheme theme = AppThemeHolder.theme;
+            AppTheme theme = AppTheme.theme;
             String tone = kpi.getTone();
             StyleSet styles = DashboardStyles.styles;
             tone.getClass();
@@ -1331,7 +1331,7 @@ public abstract class DashboardContent {
                     accent = Palette.success;
                     break;
                 case "danger":
-                    accent = Palette.danger;
+                    accent = ColorTokens.danger;
                     break;
                 case "info":
                     accent = Palette.info;
@@ -1344,11 +1344,11 @@ public abstract class DashboardContent {
                     break;
             }
             ModifierCompanion base = Modifier.Companion;
-            Modifier cardModifier = ClickableModifiers.clickable(DashboardStyles.card(
-                    Clipping.clip(androidx.compose.foundation.layout.b.n(base, 132.0F), CornerShapes.rounded(16.0F)),
+            Modifier cardModifier = ClickableModifiers.clickable(SurfaceModifiers.elevated(
+                    ClipModifiers.clip(androidx.compose.foundation.layout.b.n(base, 132.0F), CornerShapes.rounded(16.0F)),
                     16.0F, 2), false, null, onClick, 15);
             Alignment.Companion.getClass();
-            VerticalArrangement top = Arrangements.top;
+            SpacedArrangement top = Arrangements.columnTop;
             HorizontalAlign start = Alignments.start;
             ColumnPolicy columnPolicy = ColumnPolicies.columnPolicy(top, start, comp, 0);
             int columnHash = Long.hashCode(comp.T);
@@ -1369,13 +1369,13 @@ public abstract class DashboardContent {
             Integer boxedHash = columnHash;
             NodeSetter setHash = NodeOps.setKeyHash;
             NodeUpdater.setKeyHash(comp, boxedHash, setHash);
-            NodeCheck check = NodeOps.nodeCheck;
+            NodeCheck check = NodeOps.onAttach;
             NodeUpdater.runCheck(check, comp);
             NodeSetter setModifier = NodeOps.setModifier;
             NodeUpdater.set(setModifier, comp, columnModifier);
-            AlignmentUtils.BoxLayout(Backgrounds.background(androidx.compose.foundation.layout.b.e(
+            AlignmentUtils.BoxLayout(BackgroundModifiers.background(androidx.compose.foundation.layout.b.e(
                     androidx.compose.foundation.layout.b.d(base, 1.0F), 3.0F), accent, RectShapes.rectangle), comp, 0);
-            Modifier bodyModifier = Paddings.paddingBoth(base, 12.0F, 12.0F);
+            Modifier bodyModifier = ModifierExtensions.padding(base, 12.0F, 12.0F);
             ColumnPolicy bodyPolicy = ColumnPolicies.columnPolicy(top, start, comp, 0);
             int bodyHash = Long.hashCode(comp.T);
             PersistentCompositionLocalHashMap bodyLocals = comp.P();
@@ -1404,17 +1404,17 @@ public abstract class DashboardContent {
             // treatment, calendar or birth, signpost or rotation, grid or feed. Order matters: a
             // label "Overdue treatments" matches overdue first and gets the warning icon. Anything
             // that matches no rule gets the analytics vector built below.
-            if (!StringChecks.contains(iconKey, "heart", false) && !StringChecks.contains(labelKey, "alive", false)) {
-                if (!StringChecks.contains(iconKey, "exclamation", false)
-                        && !StringChecks.contains(labelKey, "overdue", false)) {
-                    if (!StringChecks.contains(iconKey, "bandaid", false)
-                            && !StringChecks.contains(labelKey, "treatment", false)) {
-                        if (!StringChecks.contains(iconKey, "calendar", false)
-                                && !StringChecks.contains(labelKey, "birth", false)) {
-                            if (!StringChecks.contains(iconKey, "signpost", false)
-                                    && !StringChecks.contains(labelKey, "rotation", false)) {
-                                if (!StringChecks.contains(iconKey, "grid", false)
-                                        && !StringChecks.contains(labelKey, "feed", false)) {
+            if (!kotlin.text.StringsKt.contains(iconKey, "heart", false) && !kotlin.text.StringsKt.contains(labelKey, "alive", false)) {
+                if (!kotlin.text.StringsKt.contains(iconKey, "exclamation", false)
+                        && !kotlin.text.StringsKt.contains(labelKey, "overdue", false)) {
+                    if (!kotlin.text.StringsKt.contains(iconKey, "bandaid", false)
+                            && !kotlin.text.StringsKt.contains(labelKey, "treatment", false)) {
+                        if (!kotlin.text.StringsKt.contains(iconKey, "calendar", false)
+                                && !kotlin.text.StringsKt.contains(labelKey, "birth", false)) {
+                            if (!kotlin.text.StringsKt.contains(iconKey, "signpost", false)
+                                    && !kotlin.text.StringsKt.contains(labelKey, "rotation", false)) {
+                                if (!kotlin.text.StringsKt.contains(iconKey, "grid", false)
+                                        && !kotlin.text.StringsKt.contains(labelKey, "feed", false)) {
                                     vector = AnalyticsIcon.cached;
                                     if (vector == null) {
                                         // Built once, then cached
@@ -1470,7 +1470,7 @@ public abstract class DashboardContent {
                                 vector = SignpostIcon.get();
                             }
                         } else {
-                            vector = CalendarIcon.get();
+                            vector = CalendarIcons.calendarMonth();
                         }
                     } else {
                         vector = BandaidIcon.get();
@@ -1481,18 +1481,18 @@ public abstract class DashboardContent {
             } else {
                 vector = HeartIcon.get();
             }
-            IconViews.icon(vector, null, androidx.compose.foundation.layout.b.j(base, 18.0F), accent, comp, 432, 0);
+            ImageDefaults.VectorTintedImage(vector, null, androidx.compose.foundation.layout.b.j(base, 18.0F), accent, comp, 432, 0);
             Spacers.spacer(comp, androidx.compose.foundation.layout.b.e(base, 6.0F));
             String value = kpi.getValue();
             FontWeight.Companion.getClass();
             FontWeight weight = FontWeight.W;
-            long textPrimary = Palette.textPrimary;
+            long textPrimary = ColorTokens.textPrimary;
             LocalKey typeScaleLocal = TypographyLocals.typography;
             Texts.text(value, null, textPrimary, 0L, null, weight, 0L, null, 0L, 0, false, 0, 0,
                     ((Typography) comp.M(typeScaleLocal)).g, comp, 1573248, 0, 131002);
             String label = kpi.getLabel();
             TextStyle labelSmall = ((Typography) comp.M(typeScaleLocal)).o;
-            long textMuted = Palette.textMuted;
+            long textMuted = ColorTokens.mutedText;
             TextOverflow.Companion.getClass();
             Texts.text(label, null, textMuted, 0L, null, null, 0L, null, 0L, 2, false, 2, 0, labelSmall, comp, 384,
                     24960, 110586);
@@ -1503,7 +1503,7 @@ public abstract class DashboardContent {
         }
         RecomposeScopeImpl scope = comp.V();
         if (scope != null) {
-            scope.d = new PairRestart(kpi, onClick, changed, 19);
+            scope.d = new ComposableSlotLambda(kpi, onClick, changed, 19);
         }
     }
 
@@ -1514,9 +1514,9 @@ public abstract class DashboardContent {
         ComposerImpl comp = composer.y(-2006100265);
         int dirty = (comp.K(text) ? 4 : 2) | changed;
         if (comp.x(dirty & 1, (dirty & 3) != 2)) {
-            AppTheme theme = AppThemeHolder.theme;
-            Surfaces.surface(null, CornerShapes.rounded(8.0F), Palette.surfaceMuted, 0L, 0.0F, 0.0F, null,
-                    ComposableLambdas.remember(-1066896996, new TextContent(text, 4), comp), comp, 12583296, 121);
+            AppTheme theme = AppTheme.theme;
+            SurfaceComposables.surface(null, CornerShapes.rounded(8.0F), Palette.surfaceMuted, 0L, 0.0F, 0.0F, null,
+                    StraightenIcons.rememberCachedState(-1066896996, new TextContent(text, 4), comp), comp, 12583296, 121);
         } else {
             comp.f();
         }
@@ -1529,12 +1529,12 @@ public abstract class DashboardContent {
     /**
      * A full-width clickable banner that calls onResume, shown only for a positive progress value.
      */
-    public static final void ProgressBar(int progress, Callback onResume, Composer composer, int changed) {
+    public static final void ProgressBar(int progress, SuccessCallback onResume, Composer composer, int changed) {
         onResume.getClass();
         ComposerImpl comp = composer.y(1863698246);
         int dirty = (comp.k(progress) ? 4 : 2) | changed | (comp.n(onResume) ? 32 : 16);
         if (comp.x(dirty & 1, (dirty & 0x13) != 18)) {
-            AppTheme theme = AppThemeHolder.theme;
+            AppTheme theme = AppTheme.theme;
             // Progress of zero or less draws nothing. The restart is attached before returning,
             // since the shared attach at the end is not reached on this path.
             if (progress <= 0) {
@@ -1547,10 +1547,10 @@ public abstract class DashboardContent {
             }
             Modifier modifier = androidx.compose.foundation.layout.b.d(Modifier.Companion, 1.0F);
             CornerShape shape = CornerShapes.rounded(16.0F);
-            long highlight = AccentColors.highlight;
-            Surfaces.clickableSurface(onResume, modifier, false, shape, Color.b(0.15F, highlight), 0L, 0.0F, 0.0F,
-                    Borders.stroke(1.0F, Color.b(0.35F, highlight)), null,
-                    ComposableLambdas.remember(-1749941615, new CountContent(progress, 1, (byte) 0), comp), comp,
+            long highlight = ColorTokens.primary;
+            SurfaceComposables.clickableSurface(onResume, modifier, false, shape, Color.b(0.15F, highlight), 0L, 0.0F, 0.0F,
+                    Strokes.stroke(1.0F, Color.b(0.35F, highlight)), null,
+                    StraightenIcons.rememberCachedState(-1749941615, new UploadPendingContent(progress, 1, (byte) 0), comp), comp,
                     dirty >> 3 & 0xe | 0x6006030, 740);
         } else {
             comp.f();
@@ -1567,8 +1567,8 @@ public abstract class DashboardContent {
      * are passed to the actions content together with the start callbacks.
      */
     public static final void TriageCard(String workspaceName, DashboardTriage triage, List blockers,
-            boolean isActiveRoute, Callback onOpen, Callback onDetail, Callback onStartAnimal, Callback onStartTreatment,
-            Callback onStartBreeding, Callback onStartMovement, Callback onStartWeight, boolean canEdit, boolean canSave,
+            boolean isActiveRoute, SuccessCallback onOpen, SuccessCallback onDetail, SuccessCallback onStartAnimal, SuccessCallback onStartTreatment,
+            SuccessCallback onStartBreeding, SuccessCallback onStartMovement, SuccessCallback onStartWeight, boolean canEdit, boolean canSave,
             Composer composer, int changed) {
         // getClass() on a null argument throws a NullPointerException before anything is composed.
         // triage and blockers are not checked here and fail only when first read.
@@ -1594,23 +1594,23 @@ public abstract class DashboardContent {
         // canEdit, canSave). The body is skipped only when dirty masks to 0x12492492 and dirty1
         // masks to 0x92 (146), with bit 0 clear.
         if (comp.x(dirty & 1, (0x12492493 & dirty) != 306783378 || (dirty1 & 0x93) != 146)) {
-            AppTheme theme = AppThemeHolder.theme;
+            AppTheme theme = AppTheme.theme;
             String level = triage.getLevel();
             StyleSet styles = DashboardStyles.styles;
             level.getClass();
             // Only "danger" and "warning" change the look. Any other level, including an unknown
             // one, gets success colours here, the success tint below and the check icon.
-            long accent = level.equals("danger") ? Palette.danger : level.equals("warning") ? Palette.warning
+            long accent = level.equals("danger") ? ColorTokens.danger : level.equals("warning") ? Palette.warning
                     : Palette.success;
             String tintLevel = triage.getLevel();
             tintLevel.getClass();
             long tint = tintLevel.equals("danger") ? Palette.dangerSoft : tintLevel.equals("warning")
                     ? Palette.warningSoft : Palette.successSoft;
             ModifierCompanion base = Modifier.Companion;
-            Modifier cardModifier = DashboardStyles.card(Clipping.clip(androidx.compose.foundation.layout.b.d(base, 1.0F),
+            Modifier cardModifier = SurfaceModifiers.elevated(ClipModifiers.clip(androidx.compose.foundation.layout.b.d(base, 1.0F),
                     CornerShapes.rounded(20.0F)), 20.0F, 2);
             Alignment.Companion.getClass();
-            VerticalArrangement top = Arrangements.top;
+            SpacedArrangement top = Arrangements.columnTop;
             HorizontalAlign start = Alignments.start;
             ColumnPolicy columnPolicy = ColumnPolicies.columnPolicy(top, start, comp, 0);
             int columnHash = Long.hashCode(comp.T);
@@ -1631,14 +1631,14 @@ public abstract class DashboardContent {
             Integer boxedHash = columnHash;
             NodeSetter setHash = NodeOps.setKeyHash;
             NodeUpdater.setKeyHash(comp, boxedHash, setHash);
-            NodeCheck check = NodeOps.nodeCheck;
+            NodeCheck check = NodeOps.onAttach;
             NodeUpdater.runCheck(check, comp);
             NodeSetter setModifier = NodeOps.setModifier;
             NodeUpdater.set(setModifier, comp, columnModifier);
-            Modifier bannerBase = IntrinsicHeights.minHeight(androidx.compose.foundation.layout.b.d(base, 1.0F));
-            RectangleShape rectangle = RectShapes.rectangle;
-            Modifier bannerModifier = Backgrounds.background(bannerBase, tint, rectangle);
-            RowPolicy bannerPolicy = RowPolicies.rowPolicy(Arrangements.start, Alignments.top, comp, 0);
+            Modifier bannerBase = IntrinsicModifiers.minHeight(androidx.compose.foundation.layout.b.d(base, 1.0F));
+            s54 rectangle = RectShapes.rectangle;
+            Modifier bannerModifier = BackgroundModifiers.background(bannerBase, tint, rectangle);
+            RowPolicy bannerPolicy = RowLayouts.rememberRowPolicy(Arrangements.start, Alignments.top, comp, 0);
             int bannerHash = Long.hashCode(comp.T);
             PersistentCompositionLocalHashMap bannerLocals = comp.P();
             Modifier bannerMaterialized = ComposedModifiers.materialize(comp, bannerModifier);
@@ -1652,15 +1652,15 @@ public abstract class DashboardContent {
             NodeUpdater.set(setLocals, comp, bannerLocals);
             NodeHelpers.setKeyHashAndCheck(bannerHash, comp, setHash, comp, check);
             NodeUpdater.set(setModifier, comp, bannerMaterialized);
-            AlignmentUtils.BoxLayout(Backgrounds.background(androidx.compose.foundation.layout.b.c(
+            AlignmentUtils.BoxLayout(BackgroundModifiers.background(androidx.compose.foundation.layout.b.c(
                     androidx.compose.foundation.layout.b.n(base, 5.0F), 1.0F), accent, rectangle), comp, 0);
             if (!(1.0F > 0.0)) {
-                Preconditions.illegalArgument("invalid weight; must be greater than zero");
+                Errors.illegalArgument("invalid weight; must be greater than zero");
             }
-            Modifier bannerBodyModifier = Paddings.paddingBoth(
+            Modifier bannerBodyModifier = ModifierExtensions.padding(
                     new WeightModifier(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true), 16.0F, 14.0F);
             ColumnPolicy bannerBodyPolicy = ColumnPolicies.columnPolicy(
-                    new SpacedArrangement(12.0F, new AlignLambda(2, (byte) 0)), start, comp, 6);
+                    new SpacedArrangement(12.0F, new AlignmentSelector(2, (byte) 0)), start, comp, 6);
             int bannerBodyHash = Long.hashCode(comp.T);
             PersistentCompositionLocalHashMap bannerBodyLocals = comp.P();
             Modifier bannerBodyMaterialized = ComposedModifiers.materialize(comp, bannerBodyModifier);
@@ -1677,7 +1677,7 @@ public abstract class DashboardContent {
             Modifier headerModifier = androidx.compose.foundation.layout.b.d(base, 1.0F);
             SpaceBetweenArrangement spaceBetween = Arrangements.spaceBetween;
             VerticalAlign centerVertically = Alignments.centerVertically;
-            RowPolicy headerPolicy = RowPolicies.rowPolicy(spaceBetween, centerVertically, comp, 54);
+            RowPolicy headerPolicy = RowLayouts.rememberRowPolicy(spaceBetween, centerVertically, comp, 54);
             int headerHash = Long.hashCode(comp.T);
             PersistentCompositionLocalHashMap headerLocals = comp.P();
             Modifier headerMaterialized = ComposedModifiers.materialize(comp, headerModifier);
@@ -1693,13 +1693,13 @@ public abstract class DashboardContent {
             NodeUpdater.set(setModifier, comp, headerMaterialized);
             FontWeight.Companion.getClass();
             FontWeight weight = FontWeight.V;
-            long textPrimary = Palette.textPrimary;
+            long textPrimary = ColorTokens.textPrimary;
             LocalKey typeScaleLocal = TypographyLocals.typography;
             Texts.text(workspaceName, null, textPrimary, 0L, null, weight, 0L, null, 0L, 0, false, 0, 0,
                     ((Typography) comp.M(typeScaleLocal)).i, comp, dirty & 0xe | 0x180180, 0, 131002);
             TextButtons.textButton(onOpen, null, false, null, null, null, ButtonLabels.triageLink, comp, 805306374, 510);
             comp.T(true);
-            RowPolicy summaryPolicy = RowPolicies.rowPolicy(new SpacedArrangement(12.0F, new AlignLambda(2, (byte) 0)),
+            RowPolicy summaryPolicy = RowLayouts.rememberRowPolicy(new SpacedArrangement(12.0F, new AlignmentSelector(2, (byte) 0)),
                     centerVertically, comp, 54);
             int summaryHash = Long.hashCode(comp.T);
             PersistentCompositionLocalHashMap summaryLocals = comp.P();
@@ -1714,8 +1714,8 @@ public abstract class DashboardContent {
             NodeUpdater.set(setLocals, comp, summaryLocals);
             NodeHelpers.setKeyHashAndCheck(summaryHash, comp, setHash, comp, check);
             NodeUpdater.set(setModifier, comp, summaryMaterialized);
-            Modifier iconBoxModifier = Backgrounds.background(
-                    Clipping.clip(androidx.compose.foundation.layout.b.j(base, 52.0F), CornerShapes.circle),
+            Modifier iconBoxModifier = BackgroundModifiers.background(
+                    ClipModifiers.clip(androidx.compose.foundation.layout.b.j(base, 52.0F), CornerShapes.circle),
                     Color.b(0.14F, accent), rectangle);
             BoxPolicy boxPolicy = AlignmentUtils.boxPolicy(Alignments.center, false);
             int boxHash = Long.hashCode(comp.T);
@@ -1732,13 +1732,13 @@ public abstract class DashboardContent {
             NodeHelpers.setKeyHashAndCheck(boxHash, comp, setHash, comp, check);
             NodeUpdater.set(setModifier, comp, boxMaterialized);
             String iconLevel = triage.getLevel();
-            IconViews.icon(Checks.areEqual(iconLevel, "danger") ? DangerIcon.get()
-                    : Checks.areEqual(iconLevel, "warning") ? WarningIcon.get() : CheckCircleIcon.get(), null,
+            ImageDefaults.VectorTintedImage(Equality.areEqual(iconLevel, "danger") ? DangerIcon.get()
+                    : Equality.areEqual(iconLevel, "warning") ? WarningIcon.get() : CheckCircleIcon.get(), null,
                     androidx.compose.foundation.layout.b.j(base, 26.0F), accent, comp, 432, 0);
             comp.T(true);
             float weightValue = 1.0F;
             if (!(1.0F > 0.0)) {
-                Preconditions.illegalArgument("invalid weight; must be greater than zero");
+                Errors.illegalArgument("invalid weight; must be greater than zero");
             }
             WeightModifier textWeight = new WeightModifier(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : weightValue, true);
             ColumnPolicy textPolicy = ColumnPolicies.columnPolicy(top, start, comp, 0);
@@ -1758,17 +1758,17 @@ public abstract class DashboardContent {
             String headline = triage.getHeadline();
             // A blank headline falls back to "Operations cockpit". A blank detail below is left
             // out entirely.
-            Texts.text(StringChecks.isBlank(headline) ? "Operations cockpit" : headline, null, textPrimary, 0L, null,
+            Texts.text(kotlin.text.StringsKt.isBlank(headline) ? "Operations cockpit" : headline, null, textPrimary, 0L, null,
                     FontWeight.W, 0L, null, 0L, 0, false, 0, 0,
                     TextStyle.a(((Typography) comp.M(typeScaleLocal)).f, 0L, 0L, null, null, 0L,
                             Sizes.sp(28), null, null, 16646143), comp,
                     1573248, 0, 131002);
-            if (!StringChecks.isBlank(triage.getDetail())) {
+            if (!kotlin.text.StringsKt.isBlank(triage.getDetail())) {
                 comp.L(1933295027);
                 String detail = triage.getDetail();
                 TextStyle bodyMedium = ((Typography) comp.M(typeScaleLocal)).k;
-                long textBody = Palette.textBody;
-                Texts.text(detail, Paddings.paddingEdges(base, 0.0F, 4.0F, 0.0F, 0.0F, 13), textBody, 0L, null, null, 0L,
+                long textBody = ColorTokens.bodyText;
+                Texts.text(detail, ModifierExtensions.paddingEdges(base, 0.0F, 4.0F, 0.0F, 0.0F, 13), textBody, 0L, null, null, 0L,
                         null, 0L, 0, false, 0, 0, bodyMedium, comp, 432, 0, 131064);
             } else {
                 comp.L(1928861996);
@@ -1781,17 +1781,17 @@ public abstract class DashboardContent {
                 comp.L(804456622);
                 // Blockers are joined in list order with an arrow separator. The row is left out
                 // when the list is empty.
-                String blockerText = ListHelpers.joinToString(blockers, " \u2192 ", null, null, null, 62);
+                String blockerText = CollectionUtils.joinToString(blockers, " \u2192 ", null, null, null, 62);
                 TextStyle bodySmall = ((Typography) comp.M(typeScaleLocal)).l;
-                Texts.text(blockerText, null, Palette.textMuted, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, bodySmall,
+                Texts.text(blockerText, null, ColorTokens.mutedText, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, bodySmall,
                         comp, 384, 0, 131066);
             } else {
                 comp.L(799538813);
             }
             comp.T(false);
-            FlowLayouts.flowRow(null, new SpacedArrangement(8.0F, new AlignLambda(2, (byte) 0)),
-                    new SpacedArrangement(8.0F, new AlignLambda(2, (byte) 0)), null, 0, 0,
-                    ComposableLambdas.remember(204781418, new TriageActionsContent(isActiveRoute, canSave,
+            FlowLayouts.flowRow(null, new SpacedArrangement(8.0F, new AlignmentSelector(2, (byte) 0)),
+                    new SpacedArrangement(8.0F, new AlignmentSelector(2, (byte) 0)), null, 0, 0,
+                    StraightenIcons.rememberCachedState(204781418, new FarmActionsContent(isActiveRoute, canSave,
                             onStartBreeding, onStartMovement, canEdit, onDetail, onStartAnimal, onStartTreatment,
                             onStartWeight), comp),
                     comp, 1573296, 57);
@@ -1813,12 +1813,12 @@ public abstract class DashboardContent {
      * A clickable work item row. It has an optional priority stripe, an icon box tinted by module,
      * the title with an optional subtitle, and a chevron.
      */
-    public static final void WorkQueueRow(DashboardWorkQueueItem item, Callback onClick, Composer composer,
+    public static final void WorkQueueRow(DashboardWorkQueueItem item, SuccessCallback onClick, Composer composer,
             int changed) {
         ComposerImpl comp = composer.y(-353850501);
         int dirty = changed | (comp.K(item) ? 4 : 2) | (comp.n(onClick) ? 32 : 16);
         if (comp.x(dirty & 1, (dirty & 0x13) != 18)) {
-            AppTheme theme = AppThemeHolder.theme;
+            AppTheme theme = AppTheme.theme;
             String module = item.getModule();
             StyleSet styles = DashboardStyles.styles;
             module.getClass();
@@ -1842,7 +1842,7 @@ public abstract class DashboardContent {
                     moduleColor = Palette.weights;
                     break;
                 default:
-                    moduleColor = Palette.accent;
+                    moduleColor = ColorTokens.accent;
                     break;
             }
             String priority = item.getPriority();
@@ -1850,35 +1850,35 @@ public abstract class DashboardContent {
             // Only "danger" and "warning" give priorityColor a value other than Color.h. The
             // Color.c(priorityColor, noColor) tests below use this to decide whether the second
             // background, the extra padding and the left stripe are added.
-            if (Checks.areEqual(priority, "danger")) {
-                priorityColor = Palette.danger;
-            } else if (Checks.areEqual(priority, "warning")) {
+            if (Equality.areEqual(priority, "danger")) {
+                priorityColor = ColorTokens.danger;
+            } else if (Equality.areEqual(priority, "warning")) {
                 priorityColor = Palette.warning;
             } else {
                 Color.Companion.getClass();
                 priorityColor = Color.h;
             }
             ModifierCompanion base = Modifier.Companion;
-            Modifier clipped = Clipping.clip(androidx.compose.foundation.layout.b.d(base, 1.0F),
+            Modifier clipped = ClipModifiers.clip(androidx.compose.foundation.layout.b.d(base, 1.0F),
                     CornerShapes.rounded(16.0F));
             Color.Companion.getClass();
             long cardColor = Color.e;
-            RectangleShape rectangle = RectShapes.rectangle;
-            Modifier withBackground = Backgrounds.background(clipped, cardColor, rectangle);
+            s54 rectangle = RectShapes.rectangle;
+            Modifier withBackground = BackgroundModifiers.background(clipped, cardColor, rectangle);
             long noColor = Color.h;
             Modifier withPriority = withBackground.e(!Color.c(priorityColor, noColor)
-                    ? Backgrounds.background(base, cardColor, CornerShapes.rounded(16.0F)) : base);
+                    ? BackgroundModifiers.background(base, cardColor, CornerShapes.rounded(16.0F)) : base);
             long borderColor = Palette.border;
             CornerShape borderShape = CornerShapes.rounded(16.0F);
             SolidColorFill borderBrush = new SolidColorFill(borderColor);
-            Modifier rowModifier = Paddings.paddingAll(ClickableModifiers.clickable(
+            Modifier rowModifier = ModifierExtensions.paddingAll(ClickableModifiers.clickable(
                     withPriority.e(new BorderModifier(1.0F, borderBrush, borderShape))
-                            .e(!Color.c(priorityColor, noColor) ? Paddings.paddingEdges(base, 0.0F, 0.0F, 0.0F, 0.0F, 14)
+                            .e(!Color.c(priorityColor, noColor) ? ModifierExtensions.paddingEdges(base, 0.0F, 0.0F, 0.0F, 0.0F, 14)
                                     : base),
                     false, null, onClick, 15), 12.0F);
             Alignment.Companion.getClass();
             VerticalAlign rowTop = Alignments.top;
-            RowPolicy rowPolicy = RowPolicies.rowPolicy(Arrangements.start, rowTop, comp, 48);
+            RowPolicy rowPolicy = RowLayouts.rememberRowPolicy(Arrangements.start, rowTop, comp, 48);
             int rowHash = Long.hashCode(comp.T);
             PersistentCompositionLocalHashMap rowLocals = comp.P();
             Modifier rowMaterialized = ComposedModifiers.materialize(comp, rowModifier);
@@ -1897,7 +1897,7 @@ public abstract class DashboardContent {
             Integer boxedHash = rowHash;
             NodeSetter setHash = NodeOps.setKeyHash;
             NodeUpdater.setKeyHash(comp, boxedHash, setHash);
-            NodeCheck check = NodeOps.nodeCheck;
+            NodeCheck check = NodeOps.onAttach;
             NodeUpdater.runCheck(check, comp);
             NodeSetter setModifier = NodeOps.setModifier;
             NodeUpdater.set(setModifier, comp, rowMaterialized);
@@ -1905,7 +1905,7 @@ public abstract class DashboardContent {
             // items.
             if (!Color.c(priorityColor, noColor)) {
                 comp.L(1732658789);
-                AlignmentUtils.BoxLayout(Backgrounds.background(androidx.compose.foundation.layout.b.e(
+                AlignmentUtils.BoxLayout(BackgroundModifiers.background(androidx.compose.foundation.layout.b.e(
                         androidx.compose.foundation.layout.b.n(base, 3.0F), 44.0F), priorityColor,
                         CornerShapes.rounded(2.0F)), comp, 0);
                 Spacers.spacer(comp, androidx.compose.foundation.layout.b.n(base, 10.0F));
@@ -1913,8 +1913,8 @@ public abstract class DashboardContent {
                 comp.L(1720443115);
             }
             comp.T(false);
-            Modifier iconBoxModifier = Backgrounds.background(
-                    Clipping.clip(androidx.compose.foundation.layout.b.j(base, 40.0F), CornerShapes.rounded(12.0F)),
+            Modifier iconBoxModifier = BackgroundModifiers.background(
+                    ClipModifiers.clip(androidx.compose.foundation.layout.b.j(base, 40.0F), CornerShapes.rounded(12.0F)),
                     Color.b(0.12F, moduleColor), rectangle);
             BoxPolicy boxPolicy = AlignmentUtils.boxPolicy(Alignments.center, false);
             int boxHash = Long.hashCode(comp.T);
@@ -1942,20 +1942,20 @@ public abstract class DashboardContent {
             // feedlot module test comes before the feed title test, so a feedlot item titled "Feed
             // order" shows the grid icon. A title such as "Weight treatment" matches treatment
             // first.
-            IconViews.icon(!StringChecks.contains(iconKey, "bandaid", false)
-                    && !StringChecks.contains(titleKey, "treatment", false)
-                    ? !StringChecks.contains(iconKey, "calendar", false) && !StringChecks.contains(titleKey, "birth", false)
-                    ? !StringChecks.contains(iconKey, "speedometer", false)
-                            && !StringChecks.contains(titleKey, "weight", false)
-                    ? !StringChecks.contains(iconKey, "grid", false) && !Checks.areEqual(item.getModule(), "feedlot")
-                    ? !StringChecks.contains(iconKey, "box", false) && !StringChecks.contains(titleKey, "feed", false)
-                    ? StringChecks.contains(iconKey, "signpost", false) ? SignpostIcon.get() : Checks.fallbackIcon()
-                    : BoxIcon.get() : GridIcon.get() : SpeedIcon.get() : CalendarIcon.get() : BandaidIcon.get(),
+            ImageDefaults.VectorTintedImage(!kotlin.text.StringsKt.contains(iconKey, "bandaid", false)
+                    && !kotlin.text.StringsKt.contains(titleKey, "treatment", false)
+                    ? !kotlin.text.StringsKt.contains(iconKey, "calendar", false) && !kotlin.text.StringsKt.contains(titleKey, "birth", false)
+                    ? !kotlin.text.StringsKt.contains(iconKey, "speedometer", false)
+                            && !kotlin.text.StringsKt.contains(titleKey, "weight", false)
+                    ? !kotlin.text.StringsKt.contains(iconKey, "grid", false) && !Equality.areEqual(item.getModule(), "feedlot")
+                    ? !kotlin.text.StringsKt.contains(iconKey, "box", false) && !kotlin.text.StringsKt.contains(titleKey, "feed", false)
+                    ? kotlin.text.StringsKt.contains(iconKey, "signpost", false) ? SignpostIcon.get() : Checks.fallbackIcon()
+                    : BoxIcon.get() : GridIcon.get() : SpeedIcon.get() : CalendarIcons.calendarMonth() : BandaidIcon.get(),
                     null, androidx.compose.foundation.layout.b.j(base, 20.0F), moduleColor, comp, 432, 0);
             comp.T(true);
             Spacers.spacer(comp, androidx.compose.foundation.layout.b.n(base, 10.0F));
             WeightModifier textWeight = new WeightModifier(1.0F, true);
-            ColumnPolicy textPolicy = ColumnPolicies.columnPolicy(Arrangements.top, Alignments.start, comp, 0);
+            ColumnPolicy textPolicy = ColumnPolicies.columnPolicy(Arrangements.columnTop, Alignments.start, comp, 0);
             int textHash = Long.hashCode(comp.T);
             PersistentCompositionLocalHashMap textLocals = comp.P();
             Modifier textMaterialized = ComposedModifiers.materialize(comp, textWeight);
@@ -1972,29 +1972,29 @@ public abstract class DashboardContent {
             String title = item.getTitle();
             FontWeight.Companion.getClass();
             FontWeight weight = FontWeight.U;
-            Texts.text(title, null, Palette.textPrimary, 0L, null, weight, 0L, null, 0L, 0, false, 0, 0, null, comp,
+            Texts.text(title, null, ColorTokens.textPrimary, 0L, null, weight, 0L, null, 0L, 0, false, 0, 0, null, comp,
                     1573248, 0, 262074);
             // The subtitle line is added only when the subtitle is not blank, so rows without one
             // stay a single line tall.
-            if (!StringChecks.isBlank(item.getSubtitle())) {
+            if (!kotlin.text.StringsKt.isBlank(item.getSubtitle())) {
                 comp.L(-490820183);
                 String subtitle = item.getSubtitle();
                 TextStyle bodySmall = ((Typography) comp.M(TypographyLocals.typography)).l;
-                Texts.text(subtitle, null, Palette.textBody, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, bodySmall,
+                Texts.text(subtitle, null, ColorTokens.bodyText, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, bodySmall,
                         comp, 384, 0, 131066);
             } else {
                 comp.L(-503871679);
             }
             comp.T(false);
             comp.T(true);
-            IconViews.icon(ChevronIcon.get(), null, null, Palette.textMuted, comp, 3120, 4);
+            ImageDefaults.VectorTintedImage(ChevronIcon.get(), null, null, ColorTokens.mutedText, comp, 3120, 4);
             comp.T(true);
         } else {
             comp.f();
         }
         RecomposeScopeImpl scope = comp.V();
         if (scope != null) {
-            scope.d = new PairRestart(item, onClick, changed, 18);
+            scope.d = new ComposableSlotLambda(item, onClick, changed, 18);
         }
     }
 

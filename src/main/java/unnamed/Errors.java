@@ -21,4 +21,9 @@ public final class Errors {
     public static void illegalState(String message) {
         throw new IllegalStateException(message);
     }
+
+    /** Kotlin's maxOf/first on an empty collection. */
+    public static void emptyCollection() {
+        throw new java.util.NoSuchElementException("Collection is empty.");
+    }
 }

@@ -12,7 +12,7 @@ import java.util.ArrayList;
  * Dashboard action buttons. In farm mode the weigh and feed actions appear only when canRecord is
  * set; otherwise add-animal depends on showAddAnimal and the other three depend on canRecord.
  */
-public final class FarmActionsContent implements ComposableContent {
+public final class FarmActionsContent implements ComposeLambda {
     public final boolean canRecord;
     public final SuccessCallback onAddAnimal;
     public final SuccessCallback onLogFeed;
@@ -36,7 +36,7 @@ public final class FarmActionsContent implements ComposableContent {
     }
 
     @Override
-    // unnamed.ComposableContent
+    // unnamed.ComposeLambda
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         ContentScope contentScope = (ContentScope) obj;
         Composer composer = (Composer) obj2;

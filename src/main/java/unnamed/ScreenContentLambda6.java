@@ -40,7 +40,7 @@ import za.co.lansarel.mobile.ui.breeding.BreedingTileFilter;
  * to a type that depends on kind. A kind paired with the wrong captured object fails with
  * ClassCastException only when invoke runs, not at construction.
  */
-public final class ScreenContentLambda6 implements ComposableContent {
+public final class ScreenContentLambda6 implements ComposeLambda {
     public final int kind;
     public final Object captured;
 
