@@ -8,6 +8,8 @@ import androidx.compose.ui.graphics.vector.ImageVector;
 
 import java.util.ArrayList;
 
+import kotlin.Unit;
+
 /**
  * Dashboard action buttons. In farm mode the weigh and feed actions appear only when canRecord is
  * set; otherwise add-animal depends on showAddAnimal and the other three depend on canRecord.
@@ -38,7 +40,7 @@ public final class FarmActionsContent implements ComposeLambda {
     @Override
     // unnamed.ComposeLambda
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        ContentScope contentScope = (ContentScope) obj;
+        LayoutScope contentScope = (LayoutScope) obj;
         Composer composer = (Composer) obj2;
         int intValue = ((Integer) obj3).intValue();
         contentScope.getClass();
@@ -52,8 +54,8 @@ public final class FarmActionsContent implements ComposeLambda {
                 composer.L(1789713385);
                 if (this.canRecord) {
                     composer.L(1789756909);
-                    DashboardContent.ActionButton("Record weigh", MonitorWeightIconKt.getMonitorWeight(), this.onRecordWeigh, composer, 6);
-                    DashboardContent.ActionButton("Log feed", BreedingDates.restaurantIcon(), this.onLogFeed, composer, 6);
+                    DashboardContent.ShortcutTile("Record weigh", MonitorWeightIconKt.getMonitorWeight(), this.onRecordWeigh, composer, 6);
+                    DashboardContent.ShortcutTile("Log feed", BreedingDates.getRestaurant(), this.onLogFeed, composer, 6);
                 } else {
                     // A branch with no buttons still opens a group, under the shared key
                     // 1784330328, so both paths close the same number of groups.
@@ -104,7 +106,7 @@ public final class FarmActionsContent implements ComposeLambda {
                         addCircle = builder.build();
                         AddCircleIcons.addCircle = addCircle;
                     }
-                    DashboardContent.ActionButton("Add animal", addCircle, this.onAddAnimal, composer, 6);
+                    DashboardContent.ShortcutTile("Add animal", addCircle, this.onAddAnimal, composer, 6);
                 } else {
                     composer.L(1784330328);
                 }
@@ -112,8 +114,8 @@ public final class FarmActionsContent implements ComposeLambda {
                 composer.A();
                 if (this.canRecord) {
                     composer.L(1790235580);
-                    DashboardContent.ActionButton("Record weight", MonitorWeightIconKt.getMonitorWeight(), this.onRecordWeight, composer, 6);
-                    DashboardContent.ActionButton("Record treatment", TreatmentIconKt.getTreatment(), this.onRecordTreatment, composer, 6);
+                    DashboardContent.ShortcutTile("Record weight", MonitorWeightIconKt.getMonitorWeight(), this.onRecordWeight, composer, 6);
+                    DashboardContent.ShortcutTile("Record treatment", TreatmentsIcons.getIcon(), this.onRecordTreatment, composer, 6);
                     // Builds the Filled.CameraAlt icon once and caches it
                     ImageVector cameraIcon = FabScaffolds.fabIcon;
                     if (cameraIcon == null) {
@@ -160,7 +162,7 @@ public final class FarmActionsContent implements ComposeLambda {
                         cameraIcon = builder.build();
                         FabScaffolds.fabIcon = cameraIcon;
                     }
-                    DashboardContent.ActionButton("Scan tag", cameraIcon, this.onScanTag, composer, 6);
+                    DashboardContent.ShortcutTile("Scan tag", cameraIcon, this.onScanTag, composer, 6);
                 } else {
                     composer.L(1784330328);
                 }

@@ -63,7 +63,7 @@ public final class LabelLambda implements BinaryCombiner {
                 if (composer.x(1 & changed, (changed & 3) != 2)) {
                     ThemeTokens themeTokens = AppTheme.theme;
                     Modifier modifier = ModifierExtensions.paddingAll(Modifier.Companion, 12.0F);
-                    SpacedArrangement verticalSpacing = new SpacedArrangement(2.0F, new SpacingAlignment(2, (byte) 0));
+                    SpacedArrangement verticalSpacing = new SpacedArrangement(2.0F, new AlignmentSelector(2, (byte) 0));
                     Alignment.Companion.getClass();
                     ColumnMeasurePolicy columnMeasurePolicy = MeasurePolicies.rememberColumnPolicy(verticalSpacing, Alignments.START, composer, 6);
                     int hashCode = Long.hashCode(composer.h());

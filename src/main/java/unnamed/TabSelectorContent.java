@@ -5,6 +5,9 @@ import androidx.compose.runtime.Composer;
 import java.util.Iterator;
 import java.util.List;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
 public final class TabSelectorContent implements BinaryCombiner {
    public final int kind;
    public final int selectedIndex;
@@ -72,10 +75,10 @@ public final class TabSelectorContent implements BinaryCombiner {
             }
             break;
          case 1:
-            DashboardContent.KpiGrid(tabs, onSelect, composer, ComposeFlags.updateChangedFlags(1), selectedIndex);
+            DashboardContent.KpiGrid(tabs, (ItemCallback) onSelect, composer, ComposeFlags.updateChangedFlags(1), selectedIndex);
             break;
          default:
-            DashboardContent.KpiGrid(tabs, onSelect, composer, ComposeFlags.updateChangedFlags(1), selectedIndex);
+            DashboardContent.KpiGrid(tabs, (ItemCallback) onSelect, composer, ComposeFlags.updateChangedFlags(1), selectedIndex);
       }
 
       return unit;
