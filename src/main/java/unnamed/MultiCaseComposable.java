@@ -56,7 +56,7 @@ public final class MultiCaseComposable implements BinaryCombiner {
                Modifier modifier = ModifierExtensions.padding(Modifier.Companion, 10.0F, 4.0F);
                TextStyle style = ((Typography) composer.M(TypographyLocals.typography)).o;
                long color = ColorTokens.color;
-               TextRenderer.renderText(text, modifier, color, 0L, null, FontWeight.U, 0L, null, 0L, 0, false, 0, 0, style, composer,
+               Texts.text(text, modifier, color, 0L, null, FontWeight.U, 0L, null, 0L, 0, false, 0, 0, style, composer,
                      1573296, 0, 131000);
             } else {
                composer.f();
@@ -69,15 +69,15 @@ public final class MultiCaseComposable implements BinaryCombiner {
             CharSequence sequence = (CharSequence) first;
             int startIndex = (Integer) second;
             int size = list.size();
-            h93 result = null;
-            h93 match;
+            kotlin.Pair result = null;
+            kotlin.Pair match;
             search: {
                // A single string uses one indexOf from startIndex. Larger and empty lists go
                // through the position scan below.
                if (size == 1) {
                   int singleSize = list.size();
                   if (singleSize == 0) {
-                     CollectionErrors.failEmpty("List is empty.");
+                     Logger3.throwNoSuchElement("List is empty.");
                      return result;
                   }
 
@@ -87,10 +87,10 @@ public final class MultiCaseComposable implements BinaryCombiner {
                   }
 
                   String delimiter = (String) list.get(0);
-                  int index = StringUtils.indexOf(sequence, delimiter, startIndex, false, 4);
+                  int index = kotlin.text.StringsKt.indexOf(sequence, delimiter, startIndex, false);
                   if (index >= 0) {
                      Integer position = index;
-                     match = new h93(position, delimiter);
+                     match = new kotlin.Pair(position, delimiter);
                   } else {
                      match = null;
                   }
@@ -99,12 +99,12 @@ public final class MultiCaseComposable implements BinaryCombiner {
                   startIndex = startIndex < 0 ? 0 : startIndex;
                   // The range is inclusive of sequence.length(), so the last position tried is the
                   // end, where only an empty string can match.
-                  IntProgression progression = new IntRange(startIndex, sequence.length(), 1);
+                  IntProgression progression = new IntRange(startIndex, sequence.length());
                   boolean isString = sequence instanceof String;
                   int step = progression.getStep();
                   int last = progression.getLast();
                   // Strings compare with String.regionMatches; other CharSequences compare through
-                  // StringUtils.regionMatchesImpl.
+                  // StringsKt.regionMatchesImpl.
                   if (isString) {
                      // With step 1 this only checks that startIndex is at most length. A larger
                      // start returns null.
@@ -129,7 +129,7 @@ public final class MultiCaseComposable implements BinaryCombiner {
                            String found = (String) candidate;
                            if (found != null) {
                               Integer position = startIndex;
-                              match = new h93(position, found);
+                              match = new kotlin.Pair(position, found);
                               break search;
                            }
 
@@ -157,12 +157,12 @@ public final class MultiCaseComposable implements BinaryCombiner {
 
                            candidate = iterator.next();
                            delimiter = (String) candidate;
-                        } while (!StringUtils.regionMatchesImpl(delimiter, 0, sequence, startIndex, delimiter.length(), false));
+                        } while (!kotlin.text.StringsKt.regionMatchesImpl(delimiter, 0, sequence, startIndex, delimiter.length(), false));
 
                         String found = (String) candidate;
                         if (found != null) {
                            Integer position = startIndex;
-                           match = new h93(position, found);
+                           match = new kotlin.Pair(position, found);
                            break search;
                         }
 
@@ -183,9 +183,9 @@ public final class MultiCaseComposable implements BinaryCombiner {
             // Replaces the matched string with its length. No match, including an empty list,
             // returns null.
             if (match != null) {
-               Object position = match.Q;
-               Integer length = ((String) match.R).length();
-               result = new h93(position, length);
+               Object position = match.getFirst();
+               Integer length = ((String) match.getSecond()).length();
+               result = new kotlin.Pair(position, length);
             }
 
             return result;

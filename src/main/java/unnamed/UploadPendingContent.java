@@ -91,10 +91,10 @@ public final class UploadPendingContent implements BinaryCombiner {
                     TextFieldComposables.applyPending(columnPolicy, composer3);
                     NodeSetter cardShape = LayoutDefaults.cardShape;
                     TextFieldComposables.contentIfChanged(cardShape, composer3, materialized);
-                    IconImages.VectorTintedImage(SyncIcon.get(), null, null, ColorTokens.primary, composer3, 3120, 4);
-                    lo6.f(composer3, androidx.compose.foundation.layout.b.n(Modifier.Companion, 10.0F));
-                    LayoutWeight layoutChild = new LayoutWeight(1.0F, true);
-                    VerticalMeasurePolicy columnMeasure = ColumnPolicies.measurePolicy(Arrangements.top, Alignments.start, composer3, 0);
+                    ImageDefaults.VectorTintedImage(SyncIcon.get(), null, null, ColorTokens.primary, composer3, 3120, 4);
+                    Spacers.spacer(composer3, androidx.compose.foundation.layout.b.n(Modifier.Companion, 10.0F));
+                    WeightModifier layoutChild = new WeightModifier(1.0F, true);
+                    ColumnMeasurePolicy columnMeasure = ColumnPolicies.measurePolicy(Arrangements.columnTop, Alignments.start, composer3, 0);
                     long key2 = composer3.h();
                     int keyInt2 = Long.hashCode(key2);
                     PersistentCompositionLocalHashMap composition2 = composer3.t();
@@ -120,7 +120,7 @@ public final class UploadPendingContent implements BinaryCombiner {
                     long outlineVariant = ColorTokens.outlineVariant;
                     TextLabel.render("Tap to review uploads waiting for the server.", null, outlineVariant, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, bodyMedium, composer3, 390, 0, 131066);
                     composer3.I();
-                    IconImages.VectorTintedImage(ChevronIcon.get(), null, null, outlineVariant, composer3, 3120, 4);
+                    ImageDefaults.VectorTintedImage(ChevronIcon.get(), null, null, outlineVariant, composer3, 3120, 4);
                     composer3.I();
                 }
                 result = jy4.a;
