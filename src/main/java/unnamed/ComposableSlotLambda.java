@@ -251,21 +251,21 @@ public final class ComposableSlotLambda implements BinaryCombiner {
             List items = (List)this.second;
             SuccessCallback callback = (SuccessCallback)this.first;
             Composer composer = (Composer)left;
-            DashboardContent.RecentActivity(items, callback, composer, ComposeFlags.updateChangedFlags(1));
+            DashboardContent.RecentActivitySection(items, callback, composer, ComposeFlags.updateChangedFlags(1));
             return UnitValue.INSTANCE;
          }
          case 17: {
             DashboardComposition composition = (DashboardComposition)this.first;
             List items = (List)this.second;
             Composer composer = (Composer)left;
-            DashboardContent.HerdComposition(composition, items, composer, ComposeFlags.updateChangedFlags(1));
+            DashboardContent.HerdCompositionSection(composition, items, composer, ComposeFlags.updateChangedFlags(1));
             return UnitValue.INSTANCE;
          }
          case 18: {
             DashboardWorkQueueItem item = (DashboardWorkQueueItem)this.second;
             SuccessCallback callback = (SuccessCallback)this.first;
             Composer composer = (Composer)left;
-            DashboardContent.WorkQueueItem(item, callback, composer, ComposeFlags.updateChangedFlags(1));
+            DashboardContent.WorkQueueRow(item, callback, composer, ComposeFlags.updateChangedFlags(1));
             return UnitValue.INSTANCE;
          }
          case 19: {

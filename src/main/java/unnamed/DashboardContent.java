@@ -292,7 +292,7 @@ public abstract class DashboardContent {
                 // The label carries WeightModifier(1.0F, true) so it takes the width left after
                 // the meta text. The meta text keeps its natural width at the row's end.
                 for (DashboardActivityRow row : (List<DashboardActivityRow>) rows) {
-                    Modifier rowModifier = ModifierExtensions.paddingSymmetric(
+                    Modifier rowModifier = ModifierExtensions.padding(
                             androidx.compose.foundation.layout.b.d(Modifier.Companion, 1.0F), 0.0F, 6.0F, 1);
                     Alignment.Companion.getClass();
                     RowPolicy rowPolicy = RowLayouts.rememberRowPolicy(spaceBetween, centerVertically, comp, 54);
@@ -314,7 +314,7 @@ public abstract class DashboardContent {
                     NodeUpdater.runCheck(NodeOps.onAttach, comp);
                     NodeUpdater.set(NodeOps.setModifier, comp, rowMaterialized);
                     String label = row.getLabel();
-                    Modifier labelModifier = ModifierExtensions.paddingEdges(new WeightModifier(1.0F, true), 0.0F, 0.0F, 8.0F,
+                    Modifier labelModifier = ModifierExtensions.padding(new WeightModifier(1.0F, true), 0.0F, 0.0F, 8.0F,
                             0.0F, 11);
                     FontWeight.Companion.getClass();
                     FontWeight weight = FontWeight.U;
@@ -684,7 +684,7 @@ public abstract class DashboardContent {
             LocalKey typeScaleLocal = TypographyLocals.typography;
             Texts.text(totalText, null, textPrimary, 0L, null, weight, 0L, null, 0L, 0, false, 0, 0,
                     ((Typography) comp.M(typeScaleLocal)).f, comp, 1573248, 0, 131002);
-            Modifier unitModifier = ModifierExtensions.paddingEdges(base, 4.0F, 0.0F, 0.0F, 2.0F, 6);
+            Modifier unitModifier = ModifierExtensions.padding(base, 4.0F, 0.0F, 0.0F, 2.0F, 6);
             TextStyle labelMedium = ((Typography) comp.M(typeScaleLocal)).n;
             Texts.text(" head", unitModifier, ColorTokens.mutedText, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
                     labelMedium, comp, 438, 0, 131064);
@@ -778,7 +778,7 @@ public abstract class DashboardContent {
                             androidx.compose.foundation.layout.b.j(legendBase, 12.0F), CornerShapes.rounded(3.0F)),
                             DashboardStyles.toneColor(segment.getTone()), rectangle), comp, 0);
                     String label = segment.getLabel();
-                    Modifier labelModifier = ModifierExtensions.paddingSymmetric(new WeightModifier(1.0F, true), 8.0F, 0.0F, 2);
+                    Modifier labelModifier = ModifierExtensions.padding(new WeightModifier(1.0F, true), 8.0F, 0.0F, 2);
                     LocalKey legendTypeLocal = TypographyLocals.typography;
                     TextStyle bodyMedium = ((Typography) comp.M(legendTypeLocal)).k;
                     Texts.text(label, labelModifier, ColorTokens.bodyText, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
@@ -839,7 +839,7 @@ public abstract class DashboardContent {
         if (comp.x(dirty & 1, (dirty & 0x13) != 18)) {
             AppTheme theme = AppTheme.theme;
             ModifierCompanion base = Modifier.Companion;
-            Modifier cardModifier = ModifierExtensions.paddingAll(ClickableModifiers.clickable(
+            Modifier cardModifier = ModifierExtensions.padding(ClickableModifiers.clickable(
                     SurfaceModifiers.elevated(androidx.compose.foundation.layout.b.d(base, 1.0F), 0.0F, 3), false, null,
                     onClick, 15), 18.0F);
             SpacedArrangement spacing = new SpacedArrangement(10.0F, new AlignmentSelector(2, (byte) 0));
@@ -904,7 +904,7 @@ public abstract class DashboardContent {
             NodeUpdater.set(setModifier, comp, boxMaterialized);
             ImageDefaults.VectorTintedImage(GridIcon.get(), null, null, feedlotColor, comp, 3120, 4);
             comp.T(true);
-            Modifier textColumnModifier = ModifierExtensions.paddingSymmetric(new WeightModifier(1.0F, true), 10.0F, 0.0F, 2);
+            Modifier textColumnModifier = ModifierExtensions.padding(new WeightModifier(1.0F, true), 10.0F, 0.0F, 2);
             ColumnPolicy textPolicy = ColumnPolicies.columnPolicy(Arrangements.columnTop, start, comp, 0);
             int textHash = Long.hashCode(comp.T);
             PersistentCompositionLocalHashMap textLocals = comp.P();
@@ -1768,7 +1768,7 @@ public abstract class DashboardContent {
                 String detail = triage.getDetail();
                 TextStyle bodyMedium = ((Typography) comp.M(typeScaleLocal)).k;
                 long textBody = ColorTokens.bodyText;
-                Texts.text(detail, ModifierExtensions.paddingEdges(base, 0.0F, 4.0F, 0.0F, 0.0F, 13), textBody, 0L, null, null, 0L,
+                Texts.text(detail, ModifierExtensions.padding(base, 0.0F, 4.0F, 0.0F, 0.0F, 13), textBody, 0L, null, null, 0L,
                         null, 0L, 0, false, 0, 0, bodyMedium, comp, 432, 0, 131064);
             } else {
                 comp.L(1928861996);
@@ -1871,9 +1871,9 @@ public abstract class DashboardContent {
             long borderColor = Palette.border;
             CornerShape borderShape = CornerShapes.rounded(16.0F);
             SolidColorFill borderBrush = new SolidColorFill(borderColor);
-            Modifier rowModifier = ModifierExtensions.paddingAll(ClickableModifiers.clickable(
+            Modifier rowModifier = ModifierExtensions.padding(ClickableModifiers.clickable(
                     withPriority.e(new BorderModifier(1.0F, borderBrush, borderShape))
-                            .e(!Color.c(priorityColor, noColor) ? ModifierExtensions.paddingEdges(base, 0.0F, 0.0F, 0.0F, 0.0F, 14)
+                            .e(!Color.c(priorityColor, noColor) ? ModifierExtensions.padding(base, 0.0F, 0.0F, 0.0F, 0.0F, 14)
                                     : base),
                     false, null, onClick, 15), 12.0F);
             Alignment.Companion.getClass();
