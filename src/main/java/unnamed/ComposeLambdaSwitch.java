@@ -8,6 +8,8 @@ import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.text.font.FontWeight;
 
+import kotlin.Unit;
+
 /**
  * One class standing in for 29 composable lambdas that each take three arguments. The index fixed
  * at construction picks which body invoke runs.
@@ -190,7 +192,7 @@ public final class ComposeLambdaSwitch implements ComposeLambda {
                 if (composer10.x(changed10 & 1, (changed10 & 17) != 16 ? true : falseValue)) {
                     String text = "Pick a product, select animals, and record today's treatment for all of them at once.";
                     ThemeTokens themeTokens5 = AppTheme.tokens;
-                    TextStyle style = ((Typography) composer10.M(TypographyLocals.typography)).body;
+                    TextStyle style = ((Typography) composer10.M(TypographyLocals.typography)).k;
                     AppButton.Text(text, null, ColorTokens.outline, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, style, composer10, 390, 0, 131066);
                 } else {
                     composer10.f();
@@ -221,7 +223,7 @@ public final class ComposeLambdaSwitch implements ComposeLambda {
                     ThemeTokens themeTokens7 = AppTheme.tokens;
                     // Every run that finds the static field null builds the path. Once the field
                     // is set, later runs reuse the stored ImageVector.
-                    ImageVector PersonAdd = ChannelKt.personAdd;
+                    ImageVector PersonAdd = PersonAddIcons.personAdd;
                     // Build the PersonAdd icon on first use and cache it
                     if (PersonAdd == null) {
                         float density = 24.0f;
@@ -269,14 +271,14 @@ public final class ComposeLambdaSwitch implements ComposeLambda {
                         ImageVectorBuilder.addPath(imageVector, create.nodes, 0, path);
                         PersonAdd = imageVector.build();
                         // The field is written only after the ImageVector is fully built.
-                        ChannelKt.personAdd = PersonAdd;
+                        PersonAddIcons.personAdd = PersonAdd;
                     }
                     ImageVector baseImage = PersonAdd;
                     Modifier.Companion companion10 = Modifier.Companion;
                     // Icon, spacer and label are emitted in this order, and case 14 repeats the
                     // same layout.
-                    ImageComposablesKt.Icon(baseImage, null, androidx.compose.foundation.layout.b.j(companion10, 16.0f), 0L, composer12, 432, 8);
-                    SpacerKt.Spacer(composer12, androidx.compose.foundation.layout.b.n(companion10, 4.0f));
+                    ImageDefaults.VectorTintedImage(baseImage, null, androidx.compose.foundation.layout.b.j(companion10, 16.0f), 0L, composer12, 432, 8);
+                    Spacers.spacer(composer12, androidx.compose.foundation.layout.b.n(companion10, 4.0f));
                     String label11 = "Add User";
                     Modifier modifier11 = null;
                     long borderChild9 = 0;
@@ -326,8 +328,8 @@ public final class ComposeLambdaSwitch implements ComposeLambda {
                     // comes from OfflineBanner.getAddIcon() instead of an inline build.
                     ImageVector AddIcon = OfflineBanner.getAddIcon();
                     Modifier.Companion companion11 = Modifier.Companion;
-                    ImageComposablesKt.Icon(AddIcon, null, androidx.compose.foundation.layout.b.j(companion11, 16.0f), 0L, composer15, 432, 8);
-                    SpacerKt.Spacer(composer15, androidx.compose.foundation.layout.b.n(companion11, 4.0f));
+                    ImageDefaults.VectorTintedImage(AddIcon, null, androidx.compose.foundation.layout.b.j(companion11, 16.0f), 0L, composer15, 432, 8);
+                    Spacers.spacer(composer15, androidx.compose.foundation.layout.b.n(companion11, 4.0f));
                     String label13 = "Add Farm";
                     Modifier modifier13 = null;
                     long borderChild11 = 0;
@@ -356,7 +358,7 @@ public final class ComposeLambdaSwitch implements ComposeLambda {
                     Modifier.Companion companion16 = Modifier.Companion;
                     // Only child.color varies between calls. Padding, sizes and shape come from
                     // ThemeDefaults and BorderShapes.
-                    Modifier before = Backgrounds.background(androidx.compose.foundation.layout.b.e(androidx.compose.foundation.layout.b.d(ModifierExtensions.paddingSymmetric(companion16, 0.0f, ThemeDefaults.iconSpacing, 1), 1.0f), ThemeDefaults.borderWidth), child.color, BorderShapes.shape);
+                    Modifier before = BackgroundModifiers.background(androidx.compose.foundation.layout.b.e(androidx.compose.foundation.layout.b.d(ModifierExtensions.paddingSymmetric(companion16, 0.0f, ThemeDefaults.iconSpacing, 1), 1.0f), ThemeDefaults.borderWidth), child.color, RectShapes.rectangle);
                     ThemeTokens themeTokens14 = AppTheme.tokens;
                     AlignmentUtils.BoxLayout(before, composer16, 0);
                 } else {
@@ -456,7 +458,7 @@ public final class ComposeLambdaSwitch implements ComposeLambda {
                     // Only the fourth side value is non-zero, at 24.
                     Modifier modifier19 = ModifierExtensions.paddingSides(Modifier.Companion, 0.0f, 0.0f, 0.0f, 24.0f, 7);
                     ThemeTokens themeTokens15 = AppTheme.tokens;
-                    TextStyle style2 = ((Typography) composer22.M(TypographyLocals.typography)).title;
+                    TextStyle style2 = ((Typography) composer22.M(TypographyLocals.typography)).g;
                     FontWeight weight6 = FontWeight.X;
                     AppButton.Text(text3, modifier19, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, TextStyle.a(style2, 0L, 0L, weight6, null, 0L, 0L, null, null, 16777211), composer22, 54, 0, 131068);
                 } else {
@@ -471,7 +473,7 @@ public final class ComposeLambdaSwitch implements ComposeLambda {
                 if (composer23.x(changed23 & 1, (changed23 & 17) != 16 ? true : falseValue)) {
                     ThemeTokens themeTokens16 = AppTheme.tokens;
                     // Cases 22 and 23 emit only a spacer, 12 and 32 respectively.
-                    SpacerKt.Spacer(composer23, androidx.compose.foundation.layout.b.e(Modifier.Companion, 12.0f));
+                    Spacers.spacer(composer23, androidx.compose.foundation.layout.b.e(Modifier.Companion, 12.0f));
                 } else {
                     composer23.f();
                 }
@@ -483,7 +485,7 @@ public final class ComposeLambdaSwitch implements ComposeLambda {
                 layoutScope5.getClass();
                 if (composer24.x(changed24 & 1, (changed24 & 17) != 16 ? true : falseValue)) {
                     ThemeTokens themeTokens17 = AppTheme.tokens;
-                    SpacerKt.Spacer(composer24, androidx.compose.foundation.layout.b.e(Modifier.Companion, 32.0f));
+                    Spacers.spacer(composer24, androidx.compose.foundation.layout.b.e(Modifier.Companion, 32.0f));
                 } else {
                     composer24.f();
                 }
@@ -495,7 +497,7 @@ public final class ComposeLambdaSwitch implements ComposeLambda {
                 pageContext.getClass();
                 ThemeTokens themeTokens18 = AppTheme.tokens;
                 Modifier dividerModifier = androidx.compose.foundation.layout.b.d(Modifier.Companion, 1.0f);
-                Divider.Line(dividerModifier, ColorTokens.onBackground, 0L, 0, 0.0f, composer25, 54, 28);
+                Divider.verticalLine(dividerModifier, ColorTokens.onBackground, 0L, 0, 0.0f, composer25, 54, 28);
                 return unit;
             case 25:
                 LayoutScope layoutScope6 = (LayoutScope) a;

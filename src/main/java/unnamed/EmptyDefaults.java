@@ -11,4 +11,9 @@ public final class EmptyDefaults {
 
     private EmptyDefaults() {
     }
+
+    /** The icon of an empty state ("No pens"). Its art is missing: IconLibrary's placeholder. */
+    public static final androidx.compose.ui.graphics.vector.ImageVector icon() {
+        return IconLibrary.defaultIcon();
+    }
 }

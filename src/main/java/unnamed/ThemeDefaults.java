@@ -8,7 +8,7 @@ import androidx.compose.ui.text.style.TextAlign;
  * Shared layout and text defaults, all fixed once at class initialisation.
  */
 public abstract class ThemeDefaults {
-    public static final AlignmentSpec alignment;
+    public static final HorizontalAlignment alignment;
     public static final int textAlign;
     /**
      * The spacing values rise from small (8) to medium (12) to large (24).
@@ -28,12 +28,12 @@ public abstract class ThemeDefaults {
 
     static {
         Alignment.Companion.getClass();
-        alignment = AlignmentPresets.labelAlignment;
+        alignment = Alignments.start;
         TextAlign.Companion.getClass();
         textAlign = 5;
         FontWeight.Companion.getClass();
         labelFontWeight = FontWeight.T;
         valueFontSize = Sizes.sp(20);
-        letterSpacing = Sizes.pack(0.1f, 4294967296L);
+        letterSpacing = Sizes.of(0.1f, 4294967296L);
     }
 }
