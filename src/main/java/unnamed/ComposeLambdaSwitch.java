@@ -357,7 +357,7 @@ public final class ComposeLambdaSwitch implements ComposeLambda {
                 if (composer16.x(anotherChanged & 1, (anotherChanged & 19) != 18)) {
                     Modifier.Companion companion16 = Modifier.Companion;
                     // Only child.color varies between calls. Padding, sizes and shape come from
-                    // ThemeDefaults and BorderShapes.
+                    // ThemeDefaults and RectShapes.
                     Modifier before = BackgroundModifiers.background(androidx.compose.foundation.layout.b.e(androidx.compose.foundation.layout.b.d(ModifierExtensions.paddingSymmetric(companion16, 0.0f, ThemeDefaults.iconSpacing, 1), 1.0f), ThemeDefaults.borderWidth), child.color, RectShapes.rectangle);
                     ThemeTokens themeTokens14 = AppTheme.tokens;
                     AlignmentUtils.BoxLayout(before, composer16, 0);
