@@ -190,7 +190,7 @@ public abstract class DashboardContent {
                 comp.L(1939096578);
                 for (DashboardWorkQueueItem item : (List<DashboardWorkQueueItem>) items) {
                     // The click lambda for this item is rebuilt when comp.K(item) is true or when
-                    // the onItemClick slot of dirty reads 32. Otherwise the remembered ItemClick
+                    // the onItemClick slot of dirty reads 32. Otherwise the remembered ActionRunner2
                     // is reused, unless the slot still holds ComposerConstants.empty.
                     boolean callbackChanged = (dirty & 0x70) == 32;
                     boolean invalid = comp.K(item) | callbackChanged;
@@ -730,7 +730,7 @@ public abstract class DashboardContent {
                         }
                         // After the floor of 1 this is reached only by a NaN pct. The < 1
                         // comparison is false for NaN, so NaN passes the floor unchanged, fails
-                        // the > 0 test and reaches Preconditions.illegalArgument.
+                        // the > 0 test and reaches Errors.illegalArgument.
                         if (!(segmentWeight > 0.0)) {
                             Errors.illegalArgument("invalid weight; must be greater than zero");
                         }
