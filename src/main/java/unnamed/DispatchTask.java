@@ -60,7 +60,7 @@ public final class DispatchTask implements ot1 {
                     if (token != null) {
                         String herdId = sessionManager.getSelectedHerdId();
                         if (herdId != null) {
-                            CoroutineLauncher.launch(ViewModelScopeKt.viewModelScope(viewmodel), null, new SaleSubmitCoroutine(viewmodel, request, token, herdId, null, 2), 3);
+                            CoroutineLauncher.launch(ViewModelScopeKt.viewModelScope(viewmodel), null, new FlowLauncher(viewmodel, request, token, herdId, null, 2), 3);
                         }
                     }
                     saleDateState.setValue(Boolean.FALSE);
