@@ -9,9 +9,25 @@ import androidx.lifecycle.viewmodel.CreationExtras;
 import java.lang.reflect.Constructor;
 
 import kotlin.jvm.JvmClassMappingKt;
+import kotlin.jvm.internal.ClassReference;
 import kotlin.reflect.KClass;
 
+import unnamed.LifecycleHost;
+import unnamed.ViewModelResolver;
+
 public class ViewModelProvider {
+    private final LifecycleHost owner;
+
+    /** The models of the owner's store, created through its default factory and extras. */
+    public ViewModelProvider(LifecycleHost owner) {
+        this.owner = owner;
+    }
+
+    public ViewModel get(KClass modelClass) {
+        CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : CreationExtras.Empty.INSTANCE;
+        return ViewModelResolver.resolve((ClassReference) modelClass, owner, null, null, extras, null);
+    }
+
     public static final CreationExtras.Key<String> VIEW_MODEL_KEY = new CreationExtras.Key<>();
 
     public interface Factory {

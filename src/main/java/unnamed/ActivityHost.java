@@ -19,7 +19,7 @@ public final class ActivityHost extends CornerSizeDefaults implements LifecycleH
 
     public ActivityHost(MainActivity activity) {
         this.activity = activity;
-        this.hostHelper = new HostHelper();
+        this.hostHelper = new HostHelper(activity);
         this.activityContext = activity;
         this.activityHost = activity;
         this.handler = new Handler();

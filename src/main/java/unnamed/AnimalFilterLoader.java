@@ -7,6 +7,7 @@ import kotlinx.coroutines.CoroutineScope;
 import android.content.Context;
 import android.widget.Toast;
 
+import androidx.compose.runtime.State;
 import androidx.compose.runtime.snapshots.SnapshotStateList;
 import androidx.navigation.NavBackStackEntry;
 import androidx.navigation.compose.DialogNavigator;
@@ -82,11 +83,11 @@ public final class AnimalFilterLoader extends qh4 implements BinaryCombiner {
         Object first = this.first;
         switch (i) {
             case 0:
-                return new AnimalFilterLoader((ValueHolder3) this.receiver, (Context) first, (AnimalDetailViewModel) second, continuation, 0);
+                return new AnimalFilterLoader((State) this.receiver, (Context) first, (AnimalDetailViewModel) second, continuation, 0);
             case 1:
                 return new AnimalFilterLoader((AnimalListViewModel) this.receiver, (String) first, (String) second, continuation, 1);
             case 2:
-                return new AnimalFilterLoader((ValueHolder3) this.receiver, (UrlOpener) first, (UserAccessViewModel) second, continuation, 2);
+                return new AnimalFilterLoader((State) this.receiver, (UrlOpener) first, (UserAccessViewModel) second, continuation, 2);
             case 3:
                 return new AnimalFilterLoader((zw2) this.receiver, (DialogNavigator) first, (SnapshotStateList) second, continuation, 3);
             case 4:
@@ -101,7 +102,7 @@ public final class AnimalFilterLoader extends qh4 implements BinaryCombiner {
                 return animalFilterLoader;
             }
             default:
-                return new AnimalFilterLoader((ValueHolder3) this.receiver, (UrlOpener) first, (SubscriptionViewModel) second, continuation, 8);
+                return new AnimalFilterLoader((State) this.receiver, (UrlOpener) first, (SubscriptionViewModel) second, continuation, 8);
         }
     }
 
@@ -115,7 +116,7 @@ public final class AnimalFilterLoader extends qh4 implements BinaryCombiner {
         switch (i) {
             case 0: {
                 ResultUtils.throwOnFailure(obj);
-                String str = (String) ((ValueHolder3) this.receiver).getValue();
+                String str = (String) ((State) this.receiver).getValue();
                 if (str != null) {
                     Context context = (Context) first;
                     AnimalDetailViewModel animalDetailViewModel = (AnimalDetailViewModel) second;
@@ -185,7 +186,7 @@ public final class AnimalFilterLoader extends qh4 implements BinaryCombiner {
             }
             case 2: {
                 ResultUtils.throwOnFailure(obj);
-                String str4 = (String) ((StateCell) (ValueHolder3) this.receiver).getValue();
+                String str4 = (String) ((StateCell) (State) this.receiver).getValue();
                 if (str4 != null) {
                     UrlOpener urlOpener = (UrlOpener) first;
                     UserAccessViewModel herdRepository = (UserAccessViewModel) second;
@@ -245,7 +246,7 @@ public final class AnimalFilterLoader extends qh4 implements BinaryCombiner {
             }
             default: {
                 ResultUtils.throwOnFailure(obj);
-                String str5 = (String) ((ValueHolder3) this.receiver).getValue();
+                String str5 = (String) ((State) this.receiver).getValue();
                 if (str5 != null) {
                     UrlOpener urlOpener2 = (UrlOpener) first;
                     SubscriptionViewModel linkViewModel = (SubscriptionViewModel) second;

@@ -34,8 +34,8 @@ public abstract class BiometricPromptUtils {
             SuccessCallback onSuccess, ErrorCallback onError) {
         Executor executor = ComposeUiHelpers2.getMainExecutor(activity);
         AuthCallbacks callback = new AuthCallbacks(onSuccess, onError);
-        HostHelper hostHelper = ((ActivityHost) activity.fragmentController.host).hostHelper;
-        BiometricViewModel viewModel = (BiometricViewModel) new ViewModelProvider(activity).get(ClassReferences.of(BiometricViewModel.class));
+        HostHelper hostHelper = ((ActivityHost) activity.hostController.host).hostHelper;
+        BiometricViewModel viewModel = (BiometricViewModel) new ViewModelProvider(activity).get(ReflectionHolder.createKotlinClass(BiometricViewModel.class));
         viewModel.executor = executor;
         viewModel.callback = callback;
         boolean titleEmpty = TextUtils.isEmpty("Pasturo Secure Login");

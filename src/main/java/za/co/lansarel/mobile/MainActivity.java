@@ -8,11 +8,13 @@ import androidx.lifecycle.b;
 import androidx.lifecycle.viewmodel.CreationExtras;
 import androidx.lifecycle.viewmodel.MutableCreationExtras;
 
+import unnamed.ActivityHost;
 import unnamed.BackDispatcher;
 import unnamed.BackPressedDispatcher;
 import unnamed.BaseComponentActivity;
 import unnamed.ContentLambdas;
 import unnamed.ContextHost;
+import unnamed.HostController;
 import unnamed.LifecycleHost;
 import unnamed.ModelStore;
 import unnamed.ResultRegistry;
@@ -27,6 +29,9 @@ public final class MainActivity extends BaseComponentActivity implements Lifecyc
     public ModelStore retainedStore;
 
     /** Back presses go to the enabled back callbacks; with none, the activity finishes. */
+    /** The fragments' host (the biometric prompt's fragment). */
+    public final HostController hostController = new HostController(new ActivityHost(this));
+
     public final BackPressedDispatcher backPressedDispatcher = new BackPressedDispatcher(() -> super.onBackPressed());
 
     @Override
