@@ -14,7 +14,7 @@ import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 class SelectionDragSuspendLambda(
     val onDragStart: () -> Boolean,
     val selectionOwner: LongHolder,
-    val sizeConstraint: DragDirection,
+    val sizeConstraint: DragDirection?,
     val dragHandler: (PointerChange, PointerChange, Offset) -> Unit,
     val velocityHandler: (PointerChange, Offset) -> Unit,
     val onDragEnd: () -> Unit,
@@ -161,7 +161,7 @@ class SelectionDragSuspendLambda(
                 step = DRAG_EVENT
             }
             else -> {
-                CoroutineErrors.illegalState("call to 'resume' before 'invoke' with coroutine")
+                Errors.illegalState("call to 'resume' before 'invoke' with coroutine")
                 return null
             }
         }
@@ -368,7 +368,7 @@ class SelectionDragSuspendLambda(
                     } else if (pressed != null) {
                         // Never null here: pressed != null implies the list is non-empty. This is
                         // the first change in list order, not necessarily the pressed one.
-                        val picked = ListUtils.firstOrNull(changes) as PointerChange?
+                        val picked = CollectionUtils.firstOrNull(changes) as PointerChange?
                         val position = picked?.position ?: 0L
                         // For example, down at (10, 10) and picked at (14, 13) give (4, 3), which
                         // seeds the tracker so that movement before this event counts toward slop.

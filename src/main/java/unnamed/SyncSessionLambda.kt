@@ -78,7 +78,7 @@ class SyncSessionLambda(
                     // label is set before the call so a suspended detector resumes into the
                     // failure check rather than rerunning.
                     label = 1
-                    val outcome = ScopeRunner.runScoped(ScopedGestureBlock(input, target, null), this)
+                    val outcome = ScopeRunner.runScoped(AnimalFilterLoader(input, target, null), this)
                     // Any finished result is collapsed to Unit, so the caller only ever sees Unit
                     // or COROUTINE_SUSPENDED.
                     if ((if (outcome !== suspended) unit else outcome) === suspended) {
@@ -129,7 +129,7 @@ class SyncSessionLambda(
                     val wrappedAction = ActionWrapper(10, firstAction)
                     val factory = IndexedFactory(19)
                     val slopValue = DragDefaults.slop
-                    val tracker = PointerTracker()
+                    val tracker = LongHolder()
                     var outcome = GestureRunner.detect(
                         input,
                         SelectionDragSuspendLambda(factory, tracker, null, wrappedCallback, holderCallback, secondAction, wrappedAction, null),

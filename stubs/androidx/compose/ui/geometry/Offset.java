@@ -46,6 +46,21 @@ public final class Offset {
         return pack(x(packed) * factor, y(packed) * factor);
     }
 
+    public long getPackedValue() {
+        return a;
+    }
+
+    public Offset minus(Offset other) {
+        return new Offset(d(a, other.a));
+    }
+
+    /** The length of the offset. */
+    public float getDistance() {
+        float x = x(a);
+        float y = y(a);
+        return (float) Math.sqrt(x * x + y * y);
+    }
+
     public static final class Companion {
     }
 

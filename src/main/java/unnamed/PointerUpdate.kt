@@ -1,0 +1,4 @@
+package unnamed
+
+/** A pointer event (compose PointerEvent): the changes of every pointer it concerns. */
+class PointerUpdate(@JvmField val changes: List<PointerChange>)
