@@ -4,6 +4,8 @@ import android.os.Handler;
 import android.view.View;
 import android.view.Window;
 
+import androidx.savedstate.SavedStateRegistryController;
+
 import za.co.lansarel.mobile.MainActivity;
 
 public final class ActivityHost extends CornerSizeDefaults implements LifecycleHost, ViewHost, ContextHost, StateHost {
@@ -35,19 +37,19 @@ public final class ActivityHost extends CornerSizeDefaults implements LifecycleH
     }
 
     @Override
-    public final View d(int i) {
+    public final View getChildAt(int i) {
         return this.activity.findViewById(i);
     }
 
     @Override
-    public final boolean e() {
+    public final boolean isAttached() {
         Window window = this.activity.getWindow();
         return (window == null || window.peekDecorView() == null) ? false : true;
     }
 
     @Override
-    public final vp0 f() {
-        return this.activity.X;
+    public final SavedStateRegistryController.Registry f() {
+        return this.activity.savedStateController.registry;
     }
 
     @Override
@@ -57,7 +59,7 @@ public final class ActivityHost extends CornerSizeDefaults implements LifecycleH
 
     @Override
     public final BackDispatcher h() {
-        return this.activity.i0;
+        return this.activity.provide();
     }
 
     @Override

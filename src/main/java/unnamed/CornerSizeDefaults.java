@@ -4,7 +4,7 @@ import android.view.View;
 
 public abstract class CornerSizeDefaults {
     public static final float DEFAULT_DP_SIZE = 56.0f;
-    public static final CornerLarge DEFAULT_CORNER_SIZE = CornerLarge.CornerLarge;
+    public static final ShapeToken DEFAULT_CORNER_SIZE = ShapeToken.CornerLarge;
 
     /**
      * Zigzag decoding: 4 gives 2 and 3 gives -2. The unsigned shift keeps the sign bit out of the

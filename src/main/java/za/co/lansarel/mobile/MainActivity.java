@@ -7,6 +7,7 @@ import androidx.lifecycle.ViewModelProvider;
 import androidx.lifecycle.b;
 import androidx.lifecycle.viewmodel.CreationExtras;
 import androidx.lifecycle.viewmodel.MutableCreationExtras;
+import androidx.savedstate.SavedStateRegistryController;
 
 import unnamed.ActivityHost;
 import unnamed.BackDispatcher;
@@ -31,6 +32,9 @@ public final class MainActivity extends BaseComponentActivity implements Lifecyc
     /** Back presses go to the enabled back callbacks; with none, the activity finishes. */
     /** The fragments' host (the biometric prompt's fragment). */
     public final HostController hostController = new HostController(new ActivityHost(this));
+
+    /** The saved state that the fragments' host hands on. */
+    public final SavedStateRegistryController savedStateController = new SavedStateRegistryController(this);
 
     public final BackPressedDispatcher backPressedDispatcher = new BackPressedDispatcher(() -> super.onBackPressed());
 
