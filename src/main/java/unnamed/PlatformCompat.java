@@ -32,11 +32,13 @@ import java.security.KeyFactory;
 import java.security.Provider;
 import java.util.List;
 
+import kotlin.coroutines.CoroutineContext;
+
 /**
  * Instances with kinds 1 to 6 are created once, at class load. kind is read only by transform; the
  * other methods behave the same for every instance.
  */
-public class PlatformCompat implements BoundsHelper, ContextKey, ProviderInstanceFactory, Transformer, Clock, TypefaceFactory {
+public class PlatformCompat implements BoundsHelper, CoroutineContext.Key, ProviderInstanceFactory, Transformer, Clock, TypefaceFactory {
     public static final PlatformCompat INSTANCE_1;
     public static final PlatformCompat INSTANCE_2;
     public static final PlatformCompat INSTANCE_3;
@@ -134,7 +136,7 @@ public class PlatformCompat implements BoundsHelper, ContextKey, ProviderInstanc
             }
         }
         Typeface base = (family == null) ? Typeface.DEFAULT : Typeface.create(family, Typeface.NORMAL);
-        return Typeface.create(base, fontWeight.Q, fontStyle == 1);
+        return Typeface.create(base, fontWeight.weight, fontStyle == 1);
     }
     /**
      * Returns the colour set cached on source, building and storing it on first use. If the cached

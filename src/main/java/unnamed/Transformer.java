@@ -2,8 +2,8 @@ package unnamed;
 
 public interface Transformer {
     /**
-     * Maps one Transformable to another. Whether the result is a new instance is left to
+     * Maps one value to another. Whether the result is a new instance is left to
      * implementations.
      */
-    Transformable transform(Transformable input);
+    Object transform(Object input);
 }

@@ -2,6 +2,11 @@
 package androidx.compose.ui.text.font;
 
 public final class FontStyle {
+    public static final Companion Companion = new Companion();
+
+    public static final class Companion {
+    }
+
     public final int a;
 
     public FontStyle(int value) {
