@@ -9,22 +9,22 @@ public final class ChainedThrowingAcceptor implements BiAction {
     public static final ChainedThrowingAcceptor INSTANCE = new ChainedThrowingAcceptor();
 
     static {
-        // The same class serves as the key at every level. The innermost entry holds EntryValue(1)
+        // The same class serves as the key at every level. The innermost entry holds ProtoMapEntry(1)
         // and the wrappers carry depths 2 to 5.
-        final Class<ServiceDescriptor> classLevel5 = ServiceDescriptor.class;
-        final Class<ServiceDescriptor> classLevel4 = ServiceDescriptor.class;
-        final Class<ServiceDescriptor> classLevel3 = ServiceDescriptor.class;
-        final Class<ServiceDescriptor> classLevel2 = ServiceDescriptor.class;
-        final Class<ServiceDescriptor> classLevel1 = ServiceDescriptor.class;
+        final Class<ServiceDescriptorAlt> classLevel5 = ServiceDescriptorAlt.class;
+        final Class<ServiceDescriptorAlt> classLevel4 = ServiceDescriptorAlt.class;
+        final Class<ServiceDescriptorAlt> classLevel3 = ServiceDescriptorAlt.class;
+        final Class<ServiceDescriptorAlt> classLevel2 = ServiceDescriptorAlt.class;
+        final Class<ServiceDescriptorAlt> classLevel1 = ServiceDescriptorAlt.class;
 
         // nests five single entries, each wrapped with its depth
-        ComposeHashUtils.makeUnmodifiableCopy(ComposeHashUtils.singletonMap(
+        ComposeHashUtils.makeUnmodifiableCopy(ComposeHashUtils.singletonMapProto(
                 classLevel1,
-                ComposeHashUtils.wrapEntry(ComposeHashUtils.singletonMap(
+                ComposeHashUtils.makeProtoEntry(ComposeHashUtils.singletonMapProto(
                         classLevel2,
-                        ComposeHashUtils.wrapEntry(ComposeHashUtils.singletonMap(classLevel3, ComposeHashUtils.wrapEntry(ComposeHashUtils.singletonMap(
+                        ComposeHashUtils.makeProtoEntry(ComposeHashUtils.singletonMapProto(classLevel3, ComposeHashUtils.makeProtoEntry(ComposeHashUtils.singletonMapProto(
                                 classLevel4,
-                                ComposeHashUtils.wrapEntry(ComposeHashUtils.singletonMap(classLevel5, new EntryValue(1)), 2)
+                                ComposeHashUtils.makeProtoEntry(ComposeHashUtils.singletonMapProto(classLevel5, new ProtoMapEntry(1)), 2)
                         ), 3)), 4)
                 ), 5))
         );

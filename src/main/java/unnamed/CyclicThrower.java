@@ -6,7 +6,7 @@ public final class CyclicThrower implements BiAction {
    static {
       CyclicThrower instance = new CyclicThrower();
       INSTANCE = instance;
-      ComposeHashUtils.makeUnmodifiableCopy(ComposeHashUtils.typeEntryMap(TypeMarker.class, ComposeHashUtils.nestTypeEntry(ComposeHashUtils.typeEntryMap(TypeMarker.class, new TypeEntry(1)), 2)));
+      ComposeHashUtils.makeUnmodifiableCopy(ComposeHashUtils.singletonMapProto(ServiceDescriptorAlt.class, ComposeHashUtils.makeProtoEntry(ComposeHashUtils.singletonMapProto(ServiceDescriptorAlt.class, new ProtoMapEntry(1)), 2)));
    }
 
    /**

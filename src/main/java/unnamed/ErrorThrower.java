@@ -4,13 +4,12 @@ public final class ErrorThrower implements BiAction {
     public static final ErrorThrower INSTANCE = new ErrorThrower();
 
     static {
-        Class<TypeMarker> c = TypeMarker.class;
-        Class<TypeMarker> c1 = TypeMarker.class;
+        Class<ServiceDescriptorAlt> c = ServiceDescriptorAlt.class;
+        Class<ServiceDescriptorAlt> c1 = ServiceDescriptorAlt.class;
         // The nested map built here is not stored in any field.
-        ComposeHashUtils.makeUnmodifiableCopy(ComposeHashUtils.singletonMap(TypeMarker.class, ComposeHashUtils.wrapWithLevel(ComposeHashUtils.singletonMap(c1, ComposeHashUtils.wrapWithLevel(ComposeHashUtils.singletonMap(c, new ValueSpec(1)), 2)), 3)));
+        ComposeHashUtils.makeUnmodifiableCopy(ComposeHashUtils.singletonMapProto(ServiceDescriptorAlt.class, ComposeHashUtils.makeProtoEntry(ComposeHashUtils.singletonMapProto(c1, ComposeHashUtils.makeProtoEntry(ComposeHashUtils.singletonMapProto(c, new ProtoMapEntry(1)), 2)), 3)));
     }
 
-    @Override // unnamed.BiAction
     public final void handleError(Object obj, Object obj2) {
         // Never returns normally. The second argument is ignored.
         throw CommonUtils.castError(obj);
@@ -19,8 +18,8 @@ public final class ErrorThrower implements BiAction {
     // Members of the second copy of this class (ErrorThrower.2.java), joined here.
 
     static {
-        Class<TypeMarker> cls = TypeMarker.class;
-        ComposeHashUtils.makeUnmodifiableCopy(ComposeHashUtils.singletonMap(TypeMarker.class, ComposeHashUtils.wrap(ComposeHashUtils.singletonMap(cls, new ClassMarker(1)), 2)));
+        Class<ServiceDescriptorAlt> cls = ServiceDescriptorAlt.class;
+        ComposeHashUtils.makeUnmodifiableCopy(ComposeHashUtils.singletonMapProto(ServiceDescriptorAlt.class, ComposeHashUtils.makeProtoEntry(ComposeHashUtils.singletonMapProto(cls, new ProtoMapEntry(1)), 2)));
     }
 
     @Override // unnamed.BiAction

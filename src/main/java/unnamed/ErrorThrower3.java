@@ -5,9 +5,9 @@ public final class ErrorThrower3 implements BiAction {
 
     static {
         // These factories are registered once, when the class is first initialized.
-        Class<WrappedMessage> messageClass = WrappedMessage.class;
-        ComposeHashUtils.register(ComposeHashUtils.bind(WrappedMessage.class,
-                ComposeHashUtils.wrap(ComposeHashUtils.bind(messageClass, new WrappedMessageFactory(1)), 2)));
+        Class<ServiceDescriptorAlt> messageClass = ServiceDescriptorAlt.class;
+        ComposeHashUtils.makeUnmodifiableCopy(ComposeHashUtils.singletonMapProto(ServiceDescriptorAlt.class,
+                ComposeHashUtils.makeProtoEntry(ComposeHashUtils.singletonMapProto(messageClass, new ProtoMapEntry(1)), 2)));
     }
 
     /**

@@ -7,12 +7,12 @@ public final class ErrorThrowingSerializer implements BiAction {
     public static final ErrorThrowingSerializer INSTANCE = new ErrorThrowingSerializer();
 
     static {
-        Class<TypeMarker> typeMarkerClass = TypeMarker.class;
-        ComposeHashUtils.finish(
-                ComposeHashUtils.combine(typeMarkerClass, ComposeHashUtils.tag(
-                        ComposeHashUtils.combine(typeMarkerClass, ComposeHashUtils.tag(
-                                ComposeHashUtils.combine(typeMarkerClass, ComposeHashUtils.tag(
-                                        ComposeHashUtils.combine(typeMarkerClass, new TypeNode(1)), 2
+        Class<ServiceDescriptorAlt> typeMarkerClass = ServiceDescriptorAlt.class;
+        ComposeHashUtils.makeUnmodifiableCopy(
+                ComposeHashUtils.singletonMapProto(typeMarkerClass, ComposeHashUtils.makeProtoEntry(
+                        ComposeHashUtils.singletonMapProto(typeMarkerClass, ComposeHashUtils.makeProtoEntry(
+                                ComposeHashUtils.singletonMapProto(typeMarkerClass, ComposeHashUtils.makeProtoEntry(
+                                        ComposeHashUtils.singletonMapProto(typeMarkerClass, new ProtoMapEntry(1)), 2
                                 )), 3
                         )), 4
                 ))
@@ -20,7 +20,7 @@ public final class ErrorThrowingSerializer implements BiAction {
     }
 
     @Override
-    public final void fail(Object value, Object extra) {
+    public final void accept(Object value, Object extra) {
         // The error is built from the given value. extra is ignored.
         throw CommonUtils.castError(value);
     }

@@ -8,15 +8,15 @@ public final class FailingAcceptor implements BiAction {
         // Builds a three-level nested descriptor map once, at class load, with the leaf at level
         // 1. The result is not kept.
         ComposeHashUtils.makeUnmodifiableCopy(
-                ComposeHashUtils.singletonMap(
-                        ServiceDescriptor.class,
-                        ComposeHashUtils.withLevel(
-                                ComposeHashUtils.singletonMap(
-                                        ServiceDescriptor.class,
-                                        ComposeHashUtils.withLevel(
-                                                ComposeHashUtils.singletonMap(
-                                                        ServiceDescriptor.class,
-                                                        new DescriptorLeaf(1)),
+                ComposeHashUtils.singletonMapProto(
+                        ServiceDescriptorAlt.class,
+                        ComposeHashUtils.makeProtoEntry(
+                                ComposeHashUtils.singletonMapProto(
+                                        ServiceDescriptorAlt.class,
+                                        ComposeHashUtils.makeProtoEntry(
+                                                ComposeHashUtils.singletonMapProto(
+                                                        ServiceDescriptorAlt.class,
+                                                        new ProtoMapEntry(1)),
                                                 2)),
                                 3)));
     }

@@ -8,21 +8,21 @@ public final class FailingAcceptorChain implements BiAction {
         // Builds a five-level nested descriptor map once, at class load, with the leaf at level 1.
         // The result is not kept.
         ComposeHashUtils.makeUnmodifiableCopy(
-                ComposeHashUtils.singletonMap(
-                        ServiceDescriptor.class,
-                        ComposeHashUtils.withLevel(
-                                ComposeHashUtils.singletonMap(
-                                        ServiceDescriptor.class,
-                                        ComposeHashUtils.withLevel(
-                                                ComposeHashUtils.singletonMap(
-                                                        ServiceDescriptor.class,
-                                                        ComposeHashUtils.withLevel(
-                                                                ComposeHashUtils.singletonMap(
-                                                                        ServiceDescriptor.class,
-                                                                        ComposeHashUtils.withLevel(
-                                                                                ComposeHashUtils.singletonMap(
-                                                                                        ServiceDescriptor.class,
-                                                                                        new DescriptorLeaf(1)),
+                ComposeHashUtils.singletonMapProto(
+                        ServiceDescriptorAlt.class,
+                        ComposeHashUtils.makeProtoEntry(
+                                ComposeHashUtils.singletonMapProto(
+                                        ServiceDescriptorAlt.class,
+                                        ComposeHashUtils.makeProtoEntry(
+                                                ComposeHashUtils.singletonMapProto(
+                                                        ServiceDescriptorAlt.class,
+                                                        ComposeHashUtils.makeProtoEntry(
+                                                                ComposeHashUtils.singletonMapProto(
+                                                                        ServiceDescriptorAlt.class,
+                                                                        ComposeHashUtils.makeProtoEntry(
+                                                                                ComposeHashUtils.singletonMapProto(
+                                                                                        ServiceDescriptorAlt.class,
+                                                                                        new ProtoMapEntry(1)),
                                                                                 2)),
                                                                 3)),
                                                 4)),

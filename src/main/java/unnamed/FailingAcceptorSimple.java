@@ -6,9 +6,9 @@ public final class FailingAcceptorSimple implements BiAction {
     static {
         INSTANCE = new FailingAcceptorSimple();
         // Builds a two-level nested descriptor map once, at class load. The result is not kept.
-        ComposeHashUtils.makeUnmodifiableCopy(ComposeHashUtils.singletonMap(
-                ServiceDescriptor.class, ComposeHashUtils.withLevel(ComposeHashUtils.singletonMap(
-                        ServiceDescriptor.class, new DescriptorLeaf(1)), 2)));
+        ComposeHashUtils.makeUnmodifiableCopy(ComposeHashUtils.singletonMapProto(
+                ServiceDescriptorAlt.class, ComposeHashUtils.makeProtoEntry(ComposeHashUtils.singletonMapProto(
+                        ServiceDescriptorAlt.class, new ProtoMapEntry(1)), 2)));
     }
 
     @Override

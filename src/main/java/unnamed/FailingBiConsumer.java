@@ -4,9 +4,9 @@ public final class FailingBiConsumer implements BiAction {
     public static final FailingBiConsumer INSTANCE = new FailingBiConsumer();
 
     static {
-        Class<TypeMarker> markerClass = TypeMarker.class;
-        Class<TypeMarker> markerClass2 = TypeMarker.class;
-        TypeMaps.build(TypeMaps.singletonMap(TypeMarker.class, TypeMaps.withLevel(TypeMaps.singletonMap(markerClass2, TypeMaps.withLevel(TypeMaps.singletonMap(markerClass, new ProviderEntry(3)), 4)), 5)));
+        Class<ServiceDescriptorAlt> markerClass = ServiceDescriptorAlt.class;
+        Class<ServiceDescriptorAlt> markerClass2 = ServiceDescriptorAlt.class;
+        ComposeHashUtils.makeUnmodifiableCopy(ComposeHashUtils.singletonMapProto(ServiceDescriptorAlt.class, ComposeHashUtils.makeProtoEntry(ComposeHashUtils.singletonMapProto(markerClass2, ComposeHashUtils.makeProtoEntry(ComposeHashUtils.singletonMapProto(markerClass, new ProtoMapEntry(3)), 4)), 5)));
     }
 
     @Override // unnamed.BiAction

@@ -4,7 +4,7 @@ public final class IllegalStateThrower implements BiAction {
    public static final IllegalStateThrower INSTANCE = new IllegalStateThrower();
 
    static {
-      ComposeHashUtils.makeUnmodifiableCopy(ComposeHashUtils.typeEntryMap(TypeMarker.class, new TypeEntry(1)));
+      ComposeHashUtils.makeUnmodifiableCopy(ComposeHashUtils.singletonMapProto(ServiceDescriptorAlt.class, new ProtoMapEntry(1)));
    }
 
    /**

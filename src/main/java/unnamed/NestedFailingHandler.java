@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class NestedFailingHandler implements PairAction {
+public final class NestedFailingHandler implements BiAction {
    /**
     * The class has no fields, so this one shared instance serves every caller.
     */
@@ -8,29 +8,29 @@ public final class NestedFailingHandler implements PairAction {
 
    static {
       // Runs once during class initialisation, after INSTANCE is created. It builds eight levels
-      // of single-entry KeyType maps with ChainNode(1) innermost and depth values 2 through 8
+      // of single-entry ServiceDescriptorAlt maps with ProtoMapEntry(1) innermost and depth values 2 through 8
       // going outward.
       ComposeHashUtils.makeUnmodifiableCopy(
-         ComposeHashUtils.singletonMap(
-            KeyType.class,
-            ComposeHashUtils.nest(
-               ComposeHashUtils.singletonMap(
-                  KeyType.class,
-                  ComposeHashUtils.nest(
-                     ComposeHashUtils.singletonMap(
-                        KeyType.class,
-                        ComposeHashUtils.nest(
-                           ComposeHashUtils.singletonMap(
-                              KeyType.class,
-                              ComposeHashUtils.nest(
-                                 ComposeHashUtils.singletonMap(
-                                    KeyType.class,
-                                    ComposeHashUtils.nest(
-                                       ComposeHashUtils.singletonMap(
-                                          KeyType.class,
-                                          ComposeHashUtils.nest(
-                                             ComposeHashUtils.singletonMap(
-                                                KeyType.class, ComposeHashUtils.nest(ComposeHashUtils.singletonMap(KeyType.class, new ChainNode(1)), 2)
+         ComposeHashUtils.singletonMapProto(
+            ServiceDescriptorAlt.class,
+            ComposeHashUtils.makeProtoEntry(
+               ComposeHashUtils.singletonMapProto(
+                  ServiceDescriptorAlt.class,
+                  ComposeHashUtils.makeProtoEntry(
+                     ComposeHashUtils.singletonMapProto(
+                        ServiceDescriptorAlt.class,
+                        ComposeHashUtils.makeProtoEntry(
+                           ComposeHashUtils.singletonMapProto(
+                              ServiceDescriptorAlt.class,
+                              ComposeHashUtils.makeProtoEntry(
+                                 ComposeHashUtils.singletonMapProto(
+                                    ServiceDescriptorAlt.class,
+                                    ComposeHashUtils.makeProtoEntry(
+                                       ComposeHashUtils.singletonMapProto(
+                                          ServiceDescriptorAlt.class,
+                                          ComposeHashUtils.makeProtoEntry(
+                                             ComposeHashUtils.singletonMapProto(
+                                                ServiceDescriptorAlt.class, ComposeHashUtils.makeProtoEntry(ComposeHashUtils.singletonMapProto(ServiceDescriptorAlt.class, new ProtoMapEntry(1)), 2)
                                              ),
                                              3
                                           )
@@ -54,7 +54,7 @@ public final class NestedFailingHandler implements PairAction {
    }
 
    @Override
-   public final void reject(Object first, Object second) {
+   public final void accept(Object first, Object second) {
       // Always throws; the error is built from the first argument alone and the second is ignored.
       throw CommonUtils.castError(first);
    }

@@ -5,8 +5,8 @@ public final class ThrowingAcceptor2 implements BiAction {
     public static final ThrowingAcceptor2 INSTANCE = new ThrowingAcceptor2();
 
     static {
-        final Class<ServiceDescriptor> descriptorClass = ServiceDescriptor.class;
-        ComposeHashUtils.makeUnmodifiableCopy(ComposeHashUtils.singletonMap(descriptorClass, new EntryValue(1)));
+        final Class<ServiceDescriptorAlt> descriptorClass = ServiceDescriptorAlt.class;
+        ComposeHashUtils.makeUnmodifiableCopy(ComposeHashUtils.singletonMapProto(descriptorClass, new ProtoMapEntry(1)));
     }
 
     /**

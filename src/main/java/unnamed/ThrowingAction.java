@@ -1,6 +1,9 @@
 package unnamed;
 
-public final class ThrowingAction implements bn1, PairAction {
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.flow.FlowCollector;
+
+public final class ThrowingAction implements FlowCollector, BiAction {
     public final Throwable throwable;
 
     public ThrowingAction(Throwable th) {
@@ -15,7 +18,7 @@ public final class ThrowingAction implements bn1, PairAction {
      * Ignores both arguments and always throws the stored throwable unwrapped, even a checked one.
      */
     @Override
-    public final Object n(Object v0, SuspendCallback callback) {
+    public final Object emit(Object v0, Continuation callback) {
         try {
             // A null throwable makes this line throw NullPointerException, which is then rethrown
             // in its place.
@@ -35,16 +38,16 @@ public final class ThrowingAction implements bn1, PairAction {
     public static final ThrowingAction INSTANCE = new ThrowingAction();
 
     static {
-        Class<ChainTarget> target = ChainTarget.class;
-        Class<ChainTarget> target2 = ChainTarget.class;
-        Class<ChainTarget> target3 = ChainTarget.class;
-        Class<ChainTarget> target4 = ChainTarget.class;
-        // Links ChainTarget five times with steps 1 to 5; the finished chain is not kept.
-        ChainBuilder.finish(ChainBuilder.link(ChainTarget.class,
-                ChainBuilder.step(ChainBuilder.link(target4, ChainBuilder.step(ChainBuilder.link(target3, ChainBuilder.step(ChainBuilder.link(target2, ChainBuilder.step(ChainBuilder.link(target, new ChainSeed(1)), 2)), 3)), 4)), 5)));
+        Class<ServiceDescriptorAlt> target = ServiceDescriptorAlt.class;
+        Class<ServiceDescriptorAlt> target2 = ServiceDescriptorAlt.class;
+        Class<ServiceDescriptorAlt> target3 = ServiceDescriptorAlt.class;
+        Class<ServiceDescriptorAlt> target4 = ServiceDescriptorAlt.class;
+        // Nests ServiceDescriptorAlt five times with steps 1 to 5; the finished chain is not kept.
+        ComposeHashUtils.makeUnmodifiableCopy(ComposeHashUtils.singletonMapProto(ServiceDescriptorAlt.class,
+                ComposeHashUtils.makeProtoEntry(ComposeHashUtils.singletonMapProto(target4, ComposeHashUtils.makeProtoEntry(ComposeHashUtils.singletonMapProto(target3, ComposeHashUtils.makeProtoEntry(ComposeHashUtils.singletonMapProto(target2, ComposeHashUtils.makeProtoEntry(ComposeHashUtils.singletonMapProto(target, new ProtoMapEntry(1)), 2)), 3)), 4)), 5)));
     }
 
-    @Override // unnamed.PairAction
+    @Override // unnamed.BiAction
     public final void accept(Object obj, Object obj2) {
         // Never completes normally: the error is built from the first argument, and the second is
         // ignored.

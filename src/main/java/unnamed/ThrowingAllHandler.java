@@ -1,35 +1,35 @@
 package unnamed;
 
 /** Pair action that always throws the error built from its first argument. */
-public final class ThrowingAllHandler implements PairAction {
+public final class ThrowingAllHandler implements BiAction {
   public static final ThrowingAllHandler INSTANCE = new ThrowingAllHandler();
 
   static {
-    Class<NestedType> level1 = NestedType.class;
-    Class<NestedType> level2 = NestedType.class;
-    Class<NestedType> level3 = NestedType.class;
-    Class<NestedType> level4 = NestedType.class;
-    Class<NestedType> level5 = NestedType.class;
-    Class<NestedType> level6 = NestedType.class;
-    Class<NestedType> level7 = NestedType.class;
-    Class<NestedType> level8 = NestedType.class;
-    Class<NestedType> level9 = NestedType.class;
-    Class<NestedType> level10 = NestedType.class;
-    Class<NestedType> level11 = NestedType.class;
-    // Registers NestedType wrapped twelve times around LeafType(1), with nestAt positions 2 to 12
+    Class<ServiceDescriptorAlt> level1 = ServiceDescriptorAlt.class;
+    Class<ServiceDescriptorAlt> level2 = ServiceDescriptorAlt.class;
+    Class<ServiceDescriptorAlt> level3 = ServiceDescriptorAlt.class;
+    Class<ServiceDescriptorAlt> level4 = ServiceDescriptorAlt.class;
+    Class<ServiceDescriptorAlt> level5 = ServiceDescriptorAlt.class;
+    Class<ServiceDescriptorAlt> level6 = ServiceDescriptorAlt.class;
+    Class<ServiceDescriptorAlt> level7 = ServiceDescriptorAlt.class;
+    Class<ServiceDescriptorAlt> level8 = ServiceDescriptorAlt.class;
+    Class<ServiceDescriptorAlt> level9 = ServiceDescriptorAlt.class;
+    Class<ServiceDescriptorAlt> level10 = ServiceDescriptorAlt.class;
+    Class<ServiceDescriptorAlt> level11 = ServiceDescriptorAlt.class;
+    // Wraps ServiceDescriptorAlt twelve times around ProtoMapEntry(1), with makeProtoEntry positions 2 to 12
     // from the innermost out.
-    ComposeHashUtils.register(ComposeHashUtils.wrapType(NestedType.class,
-        ComposeHashUtils.nestAt(ComposeHashUtils.wrapType(level11,
-        ComposeHashUtils.nestAt(ComposeHashUtils.wrapType(level10,
-        ComposeHashUtils.nestAt(ComposeHashUtils.wrapType(level9,
-        ComposeHashUtils.nestAt(ComposeHashUtils.wrapType(level8,
-        ComposeHashUtils.nestAt(ComposeHashUtils.wrapType(level7,
-        ComposeHashUtils.nestAt(ComposeHashUtils.wrapType(level6,
-        ComposeHashUtils.nestAt(ComposeHashUtils.wrapType(level5,
-        ComposeHashUtils.nestAt(ComposeHashUtils.wrapType(level4,
-        ComposeHashUtils.nestAt(ComposeHashUtils.wrapType(level3,
-        ComposeHashUtils.nestAt(ComposeHashUtils.wrapType(level2,
-        ComposeHashUtils.nestAt(ComposeHashUtils.wrapType(level1, new LeafType(1)), 2)), 3)), 4)), 5)), 6)), 7)),
+    ComposeHashUtils.makeUnmodifiableCopy(ComposeHashUtils.singletonMapProto(ServiceDescriptorAlt.class,
+        ComposeHashUtils.makeProtoEntry(ComposeHashUtils.singletonMapProto(level11,
+        ComposeHashUtils.makeProtoEntry(ComposeHashUtils.singletonMapProto(level10,
+        ComposeHashUtils.makeProtoEntry(ComposeHashUtils.singletonMapProto(level9,
+        ComposeHashUtils.makeProtoEntry(ComposeHashUtils.singletonMapProto(level8,
+        ComposeHashUtils.makeProtoEntry(ComposeHashUtils.singletonMapProto(level7,
+        ComposeHashUtils.makeProtoEntry(ComposeHashUtils.singletonMapProto(level6,
+        ComposeHashUtils.makeProtoEntry(ComposeHashUtils.singletonMapProto(level5,
+        ComposeHashUtils.makeProtoEntry(ComposeHashUtils.singletonMapProto(level4,
+        ComposeHashUtils.makeProtoEntry(ComposeHashUtils.singletonMapProto(level3,
+        ComposeHashUtils.makeProtoEntry(ComposeHashUtils.singletonMapProto(level2,
+        ComposeHashUtils.makeProtoEntry(ComposeHashUtils.singletonMapProto(level1, new ProtoMapEntry(1)), 2)), 3)), 4)), 5)), 6)), 7)),
         8)), 9)), 10)), 11)), 12)));
   }
 

@@ -4,8 +4,8 @@ public final class ThrowingHandler10 implements BiAction {
     public static final ThrowingHandler10 INSTANCE = new ThrowingHandler10();
 
     static {
-        // Runs once at class load and pairs RegisteredType with IndexedFactory(1).
-        PairUtils.wrap(PairUtils.pair(RegisteredType.class, new IndexedFactory(1)));
+        // Runs once at class load and pairs ServiceDescriptorAlt with ProtoMapEntry(1).
+        ComposeHashUtils.makeUnmodifiableCopy(ComposeHashUtils.singletonMapProto(ServiceDescriptorAlt.class, new ProtoMapEntry(1)));
     }
 
     // Always fails; the error is built from the first argument.

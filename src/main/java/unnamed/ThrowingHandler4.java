@@ -1,23 +1,23 @@
 package unnamed;
 
 /** Pair action that always throws the error built from its first argument. */
-public final class ThrowingHandler4 implements PairAction {
+public final class ThrowingHandler4 implements BiAction {
   public static final ThrowingHandler4 INSTANCE = new ThrowingHandler4();
 
   static {
-    Class<NestedType> level1 = NestedType.class;
-    Class<NestedType> level2 = NestedType.class;
-    Class<NestedType> level3 = NestedType.class;
-    Class<NestedType> level4 = NestedType.class;
-    Class<NestedType> level5 = NestedType.class;
-    // Registers NestedType wrapped six times around LeafType(1), using nestAt positions 2 to 6
+    Class<ServiceDescriptorAlt> level1 = ServiceDescriptorAlt.class;
+    Class<ServiceDescriptorAlt> level2 = ServiceDescriptorAlt.class;
+    Class<ServiceDescriptorAlt> level3 = ServiceDescriptorAlt.class;
+    Class<ServiceDescriptorAlt> level4 = ServiceDescriptorAlt.class;
+    Class<ServiceDescriptorAlt> level5 = ServiceDescriptorAlt.class;
+    // Wraps ServiceDescriptorAlt six times around ProtoMapEntry(1), using makeProtoEntry positions 2 to 6
     // from the innermost out.
-    ComposeHashUtils.register(ComposeHashUtils.wrapType(NestedType.class,
-        ComposeHashUtils.nestAt(ComposeHashUtils.wrapType(level5,
-        ComposeHashUtils.nestAt(ComposeHashUtils.wrapType(level4,
-        ComposeHashUtils.nestAt(ComposeHashUtils.wrapType(level3,
-        ComposeHashUtils.nestAt(ComposeHashUtils.wrapType(level2,
-        ComposeHashUtils.nestAt(ComposeHashUtils.wrapType(level1, new LeafType(1)), 2)), 3)), 4)), 5)), 6)));
+    ComposeHashUtils.makeUnmodifiableCopy(ComposeHashUtils.singletonMapProto(ServiceDescriptorAlt.class,
+        ComposeHashUtils.makeProtoEntry(ComposeHashUtils.singletonMapProto(level5,
+        ComposeHashUtils.makeProtoEntry(ComposeHashUtils.singletonMapProto(level4,
+        ComposeHashUtils.makeProtoEntry(ComposeHashUtils.singletonMapProto(level3,
+        ComposeHashUtils.makeProtoEntry(ComposeHashUtils.singletonMapProto(level2,
+        ComposeHashUtils.makeProtoEntry(ComposeHashUtils.singletonMapProto(level1, new ProtoMapEntry(1)), 2)), 3)), 4)), 5)), 6)));
   }
 
   @Override

@@ -7,17 +7,17 @@ public final class ThrowingHandler6 implements BiAction {
     public static final ThrowingHandler6 INSTANCE = new ThrowingHandler6();
 
     static {
-        Class<TypeMarker> typeMarker = TypeMarker.class;
-        Class<TypeMarker> typeMarker2 = TypeMarker.class;
-        Class<TypeMarker> typeMarker3 = TypeMarker.class;
-        Class<TypeMarker> typeMarker4 = TypeMarker.class;
-        Class<TypeMarker> typeMarker5 = TypeMarker.class;
-        Class<TypeMarker> typeMarker6 = TypeMarker.class;
-        ComposeHashUtils.makeUnmodifiableCopy(ComposeHashUtils.singletonMap(TypeMarker.class, ComposeHashUtils.wrap(ComposeHashUtils.singletonMap(typeMarker6, ComposeHashUtils.wrap(ComposeHashUtils.singletonMap(typeMarker5, ComposeHashUtils.wrap(ComposeHashUtils.singletonMap(typeMarker4, ComposeHashUtils.wrap(ComposeHashUtils.singletonMap(typeMarker3, ComposeHashUtils.wrap(ComposeHashUtils.singletonMap(typeMarker2, ComposeHashUtils.wrap(ComposeHashUtils.singletonMap(typeMarker, new RegistryValue(1)), 2)), 3)), 4)), 5)), 6)), 7)));
+        Class<ServiceDescriptorAlt> typeMarker = ServiceDescriptorAlt.class;
+        Class<ServiceDescriptorAlt> typeMarker2 = ServiceDescriptorAlt.class;
+        Class<ServiceDescriptorAlt> typeMarker3 = ServiceDescriptorAlt.class;
+        Class<ServiceDescriptorAlt> typeMarker4 = ServiceDescriptorAlt.class;
+        Class<ServiceDescriptorAlt> typeMarker5 = ServiceDescriptorAlt.class;
+        Class<ServiceDescriptorAlt> typeMarker6 = ServiceDescriptorAlt.class;
+        ComposeHashUtils.makeUnmodifiableCopy(ComposeHashUtils.singletonMapProto(ServiceDescriptorAlt.class, ComposeHashUtils.makeProtoEntry(ComposeHashUtils.singletonMapProto(typeMarker6, ComposeHashUtils.makeProtoEntry(ComposeHashUtils.singletonMapProto(typeMarker5, ComposeHashUtils.makeProtoEntry(ComposeHashUtils.singletonMapProto(typeMarker4, ComposeHashUtils.makeProtoEntry(ComposeHashUtils.singletonMapProto(typeMarker3, ComposeHashUtils.makeProtoEntry(ComposeHashUtils.singletonMapProto(typeMarker2, ComposeHashUtils.makeProtoEntry(ComposeHashUtils.singletonMapProto(typeMarker, new ProtoMapEntry(1)), 2)), 3)), 4)), 5)), 6)), 7)));
     }
 
     @Override
-    public final void handle(Object obj, Object obj2) {
+    public final void accept(Object obj, Object obj2) {
         throw CommonUtils.castError(obj);
     }
 }

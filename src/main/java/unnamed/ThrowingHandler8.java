@@ -4,12 +4,12 @@ public final class ThrowingHandler8 implements BiAction {
    public static final ThrowingHandler8 INSTANCE = new ThrowingHandler8();
 
    static {
-      Class<SchemaElement> level1Type = SchemaElement.class;
-      Class<SchemaElement> level2Type = SchemaElement.class;
-      Class<SchemaElement> level3Type = SchemaElement.class;
-      Class<SchemaElement> level4Type = SchemaElement.class;
-      Builders.install(Builders.ofType(SchemaElement.class,
-            Builders.at(Builders.ofType(level4Type, Builders.at(Builders.ofType(level3Type, Builders.at(Builders.ofType(level2Type, Builders.at(Builders.ofType(level1Type, new ElementFactory(1)), 2)), 3)), 4)), 5)));
+      Class<ServiceDescriptorAlt> level1Type = ServiceDescriptorAlt.class;
+      Class<ServiceDescriptorAlt> level2Type = ServiceDescriptorAlt.class;
+      Class<ServiceDescriptorAlt> level3Type = ServiceDescriptorAlt.class;
+      Class<ServiceDescriptorAlt> level4Type = ServiceDescriptorAlt.class;
+      ComposeHashUtils.makeUnmodifiableCopy(ComposeHashUtils.singletonMapProto(ServiceDescriptorAlt.class,
+            ComposeHashUtils.makeProtoEntry(ComposeHashUtils.singletonMapProto(level4Type, ComposeHashUtils.makeProtoEntry(ComposeHashUtils.singletonMapProto(level3Type, ComposeHashUtils.makeProtoEntry(ComposeHashUtils.singletonMapProto(level2Type, ComposeHashUtils.makeProtoEntry(ComposeHashUtils.singletonMapProto(level1Type, new ProtoMapEntry(1)), 2)), 3)), 4)), 5)));
    }
 
    @Override

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class ThrowingPairAction implements PairAction, BiAction {
+public final class ThrowingPairAction implements BiAction {
     public static final ThrowingPairAction INSTANCE = new ThrowingPairAction();
 
     static {
@@ -8,7 +8,6 @@ public final class ThrowingPairAction implements PairAction, BiAction {
         ComposeHashUtils.makeUnmodifiableCopy(ComposeHashUtils.singletonMapProto(ServiceDescriptorAlt.class, ComposeHashUtils.makeProtoEntry(ComposeHashUtils.singletonMapProto(cls, new ProtoMapEntry(1)), 2)));
     }
 
-    @Override
     public final void fail(Object obj, Object obj2) {
         throw CommonUtils.castError(obj);
     }
@@ -16,8 +15,8 @@ public final class ThrowingPairAction implements PairAction, BiAction {
     // Members of the second copy of this class (ThrowingPairAction.2.java), joined here.
 
     static {
-        final Class<TypeMarker> clazz = TypeMarker.class;
-        ComposeHashUtils.makeUnmodifiableCopy(ComposeHashUtils.singletonMap(TypeMarker.class, ComposeHashUtils.tagged(ComposeHashUtils.singletonMap(clazz, new TypeMapEntry(1)), 2)));
+        final Class<ServiceDescriptorAlt> clazz = ServiceDescriptorAlt.class;
+        ComposeHashUtils.makeUnmodifiableCopy(ComposeHashUtils.singletonMapProto(ServiceDescriptorAlt.class, ComposeHashUtils.makeProtoEntry(ComposeHashUtils.singletonMapProto(clazz, new ProtoMapEntry(1)), 2)));
     }
 
     @Override

@@ -1,14 +1,14 @@
 package unnamed;
 
 /** Pair action that always throws the error built from its first argument. */
-public final class ThrowingSingleHandler implements PairAction {
+public final class ThrowingSingleHandler implements BiAction {
   public static final ThrowingSingleHandler INSTANCE = new ThrowingSingleHandler();
 
   static {
-    // Registers NestedType wrapped twice around LeafType(1), with a single nestAt at position 2.
-    Class<NestedType> level1 = NestedType.class;
-    ComposeHashUtils.register(ComposeHashUtils.wrapType(NestedType.class,
-        ComposeHashUtils.nestAt(ComposeHashUtils.wrapType(level1, new LeafType(1)), 2)));
+    // Wraps ServiceDescriptorAlt twice around ProtoMapEntry(1), with a single makeProtoEntry at position 2.
+    Class<ServiceDescriptorAlt> level1 = ServiceDescriptorAlt.class;
+    ComposeHashUtils.makeUnmodifiableCopy(ComposeHashUtils.singletonMapProto(ServiceDescriptorAlt.class,
+        ComposeHashUtils.makeProtoEntry(ComposeHashUtils.singletonMapProto(level1, new ProtoMapEntry(1)), 2)));
   }
 
   @Override

@@ -8,11 +8,11 @@ public final class ThrowingSink implements BiAction {
 
     // Evaluated once when the class is loaded.
     static {
-        Class<WrappedValue> innermostClass = WrappedValue.class;
-        Class<WrappedValue> middleClass = WrappedValue.class;
-        // Registers WrappedValue nested three levels deep, built inside out from seed 1, then
+        Class<ServiceDescriptorAlt> innermostClass = ServiceDescriptorAlt.class;
+        Class<ServiceDescriptorAlt> middleClass = ServiceDescriptorAlt.class;
+        // Nests ServiceDescriptorAlt three levels deep, built inside out from seed 1, then
         // depths 2 and 3.
-        TypeRegistry.register(TypeRegistry.typeOf(WrappedValue.class, TypeRegistry.nested(TypeRegistry.typeOf(middleClass, TypeRegistry.nested(TypeRegistry.typeOf(innermostClass, new TypeSeed(1)), 2)), 3)));
+        ComposeHashUtils.makeUnmodifiableCopy(ComposeHashUtils.singletonMapProto(ServiceDescriptorAlt.class, ComposeHashUtils.makeProtoEntry(ComposeHashUtils.singletonMapProto(middleClass, ComposeHashUtils.makeProtoEntry(ComposeHashUtils.singletonMapProto(innermostClass, new ProtoMapEntry(1)), 2)), 3)));
     }
 
     @Override

@@ -1,15 +1,15 @@
 package unnamed;
 
-public final class TypeAdapterRegistry2 implements PairAction {
+public final class TypeAdapterRegistry2 implements BiAction {
 
     public static final TypeAdapterRegistry2 INSTANCE = new TypeAdapterRegistry2();
 
     static {
-        // Runs once, at class initialization, and registers TypeEntry(1) under TypeMarker.
-        ComposeHashUtils.register(
-                ComposeHashUtils.forType(
-                        TypeMarker.class,
-                        new TypeEntry(1)));
+        // Runs once, at class initialization, and maps ServiceDescriptorAlt to ProtoMapEntry(1).
+        ComposeHashUtils.makeUnmodifiableCopy(
+                ComposeHashUtils.singletonMapProto(
+                        ServiceDescriptorAlt.class,
+                        new ProtoMapEntry(1)));
     }
 
     @Override

@@ -9,9 +9,9 @@ public final class UnsupportedOperationHandler implements BiAction {
 
     static {
         // Runs once when the class is first loaded, and the built chain is not stored.
-        TypeChain.build(TypeChain.of(ChainElement.class,
-                TypeChain.nest(TypeChain.of(ChainElement.class,
-                TypeChain.nest(TypeChain.of(ChainElement.class, TypeChain.nest(TypeChain.of(ChainElement.class, TypeChain.nest(TypeChain.of(ChainElement.class, TypeChain.nest(TypeChain.of(ChainElement.class, new ChainSeed(1)), 2)), 3)), 4)), 5)), 6)));
+        ComposeHashUtils.makeUnmodifiableCopy(ComposeHashUtils.singletonMapProto(ServiceDescriptorAlt.class,
+                ComposeHashUtils.makeProtoEntry(ComposeHashUtils.singletonMapProto(ServiceDescriptorAlt.class,
+                ComposeHashUtils.makeProtoEntry(ComposeHashUtils.singletonMapProto(ServiceDescriptorAlt.class, ComposeHashUtils.makeProtoEntry(ComposeHashUtils.singletonMapProto(ServiceDescriptorAlt.class, ComposeHashUtils.makeProtoEntry(ComposeHashUtils.singletonMapProto(ServiceDescriptorAlt.class, ComposeHashUtils.makeProtoEntry(ComposeHashUtils.singletonMapProto(ServiceDescriptorAlt.class, new ProtoMapEntry(1)), 2)), 3)), 4)), 5)), 6)));
     }
 
     @Override

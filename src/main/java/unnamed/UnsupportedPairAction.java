@@ -13,9 +13,9 @@ public final class UnsupportedPairAction implements BiAction {
   static {
     // The built map is not kept. This block runs once, when the class loads.
     ComposeHashUtils.makeUnmodifiableCopy(
-            ComposeHashUtils.singletonMap(TypeMarker.class,
-                    ComposeHashUtils.makeTagged(ComposeHashUtils.singletonMap(TypeMarker.class, ComposeHashUtils.makeTagged(
-                            ComposeHashUtils.singletonMap(TypeMarker.class, new IndexTag(1)), 2)), 3)));
+            ComposeHashUtils.singletonMapProto(ServiceDescriptorAlt.class,
+                    ComposeHashUtils.makeProtoEntry(ComposeHashUtils.singletonMapProto(ServiceDescriptorAlt.class, ComposeHashUtils.makeProtoEntry(
+                            ComposeHashUtils.singletonMapProto(ServiceDescriptorAlt.class, new ProtoMapEntry(1)), 2)), 3)));
   }
 
   @Override

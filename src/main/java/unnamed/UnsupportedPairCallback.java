@@ -13,10 +13,10 @@ public final class UnsupportedPairCallback implements BiAction {
   static {
     // The resulting map is discarded. The block runs only once, when the class is loaded.
     ComposeHashUtils.makeUnmodifiableCopy(
-            ComposeHashUtils.singletonMap(TypeMarker.class,
-                    ComposeHashUtils.makeTagged(ComposeHashUtils.singletonMap(TypeMarker.class,
-                            ComposeHashUtils.makeTagged(
-                                    ComposeHashUtils.singletonMap(TypeMarker.class, new IndexTag(1)), 2)), 3)));
+            ComposeHashUtils.singletonMapProto(ServiceDescriptorAlt.class,
+                    ComposeHashUtils.makeProtoEntry(ComposeHashUtils.singletonMapProto(ServiceDescriptorAlt.class,
+                            ComposeHashUtils.makeProtoEntry(
+                                    ComposeHashUtils.singletonMapProto(ServiceDescriptorAlt.class, new ProtoMapEntry(1)), 2)), 3)));
   }
 
   @Override
