@@ -41,7 +41,7 @@ public abstract class ColorMath {
         if (alpha >= 0 && alpha <= 255) {
             return (alpha << 24) | (color & 16777215);
         }
-        Logger2.reportIllegalArgument("alpha must be between 0 and 255.");
+        Logger2.reportError("alpha must be between 0 and 255.");
         return 0;
     }
 }
