@@ -34,7 +34,7 @@ public abstract class ComposeHost {
             ThemeTokens t = AppTheme.tokens;
             View view = (View) group.M(AndroidCompositionLocals_androidKt.f);
             UnitConverter density = (UnitConverter) group.M(UiLocals.density);
-            LayoutDirectionMode direction = (LayoutDirectionMode) group.M(UiLocals.layoutDirection);
+            Direction direction = (Direction) group.M(UiLocals.layoutDirection);
             androidx.compose.runtime.a parentContext = group.F();
             MutableStateHolder state = androidx.compose.runtime.c.m(composerState, group);
             Object cached = group.i();
@@ -52,7 +52,7 @@ public abstract class ComposeHost {
             if (changed || cachedDialog == composeKey) {
                 cachedDialog = new HostedDialog(successCallback, dialogProvider, view, direction, density,
                         dialogId);
-                ContentLambda contentLambda = new ContentLambda(1, state);
+                DialogContent contentLambda = new DialogContent(1, state);
                 ComposerState composableLambdaInstance = new ComposerState(
                         contentLambda,
                         true, 346960332);
@@ -72,7 +72,7 @@ public abstract class ComposeHost {
                 disposeEffect = new DialogDisposeEffect(dialog, 0);
                 group.B(disposeEffect);
             }
-            FocusUtils.rememberFunctionHolder(dialog, (ArgumentCallback) disposeEffect, group);
+            FocusUtils.rememberFunctionHolder(dialog, (SingleArgFunction) disposeEffect, group);
             boolean updateNeeded = group.n(dialog) | ((i2 & 14) == 4) | (((i2 & 112) == 32) | group.k(direction.ordinal()));
             Object updateEffect = group.i();
             if (updateNeeded || updateEffect == composeKey) {
@@ -108,10 +108,10 @@ public abstract class ComposeHost {
             Object cached = group.i();
             Composer.Companion.getClass();
             if (cached == ComposerKeys.EMPTY) {
-                cached = LayoutPolicy.DEFAULT;
+                cached = AlignmentUtils.boxMeasurePolicy(Alignments.topStart, true);
                 group.B(cached);
             }
-            MeasureRule measureRule = (MeasureRule) cached;
+            LayoutMeasurePolicy measureRule = (LayoutMeasurePolicy) cached;
             int hashCode = Long.hashCode(group.T);
             PersistentCompositionLocalHashMap locals = group.P();
             Modifier modifierMaterializeWithGroup = ModifierUtilsKt.materializeWithGroup(group,

@@ -56,6 +56,9 @@ public final class NodeOps {
     public static final Op setViewUpdate = new Op(6);
     public static final Op setViewRelease = new Op(7);
     public static final Op setViewHolderParam = new Op(8);
+    /** The node constructor and the attach hook under the names the dialog layout reads. */
+    public static final LocalDefaultProvider nodeFactory = LocalDefaultProvider.layoutNode;
+    public static final Op initNode = onAttach;
 
     private NodeOps() {
     }

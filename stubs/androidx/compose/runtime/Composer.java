@@ -610,7 +610,7 @@ public abstract class Composer {
     }
 
     public final a F() {
-        return new a(recomposer);
+        return new a(recomposer, top().locals);
     }
 
     /** recordUsed(scope): the scope is read; the stand-in recomposes from the root, so nothing is kept. */

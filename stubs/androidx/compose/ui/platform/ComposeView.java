@@ -19,7 +19,7 @@ import unnamed.BinaryCombiner;
 
 public class ComposeView extends View {
     private final LayoutNode root = new LayoutNode();
-    private Recomposer recomposer;
+    protected Recomposer recomposer;
 
     public ComposeView(Context context) {
         super(context);
