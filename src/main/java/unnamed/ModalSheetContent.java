@@ -1,8 +1,11 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.WindowInsets;
 import androidx.compose.material3.SheetState;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
+
+import kotlin.Unit;
 
 public final class ModalSheetContent implements BinaryCombiner {
     @Override
