@@ -3,6 +3,8 @@ package unnamed;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 
+import kotlin.Unit;
+
 public final class ConfiguredContent implements BinaryCombiner {
     public final boolean $checked;
     public final long $checkedThumbColor;

@@ -11,6 +11,19 @@ public final class ModifierFactory {
         return modifier.e(new ComposedElement(factory));
     }
 
+    /** Modifier.layout(measure): measure is a (MeasureScope, Measurable, Constraints) block; the stand-in measures nothing, so the element keeps it. */
+    public static Modifier layout(Modifier modifier, ComposeLambda measure) {
+        return modifier.e(new LayoutElement(measure));
+    }
+
+    public static final class LayoutElement implements Modifier.Element {
+        public final ComposeLambda measure;
+
+        LayoutElement(ComposeLambda measure) {
+            this.measure = measure;
+        }
+    }
+
     /** The composed element (ComposedModifier): factory runs with the composer that materializes the chain. */
     public static final class ComposedElement implements Modifier.Element {
         public final ModifierBlock factory;

@@ -18,7 +18,7 @@ public abstract class SwitchComponents {
     public static final long ShapeRadius;
 
     static {
-        TokenValue token = SizeTokens.token;
+        SizeTokens token = SizeTokens.token;
         SwitchSize = SizeTokens.size;
         IconSize = 16.0f;
         LabelSize = 14.0f;
@@ -63,8 +63,8 @@ public abstract class SwitchComponents {
             }
             composerImpl.U();
             ThemeTokens themeTokens = AppTheme.tokens;
-            androidx.compose.material3.e indication = ComponentDefaults2.indication(0.0f, 2, selectedColor, true);
-            ComposerState switchContent = StraightenIcons.composableLambda(1128552423,
+            androidx.compose.material3.e indication = ComponentDefaults2.create(0.0f, 2, selectedColor, true);
+            ComposerState switchContent = StraightenIcons.rememberCachedState(1128552423,
                     new SwitchContent(modifier, selected, indication, enabled, callback, content), composerImpl);
             int shifted = dirty >> 12;
             SwitchTrack(selectedColor, unselectedColor, selected, switchContent, composerImpl,
@@ -79,7 +79,7 @@ public abstract class SwitchComponents {
         }
     }
 
-    public static final void LabeledSwitch(boolean selected, SuccessCallback callback, Modifier modifier,
+    public static final void SwitchWithLabel(boolean selected, SuccessCallback callback, Modifier modifier,
             boolean enabled, BinaryCombiner label, long selectedColor, long unselectedColor, Composer composer,
             int changed) {
         ComposerImpl composerImpl = composer.y(1015017965);
@@ -95,7 +95,7 @@ public abstract class SwitchComponents {
             } else {
                 // Defaults: both colors follow the current content color.
                 actualModifier = Modifier.Companion;
-                selectedColor = ((Color) composerImpl.M(TransportHolder.defaultTransport)).a;
+                selectedColor = ((Color) composerImpl.M(ContentColors.localContentColor)).a;
                 flags = dirty & 0xfe07ffff;
                 unselectedColor = selectedColor;
                 enabled = true;
@@ -109,13 +109,13 @@ public abstract class SwitchComponents {
                 labelContent = null;
             } else {
                 composerImpl.L(1830899670);
-                labelContent = StraightenIcons.composableLambda(-1745256900, new ContentLambda5(5, label),
+                labelContent = StraightenIcons.rememberCachedState(-1745256900, new ContentLambda5(5, label),
                         composerImpl);
                 composerImpl.T(false);
             }
-            Switch(selected, callback, ModifierFactory.create(actualModifier, new ComposableSlot(5)), enabled,
+            Switch(selected, callback, ModifierFactory.layout(actualModifier, new ComposableSlot(5)), enabled,
                     selectedColor, unselectedColor,
-                    StraightenIcons.composableLambda(-906085472, new ContentSlotLambda(1, labelContent), composerImpl),
+                    StraightenIcons.rememberCachedState(-906085472, new ContentSlotLambda(1, labelContent), composerImpl),
                     composerImpl, flags & 112 | (flags & 14 | 12582912) | 1575936);
         } else {
             composerImpl.f();
@@ -140,7 +140,7 @@ public abstract class SwitchComponents {
             remember: {
                 if (invalid == 0) {
                     Composer.Companion.getClass();
-                    if (remembered != ComposerValues.EMPTY) {
+                    if (remembered != ComposerKeys.EMPTY) {
                         break remember;
                     }
                 }
@@ -148,12 +148,12 @@ public abstract class SwitchComponents {
                 composerImpl.B(remembered);
             }
             MeasureStrategy measurePolicy = (MeasureStrategy) remembered;
-            BaseModifier companion = Modifier.Companion;
+            Modifier companion = Modifier.Companion;
             int keyHash = composerImpl.E();
             PersistentCompositionLocalHashMap localMap = composerImpl.P();
             Modifier materialized = ModifierUtilsKt.materializeWithGroup(composerImpl, companion);
             ComposeUiNode.Companion.getClass();
-            SharedLambda constructor = UiNodeSetters.constructor;
+            NodeOps.Op constructor = UiNodeSetters.constructor;
             composerImpl.C();
             if (composerImpl.S) {
                 composerImpl.o(constructor);
@@ -172,10 +172,10 @@ public abstract class SwitchComponents {
             TextFieldComposables.update(setModifier, composerImpl, materialized);
             if (label != null) {
                 composerImpl.L(870361332);
-                Modifier padded = ModifierExtensions.padding(TestTagModifiers.testTag(companion, "text"), IconSize,
+                Modifier padded = ModifierExtensions.padding(LayoutIds.withLayoutId(companion, "text"), IconSize,
                         0.0f, 2);
                 Alignment.Companion.getClass();
-                MeasureStrategy boxPolicy = AlignmentUtils.boxMeasurePolicy(AlignmentProvider.defaultAlignment, false);
+                MeasureStrategy boxPolicy = AlignmentUtils.boxMeasurePolicy(Alignments.topStart, false);
                 int labelKeyHash = composerImpl.E();
                 PersistentCompositionLocalHashMap labelLocalMap = composerImpl.P();
                 Modifier labelModifier = ModifierUtilsKt.materializeWithGroup(composerImpl, padded);
@@ -234,7 +234,7 @@ public abstract class SwitchComponents {
             int shifted = dirty >> 6;
             AnimatedTransition transition = TransitionHelper.updateTransition(target, null, composerImpl,
                     shifted & 14, 2);
-            StateHolder targetState = (StateHolder) transition.targetState;
+            MutableStateHolder targetState = transition.targetState;
             boolean targetSelected = (Boolean) targetState.getValue();
             composerImpl.L(-1069234984);
             long targetColor = targetSelected ? selectedColor : unselectedColor;
@@ -246,18 +246,18 @@ public abstract class SwitchComponents {
             remember: {
                 if (!spaceChanged) {
                     Composer.Companion.getClass();
-                    if (remembered != ComposerValues.EMPTY) {
+                    if (remembered != ComposerKeys.EMPTY) {
                         break remember;
                     }
                 }
-                UiValueMapper toVector = UiValueMapper.colorToVector;
+                UiValueMapper toVector = UiValueMapper.MAPPER_18;
                 SwitchLambda3 fromVector = new SwitchLambda3(10, space);
-                ColorMapState created = new ColorMapState(toVector, fromVector);
+                TwoWayConverter created = new TwoWayConverter(toVector, fromVector);
                 composerImpl.B(created);
                 remembered = created;
             }
-            ColorMapState converter = (ColorMapState) remembered;
-            boolean currentSelected = (Boolean) transition.currentState.getCurrent();
+            TwoWayConverter converter = (TwoWayConverter) remembered;
+            boolean currentSelected = (Boolean) transition.currentState.getValue();
             composerImpl.L(-1069234984);
             long initialColor = currentSelected ? selectedColor : unselectedColor;
             composerImpl.T(false);
@@ -267,22 +267,22 @@ public abstract class SwitchComponents {
             long finalColor = finalSelected ? selectedColor : unselectedColor;
             composerImpl.T(false);
             Color targetValue = new Color(finalColor);
-            TransitionSegment segment = transition.segment();
+            PairLike segment = transition.getCurrentPair();
             composerImpl.L(1058649156);
-            MotionSpec spec;
-            if (segment.isTransitioningTo(Boolean.FALSE, Boolean.TRUE)) {
+            PaletteSource spec;
+            if (segment.matches(Boolean.FALSE, Boolean.TRUE)) {
                 composerImpl.L(272207019);
-                spec = MotionSchemes.specFor(MotionEffect.DefaultEffects, composerImpl);
+                spec = AnimationSpecFactory.rememberSpec(AnimationSpeed.DefaultEffects, composerImpl);
                 composerImpl.T(false);
             } else {
                 composerImpl.L(272326989);
-                spec = MotionSchemes.specFor(MotionEffect.FastEffects, composerImpl);
+                spec = AnimationSpecFactory.rememberSpec(AnimationSpeed.FastEffects, composerImpl);
                 composerImpl.T(false);
             }
             composerImpl.T(false);
-            AnimationValue animated = TransitionHelper.animateValue(transition, initial, targetValue, spec, converter,
+            MutableStateHolder animated = TransitionHelper.animateValue(transition, initial, targetValue, spec, converter,
                     composerImpl, 0);
-            Transport transport = TransportHolder.defaultTransport;
+            LocalKey transport = ContentColors.localContentColor;
             androidx.compose.runtime.c.a(CommonUtils.provideColor(((Color) animated.getValue()).a, transport), content,
                     composerImpl, shifted & 112 | 8);
         } else {

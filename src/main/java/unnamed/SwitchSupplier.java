@@ -33,7 +33,7 @@ import za.co.lansarel.mobile.data.model.SyncRequest;
  * Returns one value per id. Ids 0 to 28 each have a case; 29 and any other id, including
  * negatives, fall to the default.
  */
-public final class SwitchSupplier implements mt1 {
+public final class SwitchSupplier implements mt1, SuccessCallback {
    public final int id;
 
    public SwitchSupplier(int id) {
