@@ -41,7 +41,7 @@ public abstract class ComposeHost {
             Composer.Companion.getClass();
             ComposeKey composeKey = ComposerKeys.EMPTY;
             if (cached == composeKey) {
-                cached = TabStyle.UUID_FACTORY;
+                cached = TabStyle.DIALOG_ID;
                 group.B(cached);
             }
             UUID dialogId = (UUID) SaveableHelpers.rememberArrayState(

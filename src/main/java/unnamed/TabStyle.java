@@ -5,12 +5,13 @@ import java.util.UUID;
 /**
  * Two lambdas picked by kind: 0 the node update that sets a layout node's composition locals
  * (LayoutDefaults.tabStyle, a (node, locals) -> Unit), 1 a () -> String giving a new random UUID
- * string as a remembered key.
+ * string as a remembered key, 2 a () -> UUID giving a new random UUID (a dialog's id).
  */
 public final class TabStyle extends AbstractIndexed implements SuccessCallback, NodeSetter {
     public static final TabStyle TAB = new TabStyle(0);
     public static final TabStyle UUID_FACTORY = new TabStyle(1);
     public static final TabStyle keyFactory = UUID_FACTORY;
+    public static final TabStyle DIALOG_ID = new TabStyle(2);
 
     public final int kind;
 
@@ -21,7 +22,7 @@ public final class TabStyle extends AbstractIndexed implements SuccessCallback, 
 
     @Override
     public Object invoke() {
-        return UUID.randomUUID().toString();
+        return this.kind == 2 ? UUID.randomUUID() : UUID.randomUUID().toString();
     }
 
     @Override

@@ -36,6 +36,7 @@ public class ComposeView extends View {
                 AndroidCompositionLocals_androidKt.c_2.provides(getContext().getResources()),
                 AndroidCompositionLocals_androidKt.f.provides(this),
                 unnamed.UiLocals.density.provides(screenDensity(getContext())),
+                unnamed.UiLocals.layoutDirection.provides(getResources().getConfiguration().getLayoutDirection() == View.LAYOUT_DIRECTION_RTL ? unnamed.Direction.Rtl : unnamed.Direction.Ltr),
                 unnamed.UiLocals.uriHandler.provides(new unnamed.UrlOpener(getContext())));
         recomposer = new Recomposer(root, content, locals);
         recomposer.compose();
