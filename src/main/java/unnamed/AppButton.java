@@ -24,6 +24,11 @@ public final class AppButton {
                 minLines, style, composer, changed, changed1, defaults);
     }
 
+    /** ProvideTextStyle(style, content), under the same name: the stand-in keeps no text style local, so the content composes as it is. */
+    public static void render(TextStyle style, BinaryCombiner content, Composer composer, int changed) {
+        content.combine(composer, changed & 14);
+    }
+
     public static void render(String text, Modifier modifier, long color, long fontSize, Object fontStyle, Object fontWeight, long letterSpacing,
             TextAlign textAlign, long lineHeight, int overflow, boolean softWrap, int maxLines, int minLines, TextStyle style,
             Composer composer, int changed, int changed1, int defaults) {
