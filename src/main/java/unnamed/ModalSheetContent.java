@@ -3,7 +3,9 @@ package unnamed;
 import androidx.compose.foundation.layout.WindowInsets;
 import androidx.compose.material3.SheetState;
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.Functions;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.node.LayoutNode;
 
 import kotlin.Unit;
 
@@ -25,8 +27,31 @@ public final class ModalSheetContent implements BinaryCombiner {
         final WindowInsets windowInsets = this.windowInsets;
         final ComposerState properties = this.properties;
         final int changedFlags = ComposeFlags.updateChangedFlags(1572871);
-        ModalSheet.render(scope, modifier, sheetState, sheetElevation, showDragHandle, sheetShape, containerColor, contentColor, scrimColor, dragHandle, content, windowInsets, properties, composer, changedFlags);
+        ModalSheetContent.show(scope, modifier, sheetState, sheetElevation, showDragHandle, sheetShape, containerColor, contentColor, scrimColor, dragHandle, content, windowInsets, properties, composer, changedFlags);
         return Unit.INSTANCE;
+    }
+
+    /**
+     * Material3 ModalBottomSheet(onDismissRequest, modifier, sheetState, sheetMaxWidth, sheetGesturesEnabled, shape,
+     * containerColor, contentColor, scrimColor, dragHandle, contentWindowInsets, windowInsets, content), a null taking
+     * the default: the sheet shows in a dialog window of its own, where back or a tap outside asks onDismissRequest. The
+     * sheet is a node holding the drag handle (when given) and the content, a (ColumnScope, Composer, Int) composable.
+     * No frames run in the stand-in, so it shows without sliding in.
+     */
+    public static void show(final Initializer onDismissRequest, final Modifier modifier, final SheetState sheetState, final float sheetMaxWidth,
+            final boolean sheetGesturesEnabled, final MeasurePolicyFactory shape, final long containerColor, final long contentColor,
+            final long scrimColor, final BinaryCombiner dragHandle, final BinaryCombiner contentWindowInsets, final WindowInsets windowInsets,
+            final ComposerState content, final Composer composer, final int changed) {
+        final BinaryCombiner sheet = (sheetComposer, sheetChanged) -> {
+            LayoutNode.emit((Composer) sheetComposer, modifier == null ? Modifier.Companion : modifier);
+            if (dragHandle != null) {
+                dragHandle.combine(sheetComposer, 0);
+            }
+            Functions.invoke3(content, BoxScope.INSTANCE, sheetComposer, 6);
+            ((Composer) sheetComposer).endNode();
+            return Unit.INSTANCE;
+        };
+        ComposeHost.showDialog(onDismissRequest, new DialogConfig(true, true), StraightenIcons.rememberCachedState(-314451093, sheet, composer), composer, 0);
     }
 
     /** The predictive-back scale of the sheet's width at progress: it shrinks by up to 48dp (density 1 here). */

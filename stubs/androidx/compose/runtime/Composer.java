@@ -288,6 +288,9 @@ public abstract class Composer {
         if (scope == null) {
             scope = new RecomposeScopeImpl(recomposer);
             writeSlot(scope);
+        } else {
+            // The scope kept from the last pass: the group's remembered values follow it.
+            top().slot++;
         }
         top().scope = scope;
         return (ComposerImpl) this;
