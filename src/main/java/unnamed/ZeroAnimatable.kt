@@ -1,5 +1,6 @@
 package unnamed
 
+import android.util.Log
 import kotlin.coroutines.coroutineContext
 import kotlin.math.abs
 
@@ -7,7 +8,7 @@ import kotlin.math.abs
  * Animates [velocity] down to zero frame by frame, notifying a [FrameListener] after each frame.
  */
 class ZeroAnimatable(
-    specSource: AnimationSpecSource,
+    specSource: ResultFactory,
 ) {
     // True while animateToZero is running.
     @JvmField
@@ -17,27 +18,26 @@ class ZeroAnimatable(
     var velocity: Float = 0f
 
     @JvmField
-    val valueAnimation: VectorAnimation = specSource.createAnimation(VectorConverters.FLOAT)
+    val valueAnimation: ResultValue = specSource.createResult(ConverterRegistry.FLOAT_CONVERTER)
 
     @JvmField
     var lastFrameTime: Long = Long.MIN_VALUE
 
     @JvmField
-    var currentValue: FloatVector = ZERO
+    var currentValue: FloatStorage = ZERO
 
     suspend fun animateToZero(
-        target: AnimationTarget,
-        listener: FrameListener,
+        target: (Float) -> Unit,
+        listener: () -> Unit,
     ) {
         // A second call only logs a warning. It still runs on the same fields.
         if (isAnimating) {
-            Diagnostics.warn("animateToZero called while previous animation is running")
+            Log.w("ZeroAnimatable", "animateToZero called while previous animation is running")
         }
 
         // A scale of 0 means animations are off. The loop then runs at most one frame before
         // settling.
-        val durationScale = coroutineContext[DurationScaleKeys.KEY] as DurationScale?
-        val scale = durationScale?.scaleFactor() ?: 1.0f
+        val scale = MotionScale.of(coroutineContext)
 
         isAnimating = true
         try {
@@ -46,13 +46,13 @@ class ZeroAnimatable(
                 if (abs(velocity) < 0.01f) {
                     break
                 }
-                FrameClocks.clockOf(coroutineContext).awaitFrame(ZeroFrameStep(this, scale, target))
-                listener.onFrame()
+                FrameClocks.of(coroutineContext).awaitFrame(ZeroFrameStep(this, scale, target))
+                listener()
             } while (scale != 0f)
             if (abs(velocity) != 0f) {
                 // Settle the remaining value in one last frame.
-                FrameClocks.clockOf(coroutineContext).awaitFrame(IndexedCallback(23, this, target))
-                listener.onFrame()
+                FrameClocks.of(coroutineContext).awaitFrame(SwitchingContinuation(23, this, target))
+                listener()
             }
         } finally {
             // Runs on cancellation too, so the next call starts from a reset frame time and value.
@@ -64,6 +64,6 @@ class ZeroAnimatable(
 
     companion object {
         @JvmField
-        val ZERO = FloatVector(0f)
+        val ZERO = FloatSize1D(0f)
     }
 }
