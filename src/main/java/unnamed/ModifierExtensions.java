@@ -153,6 +153,10 @@ public abstract class ModifierExtensions {
         return padding(modifier, padding);
     }
 
+    public static Modifier applyCustomModifier(Modifier modifier, PaddingValues padding) {
+        return padding(modifier, padding);
+    }
+
     /** PaddingValues(horizontal, vertical) with both left at their default, 0 dp (mask 3). */
     public static FixedPaddingValues fixedPaddingValues(int mask) {
         return new FixedPaddingValues(0.0f, 0.0f, 0.0f, 0.0f);
