@@ -54,6 +54,16 @@ public final class ModalSheetContent implements BinaryCombiner {
         ComposeHost.showDialog(onDismissRequest, new DialogConfig(true, true), StraightenIcons.rememberCachedState(-314451093, sheet, composer), composer, 0);
     }
 
+    /** rememberModalBottomSheetState(): the sheet's state, kept across passes. */
+    public static SheetState rememberSheetState(final Composer composer) {
+        Object state = composer.i();
+        if (state == ComposerKeys.EMPTY) {
+            state = new SheetState();
+            composer.B(state);
+        }
+        return (SheetState) state;
+    }
+
     /** The predictive-back scale of the sheet's width at progress: it shrinks by up to 48dp (density 1 here). */
     public static float scaleXFor(GraphicsLayerScope scope, float progress) {
         float width = Float.intBitsToFloat((int) (scope.size >> 32));
