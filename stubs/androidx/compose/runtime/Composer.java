@@ -288,6 +288,9 @@ public abstract class Composer {
         if (scope == null) {
             scope = new RecomposeScopeImpl(recomposer);
             writeSlot(scope);
+        } else {
+            // The scope kept from the last pass: the group's remembered values follow it.
+            top().slot++;
         }
         top().scope = scope;
         return (ComposerImpl) this;
@@ -610,7 +613,7 @@ public abstract class Composer {
     }
 
     public final a F() {
-        return new a(recomposer);
+        return new a(recomposer, top().locals);
     }
 
     /** recordUsed(scope): the scope is read; the stand-in recomposes from the root, so nothing is kept. */
