@@ -6,6 +6,7 @@ import kotlinx.coroutines.runBlocking
 import org.junit.AfterClass
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
+import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -94,7 +95,8 @@ class SupportViewModelsTest {
         BackendServer.staffReply(id, "Please send the log")
         SupportRefreshEffect(false, false, vm, null).combine(null, null)
         settle { vm.unreadCount.value != null }
-        assertEquals(id, (vm.unreadCount.value as SupportPendingReplyData).ticketId)
+        // The stand-in reports the oldest ticket waiting on the user; other tests may have left one.
+        assertTrue((vm.unreadCount.value as SupportPendingReplyData).ticketId!! <= id)
 
         SupportRefreshEffect(true, false, vm, null).combine(null, null)
         assertNull(vm.unreadCount.value)

@@ -1,0 +1,79 @@
+package unnamed
+
+import android.os.Looper
+import androidx.compose.runtime.State
+import kotlinx.coroutines.runBlocking
+import org.junit.AfterClass
+import org.junit.Assert.assertEquals
+import org.junit.Assert.fail
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import server.BackendServer
+import za.co.lansarel.mobile.LansaRelApplication
+import za.co.lansarel.mobile.data.model.Animal
+import za.co.lansarel.mobile.data.model.DashboardStats
+import za.co.lansarel.mobile.data.model.Product
+import za.co.lansarel.mobile.data.model.LoginRequest
+
+/** The herd's jobs through their view models, signed in against the backend stand-in (waits in src/test/pending with the start group). */
+@RunWith(RobolectricTestRunner::class)
+class HerdJobsTest {
+    companion object {
+        init {
+            System.setProperty("lansarel.api.baseUrl", BackendServer.start(0))
+        }
+
+        @JvmStatic
+        @AfterClass
+        fun stopServer() = BackendServer.stop()
+    }
+
+    private val app = RuntimeEnvironment.getApplication() as LansaRelApplication
+    private val login = runBlocking { ApiClient.api.login(LoginRequest(BackendServer.SEED_EMAIL, BackendServer.SEED_PASSWORD)).data!! }
+
+    init {
+        val session = app.appContainer.sessionManager()
+        session.preferences.edit().putString("auth_token", login.token).commit()
+        session.setSelectedHerdId(login.user.defaultHerdId.toString())
+    }
+
+    /** The dashboard opens first and brings the herd into the local cache, as on the phone. */
+    private fun openDashboard() = await { HerdListViewModel2(app).dashboardStats.value as DashboardStats? }
+
+    private fun <T : Any> await(read: () -> T?): T {
+        repeat(250) {
+            shadowOf(Looper.getMainLooper()).idle()
+            read()?.let { return it }
+            Thread.sleep(20)
+        }
+        fail("nothing arrived")
+        throw IllegalStateException()
+    }
+
+    @Test
+    fun theDashboardShowsTheHerdsCounts() {
+        val stats = openDashboard()
+        assertEquals(listOf(3, 3), listOf(stats.totalAnimals, stats.alive))
+    }
+
+    @Test
+    fun theAnimalListAndAnAnimalsDetailLoad() {
+        openDashboard()
+        val list = AnimalListViewModel(app)
+        val animals = await { (list.animals.value as? SuccessState)?.animals?.takeIf { it.isNotEmpty() } }.map { it as Animal }
+        assertEquals(listOf("C001", "C002", "B001"), animals.map { it.animalId })
+        val detail = AnimalDetailViewModel(app)
+        detail.selectAnimal(animals[2].id)
+        assertEquals("Duke", await { (detail.animalState as State<*>).value as? AnimalDetailState }.details.animal.name)
+    }
+
+    @Test
+    fun theProductRegisterListsTheHerdsProducts() {
+        openDashboard()
+        val products = ProductRegisterViewModel(app).let { vm -> await { (vm.uiState.value as? Success)?.products?.takeIf { it.isNotEmpty() } } }
+        assertEquals(listOf("Ivermectin 1%"), products.map { (it as Product).productName })
+    }
+}
