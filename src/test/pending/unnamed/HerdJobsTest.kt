@@ -16,6 +16,7 @@ import za.co.lansarel.mobile.LansaRelApplication
 import za.co.lansarel.mobile.data.model.Animal
 import za.co.lansarel.mobile.data.model.DashboardStats
 import za.co.lansarel.mobile.data.model.Product
+import za.co.lansarel.mobile.data.model.Treatment
 import za.co.lansarel.mobile.data.model.LoginRequest
 
 /** The herd's jobs through their view models, signed in against the backend stand-in (waits in src/test/pending with the start group). */
@@ -33,15 +34,21 @@ class HerdJobsTest {
 
     private val app = RuntimeEnvironment.getApplication() as LansaRelApplication
     private val login = runBlocking { ApiClient.api.login(LoginRequest(BackendServer.SEED_EMAIL, BackendServer.SEED_PASSWORD)).data!! }
+    private val herdId = login.user.defaultHerdId.toString()
 
     init {
         val session = app.appContainer.sessionManager()
         session.preferences.edit().putString("auth_token", login.token).commit()
-        session.setSelectedHerdId(login.user.defaultHerdId.toString())
+        session.setSelectedHerdId(herdId)
     }
 
     /** The dashboard opens first and brings the herd into the local cache, as on the phone. */
     private fun openDashboard() = await { HerdListViewModel2(app).dashboardStats.value as DashboardStats? }
+
+    private fun animal(tag: String): Animal {
+        val list = AnimalListViewModel(app)
+        return await { (list.animals.value as? SuccessState)?.animals?.map { it as Animal }?.firstOrNull { it.animalId == tag } }
+    }
 
     private fun <T : Any> await(read: () -> T?): T {
         repeat(250) {
@@ -75,5 +82,38 @@ class HerdJobsTest {
         openDashboard()
         val products = ProductRegisterViewModel(app).let { vm -> await { (vm.uiState.value as? Success)?.products?.takeIf { it.isNotEmpty() } } }
         assertEquals(listOf("Ivermectin 1%"), products.map { (it as Product).productName })
+    }
+
+    @Test
+    fun aRecordedSaleReachesTheServerAsPaid() {
+        openDashboard()
+        val duke = animal("B001")
+        val form = CaptureViewModel(app)
+        form.selectedAnimal.value = duke.id
+        form.breed.value = "410"
+        form.weight.value = "Buyer Co"
+        var done = false
+        CoroutineLauncher.launch(ViewModelScopeKt.viewModelScope(form), null, SaleSubmitCoroutine(form, 12000.0, herdId, { done = true }, null, 0), 3)
+        val sale = await { if (done) runBlocking { ApiClient.api.getSales("Bearer " + login.token, herdId, null, null, null) }.data?.sales?.firstOrNull() else null }
+        assertEquals(listOf(duke.id, "paid", "Buyer Co", 410.0), listOf(sale.animalId, sale.paymentStatus, sale.buyerName, sale.saleWeight))
+    }
+
+    @Test
+    fun aTreatmentGivenToAnAnimalShowsInTheTreatmentList() {
+        openDashboard()
+        val duke = animal("B001")
+        val product = ProductRegisterViewModel(app).let { vm -> await { (vm.uiState.value as? Success)?.products?.firstOrNull() as Product? } }
+        val form = HerdViewModel2(app)
+        form.filterState.value = setOf(duke.id)
+        form.selectedProduct.value = product.id
+        form.searchQuery.value = "5"
+        var done = false
+        CoroutineLauncher.launch(ViewModelScopeKt.viewModelScope(form), null, SubmitTreatmentsAction(form, object : SuccessCallback {
+            override fun invoke(): Any { done = true; return Unit }
+        }, herdId, null), 3)
+        await { done.takeIf { it } }
+        val list = TreatmentFilterViewModel(app)
+        val given = await { (list.dueDatesState.value as? DueDatesSuccess)?.noDue?.takeIf { it.isNotEmpty() } }
+        assertEquals(listOf("B001", "Ivermectin 1%", "5"), given.map { it as Treatment }.flatMap { listOf(it.animalNumber, it.productName, it.doseGiven) })
     }
 }
