@@ -41,8 +41,7 @@ suspend fun breedingSubmitCoroutine(
         // status is still "exposed".
         val isPregnant = resolution?.status == "pregnant" && vm._status.value == "exposed"
         if (resolution != null) {
-            // The female's events: AnimalRepository2 passes the herd id first and the female's id second.
-            vm.updateEventStatus(herdId, resolution.eventId, resolution.status)
+            vm.updateEventStatus(animalId, resolution.eventId, resolution.status)
         }
 
         // A null date, type or status throws here. The catch below turns that into a form error.
