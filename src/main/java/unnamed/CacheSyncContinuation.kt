@@ -166,7 +166,7 @@ class CacheSyncContinuation(
                         // state until the collector replaces it.
                         target._animals.value = LoadingState
                         val animal = database.animalDao().observeAnimals(intArg)
-                        val events = database.breedingDao().observeBreedingEvents(intArg)
+                        val events = database.breedingDao().observeBirthEvents(intArg)
                         val combined = MergedFlow(animal, events, PairCombiner(3, null, 2), 0)
                         label = 1
                         if (FlowOperators.collect(combined, StateUpdateLambda(0, null, target), this) === COROUTINE_SUSPENDED) {
@@ -194,8 +194,8 @@ class CacheSyncContinuation(
                         // array order.
                         val flows = arrayOf(
                             database.animalDao().observeAnimals(intArg),
-                            database.breedingDao().observeBirthEvents(intArg),
                             database.breedingDao().observeBreedingEvents(intArg),
+                            database.breedingDao().observeBirthEvents(intArg),
                             createObservableFlow(
                                 database,
                                 arrayOf("cached_historical_offspring"),

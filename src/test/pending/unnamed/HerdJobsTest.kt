@@ -15,6 +15,7 @@ import server.BackendServer
 import za.co.lansarel.mobile.LansaRelApplication
 import za.co.lansarel.mobile.data.model.Animal
 import za.co.lansarel.mobile.data.model.DashboardStats
+import za.co.lansarel.mobile.data.model.DetailedBreedingEvent
 import za.co.lansarel.mobile.data.model.Product
 import za.co.lansarel.mobile.data.model.Treatment
 import za.co.lansarel.mobile.data.model.LoginRequest
@@ -115,5 +116,21 @@ class HerdJobsTest {
         val list = TreatmentFilterViewModel(app)
         val given = await { (list.dueDatesState.value as? DueDatesSuccess)?.noDue?.takeIf { it.isNotEmpty() } }
         assertEquals(listOf("B001", "Ivermectin 1%", "5"), given.map { it as Treatment }.flatMap { listOf(it.animalNumber, it.productName, it.doseGiven) })
+    }
+
+    @Test
+    fun anExposureShowsOnTheBreedingDashboard() {
+        openDashboard()
+        val bella = animal("C001")
+        val form = AnimalRepository2(app)
+        form._femaleId.value = bella.id
+        var done = false
+        form.submitBreedingEvent(object : SuccessCallback {
+            override fun invoke(): Any { done = true; return Unit }
+        })
+        await { done.takeIf { it } }
+        val dashboard = AnimalViewModel(app)
+        val events = await { (dashboard.statusState.value as? BreedingLoaded)?.dashboard?.activeEvents?.takeIf { it.isNotEmpty() } }
+        assertEquals(listOf("C001" to "exposed"), events.map { (it as DetailedBreedingEvent).let { e -> e.femaleTag to e.status } })
     }
 }
