@@ -39,7 +39,7 @@ final public class CaptureConfigBundle {
         CaptureTags baseOptions = MutableCaptureTags.create();
         Object implementationOptions = CaptureRequestConfig.DEFAULT_OPTION;
         ArrayList surfaceList = new ArrayList(hashSet);
-        OptionsSnapshot sessionConfig = OptionsSnapshot.from(optionsBuilder);
+        OptionsBase sessionConfig = OptionsBase.from(optionsBuilder);
         ArrayList callbackList = new ArrayList(callbacks);
         InputConfiguration inputConfiguration = null;
         CaptureTags captureTags = CaptureTags.EMPTY;
