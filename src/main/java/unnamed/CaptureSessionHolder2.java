@@ -122,7 +122,7 @@ public class CaptureSessionHolder2
         this.result = null;
     }
 
-    public CaptureSessionHolder2(CameraCaptureSession captureSession, SessionOptions sessionOptions) {
+    public CaptureSessionHolder2(CameraCaptureSession captureSession, SessionHandler sessionOptions) {
         Objects.requireNonNull(captureSession);
         _resultState = captureSession;
         result = sessionOptions;
@@ -188,7 +188,7 @@ public class CaptureSessionHolder2
                         int intValue = (Integer) useCase.config.getOption(UseCaseConfig.ROTATION, 0);
                         Range range2 = (Range) useCase.config.getOption(UseCaseConfig.FPS_RANGE, StreamSpec.DEFAULT_RANGE);
                         if (range2 == null) {
-                            CoroutineErrors.logError("Required value was null.");
+                            Checks.throwIllegalArgument("Required value was null.");
                             return null;
                         }
                         Boolean bool = (Boolean) useCase.config.getOption(UseCaseConfig.SESSION_TRACE, Boolean.FALSE);
@@ -199,15 +199,15 @@ public class CaptureSessionHolder2
                         useCasesBySpec.put(useCaseSpec, useCase);
                         attachedSpecs.put(useCase, streamSpec2);
                     } else {
-                        CoroutineErrors.logError("Attached surface resolution cannot be null for already attached use cases.");
+                        Checks.throwIllegalArgument("Attached surface resolution cannot be null for already attached use cases.");
                         return null;
                     }
                 } else {
-                    CoroutineErrors.logWarning("Required value was null.");
+                    Checks.throwIllegalState("Required value was null.");
                     return null;
                 }
             } else {
-                CoroutineErrors.logError("Attached stream spec cannot be null for already attached use cases.");
+                Checks.throwIllegalArgument("Attached stream spec cannot be null for already attached use cases.");
                 return null;
             }
         }
@@ -248,7 +248,7 @@ public class CaptureSessionHolder2
                         isPreviewStabilizationOn = useCaseConfig.getMode() == 2;
                     }
                 } else {
-                    CoroutineErrors.logError("Required value was null.");
+                    Checks.throwIllegalArgument("Required value was null.");
                     return null;
                 }
             }
@@ -286,7 +286,7 @@ public class CaptureSessionHolder2
                     if (streamSpec3 != null) {
                         map2.put(useCase, streamSpec3);
                     } else {
-                        CoroutineErrors.logError("Required value was null.");
+                        Checks.throwIllegalArgument("Required value was null.");
                         return null;
                     }
                 }
@@ -297,14 +297,14 @@ public class CaptureSessionHolder2
                         if (attachedUseCase != null) {
                             map2.put(attachedUseCase, entry5.getValue());
                         } else {
-                            CoroutineErrors.logError("Required value was null.");
+                            Checks.throwIllegalArgument("Required value was null.");
                             return null;
                         }
                     }
                 }
                 previewStabilizationMode = maxSupportedFrameRate;
             } else {
-                CoroutineErrors.logWarning("Required value was null.");
+                Checks.throwIllegalState("Required value was null.");
                 return null;
             }
         }
@@ -371,7 +371,7 @@ public class CaptureSessionHolder2
         RoomSQLiteQuery query = RoomSQLiteQuery.p(1, "SELECT long_value FROM Preference where `key`=?");
         query.w(1, str);
         roomDatabase.b();
-        Cursor cursor = RoomSuspendingKt.queryCursor(roomDatabase, query);
+        Cursor cursor = RoomSuspendingKt.query(roomDatabase, query);
         try {
             Long value = cursor.moveToFirst() && !cursor.isNull(0)
                     ? Long.valueOf(cursor.getLong(0))
@@ -417,7 +417,7 @@ public class CaptureSessionHolder2
 
     @Override
     public void onSurfaceRequestSuccess(Object value) {
-        Checks.checkState("Unexpected result from SurfaceRequest. Surface was provided twice.", ((SurfaceRequestResult) value).resultCode != 3);
+        ConfigChecks.verify("Unexpected result from SurfaceRequest. Surface was provided twice.", ((SurfaceRequestResult) value).resultCode != 3);
         Logger4.debug("TextureViewImpl", "SurfaceTexture about to manually be destroyed");
         SurfaceTexture surfaceTexture = (SurfaceTexture) this._resultState;
 
@@ -484,7 +484,7 @@ public class CaptureSessionHolder2
 
     public int captureBurst2(List list, SerialQueue serialQueue, CameraCaptureSession.CaptureCallback captureCallback) throws CameraAccessException {
         CaptureCallbackAdapter adapter = new CaptureCallbackAdapter(serialQueue, captureCallback);
-        SessionOptions sessionOptions = (SessionOptions) this.result;
+        SessionHandler sessionOptions = (SessionHandler) this.result;
         return ((CameraCaptureSession) this._resultState)
                 .captureBurst(list, adapter, sessionOptions.handler);
     }
@@ -521,14 +521,14 @@ public class CaptureSessionHolder2
                 classes.add(className);
             }
         } else {
-            CoroutineErrors.logWarning("Can not perform this action after onSaveInstanceState");
+            Checks.throwIllegalState("Can not perform this action after onSaveInstanceState");
         }
     }
 
     public Bundle consumeRestoredStateForKey(String str) {
         SavedStateRegistry registry = (SavedStateRegistry) this._resultState;
         if (!registry.isRestored) {
-            CoroutineErrors.logWarning("You can 'consumeRestoredStateForKey' only after the corresponding component has moved to the 'CREATED' state");
+            Checks.throwIllegalState("You can 'consumeRestoredStateForKey' only after the corresponding component has moved to the 'CREATED' state");
             return null;
         }
         Bundle bundle = registry.restoredState;
@@ -539,7 +539,7 @@ public class CaptureSessionHolder2
         if (bundle.containsKey(str)) {
             bundle2 = bundle.getBundle(str);
             if (bundle2 == null) {
-                CoroutineErrors.logError(CommonHelpers.buildThreeStrings("No valid saved state was found for the key '", str, "'. It may be missing, null, or not of the expected type. This can occur if the value was saved with a different type or if the saved state was modified unexpectedly."));
+                Checks.throwIllegalArgument(CommonHelpers.buildThreeStrings("No valid saved state was found for the key '", str, "'. It may be missing, null, or not of the expected type. This can occur if the value was saved with a different type or if the saved state was modified unexpectedly."));
                 return null;
             }
         }
@@ -563,13 +563,13 @@ public class CaptureSessionHolder2
 
     public int setRepeatingBurst2(List list, SerialQueue serialQueue, CameraCaptureSession.CaptureCallback captureCallback) throws CameraAccessException {
         CaptureCallbackAdapter adapter = new CaptureCallbackAdapter(serialQueue, captureCallback);
-        SessionOptions sessionOptions = (SessionOptions) this.result;
+        SessionHandler sessionOptions = (SessionHandler) this.result;
         return ((CameraCaptureSession) this._resultState).setRepeatingBurst(list, adapter, sessionOptions.handler);
     }
 
     public int setRepeatingRequest2(CaptureRequest captureRequest, SerialQueue serialQueue, CameraCaptureSession.CaptureCallback captureCallback) throws CameraAccessException {
         CaptureCallbackAdapter adapter = new CaptureCallbackAdapter(serialQueue, captureCallback);
-        SessionOptions sessionOptions = (SessionOptions) this.result;
+        SessionHandler sessionOptions = (SessionHandler) this.result;
         return ((CameraCaptureSession) this._resultState).setRepeatingRequest(captureRequest, adapter, sessionOptions.handler);
     }
 

@@ -12,6 +12,13 @@ public abstract class Checks {
         throw new IllegalStateException(message);
     }
 
+    /** Fails on a bad argument with the message when the condition is false (the only check here that can return). */
+    public static final void check(String message, boolean condition) {
+        if (!condition) {
+            throw new IllegalArgumentException(message);
+        }
+    }
+
     /**
      * Declared to return Void so a call can sit where an expression is expected. It still always
      * throws.

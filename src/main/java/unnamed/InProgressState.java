@@ -3,7 +3,7 @@ package unnamed;
 /**
  * State marker whose string form is always "IN_PROGRESS".
  */
-public final class InProgressState extends StateBase {
+public final class InProgressState extends ResultState {
     @Override
     public final String toString() {
         return "IN_PROGRESS";

@@ -6,8 +6,8 @@ public final class MapsSnapshot {
     public final HashMap byType;
     public final HashMap byName;
 
-    public MapsSnapshot(MapsBuilder builder) {
-        this.byType = new HashMap<>((HashMap) builder.first);
-        this.byName = new HashMap<>((HashMap) builder.second);
+    public MapsSnapshot(CaptureSessionHolder2 builder) {
+        this.byType = new HashMap<>((HashMap) builder._resultState);
+        this.byName = new HashMap<>((HashMap) builder.result);
     }
 }

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Told of a registry event. */
+public interface Provider {
+    void onEvent(RegistryEvent event);
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The key an entry of a KeyedRegistry stands under. */
+public class RegistryKey {
+}
