@@ -182,7 +182,7 @@ public class CaptureSessionHolder2
                         int rotation2 = useCase.config.getRotation();
                         Size size2 = useCase.spec != null ? useCase.spec.size : null;
                         Objects.requireNonNull(size2);
-                        SessionConfig sessionConfig = streamSpec2.sessionConfig;
+                        Options sessionConfig = streamSpec2.sessionConfig;
                         ArrayList surfaces = PreviewUseCase.getSurfaces(useCase);
                         DynamicRange dynamicRange = streamSpec2.dynamicRange;
                         int intValue = (Integer) useCase.config.getOption(UseCaseConfig.ROTATION, 0);

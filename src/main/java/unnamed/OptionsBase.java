@@ -33,6 +33,15 @@ public class OptionsBase implements Options {
         return new OptionsBase(treeMap);
     }
 
+    /** The option's value at its strongest priority, or defaultValue when it is not set. */
+    public final Object getOption(OptionKey optionKey, Object defaultValue) {
+        Map map = (Map) this.options.get(optionKey);
+        if (map == null || map.isEmpty()) {
+            return defaultValue;
+        }
+        return map.get(Collections.min(map.keySet()));
+    }
+
     @Override
     public final Set getOptionKeys() {
         return Collections.unmodifiableSet(this.options.keySet());
