@@ -45,7 +45,7 @@ import java.util.concurrent.Executor;
  */
 @SuppressWarnings("ALL")
 public class CaptureSessionHolder2
-        implements Callback,
+        implements RemoteCallback,
         CharSequenceMatcher,
         NetworkCallback,
         StreamSpecsCalculator,
@@ -430,7 +430,7 @@ public class CaptureSessionHolder2
 
     @Override
     public void onResponse(RawResponse rawResponse) {
-        Callback callback = (Callback) this._resultState;
+        RemoteCallback callback = (RemoteCallback) this._resultState;
         ResponseConverter converter = (ResponseConverter) this.result;
 
         RetrofitResponse response;
@@ -458,7 +458,7 @@ public class CaptureSessionHolder2
     @Override
     public void onFailure(ViewHolder2 call, IOException iOException) {
         ResponseConverter converter = (ResponseConverter) this.result;
-        Callback callback = (Callback) this._resultState;
+        RemoteCallback callback = (RemoteCallback) this._resultState;
 
         try {
             callback.onFailure(converter, iOException);
@@ -471,14 +471,14 @@ public class CaptureSessionHolder2
     @Override
     public void onSuccess(HttpCall call, RetrofitResponse retrofitResponse) {
         Executor executor = ((ExecutorCall) this.result).executor;
-        Callback callback = (Callback) this._resultState;
+        RemoteCallback callback = (RemoteCallback) this._resultState;
         executor.execute(new CallbackTask(this, callback, retrofitResponse, 6));
     }
 
     @Override
     public void onFailure(HttpCall call, Throwable th) {
         Executor executor = ((ExecutorCall) this.result).executor;
-        Callback callback = (Callback) this._resultState;
+        RemoteCallback callback = (RemoteCallback) this._resultState;
         executor.execute(new CallbackTask(this, callback, th));
     }
 

@@ -2,21 +2,21 @@ package unnamed;
 
 import java.util.concurrent.Executor;
 
-public final class ExecutorCall implements RemoteCall {
+public final class ExecutorCall implements HttpCall {
     public final Executor executor;
-    public final RemoteCall delegate;
+    public final HttpCall delegate;
 
     /**
      * execute(), isCanceled() and cancel() go straight to the delegate. The executor takes no part
      * in them.
      */
-    public ExecutorCall(Executor executor, RemoteCall delegate) {
+    public ExecutorCall(Executor executor, HttpCall delegate) {
         this.executor = executor;
         this.delegate = delegate;
     }
 
     @Override
-    public final RemoteResponse execute() {
+    public final RetrofitResponse execute() {
         return delegate.execute();
     }
 
@@ -34,8 +34,8 @@ public final class ExecutorCall implements RemoteCall {
      * The clone wraps a fresh delegate copy but reuses this call's executor.
      */
     @Override
-    public final RemoteCall clone() {
-        RemoteCall copy = delegate.clone();
+    public final HttpCall clone() {
+        HttpCall copy = delegate.clone();
         return new ExecutorCall(executor, copy);
     }
 
@@ -45,7 +45,7 @@ public final class ExecutorCall implements RemoteCall {
     @Override
     public final void enqueue(RemoteCallback callback) {
         // Wrap the callback so results are delivered through this call
-        CallbackForwarder forwarder = new CallbackForwarder(this, callback);
+        CaptureSessionHolder2 forwarder = new CaptureSessionHolder2(this, callback);
         delegate.enqueue(forwarder);
     }
 }

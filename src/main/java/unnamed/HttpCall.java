@@ -9,9 +9,9 @@ public interface HttpCall
 
     HttpCall clone();
 
-    void enqueue(ResponseCallback callback);
+    void enqueue(RemoteCallback callback);
 
-    MultiTypeHolder execute();
+    RetrofitResponse execute();
 
     boolean isCanceled();
 }
