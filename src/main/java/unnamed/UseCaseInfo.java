@@ -1,7 +1,5 @@
 package unnamed;
 
-import android.util.Size;
-
 import java.util.Set;
 
 /** A camera use case: its own config and, once attached, the stream spec it got. */
@@ -24,8 +22,8 @@ public class UseCaseInfo {
                 continue;
             }
             for (OptionKey optionKey : (Set<OptionKey>) source.getOptionKeys()) {
+                merged.options.remove(optionKey);
                 for (Priority priority : source.getPriorities(optionKey)) {
-                    merged.options.remove(optionKey);
                     merged.insertOption(optionKey, priority, source.getValue(optionKey, priority));
                 }
             }
