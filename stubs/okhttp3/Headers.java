@@ -2,9 +2,13 @@
 // alternating names and values.
 package okhttp3;
 
+import java.util.ArrayList;
 import java.util.Arrays;
+import java.util.Iterator;
 
-public final class Headers {
+import unnamed.ObjectPair;
+
+public final class Headers implements Iterable<ObjectPair> {
     /** Names and values, alternating. */
     public final String[] Q;
 
@@ -20,5 +24,32 @@ public final class Headers {
     @Override
     public int hashCode() {
         return Arrays.hashCode(Q);
+    }
+
+    /** The number of header lines. */
+    public int size() {
+        return Q.length / 2;
+    }
+
+    /** The header lines in order, each as a (name, value) pair. */
+    @Override
+    public Iterator<ObjectPair> iterator() {
+        ArrayList<ObjectPair> pairs = new ArrayList<>();
+        for (int i = 0; i + 1 < Q.length; i += 2) {
+            pairs.add(new ObjectPair(Q[i], Q[i + 1]));
+        }
+        return pairs.iterator();
+    }
+
+    /** A builder that starts with these header lines (shrunk name c: newBuilder). */
+    public Builder c() {
+        Builder builder = new Builder();
+        builder.namesAndValues.addAll(Arrays.asList(Q));
+        return builder;
+    }
+
+    /** Header lines being put together, names and values alternating. */
+    public static final class Builder {
+        public final ArrayList<String> namesAndValues = new ArrayList<>();
     }
 }

@@ -7,6 +7,11 @@ package io.sentry;
 public class o5 {
     private final IConnectionStatusProvider connectionStatusProvider = () -> n0.UNKNOWN;
     private final SentryReplayOptions sessionReplay = new SentryReplayOptions();
+    private final ILogger logger = new ILogger();
+
+    public ILogger getLogger() {
+        return logger;
+    }
 
     public IConnectionStatusProvider getConnectionStatusProvider() {
         return connectionStatusProvider;

@@ -1,6 +1,14 @@
 package unnamed;
 
-/** Holds the controller a processor node hands its downstream result to. */
+/**
+ * Holds the controller a processor node hands its downstream result to. As a request builder
+ * (MultiTypeHolder.toRequestBuilder) it holds the request's parts.
+ */
 public class FrameClockImpl {
     public SyncController controller;
+    public okhttp3.HttpUrl url;
+    public String method;
+    public okhttp3.Headers.Builder headers;
+    public okhttp3.RequestBody body;
+    public java.util.Map tags;
 }

@@ -294,7 +294,7 @@ public final class MultiTypeHolder {
         cache = num;
     }
 
-    public MultiTypeHolder(SchedulerHandle schedulerHandle, VectorPathBuilder pathBuilder, final VectorPathBuilder location, MultiTypeHolder rootCoords, SerialQueue communicationManager, Handler mainThreadHandler) {
+    public MultiTypeHolder(java.util.concurrent.ScheduledExecutorService schedulerHandle, VectorPathBuilder pathBuilder, final VectorPathBuilder location, MultiTypeHolder rootCoords, SerialQueue communicationManager, Handler mainThreadHandler) {
         this.kind = 4;
         this.value = communicationManager;
         this.options = schedulerHandle;

@@ -1,0 +1,27 @@
+package unnamed;
+
+/** An immutable run of bytes (protobuf's ByteString). */
+public final class ByteString2 {
+    public static final ByteString2 EMPTY = new ByteString2(new byte[0]);
+
+    private final byte[] bytes;
+
+    private ByteString2(byte[] bytes) {
+        this.bytes = bytes;
+    }
+
+    /** Copies length bytes of the array from offset on. */
+    public static ByteString2 copyFrom(byte[] bytes, int offset, int length) {
+        byte[] copy = new byte[length];
+        System.arraycopy(bytes, offset, copy, 0, length);
+        return new ByteString2(copy);
+    }
+
+    public int size() {
+        return bytes.length;
+    }
+
+    public byte byteAt(int index) {
+        return bytes[index];
+    }
+}
