@@ -4,7 +4,7 @@ public final class DependencyBundle {
     public final SerialQueue dispatcher;
     public final BottomSheetHolder scope;
     public final CameraAvailabilityCallback logger;
-    public CachedValue cachedValue = null;
+    public CameraInternalState cachedValue = null;
 
     public DependencyBundle(SerialQueue serialQueue, BottomSheetHolder bottomSheetHolder, CameraAvailabilityCallback cameraAvailabilityCallback) {
         this.dispatcher = serialQueue;

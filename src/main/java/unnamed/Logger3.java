@@ -39,6 +39,16 @@ public final class Logger3 {
         throw new NoSuchElementException(message);
     }
 
+    /** A state that cannot be reached. */
+    public static void abort() {
+        throw new IllegalStateException();
+    }
+
+    /** A value no case handles: message followed by the value. */
+    public static void abortWith(Object value, String message) {
+        throw new IllegalStateException(message + value);
+    }
+
     /** The four parts make the message of an IllegalArgumentException (a missing cursor column). */
     public static void report(String a, String b, String c, String d) {
         throw new IllegalArgumentException(a + b + c + d);

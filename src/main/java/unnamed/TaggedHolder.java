@@ -29,7 +29,7 @@ import java.util.concurrent.atomic.AtomicBoolean;
  * hold, and each method casts them to the types its own kind stores. Calling a method meant for
  * another kind fails with a ClassCastException.
  */
-public final class TaggedHolder implements ResponseAdapter, CompletionCallback, Cancellable, ListenerSource, ObjectTransform, MatrixCalculator, SlotFactory {
+public final class TaggedHolder implements ResponseAdapter, FutureListener, ListenerSource, ObjectTransform, MatrixCalculator, SlotFactory {
     public final int kind;
     public Object first;
     public Object second;
@@ -330,7 +330,7 @@ public final class TaggedHolder implements ResponseAdapter, CompletionCallback, 
     }
 
     @Override
-    public final Object adapt(Task task) {
+    public final Object adapt(RemoteCall task) {
         Executor executor = (Executor) this.second;
         if (executor == null) {
             return task;

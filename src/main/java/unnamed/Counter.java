@@ -1,0 +1,10 @@
+package unnamed;
+
+/** An int counter. */
+public final class Counter {
+    public int value;
+
+    public Counter(int value) {
+        this.value = value;
+    }
+}
