@@ -11,4 +11,6 @@ public class FrameClockImpl {
     public okhttp3.Headers.Builder headers;
     public okhttp3.RequestBody body;
     public java.util.Map tags;
+    /** As a capture image pipeline (TaggedHolder kind 16): its capture node's output. */
+    public Object output;
 }

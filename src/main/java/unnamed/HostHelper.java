@@ -10,6 +10,9 @@ public final class HostHelper {
     /** The activity the fragments are added to. */
     public final Object host;
 
+    /** The fragment whose child fragments this manager holds; null for the activity's manager. */
+    public HostState parent;
+
     /** The added fragments by tag, and the committed transactions not yet run. */
     public final HashMap<String, Object> added = new HashMap<>();
     public final ArrayList<FragmentTransactionRecord> pending = new ArrayList<>();

@@ -5,11 +5,14 @@ import android.view.View;
 import android.view.ViewParent;
 import android.widget.EditText;
 
+import androidx.camera.core.ImageCaptureException;
 import androidx.camera.core.internal.compat.quirk.ImageCaptureFailedForSpecificCombinationQuirk;
 import androidx.camera.core.internal.compat.quirk.PreviewGreenTintQuirk;
 import androidx.compose.runtime.snapshots.Snapshot;
 import androidx.compose.ui.graphics.Matrix;
 import androidx.compose.ui.node.LayoutNode;
+
+import kotlin.jvm.functions.Function1;
 
 import java.lang.reflect.Type;
 import java.util.ArrayList;
@@ -222,7 +225,7 @@ public final class TaggedHolder implements ResponseAdapter, FutureListener, List
     @Override
     public final boolean dispatch(Args args) {
         PendingState state = findNodeState();
-        ot1 observer = null;
+        Function1 observer = null;
         SlotComposition composition;
         if (state != null) {
             composition = state.isPending;
@@ -278,7 +281,7 @@ public final class TaggedHolder implements ResponseAdapter, FutureListener, List
     public final void cancel() {
         switch (this.kind) {
             case 4:
-                ScheduledHolder pending = (ScheduledHolder) this.first;
+                ObjectPair pending = (ObjectPair) this.first;
                 if (pending != null) {
                     AtomicBoolean atomicBoolean = (AtomicBoolean) pending.second;
                     atomicBoolean.set(true);
@@ -418,11 +421,11 @@ public final class TaggedHolder implements ResponseAdapter, FutureListener, List
             return;
         }
         // The error is reported under the id of the first frame in the pipeline.
-        int requestId = ((FrameInfo) ((ArrayList) pipeline.first).get(0)).getId();
-        boolean z = th instanceof CaptureException;
+        int requestId = ((CaptureRequestConfig) ((ArrayList) pipeline.first).get(0)).getId();
+        boolean z = th instanceof ImageCaptureException;
         FrameClockImpl clock = session.second;
         if (z) {
-            CaptureException exception = (CaptureException) th;
+            ImageCaptureException exception = (ImageCaptureException) th;
             Result2 result = new Result2(requestId, exception);
             clock.getClass();
             Threads.checkMainThread();
@@ -430,7 +433,7 @@ public final class TaggedHolder implements ResponseAdapter, FutureListener, List
         } else {
             // Any other throwable is wrapped, so the error listener only ever receives
             // CaptureException results.
-            CaptureException exception = new CaptureException("Failed to submit capture request", th);
+            ImageCaptureException exception = new ImageCaptureException("Failed to submit capture request", th);
             Result2 result = new Result2(requestId, exception);
             clock.getClass();
             Threads.checkMainThread();

@@ -34,6 +34,8 @@ public class LayoutNode {
     public final void i0(unnamed.UnitConverter density) {
         this.density = density;
     }
+    /** Whether remeasure requests are ignored while a precomposition runs (shrunk name h0). */
+    public boolean h0;
     /** Whether the node is deactivated. */
     public boolean H0;
     /** The view holder of an AndroidView's node (f0), else null. */
