@@ -3,9 +3,9 @@ package unnamed;
 public final class PersistedEvent {
     public final long eventId;
     public final TransportTarget transportContext;
-    public final EventPayload event;
+    public final EventRecord event;
 
-    public PersistedEvent(long eventId, TransportTarget transportContext, EventPayload event) {
+    public PersistedEvent(long eventId, TransportTarget transportContext, EventRecord event) {
         this.eventId = eventId;
         this.transportContext = transportContext;
         this.event = event;

@@ -371,7 +371,7 @@ public final class TaggedHolder implements ResponseAdapter, FutureListener, List
         // Collect metadata for every loaded event in a single query.
         StringBuilder sb = new StringBuilder("event_id IN (");
         for (int i = 0; i < list.size(); i++) {
-            sb.append(((PersistedEvent) list.get(i)).id);
+            sb.append(((PersistedEvent) list.get(i)).eventId);
             if (i < list.size() - 1) {
                 sb.append(',');
             }
@@ -382,17 +382,17 @@ public final class TaggedHolder implements ResponseAdapter, FutureListener, List
         ListIterator iterator = list.listIterator();
         while (iterator.hasNext()) {
             PersistedEvent event = (PersistedEvent) iterator.next();
-            long id = event.id;
+            long id = event.eventId;
             // Events without metadata are kept as loaded.
             if (!map.containsKey(id)) {
                 continue;
             }
-            EventBuilder builder = event.event.toBuilder();
+            MultiTypeHolder builder = event.event.toBuilder();
             for (MetadataEntry entry : (Set<MetadataEntry>) map.get(id)) {
-                builder.addMetadata(entry.name, entry.value);
+                builder.putMetadata(entry.name, entry.value);
             }
             // Replaced in place, so the list keeps the order of the event query.
-            iterator.set(new PersistedEvent(id, event.context, builder.build()));
+            iterator.set(new PersistedEvent(id, event.transportContext, builder.build()));
         }
         return list;
     }
