@@ -32,7 +32,7 @@ import java.util.concurrent.atomic.AtomicBoolean;
  * hold, and each method casts them to the types its own kind stores. Calling a method meant for
  * another kind fails with a ClassCastException.
  */
-public final class TaggedHolder implements ResponseAdapter, FutureListener, ListenerSource, ObjectTransform, MatrixCalculator, SlotFactory {
+public final class TaggedHolder implements ResponseAdapter, FutureListener, ListenerSource, ObjectTransform, MatrixCalculator, SlotFactory, java.util.concurrent.Callable {
     public final int kind;
     public Object first;
     public Object second;
