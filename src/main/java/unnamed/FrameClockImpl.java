@@ -1,6 +1,16 @@
 package unnamed;
 
-/** Holds the controller a processor node hands its downstream result to. */
+/**
+ * Holds the controller a processor node hands its downstream result to. As a request builder
+ * (MultiTypeHolder.toRequestBuilder) it holds the request's parts.
+ */
 public class FrameClockImpl {
     public SyncController controller;
+    public okhttp3.HttpUrl url;
+    public String method;
+    public okhttp3.Headers.Builder headers;
+    public okhttp3.RequestBody body;
+    public java.util.Map tags;
+    /** As a capture image pipeline (TaggedHolder kind 16): its capture node's output. */
+    public Object output;
 }

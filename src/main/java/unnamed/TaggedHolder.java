@@ -5,11 +5,14 @@ import android.view.View;
 import android.view.ViewParent;
 import android.widget.EditText;
 
+import androidx.camera.core.ImageCaptureException;
 import androidx.camera.core.internal.compat.quirk.ImageCaptureFailedForSpecificCombinationQuirk;
 import androidx.camera.core.internal.compat.quirk.PreviewGreenTintQuirk;
 import androidx.compose.runtime.snapshots.Snapshot;
 import androidx.compose.ui.graphics.Matrix;
 import androidx.compose.ui.node.LayoutNode;
+
+import kotlin.jvm.functions.Function1;
 
 import java.lang.reflect.Type;
 import java.util.ArrayList;
@@ -29,7 +32,7 @@ import java.util.concurrent.atomic.AtomicBoolean;
  * hold, and each method casts them to the types its own kind stores. Calling a method meant for
  * another kind fails with a ClassCastException.
  */
-public final class TaggedHolder implements ResponseAdapter, CompletionCallback, Cancellable, ListenerSource, ObjectTransform, MatrixCalculator, SlotFactory {
+public final class TaggedHolder implements ResponseAdapter, FutureListener, ListenerSource, ObjectTransform, MatrixCalculator, SlotFactory, java.util.concurrent.Callable {
     public final int kind;
     public Object first;
     public Object second;
@@ -222,7 +225,7 @@ public final class TaggedHolder implements ResponseAdapter, CompletionCallback, 
     @Override
     public final boolean dispatch(Args args) {
         PendingState state = findNodeState();
-        ot1 observer = null;
+        Function1 observer = null;
         SlotComposition composition;
         if (state != null) {
             composition = state.isPending;
@@ -278,7 +281,7 @@ public final class TaggedHolder implements ResponseAdapter, CompletionCallback, 
     public final void cancel() {
         switch (this.kind) {
             case 4:
-                ScheduledHolder pending = (ScheduledHolder) this.first;
+                ObjectPair pending = (ObjectPair) this.first;
                 if (pending != null) {
                     AtomicBoolean atomicBoolean = (AtomicBoolean) pending.second;
                     atomicBoolean.set(true);
@@ -330,7 +333,7 @@ public final class TaggedHolder implements ResponseAdapter, CompletionCallback, 
     }
 
     @Override
-    public final Object adapt(Task task) {
+    public final Object adapt(RemoteCall task) {
         Executor executor = (Executor) this.second;
         if (executor == null) {
             return task;
@@ -368,7 +371,7 @@ public final class TaggedHolder implements ResponseAdapter, CompletionCallback, 
         // Collect metadata for every loaded event in a single query.
         StringBuilder sb = new StringBuilder("event_id IN (");
         for (int i = 0; i < list.size(); i++) {
-            sb.append(((PersistedEvent) list.get(i)).id);
+            sb.append(((PersistedEvent) list.get(i)).eventId);
             if (i < list.size() - 1) {
                 sb.append(',');
             }
@@ -379,17 +382,17 @@ public final class TaggedHolder implements ResponseAdapter, CompletionCallback, 
         ListIterator iterator = list.listIterator();
         while (iterator.hasNext()) {
             PersistedEvent event = (PersistedEvent) iterator.next();
-            long id = event.id;
+            long id = event.eventId;
             // Events without metadata are kept as loaded.
             if (!map.containsKey(id)) {
                 continue;
             }
-            EventBuilder builder = event.event.toBuilder();
+            MultiTypeHolder builder = event.event.toBuilder();
             for (MetadataEntry entry : (Set<MetadataEntry>) map.get(id)) {
-                builder.addMetadata(entry.name, entry.value);
+                builder.putMetadata(entry.name, entry.value);
             }
             // Replaced in place, so the list keeps the order of the event query.
-            iterator.set(new PersistedEvent(id, event.context, builder.build()));
+            iterator.set(new PersistedEvent(id, event.transportContext, builder.build()));
         }
         return list;
     }
@@ -418,11 +421,11 @@ public final class TaggedHolder implements ResponseAdapter, CompletionCallback, 
             return;
         }
         // The error is reported under the id of the first frame in the pipeline.
-        int requestId = ((FrameInfo) ((ArrayList) pipeline.first).get(0)).getId();
-        boolean z = th instanceof CaptureException;
+        int requestId = ((CaptureRequestConfig) ((ArrayList) pipeline.first).get(0)).getId();
+        boolean z = th instanceof ImageCaptureException;
         FrameClockImpl clock = session.second;
         if (z) {
-            CaptureException exception = (CaptureException) th;
+            ImageCaptureException exception = (ImageCaptureException) th;
             Result2 result = new Result2(requestId, exception);
             clock.getClass();
             Threads.checkMainThread();
@@ -430,7 +433,7 @@ public final class TaggedHolder implements ResponseAdapter, CompletionCallback, 
         } else {
             // Any other throwable is wrapped, so the error listener only ever receives
             // CaptureException results.
-            CaptureException exception = new CaptureException("Failed to submit capture request", th);
+            ImageCaptureException exception = new ImageCaptureException("Failed to submit capture request", th);
             Result2 result = new Result2(requestId, exception);
             clock.getClass();
             Threads.checkMainThread();
