@@ -3,6 +3,8 @@ package unnamed;
 import androidx.compose.runtime.DerivedSnapshotState$ResultRecord;
 import androidx.compose.runtime.snapshots.Snapshot;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * A state value produced by calculation and cached in a record. The record is reused while its
  * check c holds for the snapshot, and recomputed otherwise.
@@ -46,7 +48,7 @@ public final class DerivedStateImpl extends StateObject implements AnimatedFloat
                 NodeVector e = androidx.compose.runtime.c.e();
                 int i = e.size;
                 if (i > 0) {
-                    Object[] objArr = e.content;
+                    Object[] objArr = e.items;
                     int i2 = 0;
                     do {
                         ((SnapshotObserver) objArr[i2]).start();
@@ -55,7 +57,7 @@ public final class DerivedStateImpl extends StateObject implements AnimatedFloat
                 }
                 try {
                     ObjectIntMap objectIntMap = record.e;
-                    NetworkMonitor networkMonitor = SharedConstants.first;
+                    ThreadLocal networkMonitor = SnapshotCounter.nestedLevel;
                     SnapshotCounter snapshotCounter = (SnapshotCounter) networkMonitor.get();
                     if (snapshotCounter == null) {
                         snapshotCounter = new SnapshotCounter();
@@ -84,7 +86,7 @@ public final class DerivedStateImpl extends StateObject implements AnimatedFloat
                                         int i7 = (i4 << 3) + i6;
                                         Object obj = objArr2[i7];
                                         int i8 = iArr[i7];
-                                        ObservedState observedState = (ObservedState) obj;
+                                        TrackedState observedState = (TrackedState) obj;
                                         // Each dependency is reported at the base count plus the
                                         // depth stored with it.
                                         snapshotCounter.count = i3 + i8;
@@ -109,7 +111,7 @@ public final class DerivedStateImpl extends StateObject implements AnimatedFloat
                 } finally {
                     int i9 = e.size;
                     if (i9 > 0) {
-                        Object[] objArr3 = e.content;
+                        Object[] objArr3 = e.items;
                         int i10 = 0;
                         do {
                             ((SnapshotObserver) objArr3[i10]).done();
@@ -121,7 +123,7 @@ public final class DerivedStateImpl extends StateObject implements AnimatedFloat
             return record;
         }
         ObjectIntMap objectIntMap2 = new ObjectIntMap();
-        NetworkMonitor networkMonitor2 = SharedConstants.first;
+        ThreadLocal networkMonitor2 = SnapshotCounter.nestedLevel;
         SnapshotCounter snapshotCounter2 = (SnapshotCounter) networkMonitor2.get();
         if (snapshotCounter2 == null) {
             snapshotCounter2 = new SnapshotCounter();
@@ -131,7 +133,7 @@ public final class DerivedStateImpl extends StateObject implements AnimatedFloat
         NodeVector e3 = androidx.compose.runtime.c.e();
         int i12 = e3.size;
         if (i12 > 0) {
-            Object[] objArr5 = e3.content;
+            Object[] objArr5 = e3.items;
             int i13 = 0;
             do {
                 ((SnapshotObserver) objArr5[i13]).start();
@@ -143,15 +145,15 @@ public final class DerivedStateImpl extends StateObject implements AnimatedFloat
             // The count is raised during the calculation so reads inside it record a deeper
             // nesting level.
             snapshotCounter2.count = i11 + 1;
-            SnapshotKt companion = Snapshot.Companion;
+            Snapshot.Companion companion = Snapshot.Companion;
             PlacementLambda placementLambda = new PlacementLambda(this, snapshotCounter2, objectIntMap2, i11);
             companion.getClass();
-            runInSnapshot = SnapshotKt.runInSnapshot(placementLambda, successCallback);
+            runInSnapshot = SnapshotHolder.runInSnapshot(placementLambda, successCallback);
             snapshotCounter2.count = i11;
         } finally {
             int i14 = e3.size;
             if (i14 > 0) {
-                Object[] objArr4 = e3.content;
+                Object[] objArr4 = e3.items;
                 int i15 = 0;
                 do {
                     ((SnapshotObserver) objArr4[i15]).done();
@@ -187,7 +189,7 @@ public final class DerivedStateImpl extends StateObject implements AnimatedFloat
                 record.f = runInSnapshot;
             }
         }
-        SnapshotCounter snapshotCounter3 = (SnapshotCounter) SharedConstants.first.get();
+        SnapshotCounter snapshotCounter3 = (SnapshotCounter) SnapshotCounter.nestedLevel.get();
         // A null or nonzero counter means a calculation is still running further out, so the
         // record returns without calling m() or stamping it.
         if (snapshotCounter3 == null || snapshotCounter3.count != 0) {

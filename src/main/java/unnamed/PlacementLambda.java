@@ -14,7 +14,7 @@ public final class PlacementLambda implements UnaryFunction {
     public final Object third;
     public final int value;
 
-    public PlacementLambda(DerivedStateImpl derivedState, IntHolder nestedLevel, ReadLevelMap readLevels, int i) {
+    public PlacementLambda(DerivedStateImpl derivedState, SnapshotCounter nestedLevel, ObjectIntMap readLevels, int i) {
         kind = 1;
         first = derivedState;
         second = nestedLevel;
@@ -86,11 +86,11 @@ public final class PlacementLambda implements UnaryFunction {
 
             case 1: {
                 DerivedStateImpl derivedState = (DerivedStateImpl) obj5;
-                IntHolder nestedLevel = (IntHolder) obj4;
-                ReadLevelMap readLevels = (ReadLevelMap) obj3;
+                SnapshotCounter nestedLevel = (SnapshotCounter) obj4;
+                ObjectIntMap readLevels = (ObjectIntMap) obj3;
                 if (obj != derivedState) {
                     if (obj instanceof TrackedState) {
-                        int level = nestedLevel.value - i2;
+                        int level = nestedLevel.count - i2;
                         int index = readLevels.indexOf(obj);
                         int previous;
                         if (index >= 0) {

@@ -124,7 +124,15 @@ public final class Recomposer {
     }
 
     /** A snapshot state was written: every live composition may read it. */
+    /** State writes so far: the stand-in's snapshot id (Snapshot.g), so a derived state sees a write. */
+    static final java.util.concurrent.atomic.AtomicLong writes = new java.util.concurrent.atomic.AtomicLong();
+
+    public static long writeCount() {
+        return writes.get();
+    }
+
     public static void stateWritten() {
+        writes.incrementAndGet();
         for (Recomposer r : live) {
             r.invalidate();
         }

@@ -8,6 +8,13 @@ public final class c {
     private c() {
     }
 
+    private static final unnamed.NodeVector DERIVED_STATE_OBSERVERS = new unnamed.NodeVector(new Object[0]);
+
+    /** The derived-state observers (shrunk name e): none registers in the stand-in. */
+    public static unnamed.NodeVector e() {
+        return DERIVED_STATE_OBSERVERS;
+    }
+
     /** mutableStateOf(value). */
     public static SnapshotMutableStateImpl l(Object value) {
         return new SnapshotMutableStateImpl(value);

@@ -24,6 +24,27 @@ public class Snapshot {
     public static void sendApplyNotifications() {
     }
 
+    private static final Snapshot GLOBAL = new Snapshot(null);
+
+    /** The global snapshot, current where no observing snapshot is. */
+    public static Snapshot global() {
+        return GLOBAL;
+    }
+
+    /** The snapshot id (shrunk name g): the count of state writes so far, the same for every snapshot. */
+    public long g() {
+        return androidx.compose.runtime.Recomposer.writeCount();
+    }
+
+    /** The writes made inside this snapshot (shrunk name h): none, writes go to the cells at once. */
+    public int h() {
+        return 0;
+    }
+
+    /** notifyObjectsInitialized (shrunk name m): no object waits on it in the stand-in. */
+    public void m() {
+    }
+
     /** The read observer (shrunk name e). */
     public Function1 e() {
         return readObserver;
