@@ -24,6 +24,8 @@ import androidx.appcompat.widget.Toolbar;
 import androidx.camera.camera2.internal.compat.quirk.SmallDisplaySizeQuirk;
 import androidx.camera.core.featuregroup.GroupableFeature;
 import androidx.camera.core.featuregroup.impl.ResolvedFeatureGroup;
+import androidx.compose.ui.graphics.Canvas;
+import androidx.compose.ui.graphics.drawscope.DrawContext;
 import androidx.compose.ui.node.LayoutNode;
 import androidx.compose.ui.unit.IntOffset;
 import androidx.compose.ui.unit.IntRect;
@@ -40,8 +42,13 @@ import java.util.List;
 import java.util.Map;
 import java.util.Objects;
 import java.util.Set;
+import java.util.TreeSet;
 import java.util.concurrent.Callable;
 import java.util.concurrent.CopyOnWriteArrayList;
+
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.SetsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 import okhttp3.internal.concurrent.TaskRunner;
 import okhttp3.internal.connection.RealConnectionPool;
@@ -51,7 +58,7 @@ import okhttp3.internal.connection.RealConnectionPool;
  * to the type it needs, so calling a method on an instance built for another kind throws
  * ClassCastException.
  */
-public class BottomSheetHolder implements MenuEventListener, ZoomHandler, DrawableCallback, BitmapStore, MenuHoverListener, ContentBuilder, PositionCalculator, DelegateProvider, EventSink, s90, ResultListener {
+public class BottomSheetHolder implements MenuEventListener, ZoomHandler, DrawableCallback, BitmapStore, MenuHoverListener, ContentBuilder, PositionCalculator, DelegateProvider, EventSink, ActionCallback, FutureListener {
     /**
      * Guards creation of instance so that only one handler thread is ever started.
      */
@@ -100,7 +107,7 @@ public class BottomSheetHolder implements MenuEventListener, ZoomHandler, Drawab
     }
 
     @Override
-    public Object attachCompleter(FutureCompleterHolder completer) {
+    public Object attach(FutureCompleterHolder completer) {
         ChainedFuture chain = (ChainedFuture) this.value;
         // A chain takes a completer only once; a second attach fails this check.
         ConfigChecks.checkState("The result can only set once!", chain.completer == null);
@@ -122,7 +129,7 @@ public class BottomSheetHolder implements MenuEventListener, ZoomHandler, Drawab
     }
 
     @Override
-    public void onMenuChanged(tq2 menu) {
+    public void onMenuChanged(MenuBuilder menu) {
         DelegatingAdapter callback = ((ActionMenuView) this.value).n0;
         if (callback != null) {
             callback.onMenuChanged(menu);
@@ -149,7 +156,7 @@ public class BottomSheetHolder implements MenuEventListener, ZoomHandler, Drawab
         // x is in the high 32 bits and y in the low 32 bits. The low half cast to int keeps its
         // sign. For x=5, y=-3 the result is (5L << 32) | 0xFFFFFFFDL. The mask on y stops sign
         // extension from overwriting x. Only the horizontal axis follows the layout direction.
-        long packedValue = ((IntOffset) ((mt1) this.value).invoke()).packedValue;
+        long packedValue = ((IntOffset) ((mt1) this.value).a()).a;
         int x = ep6.alignPosition(intRect.a + (int) (packedValue >> 32), (int) (j2 >> 32), (int) (j >> 32), direction == Direction.Ltr);
         return ep6.alignPosition(intRect.b + (int) (packedValue & 4294967295L), (int) (j2 & 4294967295L), (int) (j & 4294967295L), true) & 4294967295L | ((long) x) << 32;
     }
@@ -166,9 +173,9 @@ public class BottomSheetHolder implements MenuEventListener, ZoomHandler, Drawab
     public void add(LayoutNode layoutNode) {
         // Only attached nodes may enter the set; remove applies the same rule.
         if (!layoutNode.isAttached()) {
-            Checks.requireState("DepthSortedSet.add called on an unattached node");
+            PreconditionsKt.requireState("DepthSortedSet.add called on an unattached node");
         }
-        ((NodeSet) this.value).add(layoutNode);
+        ((TreeSet) this.value).add(layoutNode);
     }
 
     public void addExtraData(int i, NodeInfo info, String s, Bundle bundle) {
@@ -187,7 +194,7 @@ public class BottomSheetHolder implements MenuEventListener, ZoomHandler, Drawab
         // For [A, B] the order is {A,B}, {A}, {B}, {}. The first supported set is returned, and n
         // entries can cost 2^n checks.
         if (i >= list.size()) {
-            LinkedHashSet features = SetOps.plus((Set) itemPager.features, list2);
+            LinkedHashSet features = (LinkedHashSet) SetsKt.plus((Set) itemPager.features, list2);
             Logger4.debug("DefaultFeatureGroupResolver", "getFeatureListResolvedByPriority: features = " + features + ", useCases = " + (List) itemPager.useCases);
             DisplayTarget cameraInfo = (DisplayTarget) this.value;
             ResolvedFeatureGroup group = new ResolvedFeatureGroup(features);
@@ -212,13 +219,13 @@ public class BottomSheetHolder implements MenuEventListener, ZoomHandler, Drawab
             }
             return UnresolvedResult.INSTANCE;
         }
-        ResolveResult result = resolveByPriority(itemPager, list, i + 1, el0.plus(list2, list.get(i)));
+        ResolveResult result = resolveByPriority(itemPager, list, i + 1, CollectionsKt.plus(list2, list.get(i)));
         return result instanceof ResolvedResult ? result : resolveByPriority(itemPager, list, i + 1, list2);
     }
 
     public void inset(float f, float f2, float f3, float f4) {
-        SetTag drawContext = (SetTag) this.value;
-        DrawCanvas canvas = drawContext.getCanvas();
+        DrawContext drawContext = (DrawContext) this.value;
+        Canvas canvas = drawContext.canvas();
         // Shrinks the size by left plus right and by top plus bottom, then moves the origin. A
         // 100x50 area inset by 10, 5, 20, 5 becomes 70x40 at (10, 5). A negative or NaN size fails
         // the check before setSize.
@@ -226,9 +233,9 @@ public class BottomSheetHolder implements MenuEventListener, ZoomHandler, Drawab
         float height = Float.intBitsToFloat((int) (drawContext.getSize() & 4294967295L)) - (f4 + f2);
         long size = Float.floatToRawIntBits(height) & 4294967295L | ((long) Float.floatToRawIntBits(width)) << 32;
         if (!(Float.intBitsToFloat((int) (size >> 32)) >= 0.0f) || !(Float.intBitsToFloat((int) (size & 4294967295L)) >= 0.0f)) {
-            ArgChecks.fail("Width and height must be greater than or equal to zero");
+            Checks.throwIllegalArgument("Width and height must be greater than or equal to zero");
         }
-        drawContext.setSize(size);
+        drawContext.update(size);
         canvas.translate(f, f2);
     }
 
@@ -238,13 +245,13 @@ public class BottomSheetHolder implements MenuEventListener, ZoomHandler, Drawab
 
     public boolean remove(LayoutNode layoutNode) {
         if (!layoutNode.isAttached()) {
-            Checks.requireState("DepthSortedSet.remove called on an unattached node");
+            PreconditionsKt.requireState("DepthSortedSet.remove called on an unattached node");
         }
-        return ((NodeSet) this.value).remove(layoutNode);
+        return ((TreeSet) this.value).remove(layoutNode);
     }
 
     public void rotate(float f, long j) {
-        DrawCanvas canvas = ((SetTag) this.value).getCanvas();
+        Canvas canvas = ((DrawContext) this.value).canvas();
         // Moves to the pivot, rotates, then moves back, so the rotation turns about the pivot.
         // Changing the order would turn it about the origin.
         float x = Float.intBitsToFloat((int) (j >> 32));
@@ -255,7 +262,7 @@ public class BottomSheetHolder implements MenuEventListener, ZoomHandler, Drawab
     }
 
     public void scale(float f, float f2, long j) {
-        DrawCanvas canvas = ((SetTag) this.value).getCanvas();
+        Canvas canvas = ((DrawContext) this.value).canvas();
         // Translating around the scale makes the pivot stay fixed.
         float x = Float.intBitsToFloat((int) (j >> 32));
         float y = Float.intBitsToFloat((int) (j & 4294967295L));
@@ -265,7 +272,7 @@ public class BottomSheetHolder implements MenuEventListener, ZoomHandler, Drawab
     }
 
     public void translate(float f, float f2) {
-        ((SetTag) this.value).getCanvas().translate(f, f2);
+        ((DrawContext) this.value).canvas().translate(f, f2);
     }
 
     public void writeBytes(int i, ByteString2 bytes) {
@@ -323,7 +330,7 @@ public class BottomSheetHolder implements MenuEventListener, ZoomHandler, Drawab
     }
 
     @Override
-    public boolean onMenuItemSelected(tq2 menu, MenuItem menuItem) {
+    public boolean onMenuItemSelected(MenuBuilder menu, MenuItem menuItem) {
         MenuItemClickListener listener = ((ActionMenuView) this.value).s0;
         if (listener != null) {
             Iterator iterator = ((CopyOnWriteArrayList) ((Toolbar) ((ListenerHolder) listener).value).z0.menuProviders).iterator();
@@ -335,7 +342,7 @@ public class BottomSheetHolder implements MenuEventListener, ZoomHandler, Drawab
     }
 
     @Override
-    public void onItemHoverExit(tq2 menu, MenuItem menuItem) {
+    public void onItemHoverExit(MenuBuilder menu, MenuItem menuItem) {
         ((PhonePopup) this.value).hoverHandler.removeCallbacksAndMessages(menu);
     }
 
@@ -362,7 +369,7 @@ public class BottomSheetHolder implements MenuEventListener, ZoomHandler, Drawab
         // Only kind 23 delegates to its set; every other kind uses the default.
         switch (this.kind) {
             case 23:
-                return ((NodeSet) this.value).toString();
+                return ((TreeSet) this.value).toString();
             default:
                 return super.toString();
         }
@@ -383,7 +390,7 @@ public class BottomSheetHolder implements MenuEventListener, ZoomHandler, Drawab
 
     /** Schedules the hover action for the menu shown after the hovered one. */
     @Override
-    public void onItemHoverEnter(tq2 menu, yq2 item) {
+    public void onItemHoverEnter(MenuBuilder menu, MenuItemImpl item) {
         PhonePopup popup = (PhonePopup) this.value;
         // A null token removes every pending hover callback and message.
         popup.hoverHandler.removeCallbacksAndMessages((java.lang.Object) null);
@@ -431,11 +438,11 @@ public class BottomSheetHolder implements MenuEventListener, ZoomHandler, Drawab
                 this.value = new RealConnectionPool(TaskRunner.INSTANCE);
                 return;
             case 22:
-                Handler handler = Handlers.createAsync(Looper.getMainLooper());
+                Handler handler = AsyncHandlers.createHandler(Looper.getMainLooper());
                 this.value = handler;
                 return;
             case 23:
-                this.value = new NodeSet(NodeOrder.INSTANCE);
+                this.value = new TreeSet(NodeOrder.INSTANCE);
                 return;
             case 24:
                 SmallDisplaySizeQuirk quirk = (SmallDisplaySizeQuirk) QuirkLookup.quirks.get(SmallDisplaySizeQuirk.class);
@@ -454,7 +461,7 @@ public class BottomSheetHolder implements MenuEventListener, ZoomHandler, Drawab
 
     public BottomSheetHolder(CodedOutput output) {
         this.kind = 16;
-        d72.checkNotNull(output, "output");
+        Intrinsics.checkNotNull(output, "output");
         this.value = output;
         // writeGroup and writeMessage pass output.wrapper to the schema, so nested messages are
         // written through this holder.

@@ -9,6 +9,18 @@ public class Canvas {
     public void clipPath(Path path) {
     }
 
+    /** Moves the origin: nothing is drawn, so nothing moves. */
+    public void translate(float dx, float dy) {
+    }
+
+    /** Turns later drawing by degrees about the origin: nothing is drawn. */
+    public void rotate(float degrees) {
+    }
+
+    /** Scales later drawing about the origin: nothing is drawn. */
+    public void scale(float sx, float sy) {
+    }
+
     public void save() {
         saveCount++;
     }

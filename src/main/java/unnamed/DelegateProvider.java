@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Hands out the delegate it holds. */
+public interface DelegateProvider {
+    Delegate getDelegate();
+}

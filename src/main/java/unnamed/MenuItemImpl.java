@@ -1,0 +1,5 @@
+package unnamed;
+
+/** An item of a MenuBuilder. */
+public class MenuItemImpl {
+}
