@@ -12,6 +12,19 @@ class AsyncImagePainter {
     @JvmField
     var state: Any? = null
 
+    /** The state of a load: Loading carries the placeholder's painter (or null). */
+    sealed class State {
+        class Loading(@JvmField val painter: Any?) : State()
+    }
+
+    /** Sets the state (shrunk name k). */
+    fun k(state: State) {
+        this.state = state
+    }
+
+    /** The painter of a drawable (shrunk name j): nothing is drawn, so the drawable itself. */
+    fun j(drawable: android.graphics.drawable.Drawable): Any = drawable
+
     /** Loads the request and answers the state it ends in. */
     suspend fun load(request: Any?): Any? = null
 }

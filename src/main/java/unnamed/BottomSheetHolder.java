@@ -110,7 +110,7 @@ public class BottomSheetHolder implements MenuEventListener, ZoomHandler, Drawab
     public Object attach(FutureCompleterHolder completer) {
         ChainedFuture chain = (ChainedFuture) this.value;
         // A chain takes a completer only once; a second attach fails this check.
-        ConfigChecks.checkState("The result can only set once!", chain.completer == null);
+        ConfigChecks.verify("The result can only set once!", chain.completer == null);
         chain.completer = completer;
         return "FutureChain[" + chain + "]";
     }
@@ -130,7 +130,7 @@ public class BottomSheetHolder implements MenuEventListener, ZoomHandler, Drawab
 
     @Override
     public void onMenuChanged(MenuBuilder menu) {
-        DelegatingAdapter callback = ((ActionMenuView) this.value).n0;
+        MenuEventListener callback = ((ActionMenuView) this.value).n0;
         if (callback != null) {
             callback.onMenuChanged(menu);
         }
@@ -289,9 +289,9 @@ public class BottomSheetHolder implements MenuEventListener, ZoomHandler, Drawab
         return new ContentInfoWrapper(new ContentInfoImpl(((ContentInfo.Builder) this.value).build()));
     }
 
-    public void writeGroup(int i, Object obj, nx3 schema) {
+    public void writeGroup(int i, Object obj, FieldSchema schema) {
         CodedOutput output = (CodedOutput) this.value;
-        b1 message = (b1) obj;
+        GeneratedMessage message = (GeneratedMessage) obj;
         // A group is marked by a start tag (3) and an end tag (4) with the same field number. It
         // has no length prefix.
         output.writeTag(i, 3);
@@ -299,9 +299,9 @@ public class BottomSheetHolder implements MenuEventListener, ZoomHandler, Drawab
         output.writeTag(i, 4);
     }
 
-    public void writeMessage(int i, Object obj, nx3 schema) {
+    public void writeMessage(int i, Object obj, FieldSchema schema) {
         CodedOutput output = (CodedOutput) this.value;
-        b1 message = (b1) obj;
+        GeneratedMessage message = (GeneratedMessage) obj;
         output.writeTag(i, 2);
         // The size must be known before the body is written, because the length prefix comes
         // first.

@@ -1,0 +1,8 @@
+package com.google.android.material.bottomsheet;
+
+/**
+ * Stand-in for material's BottomSheetBehavior (com.google.android.material.bottomsheet): the app's
+ * screens are Compose, so no view uses a bottom sheet behaviour; the type only has to exist.
+ */
+public class BottomSheetBehavior<V> {
+}
