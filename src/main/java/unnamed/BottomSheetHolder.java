@@ -22,6 +22,7 @@ import android.view.MenuItem;
 import androidx.appcompat.widget.ActionMenuView;
 import androidx.appcompat.widget.Toolbar;
 import androidx.camera.camera2.internal.compat.quirk.SmallDisplaySizeQuirk;
+import androidx.camera.core.SessionConfig;
 import androidx.camera.core.featuregroup.GroupableFeature;
 import androidx.camera.core.featuregroup.impl.ResolvedFeatureGroup;
 import androidx.compose.ui.graphics.Canvas;
@@ -189,7 +190,7 @@ public class BottomSheetHolder implements MenuEventListener, ZoomHandler, Drawab
         return null;
     }
 
-    public ResolveResult resolveByPriority(ItemPager itemPager, ArrayList list, int i, List list2) {
+    public ResolveResult resolveByPriority(SessionConfig itemPager, ArrayList list, int i, List list2) {
         // Tries each optional feature with it first and then without it, so earlier entries win.
         // For [A, B] the order is {A,B}, {A}, {B}, {}. The first supported set is returned, and n
         // entries can cost 2^n checks.
@@ -502,6 +503,6 @@ public class BottomSheetHolder implements MenuEventListener, ZoomHandler, Drawab
             this.value = new CameraDeviceApi28(Objects.requireNonNull(cameraDevice), null);
             return;
         }
-        this.value = new BackendFactoryRegistry(cameraDevice, new DeviceHandler(handler));
+        this.value = new CameraDeviceBase(cameraDevice, new DeviceHandler(handler));
     }
 }
