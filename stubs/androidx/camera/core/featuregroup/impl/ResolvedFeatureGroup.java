@@ -9,9 +9,4 @@ public final class ResolvedFeatureGroup {
     public ResolvedFeatureGroup(Set features) {
         this.features = features;
     }
-
-    @Override
-    public String toString() {
-        return "ResolvedFeatureGroup(features=" + features + ")";
-    }
 }
