@@ -4,6 +4,7 @@ import androidx.compose.foundation.text.contextmenu.data.TextContextMenuData;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImpl;
 import androidx.compose.runtime.SlotWriter;
+import androidx.compose.runtime.State;
 import androidx.compose.runtime.internal.PersistentCompositionLocalHashMap;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.Color;
@@ -14,7 +15,10 @@ import androidx.compose.ui.text.font.FontWeight;
 import java.util.List;
 import java.util.Set;
 
+import kotlin.jvm.functions.Function1;
+
 import za.co.lansarel.mobile.data.model.Animal;
+import za.co.lansarel.mobile.data.model.CompanyOverviewData;
 import za.co.lansarel.mobile.data.model.CompanyUser;
 import za.co.lansarel.mobile.data.model.DashboardComposition;
 import za.co.lansarel.mobile.data.model.DashboardKpi;
@@ -88,7 +92,7 @@ public final class ComposableSlotLambda implements BinaryCombiner {
             Product product = (Product)this.first;
             String text = (String)this.second;
             Composer composer = (Composer)left;
-            ProductComposables.ProductSummary(product, text, composer, ComposeFlags.updateChangedFlags(1));
+            ProductScreens.ProductSummary(product, text, composer, ComposeFlags.updateChangedFlags(1));
             return UnitValue.INSTANCE;
          }
          case 3: {
@@ -103,7 +107,7 @@ public final class ComposableSlotLambda implements BinaryCombiner {
                ThemeTokens tokens = AppTheme.tokens;
                // Only the size of the selection set matters here, so an empty selection and a
                // single selection count the same.
-               int selectedCount = ((Set)((ObservedState)viewModel.selection).getValue()).size();
+               int selectedCount = ((Set)((State)viewModel.filterState).getValue()).size();
                String title;
                // An edit index wins over any selection size, so editing never shows the bulk
                // title.
@@ -129,7 +133,7 @@ public final class ComposableSlotLambda implements BinaryCombiner {
             String text = (String)this.first;
             Modifier modifier = (Modifier)this.second;
             Composer composer = (Composer)left;
-            PaymentComponents.SectionHeader(text, modifier, composer, ComposeFlags.updateChangedFlags(1));
+            PaymentComponents.SectionTitle(text, modifier, composer, ComposeFlags.updateChangedFlags(1));
             return UnitValue.INSTANCE;
          }
          case 5: {
@@ -147,8 +151,8 @@ public final class ComposableSlotLambda implements BinaryCombiner {
             return UnitValue.INSTANCE;
          }
          case 7: {
-            UnaryCallback callback = (UnaryCallback)this.first;
-            EditableState state = (EditableState)this.second;
+            Function1 callback = (Function1)this.first;
+            MutableStateHolder state = (MutableStateHolder)this.second;
             Composer composer = (Composer)left;
             int changed = (Integer)right;
             if (composer.x(changed & 1, (changed & 3) != 2)) {
@@ -172,14 +176,14 @@ public final class ComposableSlotLambda implements BinaryCombiner {
          }
          case 8: {
             HistoricalOffspring offspring = (HistoricalOffspring)this.first;
-            UnaryCallback callback = (UnaryCallback)this.second;
+            ValueAction callback = (ValueAction)this.second;
             Composer composer = (Composer)left;
             BreedingComposables.OffspringRow(offspring, callback, composer, ComposeFlags.updateChangedFlags(1));
             return UnitValue.INSTANCE;
          }
          case 9: {
             DetailedBirthEvent event = (DetailedBirthEvent)this.first;
-            UnaryCallback callback = (UnaryCallback)this.second;
+            ValueAction callback = (ValueAction)this.second;
             Composer composer = (Composer)left;
             BreedingComposables.BirthEventCard(event, callback, composer, ComposeFlags.updateChangedFlags(1));
             return UnitValue.INSTANCE;
@@ -200,12 +204,12 @@ public final class ComposableSlotLambda implements BinaryCombiner {
          }
          case 12: {
             UserAccessViewModel viewModel = (UserAccessViewModel)this.first;
-            OverviewState state = (OverviewState)this.second;
+            CompanyOverviewData state = (CompanyOverviewData)this.second;
             CompanyUser user = (CompanyUser)left;
             String permission = (String)right;
             // The company id comes from the overview account and the user id from the row's user.
             // Both are read before launch, so the coroutine gets plain ints.
-            int companyId = state.account.getCompany().getId();
+            int companyId = state.getCompany().getId();
             int userId = user.getId();
             // Runs in the view model scope, so the work continues after this call returns.
             CoroutineLauncher.launch(ViewModelScopeKt.viewModelScope(viewModel), null, new AnimalPhotoCoroutine(viewModel, companyId, userId, permission, null), 3);
@@ -282,15 +286,15 @@ public final class ComposableSlotLambda implements BinaryCombiner {
             int changed = (Integer)right;
             if (composer.x(changed & 1, (changed & 3) != 2)) {
                ThemeTokens tokens = AppTheme.tokens;
-               rt2 modifierCompanion = Modifier.Companion;
+               ModifierCompanion modifierCompanion = Modifier.Companion;
                Modifier padded = ModifierExtensions.padding(modifierCompanion, 10.0F, 8.0F);
-               PaddingState measurePolicy = RowPolicies.rowPolicy(new ArrangementProvider(6.0F, new AlignmentLambda(2, (byte)0)), AlignmentDefaults.verticalAlignment, composer, 54);
+               RowLayoutPolicy measurePolicy = RowLayouts.rememberRowPolicy(new SpacedArrangement(6.0F, new AlignmentSelector(2, (byte)0)), Alignments.centerVertically, composer, 54);
                // keyHash, localMap and the materialized modifier are taken before composer.C(),
                // and they feed the NodeUpdater calls below.
                int keyHash = Long.hashCode(composer.h());
                PersistentCompositionLocalHashMap localMap = composer.t();
                Modifier materialized = ModifierUtilsKt.materializeWithGroup(composer, padded);
-               StateProvider nodeFactory = LayoutDefaults.dividerStyle;
+               LocalDefaultProvider nodeFactory = LayoutDefaults.dividerStyle;
                // A null from composer.J() ends here. throwNoComposition is expected not to return,
                // and throw null only covers the case where it does.
                if (composer.J() == null) {
@@ -350,7 +354,7 @@ public final class ComposableSlotLambda implements BinaryCombiner {
          }
          case 24: {
             BottomSheetContent2 sheet = (BottomSheetContent2)this.first;
-            SheetContent content = (SheetContent)this.second;
+            TopBarState content = (TopBarState)this.second;
             Composer composer = (Composer)left;
             sheet.content(content, composer, ComposeFlags.updateChangedFlags(1));
             return UnitValue.INSTANCE;
@@ -393,7 +397,7 @@ public final class ComposableSlotLambda implements BinaryCombiner {
             int changed = (Integer)right;
             if (composer.x(changed & 1, (changed & 3) != 2)) {
                ThemeTokens tokens = AppTheme.tokens;
-               ComposerState firstSlot = StraightenIcons.rememberCachedState(-772874484, new CallbackLambda(callback, 25, (byte)0), composer);
+               ComposerState firstSlot = StraightenIcons.rememberCachedState(-772874484, new NavigationIconLambda(25, callback), composer);
                ComposerState secondSlot = StraightenIcons.rememberCachedState(-1134728573, new ScreenContentLambda6(15, content), composer);
                TopBarColors colors = TopBarColorDefaults.colors(Color.h, composer);
                AppBars.TopBar(TopBarSingletons.title, null, firstSlot, secondSlot, 0.0F, null, colors, composer, 3462, 178);

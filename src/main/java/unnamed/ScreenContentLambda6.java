@@ -125,20 +125,20 @@ public final class ScreenContentLambda6 implements ComposeLambda {
         // rendering body in this class.
         if (composer.x(flags & 1, (flags & 0x11) != 16)) {
             ThemeTokens tokens = AppTheme.tokens;
-            DashboardContentKt.Caption(snapshot.getActiveLots() + " active lots", composer, 0);
+            DashboardContent.InfoChip(snapshot.getActiveLots() + " active lots", composer, 0);
             // Every path through this if/else calls L once with its own key and then the shared
             // A() below. Keep that pairing when adding branches. Both empty branches share the key
             // 2059877811.
             if (snapshot.getReweighDue() > 0) {
                 composer.L(-210029218);
-                DashboardContentKt.Caption(snapshot.getReweighDue() + " re-weigh", composer, 0);
+                DashboardContent.InfoChip(snapshot.getReweighDue() + " re-weigh", composer, 0);
             } else {
                 composer.L(2059877811);
             }
             composer.A();
             if (snapshot.getReadyForSale() > 0) {
                 composer.L(-210026307);
-                DashboardContentKt.Caption(snapshot.getReadyForSale() + " ready", composer, 0);
+                DashboardContent.InfoChip(snapshot.getReadyForSale() + " ready", composer, 0);
             } else {
                 composer.L(2059877811);
             }
@@ -556,7 +556,7 @@ public final class ScreenContentLambda6 implements ComposeLambda {
     }
 
     private final Object renderTreatmentSummary(Object first, Object second, Object third) {
-        ValueMapper valueMapper = (ValueMapper) captured;
+        DueDatesSuccess valueMapper = (DueDatesSuccess) captured;
         ButtonRowScope scope = (ButtonRowScope) first;
         Composer composer = (Composer) second;
         int flags = (Integer) third;
@@ -564,8 +564,8 @@ public final class ScreenContentLambda6 implements ComposeLambda {
         if (composer.x(flags & 1, (flags & 0x11) != 16)) {
             ThemeTokens tokens = AppTheme.tokens;
             // The count covers both lists. For example, 3 due and 2 overdue treatments give 5.
-            int size = valueMapper.dueTreatments.size();
-            String label = ComposeHelpers.wrapCount(valueMapper.overdueTreatments.size() + size,
+            int size = valueMapper.dueSoon.size();
+            String label = CommonUtils.wrapCount(valueMapper.overdue.size() + size,
                     "Complete due treatments by product (", ")");
             Color.Companion.getClass();
             long color = Color.e;
@@ -610,7 +610,7 @@ public final class ScreenContentLambda6 implements ComposeLambda {
                         ThemeTokens tokens = AppTheme.tokens;
                         Modifier modifier = Paddings.all(Modifier.Companion, 16.0F);
                         Alignment.Companion.getClass();
-                        RowMeasurePolicy rowPolicy = RowLayouts.measurePolicy(rowArrangement, centerVertically,
+                        RowMeasurePolicy rowPolicy = RowLayouts.rememberRowPolicy(rowArrangement, centerVertically,
                                 composer, 48);
                         // Long.hashCode folds the 64-bit value into an int as (int) (v ^ (v >>>
                         // 32)). For example, 0x1_00000002 gives 3.
@@ -660,7 +660,7 @@ public final class ScreenContentLambda6 implements ComposeLambda {
                         }
                         NodeUpdater.set(setPolicy, composer, columnPolicy);
                         NodeUpdater.set(setLocals, composer, map1);
-                        ComposeHelpers.setKeyHash(hashCode1, composer, setHash, composer, onAttach);
+                        CommonUtils.setKeyHashAndApply(hashCode1, composer, setHash, composer, onAttach);
                         NodeUpdater.set(setModifier, composer, modifier2);
                         String weightDate = record.getWeightDate();
                         LocalKey typography = TypographyLocals.typography;
@@ -673,7 +673,7 @@ public final class ScreenContentLambda6 implements ComposeLambda {
                         // locale.
                         if (weightType.length() > 0) {
                             StringBuilder builder = new StringBuilder();
-                            weightType = ComposeHelpers.titleCase(ComposeHelpers.firstChar(0, weightType), Locale.ROOT,
+                            weightType = CommonUtils.titleCase(CommonUtils.charAt(0, weightType), Locale.ROOT,
                                     builder, weightType, 1);
                         }
                         TextLabel.render(weightType, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
@@ -736,7 +736,7 @@ public final class ScreenContentLambda6 implements ComposeLambda {
                         NodeUpdater.runAttach(onAttach, composer);
                         NodeSetter setModifier = NodeCallbacks.setModifier;
                         NodeUpdater.set(setModifier, composer, modifier1);
-                        RowMeasurePolicy rowPolicy = RowLayouts.measurePolicy(rowArrangement, centerVertically,
+                        RowMeasurePolicy rowPolicy = RowLayouts.rememberRowPolicy(rowArrangement, centerVertically,
                                 composer, 48);
                         int hashCode1 = Long.hashCode(composer.h());
                         PersistentCompositionLocalHashMap map1 = composer.t();
@@ -753,7 +753,7 @@ public final class ScreenContentLambda6 implements ComposeLambda {
                         }
                         NodeUpdater.set(setPolicy, composer, rowPolicy);
                         NodeUpdater.set(setLocals, composer, map1);
-                        ComposeHelpers.setKeyHash(hashCode1, composer, setHash, composer, onAttach);
+                        CommonUtils.setKeyHashAndApply(hashCode1, composer, setHash, composer, onAttach);
                         NodeUpdater.set(setModifier, composer, modifier2);
                         String birthDate = event.getBirthDate();
                         // A null birth date shows "-".
@@ -770,7 +770,7 @@ public final class ScreenContentLambda6 implements ComposeLambda {
                                 BirthCardContent.badge, composer, 12583296, 121);
                         composer.I();
                         Spacers.spacer(composer, androidx.compose.foundation.layout.b.e(companion, 8.0F));
-                        RowMeasurePolicy rowPolicy1 = RowLayouts.measurePolicy(rowArrangement, Alignments.top,
+                        RowMeasurePolicy rowPolicy1 = RowLayouts.rememberRowPolicy(rowArrangement, Alignments.top,
                                 composer, 0);
                         int hashCode2 = Long.hashCode(composer.h());
                         PersistentCompositionLocalHashMap map2 = composer.t();
@@ -787,7 +787,7 @@ public final class ScreenContentLambda6 implements ComposeLambda {
                         }
                         NodeUpdater.set(setPolicy, composer, rowPolicy1);
                         NodeUpdater.set(setLocals, composer, map2);
-                        ComposeHelpers.setKeyHash(hashCode2, composer, setHash, composer, onAttach);
+                        CommonUtils.setKeyHashAndApply(hashCode2, composer, setHash, composer, onAttach);
                         NodeUpdater.set(setModifier, composer, modifier3);
                         Modifier modifier4 = row.weight(companion, 1.0F);
                         ColumnMeasurePolicy columnPolicy1 = ColumnLayouts.measurePolicy(columnArrangement,
@@ -807,7 +807,7 @@ public final class ScreenContentLambda6 implements ComposeLambda {
                         }
                         NodeUpdater.set(setPolicy, composer, columnPolicy1);
                         NodeUpdater.set(setLocals, composer, map3);
-                        ComposeHelpers.setKeyHash(hashCode3, composer, setHash, composer, onAttach);
+                        CommonUtils.setKeyHashAndApply(hashCode3, composer, setHash, composer, onAttach);
                         NodeUpdater.set(setModifier, composer, modifier5);
                         TextStyle labelStyle1 = ((Typography) composer.M(typography)).o;
                         long muted = ColorTokens.muted;
@@ -838,7 +838,7 @@ public final class ScreenContentLambda6 implements ComposeLambda {
                         }
                         NodeUpdater.set(setPolicy, composer, columnPolicy2);
                         NodeUpdater.set(setLocals, composer, map4);
-                        ComposeHelpers.setKeyHash(hashCode4, composer, setHash, composer, onAttach);
+                        CommonUtils.setKeyHashAndApply(hashCode4, composer, setHash, composer, onAttach);
                         NodeUpdater.set(setModifier, composer, modifier7);
                         TextLabel.render("Born Alive", null, muted, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
                                 ((Typography) composer.M(typography)).o, composer, 390, 0, 131066);
@@ -911,7 +911,7 @@ public final class ScreenContentLambda6 implements ComposeLambda {
                         NodeUpdater.runAttach(onAttach, composer);
                         NodeSetter setModifier = NodeCallbacks.setModifier;
                         NodeUpdater.set(setModifier, composer, modifier1);
-                        RowMeasurePolicy rowPolicy = RowLayouts.measurePolicy(rowArrangement, centerVertically,
+                        RowMeasurePolicy rowPolicy = RowLayouts.rememberRowPolicy(rowArrangement, centerVertically,
                                 composer, 48);
                         int hashCode1 = Long.hashCode(composer.h());
                         PersistentCompositionLocalHashMap map1 = composer.t();
@@ -928,7 +928,7 @@ public final class ScreenContentLambda6 implements ComposeLambda {
                         }
                         NodeUpdater.set(setPolicy, composer, rowPolicy);
                         NodeUpdater.set(setLocals, composer, map1);
-                        ComposeHelpers.setKeyHash(hashCode1, composer, setHash, composer, onAttach);
+                        CommonUtils.setKeyHashAndApply(hashCode1, composer, setHash, composer, onAttach);
                         NodeUpdater.set(setModifier, composer, modifier2);
                         String breedingDate = event.getBreedingDate();
                         // A null breeding date shows "-".
@@ -1047,7 +1047,7 @@ public final class ScreenContentLambda6 implements ComposeLambda {
                     if (composer.x(flags & 1, (flags & 0x11) != 16)) {
                         ThemeTokens tokens = AppTheme.tokens;
                         Modifier.Companion companion = Modifier.Companion;
-                        Modifier modifier = ComposeHelpers.fillWidthPadded(companion, 1.0F, 18.0F, 2, 16.0F);
+                        Modifier modifier = CommonUtils.paddedFill(companion, 1.0F, 18.0F, 2, 16.0F);
                         ArrangementAlign align = new ArrangementAlign(2, (byte) 0);
                         SpacedArrangement spaced = new SpacedArrangement(12.0F, align);
                         Alignment.Companion.getClass();
@@ -1238,7 +1238,7 @@ public final class ScreenContentLambda6 implements ComposeLambda {
                     scope.getClass();
                     if (composer.x(flags & 1, (flags & 0x11) != 16)) {
                         ThemeTokens tokens = AppTheme.tokens;
-                        Modifier modifier = ComposeHelpers.fillWidthPadded(Modifier.Companion, 1.0F, 0.0F, 3, 18.0F);
+                        Modifier modifier = CommonUtils.paddedFill(Modifier.Companion, 1.0F, 0.0F, 3, 18.0F);
                         ArrangementAlign align = new ArrangementAlign(2, (byte) 0);
                         SpacedArrangement spaced = new SpacedArrangement(6.0F, align);
                         Alignment.Companion.getClass();
@@ -1287,7 +1287,7 @@ public final class ScreenContentLambda6 implements ComposeLambda {
                                 // separator after the name.
                                 if (status.length() > 0) {
                                     StringBuilder builder2 = new StringBuilder();
-                                    status = ComposeHelpers.titleCase(ComposeHelpers.firstChar(0, status), Locale.ROOT,
+                                    status = CommonUtils.titleCase(CommonUtils.charAt(0, status), Locale.ROOT,
                                             builder2, status, 1);
                                 }
                                 builder.append(" \u00b7 ".concat(status));
@@ -1324,7 +1324,7 @@ public final class ScreenContentLambda6 implements ComposeLambda {
                         String unassignedTone = stats.getUnassignedHerds() > 0 ? "warning" : "neutral";
                         // The four tiles are listed in a fixed order: farms, sections, placed
                         // herds, unassigned.
-                        DashboardContentKt.KpiGrid(kotlin.collections.CollectionsKt.listOf(new DashboardKpi[]{farmsKpi, sectionsKpi,
+                        DashboardContent.KpiGrid(kotlin.collections.CollectionsKt.listOf(new DashboardKpi[]{farmsKpi, sectionsKpi,
                                 placedKpi, new DashboardKpi("Unassigned", unassigned, unassignedTone, "warning")}),
                                 null, composer, 0, 2);
                     } else {

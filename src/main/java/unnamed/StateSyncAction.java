@@ -1,11 +1,13 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 public final class StateSyncAction implements SuccessCallback {
     public final int mode;
-    public final ot1 callback;
+    public final Function1 callback;
     public final MutableStateHolder state;
 
-    public StateSyncAction(ot1 function1, MutableStateHolder mutableStateHolder, int i) {
+    public StateSyncAction(Function1 function1, MutableStateHolder mutableStateHolder, int i) {
         this.callback = function1;
         this.state = mutableStateHolder;
         this.mode = i;
@@ -15,13 +17,13 @@ public final class StateSyncAction implements SuccessCallback {
     public final Object invoke() {
         jy4 unit = jy4.a;
         MutableStateHolder mutableStateHolder = this.state;
-        ot1 function1 = this.callback;
+        Function1 function1 = this.callback;
         switch (this.mode) {
             case 0:
-                function1.j((String) mutableStateHolder.getValue());
+                function1.invoke((String) mutableStateHolder.getValue());
                 break;
             default:
-                function1.j(null);
+                function1.invoke(null);
                 mutableStateHolder.setValue(Boolean.FALSE);
                 break;
         }
