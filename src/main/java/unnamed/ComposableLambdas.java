@@ -36,6 +36,11 @@ public abstract class ComposableLambdas {
     public static final ComposerState contentSlot25;
     public static final ComposerState contentSlot26;
 
+    /** rememberComposableLambda(key, block) under this name: StraightenIcons.rememberCachedState. */
+    public static final ComposerState remember(int key, ComposableBlock block, androidx.compose.runtime.Composer composer) {
+        return StraightenIcons.rememberCachedState(key, block, composer);
+    }
+
     static {
         contentSlot1 = new ComposerState(new ComposableBody(9), false, 88620308);
         contentSlot2 = new ComposerState(new ComposableBody(11), false, 1167480948);

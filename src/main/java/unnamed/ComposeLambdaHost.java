@@ -89,17 +89,17 @@ public final class ComposeLambdaHost implements BinaryCombiner {
                         composer.L(1286132947);
                         Uri photoUri = (Uri) ((t94) model.photoUri).getValue();
                         ContentScale.Companion.getClass();
-                        ModifierRoot companion = Modifier.Companion;
+                        ModifierCompanion companion = Modifier.Companion;
                         FillElement fillModifier = androidx.compose.foundation.layout.b.c;
                         companion.then(fillModifier);
-                        DismissIcon.PhotoImage(photoUri, "Selected Photo", fillModifier, composer, 1573296, 4024);
+                        AsyncImages.show(photoUri, "Selected Photo", fillModifier, composer, 1573296, 4024);
                         composer.A();
                     } else {
                         composer.L(1286483433);
-                        ModifierRoot companion = Modifier.Companion;
+                        ModifierCompanion companion = Modifier.Companion;
                         FillElement fillModifier = androidx.compose.foundation.layout.b.c;
                         companion.then(fillModifier);
-                        ComposeKey alignment2 = Arrangements.columnArrangement;
+                        SpacedArrangement alignment2 = Arrangements.columnArrangement;
                         Alignment.Companion.getClass();
                         dm0 measurePolicy = ColumnLayouts.measurePolicy(alignment2, Alignments.columnAlignment, composer, 54);
                         int hashCode = Long.hashCode(composer.h());
@@ -132,7 +132,7 @@ public final class ComposeLambdaHost implements BinaryCombiner {
                         long onBackgroundColor = ColorTokens.onBackground;
                         // The icon is sized to 32 and sits above an 8 spacer and the label.
                         ImageComposablesKt.VectorTintedImage(vector, null, androidx.compose.foundation.layout.b.j(companion, 32.0F), onBackgroundColor, composer, 3504, 0);
-                        lo6.f(composer, androidx.compose.foundation.layout.b.e(companion, 8.0F));
+                        Spacers.spacer(composer, androidx.compose.foundation.layout.b.e(companion, 8.0F));
                         TextStyle labelStyle = ((Typography) composer.M(TypographyLocals.typography)).l;
                         AppButton.AppText("Add Photo", null, ColorTokens.outline, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, labelStyle, composer, 390, 0, 131066);
                         composer.I();
@@ -210,28 +210,28 @@ public final class ComposeLambdaHost implements BinaryCombiner {
                 // p2 is only unboxed: a null p2 throws NullPointerException here. The caller's
                 // flags are ignored, and the row always receives changedFlags(1). Cases 6–8, 17,
                 // 20, 22, 24 and 26 follow the same pattern.
-                AnimalDetailComposables.treatmentRow(treatment, composer, ComposeFlags.changedFlags(1));
+                AnimalDetailComposables.TreatmentItem(treatment, composer, ComposeFlags.changedFlags(1));
                 return jy4.a;
             }
             case 6: {
                 WeightRecord record = (WeightRecord) this.captured;
                 Composer composer = (Composer) p1;
                 ((Integer) p2).getClass();
-                AnimalDetailComposables.weightRecordRow(record, composer, ComposeFlags.changedFlags(1));
+                AnimalDetailComposables.WeightRecordItem(record, composer, ComposeFlags.changedFlags(1));
                 return jy4.a;
             }
             case 7: {
                 BirthEvent birth = (BirthEvent) this.captured;
                 Composer composer = (Composer) p1;
                 ((Integer) p2).getClass();
-                AnimalDetailComposables.birthEventRow(birth, composer, ComposeFlags.changedFlags(1));
+                AnimalDetailComposables.BirthEventItem(birth, composer, ComposeFlags.changedFlags(1));
                 return jy4.a;
             }
             case 8: {
                 BreedingEvent event = (BreedingEvent) this.captured;
                 Composer composer = (Composer) p1;
                 ((Integer) p2).getClass();
-                AnimalDetailComposables.breedingEventRow(event, composer, ComposeFlags.changedFlags(1));
+                AnimalDetailComposables.BreedingEventItem(event, composer, ComposeFlags.changedFlags(1));
                 return jy4.a;
             }
             case 9: {
@@ -326,11 +326,11 @@ public final class ComposeLambdaHost implements BinaryCombiner {
                 // A null animalId throws NullPointerException before the session is read.
                 animalId.getClass();
                 SessionManager sessionManager = viewModel2.sessionManager;
-                String token = sessionManager.getToken();
+                String token = sessionManager.getAuthToken();
                 // The request is launched only when both a token and a herd id exist. Without
                 // either, nothing happens and no error is reported.
                 if (token != null) {
-                    String herdId = sessionManager.getHerdId();
+                    String herdId = sessionManager.getSelectedHerdId();
                     if (herdId != null) {
                         CoroutineLauncher.launch(ViewModelScopeKt.viewModelScope(viewModel2), null, new BreedingFarmSuspendLambda(viewModel2, token, herdId, requestId, animalId, null, 2), 3);
                     }
@@ -430,8 +430,8 @@ public final class ComposeLambdaHost implements BinaryCombiner {
                     modifier = ModifierExtensions.padding(Modifier.Companion, 12.0F, 10.0F);
                     Alignment.Companion.getClass();
                     VerticalAlign center = Alignments.rowAlignment;
-                    SpacingHolder spacing = new SpacingHolder(2, (byte) 0);
-                    zt3 measurePolicy = ToolbarDefaults.rememberPadding(new SpacingSpec(8.0F, spacing), center, composer, 54);
+                    AlignmentSelector spacing = new AlignmentSelector(2, (byte) 0);
+                    RowLayoutPolicy measurePolicy = ToolbarDefaults.rememberPadding(new SpacedArrangement(8.0F, spacing), center, composer, 54);
                     int hashCode = Long.hashCode(composer.h());
                     PersistentCompositionLocalHashMap map = composer.t();
                     Modifier modifier1 = ModifierUtilsKt.materializeWithGroup(composer, modifier);

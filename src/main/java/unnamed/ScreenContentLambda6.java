@@ -169,7 +169,7 @@ public final class ScreenContentLambda6 implements ComposeLambda {
                 long content = Equality.equal(chip.getTone(), "down") ? ColorTokens.downChipContent
                         : ColorTokens.upChipContent;
                 SurfaceComposables.Surface(null, CornerShapes.rounded(999.0F), background, 0L, 0.0F, 0.0F, null,
-                        ComposableLambdas.remember(-1977468568, new TrendChipLabel(chip, content), composer),
+                        ComposableLambdas.remember(-1977468568, new DashboardCardContent(chip, content), composer),
                         composer, 12582912, 121);
             }
             ThemeTokens tokensAfter = AppTheme.tokens;
@@ -300,7 +300,7 @@ public final class ScreenContentLambda6 implements ComposeLambda {
         scope.getClass();
         if (composer.x(flags & 1, (flags & 0x11) != 16)) {
             ThemeTokens tokens = AppTheme.tokens;
-            SalesComposables.SummaryCard(summary, composer, 0);
+            SalesComposables.SalesSummaryCards(summary, composer, 0);
         } else {
             composer.f();
         }
@@ -357,7 +357,7 @@ public final class ScreenContentLambda6 implements ComposeLambda {
         scope.getClass();
         if (composer.x(flags & 1, (flags & 0x11) != 16)) {
             ThemeTokens tokens = AppTheme.tokens;
-            SubscriptionScreenUiKt.SubscriptionCard(subscription, composer, 6);
+            SubscriptionScreenUi.showPlanDetails(subscription, composer, 6);
         } else {
             composer.f();
         }
@@ -938,7 +938,7 @@ public final class ScreenContentLambda6 implements ComposeLambda {
                         TextLabel.render(dateText, null, ColorTokens.primary, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
                                 labelStyle, composer, 384, 0, 131066);
                         Spacers.spacer(composer, new WeightModifier(1.0F, true));
-                        Spacers.statusChip(event.getStatus(), null, composer, 0, 2);
+                        CommonComposables.StatusBadge(event.getStatus(), null, composer, 0, 2);
                         composer.I();
                         Spacers.spacer(composer, androidx.compose.foundation.layout.b.e(companion, 8.0F));
                         String maleTag = event.getMaleTag();
@@ -1048,7 +1048,7 @@ public final class ScreenContentLambda6 implements ComposeLambda {
                         ThemeTokens tokens = AppTheme.tokens;
                         Modifier.Companion companion = Modifier.Companion;
                         Modifier modifier = CommonUtils.paddedFill(companion, 1.0F, 18.0F, 2, 16.0F);
-                        ArrangementAlign align = new ArrangementAlign(2, (byte) 0);
+                        AlignmentSelector align = new AlignmentSelector(2, (byte) 0);
                         SpacedArrangement spaced = new SpacedArrangement(12.0F, align);
                         Alignment.Companion.getClass();
                         ColumnMeasurePolicy columnPolicy = ColumnLayouts.measurePolicy(spaced, startAlignment,
@@ -1239,7 +1239,7 @@ public final class ScreenContentLambda6 implements ComposeLambda {
                     if (composer.x(flags & 1, (flags & 0x11) != 16)) {
                         ThemeTokens tokens = AppTheme.tokens;
                         Modifier modifier = CommonUtils.paddedFill(Modifier.Companion, 1.0F, 0.0F, 3, 18.0F);
-                        ArrangementAlign align = new ArrangementAlign(2, (byte) 0);
+                        AlignmentSelector align = new AlignmentSelector(2, (byte) 0);
                         SpacedArrangement spaced = new SpacedArrangement(6.0F, align);
                         Alignment.Companion.getClass();
                         ColumnMeasurePolicy columnPolicy = ColumnLayouts.measurePolicy(spaced, startAlignment,
