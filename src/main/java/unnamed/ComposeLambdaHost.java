@@ -29,6 +29,13 @@ import java.util.Locale;
 import java.util.Map;
 import java.util.Set;
 
+import kotlin.coroutines.CoroutineContext;
+
+import kotlinx.coroutines.ChildHandle;
+import kotlinx.coroutines.Job;
+import kotlinx.coroutines.flow.internal.SafeCollector;
+import kotlinx.coroutines.internal.ScopeCoroutine;
+
 import za.co.lansarel.mobile.data.model.BirthEvent;
 import za.co.lansarel.mobile.data.model.BreedingEvent;
 import za.co.lansarel.mobile.data.model.CompanyOverviewData;
@@ -246,7 +253,7 @@ public final class ComposeLambdaHost implements BinaryCombiner {
                         i = new ViewModelCallback(viewModel, 1);
                         composer.B(i);
                     }
-                    ActionButtons.actionButton((SuccessCallback) i, null, false, null, null, AnimalListContent.buttonContent, composer, 1572864, 62);
+                    TextButtons.textButton((SuccessCallback) i, null, false, null, null, AnimalListContent.buttonContent, composer, 1572864, 62);
                 } else {
                     composer.f();
                 }
@@ -664,27 +671,27 @@ public final class ComposeLambdaHost implements BinaryCombiner {
                 return jy4.a;
             }
             default: {
-                CheckedFlowCollector collector = (CheckedFlowCollector) this.captured;
+                SafeCollector collector = (SafeCollector) this.captured;
                 int countAcc = (Integer) p1;
-                ContextElement2 element = (ContextElement2) p2;
-                ContextKey key = element.getKey();
-                ContextElement2 collectElement = collector.collectContext.H(key);
+                CoroutineContext.Element element = (CoroutineContext.Element) p2;
+                CoroutineContext.Key key = element.getKey();
+                CoroutineContext.Element collectElement = collector.collectContext.get(key);
                 // For the job key, the emitting job must be the collector's job or descend from it
                 // through ScopedContinuation parents.
-                if (key == ComposeRegistry.KIND_3) {
-                    t82 parent;
-                    t82 currentJob = (t82) collectElement;
-                    t82 expectedJob = (t82) element;
-                    t82 parent2 = expectedJob;
+                if (key == Job.Key) {
+                    Job parent;
+                    Job currentJob = (Job) collectElement;
+                    Job expectedJob = (Job) element;
+                    Job parent2 = expectedJob;
                     while (true) {
                         if (parent2 != null) {
                             // The walk stops at the collector's job, or at the first parent that
                             // is not a ScopedContinuation. A chain that ends without meeting
                             // currentJob leaves parent2 null.
-                            if (parent2 == currentJob || !(parent2 instanceof ScopedContinuation)) {
+                            if (parent2 == currentJob || !(parent2 instanceof ScopeCoroutine)) {
                                 break;
                             }
-                            ParentLink jobHandle = ((ScopedContinuation) parent2).parentHandle();
+                            ChildHandle jobHandle = ((ScopeCoroutine) parent2).getParentHandle$kotlinx_coroutines_core();
                             if (jobHandle != null) {
                                 parent = jobHandle.getParent();
                             } else {

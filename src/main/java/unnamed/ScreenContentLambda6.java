@@ -20,6 +20,8 @@ import androidx.compose.ui.unit.IntSize;
 import java.util.List;
 import java.util.Locale;
 
+import kotlin.coroutines.CoroutineContext;
+
 import za.co.lansarel.mobile.data.model.BirthEvent;
 import za.co.lansarel.mobile.data.model.BreedingEvent;
 import za.co.lansarel.mobile.data.model.CompanyManagementStats;
@@ -286,7 +288,7 @@ public final class ScreenContentLambda6 implements ComposeLambda {
         LockState lock = (LockState) captured;
         Throwable cause = (Throwable) first;
         UnitResult result = (UnitResult) second;
-        JobContext context = (JobContext) third;
+        CoroutineContext context = (CoroutineContext) third;
         LockState.OWNER.set(lock, null);
         lock.release(null);
         return UnitResult.INSTANCE;
@@ -314,7 +316,7 @@ public final class ScreenContentLambda6 implements ComposeLambda {
         PendingTask task = (PendingTask) captured;
         Throwable cause = (Throwable) first;
         UnitResult result = (UnitResult) second;
-        JobContext context = (JobContext) third;
+        CoroutineContext context = (CoroutineContext) third;
         task.cancel();
         return UnitResult.INSTANCE;
     }
@@ -1225,7 +1227,7 @@ public final class ScreenContentLambda6 implements ComposeLambda {
                     // Passes cause to handler.fail exactly as given, null included.
                     CompletionHandler handler = (CompletionHandler) target;
                     Throwable cause = (Throwable) first;
-                    JobContext context = (JobContext) third;
+                    CoroutineContext context = (CoroutineContext) third;
                     handler.fail(cause);
                     return unit;
                 }
