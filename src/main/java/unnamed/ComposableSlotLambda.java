@@ -12,6 +12,7 @@ import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.text.font.FontWeight;
 
+import java.util.Collection;
 import java.util.List;
 import java.util.Set;
 
@@ -224,7 +225,7 @@ public final class ComposableSlotLambda implements BinaryCombiner {
             // RecomposeScopeImpl is first written back at slotIndex. Any other value is ignored.
             if (right instanceof RememberedEntry) {
                RememberedEntry entry = (RememberedEntry)right;
-               ((EntryCollection)recorder.released).add(entry);
+               ((Collection)recorder.released).add(entry);
             } else if (!(right instanceof RetainedSlot)) {
                if (right instanceof ReleasableSlot) {
                   SlotWriterUtils.writeSlot(writer, slotIndex, right);
