@@ -538,7 +538,7 @@ public final class ScreenContentLambda6 implements ComposeLambda {
     private final Object measureTextLayout(Object first, Object second, Object third) {
         TextMeasureCache cache = (TextMeasureCache) captured;
         MeasuringScope scope = (MeasuringScope) first;
-        AuxMeasurable measurable = (AuxMeasurable) second;
+        Measurable measurable = (Measurable) second;
         Constraints constraints = (Constraints) third;
         // cache.size holds width in the high 32 bits and height in the low 32 bits.
         long size = cache.size;
