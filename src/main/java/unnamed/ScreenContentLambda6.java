@@ -20,6 +20,8 @@ import androidx.compose.ui.unit.IntSize;
 import java.util.List;
 import java.util.Locale;
 
+import kotlin.coroutines.CoroutineContext;
+
 import za.co.lansarel.mobile.data.model.BirthEvent;
 import za.co.lansarel.mobile.data.model.BreedingEvent;
 import za.co.lansarel.mobile.data.model.CompanyManagementStats;
@@ -125,20 +127,20 @@ public final class ScreenContentLambda6 implements ComposeLambda {
         // rendering body in this class.
         if (composer.x(flags & 1, (flags & 0x11) != 16)) {
             ThemeTokens tokens = AppTheme.tokens;
-            DashboardContentKt.Caption(snapshot.getActiveLots() + " active lots", composer, 0);
+            DashboardContent.InfoChip(snapshot.getActiveLots() + " active lots", composer, 0);
             // Every path through this if/else calls L once with its own key and then the shared
             // A() below. Keep that pairing when adding branches. Both empty branches share the key
             // 2059877811.
             if (snapshot.getReweighDue() > 0) {
                 composer.L(-210029218);
-                DashboardContentKt.Caption(snapshot.getReweighDue() + " re-weigh", composer, 0);
+                DashboardContent.InfoChip(snapshot.getReweighDue() + " re-weigh", composer, 0);
             } else {
                 composer.L(2059877811);
             }
             composer.A();
             if (snapshot.getReadyForSale() > 0) {
                 composer.L(-210026307);
-                DashboardContentKt.Caption(snapshot.getReadyForSale() + " ready", composer, 0);
+                DashboardContent.InfoChip(snapshot.getReadyForSale() + " ready", composer, 0);
             } else {
                 composer.L(2059877811);
             }
@@ -169,7 +171,7 @@ public final class ScreenContentLambda6 implements ComposeLambda {
                 long content = Equality.equal(chip.getTone(), "down") ? ColorTokens.downChipContent
                         : ColorTokens.upChipContent;
                 SurfaceComposables.Surface(null, CornerShapes.rounded(999.0F), background, 0L, 0.0F, 0.0F, null,
-                        ComposableLambdas.remember(-1977468568, new TrendChipLabel(chip, content), composer),
+                        ComposableLambdas.remember(-1977468568, new DashboardCardContent(chip, content), composer),
                         composer, 12582912, 121);
             }
             ThemeTokens tokensAfter = AppTheme.tokens;
@@ -286,7 +288,7 @@ public final class ScreenContentLambda6 implements ComposeLambda {
         LockState lock = (LockState) captured;
         Throwable cause = (Throwable) first;
         UnitResult result = (UnitResult) second;
-        JobContext context = (JobContext) third;
+        CoroutineContext context = (CoroutineContext) third;
         LockState.OWNER.set(lock, null);
         lock.release(null);
         return UnitResult.INSTANCE;
@@ -300,7 +302,7 @@ public final class ScreenContentLambda6 implements ComposeLambda {
         scope.getClass();
         if (composer.x(flags & 1, (flags & 0x11) != 16)) {
             ThemeTokens tokens = AppTheme.tokens;
-            SalesComposables.SummaryCard(summary, composer, 0);
+            SalesComposables.SalesSummaryCards(summary, composer, 0);
         } else {
             composer.f();
         }
@@ -314,7 +316,7 @@ public final class ScreenContentLambda6 implements ComposeLambda {
         PendingTask task = (PendingTask) captured;
         Throwable cause = (Throwable) first;
         UnitResult result = (UnitResult) second;
-        JobContext context = (JobContext) third;
+        CoroutineContext context = (CoroutineContext) third;
         task.cancel();
         return UnitResult.INSTANCE;
     }
@@ -357,7 +359,7 @@ public final class ScreenContentLambda6 implements ComposeLambda {
         scope.getClass();
         if (composer.x(flags & 1, (flags & 0x11) != 16)) {
             ThemeTokens tokens = AppTheme.tokens;
-            SubscriptionScreenUiKt.SubscriptionCard(subscription, composer, 6);
+            SubscriptionScreenUi.showPlanDetails(subscription, composer, 6);
         } else {
             composer.f();
         }
@@ -536,7 +538,7 @@ public final class ScreenContentLambda6 implements ComposeLambda {
     private final Object measureTextLayout(Object first, Object second, Object third) {
         TextMeasureCache cache = (TextMeasureCache) captured;
         MeasuringScope scope = (MeasuringScope) first;
-        AuxMeasurable measurable = (AuxMeasurable) second;
+        Measurable measurable = (Measurable) second;
         Constraints constraints = (Constraints) third;
         // cache.size holds width in the high 32 bits and height in the low 32 bits.
         long size = cache.size;
@@ -556,7 +558,7 @@ public final class ScreenContentLambda6 implements ComposeLambda {
     }
 
     private final Object renderTreatmentSummary(Object first, Object second, Object third) {
-        ValueMapper valueMapper = (ValueMapper) captured;
+        DueDatesSuccess valueMapper = (DueDatesSuccess) captured;
         ButtonRowScope scope = (ButtonRowScope) first;
         Composer composer = (Composer) second;
         int flags = (Integer) third;
@@ -564,8 +566,8 @@ public final class ScreenContentLambda6 implements ComposeLambda {
         if (composer.x(flags & 1, (flags & 0x11) != 16)) {
             ThemeTokens tokens = AppTheme.tokens;
             // The count covers both lists. For example, 3 due and 2 overdue treatments give 5.
-            int size = valueMapper.dueTreatments.size();
-            String label = ComposeHelpers.wrapCount(valueMapper.overdueTreatments.size() + size,
+            int size = valueMapper.dueSoon.size();
+            String label = CommonUtils.wrapCount(valueMapper.overdue.size() + size,
                     "Complete due treatments by product (", ")");
             Color.Companion.getClass();
             long color = Color.e;
@@ -610,7 +612,7 @@ public final class ScreenContentLambda6 implements ComposeLambda {
                         ThemeTokens tokens = AppTheme.tokens;
                         Modifier modifier = Paddings.all(Modifier.Companion, 16.0F);
                         Alignment.Companion.getClass();
-                        RowMeasurePolicy rowPolicy = RowLayouts.measurePolicy(rowArrangement, centerVertically,
+                        RowMeasurePolicy rowPolicy = RowLayouts.rememberRowPolicy(rowArrangement, centerVertically,
                                 composer, 48);
                         // Long.hashCode folds the 64-bit value into an int as (int) (v ^ (v >>>
                         // 32)). For example, 0x1_00000002 gives 3.
@@ -660,7 +662,7 @@ public final class ScreenContentLambda6 implements ComposeLambda {
                         }
                         NodeUpdater.set(setPolicy, composer, columnPolicy);
                         NodeUpdater.set(setLocals, composer, map1);
-                        ComposeHelpers.setKeyHash(hashCode1, composer, setHash, composer, onAttach);
+                        CommonUtils.setKeyHashAndApply(hashCode1, composer, setHash, composer, onAttach);
                         NodeUpdater.set(setModifier, composer, modifier2);
                         String weightDate = record.getWeightDate();
                         LocalKey typography = TypographyLocals.typography;
@@ -673,7 +675,7 @@ public final class ScreenContentLambda6 implements ComposeLambda {
                         // locale.
                         if (weightType.length() > 0) {
                             StringBuilder builder = new StringBuilder();
-                            weightType = ComposeHelpers.titleCase(ComposeHelpers.firstChar(0, weightType), Locale.ROOT,
+                            weightType = CommonUtils.titleCase(CommonUtils.charAt(0, weightType), Locale.ROOT,
                                     builder, weightType, 1);
                         }
                         TextLabel.render(weightType, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
@@ -736,7 +738,7 @@ public final class ScreenContentLambda6 implements ComposeLambda {
                         NodeUpdater.runAttach(onAttach, composer);
                         NodeSetter setModifier = NodeCallbacks.setModifier;
                         NodeUpdater.set(setModifier, composer, modifier1);
-                        RowMeasurePolicy rowPolicy = RowLayouts.measurePolicy(rowArrangement, centerVertically,
+                        RowMeasurePolicy rowPolicy = RowLayouts.rememberRowPolicy(rowArrangement, centerVertically,
                                 composer, 48);
                         int hashCode1 = Long.hashCode(composer.h());
                         PersistentCompositionLocalHashMap map1 = composer.t();
@@ -753,7 +755,7 @@ public final class ScreenContentLambda6 implements ComposeLambda {
                         }
                         NodeUpdater.set(setPolicy, composer, rowPolicy);
                         NodeUpdater.set(setLocals, composer, map1);
-                        ComposeHelpers.setKeyHash(hashCode1, composer, setHash, composer, onAttach);
+                        CommonUtils.setKeyHashAndApply(hashCode1, composer, setHash, composer, onAttach);
                         NodeUpdater.set(setModifier, composer, modifier2);
                         String birthDate = event.getBirthDate();
                         // A null birth date shows "-".
@@ -770,7 +772,7 @@ public final class ScreenContentLambda6 implements ComposeLambda {
                                 BirthCardContent.badge, composer, 12583296, 121);
                         composer.I();
                         Spacers.spacer(composer, androidx.compose.foundation.layout.b.e(companion, 8.0F));
-                        RowMeasurePolicy rowPolicy1 = RowLayouts.measurePolicy(rowArrangement, Alignments.top,
+                        RowMeasurePolicy rowPolicy1 = RowLayouts.rememberRowPolicy(rowArrangement, Alignments.top,
                                 composer, 0);
                         int hashCode2 = Long.hashCode(composer.h());
                         PersistentCompositionLocalHashMap map2 = composer.t();
@@ -787,7 +789,7 @@ public final class ScreenContentLambda6 implements ComposeLambda {
                         }
                         NodeUpdater.set(setPolicy, composer, rowPolicy1);
                         NodeUpdater.set(setLocals, composer, map2);
-                        ComposeHelpers.setKeyHash(hashCode2, composer, setHash, composer, onAttach);
+                        CommonUtils.setKeyHashAndApply(hashCode2, composer, setHash, composer, onAttach);
                         NodeUpdater.set(setModifier, composer, modifier3);
                         Modifier modifier4 = row.weight(companion, 1.0F);
                         ColumnMeasurePolicy columnPolicy1 = ColumnLayouts.measurePolicy(columnArrangement,
@@ -807,7 +809,7 @@ public final class ScreenContentLambda6 implements ComposeLambda {
                         }
                         NodeUpdater.set(setPolicy, composer, columnPolicy1);
                         NodeUpdater.set(setLocals, composer, map3);
-                        ComposeHelpers.setKeyHash(hashCode3, composer, setHash, composer, onAttach);
+                        CommonUtils.setKeyHashAndApply(hashCode3, composer, setHash, composer, onAttach);
                         NodeUpdater.set(setModifier, composer, modifier5);
                         TextStyle labelStyle1 = ((Typography) composer.M(typography)).o;
                         long muted = ColorTokens.muted;
@@ -838,7 +840,7 @@ public final class ScreenContentLambda6 implements ComposeLambda {
                         }
                         NodeUpdater.set(setPolicy, composer, columnPolicy2);
                         NodeUpdater.set(setLocals, composer, map4);
-                        ComposeHelpers.setKeyHash(hashCode4, composer, setHash, composer, onAttach);
+                        CommonUtils.setKeyHashAndApply(hashCode4, composer, setHash, composer, onAttach);
                         NodeUpdater.set(setModifier, composer, modifier7);
                         TextLabel.render("Born Alive", null, muted, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
                                 ((Typography) composer.M(typography)).o, composer, 390, 0, 131066);
@@ -911,7 +913,7 @@ public final class ScreenContentLambda6 implements ComposeLambda {
                         NodeUpdater.runAttach(onAttach, composer);
                         NodeSetter setModifier = NodeCallbacks.setModifier;
                         NodeUpdater.set(setModifier, composer, modifier1);
-                        RowMeasurePolicy rowPolicy = RowLayouts.measurePolicy(rowArrangement, centerVertically,
+                        RowMeasurePolicy rowPolicy = RowLayouts.rememberRowPolicy(rowArrangement, centerVertically,
                                 composer, 48);
                         int hashCode1 = Long.hashCode(composer.h());
                         PersistentCompositionLocalHashMap map1 = composer.t();
@@ -928,7 +930,7 @@ public final class ScreenContentLambda6 implements ComposeLambda {
                         }
                         NodeUpdater.set(setPolicy, composer, rowPolicy);
                         NodeUpdater.set(setLocals, composer, map1);
-                        ComposeHelpers.setKeyHash(hashCode1, composer, setHash, composer, onAttach);
+                        CommonUtils.setKeyHashAndApply(hashCode1, composer, setHash, composer, onAttach);
                         NodeUpdater.set(setModifier, composer, modifier2);
                         String breedingDate = event.getBreedingDate();
                         // A null breeding date shows "-".
@@ -938,7 +940,7 @@ public final class ScreenContentLambda6 implements ComposeLambda {
                         TextLabel.render(dateText, null, ColorTokens.primary, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
                                 labelStyle, composer, 384, 0, 131066);
                         Spacers.spacer(composer, new WeightModifier(1.0F, true));
-                        Spacers.statusChip(event.getStatus(), null, composer, 0, 2);
+                        CommonComposables.StatusBadge(event.getStatus(), null, composer, 0, 2);
                         composer.I();
                         Spacers.spacer(composer, androidx.compose.foundation.layout.b.e(companion, 8.0F));
                         String maleTag = event.getMaleTag();
@@ -1047,8 +1049,8 @@ public final class ScreenContentLambda6 implements ComposeLambda {
                     if (composer.x(flags & 1, (flags & 0x11) != 16)) {
                         ThemeTokens tokens = AppTheme.tokens;
                         Modifier.Companion companion = Modifier.Companion;
-                        Modifier modifier = ComposeHelpers.fillWidthPadded(companion, 1.0F, 18.0F, 2, 16.0F);
-                        ArrangementAlign align = new ArrangementAlign(2, (byte) 0);
+                        Modifier modifier = CommonUtils.paddedFill(companion, 1.0F, 18.0F, 2, 16.0F);
+                        AlignmentSelector align = new AlignmentSelector(2, (byte) 0);
                         SpacedArrangement spaced = new SpacedArrangement(12.0F, align);
                         Alignment.Companion.getClass();
                         ColumnMeasurePolicy columnPolicy = ColumnLayouts.measurePolicy(spaced, startAlignment,
@@ -1225,7 +1227,7 @@ public final class ScreenContentLambda6 implements ComposeLambda {
                     // Passes cause to handler.fail exactly as given, null included.
                     CompletionHandler handler = (CompletionHandler) target;
                     Throwable cause = (Throwable) first;
-                    JobContext context = (JobContext) third;
+                    CoroutineContext context = (CoroutineContext) third;
                     handler.fail(cause);
                     return unit;
                 }
@@ -1238,8 +1240,8 @@ public final class ScreenContentLambda6 implements ComposeLambda {
                     scope.getClass();
                     if (composer.x(flags & 1, (flags & 0x11) != 16)) {
                         ThemeTokens tokens = AppTheme.tokens;
-                        Modifier modifier = ComposeHelpers.fillWidthPadded(Modifier.Companion, 1.0F, 0.0F, 3, 18.0F);
-                        ArrangementAlign align = new ArrangementAlign(2, (byte) 0);
+                        Modifier modifier = CommonUtils.paddedFill(Modifier.Companion, 1.0F, 0.0F, 3, 18.0F);
+                        AlignmentSelector align = new AlignmentSelector(2, (byte) 0);
                         SpacedArrangement spaced = new SpacedArrangement(6.0F, align);
                         Alignment.Companion.getClass();
                         ColumnMeasurePolicy columnPolicy = ColumnLayouts.measurePolicy(spaced, startAlignment,
@@ -1287,7 +1289,7 @@ public final class ScreenContentLambda6 implements ComposeLambda {
                                 // separator after the name.
                                 if (status.length() > 0) {
                                     StringBuilder builder2 = new StringBuilder();
-                                    status = ComposeHelpers.titleCase(ComposeHelpers.firstChar(0, status), Locale.ROOT,
+                                    status = CommonUtils.titleCase(CommonUtils.charAt(0, status), Locale.ROOT,
                                             builder2, status, 1);
                                 }
                                 builder.append(" \u00b7 ".concat(status));
@@ -1324,7 +1326,7 @@ public final class ScreenContentLambda6 implements ComposeLambda {
                         String unassignedTone = stats.getUnassignedHerds() > 0 ? "warning" : "neutral";
                         // The four tiles are listed in a fixed order: farms, sections, placed
                         // herds, unassigned.
-                        DashboardContentKt.KpiGrid(kotlin.collections.CollectionsKt.listOf(new DashboardKpi[]{farmsKpi, sectionsKpi,
+                        DashboardContent.KpiGrid(kotlin.collections.CollectionsKt.listOf(new DashboardKpi[]{farmsKpi, sectionsKpi,
                                 placedKpi, new DashboardKpi("Unassigned", unassigned, unassignedTone, "warning")}),
                                 null, composer, 0, 2);
                     } else {
