@@ -5,6 +5,7 @@ import androidx.compose.foundation.layout.PaddingValues;
 import androidx.compose.foundation.text.KeyboardOptions;
 import androidx.compose.material3.ExposedDropdownMenuAnchorType;
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.State;
 import androidx.compose.runtime.internal.PersistentCompositionLocalHashMap;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
@@ -31,7 +32,7 @@ import za.co.lansarel.mobile.ui.breeding.BreedingTileFilter;
 
 // Compose helper: caseIndex selects which captured lambda body runs.
 public final class ComposeContentLambda2
-implements ComposableContent {
+implements ComposeLambda {
     /**
      * Picks the branch in invoke. Values 0 to 11 each have their own case. Any other value,
      * negatives included, runs the default branch.
@@ -84,15 +85,15 @@ implements ComposableContent {
     @Override
     public final Object invoke(Object object, Object object2, Object object3) {
         int n = this.caseIndex;
-        AxisAlignment start = AlignmentDefaults.start;
-        SharedSingleton empty = ComposerKeys.empty;
+        HorizontalAlignment start = Alignments.start;
+        EmptyMarker empty = ComposerKeys.empty;
         UnitValue unit = UnitValue.INSTANCE;
         boolean bl2 = false;
         switch (n) {
             default: {
                 String subtitle = (String) this.capturedFirst;
-                StateHolder recordsState = (StateHolder) this.capturedThird;
-                StateHolder pendingState = (StateHolder) this.capturedSecond;
+                State recordsState = (State) this.capturedThird;
+                State pendingState = (State) this.capturedSecond;
                 ColumnContentScope columnScope = (ColumnContentScope) object;
                 Composer composer = (Composer) object2;
                 int n2 = (Integer) object3;
@@ -102,11 +103,11 @@ implements ComposableContent {
                 // control goes to the else branch and nothing in this case is emitted.
                 if (composer.x(n2 & 1, (n2 & 0x11) != 16)) {
                     ComponentMarker marker = ComposeComponents.marker;
-                    Modifier modifier = ScrollModifiers.fillAndPad(Modifier.Companion, 1.0F, 0.0F, 3, 18.0F);
-                    SpacingAlignment spacingAlignment = new SpacingAlignment(2, (byte) 0);
+                    Modifier modifier = CommonUtils.styledModifier(Modifier.Companion, 1.0F, 0.0F, 3, 18.0F);
+                    AlignmentSelector spacingAlignment = new AlignmentSelector(2, (byte) 0);
                     SpacedArrangement arrangement = new SpacedArrangement(6.0F, spacingAlignment);
                     Alignment.Companion.getClass();
-                    LayoutPolicy policy = BoxMeasurePolicies.columnPolicy(arrangement, start, composer, 6);
+                    ColumnMeasurePolicy policy = ColumnPolicies.columnPolicy(arrangement, start, composer, 6);
                     int n3 = Long.hashCode(composer.h());
                     PersistentCompositionLocalHashMap persistentCompositionLocalHashMap2 = composer.t();
                     Modifier modifier2 = ModifierUtilsKt.materialize(composer, modifier);
@@ -134,16 +135,16 @@ implements ComposableContent {
                     TextFieldComposables.setKeyHash(composer, n3, LayoutDefaults.setCompositeKeyHash);
                     TextFieldComposables.apply(LayoutDefaults.applyHook, composer);
                     TextFieldComposables.set(LayoutDefaults.setModifier, composer, modifier2);
-                    CompositionKey typographyKey = ThemeTokens.localTypography;
+                    LocalKey typographyKey = TypographyLocals.typography;
                     TextStyle titleStyle = ((Typography) composer.M(typographyKey)).h;
                     FontWeight.Companion.getClass();
                     FontWeight weight = FontWeight.U;
                     long letterSpacing = Sizes.em(1.4);
                     AppButton.text("Weights cockpit", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
-                            TextStyle.a(titleStyle, Palette.heading, 0L, weight, null, letterSpacing, 0L, null, null, 16777082),
+                            TextStyle.a(titleStyle, ColorTokens.headingColor, 0L, weight, null, letterSpacing, 0L, null, null, 16777082),
                             composer, 6, 0, 131070);
                     TextStyle bodyStyle = ((Typography) composer.M(typographyKey)).k;
-                    AppButton.text(subtitle, null, Palette.muted, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, bodyStyle,
+                    AppButton.text(subtitle, null, ColorTokens.muted, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, bodyStyle,
                             composer, 390, 0, 131066);
                     StringBuilder builder = new StringBuilder();
                     // Summary line: 12 records with 3 pending gives "12 records · 3 pending
@@ -154,7 +155,7 @@ implements ComposableContent {
                     }
                     String string = builder.toString();
                     FontWeight weight1 = FontWeight.W;
-                    AppButton.text(string, null, Palette.accent, 0L, null, weight1, 0L, null, 0L, 0, false, 0, 0, null,
+                    AppButton.text(string, null, ColorTokens.accent, 0L, null, weight1, 0L, null, 0L, 0, false, 0, 0, null,
                             composer, 1573248, 0, 262074);
                     // Closes the column opened above. It must stay after the last child text.
                     composer.I();
@@ -194,7 +195,7 @@ implements ComposableContent {
                         composer.B(object4);
                     }
                     ValueCallback onValueChange = (ValueCallback) object4;
-                    ComposableLambdaHolder trailingIcon = ComposableLambdas.rememberLambda(2146270341,
+                    ComposerState trailingIcon = StraightenIcons.rememberCachedState(2146270341,
                             new TrailingIconLambda(expanded, 14), composer);
                     TextFields.outlinedField(selected, onValueChange, modifier, false, true, null, FieldSingletons.fieldLabel,
                             null, null, trailingIcon, null, null, null, false, 0, 0, null, null, composer, 806903856, 0,
@@ -208,7 +209,7 @@ implements ComposableContent {
                         composer.B(object5);
                     }
                     boxScope.dropdownMenu(booleanValue, (SuccessCallback) object5, null, null, false, null, 0L, 0.0F,
-                            ComposableLambdas.rememberLambda(-1070644642, new MenuItemsLambda(selection, expanded, 2), composer),
+                            StraightenIcons.rememberCachedState(-1070644642, new MenuItemsLambda(selection, expanded, 2), composer),
                             composer, 48, 6 | n2 << 3 & 0x70);
                 } else {
                     composer.f();
@@ -225,11 +226,11 @@ implements ComposableContent {
                 columnScope.getClass();
                 if (composer.x(n2 & 1, (n2 & 0x11) != 16)) {
                     ComponentMarker marker = ComposeComponents.marker;
-                    Modifier modifier = Scrolling.verticalScroll(Modifier.Companion, Scrolling.rememberScrollState(composer), false);
-                    SpacingAlignment spacingAlignment = new SpacingAlignment(2, (byte) 0);
+                    Modifier modifier = ScrollModifiers.verticalScroll(Modifier.Companion, ScrollModifiers.rememberScrollState(composer), false);
+                    AlignmentSelector spacingAlignment = new AlignmentSelector(2, (byte) 0);
                     SpacedArrangement arrangement = new SpacedArrangement(8.0F, spacingAlignment);
                     Alignment.Companion.getClass();
-                    RowPolicy rowPolicy = RowPolicies.rowPolicy(arrangement, AlignmentDefaults.centerVertically, composer, 6);
+                    RowPolicy rowPolicy = RowLayouts.rememberRowPolicy(arrangement, Alignments.centerVertically, composer, 6);
                     int n3 = Long.hashCode(composer.h());
                     PersistentCompositionLocalHashMap persistentCompositionLocalHashMap2 = composer.t();
                     Modifier modifier2 = ModifierUtilsKt.materialize(composer, modifier);
@@ -396,7 +397,7 @@ implements ComposableContent {
                     String monthly = format.format(subscription.getMonthly_total());
                     monthly.getClass();
                     dashboardKpiArray[3] = new DashboardKpi("Monthly", monthly, "neutral", "payments");
-                    DashboardContent.kpiGrid(kotlin.collections.CollectionsKt.listOf(dashboardKpiArray), null, composer, 0, 2);
+                    DashboardContent.KpiGrid(kotlin.collections.CollectionsKt.listOf(dashboardKpiArray), null, composer, 0, 2);
                 } else {
                     composer.f();
                 }
@@ -438,19 +439,19 @@ implements ComposableContent {
             }
             case 8: {
                 SearchState searchState = (SearchState) this.capturedFirst;
-                StateHolder queryState = (StateHolder) this.capturedThird;
-                StateHolder paymentStatusState = (StateHolder) this.capturedSecond;
+                State queryState = (State) this.capturedThird;
+                State paymentStatusState = (State) this.capturedSecond;
                 ColumnContentScope columnScope = (ColumnContentScope) object;
                 Composer composer = (Composer) object2;
                 int n2 = (Integer) object3;
                 columnScope.getClass();
                 if (composer.x(n2 & 1, (n2 & 0x11) != 16)) {
                     ComponentMarker marker = ComposeComponents.marker;
-                    Modifier modifier = ScrollModifiers.fillAndPad(Modifier.Companion, 1.0F, 0.0F, 3, 18.0F);
-                    SpacingAlignment spacingAlignment = new SpacingAlignment(2, (byte) 0);
+                    Modifier modifier = CommonUtils.styledModifier(Modifier.Companion, 1.0F, 0.0F, 3, 18.0F);
+                    AlignmentSelector spacingAlignment = new AlignmentSelector(2, (byte) 0);
                     SpacedArrangement arrangement = new SpacedArrangement(12.0F, spacingAlignment);
                     Alignment.Companion.getClass();
-                    LayoutPolicy policy = BoxMeasurePolicies.columnPolicy(arrangement, start, composer, 6);
+                    ColumnMeasurePolicy policy = ColumnPolicies.columnPolicy(arrangement, start, composer, 6);
                     int n14 = Long.hashCode(composer.h());
                     PersistentCompositionLocalHashMap persistentCompositionLocalHashMap3 = composer.t();
                     Modifier modifier3 = ModifierUtilsKt.materialize(composer, modifier);
@@ -500,9 +501,9 @@ implements ComposableContent {
                 return unit;
             }
             case 7: {
-                ForgotPasswordViewModel viewModel = (ForgotPasswordViewModel) this.capturedFirst;
+                EmailFormViewModel viewModel = (EmailFormViewModel) this.capturedFirst;
                 MutableHolder emailState = (MutableHolder) this.capturedSecond;
-                StateHolder actionState = (StateHolder) this.capturedThird;
+                State actionState = (State) this.capturedThird;
                 PaddingValues paddingValues = (PaddingValues) object;
                 Composer composer = (Composer) object2;
                 int n2 = (Integer) object3;
@@ -522,9 +523,9 @@ implements ComposableContent {
                     Modifier modifier4 = ModifierExtensions.symmetricPadding(
                             ModifierExtensions.padding(fillElement, paddingValues), 20.0F, 24.0F);
                     Alignment.Companion.getClass();
-                    SharedSingleton center = ColorSpaceSpec.center;
-                    AxisAlignment centerHorizontally = AlignmentDefaults.centerHorizontally;
-                    LayoutPolicy policy = BoxMeasurePolicies.columnPolicy(center, centerHorizontally, composer, 54);
+                    SpacedArrangement center = Arrangements.center;
+                    HorizontalAlignment centerHorizontally = Alignments.centerHorizontally;
+                    ColumnMeasurePolicy policy = ColumnPolicies.columnPolicy(center, centerHorizontally, composer, 54);
                     int n15 = Long.hashCode(composer.h());
                     PersistentCompositionLocalHashMap persistentCompositionLocalHashMap4 = composer.t();
                     Modifier modifier5 = ModifierUtilsKt.materialize(composer, modifier4);
@@ -551,11 +552,11 @@ implements ComposableContent {
                     TextFieldComposables.apply(applyHook, composer);
                     NodeSetter setModifier = LayoutDefaults.setModifier;
                     TextFieldComposables.set(setModifier, composer, modifier5);
-                    Modifier modifier6 = ScrollModifiers.fillAndPad(modifier, 1.0F, 20.0F, 2, 24.0F);
+                    Modifier modifier6 = CommonUtils.styledModifier(modifier, 1.0F, 20.0F, 2, 24.0F);
                     // A second column nested inside the first. It is opened and configured the
                     // same way, and the first of the two closing composer.I() calls at the end
                     // belongs to it.
-                    LayoutPolicy policy2 = BoxMeasurePolicies.columnPolicy(ColorSpaceSpec.top, centerHorizontally, composer, 48);
+                    ColumnMeasurePolicy policy2 = ColumnPolicies.columnPolicy(Arrangements.columnTop, centerHorizontally, composer, 48);
                     int n17 = Long.hashCode(composer.h());
                     PersistentCompositionLocalHashMap persistentCompositionLocalHashMap5 = composer.t();
                     Modifier modifier7 = ModifierUtilsKt.materialize(composer, modifier6);
@@ -574,9 +575,9 @@ implements ComposableContent {
                     // This single call stands in for the separate setCompositeKey and apply calls
                     // used for the outer column. It uses this column's own hash with the same
                     // setter and hook.
-                    ScrollModifiers.applyCompositeKey(n17, composer, setCompositeKeyHash, composer, applyHook);
+                    NodeUpdates.updateKeyHash(n17, composer, setCompositeKeyHash, composer, applyHook);
                     TextFieldComposables.set(setModifier, composer, modifier7);
-                    CompositionKey typographyKey = ThemeTokens.localTypography;
+                    LocalKey typographyKey = TypographyLocals.typography;
                     TextStyle textStyle = ((Typography) composer.M(typographyKey)).g;
                     FontWeight.Companion.getClass();
                     FontWeight weight = FontWeight.X;
@@ -589,17 +590,17 @@ implements ComposableContent {
                     AppButton.text("Enter your email address and we'll send you a link to reset your password.", modifier8,
                             l, 0L, null, null, 0L, new TextAlign(3), 0L, 0, false, 0, 0, textStyle2, composer, 438, 0,
                             130040);
-                    PaymentComponents.fieldLabel("Email Address", composer, 6);
+                    PaymentComponents.SectionLabel("Email Address", composer, 6);
                     String string = (String) emailState.getValue();
                     Modifier modifier9 = androidx.compose.foundation.layout.b.d(modifier, 1.0F);
                     ShapeValue fieldShape = ((ShapeSet) composer.M(TypographyStyles.localShapes)).fieldShape;
                     Object keyboardCompanion = KeyboardOptions.Companion;
                     KeyboardType.Companion.getClass();
                     KeyboardOptions keyboardOptions = new KeyboardOptions(6, 0, 123);
-                    long l2 = ColorTokens.brand;
-                    long l3 = Colors.fromArgb(4293848814L);
-                    TextFieldColorSet fieldColors = PlatformCompat.textFieldColors(0L, 0L, 0L, Colors.fromArgb(4294507257L),
-                            Colors.fromArgb(4294507257L), 0L, l2, l3, 0L, composer, 2147477455);
+                    long l2 = ColorTokens.brandColor;
+                    long l3 = ColorValues.fromArgb(4293848814L);
+                    ColorSet fieldColors = PlatformCompat.colors(0L, 0L, 0L, ColorValues.fromArgb(4294507257L),
+                            ColorValues.fromArgb(4294507257L), 0L, l2, l3, 0L, composer, 2147477455);
                     Object object31 = composer.i();
                     Composer.Companion.getClass();
                     if (object31 == empty) {
@@ -629,7 +630,7 @@ implements ComposableContent {
                             object34 = new DispatchTask2(2, viewModel, emailState);
                             composer.B(object34);
                         }
-                        PaymentComponents.primaryButton("Send Reset Link", (SuccessCallback) object34, null, false, false,
+                        PaymentComponents.ActionButton("Send Reset Link", (SuccessCallback) object34, null, false, false,
                                 null, composer, 6, 60);
                         composer.A();
                     }
@@ -686,7 +687,7 @@ implements ComposableContent {
                     // One entry per string, in list order. Duplicate strings get separate entries,
                     // each with a handler bound to that string.
                     for (String item : (Iterable<String>) iterable) {
-                        ComposableLambdaHolder itemText = ComposableLambdas.rememberLambda(1715166268,
+                        ComposerState itemText = StraightenIcons.rememberCachedState(1715166268,
                                 new LabelLambda(item, 3), composer);
                         // The two checks are joined with |, not ||, so both run every time, even
                         // when the first is already true.
@@ -707,7 +708,7 @@ implements ComposableContent {
             case 1: {
                 BreedingDashboardData breedingDashboardData = (BreedingDashboardData) this.capturedFirst;
                 BreedingTileFilter breedingTileFilter = (BreedingTileFilter) this.capturedThird;
-                ValueCallback onTileClick = (ValueCallback) this.capturedSecond;
+                ot1 onTileClick = (ot1) this.capturedSecond;
                 ColumnContentScope columnScope = (ColumnContentScope) object;
                 Composer composer = (Composer) object2;
                 int n2 = (Integer) object3;
@@ -725,48 +726,48 @@ implements ComposableContent {
                     // to success, warning, danger and neutral, and the rest default to neutral.
                     String string5 = BreedingComposables.tileSeverity(breedingTileFilter, BreedingTileFilter.PREGNANT,
                             "success", n27);
-                    dashboardKpiArray[0] = new DashboardKpi("Pregnant", string, string5, null, 8, null);
+                    dashboardKpiArray[0] = new DashboardKpi("Pregnant", string, string5, "");
                     String string6 = String.valueOf(breedingStats.getDueSoon());
                     int n28 = breedingStats.getDueSoon();
                     String string8 = BreedingComposables.tileSeverity(breedingTileFilter, BreedingTileFilter.DUE_SOON,
                             "warning", n28);
-                    dashboardKpiArray[1] = new DashboardKpi("Due soon", string6, string8, null, 8, null);
+                    dashboardKpiArray[1] = new DashboardKpi("Due soon", string6, string8, "");
                     String string9 = String.valueOf(breedingStats.getOverdue());
                     int n29 = breedingStats.getOverdue();
                     String string11 = BreedingComposables.tileSeverity(breedingTileFilter, BreedingTileFilter.OVERDUE,
                             "danger", n29);
-                    dashboardKpiArray[2] = new DashboardKpi("Overdue", string9, string11, null, 8, null);
+                    dashboardKpiArray[2] = new DashboardKpi("Overdue", string9, string11, "");
                     String string12 = String.valueOf(breedingStats.getExposed());
                     int n30 = breedingStats.getExposed();
                     String string14 = BreedingComposables.tileSeverity(breedingTileFilter, BreedingTileFilter.EXPOSED,
                             "neutral", n30);
-                    dashboardKpiArray[3] = new DashboardKpi("Exposed", string12, string14, null, 8, null);
+                    dashboardKpiArray[3] = new DashboardKpi("Exposed", string12, string14, "");
                     String string15 = String.valueOf(breedingStats.getKnownOffspring());
                     String string16 = BreedingComposables.tileSeverity(breedingTileFilter,
                             BreedingTileFilter.KNOWN_OFFSPRING, "neutral", breedingStats.getKnownOffspring());
-                    dashboardKpiArray[4] = new DashboardKpi("Offspring", string15, string16, null, 8, null);
+                    dashboardKpiArray[4] = new DashboardKpi("Offspring", string15, string16, "");
                     String string17 = String.valueOf(breedingStats.getKnownMothers());
                     String string18 = BreedingComposables.tileSeverity(breedingTileFilter,
                             BreedingTileFilter.KNOWN_MOTHERS, "neutral", breedingStats.getKnownMothers());
-                    dashboardKpiArray[5] = new DashboardKpi("Mothers", string17, string18, null, 8, null);
+                    dashboardKpiArray[5] = new DashboardKpi("Mothers", string17, string18, "");
                     String string19 = String.valueOf(breedingStats.getKnownSires());
                     String string20 = BreedingComposables.tileSeverity(breedingTileFilter,
                             BreedingTileFilter.KNOWN_SIRES, "neutral", breedingStats.getKnownSires());
-                    dashboardKpiArray[6] = new DashboardKpi("Sires", string19, string20, null, 8, null);
+                    dashboardKpiArray[6] = new DashboardKpi("Sires", string19, string20, "");
                     String string21 = String.valueOf(breedingStats.getRecentParentage());
                     String string22 = BreedingComposables.tileSeverity(breedingTileFilter,
                             BreedingTileFilter.RECENT_PARENTAGE, "neutral", breedingStats.getRecentParentage());
-                    dashboardKpiArray[7] = new DashboardKpi("Born 12mo", string21, string22, null, 8, null);
+                    dashboardKpiArray[7] = new DashboardKpi("Born 12mo", string21, string22, "");
                     List list = kotlin.collections.CollectionsKt.listOf(dashboardKpiArray);
                     // The click handler wraps onTileClick and is rebuilt when the check on it
                     // reports true.
                     boolean changed = composer.K(onTileClick);
                     Object object53 = composer.i();
                     if (changed || object53 == empty) {
-                        object53 = new KpiSelectLambda(onTileClick, 0);
+                        object53 = new ValueMapper(onTileClick, 0);
                         composer.B(object53);
                     }
-                    DashboardContent.kpiGrid(list, (ValueCallback) object53, composer, 0, 0);
+                    DashboardContent.KpiGrid(list, (ItemCallback) object53, composer, 0, 0);
                 } else {
                     composer.f();
                 }
@@ -775,7 +776,7 @@ implements ComposableContent {
             case 0: {
                 HerdCapabilities capabilities = (HerdCapabilities) this.capturedFirst;
                 ValueCallback callback = (ValueCallback) this.capturedSecond;
-                StateHolder state = (StateHolder) this.capturedThird;
+                State state = (State) this.capturedThird;
                 RowContentScope rowScope = (RowContentScope) object;
                 Composer composer = (Composer) object2;
                 int n31 = (Integer) object3;

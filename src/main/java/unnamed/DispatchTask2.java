@@ -79,7 +79,7 @@ public final class DispatchTask2 implements SuccessCallback {
                 ValueState emailState = (ValueState) this.payload;
                 String email = StringUtils.trim((String) emailState.getValue()).toString();
                 if (StringUtils.isBlank(email)) {
-                    ((ObservableState) formViewModel.uiState).setValue(new EmailFormError("Email is required."));
+                    ((ObservableState) formViewModel.uiState).setValue(new ErrorState("Email is required."));
                 } else {
                     CoroutineLauncher.launch(ViewModelScopeKt.viewModelScope(formViewModel), null, new CoroutineBody(formViewModel, email, null, 24), 3);
                 }
