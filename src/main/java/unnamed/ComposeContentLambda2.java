@@ -191,13 +191,13 @@ implements ComposeLambda {
                     // Built only when the value read back is the empty sentinel. It captures
                     // nothing from this pass, so the same instance serves every later pass.
                     if (object4 == empty) {
-                        object4 = new IgnoreValueLambda(1);
+                        object4 = new NoOpCallback(1);
                         composer.B(object4);
                     }
-                    ValueCallback onValueChange = (ValueCallback) object4;
+                    ItemCallback onValueChange = (ItemCallback) object4;
                     ComposerState trailingIcon = StraightenIcons.rememberCachedState(2146270341,
                             new TrailingIconLambda(expanded, 14), composer);
-                    TextFields.outlinedField(selected, onValueChange, modifier, false, true, null, FieldSingletons.fieldLabel,
+                    TextFieldHost.textField(selected, onValueChange, modifier, false, true, null, FieldSingletons.fieldLabel,
                             null, null, trailingIcon, null, null, null, false, 0, 0, null, null, composer, 806903856, 0,
                             8388008);
                     boolean booleanValue = (Boolean) expanded.getValue();
@@ -205,11 +205,11 @@ implements ComposeLambda {
                     // Built only on the empty sentinel, so it keeps the expanded holder it saw the
                     // first time.
                     if (object5 == empty) {
-                        object5 = new DismissLambda(expanded, 29);
+                        object5 = new StateToggleLambda(expanded, 29);
                         composer.B(object5);
                     }
                     boxScope.dropdownMenu(booleanValue, (SuccessCallback) object5, null, null, false, null, 0L, 0.0F,
-                            StraightenIcons.rememberCachedState(-1070644642, new MenuItemsLambda(selection, expanded, 2), composer),
+                            StraightenIcons.rememberCachedState(-1070644642, new DropdownLambda(selection, expanded, 2), composer),
                             composer, 48, 6 | n2 << 3 & 0x70);
                 } else {
                     composer.f();
@@ -296,7 +296,7 @@ implements ComposeLambda {
                 ScreenController controller = (ScreenController) this.capturedSecond;
                 HerdCapabilities capabilities = (HerdCapabilities) this.capturedFirst;
                 SuccessCallback onEdit = (SuccessCallback) this.capturedThird;
-                RowContentScope rowScope = (RowContentScope) object;
+                ButtonRowScope rowScope = (ButtonRowScope) object;
                 Composer composer = (Composer) object2;
                 int n2 = (Integer) object3;
                 rowScope.getClass();
@@ -354,7 +354,7 @@ implements ComposeLambda {
                     // days_remaining. If the date is null or yields null, days_remaining is kept,
                     // and it may itself be null.
                     if (effectiveExpiryDate != null) {
-                        Number number = DateUtils.daysUntil(effectiveExpiryDate);
+                        Number number = DateMath.daysUntil(effectiveExpiryDate);
                         if (number != null) {
                             daysRemaining = number.intValue();
                         }
@@ -483,7 +483,7 @@ implements ComposeLambda {
                                 "onSearchQueryChange(Ljava/lang/String;)V", 0, 0, 4);
                         composer.B(object8);
                     }
-                    SalesComposables.searchField(string, (ValueCallback) (BoundMethodReference) object8, null, composer, 0);
+                    SalesComposables.LabelButton(string, (ValueCallback) (BoundMethodReference) object8, null, composer, 0);
                     String string2 = (String) paymentStatusState.getValue();
                     boolean bl4 = composer.n(searchState);
                     Object object9 = composer.i();
@@ -493,7 +493,7 @@ implements ComposeLambda {
                         composer.B(reference);
                         object9 = reference;
                     }
-                    SalesComposables.paymentStatusFilter(string2, (ValueCallback) (BoundMethodReference) object9, composer, 0);
+                    SalesComposables.PaymentStatusFilterRow(string2, (ValueCallback) (BoundMethodReference) object9, composer, 0);
                     composer.I();
                 } else {
                     composer.f();
@@ -593,7 +593,7 @@ implements ComposeLambda {
                     PaymentComponents.SectionLabel("Email Address", composer, 6);
                     String string = (String) emailState.getValue();
                     Modifier modifier9 = androidx.compose.foundation.layout.b.d(modifier, 1.0F);
-                    ShapeValue fieldShape = ((ShapeSet) composer.M(TypographyStyles.localShapes)).fieldShape;
+                    ShapeSpec fieldShape = ((Shapes) composer.M(TypographyStyles.contentStyleLocal)).medium;
                     Object keyboardCompanion = KeyboardOptions.Companion;
                     KeyboardType.Companion.getClass();
                     KeyboardOptions keyboardOptions = new KeyboardOptions(6, 0, 123);
@@ -606,11 +606,11 @@ implements ComposeLambda {
                     if (object31 == empty) {
                         // The email change handler is built only when the value read back is the
                         // empty sentinel. Otherwise the earlier instance is passed on.
-                        object31 = new ValueMapper(emailState, 14);
+                        object31 = new TextUpdateCallback(emailState, 14);
                         composer.B(object31);
                     }
-                    TextFields.outlinedField(string, (ValueCallback) object31, modifier9, false, false, null, null, null,
-                            ComposerComponentsKt.emailLeadingIcon, null, null, keyboardOptions, null, true, 0, 0,
+                    TextFieldHost.textField(string, (kotlin.jvm.functions.Function1) object31, modifier9, false, false, null, null, null,
+                            SectionLabel.emailLeadingIcon, null, null, keyboardOptions, null, true, 0, 0,
                             fieldShape, fieldColors, composer, 100663728, 12779520, 1933048);
                     Spacers.spacer(composer, androidx.compose.foundation.layout.b.e(modifier, 24.0F));
                     // While the action state is an EmptyContent, a progress indicator is drawn in
@@ -643,7 +643,7 @@ implements ComposeLambda {
                         // instanceof test, which read actionState in a separate call.
                         action.getClass();
                         String string3 = ((ErrorState) action).message;
-                        long l6 = ((ColorTokens2) composer.M(ColorPalettes.localColors)).error;
+                        long l6 = ((AppColorScheme) composer.M(ColorPalettes.primaryPalette)).error;
                         TextStyle captionStyle = ((Typography) composer.M(typographyKey)).l;
                         AppButton.text(string3, ModifierExtensions.edgePaddingDefault(modifier, 0.0F, 16.0F, 0.0F, 0.0F, 13),
                                 l6, 0L, null, null, 0L, new TextAlign(3), 0L, 0, false, 0, 0, captionStyle, composer, 48,
@@ -777,7 +777,7 @@ implements ComposeLambda {
                 HerdCapabilities capabilities = (HerdCapabilities) this.capturedFirst;
                 ValueCallback callback = (ValueCallback) this.capturedSecond;
                 State state = (State) this.capturedThird;
-                RowContentScope rowScope = (RowContentScope) object;
+                ButtonRowScope rowScope = (ButtonRowScope) object;
                 Composer composer = (Composer) object2;
                 int n31 = (Integer) object3;
                 rowScope.getClass();

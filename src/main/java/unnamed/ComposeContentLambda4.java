@@ -80,15 +80,15 @@ public final class ComposeContentLambda4 implements cu1 {
                 Alignment alignment = (Alignment) second;
                 jq0 content = (jq0) third;
                 Composer composer = (Composer) composerArg;
-                aa.a(item, alignment, content, composer, ql6.a(changed | 1));
+                aa.a(item, alignment, content, composer, ComposeFlags.updateChangedFlags(changed | 1));
                 return unit;
             }
             case 1: {
                 Animal animal = (Animal) first;
                 ot1 onSelect = (ot1) second;
-                mt1 onClick = (mt1) third;
+                SuccessCallback onClick = (SuccessCallback) third;
                 Composer composer = (Composer) composerArg;
-                AnimalDetailComposables.AnimalInfoCard(animal, onSelect, onClick, composer, ql6.a(changed | 1));
+                AnimalDetailComposables.AnimalInfoCard(animal, onSelect, onClick, composer, ComposeFlags.updateChangedFlags(changed | 1));
                 return unit;
             }
             case 2: {
@@ -96,29 +96,29 @@ public final class ComposeContentLambda4 implements cu1 {
                 androidx.compose.runtime.f runtimeValue = (androidx.compose.runtime.f) second;
                 jq0 content = (jq0) third;
                 Composer composer = (Composer) composerArg;
-                ll6.a(modifier, runtimeValue, content, composer, ql6.a(changed | 1));
+                ll6.a(modifier, runtimeValue, content, composer, ComposeFlags.updateChangedFlags(changed | 1));
                 return unit;
             }
             case 3: {
                 Section section = (Section) first;
-                mt1 onClick = (mt1) second;
-                du1 content = (du1) third;
+                SuccessCallback onClick = (SuccessCallback) second;
+                ComposeLambda content = (ComposeLambda) third;
                 Composer composer = (Composer) composerArg;
-                FarmHerdScreens.SectionCard(section, onClick, content, composer, ql6.a(49), this.changedBits);
+                FarmHerdScreensKt.SectionCard(section, onClick, content, composer, ComposeFlags.updateChangedFlags(49), this.changedBits);
                 return unit;
             }
             case 4: {
                 Farm farm = (Farm) first;
-                mt1 onClick = (mt1) second;
+                SuccessCallback onClick = (SuccessCallback) second;
                 cu1 content = (cu1) third;
                 Composer composer = (Composer) composerArg;
-                FarmHerdScreens.FarmCard(farm, onClick, content, composer, ql6.a(49), this.changedBits);
+                FarmHerdScreensKt.FarmCard(farm, onClick, content, composer, ComposeFlags.updateChangedFlags(49), this.changedBits);
                 return unit;
             }
             case 5: {
                 jq0 lambda = (jq0) third;
                 Composer composer = (Composer) composerArg;
-                lambda.k(first, second, composer, ql6.a(changed) | 1);
+                lambda.k(first, second, composer, ComposeFlags.updateChangedFlags(changed) | 1);
                 return unit;
             }
             case 6: {
@@ -126,7 +126,7 @@ public final class ComposeContentLambda4 implements cu1 {
                 dw0 value = (dw0) second;
                 ot1 onChange = (ot1) third;
                 Composer composer = (Composer) composerArg;
-                iw0.b(modifier, value, onChange, composer, ql6.a(1), this.changedBits);
+                iw0.b(modifier, value, onChange, composer, ComposeFlags.updateChangedFlags(1), this.changedBits);
                 return unit;
             }
             case 7: {
@@ -134,7 +134,7 @@ public final class ComposeContentLambda4 implements cu1 {
                 Modifier modifier = (Modifier) second;
                 jq0 content = (jq0) third;
                 Composer composer = (Composer) composerArg;
-                iw0.a(value, modifier, content, composer, ql6.a(changed | 1));
+                iw0.a(value, modifier, content, composer, ComposeFlags.updateChangedFlags(changed | 1));
                 return unit;
             }
             case 8: {
@@ -142,52 +142,52 @@ public final class ComposeContentLambda4 implements cu1 {
                 xm4 menu = (xm4) second;
                 mt1 onDismiss = (mt1) third;
                 Composer composer = (Composer) composerArg;
-                w21.c(source, menu, onDismiss, composer, ql6.a(changed | 1));
+                w21.c(source, menu, onDismiss, composer, ComposeFlags.updateChangedFlags(changed | 1));
                 return unit;
             }
             case 9: {
                 View view = (View) first;
-                v31 owner = (v31) second;
-                mt1 onDispose = (mt1) third;
+                ViewTreeTracker owner = (ViewTreeTracker) second;
+                SuccessCallback onDispose = (SuccessCallback) third;
                 Composer composer = (Composer) composerArg;
-                b06.b(view, owner, onDispose, composer, ql6.a(changed | 1));
+                ViewCompositionHelpers.ProvideViewLifecycle(view, owner, onDispose, composer, ComposeFlags.updateChangedFlags(changed | 1));
                 return unit;
             }
             case 10: {
                 og2 provider = (og2) first;
                 Composer composer = (Composer) composerArg;
-                int updatedChanged = ql6.a(1);
+                int updatedChanged = ComposeFlags.updateChangedFlags(1);
                 md6.b(provider, this.capture1, this.changedBits, this.capture2, composer, updatedChanged);
                 return unit;
             }
             case 11: {
-                rl0 colors = (rl0) first;
-                j64 shapes = (j64) second;
-                Typography typography = (Typography) third;
+                ColorSpec colors = (ColorSpec) first;
+                Shapes shapes = (Shapes) second;
+                ContentProvider typography = (ContentProvider) third;
                 Composer composer = (Composer) composerArg;
-                vp2.a(colors, shapes, typography, composer, ql6.a(changed | 1));
+                ThemedSurfaces.ThemedContent(colors, shapes, typography, composer, ComposeFlags.updateChangedFlags(changed | 1));
                 return unit;
             }
             case 12: {
-                s84 state = (s84) first;
+                LiveRegionState state = (LiveRegionState) first;
                 Modifier modifier = (Modifier) second;
-                du1 content = (du1) third;
+                ComposableBlock content = (ComposableBlock) third;
                 Composer composer = (Composer) composerArg;
-                eo6.a(state, modifier, content, composer, ql6.a(changed | 1));
+                CloudUploadIcons.renderItems(state, modifier, content, composer, ComposeFlags.updateChangedFlags(changed | 1));
                 return unit;
             }
             case 13: {
-                mt1 onBack = (mt1) first;
+                SuccessCallback onBack = (SuccessCallback) first;
                 ot1 onAction = (ot1) second;
                 vb4 state = (vb4) third;
                 Composer composer = (Composer) composerArg;
                 int changedValue = (Integer) changedArg;
                 if (composer.x(changedValue & 1, (changedValue & 3) != 2)) {
                     h53 theme = os0.a;
-                    jq0 navigationIcon = so6.c(-1883889067, new NavigationIconLambda(17, onBack), composer);
-                    jq0 actions = so6.c(1193135948, new ScreenContentLambda4(onAction, changed, state, 4), composer);
-                    zs4 colors = fw5.d(Color.h, composer);
-                    hr.c(TopBarSingletons.title, null, navigationIcon, actions, 0.0F, null, colors, composer, 3462, 178);
+                    ComposerState navigationIcon = StraightenIcons.rememberCachedState(-1883889067, new NavigationIconLambda(17, onBack), composer);
+                    ComposerState actions = StraightenIcons.rememberCachedState(1193135948, new ScreenContentLambda4(onAction, changed, state, 4), composer);
+                    TopBarColors colors = TopBarColorDefaults.colors(Color.h, composer);
+                    AppBars.TopBar(TopBarSingletons.title, null, navigationIcon, actions, 0.0F, null, colors, composer, 3462, 178);
                 } else {
                     composer.f();
                 }
@@ -198,7 +198,7 @@ public final class ComposeContentLambda4 implements cu1 {
                 ot1 screenState = (ot1) second;
                 xu4 onSave = (xu4) third;
                 Composer composer = (Composer) composerArg;
-                int updatedChanged = ql6.a(1);
+                int updatedChanged = ComposeFlags.updateChangedFlags(1);
                 su4.b(this.changedBits, stateFactory, screenState, onSave, composer, updatedChanged);
                 return unit;
             }
