@@ -1,12 +1,14 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class ClearErrorAction implements SuccessCallback {
     public final int kind;
-    public final ValueHandler handler;
+    public final kotlin.jvm.functions.Function1 handler;
     public final String key;
     public final MutableStateHolder state;
 
-    public ClearErrorAction(ValueHandler handler, String str, MutableStateHolder mutableStateHolder, int i) {
+    public ClearErrorAction(kotlin.jvm.functions.Function1 handler, String str, MutableStateHolder mutableStateHolder, int i) {
         this.kind = i;
         this.handler = handler;
         this.key = str;
@@ -19,7 +21,7 @@ public final class ClearErrorAction implements SuccessCallback {
         Unit unit = Unit.INSTANCE;
         MutableStateHolder mutableStateHolder = this.state;
         String str = this.key;
-        ValueHandler handler = this.handler;
+        kotlin.jvm.functions.Function1 handler = this.handler;
         // Both kinds do the same thing. The handler gets the key first, so it runs while the flag
         // is still true, and the flag is cleared afterwards.
         switch (i) {

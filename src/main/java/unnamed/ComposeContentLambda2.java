@@ -166,8 +166,8 @@ implements ComposeLambda {
             }
             case 10: {
                 String selected = (String) this.capturedFirst;
-                MutableHolder expanded = (MutableHolder) this.capturedSecond;
-                MutableHolder selection = (MutableHolder) this.capturedThird;
+                MutableStateHolder expanded = (MutableStateHolder) this.capturedSecond;
+                MutableStateHolder selection = (MutableStateHolder) this.capturedThird;
                 DropdownBoxScope boxScope = (DropdownBoxScope) object;
                 Composer composer = (Composer) object2;
                 int n2 = (Integer) object3;
@@ -196,8 +196,8 @@ implements ComposeLambda {
                     }
                     ItemCallback onValueChange = (ItemCallback) object4;
                     ComposerState trailingIcon = StraightenIcons.rememberCachedState(2146270341,
-                            new TrailingIconLambda(expanded, 14), composer);
-                    TextFieldHost.textField(selected, onValueChange, modifier, false, true, null, FieldSingletons.fieldLabel,
+                            new ActionButtonContent(expanded, 10), composer);
+                    TextFieldHost.textField(selected, onValueChange, modifier, false, true, null, ViewCompositionHelpers.lambda_slot8,
                             null, null, trailingIcon, null, null, null, false, 0, 0, null, null, composer, 806903856, 0,
                             8388008);
                     boolean booleanValue = (Boolean) expanded.getValue();
@@ -331,7 +331,7 @@ implements ComposeLambda {
             }
             case 9: {
                 CompanySubscription subscription = (CompanySubscription) this.capturedFirst;
-                SubscriptionUiState uiState = (SubscriptionUiState) this.capturedSecond;
+                SubscriptionUiState.Success uiState = (SubscriptionUiState.Success) this.capturedSecond;
                 NumberFormat format = (NumberFormat) this.capturedThird;
                 ColumnContentScope columnScope = (ColumnContentScope) object;
                 Composer composer = (Composer) object2;
@@ -339,7 +339,7 @@ implements ComposeLambda {
                 columnScope.getClass();
                 if (composer.x(n2 & 1, (n2 & 0x11) != 16)) {
                     ComponentMarker marker = ComposeComponents.marker;
-                    SubscriptionPlanData plan = uiState.plan;
+                    SubscriptionPlanData plan = uiState.getPlan();
                     SubscriptionUsage usage;
                     // Usage is null when there is no plan, and the "In use" tile then shows 0.
                     if (plan != null) {
@@ -593,7 +593,7 @@ implements ComposeLambda {
                     PaymentComponents.SectionLabel("Email Address", composer, 6);
                     String string = (String) emailState.getValue();
                     Modifier modifier9 = androidx.compose.foundation.layout.b.d(modifier, 1.0F);
-                    ShapeSpec fieldShape = ((Shapes) composer.M(TypographyStyles.contentStyleLocal)).medium;
+                    Object fieldShape = ((Shapes) composer.M(TypographyStyles.contentStyleLocal)).medium;
                     Object keyboardCompanion = KeyboardOptions.Companion;
                     KeyboardType.Companion.getClass();
                     KeyboardOptions keyboardOptions = new KeyboardOptions(6, 0, 123);
@@ -665,7 +665,7 @@ implements ComposeLambda {
             case 2: {
                 ValueCallback callback = (ValueCallback) this.capturedSecond;
                 Iterable iterable = (List) this.capturedFirst;
-                MutableHolder expanded = (MutableHolder) this.capturedThird;
+                MutableStateHolder expanded = (MutableStateHolder) this.capturedThird;
                 DropdownScope menuScope = (DropdownScope) object;
                 Composer composer = (Composer) object2;
                 int n2 = (Integer) object3;
@@ -694,7 +694,7 @@ implements ComposeLambda {
                         boolean changed2 = composer.K(callback) | composer.K(item);
                         Object object5 = composer.i();
                         if (changed2 || object5 == empty) {
-                            object5 = new SelectItemLambda(callback, item, expanded, 0);
+                            object5 = new ClearErrorAction(callback, item, expanded, 0);
                             composer.B(object5);
                         }
                         MenuComposables.dropdownItem(itemText, (SuccessCallback) object5, null, false, null, null, composer, 6);
@@ -775,7 +775,7 @@ implements ComposeLambda {
             }
             case 0: {
                 HerdCapabilities capabilities = (HerdCapabilities) this.capturedFirst;
-                ValueCallback callback = (ValueCallback) this.capturedSecond;
+                kotlin.jvm.functions.Function1 callback = (kotlin.jvm.functions.Function1) this.capturedSecond;
                 State state = (State) this.capturedThird;
                 ButtonRowScope rowScope = (ButtonRowScope) object;
                 Composer composer = (Composer) object2;
@@ -796,7 +796,7 @@ implements ComposeLambda {
                             object55 = new PairedAction(8, callback, state);
                             composer.B(object55);
                         }
-                        ButtonComposables.actionButton((SuccessCallback) object55, null, false, null, null, null,
+                        TextButtons.textButton((SuccessCallback) object55, null, false, null, null, null,
                                 TreatmentSingletons.recordTreatmentContent, composer, 805306368, 510);
                     } else {
                         composer.L(-182973505);
