@@ -472,7 +472,7 @@ implements ComposeLambda {
                     TextFieldComposables.setKeyHash(composer, n14, LayoutDefaults.setCompositeKeyHash);
                     TextFieldComposables.apply(LayoutDefaults.applyHook, composer);
                     TextFieldComposables.set(LayoutDefaults.setModifier, composer, modifier3);
-                    SectionHeaders.header("Search & filter", null, composer, 6, 6);
+                    Label.Header("Search & filter", null, composer, 6, 6);
                     String string = (String) queryState.getValue();
                     // Each method reference is bound to searchState. It is rebuilt when the check
                     // on searchState reports true; otherwise the earlier instance is passed on.
