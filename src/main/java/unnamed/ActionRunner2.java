@@ -200,7 +200,7 @@ public final class ActionRunner2 implements SuccessCallback {
                 ((Ref.ObjectRef) obj2).element = result;
                 return unit;
             case 8:
-                ((ComputeFunction) obj2).invoke(CollectionsKt.toList((Iterable) ((Set) ((AnimatedValue) obj).getValue())));
+                ((kotlin.jvm.functions.Function1) obj2).invoke(CollectionsKt.toList((Iterable) ((Set) ((AnimatedValue) obj).getValue())));
                 return unit;
             case 9:
                 ((CompletableDeferred) obj2).complete(obj);

@@ -793,7 +793,7 @@ implements ComposeLambda {
                         boolean changed = composer.K(callback) | composer.K(state);
                         Object object55 = composer.i();
                         if (changed || object55 == empty) {
-                            object55 = new PairedAction(8, callback, state);
+                            object55 = new ActionRunner2(8, callback, state);
                             composer.B(object55);
                         }
                         TextButtons.textButton((SuccessCallback) object55, null, false, null, null, null,

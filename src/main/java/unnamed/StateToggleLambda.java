@@ -5,7 +5,8 @@ import kotlin.Unit;
 /**
  * CommonComposables.ToggleRow's menu callbacks over its expanded state: variant 22 (the row's
  * click) opens the menu, variant 23 (the menu's dismiss request) closes it. FeedlotScreenContent's
- * animal form: variant 7 opens the product dialog, variant 8 closes it.
+ * animal form: variant 7 opens the product dialog, variant 8 closes it. Variant 29 closes the support
+ * ticket category menu (ComposeContentLambda2 case 10).
  */
 public final class StateToggleLambda implements SuccessCallback {
     public final MutableHolder state;
