@@ -438,7 +438,7 @@ implements ComposeLambda {
                 return unit;
             }
             case 8: {
-                SearchState searchState = (SearchState) this.capturedFirst;
+                TimeoutGuard searchState = (TimeoutGuard) this.capturedFirst;
                 State queryState = (State) this.capturedThird;
                 State paymentStatusState = (State) this.capturedSecond;
                 ColumnContentScope columnScope = (ColumnContentScope) object;
@@ -479,21 +479,21 @@ implements ComposeLambda {
                     boolean bl3 = composer.n(searchState);
                     Object object8 = composer.i();
                     if (bl3 || object8 == empty) {
-                        object8 = new MethodReferenceLambda(1, searchState, SearchState.class, "onSearchQueryChange",
+                        object8 = new MethodReference(1, searchState, TimeoutGuard.class, "onSearchQueryChange",
                                 "onSearchQueryChange(Ljava/lang/String;)V", 0, 0, 4);
                         composer.B(object8);
                     }
-                    SalesComposables.LabelButton(string, (ValueCallback) (BoundMethodReference) object8, null, composer, 0);
+                    SalesComposables.LabelButton(string, (ValueCallback) (MethodReference) object8, null, composer, 0);
                     String string2 = (String) paymentStatusState.getValue();
                     boolean bl4 = composer.n(searchState);
                     Object object9 = composer.i();
                     if (bl4 || object9 == empty) {
-                        MethodReferenceLambda reference = new MethodReferenceLambda(1, searchState, SearchState.class,
+                        MethodReference reference = new MethodReference(1, searchState, TimeoutGuard.class,
                                 "onPaymentStatusFilterChange", "onPaymentStatusFilterChange(Ljava/lang/String;)V", 0, 0, 5);
                         composer.B(reference);
                         object9 = reference;
                     }
-                    SalesComposables.PaymentStatusFilterRow(string2, (ValueCallback) (BoundMethodReference) object9, composer, 0);
+                    SalesComposables.PaymentStatusFilterRow(string2, (ValueCallback) (MethodReference) object9, composer, 0);
                     composer.I();
                 } else {
                     composer.f();

@@ -69,9 +69,17 @@ public final class TimeoutGuard extends AppViewModel {
         trigger();
     }
 
-    /** Publishes the sales that pass the filter, with the summary of those sales. */
+    /** The search box's change: keeps the text and shows the first page of the sales it matches. */
+    public final void onSearchQueryChange(String query) {
+        this.searchQuery.setValue(query);
+        this.page.setValue(0);
+        trigger();
+    }
+
+    /** Publishes the sales that pass the filter and the search, with the summary of those sales. */
     public final void trigger() {
         String status = (String) this.filter.getValue();
+        String search = ((String) this.searchQuery.getValue()).trim().toLowerCase(Locale.ROOT);
         List<SaleRecord> shown = new ArrayList<>();
         int[] counts = new int[3];
         double[] values = new double[3];
@@ -79,6 +87,11 @@ public final class TimeoutGuard extends AppViewModel {
         for (SaleRecord sale : this.sales) {
             String paymentStatus = sale.getPaymentStatus().toLowerCase(Locale.ROOT);
             if (status != null && !status.equals(paymentStatus)) {
+                continue;
+            }
+            // An empty search matches every sale; else the tag number, buyer name or invoice reference must contain it.
+            if (search.length() != 0 && !contains(sale.getAnimalNumber(), search) && !contains(sale.getBuyerName(), search)
+                    && !contains(sale.getInvoiceReference(), search)) {
                 continue;
             }
             shown.add(sale);
@@ -90,5 +103,9 @@ public final class TimeoutGuard extends AppViewModel {
             }
         }
         this.uiState.setValue(new ListLoaded(shown, new SalesSummary(shown.size(), total, counts[0], counts[1], counts[2], values[0], values[1], values[2])));
+    }
+
+    private static boolean contains(String field, String search) {
+        return field != null && field.toLowerCase(Locale.ROOT).contains(search);
     }
 }
