@@ -688,7 +688,7 @@ implements ComposeLambda {
                     // each with a handler bound to that string.
                     for (String item : (Iterable<String>) iterable) {
                         ComposerState itemText = StraightenIcons.rememberCachedState(1715166268,
-                                new LabelLambda(item, 3), composer);
+                                new TextContent(item, 3), composer);
                         // The two checks are joined with |, not ||, so both run every time, even
                         // when the first is already true.
                         boolean changed2 = composer.K(callback) | composer.K(item);

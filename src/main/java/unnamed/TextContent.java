@@ -8,7 +8,8 @@ import kotlin.Unit;
 
 /**
  * DashboardContent.InfoChip's two lambdas over its text: kind 4 is the chip's content (the text,
- * padded, in the body colour), kind 5 the restart block that runs InfoChip again.
+ * padded, in the body colour), kind 5 the restart block that runs InfoChip again. Kind 3 is a
+ * dropdown option's text (ComposeContentLambda2 case 2).
  */
 public final class TextContent implements BinaryCombiner {
     public final String text;
@@ -33,6 +34,14 @@ public final class TextContent implements BinaryCombiner {
             return Unit.INSTANCE;
         }
         int flags = (Integer) changedArg;
+        if (kind == 3) {
+            if (composer.x(flags & 1, (flags & 3) != 2)) {
+                AppText.text(text, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 0);
+            } else {
+                composer.f();
+            }
+            return Unit.INSTANCE;
+        }
         if (composer.x(flags & 1, (flags & 3) != 2)) {
             TextStyle labelMedium = ((Typography) composer.M(TypographyLocals.typography)).n;
             Texts.text(text, ModifierExtensions.padding(Modifier.Companion, 10.0F, 6.0F), ColorTokens.bodyText, 0L, null, null, 0L,
