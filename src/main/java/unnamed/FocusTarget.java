@@ -11,6 +11,9 @@ public class FocusTarget extends ModifierNodeBase {
 
     public State focusState = State.Inactive;
 
+    /** Whether this target stands for an Android view embedded in the composition (its focus moves among views). */
+    public boolean e0;
+
     public FocusTarget() {
         kindSet = 1024;
         aggregateKindSet = 1024;

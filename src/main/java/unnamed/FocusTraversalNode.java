@@ -13,7 +13,9 @@ import androidx.compose.ui.node.NodeCoordinator;
 import androidx.compose.ui.node.TraversableNode;
 import androidx.compose.ui.platform.AndroidComposeView;
 
-public final class FocusTraversalNode extends ModifierNodeBase implements BringIntoViewHandler, PlacementAwareNode, KeyInputNode, LayoutNodeModifier, TraversableNode, AuxiliaryNode {
+import kotlin.Unit;
+
+public final class FocusTraversalNode extends ModifierNodeBase implements BringIntoViewHandler, PlacementAwareNode, KeyInputNode, LayoutModifier, TraversableNode, AuxiliaryNode {
     public final AndroidComposeView view;
     public final SwitchLambda3 focusCallback = new SwitchLambda3(2, this);
 
@@ -23,7 +25,7 @@ public final class FocusTraversalNode extends ModifierNodeBase implements BringI
 
     @Override
     public final Object bringIntoView(NodeCoordinator nodeCoordinator, BoundsProvider boundsProvider, ContinuationImpl2 continuation) {
-        long offset = CoordinatorUtils.positionInRoot(nodeCoordinator);
+        long offset = PositionUtils.positionOf(nodeCoordinator);
         Rect rect = (Rect) boundsProvider.getBounds();
         Rect translated = rect != null ? rect.i(offset) : null;
         if (translated != null) {
@@ -86,11 +88,11 @@ public final class FocusTraversalNode extends ModifierNodeBase implements BringI
             KeyEventType.Companion.getClass();
             if (keyEventType == 2) {
                 AndroidComposeView androidComposeView = this.view;
-                FocusTargetNode activeTarget = ((FocusOwnerImpl) androidComposeView.getFocusOwner()).getActiveFocusTarget();
+                FocusTarget activeTarget = ((DefaultFocusOwner) androidComposeView.getFocusOwner()).focusedTarget();
                 if (activeTarget == null || !activeTarget.e0 || !androidComposeView.O(direction)) {
                     Rect embeddedViewFocusRect = androidComposeView.getEmbeddedViewFocusRect();
                     SwitchLambda3 focusLambda = new SwitchLambda3(1, focusDirection);
-                    Boolean searchResult = ((FocusOwnerImpl) androidComposeView.getFocusOwner()).focusSearch(direction, embeddedViewFocusRect, focusLambda);
+                    Boolean searchResult = ((DefaultFocusOwner) androidComposeView.getFocusOwner()).focusSearch(direction, embeddedViewFocusRect, focusLambda);
                     // Compose found no target: hand the move over to the Android view system
                     if (searchResult != null ? !searchResult.booleanValue() : false) {
                         if (FocusDirectionUtils.supportsViewFocusSearch(direction)) {
@@ -103,7 +105,7 @@ public final class FocusTraversalNode extends ModifierNodeBase implements BringI
                             if (nextFocus != null && !nextFocus.equals(androidComposeView)) {
                                 return false;
                             }
-                            return ((FocusOwnerImpl) androidComposeView.getFocusOwner()).moveFocus(direction);
+                            return ((DefaultFocusOwner) androidComposeView.getFocusOwner()).moveFocus(direction);
                         }
                         return false;
                     }
@@ -124,7 +126,7 @@ public final class FocusTraversalNode extends ModifierNodeBase implements BringI
         LayoutPlaceable placeable = measurable.measure(j);
         int i = placeable.width;
         int i2 = placeable.height;
-        return measureScope.layout(i, i2, AlignmentLineDefaults.EMPTY, this.focusCallback, new PlacementBlock(placeable, 0));
+        return measureScope.layoutWithRulers(i, i2, kotlin.collections.MapsKt.emptyMap(), this.focusCallback, new PlacementBlock(placeable, 0));
     }
 
     @Override

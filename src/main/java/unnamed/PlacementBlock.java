@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function1;
 
 /**
  * A layout's placing block, (PlacementScope) -> Unit. Kind 5 places nothing (a layout without
- * children). The lazy list's form reads its placement invalidator, so a write to it places again,
+ * children). The form with one placeable places it at the origin. The lazy list's form reads its placement invalidator, so a write to it places again,
  * then places the positioned items and the sticky items over them.
  */
 public final class PlacementBlock implements Function1 {
@@ -18,9 +18,20 @@ public final class PlacementBlock implements Function1 {
     public final List positionedItems;
     public final List stickyItems;
     public final boolean isLookingAhead;
+    public final LayoutPlaceable placeable;
+
+    public PlacementBlock(LayoutPlaceable placeable, int kind) {
+        this.kind = kind;
+        this.placeable = placeable;
+        this.placementInvalidator = null;
+        this.positionedItems = null;
+        this.stickyItems = null;
+        this.isLookingAhead = false;
+    }
 
     public PlacementBlock(int kind) {
         this.kind = kind;
+        this.placeable = null;
         this.placementInvalidator = null;
         this.positionedItems = null;
         this.stickyItems = null;
@@ -29,6 +40,7 @@ public final class PlacementBlock implements Function1 {
 
     public PlacementBlock(MutableState placementInvalidator, List positionedItems, List stickyItems, boolean isLookingAhead) {
         this.kind = 0;
+        this.placeable = null;
         this.placementInvalidator = placementInvalidator;
         this.positionedItems = positionedItems;
         this.stickyItems = stickyItems;
@@ -38,6 +50,10 @@ public final class PlacementBlock implements Function1 {
     @Override
     public Object invoke(Object scope) {
         if (kind == 5) {
+            return Unit.INSTANCE;
+        }
+        if (placeable != null) {
+            IntrinsicMeasurable.place((IntrinsicMeasurable) scope, placeable, 0, 0);
             return Unit.INSTANCE;
         }
         placementInvalidator.getValue();

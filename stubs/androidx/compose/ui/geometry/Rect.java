@@ -39,6 +39,13 @@ public final class Rect {
         return Float.compare(a, r.a) == 0 && Float.compare(b, r.b) == 0 && Float.compare(c, r.c) == 0 && Float.compare(d, r.d) == 0;
     }
 
+    /** This rectangle moved by an offset (Offset packed in a long). */
+    public Rect i(long offset) {
+        float dx = Offset.x(offset);
+        float dy = Offset.y(offset);
+        return new Rect(a + dx, b + dy, c + dx, d + dy);
+    }
+
     @Override
     public int hashCode() {
         return ((((Float.hashCode(a) * 31) + Float.hashCode(b)) * 31 + Float.hashCode(c)) * 31) + Float.hashCode(d);

@@ -12,4 +12,28 @@ public abstract class AndroidComposeView extends ViewGroup implements Owner {
     public AndroidComposeView(Context context) {
         super(context);
     }
+
+    public final android.view.View getView() {
+        return this;
+    }
+
+    /** The focused rect of the Android view embedded in this one that holds focus, in this view's coordinates; null when none does. */
+    public final androidx.compose.ui.geometry.Rect getEmbeddedViewFocusRect() {
+        android.view.View focused = findFocus();
+        if (focused == null || focused == this) {
+            return null;
+        }
+        return unnamed.FocusTraversalUtils.focusedRectBetween(focused, this);
+    }
+
+    /** Moves focus among the Android views embedded in this one, from the one that holds it, in a compose focus direction; false when none takes it. */
+    public final boolean O(int direction) {
+        android.view.View focused = findFocus();
+        Integer viewDirection = unnamed.FocusTraversalUtils.toViewFocusDirection(direction);
+        if (focused == null || focused == this || viewDirection == null) {
+            return false;
+        }
+        android.view.View next = android.view.FocusFinder.getInstance().findNextFocus(this, focused, viewDirection);
+        return next != null && next.requestFocus(viewDirection);
+    }
 }
