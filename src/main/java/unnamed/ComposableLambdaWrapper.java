@@ -4,6 +4,9 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.internal.PersistentCompositionLocalHashMap;
 import androidx.compose.ui.Modifier;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
 /**
  * Several composable bodies share one class. index picks the body, and captured is cast to the
  * type that body expects. Any index above 7 goes to default, which expects a LiveRegionState.
@@ -20,9 +23,9 @@ public final class ComposableLambdaWrapper implements BinaryCombiner {
     @Override
     public final Object combine(Object obj, Object obj2) {
         int i = this.index;
-        RowScopeHolder rowScope = RowScopeHolder.INSTANCE;
+        BoxScope rowScope = BoxScope.INSTANCE;
         VerticalAlignment verticalAlignment = Alignments.vertical;
-        BoxAlignment boxAlignment = Alignments.box;
+        BoxAlignment boxAlignment = Alignments.topStart;
         EmptyMarker empty = ComposerConstants.EMPTY;
         Unit unit = Unit.INSTANCE;
         Object obj3 = this.captured;
@@ -49,7 +52,7 @@ public final class ComposableLambdaWrapper implements BinaryCombiner {
                         composer.B(o3);
                     }
                     Modifier modifier2 = modifier1.e(SemanticsModifiers.semantics(companion, false, (Function1) o3));
-                    BoxMeasurePolicy measurePolicy = BoxLayouts.measurePolicy(boxAlignment, true);
+                    LayoutMeasurePolicy measurePolicy = BoxLayouts.measurePolicy(boxAlignment, true);
                     int keyHash = composer.E();
                     PersistentCompositionLocalHashMap map = composer.t();
                     Modifier modifier3 = ModifierMaterializer.materialize(composer, modifier2);
@@ -92,12 +95,12 @@ public final class ComposableLambdaWrapper implements BinaryCombiner {
                 ItemParams params = (ItemParams) obj3;
                 if (composer.x(intValue & 1, (intValue & 3) != 2)) {
                     ListStateHolder reactiveTree = TypefaceUtils.reactiveTree;
-                    Modifier modifier = SemanticsModifiers.semantics(androidx.compose.foundation.layout.b.b(ModifierStyles.apply(androidx.compose.foundation.layout.b.d(Modifier.Companion,
-                            1.0F), params.style), 0.0F, ItemDimensions.verticalPadding, 1), false, new MergeSemanticsLambda(13));
+                    Modifier modifier = SemanticsModifiers.semantics(androidx.compose.foundation.layout.b.b(androidx.compose.foundation.layout.b.d(Modifier.Companion,
+                            1.0F).e(params.style), 0.0F, ItemDimensions.verticalPadding, 1), false, new MergeSemanticsLambda(13));
                     float spacing = ItemDimensions.itemSpacing;
-                    SpacedArrangement arrangement = new SpacedArrangement(spacing, new ArrangementAlignment(2, (byte) 0));
+                    SpacedArrangement arrangement = new SpacedArrangement(spacing, new AlignmentSelector(2, (byte) 0));
                     ComposerState content = params.content;
-                    RowMeasurePolicy measurePolicy = RowLayouts.measurePolicy(arrangement, verticalAlignment, composer, 54);
+                    RowMeasurePolicy measurePolicy = RowLayouts.rememberRowPolicy(arrangement, verticalAlignment, composer, 54);
                     int keyHash = composer.E();
                     PersistentCompositionLocalHashMap map = composer.t();
                     Modifier modifier1 = ModifierMaterializer.materialize(composer, modifier);
@@ -130,23 +133,23 @@ public final class ComposableLambdaWrapper implements BinaryCombiner {
             case 2: {
                 Composer composer = (Composer) obj;
                 int intValue = ((Number) obj2).intValue();
-                ListItemParams params = (ListItemParams) obj3;
+                ItemParams params = (ItemParams) obj3;
                 Integer integer = 6;
                 if (composer.x(intValue & 1, (intValue & 3) != 2)) {
                     ListStateHolder reactiveTree = TypefaceUtils.reactiveTree;
-                    Modifier modifier = androidx.compose.foundation.layout.b.o(ModifierStyles.apply(androidx.compose.foundation.layout.b.c(Modifier.Companion,
-                            1.0F), params.style), ScreenDimensions.horizontalPadding, 0.0F, 2);
-                    float height = ListItemDimensions.height;
+                    Modifier modifier = androidx.compose.foundation.layout.b.o(androidx.compose.foundation.layout.b.c(Modifier.Companion,
+                            1.0F).e(params.style), ItemDimensions.horizontalPadding, 0.0F, 2);
+                    float height = ItemDimensions.height;
                     Modifier modifier1 = SemanticsModifiers.semantics(ModifierExtensions.padding(modifier, 0.0F, 4.0F, 1), false, new MergeSemanticsLambda(13));
                     Object o3 = composer.i();
                     // This semantics lambda uses no input, so it is created once per slot and
                     // never rebuilt.
                     if (o3 == empty) {
-                        o3 = new ItemSemanticsLambda(19);
+                        o3 = new MergeSemanticsLambda(19);
                         composer.B(o3);
                     }
                     Modifier modifier2 = SemanticsModifiers.semantics(modifier1, false, (Function1) o3);
-                    ColumnMeasurePolicy measurePolicy = ColumnLayouts.measurePolicy(new SpacedArrangement(4.0F, new ArrangementAlignment(2, (byte) 0)), Alignments.horizontal, composer, 54);
+                    ColumnMeasurePolicy measurePolicy = ColumnLayouts.measurePolicy(new SpacedArrangement(4.0F, new AlignmentSelector(2, (byte) 0)), Alignments.horizontal, composer, 54);
                     int keyHash = composer.E();
                     PersistentCompositionLocalHashMap map = composer.t();
                     Modifier modifier3 = ModifierMaterializer.materialize(composer, modifier2);
@@ -171,7 +174,7 @@ public final class ComposableLambdaWrapper implements BinaryCombiner {
                     composer.L(-548182273);
                     composer.A();
                     // Content runs in ColumnScope inside the spaced column node opened above.
-                    params.content.invoke3(ColumnScopeHolder.INSTANCE, composer, integer);
+                    params.content.invoke3(BoxScope.INSTANCE, composer, integer);
                     composer.I();
                 } else {
                     composer.f();
@@ -185,9 +188,9 @@ public final class ComposableLambdaWrapper implements BinaryCombiner {
                     ListStateHolder reactiveTree = TypefaceUtils.reactiveTree;
                     // Row with default arrangement and the shared vertical alignment, with no
                     // modifier beyond the companion.
-                    TernaryCombiner content = ((RowContentParams) obj3).content;
+                    ComposerState content = ((ItemParams) obj3).content;
                     ModifierCompanion companion = Modifier.Companion;
-                    RowMeasurePolicy measurePolicy = RowLayouts.measurePolicy(Arrangements.rowArrangement, verticalAlignment, composer, 54);
+                    RowMeasurePolicy measurePolicy = RowLayouts.rememberRowPolicy(Arrangements.rowArrangement, verticalAlignment, composer, 54);
                     int keyHash = composer.E();
                     PersistentCompositionLocalHashMap map = composer.t();
                     Modifier modifier = ModifierMaterializer.materialize(composer, companion);
@@ -221,7 +224,7 @@ public final class ComposableLambdaWrapper implements BinaryCombiner {
                 int intValue = ((Number) obj2).intValue();
                 if (composer.x(intValue & 1, (intValue & 3) != 2)) {
                     ListStateHolder reactiveTree = TypefaceUtils.reactiveTree;
-                    TextElements.styledText(((ButtonState) obj3).label, TextStyles.label, composer, 0);
+                    TextElements.styledText(((Typography) obj3).j, ContentLambdas.surfaceSlot, composer, 0);
                 } else {
                     composer.f();
                 }
@@ -235,14 +238,14 @@ public final class ComposableLambdaWrapper implements BinaryCombiner {
                     ModifierCompanion companion = Modifier.Companion;
                     Object o3 = composer.i();
                     if (o3 == empty) {
-                        o3 = new BoxSemanticsLambda(19);
+                        o3 = new MergeSemanticsLambda(19);
                         composer.B(o3);
                     }
                     Modifier modifier = SemanticsModifiers.semantics(companion, false, (Function1) o3);
                     // The content to draw is read from the holder on each composition, cast to
                     // BinaryCombiner and called with flags 0.
-                    ValueHolder holder = (MutableStateHolder) obj3;
-                    BoxMeasurePolicy measurePolicy = BoxLayouts.measurePolicy(boxAlignment, false);
+                    MutableStateHolder holder = (MutableStateHolder) obj3;
+                    LayoutMeasurePolicy measurePolicy = BoxLayouts.measurePolicy(boxAlignment, false);
                     int keyHash = composer.E();
                     PersistentCompositionLocalHashMap map = composer.t();
                     Modifier modifier1 = ModifierMaterializer.materialize(composer, modifier);
@@ -278,8 +281,8 @@ public final class ComposableLambdaWrapper implements BinaryCombiner {
                     ListStateHolder reactiveTree = TypefaceUtils.reactiveTree;
                     // Modifier order matters. The clip comes before the indication, so the ripple
                     // stays inside the indicator shape. The test tag lets UI tests find the node.
-                    BoxLayouts.box(IndicationModifiers.indication(ClipModifiers.clip(TestTags.testTag(Modifier.Companion, "indicatorRipple"), Shapes.fromToken(ShapeTokens.indicatorShape, composer)),
-                            (InteractionSource) obj3, Ripples.create(0.0F, 7, 0L, false)), composer, 0);
+                    BoxLayout.box(IndicationModifiers.indication(ClipModifiers.clip(TestTags.testTag(Modifier.Companion, "indicatorRipple"), Shapes.fromToken(ShapeToken.CornerFull, composer)),
+                            (InteractionTracker) obj3, ComponentDefaults2.create(0.0F, 7, 0L, false)), composer, 0);
                 } else {
                     composer.f();
                 }
@@ -292,7 +295,7 @@ public final class ComposableLambdaWrapper implements BinaryCombiner {
                     ListStateHolder reactiveTree = TypefaceUtils.reactiveTree;
                     // Only the text and composer carry values; the zeros and nulls are left to the
                     // function's defaults.
-                    TextElements.text((String) obj3, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0,
+                    AppButton.text((String) obj3, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0,
                             262142);
                 } else {
                     composer.f();
@@ -306,7 +309,7 @@ public final class ComposableLambdaWrapper implements BinaryCombiner {
                     ListStateHolder reactiveTree = TypefaceUtils.reactiveTree;
                     // Shows the text currently held in the LiveRegionState's value, read at
                     // composition time.
-                    TextElements.text(((LiveRegionState) obj3).value.text, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0,
+                    AppButton.text(((TextValueHolder) obj3).value.text, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0,
                             0, 262142);
                 } else {
                     composer.f();

@@ -1,5 +1,5 @@
 // Stand-in for androidx.compose.foundation.layout.b, the shrunk SizeKt (Compose foundation
-// layout): c is fillMaxSize (the field) and fillMaxHeight(fraction) (the method), d fillMaxWidth(fraction), e height, j size, n width, q wrapContentSize.
+// layout): c is fillMaxSize (the field) and fillMaxHeight(fraction) (the method), d fillMaxWidth(fraction), e height, j size, n width, q wrapContentSize, b defaultMinSize, m sizeIn, o widthIn.
 package androidx.compose.foundation.layout;
 
 import androidx.compose.ui.Modifier;
@@ -28,6 +28,21 @@ public final class b {
 
     public static Modifier n(Modifier modifier, float width) {
         return modifier.e(new SizeElement(width, Float.NaN));
+    }
+
+    /** defaultMinSize(minWidth, minHeight): the defaults mask 1 leaves minWidth unset. Nothing is measured, so the bounds only ride on the modifier. */
+    public static Modifier b(Modifier modifier, float minWidth, float minHeight, int defaults) {
+        return modifier;
+    }
+
+    /** sizeIn(minWidth, minHeight, maxWidth): mask bits mark the bounds left unset. Nothing is measured, so the bounds change nothing. */
+    public static Modifier m(Modifier modifier, float minWidth, float minHeight, float maxWidth, int defaults) {
+        return modifier;
+    }
+
+    /** widthIn(min, max): mask bits mark the bounds left unset. Nothing is measured, so the bounds change nothing. */
+    public static Modifier o(Modifier modifier, float min, float max, int defaults) {
+        return modifier;
     }
 
     /** wrapContentSize(align): the defaults mask 1 leaves align at Center; unbounded stays false. */
