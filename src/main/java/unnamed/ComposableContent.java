@@ -40,7 +40,7 @@ public final class ComposableContent implements BinaryCombiner {
         this.bitMask = bitMask;
     }
 
-    public ComposableContent(HerdCapabilities capabilities, AnimatedValue animalState, PageState pageState,
+    public ComposableContent(HerdCapabilities capabilities, AnimatedValue animalState, IntConsumer2 pageState,
                              ValueCallback onAction, int flags, MutableStateHolder editState) {
         this.id = 1;
         this.first = capabilities;
@@ -64,10 +64,10 @@ public final class ComposableContent implements BinaryCombiner {
                 Composer composer = (Composer) composerArg;
                 int changed = (Integer) changedArg;
                 if (composer.x(changed & 1, (changed & 3) != 2)) {
-                    LocalValue local = LocalValues.DEFAULT;
+                    ThemeTokens local = AppTheme.theme;
                     Modifier.Companion modifierCompanion = Modifier.Companion;
                     HorizontalAlign alignment = Alignments.start;
-                    ColumnLayoutPolicy policy = ColumnPolicies.measurePolicy(Arrangements.top, alignment, composer, 0);
+                    ColumnLayoutPolicy policy = ColumnPolicies.measurePolicy(Arrangements.columnTop, alignment, composer, 0);
                     int keyHash = Long.hashCode(composer.h());
                     PersistentCompositionLocalHashMap localMap = composer.t();
                     Modifier modifier = ModifierMaterializer.materialize(composer, modifierCompanion);
@@ -87,14 +87,14 @@ public final class ComposableContent implements BinaryCombiner {
                     NodeUpdater.updateKeyHash(composer, keyHash, UiNodeOps.setKeyHash);
                     NodeUpdater.apply(UiNodeOps.nodeAssertion, composer);
                     NodeUpdater.set(UiNodeOps.setModifier, composer, modifier);
-                    ComposableBlock titleBlock = ComposableLambdas.remember(1474937042, new SlotContent(title, 9, (byte) 0), composer);
+                    ComposableBlock titleBlock = ComposableLambdas.remember(1474937042, new NavigationIconLambda(9, title), composer);
                     ComposableBlock actionsBlock = ComposableLambdas.remember(-355982839,
                             new BarActions(onAction, bitMask, notifications, startDestination, 0), composer);
                     TopBarColors colors = TopBarColorDefaults.colors(Color.h, composer);
                     AppBars.topAppBar(StaticContents.titleContent, null, titleBlock, actionsBlock, 0.0F, null, colors, composer, 3462, 178);
-                    AnimatedVisibilities.show((Boolean) showMenu.getValue(), null,
-                            Transitions.expandEnter().plus(Transitions.fadeEnter(null, 3)),
-                            Transitions.shrinkExit().plus(Transitions.fadeExit(null, 3)),
+                    VisibilityAnimator.show((Boolean) showMenu.getValue(), null,
+                            AnimationSpecs.scaleOutDefault().plus(AnimationSpecs.fadeIn(null, 3)),
+                            AnimationSpecs.slideOut().plus(AnimationSpecs.fadeOut(null, 3)),
                             null, StaticContents.menuContent, composer, 1600518);
                     composer.I();
                 } else {
@@ -105,14 +105,14 @@ public final class ComposableContent implements BinaryCombiner {
             case 1: {
                 HerdCapabilities capabilities = (HerdCapabilities) first;
                 AnimatedValue animalState = (AnimatedValue) third;
-                PageState pageState = (PageState) fourth;
+                IntConsumer2 pageState = (IntConsumer2) fourth;
                 ValueCallback onAction = (ValueCallback) second;
                 MutableStateHolder editState = (MutableStateHolder) fifth;
                 Composer composer = (Composer) composerArg;
                 int changed = (Integer) changedArg;
                 if (composer.x(changed & 1, (changed & 3) != 2)) {
-                    LocalValue local = LocalValues.DEFAULT;
-                    SpacedArrangement arrangement = new SpacedArrangement(16.0F, new PositionRule(2, (byte) 0));
+                    ThemeTokens local = AppTheme.theme;
+                    SpacedArrangement arrangement = new SpacedArrangement(16.0F, new AlignmentSelector(2, (byte) 0));
                     Modifier.Companion modifierCompanion = Modifier.Companion;
                     ColumnLayoutPolicy policy = ColumnPolicies.measurePolicy(arrangement, Alignments.center, composer, 54);
                     int keyHash = Long.hashCode(composer.h());
@@ -135,18 +135,18 @@ public final class ComposableContent implements BinaryCombiner {
                     NodeUpdater.apply(UiNodeOps.nodeAssertion, composer);
                     NodeUpdater.set(UiNodeOps.setModifier, composer, modifier);
                     // Treatment action on page 2, edit action on page 3, both only once the animal is loaded.
-                    AnimatedVisibilities.show(capabilities.getCanRecordTreatments()
-                                    && (AnimalState) animalState.getValue() instanceof AnimalLoaded
-                                    && pageState.currentPage() == 2,
-                            null, Transitions.slideEnter(null, 7).plus(Transitions.fadeEnter(null, 3)),
-                            Transitions.slideExit().plus(Transitions.fadeExit(null, 3)), null,
+                    VisibilityAnimator.show(capabilities.getCanRecordTreatments()
+                                    && (StateBase) animalState.getValue() instanceof AnimalDetailState
+                                    && pageState.getIntValue() == 2,
+                            null, AnimationSpecs.expandIn(null, 7).plus(AnimationSpecs.fadeIn(null, 3)),
+                            AnimationSpecs.expandOut().plus(AnimationSpecs.fadeOut(null, 3)), null,
                             ComposableLambdas.remember(-484769229, new TreatmentAction(onAction, bitMask), composer),
                             composer, 1600518);
-                    AnimatedVisibilities.show(capabilities.getCanEditAnimals()
-                                    && (AnimalState) animalState.getValue() instanceof AnimalLoaded
-                                    && pageState.currentPage() == 3,
-                            null, Transitions.slideEnter(null, 7).plus(Transitions.fadeEnter(null, 3)),
-                            Transitions.slideExit().plus(Transitions.fadeExit(null, 3)), null,
+                    VisibilityAnimator.show(capabilities.getCanEditAnimals()
+                                    && (StateBase) animalState.getValue() instanceof AnimalDetailState
+                                    && pageState.getIntValue() == 3,
+                            null, AnimationSpecs.expandIn(null, 7).plus(AnimationSpecs.fadeIn(null, 3)),
+                            AnimationSpecs.expandOut().plus(AnimationSpecs.fadeOut(null, 3)), null,
                             ComposableLambdas.remember(382136234, new EditAction(editState, 0), composer),
                             composer, 1600518);
                     composer.I();
@@ -172,7 +172,7 @@ public final class ComposableContent implements BinaryCombiner {
                 Composer composer = (Composer) composerArg;
                 ((Integer) changedArg).getClass();
                 int changed = ComposeFlags.updateChangedFlags(bitMask) | 1;
-                block.invoke(second, third, fourth, fifth, composer, changed);
+                androidx.compose.runtime.Functions.invokeN(block, second, third, fourth, fifth, composer, changed);
                 return unit;
             }
             case 4: {

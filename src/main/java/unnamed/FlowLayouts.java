@@ -21,4 +21,10 @@ public final class FlowLayouts {
         Functions.invokeN(content, BoxScope.INSTANCE, composer, 6);
         composer.endNode();
     }
+
+    /** FlowRow(modifier, horizontalArrangement, verticalArrangement, overflow, content): no limit on items or lines. */
+    public static void flowRow(Modifier modifier, Object horizontalArrangement, Object verticalArrangement, Object overflow, Object content,
+            Composer composer, int changed) {
+        flowRow(modifier, horizontalArrangement, verticalArrangement, null, Integer.MAX_VALUE, Integer.MAX_VALUE, content, composer, changed, 0);
+    }
 }
