@@ -21,6 +21,15 @@ public abstract class ComponentDefaults2 {
         DisabledDefaults = new androidx.compose.material3.e(false, Float.NaN, unspecified);
     }
 
+    /** ripple(bounded, radius, color) under the names its callers use: colors, indication. */
+    public static androidx.compose.material3.e colors(float radius, int mask, long color, boolean bounded) {
+        return create(radius, mask, color, bounded);
+    }
+
+    public static androidx.compose.material3.e indication(float radius, int mask, long color, boolean bounded) {
+        return create(radius, mask, color, bounded);
+    }
+
     public static androidx.compose.material3.e create(float radius, int mask, long color, boolean bounded) {
         // Each set bit in mask replaces one argument with its default: bit 1 sets bounded to true,
         // bit 2 sets radius to NaN, bit 4 sets color to Color.i. For example, mask 6 with radius 8

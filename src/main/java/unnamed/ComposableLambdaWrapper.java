@@ -281,7 +281,7 @@ public final class ComposableLambdaWrapper implements BinaryCombiner {
                     ListStateHolder reactiveTree = TypefaceUtils.reactiveTree;
                     // Modifier order matters. The clip comes before the indication, so the ripple
                     // stays inside the indicator shape. The test tag lets UI tests find the node.
-                    BoxLayout.box(IndicationModifiers.indication(ClipModifiers.clip(TestTags.testTag(Modifier.Companion, "indicatorRipple"), Shapes.fromToken(ShapeToken.CornerFull, composer)),
+                    BoxLayout.box(IndicationModifiers.indication(ClipModifiers.clip(TestTags.testTag(Modifier.Companion, "indicatorRipple"), TypographyStyles.resolveStyle(ShapeToken.CornerFull, composer)),
                             (InteractionTracker) obj3, ComponentDefaults2.create(0.0F, 7, 0L, false)), composer, 0);
                 } else {
                     composer.f();

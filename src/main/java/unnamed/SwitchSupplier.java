@@ -33,8 +33,14 @@ import za.co.lansarel.mobile.data.model.SyncRequest;
  * Returns one value per id. Ids 0 to 28 each have a case; 29 and any other id, including
  * negatives, fall to the default.
  */
-public final class SwitchSupplier implements mt1 {
+public final class SwitchSupplier implements mt1, SuccessCallback {
    public final int id;
+
+   /** As a () -> T function (a compositionLocalOf default, kind 11's ripple settings). */
+   @Override
+   public final Object invoke() {
+      return a();
+   }
 
    public SwitchSupplier(int id) {
       this.id = id;
