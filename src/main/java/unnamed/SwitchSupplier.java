@@ -36,12 +36,6 @@ import za.co.lansarel.mobile.data.model.SyncRequest;
 public final class SwitchSupplier implements mt1, SuccessCallback {
    public final int id;
 
-   /** As a () -> T function (a compositionLocalOf default, kind 11's ripple settings). */
-   @Override
-   public final Object invoke() {
-      return a();
-   }
-
    public SwitchSupplier(int id) {
       this.id = id;
    }

@@ -1,6 +1,5 @@
-// Stand-in for androidx.compose.material3's shrunk RippleNodeFactory (Compose Material3 ripple()):
-// the ripple indication a clickable draws, by whether it is bounded, its radius (NaN: unspecified)
-// and its colour (Color.i: unspecified). Nothing is drawn, so it only carries them.
+// Stand-in for androidx.compose.material3.e, the shrunk name of Material3's ripple node factory
+// (ripple(bounded, radius, color)). Nothing is drawn, so it keeps its settings only.
 package androidx.compose.material3;
 
 public final class e {
