@@ -156,14 +156,14 @@ public final class ComposableContent implements BinaryCombiner {
                 return unit;
             }
             case 2: {
-                SlotParams params = (SlotParams) first;
-                ComposableBlock content = (ComposableBlock) second;
-                SlotStyle style = (SlotStyle) third;
+                ItemState params = (ItemState) first;
+                ComposerState content = (ComposerState) second;
+                FilterController style = (FilterController) third;
                 Modifier modifier = (Modifier) fourth;
-                ComposableBlock trailing = (ComposableBlock) fifth;
+                ComposerState trailing = (ComposerState) fifth;
                 Composer composer = (Composer) composerArg;
                 ((Integer) changedArg).getClass();
-                SlotLayout.content(params, content, style, modifier, trailing, composer,
+                SettingsScreens.showContentBlock(params, content, style, modifier, trailing, composer,
                         ComposeFlags.updateChangedFlags(bitMask | 1));
                 return unit;
             }

@@ -24,8 +24,8 @@ public final class FadeState {
         // A negative fadeOutStart disables this branch. Past it, the value runs from 1 -
         // fadeOutFactor up to 1.
         if (j >= 0 && timeMillis >= j) {
-            return ((1.0f - this.fadeOutFactor) + MathUtils.clamp(((float) (timeMillis - j)) / this.fadeOutDuration, 0.0f, 1.0f) * this.fadeOutFactor) * 1.0f;
+            return ((1.0f - this.fadeOutFactor) + kotlin.ranges.RangesKt.coerceIn(((float) (timeMillis - j)) / this.fadeOutDuration, 0.0f, 1.0f) * this.fadeOutFactor) * 1.0f;
         }
-        return MathUtils.clamp(((float) (timeMillis - this.startTime)) / this.fadeInDuration, 0.0f, 1.0f) * 0.5f;
+        return kotlin.ranges.RangesKt.coerceIn(((float) (timeMillis - this.startTime)) / this.fadeInDuration, 0.0f, 1.0f) * 0.5f;
     }
 }

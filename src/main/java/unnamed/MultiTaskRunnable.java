@@ -10,6 +10,7 @@ import android.view.animation.AnimationUtils;
 import androidx.appcompat.widget.ActionMenuView;
 import androidx.appcompat.widget.Toolbar;
 import androidx.compose.ui.platform.AndroidComposeView;
+import androidx.work.ListenableWorker;
 import androidx.work.Worker;
 
 import com.google.android.material.bottomsheet.BottomSheetBehavior;
@@ -62,11 +63,11 @@ public final class MultiTaskRunnable implements Runnable {
             }
             case 17: {
                 try {
-                    WorkResult obj = ((Worker)this.target).f();
-                    ((Worker)this.target).U.i(obj);
+                    ListenableWorker.Result obj = ((Worker)this.target).f();
+                    ((Worker)this.target).U.setResult(obj);
                     return;
                 } catch (Throwable caught) {
-                    ((Worker)this.target).U.j(caught);
+                    ((Worker)this.target).U.setFailure(caught);
                     return;
                 }
             }
@@ -161,7 +162,7 @@ public final class MultiTaskRunnable implements Runnable {
                 return;
             }
             case 8: {
-                ((HostHelper)this.target).update(true);
+                ((HostHelper)this.target).runPendingActions(true);
                 return;
             }
             case 7: {
@@ -197,7 +198,7 @@ public final class MultiTaskRunnable implements Runnable {
                 return;
             }
             case 2: {
-                final BottomSheetBehavior behavior = (BottomSheetBehavior)((BottomSheetHolder)this.target).behavior;
+                final BottomSheetBehavior behavior = (BottomSheetBehavior)((BottomSheetHolder)this.target).value;
                 final int state = behavior.l;
                 if (state == 2 && state != 0) {
                     behavior.l = 0;
@@ -229,7 +230,7 @@ public final class MultiTaskRunnable implements Runnable {
                     }
                     if (fade.endTime != 0L) {
                         final long currentAnimationTimeMillis2 = AnimationUtils.currentAnimationTimeMillis();
-                        final float alpha = fade.valueAt(currentAnimationTimeMillis2);
+                        final float alpha = fade.alphaAt(currentAnimationTimeMillis2);
                         final long n = currentAnimationTimeMillis2 - fade.endTime;
                         fade.endTime = currentAnimationTimeMillis2;
                         animator.scroller.scrollListBy((int)(n * (alpha * 4.0f + -4.0f * alpha * alpha) * fade.endAlpha));
@@ -295,7 +296,7 @@ public final class MultiTaskRunnable implements Runnable {
                 try {
                     task.run();
                 } catch (RuntimeException e) {
-                    LogUtil.log("SequentialExecutor", "Exception while executing runnable " + task, e);
+                    Logger4.error("SequentialExecutor", "Exception while executing runnable " + task, e);
                 }
             }
         } finally {

@@ -13,6 +13,22 @@ public abstract class AndroidComposeView extends ViewGroup implements Owner {
         super(context);
     }
 
+    /** The last motion event the view received (previousMotionEvent), resent after a relayout. */
+    public android.view.MotionEvent k1;
+    /** The time of the last relayout (relayoutTime), the resent event's time. */
+    public long l1;
+
+    /** sendSimulatedEvent: the event again, with another action and time, through the view's own dispatch (hover moves as generic events). */
+    public final void U(android.view.MotionEvent event, int action, long eventTime, boolean forceHover) {
+        android.view.MotionEvent simulated = android.view.MotionEvent.obtain(event.getDownTime(), eventTime, action, event.getX(), event.getY(), event.getMetaState());
+        if (forceHover || action == android.view.MotionEvent.ACTION_HOVER_MOVE) {
+            dispatchGenericMotionEvent(simulated);
+        } else {
+            dispatchTouchEvent(simulated);
+        }
+        simulated.recycle();
+    }
+
     public final android.view.View getView() {
         return this;
     }
