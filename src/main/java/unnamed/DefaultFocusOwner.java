@@ -10,16 +10,16 @@ public class DefaultFocusOwner {
 
     /**
      * Looks for the focus target next to the focused one in a direction (FocusDirection.a) and hands
-     * it to onFound. The stand-in lays nothing out, so no target lies in any direction: null when
-     * nothing holds focus, else false (none found).
+     * it to onFound (null: the search was cancelled). The stand-in lays nothing out, so no target
+     * lies in any direction: false (none found), and the move goes on to the Android views.
      */
     public final Boolean focusSearch(int direction, androidx.compose.ui.geometry.Rect focusedRect, kotlin.jvm.functions.Function1 onFound) {
-        return activeTarget == null ? null : Boolean.FALSE;
+        return Boolean.FALSE;
     }
 
     /** Moves focus one step in a direction: with no target beside the focused one, focus stays (false). */
     public final boolean moveFocus(int direction) {
         Boolean moved = focusSearch(direction, null, null);
-        return moved != null && moved;
+        return moved != null && moved.booleanValue();
     }
 }
