@@ -53,7 +53,7 @@ public final class ScreenContentLambda4 implements ComposeLambda {
     public final Object invoke(Object first, Object second, Object third) {
         int caseVal = caseIndex;
         BoxAlignment boxAlignmentTopStart = Alignments.topStart;
-        HorizontalAlignment startAlignment = LayoutConstants.start;
+        HorizontalAlignment startAlignment = Alignments.start;
         ComposeKey composeKeyEmpty = ComposerKeys.emptyKey;
         int number = count;
         UnitValue unit = UnitValue.INSTANCE;
@@ -74,14 +74,14 @@ public final class ScreenContentLambda4 implements ComposeLambda {
                     // The second argument is false only when bit 16 is set and bit 1 is clear. For
                     // example, changed = 16 gives false, while 17 or 0 gives true.
                     if (composer.x(changed & 1, (changed & 0x11) != 16)) {
-                        ThemeTokens tokens = ThemeLocals.tokens;
-                        Modifier modifier = ComposeHelpers.paddingDefault(Modifier.Companion, 1.0F, 0.0F, 3, 18.0F);
+                        ThemeTokens tokens = AppThemeKt.tokens;
+                        Modifier modifier = CommonUtils.paddingDefault(Modifier.Companion, 1.0F, 0.0F, 3, 18.0F);
                         AlignmentSelector spec = new AlignmentSelector(2, (byte) 0);
                         SpacedArrangement arrangement = new SpacedArrangement(6.0F, spec);
                         ColumnPolicy columnPolicy = ColumnPolicies.columnPolicy(arrangement, startAlignment, composer, 6);
                         int keyHash = Long.hashCode(composer.h());
                         PersistentCompositionLocalHashMap locals = composer.t();
-                        Modifier materialized = ModifierUtils.materialize(composer, modifier);
+                        Modifier materialized = ModifierUtilsKt.materialize(composer, modifier);
                         NodeFactory factory = UiNodeSetters.constructor;
                         // If invalidApplier returns normally, the following throw null still
                         // raises a NullPointerException. Code after this check therefore never
@@ -106,10 +106,10 @@ public final class ScreenContentLambda4 implements ComposeLambda {
                         FontWeight weight = FontWeight.U;
                         long letterSpacing = Sizes.sp(1.4);
                         TextComposables.text("Animal registry", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
-                                TextStyle.a(labelStyle, AppColors.labelColor, 0L, weight, null, letterSpacing, 0L, null, null, 16777082), composer, 6, 0,
+                                TextStyle.a(labelStyle, ColorTokens.headingColor, 0L, weight, null, letterSpacing, 0L, null, null, 16777082), composer, 6, 0,
                                 131070);
                         TextStyle bodyStyle = ((Typography) composer.M(typographyKey)).k;
-                        TextComposables.text(subtitle, null, AppColors.subtitleColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, bodyStyle, composer, 390, 0, 131066);
+                        TextComposables.text(subtitle, null, ColorTokens.subtitleColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, bodyStyle, composer, 390, 0, 131066);
                         StringBuilder builder = new StringBuilder();
                         // recordCount is read through intValue. If the value is a Float, it is
                         // truncated, so 12.7 shows as 12 records.
@@ -122,7 +122,7 @@ public final class ScreenContentLambda4 implements ComposeLambda {
                         }
                         String summary = builder.toString();
                         FontWeight summaryWeight = FontWeight.W;
-                        TextComposables.text(summary, null, AppColors.accentColor, 0L, null, summaryWeight, 0L, null, 0L, 0, false, 0, 0, null, composer, 1573248,
+                        TextComposables.text(summary, null, ColorTokens.accentColor, 0L, null, summaryWeight, 0L, null, 0L, 0, false, 0, 0, null, composer, 1573248,
                                 0, 262074);
                         // This closes the column opened above; nothing is emitted into it after
                         // this point.
@@ -136,7 +136,7 @@ public final class ScreenContentLambda4 implements ComposeLambda {
                 {
                     // Here secondary holds the view model and primary holds the dialog state. The
                     // three invoke arguments are the entered name, the amount and the note.
-                    RecordViewModel viewModel = (RecordViewModel) secondaryValue;
+                    UserAccessViewModel viewModel = (UserAccessViewModel) secondaryValue;
                     MutableValue dialogState = (MutableValue) primaryValue;
                     String name = (String) first;
                     Integer amount = (Integer) second;
@@ -144,7 +144,7 @@ public final class ScreenContentLambda4 implements ComposeLambda {
                     int id = count;
                     // count is passed as the record id. amount is passed on as a possibly null
                     // Integer without being unboxed here.
-                    viewModel.launch(new SaveEntryJob(viewModel, id, name, amount, note, null, 0));
+                    viewModel.handleAction(new AnimalApiRequest(viewModel, id, name, amount, note, null, 0));
                     // The dialog state is cleared right after the job is handed to launch. This
                     // branch never looks at the job's outcome.
                     dialogState.setValue(null);
@@ -154,14 +154,14 @@ public final class ScreenContentLambda4 implements ComposeLambda {
                 {
                     // Offspring card: header row, tag/sex row, weight/status row and raised-by selector
                     OffspringFormState state = (OffspringFormState) secondaryValue;
-                    Callback onRemove = (Callback) primaryValue;
-                    CardScope cardScope = (CardScope) first;
+                    SuccessCallback onRemove = (SuccessCallback) primaryValue;
+                    CardContentScope cardScope = (CardContentScope) first;
                     Composer composer = (Composer) second;
                     int changed = (Integer) third;
                     // The same skip mask as case 0 applies here: bit 16 set with bit 1 clear gives
                     // false.
                     if (composer.x(changed & 1, (changed & 0x11) != 16)) {
-                        ThemeTokens tokens = ThemeLocals.tokens;
+                        ThemeTokens tokens = AppThemeKt.tokens;
                         EmptyModifier emptyModifier = Modifier.Companion;
                         Modifier modifier = ModifierExtensions.padding(emptyModifier, 16.0F);
                         AlignmentSelector spec = new AlignmentSelector(2, (byte) 0);
@@ -169,7 +169,7 @@ public final class ScreenContentLambda4 implements ComposeLambda {
                         ColumnPolicy columnPolicy = ColumnPolicies.columnPolicy(arrangement, startAlignment, composer, 6);
                         int keyHash = Long.hashCode(composer.h());
                         PersistentCompositionLocalHashMap locals = composer.t();
-                        Modifier materialized = ModifierUtils.materialize(composer, modifier);
+                        Modifier materialized = ModifierUtilsKt.materialize(composer, modifier);
                         NodeFactory factory = UiNodeSetters.constructor;
                         if (composer.J() == null) {
                             ComposeErrors.invalidApplier();
@@ -194,10 +194,10 @@ public final class ScreenContentLambda4 implements ComposeLambda {
                         NodeUpdater.set(setModifier, composer, materialized);
                         // The header row is the first child of the card column. It spreads the
                         // title and the remove button apart and centres them vertically.
-                        RowPolicy headerPolicy = RowPolicies.rowPolicy(RowArrangements.spaceBetween, Alignments.centerVertically, composer, 48);
+                        RowPolicy headerPolicy = RowLayouts.rememberRowPolicy(Arrangements.spaceBetween, Alignments.centerVertically, composer, 48);
                         int headerHash = Long.hashCode(composer.h());
                         PersistentCompositionLocalHashMap headerLocals = composer.t();
-                        Modifier headerModifier = ModifierUtils.materialize(composer, emptyModifier);
+                        Modifier headerModifier = ModifierUtilsKt.materialize(composer, emptyModifier);
                         if (composer.J() == null) {
                             ComposeErrors.invalidApplier();
                             throw null;
@@ -210,12 +210,12 @@ public final class ScreenContentLambda4 implements ComposeLambda {
                         }
                         NodeUpdater.set(setMeasurePolicy, composer, headerPolicy);
                         NodeUpdater.set(setLocals, composer, headerLocals);
-                        ComposeHelpers.updateKeyHash(headerHash, composer, setKeyHash, composer, reconcile);
+                        NodeUpdates.updateKeyHash(headerHash, composer, setKeyHash, composer, reconcile);
                         NodeUpdater.set(setModifier, composer, headerModifier);
                         String title = ComposeHashUtils.toStringWithInt(number, "Baby #");
                         FontWeight weight = FontWeight.V;
                         long titleColor = ColorTokens.brandColor;
-                        RowScopeImpl rowScope = RowScopeImpl.INSTANCE;
+                        BoxScope rowScope = BoxScope.INSTANCE;
                         TextComposables.text(title, rowScope.weight(emptyModifier, 1.0F), titleColor, 0L, null, weight, 0L, null, 0L, 0, false, 0, 0, null, composer,
                                 1573248, 0, 262072);
                         // onRemove is passed through as given, not remembered, so a new callback
@@ -227,11 +227,11 @@ public final class ScreenContentLambda4 implements ComposeLambda {
                         Modifier firstRowModifier = androidx.compose.foundation.layout.b.d(emptyModifier, 1.0F);
                         AlignmentSelector firstRowSpec = new AlignmentSelector(2, (byte) 0);
                         SpacedArrangement firstRowArrangement = new SpacedArrangement(8.0F, firstRowSpec);
-                        VerticalAlignment topAlignment = LayoutConstants.top;
-                        RowPolicy firstRowPolicy = RowPolicies.rowPolicy(firstRowArrangement, topAlignment, composer, 6);
+                        VerticalAlignment topAlignment = Alignments.top;
+                        RowPolicy firstRowPolicy = RowLayouts.rememberRowPolicy(firstRowArrangement, topAlignment, composer, 6);
                         int firstRowHash = Long.hashCode(composer.h());
                         PersistentCompositionLocalHashMap firstRowLocals = composer.t();
-                        Modifier firstRowMaterialized = ModifierUtils.materialize(composer, firstRowModifier);
+                        Modifier firstRowMaterialized = ModifierUtilsKt.materialize(composer, firstRowModifier);
                         if (composer.J() == null) {
                             ComposeErrors.invalidApplier();
                             throw null;
@@ -244,7 +244,7 @@ public final class ScreenContentLambda4 implements ComposeLambda {
                         }
                         NodeUpdater.set(setMeasurePolicy, composer, firstRowPolicy);
                         NodeUpdater.set(setLocals, composer, firstRowLocals);
-                        ComposeHelpers.updateKeyHash(firstRowHash, composer, setKeyHash, composer, reconcile);
+                        NodeUpdates.updateKeyHash(firstRowHash, composer, setKeyHash, composer, reconcile);
                         NodeUpdater.set(setModifier, composer, firstRowMaterialized);
                         // The tag box gets weight 1.5 against 1.0 for the sex box. That gives it
                         // 1.5 / 2.5 = 60% of the row width left after the 8-unit spacing.
@@ -252,7 +252,7 @@ public final class ScreenContentLambda4 implements ComposeLambda {
                         BoxPolicy tagBoxPolicy = BoxPolicies.boxPolicy(boxAlignmentTopStart, false);
                         int tagBoxHash = Long.hashCode(composer.h());
                         PersistentCompositionLocalHashMap tagBoxLocals = composer.t();
-                        Modifier tagBoxMaterialized = ModifierUtils.materialize(composer, tagBoxModifier);
+                        Modifier tagBoxMaterialized = ModifierUtilsKt.materialize(composer, tagBoxModifier);
                         if (composer.J() == null) {
                             ComposeErrors.invalidApplier();
                             throw null;
@@ -265,7 +265,7 @@ public final class ScreenContentLambda4 implements ComposeLambda {
                         }
                         NodeUpdater.set(setMeasurePolicy, composer, tagBoxPolicy);
                         NodeUpdater.set(setLocals, composer, tagBoxLocals);
-                        ComposeHelpers.updateKeyHash(tagBoxHash, composer, setKeyHash, composer, reconcile);
+                        NodeUpdates.updateKeyHash(tagBoxHash, composer, setKeyHash, composer, reconcile);
                         NodeUpdater.set(setModifier, composer, tagBoxMaterialized);
                         // The tag field state is created from state.getTagNumber() only while this
                         // slot is still empty. On later passes the stored value is reused, so
@@ -279,7 +279,7 @@ public final class ScreenContentLambda4 implements ComposeLambda {
                         MutableValue tagState = (MutableValue) tagCached;
                         String tagValue = (String) tagState.getValue();
                         Modifier tagFieldModifier = androidx.compose.foundation.layout.b.d(emptyModifier, 1.0F);
-                        RoundedShape tagShape = Shapes.rounded(12.0F);
+                        CornerShape tagShape = CornerShapes.rounded(12.0F);
                         boolean tagChanged = composer.n(state);
                         Object onTagChange = composer.i();
                         // The setter is rebuilt when composer.n(state) reports a change or the
@@ -291,7 +291,7 @@ public final class ScreenContentLambda4 implements ComposeLambda {
                             onTagChange = new OffspringFieldSetter(state, tagState, 0);
                             composer.B(onTagChange);
                         }
-                        TextFields.outlinedField(tagValue, (ValueCallback) onTagChange, tagFieldModifier, false, false, null, OffspringFormLambdas.tagNumberLabel, null, null, null, null, null, null,
+                        TextFieldHost.textField(tagValue, (ValueCallback) onTagChange, tagFieldModifier, false, false, null, OffspringFormLambdas.tagNumberLabel, null, null, null, null, null, null,
                                 false, 0, 0, tagShape, null, composer, 1573248, 0, 6291384);
                         // This closes the tag box. Each node opened above with C() followed by o()
                         // or u() has exactly one later I(). Adding or removing a nested box or row
@@ -302,7 +302,7 @@ public final class ScreenContentLambda4 implements ComposeLambda {
                         BoxPolicy sexBoxPolicy = BoxPolicies.boxPolicy(boxAlignmentTopStart, false);
                         int sexBoxHash = Long.hashCode(composer.h());
                         PersistentCompositionLocalHashMap sexBoxLocals = composer.t();
-                        Modifier sexBoxMaterialized = ModifierUtils.materialize(composer, sexBoxModifier);
+                        Modifier sexBoxMaterialized = ModifierUtilsKt.materialize(composer, sexBoxModifier);
                         if (composer.J() == null) {
                             ComposeErrors.invalidApplier();
                             throw null;
@@ -315,7 +315,7 @@ public final class ScreenContentLambda4 implements ComposeLambda {
                         }
                         NodeUpdater.set(setMeasurePolicy, composer, sexBoxPolicy);
                         NodeUpdater.set(setLocals, composer, sexBoxLocals);
-                        ComposeHelpers.updateKeyHash(sexBoxHash, composer, setKeyHash, composer, reconcile);
+                        NodeUpdates.updateKeyHash(sexBoxHash, composer, setKeyHash, composer, reconcile);
                         NodeUpdater.set(setModifier, composer, sexBoxMaterialized);
                         Object sexCached = composer.i();
                         if (sexCached == composeKeyEmpty) {
@@ -331,17 +331,17 @@ public final class ScreenContentLambda4 implements ComposeLambda {
                             onSexChange = new OffspringFieldSetter(state, sexState, 1);
                             composer.B(onSexChange);
                         }
-                        Dropdowns.selectField("Sex", sexOptions, sexValue, (ValueCallback) onSexChange, null, composer, 54, 16);
+                        LabelComposables.LabeledDropdown("Sex", sexOptions, sexValue, (ValueCallback) onSexChange, null, composer, 54, 16);
                         composer.I();
                         // This second I() closes the first row; the one before it closes the sex
                         // box.
                         composer.I();
                         Modifier secondRowModifier = androidx.compose.foundation.layout.b.d(emptyModifier, 1.0F);
                         AlignmentSelector secondRowSpec = new AlignmentSelector(2, (byte) 0);
-                        RowPolicy secondRowPolicy = RowPolicies.rowPolicy(new SpacedArrangement(8.0F, secondRowSpec), topAlignment, composer, 6);
+                        RowPolicy secondRowPolicy = RowLayouts.rememberRowPolicy(new SpacedArrangement(8.0F, secondRowSpec), topAlignment, composer, 6);
                         int secondRowHash = Long.hashCode(composer.h());
                         PersistentCompositionLocalHashMap secondRowLocals = composer.t();
-                        Modifier secondRowMaterialized = ModifierUtils.materialize(composer, secondRowModifier);
+                        Modifier secondRowMaterialized = ModifierUtilsKt.materialize(composer, secondRowModifier);
                         if (composer.J() == null) {
                             ComposeErrors.invalidApplier();
                             throw null;
@@ -354,13 +354,13 @@ public final class ScreenContentLambda4 implements ComposeLambda {
                         }
                         NodeUpdater.set(setMeasurePolicy, composer, secondRowPolicy);
                         NodeUpdater.set(setLocals, composer, secondRowLocals);
-                        ComposeHelpers.updateKeyHash(secondRowHash, composer, setKeyHash, composer, reconcile);
+                        NodeUpdates.updateKeyHash(secondRowHash, composer, setKeyHash, composer, reconcile);
                         NodeUpdater.set(setModifier, composer, secondRowMaterialized);
                         Modifier weightBoxModifier = rowScope.weight(emptyModifier, 1.0F);
                         BoxPolicy weightBoxPolicy = BoxPolicies.boxPolicy(boxAlignmentTopStart, false);
                         int weightBoxHash = Long.hashCode(composer.h());
                         PersistentCompositionLocalHashMap weightBoxLocals = composer.t();
-                        Modifier weightBoxMaterialized = ModifierUtils.materialize(composer, weightBoxModifier);
+                        Modifier weightBoxMaterialized = ModifierUtilsKt.materialize(composer, weightBoxModifier);
                         if (composer.J() == null) {
                             ComposeErrors.invalidApplier();
                             throw null;
@@ -373,7 +373,7 @@ public final class ScreenContentLambda4 implements ComposeLambda {
                         }
                         NodeUpdater.set(setMeasurePolicy, composer, weightBoxPolicy);
                         NodeUpdater.set(setLocals, composer, weightBoxLocals);
-                        ComposeHelpers.updateKeyHash(weightBoxHash, composer, setKeyHash, composer, reconcile);
+                        NodeUpdates.updateKeyHash(weightBoxHash, composer, setKeyHash, composer, reconcile);
                         NodeUpdater.set(setModifier, composer, weightBoxMaterialized);
                         Object weightCached = composer.i();
                         if (weightCached == composeKeyEmpty) {
@@ -384,14 +384,14 @@ public final class ScreenContentLambda4 implements ComposeLambda {
                         String weightValue = (String) weightState.getValue();
                         KeyboardOptions options = new KeyboardOptions(9, 0, 123);
                         Modifier weightFieldModifier = androidx.compose.foundation.layout.b.d(emptyModifier, 1.0F);
-                        RoundedShape weightShape = Shapes.rounded(12.0F);
+                        CornerShape weightShape = CornerShapes.rounded(12.0F);
                         boolean weightChanged = composer.n(state);
                         Object onWeightChange = composer.i();
                         if (weightChanged || onWeightChange == composeKeyEmpty) {
                             onWeightChange = new OffspringFieldSetter(state, weightState, 2);
                             composer.B(onWeightChange);
                         }
-                        TextFields.outlinedField(weightValue, (ValueCallback) onWeightChange, weightFieldModifier, false, false, null, OffspringFormLambdas.birthWeightLabel, null, null, null, null, options,
+                        TextFieldHost.textField(weightValue, (ValueCallback) onWeightChange, weightFieldModifier, false, false, null, OffspringFormLambdas.birthWeightLabel, null, null, null, null, options,
                                 null, false, 0, 0, weightShape, null, composer, 1573248, 196608, 6258616);
                         composer.I();
                         // The status box gets weight 1.5 against 1.0 for the birth weight box.
@@ -401,7 +401,7 @@ public final class ScreenContentLambda4 implements ComposeLambda {
                         BoxPolicy statusBoxPolicy = BoxPolicies.boxPolicy(boxAlignmentTopStart, false);
                         int statusBoxHash = Long.hashCode(composer.h());
                         PersistentCompositionLocalHashMap statusBoxLocals = composer.t();
-                        Modifier statusBoxMaterialized = ModifierUtils.materialize(composer, statusBoxModifier);
+                        Modifier statusBoxMaterialized = ModifierUtilsKt.materialize(composer, statusBoxModifier);
                         if (composer.J() == null) {
                             ComposeErrors.invalidApplier();
                             throw null;
@@ -414,7 +414,7 @@ public final class ScreenContentLambda4 implements ComposeLambda {
                         }
                         NodeUpdater.set(setMeasurePolicy, composer, statusBoxPolicy);
                         NodeUpdater.set(setLocals, composer, statusBoxLocals);
-                        ComposeHelpers.updateKeyHash(statusBoxHash, composer, setKeyHash, composer, reconcile);
+                        NodeUpdates.updateKeyHash(statusBoxHash, composer, setKeyHash, composer, reconcile);
                         NodeUpdater.set(setModifier, composer, statusBoxMaterialized);
                         Object statusCached = composer.i();
                         if (statusCached == composeKeyEmpty) {
@@ -430,7 +430,7 @@ public final class ScreenContentLambda4 implements ComposeLambda {
                             onStatusChange = new OffspringFieldSetter(state, statusState, 3);
                             composer.B(onStatusChange);
                         }
-                        Dropdowns.selectField("Status", statusOptions, statusValue, (ValueCallback) onStatusChange, null, composer, 54, 16);
+                        LabelComposables.LabeledDropdown("Status", statusOptions, statusValue, (ValueCallback) onStatusChange, null, composer, 54, 16);
                         composer.I();
                         // This closes the second row; the I() just before it closes the status
                         // box.
@@ -452,7 +452,7 @@ public final class ScreenContentLambda4 implements ComposeLambda {
                             onRaisedByChange = new OffspringFieldSetter(state, raisedByState, 4);
                             composer.B(onRaisedByChange);
                         }
-                        Dropdowns.selectField("Raised By", raisedByOptions, raisedByValue, (ValueCallback) onRaisedByChange, null, composer, 54, 16);
+                        LabelComposables.LabeledDropdown("Raised By", raisedByOptions, raisedByValue, (ValueCallback) onRaisedByChange, null, composer, 54, 16);
                         // This closes the card's outer column opened at the top of this branch.
                         composer.I();
                     } else {
@@ -463,7 +463,7 @@ public final class ScreenContentLambda4 implements ComposeLambda {
             case 3:
                 {
                     // Treatment details body: loading, not found or the loaded sections
-                    TreatmentActions actions = (TreatmentActions) secondaryValue;
+                    FocusCoordinator actions = (FocusCoordinator) secondaryValue;
                     AnimatedFloatState treatmentState = (AnimatedFloatState) primaryValue;
                     PaddingValues values = (PaddingValues) first;
                     Composer composer = (Composer) second;
@@ -477,17 +477,17 @@ public final class ScreenContentLambda4 implements ComposeLambda {
                         changed |= composer.K(values) ? 4 : 2;
                     }
                     if (composer.x(changed & 1, (changed & 0x13) != 18)) {
-                        ThemeTokens tokens = ThemeLocals.tokens;
+                        ThemeTokens tokens = AppThemeKt.tokens;
                         EmptyModifier emptyModifier = Modifier.Companion;
                         FillElement fillMaxSize = androidx.compose.foundation.layout.b.c;
                         emptyModifier.then(fillMaxSize);
                         // Padding from the scaffold's PaddingValues is applied to the full-size
                         // box that holds every state.
-                        Modifier paddedModifier = PaddingModifiers.paddingValues(fillMaxSize, values);
+                        Modifier paddedModifier = ModifierExtensions.padding(fillMaxSize, values);
                         BoxPolicy boxPolicy = BoxPolicies.boxPolicy(boxAlignmentTopStart, false);
                         int keyHash = Long.hashCode(composer.h());
                         PersistentCompositionLocalHashMap locals = composer.t();
-                        Modifier materialized = ModifierUtils.materialize(composer, paddedModifier);
+                        Modifier materialized = ModifierUtilsKt.materialize(composer, paddedModifier);
                         NodeFactory factory = UiNodeSetters.constructor;
                         if (composer.J() == null) {
                             ComposeErrors.invalidApplier();
@@ -514,7 +514,7 @@ public final class ScreenContentLambda4 implements ComposeLambda {
                         // Exactly three states are handled. Any other TreatmentState subtype
                         // reaches the throw below.
                         TreatmentState value = (TreatmentState) treatmentState.getValue();
-                        if (value instanceof TreatmentLoading) {
+                        if (value instanceof TreatmentLoadingState) {
                             // Each branch passes its own constant to L and ends with A(). The
                             // constants must stay distinct per branch.
                             composer.L(375304065);
@@ -527,30 +527,30 @@ public final class ScreenContentLambda4 implements ComposeLambda {
                             boolean inputsChanged = composer.n(actions) | composer.k(number);
                             Object onRetry = composer.i();
                             if (inputsChanged || onRetry == composeKeyEmpty) {
-                                onRetry = new ActionWithId(number, 1, actions);
+                                onRetry = new ProducerTask(number, 1, actions);
                                 composer.B(onRetry);
                             }
                             // The error view receives the remembered retry callback, so retrying
                             // reuses count as the treatment id.
-                            ErrorViews.errorMessage("Treatment not found.", (Callback) onRetry, composer, 0);
+                            CommonComposables.ErrorState("Treatment not found.", (SuccessCallback) onRetry, composer, 0);
                             composer.A();
                         } else {
                             // Reaching the throw means the state is neither loading, not found nor
                             // loaded.
                             if (!(value instanceof TreatmentLoaded)) {
-                                throw ComposeHelpers.unexpectedState(-1789009177, composer);
+                                throw CommonUtils.unexpectedState(-1789009177, composer);
                             }
                             composer.L(375698354);
-                            Treatment treatment = ((TreatmentLoaded) value).treatment;
+                            Treatment treatment = ((TreatmentLoaded) value).getTreatment();
                             // The scroll chain starts from the bare fillMaxSize element rather
                             // than paddedModifier, because the content padding is already applied
                             // on the enclosing box.
-                            Modifier scrollModifier = ModifierExtensions.paddingSymmetric(Scrolling.verticalScroll(fillMaxSize, Scrolling.rememberScrollState(composer), true), 20.0F, 8.0F);
+                            Modifier scrollModifier = ModifierExtensions.paddingSymmetric(ScrollModifiers.verticalScroll(fillMaxSize, ScrollModifiers.rememberScrollState(composer), true), 20.0F, 8.0F);
                             AlignmentSelector spec = new AlignmentSelector(2, (byte) 0);
                             ColumnPolicy columnPolicy = ColumnPolicies.columnPolicy(new SpacedArrangement(16.0F, spec), startAlignment, composer, 6);
                             int columnHash = Long.hashCode(composer.h());
                             PersistentCompositionLocalHashMap columnLocals = composer.t();
-                            Modifier columnModifier = ModifierUtils.materialize(composer, scrollModifier);
+                            Modifier columnModifier = ModifierUtilsKt.materialize(composer, scrollModifier);
                             if (composer.J() == null) {
                                 ComposeErrors.invalidApplier();
                                 throw null;
@@ -563,14 +563,14 @@ public final class ScreenContentLambda4 implements ComposeLambda {
                             }
                             NodeUpdater.set(setMeasurePolicy, composer, columnPolicy);
                             NodeUpdater.set(setLocals, composer, columnLocals);
-                            ComposeHelpers.updateKeyHash(columnHash, composer, setKeyHash, composer, reconcile);
+                            NodeUpdates.updateKeyHash(columnHash, composer, setKeyHash, composer, reconcile);
                             NodeUpdater.set(setModifier, composer, columnModifier);
                             // Each section body is remembered under its own fixed key. The second
-                            // TreatmentSectionContent argument, 1 to 3, selects which part of the
+                            // TreatmentContent argument, 1 to 3, selects which part of the
                             // treatment it shows.
-                            DetailSections.section("Animal & type", ComposableLambdas.remember(117686510, new TreatmentSectionContent(treatment, 1), composer), composer, 54);
-                            DetailSections.section("Product & dose", ComposableLambdas.remember(-1599818729, new TreatmentSectionContent(treatment, 2), composer), composer, 54);
-                            DetailSections.section("Scheduling", ComposableLambdas.remember(208455030, new TreatmentSectionContent(treatment, 3), composer), composer, 54);
+                            LabelComposables.LabeledContainer("Animal & type", StraightenIcons.rememberCachedState(117686510, new TreatmentContent(treatment, 1), composer), composer, 54);
+                            LabelComposables.LabeledContainer("Product & dose", StraightenIcons.rememberCachedState(-1599818729, new TreatmentContent(treatment, 2), composer), composer, 54);
+                            LabelComposables.LabeledContainer("Scheduling", StraightenIcons.rememberCachedState(208455030, new TreatmentContent(treatment, 3), composer), composer, 54);
                             // The column is closed with I() before A() ends the loaded-state
                             // group, because the column was opened inside that group.
                             composer.I();
@@ -588,13 +588,13 @@ public final class ScreenContentLambda4 implements ComposeLambda {
                     // Top bar action, shown only once the treatment has loaded
                     ValueCallback onAction = (ValueCallback) secondaryValue;
                     AnimatedFloatState treatmentState = (AnimatedFloatState) primaryValue;
-                    ActionsRowScope actionsScope = (ActionsRowScope) first;
+                    ButtonRowScope actionsScope = (ButtonRowScope) first;
                     Composer composer = (Composer) second;
                     int changed = (Integer) third;
                     // fallbackFlag is always false here, so this is the same test as in the other
                     // branches.
                     if (composer.x(changed & 1, (changed & 0x11) != 16 ? true : fallbackFlag)) {
-                        ThemeTokens tokens = ThemeLocals.tokens;
+                        ThemeTokens tokens = AppThemeKt.tokens;
                         // The edit action is shown only for a loaded treatment. While loading or
                         // when not found, the actions slot stays empty.
                         if ((TreatmentState) treatmentState.getValue() instanceof TreatmentLoaded) {
@@ -607,7 +607,7 @@ public final class ScreenContentLambda4 implements ComposeLambda {
                                 onClick = new CallbackWithId(number, 5, onAction);
                                 composer.B(onClick);
                             }
-                            IconButtons.iconButton((Callback) onClick, null, false, null, null, TreatmentIcons.editIcon, composer, 1572864, 62);
+                            IconButtons.iconButton((SuccessCallback) onClick, null, false, null, null, TreatmentIcons.editIcon, composer, 1572864, 62);
                         } else {
                             // The other branch still opens a group under a different key, so the
                             // single A() below is balanced on both paths.
@@ -628,7 +628,7 @@ public final class ScreenContentLambda4 implements ComposeLambda {
                     Composer composer = (Composer) second;
                     int changed = (Integer) third;
                     if (composer.x(1 & changed, (changed & 0x11) != 16)) {
-                        ThemeTokens tokens = ThemeLocals.tokens;
+                        ThemeTokens tokens = AppThemeKt.tokens;
                         // The Records figure is the size of the list held in primary, so an empty
                         // list shows 0.
                         String recordsText = String.valueOf(((List) recordsState.getValue()).size());
@@ -651,7 +651,7 @@ public final class ScreenContentLambda4 implements ComposeLambda {
                         String syncedText = String.valueOf(synced);
                         kpis[2] = new DashboardKpi("Synced", syncedText, "success", "check");
                         // The three cards are always shown in the order Records, Pending, Synced.
-                        KpiCards.kpiRow(kotlin.collections.CollectionsKt.listOf(kpis), null, composer, 0, 2);
+                        DashboardContent.KpiGrid(kotlin.collections.CollectionsKt.listOf(kpis), null, composer, 0, 2);
                     } else {
                         composer.f();
                     }

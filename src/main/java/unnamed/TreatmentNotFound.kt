@@ -1,4 +1,4 @@
 package unnamed
 
 /** The treatment detail's state when no cached treatment has the id (FocusCoordinator.uiState). */
-class TreatmentNotFound
+class TreatmentNotFound : TreatmentState
