@@ -1,7 +1,10 @@
 package unnamed;
 
-/** SoftwareKeyboardController. No keyboard is shown by the stand-in host, so hide has nothing to do. */
+/** SoftwareKeyboardController. No keyboard is shown by the stand-in host, so show and hide have nothing to do. */
 public final class KeyboardController {
     public void hide() {
+    }
+
+    public void show() {
     }
 }

@@ -25,4 +25,9 @@ public final class NearestRangeTracker {
         IntRange range = RangesKt.until(Math.max(windowStart - extraItemCount, 0), windowStart + slidingWindowSize + extraItemCount);
         this.rangeState = SnapshotStateKt.mutableStateOf(range);
     }
+
+    /** The current range (the state's value). */
+    public IntRange getValue() {
+        return (IntRange) rangeState.getValue();
+    }
 }

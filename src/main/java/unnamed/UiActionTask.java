@@ -11,6 +11,7 @@ import androidx.compose.foundation.lazy.LazyListState;
 import androidx.compose.material3.ExposedDropdownMenuAnchorType;
 import androidx.compose.material3.SheetState;
 import androidx.compose.runtime.SlotWriter;
+import androidx.compose.runtime.State;
 import androidx.compose.runtime.changelist.ComposerChangeListWriter;
 import androidx.compose.ui.geometry.Rect;
 import androidx.compose.ui.node.NodeCoordinator;
@@ -120,10 +121,10 @@ public final class UiActionTask implements SuccessCallback {
                 ((MutableStateHolder) this.slotC).setValue(Boolean.FALSE);
                 MutableStateHolder mutableStateHolder2 = herdTreatmentViewModel.uiState;
                 successCallback.getClass();
-                String mAuthToken = herdTreatmentViewModel.sessionManager.getAuthToken();
-                if (mAuthToken != null) {
+                String herdIdText = herdTreatmentViewModel.sessionManager.getSelectedHerdId();
+                if (herdIdText != null) {
                     Integer num = (Integer) ((t94) herdTreatmentViewModel.selectedAnimalId).getValue();
-                    List selectedIds = CollectionUtils.toList((Iterable) ((t94) herdTreatmentViewModel.selectedTreatmentIds).getValue());
+                    List selectedIds = kotlin.collections.CollectionsKt.toList((Iterable) ((t94) herdTreatmentViewModel.selectedTreatmentIds).getValue());
                     if (num == null) {
                         ((t94) mutableStateHolder2).setValue(new ErrorState("Select a product first."));
                     } else if (selectedIds.isEmpty()) {
@@ -147,9 +148,9 @@ public final class UiActionTask implements SuccessCallback {
                             }
                             treatmentIds = arrayList2;
                         } else {
-                            treatmentIds = bd1.Q;
+                            treatmentIds = kotlin.collections.EmptyList.INSTANCE;
                         }
-                        CoroutineLauncher.launch(rf6.a(herdTreatmentViewModel), null, new TreatmentActionCoroutine(herdTreatmentViewModel, treatmentIds, mAuthToken, num, selectedIds, successCallback, null), 3);
+                        CoroutineLauncher.launch(ViewModelScopeKt.viewModelScope(herdTreatmentViewModel), null, new TreatmentActionCoroutine(herdTreatmentViewModel, treatmentIds, herdIdText, num, selectedIds, successCallback, null), 3);
                     }
                 }
                 return unit;
@@ -232,13 +233,13 @@ public final class UiActionTask implements SuccessCallback {
                 zeroAnimatable.velocity = ScrollRequester.computeBounds(scrollRequester2, bringIntoViewSpec, 0L);
                 return unit;
             case 8:
-                AnchorState anchorState = (AnchorState) this.slotB;
+                SuccessCallback anchorState = (SuccessCallback) this.slotB;
                 String str = (String) this.slotA;
-                AnchorListener anchorListener = (AnchorListener) this.slotC;
-                anchorState.toggle();
+                KeyboardController anchorListener = (KeyboardController) this.slotC;
+                anchorState.invoke();
                 ExposedDropdownMenuAnchorType.Companion.getClass();
                 if (str.equals("PrimaryEditable") && anchorListener != null) {
-                    ((DefaultAnchorListener) anchorListener).show();
+                    ((KeyboardController) anchorListener).show();
                 }
                 return Boolean.TRUE;
             case 9:
@@ -252,12 +253,12 @@ public final class UiActionTask implements SuccessCallback {
                 }
                 return unit;
             case 10:
-                ListContentHolder listContentHolder = (ListContentHolder) this.slotB;
+                State listContentHolder = (State) this.slotB;
                 LazyListState lazyListState = (LazyListState) this.slotA;
-                ListItemScope listItemScope = (ListItemScope) this.slotC;
-                ListContent listContent = (ListContent) listContentHolder.getValue();
-                androidx.compose.foundation.lazy.layout.i keyIndexMap = new androidx.compose.foundation.lazy.layout.i((IntRange) ((RangeHolder) lazyListState.e.e).getValue(), listContent);
-                return new ListItemProvider(lazyListState, listContent, listItemScope, keyIndexMap);
+                LayoutScope listItemScope = (LayoutScope) this.slotC;
+                LazyListContent listContent = (LazyListContent) listContentHolder.getValue();
+                androidx.compose.foundation.lazy.layout.i keyIndexMap = new androidx.compose.foundation.lazy.layout.i((IntRange) lazyListState.e.nearestRangeState.getValue(), listContent);
+                return new LazyItemsProvider(lazyListState, listContent, listItemScope, keyIndexMap);
             case 11:
                 Context context3 = (Context) this.slotA;
                 LoginViewModel loginViewModel = (LoginViewModel) this.slotB;
@@ -295,13 +296,13 @@ public final class UiActionTask implements SuccessCallback {
             case 14:
                 PlanSelection planSelection = (PlanSelection) this.slotB;
                 SubscriptionViewModel planCheckoutViewModel = (SubscriptionViewModel) this.slotA;
-                StateHolder stateHolder = (MutableStateHolder) this.slotC;
+                MutableStateHolder stateHolder = (MutableStateHolder) this.slotC;
                 SubscriptionPlanData subscriptionPlanData = planSelection.plan;
                 String str2 = (subscriptionPlanData != null ? subscriptionPlanData.getRecurringOffered() : true) ? (String) stateHolder.getValue() : "once";
                 Integer k = planCheckoutViewModel.selectedId;
                 if (k != null) {
                     int intValue = k.intValue();
-                    CoroutineLauncher.launch(rf6.a(planCheckoutViewModel), null, new ActionContinuation(planCheckoutViewModel, intValue, str2, null, 6), 3);
+                    CoroutineLauncher.launch(ViewModelScopeKt.viewModelScope(planCheckoutViewModel), null, new ActionContinuation(planCheckoutViewModel, intValue, str2, null, 6), 3);
                 }
                 return unit;
             case 15:
@@ -322,7 +323,7 @@ public final class UiActionTask implements SuccessCallback {
                 return unit;
             default:
                 Integer num2 = (Integer) this.slotB;
-                StateHolder stateHolder2 = (MutableStateHolder) this.slotA;
+                MutableStateHolder stateHolder2 = (MutableStateHolder) this.slotA;
                 MutableStateHolder mutableStateHolder10 = (MutableStateHolder) this.slotC;
                 if (num2 != null && !((Boolean) stateHolder2.getValue()).booleanValue()) {
                     mutableStateHolder10.setValue(Boolean.TRUE);

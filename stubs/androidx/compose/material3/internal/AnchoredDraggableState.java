@@ -7,6 +7,9 @@ public class AnchoredDraggableState<T> {
     /** The scope handed to anchored-drag blocks (anchoredDragScope). */
     public Object n;
 
+    /** confirmValueChange: whether the state may move to a value; the stand-in accepts every value. */
+    public final unnamed.ot1 d = value -> Boolean.TRUE;
+
     /** The offset of the dragged content; NaN until its anchors are laid out. */
     public float offset = Float.NaN;
 
