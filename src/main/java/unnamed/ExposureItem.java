@@ -23,4 +23,8 @@ public final class ExposureItem {
     public final boolean isConsumed() {
         return consumed;
     }
+
+    public final void consume() {
+        consumed = true;
+    }
 }

@@ -10,10 +10,16 @@ import androidx.compose.ui.geometry.Offset;
 import androidx.compose.ui.graphics.drawscope.DrawScope;
 import androidx.compose.ui.node.TraversableNode;
 import androidx.room.RoomDatabase;
+import androidx.room.RoomSQLiteQuery;
 
 import java.util.ArrayList;
 import java.util.concurrent.CancellationException;
 import java.util.concurrent.ExecutorService;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlinx.coroutines.Job;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 public final class MultiFunction1 implements Function1 {
     public final int caseIndex;
@@ -37,19 +43,19 @@ public final class MultiFunction1 implements Function1 {
                 synchronized (recomposer.c) {
                     Job job = recomposer.d;
                     if (job != null) {
-                        MutableStateFlowImpl stateFlow = recomposer.u;
+                        MutableStateFlow stateFlow = recomposer.u;
                         RecomposerState newState = RecomposerState.ShuttingDown;
                         stateFlow.getClass();
-                        stateFlow.compareAndSetState(null, newState);
+                        stateFlow.setValue(newState);
                         job.cancel(cancellation);
                         recomposer.r = null;
                         job.invokeOnCompletion(new SwitchingContinuation(7, recomposer, error));
                     } else {
                         recomposer.e = cancellation;
-                        MutableStateFlowImpl stateFlow = recomposer.u;
+                        MutableStateFlow stateFlow = recomposer.u;
                         RecomposerState newState = RecomposerState.ShutDown;
                         stateFlow.getClass();
-                        stateFlow.compareAndSetState(null, newState);
+                        stateFlow.setValue(newState);
                     }
                 }
                 return Unit.INSTANCE;
@@ -67,7 +73,7 @@ public final class MultiFunction1 implements Function1 {
             }
             case 4: {
                 RoomDatabase database = (RoomDatabase) this.captured;
-                SupportQuery query = (SupportQuery) input;
+                RoomSQLiteQuery query = (RoomSQLiteQuery) input;
                 query.getClass();
                 return database.g(query);
             }
@@ -75,7 +81,7 @@ public final class MultiFunction1 implements Function1 {
                 ScrollState state = (ScrollState) this.captured;
                 float floatValue = ((Float) input).floatValue();
                 float target = state.f() + floatValue + state.f;
-                float clamped = RangeUtils.coerceIn(target, 0.0f, state.e.g());
+                float clamped = kotlin.ranges.RangesKt.coerceIn(target, 0.0f, state.e.g());
                 int atBound = target == clamped ? 1 : 0;
                 float consumed = clamped - state.f();
                 int rounded = Math.round(consumed);
@@ -106,16 +112,16 @@ public final class MultiFunction1 implements Function1 {
             }
             case 9: {
                 ArrayList list = (ArrayList) this.captured;
-                LayoutPlacer placer = (LayoutPlacer) input;
+                IntrinsicMeasurable placer = (IntrinsicMeasurable) input;
                 int size = list.size();
                 for (int index = 0; index < size; index++) {
-                    LayoutPlacer.placeAt(placer, (LayoutPlaceable) list.get(index), 0, 0);
+                    IntrinsicMeasurable.placeAt(placer, (LayoutPlaceable) list.get(index), 0, 0);
                 }
                 return Unit.INSTANCE;
             }
             case 10: {
                 LiveRegionState state = (LiveRegionState) this.captured;
-                return AppUtils.equalsNullSafe(((ValueInfo) input).key, state);
+                return AppUtils.equalsNullSafe(((StateEntry) input).state, state);
             }
             case 11: {
                 ArrayTable table = (ArrayTable) this.captured;

@@ -16,4 +16,6 @@ public interface SelectionHandler {
     boolean updateSelection(long position, SelectionAdjustment adjustment);
 
     boolean extendSelectionDrag(long position);
+
+    boolean containsPosition(long position);
 }

@@ -284,15 +284,15 @@ public final class UiActionTask implements SuccessCallback {
                     slotWriter.a(slotWriter.c(anchor) - slotWriter.t);
                 }
                 List arrayList3 = GroupScanner.scan(slotWriter, null, slotWriter.t, null);
-                Group group = (Group) CollectionUtils.lastOrNull(arrayList3);
+                Group group = (Group) kotlin.collections.CollectionsKt.lastOrNull(arrayList3);
                 Integer parentKey = group != null ? group.parentKey : null;
                 List groups = grouper.groupsFor(parentKey);
                 if (parentKey != null && !groups.isEmpty()) {
-                    Group group2 = (Group) CollectionUtils.first(groups);
-                    List rest = CollectionUtils.tail(groups);
-                    groups = CollectionUtils.plus(kotlin.collections.CollectionsKt.listOf(new Group(group2.key, null, parentKey)), rest);
+                    Group group2 = (Group) kotlin.collections.CollectionsKt.first(groups);
+                    List rest = kotlin.collections.CollectionsKt.drop(groups, 1);
+                    groups = kotlin.collections.CollectionsKt.plus(kotlin.collections.CollectionsKt.listOf(new Group(group2.key, null, parentKey)), rest);
                 }
-                return new GroupResult(CollectionUtils.plus(arrayList3, groups));
+                return new GroupResult(kotlin.collections.CollectionsKt.plus(arrayList3, groups));
             case 14:
                 PlanSelection planSelection = (PlanSelection) this.slotB;
                 SubscriptionViewModel planCheckoutViewModel = (SubscriptionViewModel) this.slotA;

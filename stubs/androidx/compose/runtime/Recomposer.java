@@ -33,6 +33,9 @@ public final class Recomposer {
     /** The state lock (stateLock) and the cause it was closed with (closeCause). */
     public final Object c = new Object();
     public Throwable e;
+    /** The job of the running recompose loop (runnerJob), and the continuation waiting for work (workContinuation). */
+    public kotlinx.coroutines.Job d;
+    public Object r;
     final ComposerImpl composer = new ComposerImpl(this);
     final LayoutNode root;
     final Object content;
