@@ -49,7 +49,7 @@ public final class MultiFunction1 implements Function1 {
                         stateFlow.setValue(newState);
                         job.cancel(cancellation);
                         recomposer.r = null;
-                        job.invokeOnCompletion(new SwitchingContinuation(7, recomposer, error));
+                        job.invokeOnCompletion((Function1) new SwitchingContinuation(7, recomposer, error));
                     } else {
                         recomposer.e = cancellation;
                         MutableStateFlow stateFlow = recomposer.u;

@@ -1,6 +1,12 @@
+@file:Suppress("INVISIBLE_REFERENCE", "INVISIBLE_MEMBER", "EXPOSED_SUPER_CLASS")
 package unnamed
 
 import androidx.compose.material3.SheetState
+import kotlin.coroutines.intrinsics.CoroutineSingletons as CoroutineState
+import kotlin.coroutines.jvm.internal.SuspendLambda as CoroutineLambda
+import kotlin.coroutines.Continuation
+
+private typealias TwoArgFunction = Function2<Any?, Any?, Any?>
 
 /**
  * One coroutine body serves eight sheet actions, chosen by caseIndex. Each invoke runs on a fresh
@@ -8,7 +14,7 @@ import androidx.compose.material3.SheetState
  */
 class SheetStateActionLambda(
     @JvmField val state: SheetState,
-    completion: CoroutineContinuation?,
+    completion: Continuation<Any?>?,
     @JvmField val caseIndex: Int
 ) : CoroutineLambda(2, completion), TwoArgFunction {
     /**
@@ -26,26 +32,31 @@ class SheetStateActionLambda(
         val i = caseIndex
         val unit = UnitValue.INSTANCE
         val scope = p1 as CoroutineScopeRef
-        val completion = p2 as CoroutineContinuation
+        val completion = p2 as Continuation<Any?>
         // Every branch is identical. The dispatch only matters because create copies caseIndex
         // into the new instance.
         when (i) {
-            0 -> return (create(completion, scope) as SheetStateActionLambda).invokeSuspend(unit)
-            1 -> return (create(completion, scope) as SheetStateActionLambda).invokeSuspend(unit)
-            2 -> return (create(completion, scope) as SheetStateActionLambda).invokeSuspend(unit)
-            3 -> return (create(completion, scope) as SheetStateActionLambda).invokeSuspend(unit)
-            4 -> return (create(completion, scope) as SheetStateActionLambda).invokeSuspend(unit)
-            5 -> return (create(completion, scope) as SheetStateActionLambda).invokeSuspend(unit)
-            6 -> return (create(completion, scope) as SheetStateActionLambda).invokeSuspend(unit)
-            else -> return (create(completion, scope) as SheetStateActionLambda).invokeSuspend(unit)
+            0 -> return (create(completion, scope) as SheetStateActionLambda).invokeSuspend(Result.success(unit))
+            1 -> return (create(completion, scope) as SheetStateActionLambda).invokeSuspend(Result.success(unit))
+            2 -> return (create(completion, scope) as SheetStateActionLambda).invokeSuspend(Result.success(unit))
+            3 -> return (create(completion, scope) as SheetStateActionLambda).invokeSuspend(Result.success(unit))
+            4 -> return (create(completion, scope) as SheetStateActionLambda).invokeSuspend(Result.success(unit))
+            5 -> return (create(completion, scope) as SheetStateActionLambda).invokeSuspend(Result.success(unit))
+            6 -> return (create(completion, scope) as SheetStateActionLambda).invokeSuspend(Result.success(unit))
+            else -> return (create(completion, scope) as SheetStateActionLambda).invokeSuspend(Result.success(unit))
         }
     }
+
+    // launch starts the coroutine through this create; it hands over to the one below.
+    @Suppress("UNCHECKED_CAST")
+    override fun create(value: Any?, completion: Continuation<*>): Continuation<Unit> =
+        create(completion as Continuation<Any?>, value) as Continuation<Unit>
 
     /**
      * Indexes 0..6 are copied unchanged and anything else becomes 7. invokeSuspend sends every
      * index above 6 to its else branch, so the behaviour is the same.
      */
-    override fun create(completion: CoroutineContinuation, value: Any?): CoroutineContinuation {
+    fun create(completion: Continuation<Any?>, value: Any?): Continuation<Any?> {
         val i = caseIndex
         val sheetState = state
         when (i) {
@@ -61,7 +72,8 @@ class SheetStateActionLambda(
     }
 
     // Each case runs one suspending sheet action and resumes once it completes.
-    override fun invokeSuspend(result: Any?): Any? {
+    override fun invokeSuspend(resumed: Result<Any?>): Any? {
+        val result: Any? = resumed.value
         val i = caseIndex
         var outcome: Any? = UnitValue.INSTANCE
         val sheetState = state
