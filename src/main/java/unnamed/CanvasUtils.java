@@ -5,8 +5,8 @@ import android.graphics.Canvas;
 public abstract class CanvasUtils {
     public static final Canvas sharedCanvas = new Canvas();
 
-    public static final Canvas getCanvas(CanvasHolder canvasHolder) {
+    public static final Canvas getCanvas(androidx.compose.ui.graphics.Canvas canvasHolder) {
         canvasHolder.getClass();
-        return ((AndroidCanvasHolder) canvasHolder).canvas;
+        return ((androidx.compose.ui.graphics.Canvas) canvasHolder).canvas;
     }
 }

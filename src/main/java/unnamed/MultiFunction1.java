@@ -20,6 +20,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlinx.coroutines.Job;
 import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.serialization.descriptors.ClassSerialDescriptorBuilder;
 
 public final class MultiFunction1 implements Function1 {
     public final int caseIndex;
@@ -171,7 +172,7 @@ public final class MultiFunction1 implements Function1 {
             case 16: {
                 Drawable drawable = (Drawable) this.captured;
                 DrawScope scope = (DrawScope) input;
-                CanvasTarget canvas = scope.B().w();
+                androidx.compose.ui.graphics.Canvas canvas = scope.B().w();
                 drawable.setBounds(0, 0, (int)Float.intBitsToFloat((int) (scope.b() >> 32)), (int)Float.intBitsToFloat((int) (scope.b() & 4294967295L)));
                 drawable.draw(CanvasUtils.getCanvas(canvas));
                 return Unit.INSTANCE;
@@ -208,11 +209,11 @@ public final class MultiFunction1 implements Function1 {
             }
             default: {
                 FieldTriple triple = (FieldTriple) this.captured;
-                DescriptorBuilder builder = (DescriptorBuilder) input;
+                ClassSerialDescriptorBuilder builder = (ClassSerialDescriptorBuilder) input;
                 builder.getClass();
-                DescriptorBuilder.addField(builder, "first", triple.first.getDescriptor());
-                DescriptorBuilder.addField(builder, "second", triple.second.getDescriptor());
-                DescriptorBuilder.addField(builder, "third", triple.third.getDescriptor());
+                builder.element("first", triple.first.getDescriptor(), kotlin.collections.CollectionsKt.emptyList(), false);
+                builder.element("second", triple.second.getDescriptor(), kotlin.collections.CollectionsKt.emptyList(), false);
+                builder.element("third", triple.third.getDescriptor(), kotlin.collections.CollectionsKt.emptyList(), false);
                 return Unit.INSTANCE;
             }
         }

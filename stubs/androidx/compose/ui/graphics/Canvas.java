@@ -5,6 +5,9 @@ package androidx.compose.ui.graphics;
 public class Canvas {
     private int saveCount;
 
+    /** The Android canvas underneath (AndroidCanvas.internalCanvas); it has no bitmap, so what a Drawable draws on it is dropped. */
+    public final android.graphics.Canvas canvas = new android.graphics.Canvas();
+
     /** Clips later drawing to the path: nothing is drawn, so nothing is clipped. */
     public void clipPath(Path path) {
     }

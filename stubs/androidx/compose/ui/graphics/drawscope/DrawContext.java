@@ -21,6 +21,11 @@ public class DrawContext {
         return canvas;
     }
 
+    /** canvas (shrunk w). */
+    public Canvas w() {
+        return canvas;
+    }
+
     public long saveState() {
         return size;
     }
