@@ -35,11 +35,11 @@ public final class TreatmentContent implements ComposeLambda {
                 scope.getClass();
                 if (composer.x(intValue & 1, (intValue & 17) != 16)) {
                     ThemeTokens themeTokens = AppTheme.tokens;
-                    rt2 modifier = Modifier.Companion;
+                    EmptyModifier modifier = Modifier.Companion;
                     Modifier paddedModifier = ModifierExtensions.padding(modifier, 16.0f);
                     Alignment.Companion.getClass();
-                    AlignmentHorizontal start = AlignmentValues.start;
-                    ColumnPolicy columnPolicy = ColumnLayout.columnMeasurePolicy(Arrangements.top, start, composer, 0);
+                    HorizontalAlignment start = Alignments.start;
+                    ColumnPolicy columnPolicy = ColumnLayout.columnMeasurePolicy(Arrangements.columnTop, start, composer, 0);
                     int hashCode = Long.hashCode(composer.h());
                     PersistentCompositionLocalHashMap t = composer.t();
                     Modifier materializeWithGroup = ModifierUtilsKt.materializeWithGroup(composer, paddedModifier);
@@ -67,7 +67,7 @@ public final class TreatmentContent implements ComposeLambda {
                     NodeSetter setModifier = LayoutDefaults.setModifier;
                     TextFieldComposables.update(setModifier, composer, materializeWithGroup);
                     RowArrangement rowStart = Arrangements.start;
-                    RowPolicy rowPolicy = RowLayout.rowMeasurePolicy(rowStart, AlignmentValues.centerVertically, composer, 48);
+                    RowPolicy rowPolicy = RowLayouts.rememberRowPolicy(rowStart, Alignments.centerVertically, composer, 48);
                     int hashCode2 = Long.hashCode(composer.h());
                     PersistentCompositionLocalHashMap t2 = composer.t();
                     Modifier materializeWithGroup2 = ModifierUtilsKt.materializeWithGroup(composer, modifier);
@@ -88,33 +88,33 @@ public final class TreatmentContent implements ComposeLambda {
                     String treatmentDate = treatment.getTreatmentDate();
                     LocalKey typographyKey = TypographyLocals.typography;
                     TextStyle dateStyle = ((Typography) composer.M(typographyKey)).k;
-                    rp4.b(treatmentDate, null, ColorTokens.onBackground, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, dateStyle, composer, 384, 0, 131066);
-                    DetailComposables.spacer(composer, new WeightElement(1.0f, true));
+                    TextComposables.text(treatmentDate, null, ColorTokens.onBackground, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, dateStyle, composer, 384, 0, 131066);
+                    Spacer.spacer(composer, new WeightModifier(1.0f, true));
                     String upperCase = treatment.getTreatmentType().toUpperCase(Locale.ROOT);
                     upperCase.getClass();
                     TextStyle typeStyle = ((Typography) composer.M(typographyKey)).k;
                     FontWeight.Companion.getClass();
                     FontWeight weight = FontWeight.V;
                     long outline = ColorTokens.outline;
-                    rp4.b(upperCase, null, outline, 0L, null, weight, 0L, null, 0L, 0, false, 0, 0, typeStyle, composer, 1573248, 0, 131002);
+                    TextComposables.text(upperCase, null, outline, 0L, null, weight, 0L, null, 0L, 0, false, 0, 0, typeStyle, composer, 1573248, 0, 131002);
                     composer.I();
-                    DetailComposables.spacer(composer, androidx.compose.foundation.layout.b.e(modifier, 4.0f));
+                    Spacer.spacer(composer, androidx.compose.foundation.layout.b.e(modifier, 4.0f));
                     String productName = treatment.getProductName();
                     if (productName == null) {
                         productName = "Unknown Product";
                     }
                     FontWeight weight2 = FontWeight.W;
-                    rp4.b(productName, null, 0L, Sizes.sp(16), null, weight2, 0L, null, 0L, 0, false, 0, 0, null, composer, 1597440, 0, 262062);
+                    TextComposables.text(productName, null, 0L, Sizes.sp(16), null, weight2, 0L, null, 0L, 0, false, 0, 0, null, composer, 1597440, 0, 262062);
                     String brandName = treatment.getBrandName();
                     if (brandName != null && !StringUtils.isBlank(brandName)) {
                         composer.L(1565160641);
-                        rp4.b(treatment.getBrandName(), null, outline, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((Typography) composer.M(typographyKey)).l, composer, 384, 0, 131066);
+                        TextComposables.text(treatment.getBrandName(), null, outline, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((Typography) composer.M(typographyKey)).l, composer, 384, 0, 131066);
                     } else {
                         composer.L(1535908576);
                     }
                     composer.A();
-                    ComposableSingletons.divider(PaddingModifiers.paddingAxes(modifier, 0.0f, 12.0f, 1), 0.5f, ColorTokens.secondary, composer, 438, 0);
-                    RowPolicy rowPolicy2 = RowLayout.rowMeasurePolicy(rowStart, AlignmentValues.top, composer, 0);
+                    Dividers.divider(ModifierExtensions.padding(modifier, 0.0f, 12.0f, 1), 0.5f, ColorTokens.secondary, composer, 438, 0);
+                    RowPolicy rowPolicy2 = RowLayouts.rememberRowPolicy(rowStart, Alignments.top, composer, 0);
                     int hashCode3 = Long.hashCode(composer.h());
                     PersistentCompositionLocalHashMap t3 = composer.t();
                     Modifier materializeWithGroup3 = ModifierUtilsKt.materializeWithGroup(composer, modifier);
@@ -134,12 +134,12 @@ public final class TreatmentContent implements ComposeLambda {
                     TextFieldComposables.update(setModifier, composer, materializeWithGroup3);
                     String doseGiven = treatment.getDoseGiven();
                     String doseUnit = treatment.getDoseUnit();
-                    BadgeComposables.tintedBadge(CommonHelpers.buildThreeStrings("Dose: ", doseGiven, doseUnit == null ? "" : doseUnit), 0L, composer, 0, 2);
+                    AnimalDetailComposables.TintedBadge(CommonHelpers.buildThreeStrings("Dose: ", doseGiven, doseUnit == null ? "" : doseUnit), 0L, composer, 0, 2);
                     String nextDueDate = treatment.getNextDueDate();
                     if (nextDueDate != null && !StringUtils.isBlank(nextDueDate)) {
                         composer.L(-215594130);
-                        DetailComposables.spacer(composer, androidx.compose.foundation.layout.b.n(modifier, 8.0f));
-                        BadgeComposables.tintedBadge(CommonHelpers.joinTwoStrings("Next: ", treatment.getNextDueDate()), ColorTokens.onTertiary, composer, 48, 0);
+                        Spacer.spacer(composer, androidx.compose.foundation.layout.b.n(modifier, 8.0f));
+                        AnimalDetailComposables.TintedBadge(CommonHelpers.joinTwoStrings("Next: ", treatment.getNextDueDate()), ColorTokens.onTertiary, composer, 48, 0);
                     } else {
                         composer.L(-245264261);
                     }
@@ -158,18 +158,18 @@ public final class TreatmentContent implements ComposeLambda {
                 scope2.getClass();
                 if (composer2.x(intValue2 & 1, (intValue2 & 17) != 16)) {
                     ThemeTokens themeTokens2 = AppTheme.tokens;
-                    DetailComposables.labeledValue("Animal", TreatmentHelper.animalDisplayName(treatment), 0L, composer2, 6, 4);
+                    CommonComposables.LabeledValue("Animal", TreatmentHelper.animalDisplayName(treatment), 0L, composer2, 6, 4);
                     String animalName = treatment.getAnimalName();
                     if (animalName != null && !StringUtils.isBlank(animalName) && !AppUtils.equalsNullSafe(treatment.getAnimalName(), treatment.getAnimalNumber())) {
                         composer2.L(1305711468);
-                        DetailComposables.labeledValue("Name", treatment.getAnimalName(), 0L, composer2, 6, 4);
+                        CommonComposables.LabeledValue("Name", treatment.getAnimalName(), 0L, composer2, 6, 4);
                     } else {
                         composer2.L(1302334452);
                     }
                     composer2.A();
                     String upperCase2 = treatment.getTreatmentType().toUpperCase(Locale.ROOT);
                     upperCase2.getClass();
-                    DetailComposables.labeledValue("Treatment Type", upperCase2, 0L, composer2, 6, 4);
+                    CommonComposables.LabeledValue("Treatment Type", upperCase2, 0L, composer2, 6, 4);
                 } else {
                     composer2.f();
                 }
@@ -186,17 +186,17 @@ public final class TreatmentContent implements ComposeLambda {
                     if (productName2 == null) {
                         productName2 = "Unknown";
                     }
-                    DetailComposables.labeledValue("Product", productName2, 0L, composer3, 6, 4);
+                    CommonComposables.LabeledValue("Product", productName2, 0L, composer3, 6, 4);
                     String brandName2 = treatment.getBrandName();
                     if (brandName2 == null) {
                         brandName2 = "-";
                     }
-                    DetailComposables.labeledValue("Brand", brandName2, 0L, composer3, 6, 4);
+                    CommonComposables.LabeledValue("Brand", brandName2, 0L, composer3, 6, 4);
                     String activeIngredient = treatment.getActiveIngredient();
                     if (activeIngredient == null) {
                         activeIngredient = "-";
                     }
-                    DetailComposables.labeledValue("Active Ingredient", activeIngredient, 0L, composer3, 6, 4);
+                    CommonComposables.LabeledValue("Active Ingredient", activeIngredient, 0L, composer3, 6, 4);
                     String doseGiven2 = treatment.getDoseGiven();
                     if (doseGiven2 == null) {
                         doseGiven2 = "-";
@@ -205,9 +205,9 @@ public final class TreatmentContent implements ComposeLambda {
                     if (doseUnit2 != null) {
                         m = doseUnit2;
                     }
-                    DetailComposables.labeledValue("Dose Given", CommonHelpers.joinThreeStrings(doseGiven2, " ", m), 0L, composer3, 6, 4);
+                    CommonComposables.LabeledValue("Dose Given", CommonHelpers.joinThreeStrings(doseGiven2, " ", m), 0L, composer3, 6, 4);
                     String batchNumber = treatment.getBatchNumber();
-                    DetailComposables.labeledValue("Batch Number", batchNumber == null ? "-" : batchNumber, 0L, composer3, 6, 4);
+                    CommonComposables.LabeledValue("Batch Number", batchNumber == null ? "-" : batchNumber, 0L, composer3, 6, 4);
                 } else {
                     composer3.f();
                 }
@@ -220,17 +220,17 @@ public final class TreatmentContent implements ComposeLambda {
                 scope4.getClass();
                 if (composer4.x(intValue4 & 1, (intValue4 & 17) != 16)) {
                     ThemeTokens themeTokens4 = AppTheme.tokens;
-                    DetailComposables.labeledValue("Date Administered", treatment.getTreatmentDate(), 0L, composer4, 6, 4);
+                    CommonComposables.LabeledValue("Date Administered", treatment.getTreatmentDate(), 0L, composer4, 6, 4);
                     String nextDueDate2 = treatment.getNextDueDate();
                     if (nextDueDate2 == null) {
                         nextDueDate2 = "Not Set";
                     }
-                    DetailComposables.labeledValue("Next Due Date", nextDueDate2, ColorTokens.onBackground, composer4, 390, 0);
+                    CommonComposables.LabeledValue("Next Due Date", nextDueDate2, ColorTokens.onBackground, composer4, 390, 0);
                     String administeredBy = treatment.getAdministeredBy();
                     if (administeredBy == null) {
                         administeredBy = "-";
                     }
-                    DetailComposables.labeledValue("Administered By", administeredBy, 0L, composer4, 6, 4);
+                    CommonComposables.LabeledValue("Administered By", administeredBy, 0L, composer4, 6, 4);
                 } else {
                     composer4.f();
                 }
