@@ -13,6 +13,7 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import server.BackendServer
 import za.co.lansarel.mobile.LansaRelApplication
+import za.co.lansarel.mobile.ui.animals.AddAnimalViewModel
 import za.co.lansarel.mobile.data.model.Animal
 import za.co.lansarel.mobile.data.model.DashboardStats
 import za.co.lansarel.mobile.data.model.DetailedBreedingEvent
@@ -132,5 +133,18 @@ class HerdJobsTest {
         val dashboard = AnimalViewModel(app)
         val events = await { (dashboard.statusState.value as? BreedingLoaded)?.dashboard?.activeEvents?.takeIf { it.isNotEmpty() } }
         assertEquals(listOf("C001" to "exposed"), events.map { (it as DetailedBreedingEvent).let { e -> e.femaleTag to e.status } })
+    }
+
+    @Test
+    fun anAddedAnimalJoinsTheHerdOnTheServer() {
+        val form = AddAnimalViewModel(app, 0)
+        form.tagId.value = "C010"
+        form.name.value = "Ruby"
+        form.sex.value = "female"
+        var done = false
+        CoroutineLauncher.launch(ViewModelScopeKt.viewModelScope(form), null, AgriActionCoroutine(form, herdId, { done = true }, null, 2), 3)
+        await { done.takeIf { it } }
+        val animals = runBlocking { ApiClient.api.getAnimals("Bearer " + login.token, herdId, null, null, null, null, null, null) }.data
+        assertEquals("Ruby", animals.first { it.animalId == "C010" }.name)
     }
 }
