@@ -39,7 +39,7 @@ public abstract class FarmHerdScreensKt {
             ModifierCompanion modifierCompanion = Modifier.Companion;
             FillElement fillMaxSize = androidx.compose.foundation.layout.b.c;
             modifierCompanion.e(fillMaxSize);
-            ContentPadding contentPadding = new ContentPadding(16.0F, 16.0F, 16.0F, 16.0F);
+            FixedPaddingValues contentPadding = new FixedPaddingValues(16.0F, 16.0F, 16.0F, 16.0F);
             SpacedArrangement arrangement = new SpacedArrangement(12.0F, new SpacingAlignment(2, (byte) 0));
             // The row builder is rebuilt only when items changes or onSelect carries code 32.
             // Otherwise the builder from the previous pass is reused.
@@ -66,8 +66,8 @@ public abstract class FarmHerdScreensKt {
                                                     ComputeFunction onUpdateFarm, ComputeFunction onUpdateSection,
                                                     SuccessCallback onEditFarmCount,
                                                     ComputeFunction onUpdateSubscriptionPlan,
-                                                    SuccessCallback onToggleStatusExpanded, SuspendFunction2 statusCardExpandedState,
-                                                    ComputeFunction onAddFarm, SuspendFunction2 farmFormExpandedState,
+                                                    SuccessCallback onToggleStatusExpanded, BinaryCombiner statusCardExpandedState,
+                                                    ComputeFunction onAddFarm, BinaryCombiner farmFormExpandedState,
                                                     ComputeFunction onAddSection, ComputeFunction onAddHerd,
                                                     SuccessCallback onEditSectionCount,
                                                     Composer composer, int i) {
@@ -89,7 +89,7 @@ public abstract class FarmHerdScreensKt {
             // condition.
             boolean canManageCompany = data.getCompany().getCanManage();
             FillElement fillMaxSize = androidx.compose.foundation.layout.b.c;
-            ContentPadding contentPadding = new ContentPadding(16.0F, 16.0F, 16.0F, 16.0F);
+            FixedPaddingValues contentPadding = new FixedPaddingValues(16.0F, 16.0F, 16.0F, 16.0F);
             SpacedArrangement arrangement = new SpacedArrangement(16.0F, new SpacingAlignment(2, (byte) 0));
             // The rebuild condition covers subscriptionPlanData (code 256), onAccountBackClick
             // (2048), statusCardExpandedState (2048 in dirty1), onAddFarm (16384 in dirty1), data,
@@ -143,14 +143,14 @@ public abstract class FarmHerdScreensKt {
                 // With no owner, the message is raised and the function returns. This skips the
                 // bVar.T(false) and bVar.U() calls below and the trailing registration.
                 if (host == null) {
-                    CoroutineErrors.fail("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+                    Logger2.fail("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                     return;
                 }
                 // Creation extras come from the owner only when it is an androidx.lifecycle.b. Any
                 // other owner gets androidx.lifecycle.viewmodel.a.b.
                 CreationExtras creationExtras = host instanceof androidx.lifecycle.b ? ((androidx.lifecycle.b) host).e()
                         : androidx.lifecycle.viewmodel.a.b;
-                BaseViewModel createdViewModel = ViewModelLookup.get(ReflectionHolder.createKotlinClass(UserAccessViewModel.class),
+                androidx.lifecycle.ViewModel createdViewModel = ViewModelResolver.resolve(ReflectionHolder.createKotlinClass(UserAccessViewModel.class),
                         host, null, null, creationExtras, bVar);
                 bVar.T(false);
                 screenViewModel = (UserAccessViewModel) createdViewModel;
@@ -161,7 +161,7 @@ public abstract class FarmHerdScreensKt {
             ObservableState selectedCompanyId = screenViewModel.pendingUrl;
             ObservableState messageText = screenViewModel.messageText;
             ObservableState isSaving = screenViewModel.isSaving;
-            UiActionTask actionTask = (UiActionTask) bVar.M(AppCompositionLocals.localActionTask);
+            UrlOpener actionTask = (UrlOpener) bVar.M(UiLocals.uriHandler);
 
             // Each slot below is filled once, while it still holds EMPTY, and has no keys, so
             // later passes never reset it. The dialog holders start at null or false. A non-null
@@ -179,91 +179,91 @@ public abstract class FarmHerdScreensKt {
                 editingFarmSlot = androidx.compose.runtime.c.l(null);
                 bVar.B(editingFarmSlot);
             }
-            StateHolder editingFarm = (StateHolder) editingFarmSlot;
+            MutableStateHolder editingFarm = (MutableStateHolder) editingFarmSlot;
 
             Object addingFarmSlot = bVar.i();
             if (addingFarmSlot == empty) {
                 addingFarmSlot = androidx.compose.runtime.c.l(null);
                 bVar.B(addingFarmSlot);
             }
-            StateHolder addingFarmParentId = (StateHolder) addingFarmSlot;
+            MutableStateHolder addingFarmParentId = (MutableStateHolder) addingFarmSlot;
 
             Object editingSectionSlot = bVar.i();
             if (editingSectionSlot == empty) {
                 editingSectionSlot = androidx.compose.runtime.c.l(null);
                 bVar.B(editingSectionSlot);
             }
-            StateHolder editingSection = (StateHolder) editingSectionSlot;
+            MutableStateHolder editingSection = (MutableStateHolder) editingSectionSlot;
 
             Object addingSectionSlot = bVar.i();
             if (addingSectionSlot == empty) {
                 addingSectionSlot = androidx.compose.runtime.c.l(null);
                 bVar.B(addingSectionSlot);
             }
-            StateHolder addingSectionFarmId = (StateHolder) addingSectionSlot;
+            MutableStateHolder addingSectionFarmId = (MutableStateHolder) addingSectionSlot;
 
             Object movingHerdSlot = bVar.i();
             if (movingHerdSlot == empty) {
                 movingHerdSlot = androidx.compose.runtime.c.l(null);
                 bVar.B(movingHerdSlot);
             }
-            StateHolder movingHerd = (StateHolder) movingHerdSlot;
+            MutableStateHolder movingHerd = (MutableStateHolder) movingHerdSlot;
 
             Object editingCompanySlot = bVar.i();
             if (editingCompanySlot == empty) {
                 editingCompanySlot = androidx.compose.runtime.c.l(null);
                 bVar.B(editingCompanySlot);
             }
-            StateHolder editingCompany = (StateHolder) editingCompanySlot;
+            MutableStateHolder editingCompany = (MutableStateHolder) editingCompanySlot;
 
             Object showAddUserSlot = bVar.i();
             if (showAddUserSlot == empty) {
                 showAddUserSlot = androidx.compose.runtime.c.l(Boolean.FALSE);
                 bVar.B(showAddUserSlot);
             }
-            StateHolder showAddUser = (StateHolder) showAddUserSlot;
+            MutableStateHolder showAddUser = (MutableStateHolder) showAddUserSlot;
 
             Object editingUserSlot = bVar.i();
             if (editingUserSlot == empty) {
                 editingUserSlot = androidx.compose.runtime.c.l(null);
                 bVar.B(editingUserSlot);
             }
-            StateHolder editingUser = (StateHolder) editingUserSlot;
+            MutableStateHolder editingUser = (MutableStateHolder) editingUserSlot;
 
             Object showInviteUserSlot = bVar.i();
             if (showInviteUserSlot == empty) {
                 showInviteUserSlot = androidx.compose.runtime.c.l(Boolean.FALSE);
                 bVar.B(showInviteUserSlot);
             }
-            StateHolder showInviteUser = (StateHolder) showInviteUserSlot;
+            MutableStateHolder showInviteUser = (MutableStateHolder) showInviteUserSlot;
 
             Object herdPlacementSlot = bVar.i();
             if (herdPlacementSlot == empty) {
                 herdPlacementSlot = androidx.compose.runtime.c.l(null);
                 bVar.B(herdPlacementSlot);
             }
-            StateHolder herdPlacement = (StateHolder) herdPlacementSlot;
+            MutableStateHolder herdPlacement = (MutableStateHolder) herdPlacementSlot;
 
             Object editingHerdSlot = bVar.i();
             if (editingHerdSlot == empty) {
                 editingHerdSlot = androidx.compose.runtime.c.l(null);
                 bVar.B(editingHerdSlot);
             }
-            StateHolder editingHerd = (StateHolder) editingHerdSlot;
+            MutableStateHolder editingHerd = (MutableStateHolder) editingHerdSlot;
 
             Object confirmingHerdSlot = bVar.i();
             if (confirmingHerdSlot == empty) {
                 confirmingHerdSlot = androidx.compose.runtime.c.l(null);
                 bVar.B(confirmingHerdSlot);
             }
-            StateHolder confirmingHerd = (StateHolder) confirmingHerdSlot;
+            MutableStateHolder confirmingHerd = (MutableStateHolder) confirmingHerdSlot;
 
             Object showSubscriptionSlot = bVar.i();
             if (showSubscriptionSlot == empty) {
                 showSubscriptionSlot = androidx.compose.runtime.c.l(Boolean.FALSE);
                 bVar.B(showSubscriptionSlot);
             }
-            StateHolder showSubscriptionDialog = (StateHolder) showSubscriptionSlot;
+            MutableStateHolder showSubscriptionDialog = (MutableStateHolder) showSubscriptionSlot;
 
             ObservableState accessState = screenViewModel.accessState;
             ObservableState subscriptionPlan = screenViewModel.subscriptionPlan;
@@ -277,7 +277,7 @@ public abstract class FarmHerdScreensKt {
                 companyEffect = new AnimalFilterLoader(selectedCompanyId, actionTask, screenViewModel, null, 2);
                 bVar.B(companyEffect);
             }
-            EffectUtils.launchedEffect((SuspendFunction2) companyEffect, bVar, str);
+            FocusUtils.rememberOwnedCallback((BinaryCombiner) companyEffect, bVar, str);
 
             // Same pattern as above, with the current message text passed alongside. The lambda
             // also receives screenHost, the holder created above.
@@ -288,11 +288,11 @@ public abstract class FarmHerdScreensKt {
                 messageEffect = new SaleSubmitCoroutine(messageText, screenHost, screenViewModel, null, 4);
                 bVar.B(messageEffect);
             }
-            EffectUtils.launchedEffect((SuspendFunction2) messageEffect, bVar, str2);
+            FocusUtils.rememberOwnedCallback((BinaryCombiner) messageEffect, bVar, str2);
 
             FillElement fillMaxSize = androidx.compose.foundation.layout.b.c;
             Modifier screenModifier = BackgroundModifiers.withBackground(fillMaxSize, SurfaceStyles.screenBackground);
-            BoxLayoutPolicy boxPolicy = BoxMeasure.policy(Alignments.boxDefault, false);
+            BoxLayoutPolicy boxPolicy = BoxMeasure.policy(Alignments.topStart, false);
             int keyHash = Long.hashCode(bVar.h());
             PersistentCompositionLocalHashMap localMap = bVar.P();
             Modifier materializedModifier = ModifierMaterializer.materialize(bVar, screenModifier);
@@ -309,11 +309,11 @@ public abstract class FarmHerdScreensKt {
             NodeUpdaters.update(UiNodeSetters.applyUpdate, bVar);
             NodeUpdaters.set(UiNodeSetters.setModifier, bVar, materializedModifier);
             long transparent = Color.h;
-            ScaffoldComposables.scaffold(null,
-                    ComposableLambdas.remember(-372949107, new HerdContentLambda(uiState, isSaving, screenViewModel, onBack, 0), bVar),
-                    null, ComposableLambdas.remember(99390539, new ComposeLambdaHost(screenHost, 1), bVar), null, 0,
+            FabScaffolds.FabScaffold(null,
+                    StraightenIcons.rememberCachedState(-372949107, new HerdContentLambda(uiState, isSaving, screenViewModel, onBack, 0), bVar),
+                    null, StraightenIcons.rememberCachedState(99390539, new ComposeLambdaHost(screenHost, 1), bVar), null, 0,
                     transparent, 0L, null,
-                    ComposableLambdas.remember(-906013470,
+                    StraightenIcons.rememberCachedState(-906013470,
                             new SubscriptionScreenContent(screenViewModel, onContentAction, uiState, accessState,
                                     subscriptionPlan, addingFarmParentId, editingFarm, addingSectionFarmId,
                                     editingSection, movingHerd, editingCompany, showAddUser, editingUser,
@@ -335,7 +335,7 @@ public abstract class FarmHerdScreensKt {
                 if (dismissSlot == empty) {
                     // This dismiss action captures only the holder, so it is built once and never
                     // rebuilt.
-                    dismissSlot = new SuccessCallbackHolder(addingFarmParentId, 4);
+                    dismissSlot = new ClearStateAction(addingFarmParentId, 4);
                     bVar.B(dismissSlot);
                 }
                 SuccessCallback onDismissAddFarm = (SuccessCallback) dismissSlot;
@@ -347,7 +347,7 @@ public abstract class FarmHerdScreensKt {
                     saveSlot = new FarmSaveAction(screenViewModel, parentId, addingFarmParentId, 4);
                     bVar.B(saveSlot);
                 }
-                FarmCard(null, onDismissAddFarm, (SuspendFunction2) saveSlot, bVar, 48, 1);
+                FarmCard(null, onDismissAddFarm, (BinaryCombiner) saveSlot, bVar, 48, 1);
                 bVar.T(false);
             }
 
@@ -360,7 +360,7 @@ public abstract class FarmHerdScreensKt {
                 bVar.L(2006274902);
                 Object dismissSlot = bVar.i();
                 if (dismissSlot == empty) {
-                    dismissSlot = new SuccessCallbackHolder(editingFarm, 5);
+                    dismissSlot = new ClearStateAction(editingFarm, 5);
                     bVar.B(dismissSlot);
                 }
                 SuccessCallback onEditFarm = (SuccessCallback) dismissSlot;
@@ -370,7 +370,7 @@ public abstract class FarmHerdScreensKt {
                     saveSlot = new ComposeContentLambda3(screenViewModel, farmDraft, editingFarm, 16);
                     bVar.B(saveSlot);
                 }
-                FarmCard(farmDraft, onEditFarm, (SuspendFunction2) saveSlot, bVar, 48, 0);
+                FarmCard(farmDraft, onEditFarm, (BinaryCombiner) saveSlot, bVar, 48, 0);
                 bVar.T(false);
             }
 
@@ -384,7 +384,7 @@ public abstract class FarmHerdScreensKt {
                 int sectionFarmId = newSectionFarmId.intValue();
                 Object dismissSlot = bVar.i();
                 if (dismissSlot == empty) {
-                    dismissSlot = new SuccessCallbackHolder(addingSectionFarmId, 6);
+                    dismissSlot = new ClearStateAction(addingSectionFarmId, 6);
                     bVar.B(dismissSlot);
                 }
                 SuccessCallback onDismissAddSection = (SuccessCallback) dismissSlot;
@@ -394,7 +394,7 @@ public abstract class FarmHerdScreensKt {
                     saveSlot = new ScreenContentLambda4(screenViewModel, sectionFarmId, addingSectionFarmId, 1);
                     bVar.B(saveSlot);
                 }
-                SectionCard(null, onDismissAddSection, (ComposableContent) saveSlot, bVar, 48, 1);
+                SectionCard(null, onDismissAddSection, (ComposeLambda) saveSlot, bVar, 48, 1);
             }
             bVar.T(false);
 
@@ -412,10 +412,10 @@ public abstract class FarmHerdScreensKt {
                 boolean z6 = bVar.n(screenViewModel) | bVar.n(selectedSection);
                 Object saveSlot = bVar.i();
                 if (z6 || saveSlot == empty) {
-                    saveSlot = new MultiLambda(screenViewModel, selectedSection, editingSection, 3);
+                    saveSlot = new CompanyFormAction(screenViewModel, selectedSection, editingSection, 3);
                     bVar.B(saveSlot);
                 }
-                SectionCard(selectedSection, onDismissSection, (ComposableContent) saveSlot, bVar, 48, 0);
+                SectionCard(selectedSection, onDismissSection, (ComposeLambda) saveSlot, bVar, 48, 0);
             }
             bVar.T(false);
 
@@ -426,7 +426,7 @@ public abstract class FarmHerdScreensKt {
                 bVar.L(2007215131);
             } else {
                 bVar.L(2007215132);
-                ScreenState currentState = (ScreenState) ((ObservableStateImpl) uiState).getValue();
+                OverviewUiState currentState = (OverviewUiState) ((ObservableStateImpl) uiState).getValue();
                 OverviewLoaded loadedState;
                 if (currentState instanceof OverviewLoaded) {
                     loadedState = (OverviewLoaded) currentState;
@@ -446,7 +446,7 @@ public abstract class FarmHerdScreensKt {
                     // filters by the chosen farm id.
                     ArrayList allSections = new ArrayList<>();
                     for (Farm farm : (Iterable<Farm>) farmList) {
-                        CollectionHelpers.addAll(farm.getSections(), allSections);
+                        kotlin.collections.CollectionsKt.addAll(allSections, farm.getSections());
                     }
                     List<Farm> farms = overviewData.getFarms();
                     Object dismissSlot = bVar.i();
@@ -458,10 +458,10 @@ public abstract class FarmHerdScreensKt {
                     boolean z7 = bVar.n(screenViewModel) | bVar.n(herdToMove);
                     Object moveSlot = bVar.i();
                     if (z7 || moveSlot == empty) {
-                        moveSlot = new MultiLambda(screenViewModel, herdToMove, movingHerd, 4);
+                        moveSlot = new CompanyFormAction(screenViewModel, herdToMove, movingHerd, 4);
                         bVar.B(moveSlot);
                     }
-                    FarmHerdsSection(herdToMove, farms, allSections, onDismissMove, (ComposableContent) moveSlot, bVar, 3072);
+                    FarmHerdsSection(herdToMove, farms, allSections, onDismissMove, (ComposeLambda) moveSlot, bVar, 3072);
                 } else {
                     bVar.L(2131069558);
                 }
@@ -486,14 +486,14 @@ public abstract class FarmHerdScreensKt {
                     saveSlot = new CompanySaveLambda(screenViewModel, companyDraft, editingCompany);
                     bVar.B(saveSlot);
                 }
-                CompanyDetailHeader(companyDraft, onDismissCompany, (CompanyDetailCallback) saveSlot, bVar, 48);
+                CompanyDetailHeader(companyDraft, onDismissCompany, (kotlin.jvm.functions.Function7) saveSlot, bVar, 48);
             }
             bVar.T(false);
 
             // overviewData2 is read once here and gates every dialog below, except the herd
             // confirmation. While uiState is not OverviewLoaded, those dialogs stay hidden even
             // when their flags are set.
-            ScreenState state = (ScreenState) ((ObservableStateImpl) uiState).getValue();
+            OverviewUiState state = (OverviewUiState) ((ObservableStateImpl) uiState).getValue();
             OverviewLoaded loaded;
             if (state instanceof OverviewLoaded) {
                 loaded = (OverviewLoaded) state;
@@ -523,7 +523,7 @@ public abstract class FarmHerdScreensKt {
                     emptyActionSlot = new EmptySuspendLambda(2, null, 1);
                     bVar.B(emptyActionSlot);
                 }
-                SuspendFunction2 noSuspendAction = (SuspendFunction2) emptyActionSlot;
+                kotlin.jvm.functions.Function2 noSuspendAction = (kotlin.jvm.functions.Function2) emptyActionSlot;
                 boolean z9 = bVar.n(screenViewModel) | bVar.n(overviewData2);
                 Object saveSlot = bVar.i();
                 if (z9 || saveSlot == empty) {
@@ -531,7 +531,7 @@ public abstract class FarmHerdScreensKt {
                     bVar.B(saveSlot);
                 }
                 UserDialogs.userDialog(null, overviewData2, false, onDismissAddUser, noSuspendAction,
-                        (ComputeFunction) saveSlot, null, bVar, 3078, 68);
+                        (kotlin.jvm.functions.Function1) saveSlot, null, bVar, 3078, 68);
             } else {
                 bVar.L(1999204267);
             }
@@ -557,14 +557,14 @@ public abstract class FarmHerdScreensKt {
                         loadSlot = new CompanyOverviewLoader(screenViewModel, overviewData2, null, 0);
                         bVar.B(loadSlot);
                     }
-                    SuspendFunction2 loadAction = (SuspendFunction2) loadSlot;
+                    kotlin.jvm.functions.Function2 loadAction = (kotlin.jvm.functions.Function2) loadSlot;
                     boolean z11 = bVar.n(screenViewModel) | bVar.n(overviewData2) | bVar.K(businessProfile);
                     Object editSlot = bVar.i();
                     if (z11 || editSlot == empty) {
                         editSlot = new TextEditAction(screenViewModel, overviewData2, businessProfile, 6);
                         bVar.B(editSlot);
                     }
-                    ComputeFunction editAction = (ComputeFunction) editSlot;
+                    kotlin.jvm.functions.Function1 editAction = (kotlin.jvm.functions.Function1) editSlot;
                     boolean z12 = bVar.n(screenViewModel) | bVar.n(overviewData2);
                     Object saveSlot = bVar.i();
                     if (z12 || saveSlot == empty) {
@@ -572,7 +572,7 @@ public abstract class FarmHerdScreensKt {
                         bVar.B(saveSlot);
                     }
                     UserDialogs.userDialog(businessProfile, overviewData2, false, onDismissUser, loadAction, editAction,
-                            (ComputeFunction) saveSlot, bVar, 3072, 4);
+                            (kotlin.jvm.functions.Function1) saveSlot, bVar, 3072, 4);
                 } else {
                     bVar.L(-176678582);
                 }
@@ -594,13 +594,13 @@ public abstract class FarmHerdScreensKt {
                     loadSlot = new CompanyOverviewLoader(screenViewModel, overviewData2, null, 1);
                     bVar.B(loadSlot);
                 }
-                SuspendFunction2 loadAction = (SuspendFunction2) loadSlot;
+                kotlin.jvm.functions.Function2 loadAction = (kotlin.jvm.functions.Function2) loadSlot;
                 Object noOpSlot = bVar.i();
                 if (noOpSlot == empty) {
                     noOpSlot = new NoOpAction(16);
                     bVar.B(noOpSlot);
                 }
-                ComputeFunction noOpAction = (ComputeFunction) noOpSlot;
+                kotlin.jvm.functions.Function1 noOpAction = (kotlin.jvm.functions.Function1) noOpSlot;
                 boolean z14 = bVar.n(screenViewModel) | bVar.n(overviewData2);
                 Object saveSlot = bVar.i();
                 if (z14 || saveSlot == empty) {
@@ -608,7 +608,7 @@ public abstract class FarmHerdScreensKt {
                     bVar.B(saveSlot);
                 }
                 UserDialogs.userDialog(null, overviewData2, true, onDismissInvite, loadAction, noOpAction,
-                        (ComputeFunction) saveSlot, bVar, 200070, 0);
+                        (kotlin.jvm.functions.Function1) saveSlot, bVar, 200070, 0);
             } else {
                 bVar.L(1999204267);
             }
@@ -616,14 +616,14 @@ public abstract class FarmHerdScreensKt {
 
             // The pair holds the herd id first and the farm id second. Both are unboxed and boxed
             // again as Integer for the dialog.
-            ValuePair herdEditState = (ValuePair) herdPlacement.getValue();
+            kotlin.Pair herdEditState = (kotlin.Pair) herdPlacement.getValue();
             if (herdEditState == null) {
                 bVar.L(2009971682);
                 bVar.T(false);
             } else {
                 bVar.L(2009971683);
-                int herdId = ((Number) herdEditState.first).intValue();
-                int farmIdForHerdName = ((Number) herdEditState.second).intValue();
+                int herdId = ((Number) herdEditState.getFirst()).intValue();
+                int farmIdForHerdName = ((Number) herdEditState.getSecond()).intValue();
                 if (overviewData2 != null) {
                     bVar.L(1268582864);
                     List<Farm> farms = overviewData2.getFarms();
@@ -631,18 +631,18 @@ public abstract class FarmHerdScreensKt {
                     Integer boxedFarmId = farmIdForHerdName;
                     Object dismissSlot = bVar.i();
                     if (dismissSlot == empty) {
-                        dismissSlot = new SuccessCallbackHolder(herdPlacement, 0);
+                        dismissSlot = new ClearStateAction(herdPlacement, 0);
                         bVar.B(dismissSlot);
                     }
                     SuccessCallback onDismissPlacement = (SuccessCallback) dismissSlot;
                     boolean z15 = bVar.n(screenViewModel) | bVar.n(overviewData2);
                     Object moveSlot = bVar.i();
                     if (z15 || moveSlot == empty) {
-                        moveSlot = new ActionButtonsLambda(screenViewModel, overviewData2, herdPlacement, 0);
+                        moveSlot = new HerdActionLambda(screenViewModel, overviewData2, herdPlacement, 0);
                         bVar.B(moveSlot);
                     }
-                    AccountHerdScreens.herdPlacementDialog(null, farms, boxedHerdId, boxedFarmId, onDismissPlacement,
-                            (HerdMoveCallback) moveSlot, bVar, 24576, 1);
+                    AccountHerdScreens.HerdEditScreen(null, farms, boxedHerdId, boxedFarmId, onDismissPlacement,
+                            (SaveCallback) moveSlot, bVar, 24576, 1);
                 } else {
                     bVar.L(1257755091);
                 }
@@ -663,18 +663,18 @@ public abstract class FarmHerdScreensKt {
                     List<Farm> farms = overviewData2.getFarms();
                     Object dismissSlot = bVar.i();
                     if (dismissSlot == empty) {
-                        dismissSlot = new SuccessCallbackHolder(editingHerd, 1);
+                        dismissSlot = new ClearStateAction(editingHerd, 1);
                         bVar.B(dismissSlot);
                     }
                     SuccessCallback onDismissHerdEdit = (SuccessCallback) dismissSlot;
                     boolean z16 = bVar.n(screenViewModel) | bVar.n(planDetail);
                     Object moveSlot = bVar.i();
                     if (z16 || moveSlot == empty) {
-                        moveSlot = new ActionButtonsLambda(screenViewModel, planDetail, editingHerd, 1);
+                        moveSlot = new HerdActionLambda(screenViewModel, planDetail, editingHerd, 1);
                         bVar.B(moveSlot);
                     }
-                    AccountHerdScreens.herdPlacementDialog(planDetail, farms, null, null, onDismissHerdEdit,
-                            (HerdMoveCallback) moveSlot, bVar, 24576, 12);
+                    AccountHerdScreens.HerdEditScreen(planDetail, farms, null, null, onDismissHerdEdit,
+                            (SaveCallback) moveSlot, bVar, 24576, 12);
                 } else {
                     bVar.L(-443524966);
                 }
@@ -690,7 +690,7 @@ public abstract class FarmHerdScreensKt {
                 bVar.L(2010950508);
                 Object dismissSlot = bVar.i();
                 if (dismissSlot == empty) {
-                    dismissSlot = new SuccessCallbackHolder(confirmingHerd, 2);
+                    dismissSlot = new ClearStateAction(confirmingHerd, 2);
                     bVar.B(dismissSlot);
                 }
                 SuccessCallback onDismissConfirm = (SuccessCallback) dismissSlot;
@@ -700,7 +700,7 @@ public abstract class FarmHerdScreensKt {
                     confirmSlot = new HerdConfirmAction(screenViewModel, planEditDraft, confirmingHerd, 5);
                     bVar.B(confirmSlot);
                 }
-                AccountHerdScreens.herdConfirmDialog(planEditDraft, onDismissConfirm, (SuccessCallback) confirmSlot, bVar, 48);
+                AccountHerdScreens.HerdDetailScaffold(planEditDraft, onDismissConfirm, (SuccessCallback) confirmSlot, bVar, 48);
                 bVar.T(false);
             }
 
@@ -715,18 +715,18 @@ public abstract class FarmHerdScreensKt {
                     bVar.L(1834991046);
                     Object dismissSlot = bVar.i();
                     if (dismissSlot == empty) {
-                        dismissSlot = new SuccessCallbackHolder(showSubscriptionDialog, 3);
+                        dismissSlot = new ClearStateAction(showSubscriptionDialog, 3);
                         bVar.B(dismissSlot);
                     }
                     SuccessCallback onDismissSubscription = (SuccessCallback) dismissSlot;
                     boolean z18 = bVar.n(screenViewModel) | bVar.n(overviewData2);
                     Object selectSlot = bVar.i();
                     if (z18 || selectSlot == empty) {
-                        selectSlot = new MultiLambda(screenViewModel, overviewData2, showSubscriptionDialog, 5);
+                        selectSlot = new CompanyFormAction(screenViewModel, overviewData2, showSubscriptionDialog, 5);
                         bVar.B(selectSlot);
                     }
-                    AccountHerdScreens.subscriptionPlanDialog(currentSubscriptionPlan, onDismissSubscription,
-                            (ComposableContent) selectSlot, bVar, 48);
+                    AccountHerdScreens.SubscriptionPlanScreen(currentSubscriptionPlan, onDismissSubscription,
+                            (ComposeLambda) selectSlot, bVar, 48);
                 } else {
                     bVar.L(1822898597);
                 }
@@ -745,7 +745,7 @@ public abstract class FarmHerdScreensKt {
         }
     }
 
-    public static final void CompanyDetailHeader(CompanyDetail detail, SuccessCallback onDismiss, CompanyDetailCallback onSave,
+    public static final void CompanyDetailHeader(CompanyDetail detail, SuccessCallback onDismiss, kotlin.jvm.functions.Function7 onSave,
                                                  Composer composer, int i) {
         onDismiss.getClass();
         onSave.getClass();
@@ -770,7 +770,7 @@ public abstract class FarmHerdScreensKt {
                 companyNameSlot = androidx.compose.runtime.c.l(companyName);
                 bVar.B(companyNameSlot);
             }
-            StateHolder companyNameState = (StateHolder) companyNameSlot;
+            MutableStateHolder companyNameState = (MutableStateHolder) companyNameSlot;
             Object notesSlot = bVar.i();
             if (notesSlot == empty) {
                 String notes;
@@ -780,7 +780,7 @@ public abstract class FarmHerdScreensKt {
                 notesSlot = androidx.compose.runtime.c.l(notes);
                 bVar.B(notesSlot);
             }
-            StateHolder notesState = (StateHolder) notesSlot;
+            MutableStateHolder notesState = (MutableStateHolder) notesSlot;
             Object phoneSlot = bVar.i();
             if (phoneSlot == empty) {
                 String phone;
@@ -790,7 +790,7 @@ public abstract class FarmHerdScreensKt {
                 phoneSlot = androidx.compose.runtime.c.l(phone);
                 bVar.B(phoneSlot);
             }
-            StateHolder phoneState = (StateHolder) phoneSlot;
+            MutableStateHolder phoneState = (MutableStateHolder) phoneSlot;
             Object billingAddressSlot = bVar.i();
             if (billingAddressSlot == empty) {
                 String billingAddress;
@@ -800,7 +800,7 @@ public abstract class FarmHerdScreensKt {
                 billingAddressSlot = androidx.compose.runtime.c.l(billingAddress);
                 bVar.B(billingAddressSlot);
             }
-            StateHolder billingAddressState = (StateHolder) billingAddressSlot;
+            MutableStateHolder billingAddressState = (MutableStateHolder) billingAddressSlot;
             Object registrationSlot = bVar.i();
             if (registrationSlot == empty) {
                 String registrationNumber;
@@ -810,7 +810,7 @@ public abstract class FarmHerdScreensKt {
                 registrationSlot = androidx.compose.runtime.c.l(registrationNumber);
                 bVar.B(registrationSlot);
             }
-            StateHolder registrationState = (StateHolder) registrationSlot;
+            MutableStateHolder registrationState = (MutableStateHolder) registrationSlot;
             Object vatSlot = bVar.i();
             if (vatSlot == empty) {
                 String vatNumber;
@@ -820,7 +820,7 @@ public abstract class FarmHerdScreensKt {
                 vatSlot = androidx.compose.runtime.c.l(vatNumber);
                 bVar.B(vatSlot);
             }
-            StateHolder vatState = (StateHolder) vatSlot;
+            MutableStateHolder vatState = (MutableStateHolder) vatSlot;
             Object billingEmailSlot = bVar.i();
             if (billingEmailSlot == empty) {
                 if (detail != null) {
@@ -832,18 +832,18 @@ public abstract class FarmHerdScreensKt {
                 billingEmailSlot = androidx.compose.runtime.c.l(billingEmailText);
                 bVar.B(billingEmailSlot);
             }
-            StateHolder billingEmailState = (StateHolder) billingEmailSlot;
+            MutableStateHolder billingEmailState = (MutableStateHolder) billingEmailSlot;
             long containerColor = ColorTokens.white;
             long textColor = ColorTokens.textPrimary;
             // The confirm content receives onSave and all seven field states. The form content
             // below receives detail in its place, with the same states, so both read and write the
             // same text.
-            ComposedContent confirmButton = ComposableLambdas.remember(1788577189,
+            ComposerState confirmButton = StraightenIcons.rememberCachedState(1788577189,
                     new CompanyDetailFormContent(onSave, companyNameState, notesState, phoneState, billingAddressState,
                             registrationState, vatState, billingEmailState, 1), bVar);
-            ComposedContent dismissButton = ComposableLambdas.remember(-347306013,
+            ComposerState dismissButton = StraightenIcons.rememberCachedState(-347306013,
                     new DismissButtonContent(onDismiss, 19, (byte) 0), bVar);
-            ComposedContent formText = ComposableLambdas.remember(-1403647168,
+            ComposerState formText = StraightenIcons.rememberCachedState(-1403647168,
                     new CompanyDetailFormContent(detail, companyNameState, notesState, phoneState, billingAddressState,
                             registrationState, vatState, billingEmailState, 2), bVar);
             DialogComposables.alertDialog(onDismiss, confirmButton, null, dismissButton,
@@ -858,7 +858,7 @@ public abstract class FarmHerdScreensKt {
         }
     }
 
-    public static final void FarmCard(Farm farm, SuccessCallback onDismiss, SuspendFunction2 onSave, Composer composer, int i, int i2) {
+    public static final void FarmCard(Farm farm, SuccessCallback onDismiss, BinaryCombiner onSave, Composer composer, int i, int i2) {
         onDismiss.getClass();
         onSave.getClass();
         androidx.compose.runtime.b bVar = composer.y(916868413);
@@ -892,7 +892,7 @@ public abstract class FarmHerdScreensKt {
                 nameSlot = androidx.compose.runtime.c.l(name);
                 bVar.B(nameSlot);
             }
-            StateHolder nameState = (StateHolder) nameSlot;
+            MutableStateHolder nameState = (MutableStateHolder) nameSlot;
             Object notesSlot = bVar.i();
             if (notesSlot == empty) {
                 if (currentFarm != null) {
@@ -904,14 +904,14 @@ public abstract class FarmHerdScreensKt {
                 notesSlot = androidx.compose.runtime.c.l(notesText);
                 bVar.B(notesSlot);
             }
-            StateHolder notesState = (StateHolder) notesSlot;
+            MutableStateHolder notesState = (MutableStateHolder) notesSlot;
             long containerColor = ColorTokens.white;
             long textColor = ColorTokens.textPrimary;
             DialogComposables.alertDialog(onDismiss,
-                    ComposableLambdas.remember(-532315147, new FarmConfirmContent(onSave, nameState, notesState, 1), bVar),
-                    null, ComposableLambdas.remember(-961973453, new DismissButtonContent(onDismiss, 21, (byte) 0), bVar),
-                    ComposableLambdas.remember(-1391631759, new DialogTitleContent(15, currentFarm), bVar),
-                    ComposableLambdas.remember(-1606460912, new FarmFormContent(nameState, notesState, 1), bVar), null,
+                    StraightenIcons.rememberCachedState(-532315147, new FarmConfirmContent(onSave, nameState, notesState, 1), bVar),
+                    null, StraightenIcons.rememberCachedState(-961973453, new DismissButtonContent(onDismiss, 21, (byte) 0), bVar),
+                    StraightenIcons.rememberCachedState(-1391631759, new DialogTitleContent(15, currentFarm), bVar),
+                    StraightenIcons.rememberCachedState(-1606460912, new FarmFormContent(nameState, notesState, 1), bVar), null,
                     containerColor, 0L, textColor, textColor, null, bVar, 102435894, 54, 12948);
         } else {
             bVar.f();
@@ -924,7 +924,7 @@ public abstract class FarmHerdScreensKt {
         }
     }
 
-    public static final void SectionCard(Section section, SuccessCallback onDismiss, ComposableContent onSave, Composer composer, int i, int i2) {
+    public static final void SectionCard(Section section, SuccessCallback onDismiss, ComposeLambda onSave, Composer composer, int i, int i2) {
         onDismiss.getClass();
         onSave.getClass();
         androidx.compose.runtime.b bVar = composer.y(-1592919736);
@@ -956,7 +956,7 @@ public abstract class FarmHerdScreensKt {
                 nameSlot = androidx.compose.runtime.c.l(name);
                 bVar.B(nameSlot);
             }
-            StateHolder nameState = (StateHolder) nameSlot;
+            MutableStateHolder nameState = (MutableStateHolder) nameSlot;
             Object restDaysSlot = bVar.i();
             if (restDaysSlot == empty) {
                 Integer restDaysTarget;
@@ -970,7 +970,7 @@ public abstract class FarmHerdScreensKt {
                 restDaysSlot = androidx.compose.runtime.c.l(restDaysText);
                 bVar.B(restDaysSlot);
             }
-            StateHolder restDaysState = (StateHolder) restDaysSlot;
+            MutableStateHolder restDaysState = (MutableStateHolder) restDaysSlot;
             Object notesSlot = bVar.i();
             if (notesSlot == empty) {
                 if (currentSection != null) {
@@ -982,14 +982,14 @@ public abstract class FarmHerdScreensKt {
                 notesSlot = androidx.compose.runtime.c.l(notesText);
                 bVar.B(notesSlot);
             }
-            StateHolder notesState = (StateHolder) notesSlot;
+            MutableStateHolder notesState = (MutableStateHolder) notesSlot;
             long containerColor = ColorTokens.white;
             long textColor = ColorTokens.textPrimary;
             DialogComposables.alertDialog(onDismiss,
-                    ComposableLambdas.remember(-311998976, new SectionConfirmContent(onSave, nameState, restDaysState, notesState, 1), bVar),
-                    null, ComposableLambdas.remember(-23179586, new DismissButtonContent(onDismiss, 20, (byte) 0), bVar),
-                    ComposableLambdas.remember(265639804, new DialogTitleContent(14, currentSection), bVar),
-                    ComposableLambdas.remember(410049499, new ComposeContentLambda3(nameState, restDaysState, notesState, 18), bVar),
+                    StraightenIcons.rememberCachedState(-311998976, new SectionConfirmContent(onSave, nameState, restDaysState, notesState, 1), bVar),
+                    null, StraightenIcons.rememberCachedState(-23179586, new DismissButtonContent(onDismiss, 20, (byte) 0), bVar),
+                    StraightenIcons.rememberCachedState(265639804, new DialogTitleContent(14, currentSection), bVar),
+                    StraightenIcons.rememberCachedState(410049499, new ComposeContentLambda3(nameState, restDaysState, notesState, 18), bVar),
                     null, containerColor, 0L, textColor, textColor, null, bVar, 102435894, 54, 12948);
         } else {
             bVar.f();
@@ -1025,16 +1025,16 @@ public abstract class FarmHerdScreensKt {
             // bare Modifier for the inner header, title and action rows.
             if (showFarmLabel) {
                 companion = cardBase;
-                cardBase = PaddingModifiers.paddingEdges(companion, 20.0F, 0.0F, 0.0F, 0.0F, 14);
+                cardBase = ModifierExtensions.paddingEdges(companion, 20.0F, 0.0F, 0.0F, 0.0F, 14);
             } else {
                 companion = cardBase;
             }
             // Full width, then cardBase, then rounding of 18 and inner padding of 16, in that
             // order.
             Modifier cardModifier = ModifierExtensions.paddingAll(SurfaceStyles.rounded(fillWidth.e(cardBase), 18.0F, 2), 16.0F);
-            VerticalArrangement topArrangement = Arrangements.top;
+            SpacedArrangement topArrangement = Arrangements.columnTop;
             HorizontalAlign startAlignment = Alignments.horizontalStart;
-            ColumnPolicy columnPolicy = ColumnMeasure.policy(topArrangement, startAlignment, bVar, 0);
+            ColumnPolicy columnPolicy = ColumnLayout.policy(topArrangement, startAlignment, bVar, 0);
             int keyHash = Long.hashCode(bVar.T);
             PersistentCompositionLocalHashMap localMap = bVar.P();
             Modifier materializedCard = ModifierMaterializer.materialize(bVar, cardModifier);
@@ -1059,7 +1059,7 @@ public abstract class FarmHerdScreensKt {
 
             Modifier headerModifier = androidx.compose.foundation.layout.b.d(companion, 1.0F);
             VerticalAlign centerAlignment = Alignments.verticalCenter;
-            RowPolicy headerPolicy = RowMeasure.policy(Arrangements.spaceBetween, centerAlignment, bVar, 54);
+            RowPolicy headerPolicy = RowLayouts.rememberRowPolicy(Arrangements.spaceBetween, centerAlignment, bVar, 54);
             int headerKeyHash = Long.hashCode(bVar.T);
             PersistentCompositionLocalHashMap headerLocalMap = bVar.P();
             Modifier materializedHeader = ModifierMaterializer.materialize(bVar, headerModifier);
@@ -1071,10 +1071,10 @@ public abstract class FarmHerdScreensKt {
             }
             NodeUpdaters.set(measureSetter, bVar, headerPolicy);
             NodeUpdaters.set(localMapSetter, bVar, headerLocalMap);
-            LayoutHelpers.setKeyHashAndUpdate(headerKeyHash, bVar, keyHashSetter, bVar, updater);
+            NodeUpdates.updateKeyHash(headerKeyHash, bVar, keyHashSetter, bVar, updater);
             NodeUpdaters.set(modifierSetter, bVar, materializedHeader);
 
-            ColumnPolicy titlePolicy = ColumnMeasure.policy(topArrangement, startAlignment, bVar, 0);
+            ColumnPolicy titlePolicy = ColumnLayout.policy(topArrangement, startAlignment, bVar, 0);
             int titleKeyHash = Long.hashCode(bVar.T);
             PersistentCompositionLocalHashMap titleLocalMap = bVar.P();
             Modifier materializedTitle = ModifierMaterializer.materialize(bVar, companion);
@@ -1086,7 +1086,7 @@ public abstract class FarmHerdScreensKt {
             }
             NodeUpdaters.set(measureSetter, bVar, titlePolicy);
             NodeUpdaters.set(localMapSetter, bVar, titleLocalMap);
-            LayoutHelpers.setKeyHashAndUpdate(titleKeyHash, bVar, keyHashSetter, bVar, updater);
+            NodeUpdates.updateKeyHash(titleKeyHash, bVar, keyHashSetter, bVar, updater);
             NodeUpdaters.set(modifierSetter, bVar, materializedTitle);
             if (showFarmLabel) {
                 bVar.L(569696512);
@@ -1108,7 +1108,7 @@ public abstract class FarmHerdScreensKt {
             bVar.T(true);
             if (canManage) {
                 bVar.L(1791595048);
-                RowPolicy actionsPolicy = RowMeasure.policy(Arrangements.start, Alignments.verticalTop, bVar, 0);
+                RowPolicy actionsPolicy = RowLayouts.rememberRowPolicy(Arrangements.start, Alignments.verticalTop, bVar, 0);
                 int actionsKeyHash = Long.hashCode(bVar.T);
                 PersistentCompositionLocalHashMap actionsLocalMap = bVar.P();
                 Modifier materializedActions = ModifierMaterializer.materialize(bVar, companion);
@@ -1120,7 +1120,7 @@ public abstract class FarmHerdScreensKt {
                 }
                 NodeUpdaters.set(measureSetter, bVar, actionsPolicy);
                 NodeUpdaters.set(localMapSetter, bVar, actionsLocalMap);
-                LayoutHelpers.setKeyHashAndUpdate(actionsKeyHash, bVar, keyHashSetter, bVar, updater);
+                NodeUpdates.updateKeyHash(actionsKeyHash, bVar, keyHashSetter, bVar, updater);
                 NodeUpdaters.set(modifierSetter, bVar, materializedActions);
                 // dirty >> 12 & 0xe moves onAddHerd's code into iconButton's first slot: 16384 >>
                 // 12 is 4 and 8192 >> 12 is 2.
@@ -1137,7 +1137,7 @@ public abstract class FarmHerdScreensKt {
             bVar.T(true);
             String notes = farm.getNotes();
             // Notes appear only when non-null and not blank, so whitespace-only notes stay hidden.
-            if (notes != null && !TextChecks.isBlank(notes)) {
+            if (notes != null && !StringUtils.isBlank(notes)) {
                 bVar.L(922923466);
                 String farmNotes = farm.getNotes();
                 TextStyle notesStyle = ((Typography) bVar.M(TypographyLocals.typography)).k;
@@ -1198,7 +1198,7 @@ public abstract class FarmHerdScreensKt {
     }
 
     public static final void FarmHerdsSection(HerdDetail detail, List farms, ArrayList sections, SuccessCallback onDismiss,
-                                              ComposableContent onConfirm, Composer composer, int i) {
+                                              ComposeLambda onConfirm, Composer composer, int i) {
         farms.getClass();
         onDismiss.getClass();
         onConfirm.getClass();
@@ -1218,7 +1218,7 @@ public abstract class FarmHerdScreensKt {
                 Integer currentFarmId = detail.getCurrentFarmId();
                 int farmId;
                 if (currentFarmId == null) {
-                    Farm firstFarm = (Farm) ListHelpers.firstOrNull(farms);
+                    Farm firstFarm = (Farm) CollectionUtils.firstOrNull(farms);
                     if (firstFarm != null) {
                         currentFarmId = firstFarm.getId();
                     } else {
@@ -1235,7 +1235,7 @@ public abstract class FarmHerdScreensKt {
                 farmSlot = androidx.compose.runtime.c.l(farmId);
                 bVar.B(farmSlot);
             }
-            StateHolder selectedFarmId = (StateHolder) farmSlot;
+            MutableStateHolder selectedFarmId = (MutableStateHolder) farmSlot;
             Object sectionSlot = bVar.i();
             // This runs after the farm slot in the same pass. A herd without a section therefore
             // starts on the first section whose farm id matches the farm just chosen, or 0 when
@@ -1265,21 +1265,21 @@ public abstract class FarmHerdScreensKt {
                 sectionSlot = androidx.compose.runtime.c.l(sectionId);
                 bVar.B(sectionSlot);
             }
-            StateHolder selectedSectionId = (StateHolder) sectionSlot;
+            MutableStateHolder selectedSectionId = (MutableStateHolder) sectionSlot;
             Object reasonSlot = bVar.i();
             if (reasonSlot == empty) {
                 // The reason field starts prefilled with this text rather than empty.
                 reasonSlot = androidx.compose.runtime.c.l("Moved via Mobile App");
                 bVar.B(reasonSlot);
             }
-            StateHolder moveReason = (StateHolder) reasonSlot;
+            MutableStateHolder moveReason = (MutableStateHolder) reasonSlot;
             long containerColor = ColorTokens.white;
             long textColor = ColorTokens.textPrimary;
             DialogComposables.alertDialog(onDismiss,
-                    ComposableLambdas.remember(1970519072, new SectionConfirmContent(onConfirm, selectedFarmId, selectedSectionId, moveReason, 0), bVar),
-                    null, ComposableLambdas.remember(1430089566, new DismissButtonContent(onDismiss, 18, (byte) 0), bVar),
-                    ComposableLambdas.remember(889660060, new HerdDialogTitle(detail, 2), bVar),
-                    ComposableLambdas.remember(-1528038341, new HerdMoveContent(farms, sections, selectedFarmId, selectedSectionId, moveReason, 2), bVar),
+                    StraightenIcons.rememberCachedState(1970519072, new SectionConfirmContent(onConfirm, selectedFarmId, selectedSectionId, moveReason, 0), bVar),
+                    null, StraightenIcons.rememberCachedState(1430089566, new DismissButtonContent(onDismiss, 18, (byte) 0), bVar),
+                    StraightenIcons.rememberCachedState(889660060, new HerdDialogTitle(detail, 2), bVar),
+                    StraightenIcons.rememberCachedState(-1528038341, new HerdMoveContent(farms, sections, selectedFarmId, selectedSectionId, moveReason, 2), bVar),
                     null, containerColor, 0L, textColor, textColor, null, bVar, 102435894, 54, 12948);
             ThemeTokens endTheme = AppTheme.current;
         } else {
@@ -1330,9 +1330,9 @@ public abstract class FarmHerdScreensKt {
             ThemeTokens theme = AppTheme.current;
             Modifier itemModifier = ModifierExtensions.paddingSymmetric(
                     androidx.compose.foundation.layout.b.d(Modifier.Companion, 1.0F), 0.0F, 4.0F, 1);
-            long cardColor = ColorUtils.fromArgb(4294507260L);
+            long cardColor = ColorValues.fromArgb(4294507260L);
             CardComposables.card(itemModifier, CornerShapes.rounded(8.0F), cardColor, 0L, 0.0F, 0.0F, null,
-                    ComposableLambdas.remember(-28776936,
+                    StraightenIcons.rememberCachedState(-28776936,
                             new SectionItemContent(canManage, onUpdateHerd, section, onAddHerd, onDeleteHerd, onAddSection, onDeleteSection),
                             bVar),
                     bVar, 12583302, 120);
@@ -1359,10 +1359,10 @@ public abstract class FarmHerdScreensKt {
             ModifierCompanion companion = Modifier.Companion;
             Modifier cardModifier = ModifierExtensions.paddingAll(BackgroundModifiers.withShapeBackground(
                     SurfaceStyles.rounded(androidx.compose.foundation.layout.b.d(companion, 1.0F), 18.0F, 2),
-                    ColorUtils.fromArgb(4294965479L), PanelShapes.card), 16.0F);
-            VerticalArrangement topArrangement = Arrangements.top;
+                    ColorValues.fromArgb(4294965479L), PanelShapes.card), 16.0F);
+            SpacedArrangement topArrangement = Arrangements.columnTop;
             HorizontalAlign startAlignment = Alignments.horizontalStart;
-            ColumnPolicy columnPolicy = ColumnMeasure.policy(topArrangement, startAlignment, bVar, 0);
+            ColumnPolicy columnPolicy = ColumnLayout.policy(topArrangement, startAlignment, bVar, 0);
             int keyHash = Long.hashCode(bVar.T);
             PersistentCompositionLocalHashMap localMap = bVar.P();
             Modifier materializedCard = ModifierMaterializer.materialize(bVar, cardModifier);
@@ -1386,7 +1386,7 @@ public abstract class FarmHerdScreensKt {
             NodeUpdaters.set(modifierSetter, bVar, materializedCard);
             HorizontalArrangement startArrangement = Arrangements.start;
             VerticalAlign centerAlignment = Alignments.verticalCenter;
-            RowPolicy headerPolicy = RowMeasure.policy(startArrangement, centerAlignment, bVar, 48);
+            RowPolicy headerPolicy = RowLayouts.rememberRowPolicy(startArrangement, centerAlignment, bVar, 48);
             int headerKeyHash = Long.hashCode(bVar.T);
             PersistentCompositionLocalHashMap headerLocalMap = bVar.P();
             Modifier materializedHeader = ModifierMaterializer.materialize(bVar, companion);
@@ -1398,14 +1398,14 @@ public abstract class FarmHerdScreensKt {
             }
             NodeUpdaters.set(measureSetter, bVar, headerPolicy);
             NodeUpdaters.set(localMapSetter, bVar, headerLocalMap);
-            LayoutHelpers.setKeyHashAndUpdate(headerKeyHash, bVar, keyHashSetter, bVar, updater);
+            NodeUpdates.updateKeyHash(headerKeyHash, bVar, keyHashSetter, bVar, updater);
             NodeUpdaters.set(modifierSetter, bVar, materializedHeader);
-            ImageVector warningIcon = AppIcons.warningIcon();
-            long iconColor = ColorUtils.fromArgb(4290214175L);
-            IconComposables.icon(warningIcon, null, androidx.compose.foundation.layout.b.j(companion, 18.0F), iconColor, bVar, 3504, 0);
+            ImageVector warningIcon = WarningIcon.get();
+            long iconColor = ColorValues.fromArgb(4290214175L);
+            ImageComposablesKt.VectorTintedImage(warningIcon, null, androidx.compose.foundation.layout.b.j(companion, 18.0F), iconColor, bVar, 3504, 0);
             Spacers.spacer(bVar, androidx.compose.foundation.layout.b.n(companion, 8.0F));
             FontWeight titleWeight = FontWeight.V;
-            TextComposables.text("Unassigned Herds", null, ColorUtils.fromArgb(4290214175L), 0L, null, titleWeight, 0L,
+            TextComposables.text("Unassigned Herds", null, ColorValues.fromArgb(4290214175L), 0L, null, titleWeight, 0L,
                     null, 0L, 0, false, 0, 0, null, bVar, 1573254, 0, 262074);
             bVar.T(true);
             Spacers.spacer(bVar, androidx.compose.foundation.layout.b.e(companion, 8.0F));
@@ -1420,7 +1420,7 @@ public abstract class FarmHerdScreensKt {
                 ModifierCompanion rowCompanion = Modifier.Companion;
                 Modifier rowModifier = ModifierExtensions.paddingSymmetric(
                         androidx.compose.foundation.layout.b.d(rowCompanion, 1.0F), 0.0F, 4.0F, 1);
-                RowPolicy rowPolicy = RowMeasure.policy(Arrangements.spaceBetween, centerAlignment, bVar, 54);
+                RowPolicy rowPolicy = RowLayouts.rememberRowPolicy(Arrangements.spaceBetween, centerAlignment, bVar, 54);
                 ThemeTokens rowTheme = AppTheme.current;
                 int rowKeyHash = Long.hashCode(bVar.T);
                 PersistentCompositionLocalHashMap rowLocalMap = bVar.P();
@@ -1443,7 +1443,7 @@ public abstract class FarmHerdScreensKt {
                 NodeUpdaters.update(rowUpdater, bVar);
                 NodeSetter rowModifierSetter = UiNodeSetters.setModifier;
                 NodeUpdaters.set(rowModifierSetter, bVar, materializedRow);
-                ColumnPolicy infoPolicy = ColumnMeasure.policy(topArrangement, startAlignment, bVar, 0);
+                ColumnPolicy infoPolicy = ColumnLayout.policy(topArrangement, startAlignment, bVar, 0);
                 int infoKeyHash = Long.hashCode(bVar.T);
                 PersistentCompositionLocalHashMap infoLocalMap = bVar.P();
                 Modifier materializedInfo = ModifierMaterializer.materialize(bVar, rowCompanion);
@@ -1455,7 +1455,7 @@ public abstract class FarmHerdScreensKt {
                 }
                 NodeUpdaters.set(rowMeasureSetter, bVar, infoPolicy);
                 NodeUpdaters.set(rowLocalMapSetter, bVar, infoLocalMap);
-                LayoutHelpers.setKeyHashAndUpdate(infoKeyHash, bVar, rowKeyHashSetter, bVar, rowUpdater);
+                NodeUpdates.updateKeyHash(infoKeyHash, bVar, rowKeyHashSetter, bVar, rowUpdater);
                 NodeUpdaters.set(rowModifierSetter, bVar, materializedInfo);
                 String herdName = detail.getHerdName();
                 FontWeight nameWeight = FontWeight.T;
@@ -1467,13 +1467,13 @@ public abstract class FarmHerdScreensKt {
                 if (herdType != null && herdType.length() > 0) {
                     // upper-case the first character
                     StringBuilder builder = new StringBuilder();
-                    herdType = StringCase.capitalizeFirst(StringCase.firstCharString(0, herdType), Locale.ROOT, builder,
+                    herdType = CommonUtils.capitalizeFirst(CommonUtils.charAtString(0, herdType), Locale.ROOT, builder,
                             herdType, 1);
                 }
                 // A null type is dropped by listOfNotNull, so the summary then holds only the
                 // second part, with no separator.
-                String summary = ListHelpers.joinToString(
-                        ArrayHelpers.listOfNotNull(new String[]{herdType, io.sentry.d.a(detail.getAnimalCount(), " head")}),
+                String summary = CollectionUtils.joinToString(
+                        kotlin.collections.CollectionsKt.listOfNotNull(new String[]{herdType, io.sentry.d.a(detail.getAnimalCount(), " head")}),
                         " \u2022 ", null, null, null, 62);
                 long summarySize = Sizes.sp(11);
                 TextComposables.text(summary, null, ColorTokens.outline, summarySize, null, null, 0L, null, 0L, 0,
@@ -1485,7 +1485,7 @@ public abstract class FarmHerdScreensKt {
                     bVar.L(2042199705);
                     long placeSize = Sizes.sp(10);
                     FontWeight placeWeight = FontWeight.V;
-                    long placeColor = ColorUtils.fromArgb(4279858898L);
+                    long placeColor = ColorValues.fromArgb(4279858898L);
                     // The place action captures onPlaceHerd and the herd. It is rebuilt when the
                     // herd changes or onPlaceHerd carries code 2048.
                     boolean placeCallbackChanged = (dirty & 0x1c00) == 2048;
@@ -1496,7 +1496,7 @@ public abstract class FarmHerdScreensKt {
                         bVar.B(placeSlot);
                     }
                     TextComposables.text("PLACE",
-                            ClickModifiers.clickable(rowCompanion, false, null, (SuccessCallback) placeSlot, 15),
+                            ClickableModifiers.clickable(rowCompanion, false, null, (SuccessCallback) placeSlot, 15),
                             placeColor, placeSize, null, placeWeight, 0L, null, 0L, 0, false, 0, 0, null, bVar,
                             1597830, 0, 262056);
                 } else {
