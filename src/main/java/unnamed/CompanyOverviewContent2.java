@@ -4,31 +4,33 @@ import androidx.compose.runtime.Composer;
 
 import java.util.List;
 
+import kotlin.Unit;
+
 import za.co.lansarel.mobile.data.model.CompanyOverviewData;
 import za.co.lansarel.mobile.data.model.SubscriptionPlanData;
 
-public final class CompanyOverviewContent2 implements SuspendFunction2 {
+public final class CompanyOverviewContent2 implements BinaryCombiner {
    public final CompanyOverviewData companyOverview;
    public final List herds;
    public final SubscriptionPlanData subscriptionPlan;
-   public final Initializer onBackClick;
+   public final SuccessCallback onBackClick;
    public final ComputeFunction onSubscribeClick;
    public final ComputeFunction onManageClick;
    public final ComputeFunction onContactClick;
    public final ComputeFunction onRefreshClick;
    public final ComputeFunction onErrorDismiss;
    public final ComputeFunction onRetryClick;
-   public final Initializer onAnimalClick;
+   public final SuccessCallback onAnimalClick;
    public final ComputeFunction onEditClick;
-   public final Initializer onDeleteClick;
-   public final SuspendFunction2 header;
+   public final SuccessCallback onDeleteClick;
+   public final BinaryCombiner header;
    public final ComputeFunction onFilterClick;
-   public final SuspendFunction2 footer;
+   public final BinaryCombiner footer;
    public final ComputeFunction onSortClick;
    public final ComputeFunction onShareClick;
-   public final Initializer onSearchClick;
+   public final SuccessCallback onSearchClick;
 
-   public CompanyOverviewContent2(CompanyOverviewData companyOverview, List herds, SubscriptionPlanData subscriptionPlan, Initializer onBackClick, ComputeFunction onSubscribeClick, ComputeFunction onManageClick, ComputeFunction onContactClick, ComputeFunction onRefreshClick, ComputeFunction onErrorDismiss, ComputeFunction onRetryClick, Initializer onAnimalClick, ComputeFunction onEditClick, Initializer onDeleteClick, SuspendFunction2 header, ComputeFunction onFilterClick, SuspendFunction2 footer, ComputeFunction onSortClick, ComputeFunction onShareClick, Initializer onSearchClick, int flags) {
+   public CompanyOverviewContent2(CompanyOverviewData companyOverview, List herds, SubscriptionPlanData subscriptionPlan, SuccessCallback onBackClick, ComputeFunction onSubscribeClick, ComputeFunction onManageClick, ComputeFunction onContactClick, ComputeFunction onRefreshClick, ComputeFunction onErrorDismiss, ComputeFunction onRetryClick, SuccessCallback onAnimalClick, ComputeFunction onEditClick, SuccessCallback onDeleteClick, BinaryCombiner header, ComputeFunction onFilterClick, BinaryCombiner footer, ComputeFunction onSortClick, ComputeFunction onShareClick, SuccessCallback onSearchClick, int flags) {
       this.companyOverview = companyOverview;
       this.herds = herds;
       this.subscriptionPlan = subscriptionPlan;
@@ -55,6 +57,6 @@ public final class CompanyOverviewContent2 implements SuspendFunction2 {
       Composer composer = (Composer)composerArg;
       int changed = ComposeFlags.updateChangedFlags(920346625);
       FarmHerdScreensKt.CompanyOverviewContent(this.companyOverview, this.herds, this.subscriptionPlan, this.onBackClick, this.onSubscribeClick, this.onManageClick, this.onContactClick, this.onRefreshClick, this.onErrorDismiss, this.onRetryClick, this.onAnimalClick, this.onEditClick, this.onDeleteClick, this.header, this.onFilterClick, this.footer, this.onSortClick, this.onShareClick, this.onSearchClick, composer, changed);
-      return Unit.a;
+      return Unit.INSTANCE;
    }
 }

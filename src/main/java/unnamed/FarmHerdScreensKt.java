@@ -40,7 +40,7 @@ public abstract class FarmHerdScreensKt {
             FillElement fillMaxSize = androidx.compose.foundation.layout.b.c;
             modifierCompanion.e(fillMaxSize);
             FixedPaddingValues contentPadding = new FixedPaddingValues(16.0F, 16.0F, 16.0F, 16.0F);
-            SpacedArrangement arrangement = new SpacedArrangement(12.0F, new SpacingAlignment(2, (byte) 0));
+            SpacedArrangement arrangement = new SpacedArrangement(12.0F, new AlignmentSelector(2, (byte) 0));
             // The row builder is rebuilt only when items changes or onSelect carries code 32.
             // Otherwise the builder from the previous pass is reused.
             boolean changed = bVar.n(items) | (dirty & 0x70) == 32;
@@ -90,7 +90,7 @@ public abstract class FarmHerdScreensKt {
             boolean canManageCompany = data.getCompany().getCanManage();
             FillElement fillMaxSize = androidx.compose.foundation.layout.b.c;
             FixedPaddingValues contentPadding = new FixedPaddingValues(16.0F, 16.0F, 16.0F, 16.0F);
-            SpacedArrangement arrangement = new SpacedArrangement(16.0F, new SpacingAlignment(2, (byte) 0));
+            SpacedArrangement arrangement = new SpacedArrangement(16.0F, new AlignmentSelector(2, (byte) 0));
             // The rebuild condition covers subscriptionPlanData (code 256), onAccountBackClick
             // (2048), statusCardExpandedState (2048 in dirty1), onAddFarm (16384 in dirty1), data,
             // canManageCompany, currencyFormat and photos. The other callbacks handed to
@@ -846,7 +846,7 @@ public abstract class FarmHerdScreensKt {
             ComposerState formText = StraightenIcons.rememberCachedState(-1403647168,
                     new CompanyDetailFormContent(detail, companyNameState, notesState, phoneState, billingAddressState,
                             registrationState, vatState, billingEmailState, 2), bVar);
-            DialogComposables.alertDialog(onDismiss, confirmButton, null, dismissButton,
+            AlertDialogs.alertDialog(onDismiss, confirmButton, null, dismissButton,
                     FarmScreenSingletons.companyDialogTitle, formText, null, containerColor, 0L, textColor, textColor,
                     null, bVar, 102435894, 54, 12948);
         } else {
@@ -907,7 +907,7 @@ public abstract class FarmHerdScreensKt {
             MutableStateHolder notesState = (MutableStateHolder) notesSlot;
             long containerColor = ColorTokens.white;
             long textColor = ColorTokens.textPrimary;
-            DialogComposables.alertDialog(onDismiss,
+            AlertDialogs.alertDialog(onDismiss,
                     StraightenIcons.rememberCachedState(-532315147, new FarmConfirmContent(onSave, nameState, notesState, 1), bVar),
                     null, StraightenIcons.rememberCachedState(-961973453, new DismissButtonContent(onDismiss, 21, (byte) 0), bVar),
                     StraightenIcons.rememberCachedState(-1391631759, new DialogTitleContent(15, currentFarm), bVar),
@@ -985,7 +985,7 @@ public abstract class FarmHerdScreensKt {
             MutableStateHolder notesState = (MutableStateHolder) notesSlot;
             long containerColor = ColorTokens.white;
             long textColor = ColorTokens.textPrimary;
-            DialogComposables.alertDialog(onDismiss,
+            AlertDialogs.alertDialog(onDismiss,
                     StraightenIcons.rememberCachedState(-311998976, new SectionConfirmContent(onSave, nameState, restDaysState, notesState, 1), bVar),
                     null, StraightenIcons.rememberCachedState(-23179586, new DismissButtonContent(onDismiss, 20, (byte) 0), bVar),
                     StraightenIcons.rememberCachedState(265639804, new DialogTitleContent(14, currentSection), bVar),
@@ -1275,7 +1275,7 @@ public abstract class FarmHerdScreensKt {
             MutableStateHolder moveReason = (MutableStateHolder) reasonSlot;
             long containerColor = ColorTokens.white;
             long textColor = ColorTokens.textPrimary;
-            DialogComposables.alertDialog(onDismiss,
+            AlertDialogs.alertDialog(onDismiss,
                     StraightenIcons.rememberCachedState(1970519072, new SectionConfirmContent(onConfirm, selectedFarmId, selectedSectionId, moveReason, 0), bVar),
                     null, StraightenIcons.rememberCachedState(1430089566, new DismissButtonContent(onDismiss, 18, (byte) 0), bVar),
                     StraightenIcons.rememberCachedState(889660060, new HerdDialogTitle(detail, 2), bVar),

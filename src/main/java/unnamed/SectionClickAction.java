@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import za.co.lansarel.mobile.data.model.Section;
 
 public final class SectionClickAction implements SuccessCallback {
