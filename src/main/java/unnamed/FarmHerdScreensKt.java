@@ -49,7 +49,7 @@ public abstract class FarmHerdScreensKt {
                 content = new ListContentLambda(15, items, onSelect);
                 bVar.B(content);
             }
-            LazyListComposables.lazyColumn(24966, 490, null, null, arrangement, null, (ComputeFunction) content,
+            LazyColumns.draw(24966, 490, null, null, arrangement, null, (ComputeFunction) content,
                     contentPadding, null, bVar, fillMaxSize, false);
         } else {
             bVar.f();
@@ -109,7 +109,7 @@ public abstract class FarmHerdScreensKt {
                 bVar.B(overviewItems);
                 content = overviewItems;
             }
-            LazyListComposables.lazyColumn(24966, 490, null, null, arrangement, null, (ComputeFunction) content,
+            LazyColumns.draw(24966, 490, null, null, arrangement, null, (ComputeFunction) content,
                     contentPadding, null, bVar, fillMaxSize, false);
         } else {
             bVar.f();
@@ -285,14 +285,14 @@ public abstract class FarmHerdScreensKt {
             boolean z2 = bVar.K(messageText) | bVar.n(screenViewModel);
             Object messageEffect = bVar.i();
             if (z2 || messageEffect == empty) {
-                messageEffect = new SaleSubmitCoroutine(messageText, screenHost, screenViewModel, null, 4);
+                messageEffect = new MessageEffect(messageText, screenHost, screenViewModel);
                 bVar.B(messageEffect);
             }
             FocusUtils.rememberOwnedCallback((BinaryCombiner) messageEffect, bVar, str2);
 
             FillElement fillMaxSize = androidx.compose.foundation.layout.b.c;
-            Modifier screenModifier = BackgroundModifiers.withBackground(fillMaxSize, SurfaceStyles.screenBackground);
-            BoxLayoutPolicy boxPolicy = BoxMeasure.policy(Alignments.topStart, false);
+            Modifier screenModifier = BackgroundModifiers.background(fillMaxSize, ColorTokens.surface, CornerShapes.defaultShape);
+            BoxLayoutPolicy boxPolicy = AlignmentUtils.alignmentFor(Alignments.topStart, false);
             int keyHash = Long.hashCode(bVar.h());
             PersistentCompositionLocalHashMap localMap = bVar.P();
             Modifier materializedModifier = ModifierMaterializer.materialize(bVar, screenModifier);
@@ -311,7 +311,7 @@ public abstract class FarmHerdScreensKt {
             long transparent = Color.h;
             FabScaffolds.FabScaffold(null,
                     StraightenIcons.rememberCachedState(-372949107, new HerdContentLambda(uiState, isSaving, screenViewModel, onBack, 0), bVar),
-                    null, StraightenIcons.rememberCachedState(99390539, new ComposeLambdaHost(screenHost, 1), bVar), null, 0,
+                    null, StraightenIcons.rememberCachedState(99390539, new MessageHost(screenHost), bVar), null, 0,
                     transparent, 0L, null,
                     StraightenIcons.rememberCachedState(-906013470,
                             new SubscriptionScreenContent(screenViewModel, onContentAction, uiState, accessState,
@@ -1031,7 +1031,7 @@ public abstract class FarmHerdScreensKt {
             }
             // Full width, then cardBase, then rounding of 18 and inner padding of 16, in that
             // order.
-            Modifier cardModifier = ModifierExtensions.paddingAll(SurfaceStyles.rounded(fillWidth.e(cardBase), 18.0F, 2), 16.0F);
+            Modifier cardModifier = ModifierExtensions.paddingAll(SurfaceModifiers.elevated(fillWidth.e(cardBase), 18.0F, 2), 16.0F);
             SpacedArrangement topArrangement = Arrangements.columnTop;
             HorizontalAlign startAlignment = Alignments.horizontalStart;
             ColumnPolicy columnPolicy = ColumnLayout.policy(topArrangement, startAlignment, bVar, 0);
@@ -1331,7 +1331,7 @@ public abstract class FarmHerdScreensKt {
             Modifier itemModifier = ModifierExtensions.paddingSymmetric(
                     androidx.compose.foundation.layout.b.d(Modifier.Companion, 1.0F), 0.0F, 4.0F, 1);
             long cardColor = ColorValues.fromArgb(4294507260L);
-            CardComposables.card(itemModifier, CornerShapes.rounded(8.0F), cardColor, 0L, 0.0F, 0.0F, null,
+            SurfaceComposables.surface(itemModifier, CornerShapes.rounded(8.0F), cardColor, 0L, 0.0F, 0.0F, null,
                     StraightenIcons.rememberCachedState(-28776936,
                             new SectionItemContent(canManage, onUpdateHerd, section, onAddHerd, onDeleteHerd, onAddSection, onDeleteSection),
                             bVar),
@@ -1357,9 +1357,9 @@ public abstract class FarmHerdScreensKt {
         if (bVar.x(dirty & 1, (dirty & 0x493) != 1170)) {
             ThemeTokens theme = AppTheme.current;
             ModifierCompanion companion = Modifier.Companion;
-            Modifier cardModifier = ModifierExtensions.paddingAll(BackgroundModifiers.withShapeBackground(
-                    SurfaceStyles.rounded(androidx.compose.foundation.layout.b.d(companion, 1.0F), 18.0F, 2),
-                    ColorValues.fromArgb(4294965479L), PanelShapes.card), 16.0F);
+            Modifier cardModifier = ModifierExtensions.paddingAll(BackgroundModifiers.background(
+                    SurfaceModifiers.elevated(androidx.compose.foundation.layout.b.d(companion, 1.0F), 18.0F, 2),
+                    ColorValues.fromArgb(4294965479L), CornerShapes.rounded(18.0F)), 16.0F);
             SpacedArrangement topArrangement = Arrangements.columnTop;
             HorizontalAlign startAlignment = Alignments.horizontalStart;
             ColumnPolicy columnPolicy = ColumnLayout.policy(topArrangement, startAlignment, bVar, 0);

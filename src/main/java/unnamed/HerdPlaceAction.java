@@ -2,7 +2,7 @@ package unnamed;
 
 import kotlin.Unit;
 
-/** The PLACE click of an unassigned herd's row: hands the herd to the card's onPlaceHerd. */
+/** A row's tap handing its item to the list's callback: kind 0 the PLACE of an unassigned herd, kind 1 a company card. */
 public final class HerdPlaceAction implements SuccessCallback {
     public final ComputeFunction onPlaceHerd;
     public final Object herd;
