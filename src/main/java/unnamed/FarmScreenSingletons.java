@@ -8,10 +8,15 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 
 /**
- * The company screen's fixed slots (its ComposableSingletons): the company dialog's title, the farm
+ * The company screen's fixed slots (its ComposableSingletons): the top bar's title and back icon, the company dialog's title, the farm
  * card's add buttons' icons, and the labels its dialogs' fields and buttons use.
  */
 public final class FarmScreenSingletons {
+    public static final Function2<Object, Object, Unit> screenTitle = title("Company");
+    public static final Function2<Object, Object, Unit> backIcon = (composer, changed) -> {
+        ImageComposablesKt.VectorTintedImage(ArrowBackIcons.getArrowBackIcon(), "Back", null, 0L, (Composer) composer, 48, 12);
+        return Unit.INSTANCE;
+    };
     public static final Function2<Object, Object, Unit> companyDialogTitle = title("Edit Company");
     public static final Function2<Object, Object, Unit> addActionIcon = icon("Add herd");
     public static final Function2<Object, Object, Unit> editActionIcon = icon("Add section");

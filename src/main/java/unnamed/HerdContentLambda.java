@@ -8,14 +8,14 @@ import androidx.compose.ui.graphics.Color;
  * instance of this class with the same states, repository and callback. Variant 1 draws the
  * navigation icon button.
  */
-public final class HerdContentLambda implements BiCallback {
+public final class HerdContentLambda implements BinaryCombiner {
     public final int variant;
     public final ObservableState first;
     public final ObservableState second;
     public final UserAccessViewModel owner;
-    public final Callback state;
+    public final SuccessCallback state;
 
-    public HerdContentLambda(ObservableState first, ObservableState second, UserAccessViewModel owner, Callback state, int variant) {
+    public HerdContentLambda(ObservableState first, ObservableState second, UserAccessViewModel owner, SuccessCallback state, int variant) {
         this.variant = variant;
         this.first = first;
         this.second = second;
@@ -24,7 +24,7 @@ public final class HerdContentLambda implements BiCallback {
     }
 
     @Override
-    public final Object invoke(Object arg1, Object arg2) {
+    public final Object combine(Object arg1, Object arg2) {
         switch (this.variant) {
             case 0: {
                 Composer composer = (Composer) arg1;
@@ -34,11 +34,11 @@ public final class HerdContentLambda implements BiCallback {
                 if (composer.x(intValue & 1, (intValue & 3) != 2)) {
                     ComposeMarker marker = ComposeMarkers.current;
                     UserAccessViewModel herdRepository = this.owner;
-                    ComposableBlock navigationIcon = ComposableLambdas.remember(449197254, new HerdContentLambda(this.first, this.second, herdRepository, this.state, 1), composer);
-                    ComposableBlock actions = ComposableLambdas.remember(-386072195, new ScreenContentLambda(9, herdRepository), composer);
+                    ComposableBlock navigationIcon = StraightenIcons.rememberCachedState(449197254, new HerdContentLambda(this.first, this.second, herdRepository, this.state, 1), composer);
+                    ComposableBlock actions = StraightenIcons.rememberCachedState(-386072195, new ScreenContentLambda(9, herdRepository), composer);
                     Color.Companion.getClass();
                     TopBarColors colors = TopBarColorDefaults.colors(Color.h, composer);
-                    AppBars.TopBar(HerdScreenSingletons.title, null, navigationIcon, actions, 0.0F, null, colors, composer, 3462, 178);
+                    AppBars.TopBar(FarmScreenSingletons.screenTitle, null, navigationIcon, actions, 0.0F, null, colors, composer, 3462, 178);
                 } else {
                     composer.f();
                 }
@@ -52,7 +52,7 @@ public final class HerdContentLambda implements BiCallback {
                     ObservableState firstState = this.first;
                     ObservableState secondState = this.second;
                     UserAccessViewModel herdRepository = this.owner;
-                    Callback callback = this.state;
+                    SuccessCallback callback = this.state;
                     // Uses | instead of ||, so all four comparisons are always evaluated and none
                     // is short-circuited.
                     boolean changed = composer.K(firstState) | composer.K(secondState) | composer.n(herdRepository);
@@ -65,7 +65,7 @@ public final class HerdContentLambda implements BiCallback {
                         composer.B(action);
                         onClick = action;
                     }
-                    IconButtons.IconButton((Callback) onClick, null, false, null, null, HerdScreenSingletons.navigationIcon, composer, 1572864, 62);
+                    IconButtons.iconButton((SuccessCallback) onClick, null, false, null, null, FarmScreenSingletons.backIcon, composer, 1572864, 62);
                 } else {
                     composer.f();
                 }

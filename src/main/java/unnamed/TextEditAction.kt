@@ -776,17 +776,17 @@ class TextEditAction : Function1<Any?, Any?> {
             }
 
             6 -> {
-                val viewModel = capturedFirst as CompanyViewModel
+                val viewModel = capturedFirst as UserAccessViewModel
                 val data = capturedSecond as CompanyOverviewData
                 val user = capturedThird as CompanyUser
                 val payload = value as UserAccessSavePayload
                 val companyId = data.company.id
                 // The payload's userId is always replaced by the captured user's id before saving.
                 val updatedPayload = payload.copy(userId = user.id)
-                TaskLauncher.launch(
+                CoroutineLauncher.launch(
                     ViewModelScopeKt.viewModelScope(viewModel),
                     null,
-                    CompanyViewModelTask(viewModel, companyId, updatedPayload, null, 1),
+                    CompanyUserSaveLambda(viewModel, companyId, updatedPayload, null, 1),
                     3
                 )
                 return Unit
