@@ -7,7 +7,8 @@ import za.co.lansarel.mobile.data.model.Section;
 
 /**
  * The three-value saves of the company screen's dialogs, over the view model, the edited entity and
- * the state that opens the dialog: kind 3 updates a section (name, rest-day target, notes), kind 4
+ * the state that opens the dialog: kind 1 creates a section in the farm whose id is the entity
+ * (name, rest-day target, notes), kind 3 updates a section (name, rest-day target, notes), kind 4
  * moves a herd (farm id, section id, reason), kind 5 checks out a subscription plan (herds,
  * animals, billing mode). Each closes its dialog after starting the work.
  */
@@ -27,6 +28,11 @@ public final class CompanyFormAction implements ComposeLambda {
     @Override
     public Object invoke(Object first, Object second, Object third) {
         switch (kind) {
+            case 1:
+                viewModel.handleAction(new AnimalApiRequest(viewModel, ((Number) entity).intValue(), (String) first,
+                        (Integer) second, (String) third, null, 0));
+                state.setValue(null);
+                break;
             case 3:
                 viewModel.handleAction(new AnimalApiRequest(viewModel, ((Section) entity).getId(), (String) first,
                         (Integer) second, (String) third, null, 1));

@@ -391,7 +391,7 @@ public abstract class FarmHerdScreensKt {
                 boolean z5 = bVar.n(screenViewModel) | bVar.k(sectionFarmId);
                 Object saveSlot = bVar.i();
                 if (z5 || saveSlot == empty) {
-                    saveSlot = new ScreenContentLambda4(screenViewModel, sectionFarmId, addingSectionFarmId, 1);
+                    saveSlot = new CompanyFormAction(screenViewModel, sectionFarmId, addingSectionFarmId, 1);
                     bVar.B(saveSlot);
                 }
                 SectionCard(null, onDismissAddSection, (ComposeLambda) saveSlot, bVar, 48, 1);
@@ -642,7 +642,7 @@ public abstract class FarmHerdScreensKt {
                         bVar.B(moveSlot);
                     }
                     AccountHerdScreens.HerdEditScreen(null, farms, boxedHerdId, boxedFarmId, onDismissPlacement,
-                            (SaveCallback) moveSlot, bVar, 24576, 1);
+                            (kotlin.jvm.functions.Function6) moveSlot, bVar, 24576, 1);
                 } else {
                     bVar.L(1257755091);
                 }
@@ -674,7 +674,7 @@ public abstract class FarmHerdScreensKt {
                         bVar.B(moveSlot);
                     }
                     AccountHerdScreens.HerdEditScreen(planDetail, farms, null, null, onDismissHerdEdit,
-                            (SaveCallback) moveSlot, bVar, 24576, 12);
+                            (kotlin.jvm.functions.Function6) moveSlot, bVar, 24576, 12);
                 } else {
                     bVar.L(-443524966);
                 }
