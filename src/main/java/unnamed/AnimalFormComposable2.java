@@ -57,7 +57,7 @@ public final class AnimalFormComposable2 implements BinaryCombiner {
                 List list1 = (List) this.secondary;
                 Lambda1 lambda = (Lambda1) this.action;
                 Composer composer2 = (Composer) arg1;
-                FarmHerdScreensKt.UnassignedHerdsSection(list, this.flag, list1, lambda, composer2, ComposeFlags.update(1));
+                FarmHerdScreensKt.UnassignedHerdsCard(list, this.flag, list1, lambda, composer2, ComposeFlags.update(1));
                 return UnitValue.INSTANCE;
         }
     }

@@ -82,7 +82,7 @@ public final class CompanyOverviewContent3 implements ComposeLambda {
                         List<HerdDetail> unassignedHerds = companyOverviewData.getUnassignedHerds();
                         List<Farm> farms = companyOverviewData.getFarms();
                         {
-                            FarmHerdScreensKt.UnassignedHerdsSection(unassignedHerds, showActions, farms, onSelect, composer, 0);
+                            FarmHerdScreensKt.UnassignedHerdsCard(unassignedHerds, showActions, farms, onSelect, composer, 0);
                         }
                     } else {
                         composer.f();

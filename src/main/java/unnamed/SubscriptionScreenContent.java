@@ -184,7 +184,7 @@ public final class SubscriptionScreenContent implements du1 {
                         itemAction = new IndexedLambda(9, repository);
                         composer.B(itemAction);
                     }
-                    FarmHerdScreensKt.listContent(items, (ot1) itemAction, composer, 0);
+                    FarmHerdScreensKt.FarmListColumn(items, (ot1) itemAction, composer, 0);
                     composer.A();
                 } else {
                     if (!(state instanceof OverviewLoaded)) {
@@ -304,7 +304,7 @@ public final class SubscriptionScreenContent implements du1 {
                     }
                     mt1 refreshAction = (mt1) cached;
 
-                    FarmHerdScreensKt.overviewContent(overview, plans, selectedPlan, this.onClose, backAction, planAction, contactAction,
+                    FarmHerdScreensKt.CompanyOverviewContent(overview, plans, selectedPlan, this.onClose, backAction, planAction, contactAction,
                             upgradeAction, cancelAction, renewAction, viewAllAction, dismissAction, selectPlanAction, overviewPairAction,
                             overviewSelectAction, showDetailsAction, manageAction, helpAction, refreshAction, composer, 920346624);
                     composer.A();
