@@ -24,13 +24,13 @@ public final class CompanyOverviewContent3 implements ComposeLambda {
     public final int mode;
     public final CompanyOverviewData data;
     public final boolean showActions;
-    public final SingleArgCallback onSelect;
+    public final ComputeFunction onSelect;
 
     /**
      * This constructor always builds mode 0. Use the other constructor to pick mode 1 or the
      * default branch.
      */
-    public CompanyOverviewContent3(CompanyOverviewData companyOverviewData, boolean flag, SingleArgCallback function11) {
+    public CompanyOverviewContent3(CompanyOverviewData companyOverviewData, boolean flag, ComputeFunction function11) {
         this.mode = 0;
         this.data = companyOverviewData;
         this.showActions = flag;
@@ -41,7 +41,7 @@ public final class CompanyOverviewContent3 implements ComposeLambda {
      * Any mode other than 0 or 1 falls to the default branch, so negative or large values also
      * render the farms header.
      */
-    public CompanyOverviewContent3(boolean flag, SingleArgCallback function11, CompanyOverviewData companyOverviewData, int i) {
+    public CompanyOverviewContent3(boolean flag, ComputeFunction function11, CompanyOverviewData companyOverviewData, int i) {
         this.mode = i;
         this.showActions = flag;
         this.onSelect = function11;
@@ -52,11 +52,11 @@ public final class CompanyOverviewContent3 implements ComposeLambda {
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         int intValue = 0;
         ComposeKey composeKey = ComposerKeys.EMPTY;
-        VerticalAlignment verticalAlignment = Defaults.rowVerticalAlignment;
-        TagScanMatcher tagScanMatcher = Alignments.headerArrangement;
-        Scale stop = Defaults.columnHorizontalAlignment;
-        StartOffsetCalculator startOffsetCalculator = Alignments.columnArrangement;
-        SingleArgCallback onSelect = this.onSelect;
+        VerticalAlignment verticalAlignment = Alignments.centerVertically;
+        SpacedArrangement tagScanMatcher = Arrangements.spaceBetween;
+        HorizontalAlignment stop = Alignments.start;
+        SpacedArrangement startOffsetCalculator = Arrangements.columnTop;
+        ComputeFunction onSelect = this.onSelect;
         boolean showActions = this.showActions;
         UnitValue unit = UnitValue.INSTANCE;
         CompanyOverviewData companyOverviewData = this.data;
@@ -146,10 +146,10 @@ public final class CompanyOverviewContent3 implements ComposeLambda {
                         {
                             TextFieldComposables.contentIfChanged(setModifier, composer, materializeWithGroup);
                         }
-                        SectionTitles.title("Your company", null, composer, 6, 6);
+                        Label.title("Your company", null, composer, 6, 6);
                         Spacers.spacer(composer, androidx.compose.foundation.layout.b.e(companion, 8.0f));
                         Modifier weightedModifier = androidx.compose.foundation.layout.b.d(companion, 1.0f);
-                        RowLayoutPolicy rowPolicy = ToolbarDefaults.rememberPadding(tagScanMatcher, Defaults.headerVerticalAlignment, composer, 54);
+                        RowLayoutPolicy rowPolicy = ToolbarDefaults.rememberPadding(tagScanMatcher, Alignments.centerVertically, composer, 54);
                         int hash2 = Long.hashCode(composer.h());
                         PersistentCompositionLocalHashMap locals2 = composer.t();
                         Modifier materializeWithGroup2 = ModifierUtilsKt.materializeWithGroup(composer, weightedModifier);
@@ -188,7 +188,7 @@ public final class CompanyOverviewContent3 implements ComposeLambda {
                         TextFieldComposables.contentIfChanged(setLocals, composer, locals3);
                         CommonUtils.updateHash(changed2, composer, setHash, composer, setEffect);
                         TextFieldComposables.contentIfChanged(setModifier, composer, materializeWithGroup3);
-                        RowLayoutPolicy rowPolicy2 = ToolbarDefaults.rememberPadding(Alignments.rowArrangement, verticalAlignment, composer, 48);
+                        RowLayoutPolicy rowPolicy2 = ToolbarDefaults.rememberPadding(Arrangements.rowArrangement, verticalAlignment, composer, 48);
                         int hash3 = Long.hashCode(composer.h());
                         PersistentCompositionLocalHashMap locals4 = composer.t();
                         Modifier materializeWithGroup4 = ModifierUtilsKt.materializeWithGroup(composer, companion);
@@ -220,7 +220,7 @@ public final class CompanyOverviewContent3 implements ComposeLambda {
                         {
                             // The surface content is a ComposeLambdaHost with tag 13 over the same
                             // data object.
-                            SurfaceComposables.surface(null, RoundedCorners.cornerShape(4.0f), divider, 0L, 0.0f, 0.0f, null, StraightenIcons.rememberCachedState(-2013939370, new ComposeLambdaHost(13, companyOverviewData), composer), composer, 12583296, 121);
+                            SurfaceComposables.surface(null, CornerShapes.rounded(4.0f), divider, 0L, 0.0f, 0.0f, null, StraightenIcons.rememberCachedState(-2013939370, new ComposeLambdaHost(13, companyOverviewData), composer), composer, 12583296, 121);
                         }
                         // Matches the fourth C(), the inner row that holds the name and the
                         // surface.
@@ -228,7 +228,7 @@ public final class CompanyOverviewContent3 implements ComposeLambda {
                         // Notes appear only when non-null and not blank. The next branch reads the
                         // value from the company again instead of reusing this local.
                         String notes = companyOverviewData.getCompany().getNotes();
-                        if (notes != null && !BlankChecks.isBlank(notes)) {
+                        if (notes != null && !StringUtils.isBlank(notes)) {
                             // Both branches call L with a constant key and then share the A()
                             // after the if, so the call count is the same either way. The two
                             // branches use different keys.
@@ -243,7 +243,7 @@ public final class CompanyOverviewContent3 implements ComposeLambda {
                         }
                         composer.A();
                         String effective_billing_email = companyOverviewData.getCompany().getEffective_billing_email();
-                        if (effective_billing_email != null && !BlankChecks.isBlank(effective_billing_email)) {
+                        if (effective_billing_email != null && !StringUtils.isBlank(effective_billing_email)) {
                             composer.L(-2051390471);
                             Spacers.spacer(composer, androidx.compose.foundation.layout.b.e(companion, 4.0f));
                             // A billing email x is shown as "Billing: x".
@@ -275,7 +275,7 @@ public final class CompanyOverviewContent3 implements ComposeLambda {
                                 composer.B(next);
                             }
                             {
-                                TextButtons.textButton((SuccessCallback)next, androidx.compose.foundation.layout.b.j(companion, 32.0f), false, null, null, IconSet.chevron, composer, 1572912, 60);
+                                TextButtons.textButton((SuccessCallback)next, androidx.compose.foundation.layout.b.j(companion, 32.0f), false, null, null, FarmScreenSingletons.chevron, composer, 1572912, 60);
                             }
                             composer.A();
                         } else {
@@ -344,7 +344,7 @@ public final class CompanyOverviewContent3 implements ComposeLambda {
                         Modifier modifier2 = ModifierExtensions.paddingEdges(androidx.compose.foundation.layout.b.d(companion, 1.0f), 8.0f, 0.0f, 0.0f, 0.0f, 14);
                         // This block uses a BoxLayoutPolicy instead of a row or column policy but
                         // keeps the same updater order.
-                        BoxLayoutPolicy measurePolicy = AlignmentUtils.alignmentFor(Defaults.boxAlignment, false);
+                        BoxLayoutPolicy measurePolicy = AlignmentUtils.alignmentFor(Alignments.topStart, false);
                         int hash3 = Long.hashCode(composer.h());
                         PersistentCompositionLocalHashMap locals2 = composer.t();
                         Modifier modifier3 = ModifierUtilsKt.materializeWithGroup(composer, modifier2);
@@ -362,8 +362,8 @@ public final class CompanyOverviewContent3 implements ComposeLambda {
                         TextFieldComposables.contentIfChanged(setLocals, composer, locals2);
                         CommonUtils.updateHash(hash3, composer, setHash, composer, setEffect);
                         TextFieldComposables.contentIfChanged(setModifier, composer, modifier3);
-                        AlignmentUtils.BoxLayout(ModifierHelper.border(DigitStrategy.instance.applyModifier(androidx.compose.foundation.layout.b.n(androidx.compose.foundation.layout.b.c(companion, 1.0f), 3.0f), Defaults.accentAlignment), Color.b(0.35f, ColorTokens.onBackground), BasicShapes.defaultShape), composer, 0);
-                        Modifier modifier4 = ModifierExtensions.paddingAll(SectionTitles.sectionBackground(ModifierExtensions.paddingEdges(androidx.compose.foundation.layout.b.d(companion, 1.0f), 16.0f, 0.0f, 0.0f, 0.0f, 14), 18.0f, 2), 16.0f);
+                        AlignmentUtils.BoxLayout(BackgroundModifiers.background(BoxScope.INSTANCE.align(androidx.compose.foundation.layout.b.n(androidx.compose.foundation.layout.b.c(companion, 1.0f), 3.0f), Alignments.centerStart), Color.b(0.35f, ColorTokens.onBackground), CornerShapes.defaultShape), composer, 0);
+                        Modifier modifier4 = ModifierExtensions.paddingAll(SurfaceModifiers.elevated(ModifierExtensions.paddingEdges(androidx.compose.foundation.layout.b.d(companion, 1.0f), 16.0f, 0.0f, 0.0f, 0.0f, 14), 18.0f, 2), 16.0f);
                         ColumnLayoutPolicy columnPolicy2 = ColumnPolicies.columnPolicy(startOffsetCalculator, stop, composer, 0);
                         int hash5 = Long.hashCode(composer.h());
                         PersistentCompositionLocalHashMap locals3 = composer.t();
@@ -401,7 +401,7 @@ public final class CompanyOverviewContent3 implements ComposeLambda {
                         TextFieldComposables.contentIfChanged(setLocals, composer, locals4);
                         CommonUtils.updateHash(hash7, composer, setHash, composer, setEffect);
                         TextFieldComposables.contentIfChanged(setModifier, composer, materializeWithGroup2);
-                        SectionTitles.title("Farms & sections", null, composer, 6, 6);
+                        Label.title("Farms & sections", null, composer, 6, 6);
                         // This path uses callback tag 1, against tag 0 in mode 1, and follows the
                         // same rebuild rule.
                         if (showActions) {
@@ -417,7 +417,7 @@ public final class CompanyOverviewContent3 implements ComposeLambda {
                                 composer.B(next);
                             }
                             {
-                                Cards.card((SuccessCallback)next, null, false, null, null, null, IconSet.sectionAction, composer, 0x30000000, 510);
+                                TextButtons.textButton((SuccessCallback)next, null, false, null, null, null, FarmScreenSingletons.addFarmLabel, composer, 0x30000000, 510);
                             }
                             composer.A();
                         } else {

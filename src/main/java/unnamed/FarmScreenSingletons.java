@@ -18,8 +18,13 @@ public final class FarmScreenSingletons {
         return Unit.INSTANCE;
     };
     public static final Function2<Object, Object, Unit> companyDialogTitle = title("Edit Company");
-    public static final Function2<Object, Object, Unit> addActionIcon = icon("Add herd");
-    public static final Function2<Object, Object, Unit> editActionIcon = icon("Add section");
+    public static final Function2<Object, Object, Unit> addActionIcon = icon("Add section");
+    public static final Function2<Object, Object, Unit> editActionIcon = icon("Edit farm");
+    public static final Function3<Object, Object, Object, Unit> addFarmLabel = label("Add farm");
+    public static final Function3<Object, Object, Object, Unit> chevron = (scope, composer, changed) -> {
+        ImageComposablesKt.VectorTintedImage(ChevronIcon.get(), "Edit company", null, ColorTokens.textPrimary, (Composer) composer, 48, 4);
+        return Unit.INSTANCE;
+    };
     public static final Function3<Object, Object, Object, Unit> saveLabel = label("Save");
     public static final Function3<Object, Object, Object, Unit> cancelLabel = label("Cancel");
 

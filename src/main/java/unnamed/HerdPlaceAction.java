@@ -2,7 +2,7 @@ package unnamed;
 
 import kotlin.Unit;
 
-/** A row's tap handing its item to the list's callback: kind 0 the PLACE of an unassigned herd, kind 1 a company card. */
+/** A tap handing an item to a callback: kind 0 the PLACE of an unassigned herd, kind 1 a company card, kind 2 a farm card's edit (the farm), kind 3 its add-section (the farm's id). */
 public final class HerdPlaceAction implements SuccessCallback {
     public final ComputeFunction onPlaceHerd;
     public final Object herd;
