@@ -59,7 +59,7 @@ import okhttp3.internal.connection.RealConnectionPool;
  * to the type it needs, so calling a method on an instance built for another kind throws
  * ClassCastException.
  */
-public class BottomSheetHolder implements MenuEventListener, ZoomHandler, DrawableCallback, BitmapStore, MenuHoverListener, ContentBuilder, PositionCalculator, DelegateProvider, EventSink, ActionCallback, FutureListener {
+public class BottomSheetHolder implements ProtoWriter, MenuEventListener, ZoomHandler, DrawableCallback, BitmapStore, MenuHoverListener, ContentBuilder, PositionCalculator, DelegateProvider, EventSink, ActionCallback, FutureListener {
     /**
      * Guards creation of instance so that only one handler thread is ever started.
      */

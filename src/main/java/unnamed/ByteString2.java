@@ -1,12 +1,12 @@
 package unnamed;
 
 /** An immutable run of bytes (protobuf's ByteString). */
-public final class ByteString2 {
-    public static final ByteString2 EMPTY = new ByteString2(new byte[0]);
+public class ByteString2 {
+    public static final ByteString2 EMPTY = new LiteralBytes(new byte[0]);
 
-    private final byte[] bytes;
+    final byte[] bytes;
 
-    private ByteString2(byte[] bytes) {
+    ByteString2(byte[] bytes) {
         this.bytes = bytes;
     }
 
@@ -14,7 +14,7 @@ public final class ByteString2 {
     public static ByteString2 copyFrom(byte[] bytes, int offset, int length) {
         byte[] copy = new byte[length];
         System.arraycopy(bytes, offset, copy, 0, length);
-        return new ByteString2(copy);
+        return new LiteralBytes(copy);
     }
 
     public int size() {

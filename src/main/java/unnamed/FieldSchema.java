@@ -9,7 +9,7 @@ public interface FieldSchema {
 
    int getSerializedSize(GeneratedMessage message);
 
-   int computeHash(SerializableMessage message);
+   int computeHash(GeneratedMessage message);
 
    boolean areEqual(GeneratedMessage first, GeneratedMessage second);
 

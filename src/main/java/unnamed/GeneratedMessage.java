@@ -1,0 +1,23 @@
+package unnamed;
+
+import java.util.concurrent.ConcurrentHashMap;
+
+/**
+ * Base of the generated protobuf-lite message classes (protobuf's GeneratedMessageLite). Each
+ * message answers the runtime's operations in dynamicMethod, by the operation's ordinal.
+ */
+public abstract class GeneratedMessage {
+    /** The default instance of each message class, registered by its static initialiser. */
+    private static final ConcurrentHashMap<Class<?>, GeneratedMessage> defaultInstanceMap = new ConcurrentHashMap<>();
+
+    public static void registerDefaultInstance(Class<?> type, GeneratedMessage defaultInstance) {
+        defaultInstanceMap.put(type, defaultInstance);
+    }
+
+    public abstract Object dynamicMethod(int method, GeneratedMessage argument);
+
+    /** Bytes this message takes on the wire, as the message's schema counts them. */
+    public int getSerializedSize(FieldSchema schema) {
+        return schema.getSerializedSize(this);
+    }
+}
