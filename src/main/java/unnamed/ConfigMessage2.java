@@ -13,7 +13,7 @@ public final class ConfigMessage2 extends GeneratedMessage {
     }
 
     @Override
-    public final Object dispatch(int method, GeneratedMessage message) {
+    public final Object dynamicMethod(int method, GeneratedMessage message) {
         switch (method - 1) {
             case 0:
                 return Byte.valueOf((byte) 1);

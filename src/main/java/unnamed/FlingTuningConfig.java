@@ -22,7 +22,7 @@ public final class FlingTuningConfig extends GeneratedMessage {
     }
 
     @Override
-    public final Object dispatchMethod(int methodToInvoke, GeneratedMessage arg0) {
+    public final Object dynamicMethod(int methodToInvoke, GeneratedMessage arg0) {
         switch (methodToInvoke - 1) {
             case 0:
                 return Byte.valueOf((byte) 1);

@@ -18,7 +18,7 @@ public final class ProfileMessage3 extends GeneratedMessage {
     }
 
     @Override
-    public final Object dispatch(int method, GeneratedMessage arg8) {
+    public final Object dynamicMethod(int method, GeneratedMessage arg8) {
         Object defaultInstance;
         switch(method - 1) {
             case 0: {

@@ -10,7 +10,7 @@ public final class ProtoDefaultMessage2 extends GeneratedMessage {
 
     // Answers the runtime's per-message requests, selected by a one-based index.
     @Override
-    public final Object dispatch(int method, GeneratedMessage message) {
+    public final Object dynamicMethod(int method, GeneratedMessage message) {
         switch (method - 1) {
             case 0:
                 return (byte) 1;

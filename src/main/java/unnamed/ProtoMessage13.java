@@ -13,7 +13,7 @@ public final class ProtoMessage13 extends GeneratedMessage {
       GeneratedMessage.registerDefaultInstance(ProtoMessage13.class, DEFAULT_INSTANCE);
    }
 
-   public final Object dispatch(int method, GeneratedMessage other) {
+   public final Object dynamicMethod(int method, GeneratedMessage other) {
       switch (method - 1) {
          case 0:
             return (byte) 1;

@@ -13,7 +13,7 @@ public final class ProtoMessage7 extends GeneratedMessage {
 
     // Dispatches message operations selected by the given method number.
     @Override
-    public final Object dispatch(int method, GeneratedMessage arg1) {
+    public final Object dynamicMethod(int method, GeneratedMessage arg1) {
         switch (method - 1) {
             case 0 -> {
                 return (byte) 1;

@@ -19,7 +19,7 @@ public final class ProtoSettings4 extends GeneratedMessage {
     }
 
     @Override
-    public final Object dispatch(int method, GeneratedMessage arg) {
+    public final Object dynamicMethod(int method, GeneratedMessage arg) {
         Object result;
         switch(method - 1) {
             case 0: {

@@ -22,7 +22,7 @@ public final class ProtoSettingsMessage3 extends GeneratedMessage {
     }
 
     @Override
-    public final Object dispatch(int mode, GeneratedMessage instance) {
+    public final Object dynamicMethod(int mode, GeneratedMessage instance) {
         switch (mode - 1) {
             case 0:
                 return (byte) 1;

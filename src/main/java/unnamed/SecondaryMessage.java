@@ -13,7 +13,7 @@ public final class SecondaryMessage extends GeneratedMessage {
     private ValueField value_;
 
     @Override
-    public final Object dispatchMethod(int method, GeneratedMessage message) {
+    public final Object dynamicMethod(int method, GeneratedMessage message) {
         switch (method - 1) {
             case 0:
                 return Byte.valueOf((byte) 1);

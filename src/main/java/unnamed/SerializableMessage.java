@@ -5,7 +5,7 @@ import java.io.IOException;
 public abstract class SerializableMessage {
     protected int memoizedSize;
 
-    public abstract int writeTo(FieldSchema fieldSchema);
+    public abstract int getSerializedSize(FieldSchema fieldSchema);
 
     /**
      * Works only on subclasses of lr5. The buffer is sized exactly from j().
@@ -15,10 +15,10 @@ public abstract class SerializableMessage {
             lr5 generatedMessage = (lr5) this;
             int size = generatedMessage.j();
             byte[] bytes = new byte[size];
-            wq5 output = new wq5(size, bytes);
+            CodedOutput output = new CodedOutput(size, bytes);
             generatedMessage.h(output);
-            // A nonzero output.d after writing throws IllegalStateException.
-            if (size - output.d == 0) {
+            // Space left after writing throws IllegalStateException.
+            if (size - output.position == 0) {
                 return bytes;
             }
             throw new IllegalStateException("Did not write as much data as expected.");

@@ -10,7 +10,7 @@ public final class SettingsMessage10 extends GeneratedMessage {
     }
 
     @Override
-    public final Object dispatch(int method, GeneratedMessage arg6) {
+    public final Object dynamicMethod(int method, GeneratedMessage arg6) {
         Object defaultInstance;
         switch(method - 1) {
             case 0: {

@@ -19,7 +19,7 @@ public final class SettingsMessage5 extends GeneratedMessage {
     private long durationMillis_;
 
     @Override
-    public final Object dispatchMethod(int method, GeneratedMessage message) {
+    public final Object dynamicMethod(int method, GeneratedMessage message) {
         switch (method - 1) {
             case 0:
                 return Byte.valueOf((byte) 1);

@@ -11,7 +11,7 @@ public final class TreatmentSyncMessage extends GeneratedMessage {
     }
 
     @Override
-    public final Object dispatchMethod(int method, GeneratedMessage message) {
+    public final Object dynamicMethod(int method, GeneratedMessage message) {
         switch (method - 1) {
             case 0:
                 return (byte) 1;
