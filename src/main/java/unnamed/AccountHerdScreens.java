@@ -18,7 +18,9 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.Locale;
 
+import kotlin.collections.CollectionsKt;
 import kotlin.ranges.IntRange;
+import kotlin.ranges.RangesKt;
 
 import za.co.lansarel.mobile.data.model.CompanyUser;
 import za.co.lansarel.mobile.data.model.Farm;
@@ -66,7 +68,7 @@ public abstract class AccountHerdScreens {
                         Math.max(first + 1500, Math.max(first, (Math.max(selectedAnimals, first) + 249) / 250 * 250) + 500));
                 // With first 500 and last 2000 the list is 500, 750, ..., 2000, which is seven
                 // entries.
-                animalOptionsValue = CollectionUtils.toList(RangeUtils.step(new IntRange(first, last, 1), 250));
+                animalOptionsValue = CollectionsKt.toList(RangesKt.step(new IntRange(first, last), 250));
                 composerImpl.B(animalOptionsValue);
             }
             List animalOptions = (List) animalOptionsValue;
@@ -79,7 +81,7 @@ public abstract class AccountHerdScreens {
                 // Herd options run from max(1, minimum) to the larger of first + 10 and selection
                 // + 5, in steps of 1. A minimum of 2 and a selection of 4 give 2..12.
                 int last = Math.max(first + 10, Math.max(selectedHerds + 5, first));
-                herdOptionsValue = CollectionUtils.toList(new IntRange(first, last, 1));
+                herdOptionsValue = CollectionsKt.toList(new IntRange(first, last));
                 composerImpl.B(herdOptionsValue);
             }
             List herdOptions = (List) herdOptionsValue;
@@ -119,11 +121,11 @@ public abstract class AccountHerdScreens {
             boolean effectChanged = dataChanged | composerImpl.K(herdCount) | composerImpl.K(animalCount) | composerImpl.n(animalOptions) | composerImpl.K(billingMode);
             Object effectValue = composerImpl.i();
             if (effectChanged || effectValue == dummyKey) {
-                effectValue = new PlanSelectionEffect(subscriptionViewState, animalOptions, herdCount, animalCount, billingMode, null, 1);
+                effectValue = new CoroutineLambda(subscriptionViewState, animalOptions, herdCount, animalCount, billingMode, null, 1);
                 composerImpl.B(effectValue);
             }
             // This is keyed on subscriptionViewState, so a new data object restarts the effect.
-            Effects.launchedEffect((BinaryCombiner) effectValue, composerImpl, subscriptionViewState);
+            FocusUtils.rememberOwnedCallback((BinaryCombiner) effectValue, composerImpl, subscriptionViewState);
 
             // Amounts are always formatted as South African rand, whatever the device locale.
             NumberFormat currencyInstance = NumberFormat.getCurrencyInstance(new Locale("en", "ZA"));
@@ -157,12 +159,12 @@ public abstract class AccountHerdScreens {
             }
             long containerColor = ColorTokens.white;
             long contentColor = ColorTokens.onBackground;
-            ComposableContent header = StraightenIcons.lambda(1497485589, new PlanHeaderContent(subscriptionViewState, billingMode, compose, herdCount, animalCount, 1), composerImpl);
-            ComposableContent backButton = StraightenIcons.lambda(807654099, new ComposableWrapper(onBack, 15, (byte) 0), composerImpl);
-            ComposableContent body = StraightenIcons.lambda(-227093136, new MultiComposable(subscriptionViewState, herdsFixed, herdOptions, herdCount, animalOptions, animalCount, currencyInstance, monthlyTotal, billingMode), composerImpl);
+            ComposerState header = StraightenIcons.rememberCachedState(1497485589, new PlanHeaderContent(subscriptionViewState, billingMode, compose, herdCount, animalCount, 1), composerImpl);
+            ComposerState backButton = StraightenIcons.rememberCachedState(807654099, new ComposableWrapper(onBack, 15, (byte) 0), composerImpl);
+            ComposerState body = StraightenIcons.rememberCachedState(-227093136, new MultiComposable(subscriptionViewState, herdsFixed, herdOptions, herdCount, animalOptions, animalCount, currencyInstance, monthlyTotal, billingMode), composerImpl);
             // onBack is used twice: once as the dismiss handler and once inside the back button
             // content.
-            SheetScaffold.scaffold(onBack, header, null, backButton, ScreenLambdas.planTitle, body, null, containerColor, 0L, contentColor, contentColor, null, composerImpl, 102435894, 54, 12948);
+            AlertDialogs.alertDialog(onBack, header, null, backButton, ScreenLambdas.planTitle, body, null, containerColor, 0L, contentColor, contentColor, null, composerImpl, 102435894, 54, 12948);
         } else {
             composerImpl.f();
         }
@@ -180,7 +182,7 @@ public abstract class AccountHerdScreens {
      * Managers see the user list, the empty-list message and the edit-account button. canAddUser
      * controls the add button and, for non-managers, the hint text.
      */
-    public static final void UsersSection(List<CompanyUser> users, boolean canManage, boolean canAddUser, SuccessCallback onAddUser, SuccessCallback onEditAccount, ItemCallback onEditUser, BinaryCombiner onToggleUserStatus, ItemCallback onRemoveUser, Composer composer, int i) {
+    public static final void UsersSection(List<CompanyUser> users, boolean canManage, boolean canAddUser, SuccessCallback onAddUser, SuccessCallback onEditAccount, ItemCallback onEditUser, cu1 onToggleUserStatus, ItemCallback onRemoveUser, Composer composer, int i) {
         users.getClass();
         onEditAccount.getClass();
         onEditUser.getClass();
@@ -213,11 +215,11 @@ public abstract class AccountHerdScreens {
         // The body runs unless every tracked parameter reads as unchanged.
         if (composer2.x(dirty & 1, (dirty & 4793491) != 4793490)) {
             ThemeTokens theme = AppTheme.theme;
-            BaseModifier modifierCompanion = Modifier.Companion;
+            ModifierCompanion modifierCompanion = Modifier.Companion;
             Modifier createPadding = CommonUtils.createPadding(modifierCompanion, 1.0f, 18.0f, 2, 16.0f);
             Alignment.Companion.getClass();
-            VerticalArrangement topStart = Alignments.topStart;
-            HorizontalAlign scale = Layouts.scale;
+            SpacedArrangement topStart = Arrangements.columnTop;
+            HorizontalAlign scale = Alignments.start;
             ColumnPolicy measurePolicy = ColumnHelpers.measurePolicy(topStart, scale, composer2, 0);
 
             int keyHash = Long.hashCode(composer2.h());
@@ -225,7 +227,7 @@ public abstract class AccountHerdScreens {
             Modifier composed = ModifierUtilsKt.materializeWithGroup(composer2, createPadding);
 
             ComposeUiNode.Companion.getClass();
-            ComposableCallee dividerStyle = LayoutDefaults.dividerStyle;
+            LocalDefaultProvider dividerStyle = LayoutDefaults.dividerStyle;
 
             // Every nested layout below repeats this sequence: start the node, then set the
             // measure policy, composition locals, key hash and modifier in this order.
@@ -251,8 +253,8 @@ public abstract class AccountHerdScreens {
             TextFieldComposables.set(cardShape, composer2, composed);
 
             Modifier fillWeight = androidx.compose.foundation.layout.b.d(modifierCompanion, 1.0f);
-            SpacedArrangement centerVertical = Alignments.centerVertical;
-            PaddingPolicy rememberPadding = RowMeasurePolicies.rememberPadding(centerVertical, Layouts.outerPadding, composer2, 54);
+            SpacedArrangement centerVertical = Arrangements.spaceBetween;
+            PaddingPolicy rememberPadding = ToolbarDefaults.rememberPadding(centerVertical, Alignments.centerVertically, composer2, 54);
 
             int keyHash1 = Long.hashCode(composer2.h());
             PersistentCompositionLocalHashMap persistentCompositionLocalMap1 = composer2.P();
@@ -266,14 +268,14 @@ public abstract class AccountHerdScreens {
             }
             TextFieldComposables.set(chipShape, composer2, rememberPadding);
             TextFieldComposables.set(buttonShape, composer2, persistentCompositionLocalMap1);
-            ComposeHelpers.applyHash(keyHash1, composer2, fabShape, composer2, textFieldShape);
+            CommonUtils.setHashAndApply(keyHash1, composer2, fabShape, composer2, textFieldShape);
             TextFieldComposables.set(cardShape, composer2, composed1);
             // The header reads "Users" for managers and "Account" otherwise.
             Label.show(canManage ? "Users" : "Account", null, composer2, 0, 6);
 
-            HorizontalArrangement centerHorizontal = Alignments.centerHorizontal;
-            VerticalAlign innerPadding = Layouts.innerPadding;
-            PaddingPolicy rememberPadding2 = RowMeasurePolicies.rememberPadding(centerHorizontal, innerPadding, composer2, 0);
+            HorizontalArrangement centerHorizontal = Arrangements.start;
+            VerticalAlign innerPadding = Alignments.top;
+            PaddingPolicy rememberPadding2 = ToolbarDefaults.rememberPadding(centerHorizontal, innerPadding, composer2, 0);
 
             int keyHash2 = Long.hashCode(composer2.h());
             PersistentCompositionLocalHashMap persistentCompositionLocalMap2 = composer2.P();
@@ -286,13 +288,13 @@ public abstract class AccountHerdScreens {
             }
             TextFieldComposables.set(chipShape, composer2, rememberPadding2);
             TextFieldComposables.set(buttonShape, composer2, persistentCompositionLocalMap2);
-            ComposeHelpers.applyHash(keyHash2, composer2, fabShape, composer2, textFieldShape);
+            CommonUtils.setHashAndApply(keyHash2, composer2, fabShape, composer2, textFieldShape);
             TextFieldComposables.set(cardShape, composer2, composed2);
             if (canAddUser) {
                 composer2.L(-53765446);
                 // dirty >> 9 & 0xe moves onAddUser's change bits into the first-parameter slot of
                 // the button.
-                MaterialIcons.IconButton(onAddUser, null, false, null, null, null, ScreenLambdas.addUserIcon, composer2, dirty >> 9 & 0xe | 0x30000000, 510);
+                IconButtons.iconButton(onAddUser, null, false, null, null, ScreenLambdas.addUserIcon, composer2, dirty >> 9 & 0xe | 0x30000000, 510);
             } else {
                 composer2.L(-55424008);
             }
@@ -300,7 +302,7 @@ public abstract class AccountHerdScreens {
             if (canManage) {
                 composer2.L(-53572223);
                 // This is the same shift for onEditAccount, taken from bit 12 upward.
-                MaterialIcons.IconButton(onEditAccount, null, false, null, null, null, ScreenLambdas.editAccountIcon, composer2, dirty >> 12 & 0xe | 0x30000000, 510);
+                IconButtons.iconButton(onEditAccount, null, false, null, null, ScreenLambdas.editAccountIcon, composer2, dirty >> 12 & 0xe | 0x30000000, 510);
             } else {
                 composer2.L(-55424008);
             }
@@ -330,7 +332,7 @@ public abstract class AccountHerdScreens {
                     // with optional badges, a line of access counts, and the action buttons and
                     // optional status controls, followed by a divider.
                     for (CompanyUser it : users) {
-                        BaseModifier rowModifier = Modifier.Companion;
+                        ModifierCompanion rowModifier = Modifier.Companion;
                         Modifier withPadding = ModifierExtensions.withPadding(androidx.compose.foundation.layout.b.d(rowModifier, 1.0f), 0.0f, 8.0f, 1);
                         Alignment.Companion.getClass();
                         ColumnPolicy measurePolicy3 = ColumnHelpers.measurePolicy(topStart, scale, composer2, 0);
@@ -340,7 +342,7 @@ public abstract class AccountHerdScreens {
                         PersistentCompositionLocalHashMap itemLocalMap = composer2.P();
                         Modifier itemComposed = ModifierUtilsKt.materializeWithGroup(composer2, withPadding);
                         ComposeUiNode.Companion.getClass();
-                        ComposableCallee itemDividerStyle = LayoutDefaults.dividerStyle;
+                        LocalDefaultProvider itemDividerStyle = LayoutDefaults.dividerStyle;
                         composer2.C();
                         if (composer2.S) {
                             composer2.o(itemDividerStyle);
@@ -360,7 +362,7 @@ public abstract class AccountHerdScreens {
                         TextFieldComposables.set(itemCardShape, composer2, itemComposed);
 
                         Modifier fillWeight3 = androidx.compose.foundation.layout.b.d(rowModifier, 1.0f);
-                        PaddingPolicy rememberPadding3 = RowMeasurePolicies.rememberPadding(centerVertical, innerPadding, composer2, 6);
+                        PaddingPolicy rememberPadding3 = ToolbarDefaults.rememberPadding(centerVertical, innerPadding, composer2, 6);
 
                         int rowHash = Long.hashCode(composer2.h());
                         PersistentCompositionLocalHashMap rowLocalMap = composer2.P();
@@ -373,10 +375,10 @@ public abstract class AccountHerdScreens {
                         }
                         TextFieldComposables.set(itemChipShape, composer2, rememberPadding3);
                         TextFieldComposables.set(itemButtonShape, composer2, rowLocalMap);
-                        ComposeHelpers.applyHash(rowHash, composer2, itemFabShape, composer2, itemTextFieldShape);
+                        CommonUtils.setHashAndApply(rowHash, composer2, itemFabShape, composer2, itemTextFieldShape);
                         TextFieldComposables.set(itemCardShape, composer2, rowComposed);
 
-                        FillWeight weightModifier = new FillWeight(1.0f, true);
+                        WeightModifier weightModifier = new WeightModifier(1.0f, true);
                         ColumnPolicy infoPolicy = ColumnHelpers.measurePolicy(topStart, scale, composer2, 0);
                         int infoHash = Long.hashCode(composer2.h());
                         PersistentCompositionLocalHashMap infoLocalMap = composer2.P();
@@ -389,7 +391,7 @@ public abstract class AccountHerdScreens {
                         }
                         TextFieldComposables.set(itemChipShape, composer2, infoPolicy);
                         TextFieldComposables.set(itemButtonShape, composer2, infoLocalMap);
-                        ComposeHelpers.applyHash(infoHash, composer2, itemFabShape, composer2, itemTextFieldShape);
+                        CommonUtils.setHashAndApply(infoHash, composer2, itemFabShape, composer2, itemTextFieldShape);
                         TextFieldComposables.set(itemCardShape, composer2, infoComposed);
 
                         String name = it.getName();
@@ -401,7 +403,7 @@ public abstract class AccountHerdScreens {
                         long outline = ColorTokens.outline;
                         AppButton.text(email, null, outline, emailSize, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer2, 24960, 0, 262122);
 
-                        PaddingPolicy badgePolicy = RowMeasurePolicies.rememberPadding(new SpacingSpec(6.0f, new SpacingUnit(2, (byte) 0)), innerPadding, composer2, 6);
+                        PaddingPolicy badgePolicy = ToolbarDefaults.rememberPadding(new SpacedArrangement(6.0f, new AlignmentSelector(2, (byte) 0)), innerPadding, composer2, 6);
                         int badgeHash = Long.hashCode(composer2.h());
                         PersistentCompositionLocalHashMap badgeLocalMap = composer2.P();
                         Modifier badgeComposed = ModifierUtilsKt.materializeWithGroup(composer2, rowModifier);
@@ -413,7 +415,7 @@ public abstract class AccountHerdScreens {
                         }
                         TextFieldComposables.set(itemChipShape, composer2, badgePolicy);
                         TextFieldComposables.set(itemButtonShape, composer2, badgeLocalMap);
-                        ComposeHelpers.applyHash(badgeHash, composer2, itemFabShape, composer2, itemTextFieldShape);
+                        CommonUtils.setHashAndApply(badgeHash, composer2, itemFabShape, composer2, itemTextFieldShape);
                         TextFieldComposables.set(itemCardShape, composer2, badgeComposed);
 
                         String companyRole = it.getCompanyRole();
@@ -423,7 +425,7 @@ public abstract class AccountHerdScreens {
                         role.getClass();
                         String status = it.getStatus().toUpperCase(locale);
                         status.getClass();
-                        String roleAndStatus = ComposeHelpers.join3(role, " \u2022 ", status);
+                        String roleAndStatus = CommonHelpers.joinThreeStrings(role, " \u2022 ", status);
                         long roleSize = Sizes.textSize(11);
                         AppButton.text(roleAndStatus, null, ColorTokens.primary, roleSize, null, FontWeight.T, 0L, null, 0L, 0, false, 0, 0, null, composer2, 1597824, 0, 262058);
                         if (it.isPrimaryOwner()) {
@@ -437,7 +439,7 @@ public abstract class AccountHerdScreens {
                         if (!it.getEmailVerified()) {
                             composer2.L(961362478);
                             long size3 = Sizes.textSize(10);
-                            AppButton.text("UNVERIFIED", null, ColorUtils.color(4290214175L), size3, null, value, 0L, null, 0L, 0, false, 0, 0, null, composer2, 1597830, 0, 262058);
+                            AppButton.text("UNVERIFIED", null, ColorValues.shiftHigh(4290214175L), size3, null, value, 0L, null, 0L, 0, false, 0, 0, null, composer2, 1597830, 0, 262058);
                         } else {
                             composer2.L(957614640);
                         }
@@ -445,7 +447,7 @@ public abstract class AccountHerdScreens {
                         composer2.T(true);
 
                         // Only the access counts that are above zero are listed.
-                        String joinToString$default = CollectionUtils.joinToString(ListUtils.listOfNotNull(new String[]{
+                        String joinToString$default = CollectionUtils.joinToString(CollectionsKt.listOfNotNull(new String[]{
                                 it.getFarmAccessCount() > 0 ? io.sentry.d.a(it.getFarmAccessCount(), " farms") : null,
                                 it.getSectionAccessCount() > 0 ? io.sentry.d.a(it.getSectionAccessCount(), " sections") : null,
                                 it.getHerdAccessCount() > 0 ? io.sentry.d.a(it.getHerdAccessCount(), " herds") : null}),
@@ -461,7 +463,7 @@ public abstract class AccountHerdScreens {
                         composer2.T(false);
                         composer2.T(true);
 
-                        PaddingPolicy alignElements = RowMeasurePolicies.rememberPadding(centerHorizontal, innerPadding, composer2, 0);
+                        PaddingPolicy alignElements = ToolbarDefaults.rememberPadding(centerHorizontal, innerPadding, composer2, 0);
                         int actionsHash = Long.hashCode(composer2.h());
                         PersistentCompositionLocalHashMap actionsLocalMap = composer2.P();
                         Modifier actionsComposed = ModifierUtilsKt.materializeWithGroup(composer2, rowModifier);
@@ -473,7 +475,7 @@ public abstract class AccountHerdScreens {
                         }
                         TextFieldComposables.set(itemChipShape, composer2, alignElements);
                         TextFieldComposables.set(itemButtonShape, composer2, actionsLocalMap);
-                        ComposeHelpers.applyHash(actionsHash, composer2, itemFabShape, composer2, itemTextFieldShape);
+                        CommonUtils.setHashAndApply(actionsHash, composer2, itemFabShape, composer2, itemTextFieldShape);
                         TextFieldComposables.set(itemCardShape, composer2, actionsComposed);
 
                         boolean canEditAccount = it.getCanEditAccount();
@@ -492,10 +494,10 @@ public abstract class AccountHerdScreens {
                             Object obj = composer2.i();
                             Composer.Companion.getClass();
                             if (crossfadeReseed || obj == dummyKey) {
-                                obj = new UserAction(onEditUser, it, 0);
+                                obj = new CompanyUserAction(onEditUser, it, 0);
                                 composer2.B(obj);
                             }
-                            CompactButtons.iconButton((SuccessCallback) obj, androidx.compose.foundation.layout.b.j(rowModifier, 28.0f), false, null, null, ScreenLambdas.editUserIcon, composer2, 1572912, 60);
+                            IconButtons.iconButton((SuccessCallback) obj, androidx.compose.foundation.layout.b.j(rowModifier, 28.0f), false, null, null, ScreenLambdas.editUserIcon, composer2, 1572912, 60);
                             composer2.T(false);
                         }
                         // A removable user gets a remove button. A primary owner who cannot be
@@ -506,10 +508,10 @@ public abstract class AccountHerdScreens {
                             Object obj2 = composer2.i();
                             Composer.Companion.getClass();
                             if (crossfadeReseed2 || obj2 == dummyKey) {
-                                obj2 = new UserAction(onRemoveUser, it, 1);
+                                obj2 = new CompanyUserAction(onRemoveUser, it, 1);
                                 composer2.B(obj2);
                             }
-                            CompactButtons.iconButton((SuccessCallback) obj2, androidx.compose.foundation.layout.b.j(rowModifier, 28.0f), false, null, null, ScreenLambdas.removeUserIcon, composer2, 1572912, 60);
+                            IconButtons.iconButton((SuccessCallback) obj2, androidx.compose.foundation.layout.b.j(rowModifier, 28.0f), false, null, null, ScreenLambdas.removeUserIcon, composer2, 1572912, 60);
                             composer2.T(false);
                         } else {
                             if (it.isPrimaryOwner()) {
@@ -526,7 +528,7 @@ public abstract class AccountHerdScreens {
                         // Status controls appear only for users whose getCanManage is true.
                         if (it.getCanManage()) {
                             composer2.L(29620518);
-                            PaddingPolicy rememberPadding4 = RowMeasurePolicies.rememberPadding(new SpacingSpec(8.0f, new SpacingUnit(2, (byte) 0)), innerPadding, composer2, 6);
+                            PaddingPolicy rememberPadding4 = ToolbarDefaults.rememberPadding(new SpacedArrangement(8.0f, new AlignmentSelector(2, (byte) 0)), innerPadding, composer2, 6);
 
                             int manageHash = Long.hashCode(composer2.h());
                             PersistentCompositionLocalHashMap manageLocalMap = composer2.P();
@@ -539,7 +541,7 @@ public abstract class AccountHerdScreens {
                             }
                             TextFieldComposables.set(itemChipShape, composer2, rememberPadding4);
                             TextFieldComposables.set(itemButtonShape, composer2, manageLocalMap);
-                            ComposeHelpers.applyHash(manageHash, composer2, itemFabShape, composer2, itemTextFieldShape);
+                            CommonUtils.setHashAndApply(manageHash, composer2, itemFabShape, composer2, itemTextFieldShape);
                             TextFieldComposables.set(itemCardShape, composer2, manageComposed);
                             // The status is compared exactly with "active". Any other status,
                             // including other casing, offers ACTIVATE. An active user gets SUSPEND
@@ -548,7 +550,7 @@ public abstract class AccountHerdScreens {
                             if (!Equality.equalsNullSafe(it.getStatus(), "active")) {
                                 composer2.L(157434834);
                                 long size5 = Sizes.textSize(10);
-                                long activateColor = ColorUtils.color(4279858898L);
+                                long activateColor = ColorValues.shiftHigh(4279858898L);
                                 boolean crossfadeReseed3 = (dirty & 0x380000) == 1048576 | composer2.K(it);
                                 Object obj3 = composer2.i();
                                 Composer.Companion.getClass();
@@ -558,7 +560,7 @@ public abstract class AccountHerdScreens {
                                     obj3 = new UserStatusAction(onToggleUserStatus, it, 0);
                                     composer2.B(obj3);
                                 }
-                                AppButton.text("ACTIVATE", ClickModifiers.clickable(rowModifier, false, null, (SuccessCallback) obj3, 15), activateColor, size5, null, value, 0L, null, 0L, 0, false, 0, 0, null, composer2, 1597830, 0, 262056);
+                                AppButton.text("ACTIVATE", ClickableModifiers.clickable(rowModifier, false, null, (SuccessCallback) obj3, 15), activateColor, size5, null, value, 0L, null, 0L, 0, false, 0, 0, null, composer2, 1597830, 0, 262056);
                             } else {
                                 composer2.L(151651505);
                             }
@@ -566,7 +568,7 @@ public abstract class AccountHerdScreens {
                             if (Equality.equalsNullSafe(it.getStatus(), "active")) {
                                 composer2.L(157719259);
                                 long size6 = Sizes.textSize(10);
-                                long suspendColor = ColorUtils.color(4290214175L);
+                                long suspendColor = ColorValues.shiftHigh(4290214175L);
                                 // The same onToggleUserStatus bits decide whether both active-user
                                 // handlers are rebuilt.
                                 int toggleDirty = dirty & 0x380000;
@@ -577,7 +579,7 @@ public abstract class AccountHerdScreens {
                                     obj4 = new UserStatusAction(onToggleUserStatus, it, 1);
                                     composer2.B(obj4);
                                 }
-                                AppButton.text("SUSPEND", ClickModifiers.clickable(rowModifier, false, null, (SuccessCallback) obj4, 15), suspendColor, size6, null, value, 0L, null, 0L, 0, false, 0, 0, null, composer2, 1597830, 0, 262056);
+                                AppButton.text("SUSPEND", ClickableModifiers.clickable(rowModifier, false, null, (SuccessCallback) obj4, 15), suspendColor, size6, null, value, 0L, null, 0L, 0, false, 0, 0, null, composer2, 1597830, 0, 262056);
                                 long size7 = Sizes.textSize(10);
                                 Color.Companion.getClass();
                                 long deactivateColor = Color.c;
@@ -588,7 +590,7 @@ public abstract class AccountHerdScreens {
                                     obj5 = new UserStatusAction(onToggleUserStatus, it, 2);
                                     composer2.B(obj5);
                                 }
-                                AppButton.text("DEACTIVATE", ClickModifiers.clickable(rowModifier, false, null, (SuccessCallback) obj5, 15), deactivateColor, size7, null, value, 0L, null, 0L, 0, false, 0, 0, null, composer2, 1597830, 0, 262056);
+                                AppButton.text("DEACTIVATE", ClickableModifiers.clickable(rowModifier, false, null, (SuccessCallback) obj5, 15), deactivateColor, size7, null, value, 0L, null, 0L, 0, false, 0, 0, null, composer2, 1597830, 0, 262056);
                             } else {
                                 composer2.L(151651505);
                             }
@@ -599,7 +601,7 @@ public abstract class AccountHerdScreens {
                         }
                         composer2.T(false);
                         composer2.T(true);
-                        Dividers.divider(null, 0.0f, ColorUtils.color(4293848814L), composer2, 384, 3);
+                        Dividers.divider(null, 0.0f, ColorValues.shiftHigh(4293848814L), composer2, 384, 3);
                     }
                 } else {
                     composer2.L(-1592239408);
@@ -633,10 +635,10 @@ public abstract class AccountHerdScreens {
             ThemeTokens theme = AppTheme.theme;
             long containerColor = ColorTokens.white;
             long contentColor = ColorTokens.onBackground;
-            ComposableContent retryAction = StraightenIcons.lambda(283086334, new ComposableWrapper(onRetry, 16, (byte) 0), composerImpl);
-            ComposableContent backButton = StraightenIcons.lambda(-1040092612, new ComposableWrapper(onBack, 17, (byte) 0), composerImpl);
-            ComposableContent body = StraightenIcons.lambda(1270106265, new HerdDetailContent(herdDetail, 1), composerImpl);
-            SheetScaffold.scaffold(onBack, retryAction, null, backButton, ScreenLambdas.herdDetailTitle, body, null, containerColor, 0L, contentColor, contentColor, null, composerImpl, 102435894, 54, 12948);
+            ComposerState retryAction = StraightenIcons.rememberCachedState(283086334, new ComposableWrapper(onRetry, 16, (byte) 0), composerImpl);
+            ComposerState backButton = StraightenIcons.rememberCachedState(-1040092612, new ComposableWrapper(onBack, 17, (byte) 0), composerImpl);
+            ComposerState body = StraightenIcons.rememberCachedState(1270106265, new HerdDetailContent(herdDetail, 1), composerImpl);
+            AlertDialogs.alertDialog(onBack, retryAction, null, backButton, ScreenLambdas.herdDetailTitle, body, null, containerColor, 0L, contentColor, contentColor, null, composerImpl, 102435894, 54, 12948);
         } else {
             composerImpl.f();
         }
@@ -652,7 +654,7 @@ public abstract class AccountHerdScreens {
      * defaults marks omitted arguments: 1 for herdDetail, 4 for defaultFarmId, 8 for
      * defaultSectionId. Each omitted one is treated as null.
      */
-    public static final void HerdEditScreen(HerdDetail herdDetail, List<Farm> farms, Integer defaultFarmId, Integer defaultSectionId, SuccessCallback onBack, SaveCallback onSave, Composer composer, int i, int defaults) {
+    public static final void HerdEditScreen(HerdDetail herdDetail, List<Farm> farms, Integer defaultFarmId, Integer defaultSectionId, SuccessCallback onBack, gu1 onSave, Composer composer, int i, int defaults) {
         farms.getClass();
         onBack.getClass();
         onSave.getClass();
@@ -816,7 +818,7 @@ public abstract class AccountHerdScreens {
             // matches only sections whose farm id is 0.
             ArrayList allSections = new ArrayList<>();
             for (Farm farm : farms) {
-                CollectionExtras.addAll(farm.getSections(), allSections);
+                CollectionsKt.addAll(allSections, farm.getSections());
             }
             ArrayList farmSections = new ArrayList<>();
             for (Object obj3 : allSections) {
@@ -828,10 +830,10 @@ public abstract class AccountHerdScreens {
             long containerColor = ColorTokens.white;
             long contentColor = ColorTokens.onBackground;
             restartDetail = currentDetail;
-            SheetScaffold.scaffold(onBack, StraightenIcons.lambda(24309299, new HerdFormContent(currentDetail, onSave, ratioFeature, intConsumer, mutableState, mutableStateHolder, statusPhase, dateHolder), composerImpl), null,
-                    StraightenIcons.lambda(369137461, new ComposableWrapper(onBack, 14, (byte) 0), composerImpl),
-                    StraightenIcons.lambda(713965623, new HerdDetailContent(currentDetail, 0), composerImpl),
-                    StraightenIcons.lambda(886379704, new BreedingFilterContent(currentDetail, farms, farmSections, mutableState, ratioFeature, intConsumer, mutableStateHolder, statusPhase, dateHolder), composerImpl),
+            AlertDialogs.alertDialog(onBack, StraightenIcons.rememberCachedState(24309299, new HerdFormContent(currentDetail, onSave, ratioFeature, intConsumer, mutableState, mutableStateHolder, statusPhase, dateHolder), composerImpl), null,
+                    StraightenIcons.rememberCachedState(369137461, new ComposableWrapper(onBack, 14, (byte) 0), composerImpl),
+                    StraightenIcons.rememberCachedState(713965623, new HerdDetailContent(currentDetail, 0), composerImpl),
+                    StraightenIcons.rememberCachedState(886379704, new BreedingFilterContent(currentDetail, farms, farmSections, mutableState, ratioFeature, intConsumer, mutableStateHolder, statusPhase, dateHolder), composerImpl),
                     null, containerColor, 0L, contentColor, contentColor, null, composerImpl, 102435894, 54, 12948);
             ThemeTokens endTheme = AppTheme.theme;
         } else {
@@ -858,16 +860,16 @@ public abstract class AccountHerdScreens {
         if (composerImpl.x(dirty & 1, (dirty & 19) != 18)) {
             ThemeTokens theme = AppTheme.theme;
             NumberFormat currencyInstance = NumberFormat.getCurrencyInstance(new Locale("en", "ZA"));
-            BaseModifier modifierCompanion = Modifier.Companion;
+            ModifierCompanion modifierCompanion = Modifier.Companion;
             Modifier createPadding = CommonUtils.createPadding(modifierCompanion, 1.0f, 18.0f, 2, 16.0f);
             Alignment.Companion.getClass();
-            HorizontalAlign scale = Layouts.scale;
-            ColumnPolicy measurePolicy = ColumnHelpers.measurePolicy(Alignments.topStart, scale, composerImpl, 0);
+            HorizontalAlign scale = Alignments.start;
+            ColumnPolicy measurePolicy = ColumnHelpers.measurePolicy(Arrangements.columnTop, scale, composerImpl, 0);
             int keyHash = Long.hashCode(composerImpl.T);
             PersistentCompositionLocalHashMap persistentCompositionLocalMap = composerImpl.P();
             Modifier composed = ModifierUtilsKt.materializeWithGroup(composerImpl, createPadding);
             ComposeUiNode.Companion.getClass();
-            ComposableCallee dividerStyle = LayoutDefaults.dividerStyle;
+            LocalDefaultProvider dividerStyle = LayoutDefaults.dividerStyle;
             composerImpl.C();
             if (composerImpl.S) {
                 composerImpl.o(dividerStyle);
@@ -887,8 +889,8 @@ public abstract class AccountHerdScreens {
             TextFieldComposables.set(cardShape, composerImpl, composed);
 
             Modifier fillWeight = androidx.compose.foundation.layout.b.d(modifierCompanion, 1.0f);
-            VerticalAlign outerPadding = Layouts.outerPadding;
-            PaddingPolicy rememberPadding = RowMeasurePolicies.rememberPadding(Alignments.centerVertical, outerPadding, composerImpl, 54);
+            VerticalAlign outerPadding = Alignments.centerVertically;
+            PaddingPolicy rememberPadding = ToolbarDefaults.rememberPadding(Arrangements.spaceBetween, outerPadding, composerImpl, 54);
             int keyHash1 = Long.hashCode(composerImpl.T);
             PersistentCompositionLocalHashMap persistentCompositionLocalMap1 = composerImpl.P();
             Modifier composed1 = ModifierUtilsKt.materializeWithGroup(composerImpl, fillWeight);
@@ -900,31 +902,31 @@ public abstract class AccountHerdScreens {
             }
             TextFieldComposables.set(chipShape, composerImpl, rememberPadding);
             TextFieldComposables.set(buttonShape, composerImpl, persistentCompositionLocalMap1);
-            ComposeHelpers.applyHash(keyHash1, composerImpl, fabShape, composerImpl, textFieldShape);
+            CommonUtils.setHashAndApply(keyHash1, composerImpl, fabShape, composerImpl, textFieldShape);
             TextFieldComposables.set(cardShape, composerImpl, composed1);
             Label.show("Plan management", null, composerImpl, 6, 6);
             // dirty >> 3 & 0xe hands onManagePlan's change bits to the button.
-            MaterialIcons.IconButton(onManagePlan, null, false, null, null, null, ScreenLambdas.managePlanIcon, composerImpl, dirty >> 3 & 0xe | 0x30000000, 510);
+            IconButtons.iconButton(onManagePlan, null, false, null, null, ScreenLambdas.managePlanIcon, composerImpl, dirty >> 3 & 0xe | 0x30000000, 510);
             composerImpl.T(true);
 
             // Usage shows what the account currently has, separate from the plan limits shown
             // below.
-            String usage = ComposeHelpers.joinCounts("Usage: ", subscriptionViewState.getUsage().getHerdCount(), " herds \u2022 ",
+            String usage = CommonHelpers.concat("Usage: ", subscriptionViewState.getUsage().getHerdCount(), " herds \u2022 ",
                     subscriptionViewState.getUsage().getAnimalCount(), " animals");
             LocalKey textStyleKey = TypographyLocals.typography;
             TextStyle caption = ((Typography) composerImpl.M(textStyleKey)).l;
             long outline = ColorTokens.outline;
             AppButton.text(usage, null, outline, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, caption, composerImpl, 384, 0, 131066);
-            AppButton.text(ComposeHelpers.joinCounts("Current plan: ", subscriptionViewState.getSelectedHerds(), " herds \u2022 ", subscriptionViewState.getSelectedAnimals(),
+            AppButton.text(CommonHelpers.concat("Current plan: ", subscriptionViewState.getSelectedHerds(), " herds \u2022 ", subscriptionViewState.getSelectedAnimals(),
                     " animals"), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((Typography) composerImpl.M(textStyleKey)).k, composerImpl, 0, 0,
                     131070);
             // The monthly figure comes from the stored quote, not from the pricing calculation in
             // SubscriptionPlanScreen.
-            String monthly = ComposeHelpers.join2("Monthly: ", currencyInstance.format(subscriptionViewState.getQuote().getMonthlyTotal()));
+            String monthly = CommonHelpers.joinTwoStrings("Monthly: ", currencyInstance.format(subscriptionViewState.getQuote().getMonthlyTotal()));
             FontWeight.Companion.getClass();
             FontWeight weight = FontWeight.X;
             AppButton.text(monthly, null, ColorTokens.primary, 0L, null, weight, 0L, null, 0L, 0, false, 0, 0, null, composerImpl, 1573248, 0, 262074);
-            AppButton.text(ComposeHelpers.joinCounts("Minimum: ", subscriptionViewState.getMinHerds(), " herds \u2022 ", subscriptionViewState.getMinAnimals(), " animals"), null, outline,
+            AppButton.text(CommonHelpers.concat("Minimum: ", subscriptionViewState.getMinHerds(), " herds \u2022 ", subscriptionViewState.getMinAnimals(), " animals"), null, outline,
                     Sizes.textSize(11), null, null, 0L, null, 0L, 0, false, 0, 0, null, composerImpl, 24960, 0, 262122);
             composerImpl.T(true);
         } else {
@@ -933,7 +935,7 @@ public abstract class AccountHerdScreens {
 
         RecomposeScopeImpl endRestartGroup = composerImpl.V();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new PlanManagementRestart(subscriptionViewState, onManagePlan, i, 11);
+            endRestartGroup.d = new ComposableSlotLambda(subscriptionViewState, onManagePlan, i, 11);
         }
     }
 

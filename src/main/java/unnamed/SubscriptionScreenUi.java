@@ -64,7 +64,7 @@ public abstract class SubscriptionScreenUi {
             // This mirrors showHerdSubscriptionDates, so both should change together.
             Number daysCalculated = subscription.getDays_remaining();
             if (expiry != null) {
-                Number parsedDays = DaysParser.parseDays(expiry);
+                Number parsedDays = DateMath.daysUntil(expiry);
                 if (parsedDays != null) {
                     daysCalculated = parsedDays.intValue();
                 }
@@ -138,18 +138,18 @@ public abstract class SubscriptionScreenUi {
             long labelSize = Sizes.sp(14);
             long labelColor = ColorTokens.outline;
             if (1.0f <= 0.0d) {
-                PreconditionsKt.requireOrThrow("invalid weight; must be greater than zero");
+                PreconditionsKt.requireArgument("invalid weight; must be greater than zero");
             }
-            AppButton.text(label, new FlexWeight(1.0f > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0f, true), labelColor, labelSize, null, null, 0L, null, 0L, 0, false, 0, 0, null, composerImpl, 24966, 0, 262120);
+            AppButton.text(label, new WeightModifier(1.0f > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0f, true), labelColor, labelSize, null, null, 0L, null, 0L, 0, false, 0, 0, null, composerImpl, 24966, 0, 262120);
             Spacers.spacer(composerImpl, SizeKt.n(Modifier.Companion, 12.0f));
             long valueSize = Sizes.sp(14);
             FontWeight fontWeight = FontWeight.U;
             if (1.0f <= 0.0d) {
-                PreconditionsKt.requireOrThrow("invalid weight; must be greater than zero");
+                PreconditionsKt.requireArgument("invalid weight; must be greater than zero");
             }
             // Text's bits shift from 0x30 to 0x6, the first-argument position. Value's bits at
             // 0x380 already sit in the third (colour) position, so this text reuses them.
-            AppButton.text(text, new FlexWeight(1.0f > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0f, true), value, valueSize, null, fontWeight, 0L, null, 0L, 0, false, 0, 0, null, composerImpl, (dirty >> 3) & 0xe | 0x186000 | (dirty & 0x380), 0, 262056);
+            AppButton.text(text, new WeightModifier(1.0f > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0f, true), value, valueSize, null, fontWeight, 0L, null, 0L, 0, false, 0, 0, null, composerImpl, (dirty >> 3) & 0xe | 0x186000 | (dirty & 0x380), 0, 262056);
             composerImpl.T(true);
         } else {
             composerImpl.f();
@@ -310,7 +310,7 @@ public abstract class SubscriptionScreenUi {
             // stored count is used only when there is no expiry or it does not parse.
             Number daysCalculated = herdSummary.getDaysRemaining();
             if (expiry != null) {
-                Number parsedDays = DaysParser.parseDays(expiry);
+                Number parsedDays = DateMath.daysUntil(expiry);
                 if (parsedDays != null) {
                     daysCalculated = parsedDays.intValue();
                 }
@@ -352,7 +352,7 @@ public abstract class SubscriptionScreenUi {
         if (composerImpl.x(dirty & 1, (dirty & 0x2493) != 9362)) {
             ThemeTokens tokens = AppTheme.tokens;
             Modifier modifier = CommonUtils.paddedFill(Modifier.Companion, 1.0f, 18.0f, 2, 16.0f);
-            SpacedBy spacing = new SpacedBy(14.0f, new ArrangementSpec(2, (byte) 0));
+            SpacedArrangement spacing = new SpacedArrangement(14.0f, new AlignmentSelector(2, (byte) 0));
             HorizontalAlignment horizontal = Alignments.columnHorizontal;
             ColumnMeasurePolicy policy = ColumnLayouts.columnPolicy(spacing, horizontal, composerImpl, 6);
             int hashCode = Long.hashCode(composerImpl.T);
@@ -376,7 +376,7 @@ public abstract class SubscriptionScreenUi {
             TextFieldComposables.effectWithCallback(nodeEffect, composerImpl);
             NodeSetter modifierSetter = LayoutDefaults.cardShape;
             TextFieldComposables.contentIfChanged(modifierSetter, composerImpl, modifier2);
-            ColumnMeasurePolicy headerPolicy = ColumnLayouts.columnPolicy(new SpacedBy(4.0f, new ArrangementSpec(2, (byte) 0)), horizontal, composerImpl, 6);
+            ColumnMeasurePolicy headerPolicy = ColumnLayouts.columnPolicy(new SpacedArrangement(4.0f, new AlignmentSelector(2, (byte) 0)), horizontal, composerImpl, 6);
             int hashCode2 = Long.hashCode(composerImpl.T);
             PersistentCompositionLocalHashMap persistentMap2 = composerImpl.P();
             Modifier modifier3 = ModifierUtilsKt.materializeWithGroup(composerImpl, Modifier.Companion);
@@ -388,7 +388,7 @@ public abstract class SubscriptionScreenUi {
             }
             TextFieldComposables.contentIfChanged(nodeSetter, composerImpl, headerPolicy);
             TextFieldComposables.contentIfChanged(nodeSetter2, composerImpl, persistentMap2);
-            ComposeNodeHelpers.setHashAndUpdate(hashCode2, composerImpl, nodeSetter3, composerImpl, nodeEffect);
+            CommonUtils.setHashAndUpdate(hashCode2, composerImpl, nodeSetter3, composerImpl, nodeEffect);
             TextFieldComposables.contentIfChanged(modifierSetter, composerImpl, modifier3);
             Label.heading("Manage subscription", null, composerImpl, 6, 6);
             long subtitleSize = Sizes.sp(13);
@@ -402,7 +402,7 @@ public abstract class SubscriptionScreenUi {
             // The change-plan option and block-size note appear only once plan data exists.
             if (data != null) {
                 composerImpl.L(-1982377825);
-                ColumnMeasurePolicy optionsPolicy = ColumnLayouts.columnPolicy(new SpacedBy(6.0f, new ArrangementSpec(2, (byte) 0)), horizontal, composerImpl, 6);
+                ColumnMeasurePolicy optionsPolicy = ColumnLayouts.columnPolicy(new SpacedArrangement(6.0f, new AlignmentSelector(2, (byte) 0)), horizontal, composerImpl, 6);
                 int hashCode3 = Long.hashCode(composerImpl.T);
                 PersistentCompositionLocalHashMap persistentMap3 = composerImpl.P();
                 Modifier modifier4 = ModifierUtilsKt.materializeWithGroup(composerImpl, Modifier.Companion);
@@ -414,7 +414,7 @@ public abstract class SubscriptionScreenUi {
                 }
                 TextFieldComposables.contentIfChanged(nodeSetter, composerImpl, optionsPolicy);
                 TextFieldComposables.contentIfChanged(nodeSetter2, composerImpl, persistentMap3);
-                ComposeNodeHelpers.setHashAndUpdate(hashCode3, composerImpl, nodeSetter3, composerImpl, nodeEffect);
+                CommonUtils.setHashAndUpdate(hashCode3, composerImpl, nodeSetter3, composerImpl, nodeEffect);
                 TextFieldComposables.contentIfChanged(modifierSetter, composerImpl, modifier4);
                 PaymentComponents.SelectableOption("Change plan", onTryPayFastFrom, null, false, false, null, composerImpl, 54, 60);
                 AppButton.text("Animal limits are sold in 250-animal blocks.", null, outline, Sizes.sp(12), null, null, 0L, null, Sizes.sp(16), 0, false, 0, 0, null, composerImpl, 24966, 48, 260074);
@@ -471,7 +471,7 @@ public abstract class SubscriptionScreenUi {
             NodeSetter modifierSetter = LayoutDefaults.cardShape;
             TextFieldComposables.contentIfChanged(modifierSetter, composerImpl, modifier2);
             Modifier rowModifier = SizeKt.d(Modifier.Companion, 1.0f);
-            RowMeasurePolicy rowPolicy = ToolbarDefaults.rememberPadding(Arrangements.rowArrangement, Alignments.headerVertical, composerImpl, 54);
+            RowMeasurePolicy rowPolicy = ToolbarDefaults.rememberPadding(Arrangements.rowArrangement, Alignments.centerVertically, composerImpl, 54);
             int hashCode2 = Long.hashCode(composerImpl.T);
             PersistentCompositionLocalHashMap persistentMap2 = composerImpl.P();
             Modifier modifier3 = ModifierUtilsKt.materializeWithGroup(composerImpl, rowModifier);
@@ -483,12 +483,12 @@ public abstract class SubscriptionScreenUi {
             }
             TextFieldComposables.contentIfChanged(nodeSetter, composerImpl, rowPolicy);
             TextFieldComposables.contentIfChanged(nodeSetter2, composerImpl, persistentMap2);
-            ComposeNodeHelpers.setHashAndUpdate(hashCode2, composerImpl, nodeSetter3, composerImpl, nodeEffect);
+            CommonUtils.setHashAndUpdate(hashCode2, composerImpl, nodeSetter3, composerImpl, nodeEffect);
             TextFieldComposables.contentIfChanged(modifierSetter, composerImpl, modifier3);
             Label.heading("Plan details", null, composerImpl, 6, 6);
             long highlight = ColorTokens.onBackground;
             long tint = Color.b(0.12f, highlight);
-            Surfaces.surface(null, RoundedCorners.shape(8.0f), tint, 0L, 0.0f, 0.0f, null, StraightenIcons.rememberCachedState(315366587, new SubscriptionLambda(companySummary, 1, (byte) 0), composerImpl), composerImpl, 12583296, 121);
+            SurfaceComposables.surface(null, CornerShapes.rounded(8.0f), tint, 0L, 0.0f, 0.0f, null, StraightenIcons.rememberCachedState(315366587, new SubscriptionLambda(companySummary, 1, (byte) 0), composerImpl), composerImpl, 12583296, 121);
             composerImpl.T(true);
             Spacers.spacer(composerImpl, SizeKt.e(Modifier.Companion, 10.0f));
             String plan_name = companySummary.getPlan_name();
@@ -517,7 +517,7 @@ public abstract class SubscriptionScreenUi {
                 composerImpl.L(137268078);
             } else {
                 composerImpl.L(137268079);
-                SheetDecorations.BottomSheetBackground(ModifierExtensions.withPadding(Modifier.Companion, 0.0f, 8.0f, 1), 0.0f, 0L, composerImpl, 6, 6);
+                Dividers.divider(ModifierExtensions.withPadding(Modifier.Companion, 0.0f, 8.0f, 1), 0.0f, 0L, composerImpl, 6, 6);
                 showLabeledValue("Current usage", subscriptionUsage.getAnimalCount() + " animals \u2022 " + subscriptionUsage.getHerdCount() + " herds", 0, composerImpl, 6, 4);
             }
             composerImpl.T(false);
@@ -550,11 +550,11 @@ public abstract class SubscriptionScreenUi {
                 vm = viewModel;
             } else {
                 composerImpl.g(1729797275);
-                StoreOwner owner = OwnerLookup.resolveProviderFactory(composerImpl);
+                LifecycleHost owner = ViewTreeOwnerResolver.resolveOwner(composerImpl);
                 // Without a store owner no view model can be resolved, so the error is logged and
                 // nothing is drawn.
                 if (owner == null) {
-                    Logger2.logError("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+                    Logger2.error("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                     return;
                 }
                 // An owner with a default factory supplies its own creation extras. Any other
@@ -562,16 +562,16 @@ public abstract class SubscriptionScreenUi {
                 CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory
                         ? ((HasDefaultViewModelProviderFactory) owner).e()
                         : androidx.lifecycle.viewmodel.a.b;
-                BaseViewModel resolved = ViewModelFactories.resolve(ReflectionHolder.createKotlinClass(SubscriptionViewModel.class), owner, null, null, extras, composerImpl);
+                androidx.lifecycle.ViewModel resolved = ViewModelResolver.resolve(ReflectionHolder.createKotlinClass(SubscriptionViewModel.class), owner, null, null, extras, composerImpl);
                 composerImpl.T(false);
                 vm = (SubscriptionViewModel) resolved;
             }
             composerImpl.U();
             ThemeTokens tokens = AppTheme.tokens;
-            ReadableFlow state = vm.state;
-            ReadableFlow pendingUrl = vm.pendingUrl;
-            ReadableFlow message = vm.message;
-            UrlOpener urlOpener = (UrlOpener) composerImpl.M(LocalProviders.urlOpener);
+            MutableStateHolder state = vm.state;
+            MutableStateHolder pendingUrl = vm.pendingUrl;
+            MutableStateHolder message = vm.message;
+            UrlOpener urlOpener = (UrlOpener) composerImpl.M(UiLocals.uriHandler);
             Context context = (Context) composerImpl.M(AndroidCompositionLocals_androidKt.b);
             Object managerSlot = composerImpl.i();
             EmptyMarker empty = ComposerKeys.EMPTY;
@@ -667,8 +667,8 @@ public abstract class SubscriptionScreenUi {
             }
             FocusUtils.rememberOwnedCallback((BinaryCombiner) messageSlot, composerImpl, messageValue);
             FillElement fill = SizeKt.c;
-            Modifier modifier = SizeModifiers.sizedWith(fill, Label.defaultStyle);
-            BoxMeasurePolicy policy = AlignmentUtils.alignmentFor(Alignments.boxAlignment, false);
+            Modifier modifier = BackgroundModifiers.background(fill, AppBackground.brush);
+            LayoutMeasurePolicy policy = AlignmentUtils.alignmentFor(Alignments.boxAlignment, false);
             int hashCode = Long.hashCode(composerImpl.T);
             PersistentCompositionLocalHashMap persistentMap = composerImpl.P();
             Modifier materialized = ModifierUtilsKt.materializeWithGroup(composerImpl, modifier);
@@ -685,9 +685,9 @@ public abstract class SubscriptionScreenUi {
             TextFieldComposables.effectWithCallback(LayoutDefaults.textFieldShape, composerImpl);
             TextFieldComposables.contentIfChanged(LayoutDefaults.cardShape, composerImpl, materialized);
             long background = Color.h;
-            ComposableWrapper header = StraightenIcons.rememberCachedState(1207961269, new ScreenContent(onBack, vm), composerImpl);
-            ComposableWrapper hostContent = StraightenIcons.rememberCachedState(734725619, new ValidatorContent(validator, 2), composerImpl);
-            ComposableWrapper body = StraightenIcons.rememberCachedState(-632080950, new SubscriptionBodyContent(vm, format, state, paymentTypeState, toggleState, herdSummary, companyName), composerImpl);
+            ComposerState header = StraightenIcons.rememberCachedState(1207961269, new ScreenContent(onBack, vm), composerImpl);
+            ComposerState hostContent = StraightenIcons.rememberCachedState(734725619, new ComposableWrapper(validator, 2), composerImpl);
+            ComposerState body = StraightenIcons.rememberCachedState(-632080950, new SubscriptionBodyContent(vm, format, state, paymentTypeState, toggleState, herdSummary, companyName), composerImpl);
             // Reassigned before the scaffold so the lambda stored at the end captures the resolved
             // view model rather than the argument. The argument is kept only when the resolving
             // branch did not run.
