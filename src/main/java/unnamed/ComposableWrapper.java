@@ -5,10 +5,19 @@ import androidx.compose.runtime.Composer;
 public final class ComposableWrapper implements BinaryCombiner {
     public final int kind;
     public final ValueValidator validator;
+    /** Kinds 14 to 17: a dialog's text button that runs callback (16 reads "Retry", the others "Cancel"). */
+    public final SuccessCallback callback;
 
     public ComposableWrapper(ValueValidator validator, int kind) {
         this.kind = kind;
         this.validator = validator;
+        this.callback = null;
+    }
+
+    public ComposableWrapper(SuccessCallback callback, int kind, byte unused) {
+        this.kind = kind;
+        this.validator = null;
+        this.callback = callback;
     }
 
     @Override
@@ -41,6 +50,18 @@ public final class ComposableWrapper implements BinaryCombiner {
                     CloudUploadIcons.renderItemsFromState(validator, null, null, composer2, 6, 6);
                 } else {
                     composer2.f();
+                }
+                break;
+            case 14:
+            case 15:
+            case 16:
+            case 17:
+                final Composer buttonComposer = (Composer) p0;
+                final int buttonChanged = (Integer) p1;
+                if (buttonComposer.x(buttonChanged & 1, (buttonChanged & 3) != 2)) {
+                    TextButtons.textButton(callback, null, false, null, null, i == 16 ? new ComposeLambdaSwitch(8) : new ComposableSlot(7), buttonComposer, 0, 510);
+                } else {
+                    buttonComposer.f();
                 }
                 break;
             default:

@@ -416,7 +416,7 @@ public abstract class SubscriptionScreenUi {
                 TextFieldComposables.contentIfChanged(nodeSetter2, composerImpl, persistentMap3);
                 CommonUtils.setHashAndUpdate(hashCode3, composerImpl, nodeSetter3, composerImpl, nodeEffect);
                 TextFieldComposables.contentIfChanged(modifierSetter, composerImpl, modifier4);
-                PaymentComponents.SelectableOption("Change plan", onTryPayFastFrom, null, false, false, null, composerImpl, 54, 60);
+                PaymentComponents.ActionButton("Change plan", onTryPayFastFrom, null, false, false, null, composerImpl, 54, 60);
                 AppButton.text("Animal limits are sold in 250-animal blocks.", null, outline, Sizes.sp(12), null, null, 0L, null, Sizes.sp(16), 0, false, 0, 0, null, composerImpl, 24966, 48, 260074);
                 composerImpl.T(true);
             } else {
@@ -425,7 +425,7 @@ public abstract class SubscriptionScreenUi {
             composerImpl.T(false);
             // 16384 >> 9 gives 32, so the callback's bits land in the button's second-argument
             // slot; 6 fills the label slot.
-            PaymentComponents.OutlinedButton("Pay with PayFast", onUpgradeWithPayFast, null, composerImpl, (dirty >> 9) & 0x70 | 6, 12);
+            PaymentComponents.SecondaryButton("Pay with PayFast", onUpgradeWithPayFast, null, composerImpl, (dirty >> 9) & 0x70 | 6, 12);
             composerImpl.T(true);
         } else {
             composerImpl.f();
@@ -702,7 +702,7 @@ public abstract class SubscriptionScreenUi {
         }
         RecomposeScopeImpl scope = composerImpl.V();
         if (scope != null) {
-            scope.d = new ScreenContent(onBack, viewModel, changed);
+            scope.d = new SubscriptionScreenRestart(onBack, viewModel, changed);
         }
     }
 
