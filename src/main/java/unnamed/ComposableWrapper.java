@@ -5,7 +5,7 @@ import androidx.compose.runtime.Composer;
 public final class ComposableWrapper implements BinaryCombiner {
     public final int kind;
     public final ValueValidator validator;
-    /** Kinds 14 to 17: a dialog's text button that runs callback (16 reads "Retry", the others "Cancel"). */
+    /** Kinds 14 to 17: a dialog's text button that runs callback (16, the herd confirm dialog's confirm button, reads "OK"; the others "Cancel"). */
     public final SuccessCallback callback;
 
     public ComposableWrapper(ValueValidator validator, int kind) {
@@ -59,7 +59,7 @@ public final class ComposableWrapper implements BinaryCombiner {
                 final Composer buttonComposer = (Composer) p0;
                 final int buttonChanged = (Integer) p1;
                 if (buttonComposer.x(buttonChanged & 1, (buttonChanged & 3) != 2)) {
-                    TextButtons.textButton(callback, null, false, null, null, i == 16 ? new ComposeLambdaSwitch(8) : new ComposableSlot(7), buttonComposer, 0, 510);
+                    TextButtons.textButton(callback, null, false, null, null, new ComposableSlot(i == 16 ? 11 : 7), buttonComposer, 0, 510);
                 } else {
                     buttonComposer.f();
                 }
