@@ -1,6 +1,6 @@
 package unnamed;
 
-import kotlinx.coroutines.flow.StateFlow;
+import kotlin.jvm.functions.Function1;
 
 import android.content.ContentResolver;
 import android.content.Context;
@@ -9,6 +9,7 @@ import android.net.Uri;
 import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImpl;
+import androidx.compose.runtime.State;
 import androidx.compose.runtime.internal.PersistentCompositionLocalHashMap;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
@@ -19,6 +20,7 @@ import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.text.font.FontWeight;
+import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.viewmodel.CreationExtras;
 
 import java.io.File;
@@ -77,9 +79,9 @@ public abstract class AnimalDetailComposables {
             long j2 = ColorTokens.white;
             long confirmButtonColor = ColorTokens.error;
             ComposerState rememberCachedState = StraightenIcons.rememberCachedState(-1536704754, new SaveConfirmButton(onConfirm, mutableStateHolder2, selectedDate, 0), $composer2);
-            ComposerState rememberCachedState2 = StraightenIcons.rememberCachedState(-1971210352, new ComposeSlot(onDismiss2, 10, (byte) 0), $composer2);
+            ComposerState rememberCachedState2 = StraightenIcons.rememberCachedState(-1971210352, new DismissButtonContent(onDismiss2, 10, (byte) 0), $composer2);
             ComposerState rememberCachedState3 = StraightenIcons.rememberCachedState(-475485101, new PreviewLambda(mutableStateHolder2, selectedDate, 0), $composer2);
-            ScaffoldHost.Scaffold(onDismiss2, rememberCachedState, null, rememberCachedState2, ComposableLambdas.contentSlot21, rememberCachedState3, null, j2, 0L, confirmButtonColor, confirmButtonColor, null, $composer2, 102435894, 54, 12948);
+            AlertDialogs.alertDialog(onDismiss2, rememberCachedState, null, rememberCachedState2, ComposableLambdas.contentSlot21, rememberCachedState3, null, j2, 0L, confirmButtonColor, confirmButtonColor, null, $composer2, 102435894, 54, 12948);
         } else {
             $composer2.f();
         }
@@ -89,7 +91,7 @@ public abstract class AnimalDetailComposables {
         }
     }
 
-    public static final void AnimalDetailScreen(int animalId, SuccessCallback onBack2, Function1 onTresSnackbar, Function1 onEditWeight, AnimalDetailViewModel viewModel, Composer $composer, int $changed) {
+    public static final void AnimalDetailScreen(int animalId, SuccessCallback onBack2, ValueCallback onTresSnackbar, ValueCallback onEditWeight, AnimalDetailViewModel viewModel, Composer $composer, int $changed) {
         onBack2.getClass();
         onEditWeight.getClass();
         androidx.compose.runtime.ComposerImpl $composer2 = $composer.y(-168141032);
@@ -118,7 +120,7 @@ public abstract class AnimalDetailComposables {
                 LifecycleHost current = ViewTreeOwnerResolver.resolveOwner($composer2);
                 // Without an owner, the screen logs the error and returns before drawing anything.
                 if (current == null) {
-                    Logger2.logError("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+                    Logger2.error("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                     return;
                 }
                 // Owners that expose a default factory supply their own creation extras; any other
@@ -126,7 +128,7 @@ public abstract class AnimalDetailComposables {
                 CreationExtras extras = current instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory
                         ? ((androidx.lifecycle.HasDefaultViewModelProviderFactory) current).e()
                         : androidx.lifecycle.viewmodel.a.b;
-                ViewModel create = ViewModelHelper.createViewModel(ReflectionHolder.classOf(AnimalDetailViewModel.class), current, null, null, extras, $composer2);
+                ViewModel create = ViewModelResolver.resolve(ReflectionHolder.createKotlinClass(AnimalDetailViewModel.class), current, null, null, extras, $composer2);
                 $composer2.T(false);
                 screenViewModel = (AnimalDetailViewModel) create;
                 $dirty2 = $dirty & ~0xe000;
@@ -155,9 +157,9 @@ public abstract class AnimalDetailComposables {
                 $composer2.B(eye2);
             }
             HerdCapabilities capabilities = (HerdCapabilities) eye2;
-            MutableStateFlow uiState = screenViewModel.uiState;
-            MutableStateFlow syncBannerState = screenViewModel.syncBannerStateView;
-            MutableStateFlow savingState = screenViewModel.savingView;
+            MutableStateHolder uiState = (MutableStateHolder) screenViewModel.animalState;
+            MutableStateHolder syncBannerState = (MutableStateHolder) screenViewModel.getLoadingState();
+            MutableStateHolder savingState = (MutableStateHolder) screenViewModel.getSavingState();
             Object eye3 = $composer2.i();
             if (eye3 == empty) {
                 eye3 = androidx.compose.runtime.c.l(Boolean.FALSE);
@@ -212,7 +214,7 @@ public abstract class AnimalDetailComposables {
                 $composer2.B(eye9);
             }
             Function1 pickImageAction = ScaleIcons.rememberTileActions((Function1) eye9, $composer2);
-            MutableStateFlow errorState = screenViewModel.errorState;
+            MutableStateHolder errorState = (MutableStateHolder) screenViewModel.errorState;
             Integer animalKey = animalId;
             boolean loadInvalid = $composer2.n(screenViewModel) | animalIdBits == 4;
             Object eye10 = $composer2.i();
@@ -223,7 +225,7 @@ public abstract class AnimalDetailComposables {
                 $composer2.B(eye10);
             }
             FocusUtils.rememberOwnedCallback((BinaryCombiner) eye10, $composer2, animalKey);
-            StateFlow errorFlow = (StateFlow) errorState;
+            State errorFlow = (State) errorState;
             String errorMessage = (String) errorFlow.getValue();
             // The error callback is keyed by the current errorMessage. It is rebuilt when the
             // error flow, context or view model is flagged.
@@ -239,14 +241,14 @@ public abstract class AnimalDetailComposables {
             companion.getClass();
             // The root box fills the screen with the app background brush. The scaffold is emitted
             // first and the dialogs after it, inside the same box.
-            Modifier background = BackgroundModifiers.background(fillMaxSize, AppBackground.brush);
+            Modifier background = BackgroundModifiers.background(fillMaxSize, SurfaceModifiers.backgroundBrush);
             Alignment.Companion.getClass();
-            MeasurePolicy measurePolicy = AlignmentUtils.alignmentFor(AlignmentConstants.topStart, false);
+            MeasurePolicy measurePolicy = AlignmentUtils.alignmentFor(Alignments.topStart, false);
             int compositeKeyHash = Long.hashCode($composer2.T);
             PersistentCompositionLocalHashMap localMap = $composer2.P();
             Modifier materialized = ModifierUtilsKt.materializeWithGroup($composer2, background);
             ComposeUiNode.Companion.getClass();
-            LocalDefaultProvider factory = NodeOps.constructor;
+            LocalDefaultProvider factory = NodeOps.nodeFactory;
             // The node setup below always runs in the same order: measure policy, locals, key
             // hash, attach, modifier. Every layout in this class repeats it, and each node opened
             // must be matched by a closing call at the end.
@@ -258,7 +260,7 @@ public abstract class AnimalDetailComposables {
             }
             NodeUpdater.set(NodeOps.setMeasurePolicy, $composer2, measurePolicy);
             NodeUpdater.set(NodeOps.setLocalMap, $composer2, localMap);
-            NodeUpdater.setKeyHash($composer2, compositeKeyHash, NodeOps.setCompositeKeyHash);
+            NodeUpdater.setKeyHash($composer2, compositeKeyHash, NodeOps.setKeyHash);
             NodeUpdater.apply(NodeOps.onAttach, $composer2);
             NodeUpdater.set(NodeOps.setModifier, $composer2, materialized);
             Color.Companion.getClass();
@@ -272,13 +274,13 @@ public abstract class AnimalDetailComposables {
                 $composer2.L(464498399);
                 Object eye12 = $composer2.i();
                 if (eye12 == empty) {
-                    eye12 = new StateSetter(showPhotoOptions, 11);
+                    eye12 = new StateToggleLambda(showPhotoOptions, 11);
                     $composer2.B(eye12);
                 }
                 SuccessCallback onDismiss2 = (SuccessCallback) eye12;
                 ComposerState titleContent = StraightenIcons.rememberCachedState(-3303631, new ActionButtonContent(showPhotoOptions, 5), $composer2);
                 ComposerState optionsContent = StraightenIcons.rememberCachedState(-2121143988, new PhotoOptionsContent(context2, pickImageAction, launcher, showPhotoOptions, pendingStorageUri, 1), $composer2);
-                ScaffoldHost.Scaffold(onDismiss2, titleContent, null, null, ComposableLambdas.contentSlot10, optionsContent, null, 0L, 0L, 0L, 0L, null, $composer2, 1769526, 0, 16284);
+                AlertDialogs.alertDialog(onDismiss2, titleContent, null, null, ComposableLambdas.contentSlot10, optionsContent, null, 0L, 0L, 0L, 0L, null, $composer2, 1769526, 0, 16284);
             } else {
                 $composer2.L(454721092);
             }
@@ -287,7 +289,7 @@ public abstract class AnimalDetailComposables {
                 $composer2.L(465953415);
                 Object eye13 = $composer2.i();
                 if (eye13 == empty) {
-                    eye13 = new StateSetter(showDateDialog, 12);
+                    eye13 = new StateToggleLambda(showDateDialog, 12);
                     $composer2.B(eye13);
                 }
                 SuccessCallback onDismiss3 = (SuccessCallback) eye13;
@@ -306,21 +308,21 @@ public abstract class AnimalDetailComposables {
                 $composer2.L(454721092);
             }
             $composer2.T(false);
-            StateFlow uiFlow;
+            State uiFlow;
             // The RFID dialog needs loaded data to read the current tag. While the state is
             // anything other than DetailLoaded, it stays hidden even when showRfidDialog is true.
-            if ((Boolean) showRfidDialog.getValue() && (DetailUiState) (uiFlow = (StateFlow) uiState).getValue() instanceof DetailLoaded) {
+            if ((Boolean) showRfidDialog.getValue() && (StateBase) (uiFlow = (State) uiState).getValue() instanceof AnimalDetailState) {
                 $composer2.L(466279721);
-                DetailUiState state = (DetailUiState) uiFlow.getValue();
+                StateBase state = (StateBase) uiFlow.getValue();
                 state.getClass();
-                String rfidTag = ((DetailLoaded) state).data.getAnimal().getRfidTag();
+                String rfidTag = ((AnimalDetailState) state).details.getAnimal().getRfidTag();
                 // A missing tag opens the editor with empty text.
                 if (rfidTag == null) {
                     rfidTag = "";
                 }
                 Object eye15 = $composer2.i();
                 if (eye15 == empty) {
-                    eye15 = new StateSetter(showRfidDialog, 10);
+                    eye15 = new StateToggleLambda(showRfidDialog, 10);
                     $composer2.B(eye15);
                 }
                 SuccessCallback onDismiss4 = (SuccessCallback) eye15;
@@ -360,21 +362,21 @@ public abstract class AnimalDetailComposables {
             ThemeTokens tokens = AppTheme.theme;
             Modifier.Companion companion = Modifier.Companion;
             Modifier fillMaxWidth = androidx.compose.foundation.layout.SizeKt.d(companion, 1.0F);
-            Brush.Companion brushCompanion = Brush.Companion;
+            BrushFactory brushCompanion = Brush.Companion;
             Color.Companion.getClass();
             Color[] colorArr = new Color[2];
             long backdrop = Color.e;
             colorArr[0] = new Color(backdrop);
             long secondary = ColorTokens.secondary;
             colorArr[1] = new Color(secondary);
-            Modifier paddingHeader = PaddingHelper.padding(BackgroundModifiers.background(fillMaxWidth, Brush.Companion.b(brushCompanion, kotlin.collections.CollectionsKt.listOf(colorArr))), 16.0F);
+            Modifier paddingHeader = ModifierExtensions.padding(BackgroundModifiers.background(fillMaxWidth, BrushFactory.linearGradient(brushCompanion, kotlin.collections.CollectionsKt.listOf(colorArr), 0L, 4)), 16.0F);
             Alignment.Companion.getClass();
-            MeasurePolicy measurePolicy = AlignmentUtils.alignmentFor(AlignmentConstants.topStart, false);
+            MeasurePolicy measurePolicy = AlignmentUtils.alignmentFor(Alignments.topStart, false);
             int compositeKeyHash = Long.hashCode($composer2.T);
             PersistentCompositionLocalHashMap localMap = $composer2.P();
             Modifier materialized = ModifierUtilsKt.materializeWithGroup($composer2, paddingHeader);
             ComposeUiNode.Companion.getClass();
-            LocalDefaultProvider factory = NodeOps.constructor;
+            LocalDefaultProvider factory = NodeOps.nodeFactory;
             $composer2.C();
             if ($composer2.S) {
                 $composer2.o(factory);
@@ -386,14 +388,14 @@ public abstract class AnimalDetailComposables {
             NodeSetter setLocalMap = NodeOps.setLocalMap;
             NodeUpdater.set(setLocalMap, $composer2, localMap);
             Integer keyHash = compositeKeyHash;
-            NodeSetter setCompositeKeyHash = NodeOps.setCompositeKeyHash;
+            NodeSetter setCompositeKeyHash = NodeOps.setKeyHash;
             NodeUpdater.setKeyHash($composer2, keyHash, setCompositeKeyHash);
             NodeAction onAttach = NodeOps.onAttach;
             NodeUpdater.apply(onAttach, $composer2);
             NodeSetter setModifier = NodeOps.setModifier;
             NodeUpdater.set(setModifier, $composer2, materialized);
-            VerticalAlign centerVertical = AlignmentConstants.centerVertically;
-            RowMeasurePolicy rowPolicy = RowPolicies.create(Arrangements.start, centerVertical, $composer2, 48);
+            VerticalAlign centerVertical = Alignments.centerVertically;
+            RowMeasurePolicy rowPolicy = RowLayouts.rememberRowPolicy(Arrangements.start, centerVertical, $composer2, 48);
             int compositeKeyHash2 = Long.hashCode($composer2.T);
             PersistentCompositionLocalHashMap localMap2 = $composer2.P();
             Modifier materialized2 = ModifierUtilsKt.materializeWithGroup($composer2, companion);
@@ -405,12 +407,12 @@ public abstract class AnimalDetailComposables {
             }
             NodeUpdater.set(setMeasurePolicy, $composer2, rowPolicy);
             NodeUpdater.set(setLocalMap, $composer2, localMap2);
-            ComposeNodeHelper.applyKeyHash(compositeKeyHash2, $composer2, setCompositeKeyHash, $composer2, onAttach);
+            CommonUtils.applyKeyHash(compositeKeyHash2, $composer2, setCompositeKeyHash, $composer2, onAttach);
             NodeUpdater.set(setModifier, $composer2, materialized2);
-            AppSurface.surface(androidx.compose.foundation.layout.SizeKt.j(companion, 100.0F), ShapeFactory.rounded(24.0F), backdrop, 0L, 0.0F, 4.0F, null,
+            SurfaceComposables.surface(androidx.compose.foundation.layout.SizeKt.j(companion, 100.0F), CornerShapes.rounded(24.0F), backdrop, 0L, 0.0F, 4.0F, null,
                     StraightenIcons.rememberCachedState(-780198132, new AnimalNameLambda(str, animal), $composer2), $composer2, 12779910, 88);
-            CommonComposables.spacer($composer2, androidx.compose.foundation.layout.SizeKt.n(companion, 20.0F));
-            ColumnMeasurePolicy columnPolicy = ColumnPolicies.create(Arrangements.top, AlignmentConstants.start, $composer2, 0);
+            Spacer.spacer($composer2, androidx.compose.foundation.layout.SizeKt.n(companion, 20.0F));
+            ColumnMeasurePolicy columnPolicy = ColumnPolicies.create(Arrangements.columnTop, Alignments.start, $composer2, 0);
             int compositeKeyHash3 = Long.hashCode($composer2.T);
             PersistentCompositionLocalHashMap localMap3 = $composer2.P();
             Modifier materialized3 = ModifierUtilsKt.materializeWithGroup($composer2, companion);
@@ -422,7 +424,7 @@ public abstract class AnimalDetailComposables {
             }
             NodeUpdater.set(setMeasurePolicy, $composer2, columnPolicy);
             NodeUpdater.set(setLocalMap, $composer2, localMap3);
-            ComposeNodeHelper.applyKeyHash(compositeKeyHash3, $composer2, setCompositeKeyHash, $composer2, onAttach);
+            CommonUtils.applyKeyHash(compositeKeyHash3, $composer2, setCompositeKeyHash, $composer2, onAttach);
             NodeUpdater.set(setModifier, $composer2, materialized3);
             String animalId = animal.getAnimalId();
             LocalKey typographyLocal = TypographyLocals.typography;
@@ -435,8 +437,8 @@ public abstract class AnimalDetailComposables {
             String str2 = name == null ? "Unnamed Animal" : name;
             TextStyle nameStyle = ((Typography) $composer2.M(typographyLocal)).j;
             AppButton.text(str2, null, ColorTokens.outline, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, nameStyle, $composer2, 384, 0, 131066);
-            CommonComposables.spacer($composer2, androidx.compose.foundation.layout.SizeKt.e(companion, 8.0F));
-            CommonComposables.statusBadge(animal.getStatus(), null, $composer2, 0, 2);
+            Spacer.spacer($composer2, androidx.compose.foundation.layout.SizeKt.e(companion, 8.0F));
+            CommonComposables.StatusBadge(animal.getStatus(), null, $composer2, 0, 2);
             // Three closes, innermost first: column, row, then the outer padded box.
             $composer2.T(true);
             $composer2.T(true);
@@ -465,13 +467,13 @@ public abstract class AnimalDetailComposables {
             FillElement fillMaxSize = androidx.compose.foundation.layout.SizeKt.c;
             companion.getClass();
             Alignment.Companion.getClass();
-            HorizontalAlign start = AlignmentConstants.start;
-            ColumnMeasurePolicy columnPolicy = ColumnPolicies.create(Arrangements.top, start, $composer2, 0);
+            HorizontalAlign start = Alignments.start;
+            ColumnMeasurePolicy columnPolicy = ColumnPolicies.create(Arrangements.columnTop, start, $composer2, 0);
             int compositeKeyHash = Long.hashCode($composer2.T);
             PersistentCompositionLocalHashMap localMap = $composer2.P();
             Modifier materialized = ModifierUtilsKt.materializeWithGroup($composer2, fillMaxSize);
             ComposeUiNode.Companion.getClass();
-            LocalDefaultProvider factory = NodeOps.constructor;
+            LocalDefaultProvider factory = NodeOps.nodeFactory;
             $composer2.C();
             if ($composer2.S) {
                 $composer2.o(factory);
@@ -483,7 +485,7 @@ public abstract class AnimalDetailComposables {
             NodeSetter setLocalMap = NodeOps.setLocalMap;
             NodeUpdater.set(setLocalMap, $composer2, localMap);
             Integer keyHash = compositeKeyHash;
-            NodeSetter setCompositeKeyHash = NodeOps.setCompositeKeyHash;
+            NodeSetter setCompositeKeyHash = NodeOps.setKeyHash;
             NodeUpdater.setKeyHash($composer2, keyHash, setCompositeKeyHash);
             NodeAction onAttach = NodeOps.onAttach;
             NodeUpdater.apply(onAttach, $composer2);
@@ -501,7 +503,7 @@ public abstract class AnimalDetailComposables {
             // The content box takes the height left under the header and tab row (weight 1, fill
             // true).
             WeightModifier weightModifier = new WeightModifier(1.0F, true);
-            MeasurePolicy boxPolicy = AlignmentUtils.alignmentFor(AlignmentConstants.topStart, false);
+            MeasurePolicy boxPolicy = AlignmentUtils.alignmentFor(Alignments.topStart, false);
             int compositeKeyHash2 = Long.hashCode($composer2.T);
             PersistentCompositionLocalHashMap localMap2 = $composer2.P();
             Modifier materialized2 = ModifierUtilsKt.materializeWithGroup($composer2, weightModifier);
@@ -513,7 +515,7 @@ public abstract class AnimalDetailComposables {
             }
             NodeUpdater.set(setMeasurePolicy, $composer2, boxPolicy);
             NodeUpdater.set(setLocalMap, $composer2, localMap2);
-            ComposeNodeHelper.applyKeyHash(compositeKeyHash2, $composer2, setCompositeKeyHash, $composer2, onAttach);
+            CommonUtils.applyKeyHash(compositeKeyHash2, $composer2, setCompositeKeyHash, $composer2, onAttach);
             NodeUpdater.set(setModifier, $composer2, materialized2);
             // A tabIndex outside 0..3 leaves the content box empty, while the header and tabs
             // still show.
@@ -566,9 +568,9 @@ public abstract class AnimalDetailComposables {
         if ($composer2.x($dirty & 1, ($dirty & 3) != 2)) {
             ThemeTokens tokens = AppTheme.theme;
             Modifier fillMaxWidth = androidx.compose.foundation.layout.SizeKt.d(Modifier.Companion, 1.0F);
-            RoundedShape rounded = ShapeFactory.rounded(16.0F);
+            CornerShape rounded = CornerShapes.rounded(16.0F);
             Color.Companion.getClass();
-            CardHost.card(fillMaxWidth, rounded, CardStyles.colors(Color.e, $composer2), null, null,
+            SurfaceComposables.Surface(fillMaxWidth, rounded, SelectionDefaults.textSelectionColors(Color.e, $composer2), null, null,
                     StraightenIcons.rememberCachedState(-1470797250, new ScreenContentLambda6(1, birthEvent), $composer2), $composer2, 196614, 24);
         } else {
             $composer2.f();
@@ -586,9 +588,9 @@ public abstract class AnimalDetailComposables {
         if ($composer2.x($dirty & 1, ($dirty & 3) != 2)) {
             ThemeTokens tokens = AppTheme.theme;
             Modifier fillMaxWidth = androidx.compose.foundation.layout.SizeKt.d(Modifier.Companion, 1.0F);
-            RoundedShape rounded = ShapeFactory.rounded(16.0F);
+            CornerShape rounded = CornerShapes.rounded(16.0F);
             Color.Companion.getClass();
-            CardHost.card(fillMaxWidth, rounded, CardStyles.colors(Color.e, $composer2), null, null,
+            SurfaceComposables.Surface(fillMaxWidth, rounded, SelectionDefaults.textSelectionColors(Color.e, $composer2), null, null,
                     StraightenIcons.rememberCachedState(-205583472, new ScreenContentLambda6(2, breedingEvent), $composer2), $composer2, 196614, 24);
         } else {
             $composer2.f();
@@ -628,19 +630,19 @@ public abstract class AnimalDetailComposables {
             }
             // Offspring dates are deduplicated before the merge. Offspring with no birth date were
             // skipped above and add nothing to the count.
-            List distinctOffspringDates = CollectionOps.toList(CollectionOps.toMutableSet(offspringDates));
+            List distinctOffspringDates = kotlin.collections.CollectionsKt.toList(kotlin.collections.CollectionsKt.toMutableSet(offspringDates));
             Iterable birthEvents = animalDetailData.getBirthEvents();
             // Example for birthCount: offspring born on A, A and B, plus events on B and C, give
             // the distinct set {A, B, C}, so birthCount is 3. Dates compare as exact strings, so
             // the same day written two ways counts twice.
-            ArrayList birthDates = new ArrayList<>(CollectionSizes.collectionSizeOrDefault(birthEvents, 10));
+            ArrayList birthDates = new ArrayList<>(kotlin.collections.CollectionsKt.collectionSizeOrDefault(birthEvents, 10));
             // Unlike offspring dates, event dates are added even when null, and a null then counts
             // as one distinct date.
             for (BirthEvent event : (Iterable<BirthEvent>) birthEvents) {
                 birthDates.add(event.getBirthDate());
             }
             // Distinct birth dates from offspring and recorded birth events together
-            int birthCount = CollectionOps.toList(CollectionOps.toMutableSet(CollectionOps.plus(distinctOffspringDates, CollectionOps.toList(CollectionOps.toMutableSet(birthDates))))).size();
+            int birthCount = kotlin.collections.CollectionsKt.toList(kotlin.collections.CollectionsKt.toMutableSet(kotlin.collections.CollectionsKt.plus(distinctOffspringDates, kotlin.collections.CollectionsKt.toList(kotlin.collections.CollectionsKt.toMutableSet(birthDates))))).size();
             Iterator<BirthEvent> totalIterator = animalDetailData.getBirthEvents().iterator();
             int totalBorn = 0;
             while (totalIterator.hasNext()) {
@@ -682,8 +684,8 @@ public abstract class AnimalDetailComposables {
             Modifier.Companion companion = Modifier.Companion;
             FillElement fillMaxSize = androidx.compose.foundation.layout.SizeKt.c;
             companion.getClass();
-            PaddingValuesConstant padding = new PaddingValuesConstant(16.0F, 16.0F, 16.0F, 16.0F);
-            SpacedArrangement spacing = new SpacedArrangement(16.0F, new AlignmentLambda(2, (byte) 0));
+            FixedPaddingValues padding = new FixedPaddingValues(16.0F, 16.0F, 16.0F, 16.0F);
+            SpacedArrangement spacing = new SpacedArrangement(16.0F, new AlignmentSelector(2, (byte) 0));
             // The summary lambda captures every derived count, isFemale, the data and
             // onAnimalClick by value. It is rebuilt when any of them is flagged, or stale figures
             // would be shown.
@@ -696,7 +698,7 @@ public abstract class AnimalDetailComposables {
                 $composer2.B(summaryLambda);
                 summaryContent = summaryLambda;
             }
-            LazyListHost.lazyColumn(24966, 490, null, null, spacing, null, (Function1) summaryContent, padding, null, $composer2, fillMaxSize, false);
+            LazyColumns.draw(24966, 490, null, null, spacing, null, (Function1) summaryContent, padding, null, $composer2, fillMaxSize, false);
             ThemeTokens tokens2 = AppTheme.theme;
         } else {
             $composer2.f();
@@ -732,8 +734,8 @@ public abstract class AnimalDetailComposables {
             Modifier.Companion companion = Modifier.Companion;
             FillElement fillMaxSize = androidx.compose.foundation.layout.SizeKt.c;
             companion.e(fillMaxSize);
-            PaddingValuesConstant padding = new PaddingValuesConstant(16.0F, 16.0F, 16.0F, 16.0F);
-            SpacedArrangement spacing = new SpacedArrangement(16.0F, new AlignmentLambda(2, (byte) 0));
+            FixedPaddingValues padding = new FixedPaddingValues(16.0F, 16.0F, 16.0F, 16.0F);
+            SpacedArrangement spacing = new SpacedArrangement(16.0F, new AlignmentSelector(2, (byte) 0));
             // The card content is rebuilt when animal, onDismiss2 or onAnimalClick is flagged,
             // since it captures all three.
             int invalid = (($dirty2 & 0xe) == 4 ? 1 : 0) | (($dirty2 & 0x380) == 256 ? 1 : 0) | (($dirty2 & 0x70) == 32 ? 1 : unchanged);
@@ -742,7 +744,7 @@ public abstract class AnimalDetailComposables {
                 cardContent = new TextEditAction(animal, onDismiss2, onAnimalClick, 2);
                 $composer2.B(cardContent);
             }
-            LazyListHost.lazyColumn(24966, 490, null, null, spacing, null, (Function1) cardContent, padding, null, $composer2, fillMaxSize, false);
+            LazyColumns.draw(24966, 490, null, null, spacing, null, (Function1) cardContent, padding, null, $composer2, fillMaxSize, false);
         } else {
             $composer2.f();
         }
@@ -771,9 +773,9 @@ public abstract class AnimalDetailComposables {
             long containerColor = ColorTokens.white;
             long buttonColor = ColorTokens.error;
             ComposerState confirmButton = StraightenIcons.rememberCachedState(1964425692, new ComposableSlotLambda(7, onSave, tagText), $composer2);
-            ComposerState dismissButton = StraightenIcons.rememberCachedState(-1967075106, new ComposeSlot(onDismiss2, 11, (byte) 0), $composer2);
+            ComposerState dismissButton = StraightenIcons.rememberCachedState(-1967075106, new DismissButtonContent(onDismiss2, 11, (byte) 0), $composer2);
             ComposerState textContent = StraightenIcons.rememberCachedState(-1421875359, new ActionButtonContent(tagText, 6), $composer2);
-            ScaffoldHost.Scaffold(onDismiss2, confirmButton, null, dismissButton, ComposableLambdas.contentSlot25, textContent, null, containerColor, 0L, buttonColor, buttonColor, null, $composer2, 102435894, 54, 12948);
+            AlertDialogs.alertDialog(onDismiss2, confirmButton, null, dismissButton, ComposableLambdas.contentSlot25, textContent, null, containerColor, 0L, buttonColor, buttonColor, null, $composer2, 102435894, 54, 12948);
         } else {
             $composer2.f();
         }
@@ -792,15 +794,15 @@ public abstract class AnimalDetailComposables {
             // An empty list shows a fixed message instead of an empty lazy column.
             if (treatments.isEmpty()) {
                 $composer2.L(-895847731);
-                CommonComposables.emptyState("No treatment history found.", $composer2, 6);
+                CommonComposables.EmptyPlaceholder("No treatment history found.", $composer2, 6);
                 $composer2.T(false);
             } else {
                 $composer2.L(-895777423);
                 Modifier.Companion companion = Modifier.Companion;
                 FillElement fillMaxSize = androidx.compose.foundation.layout.SizeKt.c;
                 companion.e(fillMaxSize);
-                PaddingValuesConstant padding = new PaddingValuesConstant(16.0F, 16.0F, 16.0F, 16.0F);
-                SpacedArrangement spacing = new SpacedArrangement(12.0F, new AlignmentLambda(2, (byte) 0));
+                FixedPaddingValues padding = new FixedPaddingValues(16.0F, 16.0F, 16.0F, 16.0F);
+                SpacedArrangement spacing = new SpacedArrangement(12.0F, new AlignmentSelector(2, (byte) 0));
                 boolean changedList = $composer2.n(treatments);
                 Object listContent = $composer2.i();
                 if (changedList || listContent == ComposerKeys.empty) {
@@ -809,7 +811,7 @@ public abstract class AnimalDetailComposables {
                     listContent = new ListLambda(treatments, 0);
                     $composer2.B(listContent);
                 }
-                LazyListHost.lazyColumn(24966, 490, null, null, spacing, null, (Function1) listContent, padding, null, $composer2, fillMaxSize, false);
+                LazyColumns.draw(24966, 490, null, null, spacing, null, (Function1) listContent, padding, null, $composer2, fillMaxSize, false);
                 $composer2.T(false);
             }
         } else {
@@ -817,7 +819,7 @@ public abstract class AnimalDetailComposables {
         }
         RecomposeScopeImpl recomposeScope = $composer2.V();
         if (recomposeScope != null) {
-            recomposeScope.d = new ListItemComposable($changed, 0, treatments);
+            recomposeScope.d = new MultiCaseComposable($changed, 0, treatments);
         }
     }
 
@@ -859,15 +861,15 @@ public abstract class AnimalDetailComposables {
             }
             // isClickable keeps a row with no action inert, even though a handler object is still
             // created for it.
-            Modifier rowModifier = PaddingHelper.paddingSymmetric(ClickableModifiers.clickable(fillMaxWidth, isClickable, null, (SuccessCallback) clickHandler, 14), 0.0F, 10.0F, 1);
+            Modifier rowModifier = ModifierExtensions.paddingSymmetric(ClickableModifiers.clickable(fillMaxWidth, isClickable, null, (SuccessCallback) clickHandler, 14), 0.0F, 10.0F, 1);
             Alignment.Companion.getClass();
-            VerticalAlign verticalAlignment = AlignmentConstants.centerVertically;
-            RowMeasurePolicy rowPolicy = RowPolicies.create(Arrangements.start, verticalAlignment, $composer2, 48);
+            VerticalAlign verticalAlignment = Alignments.centerVertically;
+            RowMeasurePolicy rowPolicy = RowLayouts.rememberRowPolicy(Arrangements.start, verticalAlignment, $composer2, 48);
             int compositeKeyHash = Long.hashCode($composer2.T);
             PersistentCompositionLocalHashMap localMap = $composer2.P();
             Modifier materialized = ModifierUtilsKt.materializeWithGroup($composer2, rowModifier);
             ComposeUiNode.Companion.getClass();
-            LocalDefaultProvider factory = NodeOps.constructor;
+            LocalDefaultProvider factory = NodeOps.nodeFactory;
             $composer2.C();
             if ($composer2.S) {
                 $composer2.o(factory);
@@ -876,13 +878,13 @@ public abstract class AnimalDetailComposables {
             }
             NodeUpdater.set(NodeOps.setMeasurePolicy, $composer2, rowPolicy);
             NodeUpdater.set(NodeOps.setLocalMap, $composer2, localMap);
-            NodeUpdater.setKeyHash($composer2, compositeKeyHash, NodeOps.setCompositeKeyHash);
+            NodeUpdater.setKeyHash($composer2, compositeKeyHash, NodeOps.setKeyHash);
             NodeUpdater.apply(NodeOps.onAttach, $composer2);
             NodeUpdater.set(NodeOps.setModifier, $composer2, materialized);
             long outlineColor = ColorTokens.background;
             long iconTint = Color.b(0.7F, outlineColor);
             ImageComposablesKt.VectorTintedImage(imageVector, null, androidx.compose.foundation.layout.SizeKt.j(companion, 18.0F), iconTint, $composer2, $dirty & 0xe | 0xdb0, 0);
-            CommonComposables.spacer($composer2, androidx.compose.foundation.layout.SizeKt.n(companion, 12.0F));
+            Spacer.spacer($composer2, androidx.compose.foundation.layout.SizeKt.n(companion, 12.0F));
             WeightModifier labelWeight = new WeightModifier(1.0F, true);
             LocalKey typographyLocal = TypographyLocals.typography;
             TextStyle labelStyle = ((Typography) $composer2.M(typographyLocal)).k;
@@ -894,7 +896,7 @@ public abstract class AnimalDetailComposables {
                     $dirty >> 6 & 0xe | 0x180000, 0, 131002);
             if (clickAction != null) {
                 $composer2.L(-1543488599);
-                ImageComposablesKt.VectorTintedImage(IconLibrary.getIcon(), null, androidx.compose.foundation.layout.SizeKt.j(companion, 16.0F), outlineColor, $composer2, 3504, 0);
+                ImageComposablesKt.VectorTintedImage(IconLibrary.defaultIcon(), null, androidx.compose.foundation.layout.SizeKt.j(companion, 16.0F), outlineColor, $composer2, 3504, 0);
             } else {
                 $composer2.L(-1570795569);
             }
@@ -928,9 +930,9 @@ public abstract class AnimalDetailComposables {
                 $composer2.B(clickHandler);
             }
             Modifier clickable = ClickableModifiers.clickable(fillMaxWidth, false, null, (SuccessCallback) clickHandler, 15);
-            RoundedShape rounded = ShapeFactory.rounded(16.0F);
+            CornerShape rounded = CornerShapes.rounded(16.0F);
             Color.Companion.getClass();
-            CardHost.card(clickable, rounded, CardStyles.colors(Color.e, $composer2), null, null,
+            SurfaceComposables.Surface(clickable, rounded, SelectionDefaults.textSelectionColors(Color.e, $composer2), null, null,
                     StraightenIcons.rememberCachedState(2113032865, new AnimalCardContent(animal, 1), $composer2), $composer2, 196608, 24);
         } else {
             $composer2.f();
@@ -957,13 +959,13 @@ public abstract class AnimalDetailComposables {
             ThemeTokens tokens = AppTheme.theme;
             Modifier.Companion companion = Modifier.Companion;
             Alignment.Companion.getClass();
-            HorizontalAlign start = AlignmentConstants.start;
-            ColumnMeasurePolicy columnPolicy = ColumnPolicies.create(Arrangements.top, start, $composer2, 0);
+            HorizontalAlign start = Alignments.start;
+            ColumnMeasurePolicy columnPolicy = ColumnPolicies.create(Arrangements.columnTop, start, $composer2, 0);
             int compositeKeyHash = Long.hashCode($composer2.T);
             PersistentCompositionLocalHashMap localMap = $composer2.P();
             Modifier materialized = ModifierUtilsKt.materializeWithGroup($composer2, companion);
             ComposeUiNode.Companion.getClass();
-            LocalDefaultProvider factory = NodeOps.constructor;
+            LocalDefaultProvider factory = NodeOps.nodeFactory;
             $composer2.C();
             if ($composer2.S) {
                 $composer2.o(factory);
@@ -972,7 +974,7 @@ public abstract class AnimalDetailComposables {
             }
             NodeUpdater.set(NodeOps.setMeasurePolicy, $composer2, columnPolicy);
             NodeUpdater.set(NodeOps.setLocalMap, $composer2, localMap);
-            NodeUpdater.setKeyHash($composer2, compositeKeyHash, NodeOps.setCompositeKeyHash);
+            NodeUpdater.setKeyHash($composer2, compositeKeyHash, NodeOps.setKeyHash);
             NodeUpdater.apply(NodeOps.onAttach, $composer2);
             NodeUpdater.set(NodeOps.setModifier, $composer2, materialized);
             // Locale.ROOT keeps the uppercasing the same on every device locale; Turkish, for
@@ -980,12 +982,12 @@ public abstract class AnimalDetailComposables {
             String it = title.toUpperCase(Locale.ROOT);
             it.getClass();
             TextStyle labelStyle = ((Typography) $composer2.M(TypographyLocals.typography)).m;
-            AppButton.text(it, PaddingHelper.paddingEdges(companion, 4.0F, 0.0F, 0.0F, 8.0F, 6), 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, labelStyle, $composer2, 0,
+            AppButton.text(it, ModifierExtensions.paddingEdges(companion, 4.0F, 0.0F, 0.0F, 8.0F, 6), 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, labelStyle, $composer2, 0,
                     0, 131068);
             Modifier fillMaxWidth = androidx.compose.foundation.layout.SizeKt.d(companion, 1.0F);
-            RoundedShape rounded = ShapeFactory.rounded(24.0F);
+            CornerShape rounded = CornerShapes.rounded(24.0F);
             Color.Companion.getClass();
-            CardHost.card(fillMaxWidth, rounded, CardStyles.colors(Color.e, $composer2), CardStyles.elevation(62, 1.0F), null,
+            SurfaceComposables.Surface(fillMaxWidth, rounded, SelectionDefaults.textSelectionColors(Color.e, $composer2), SelectionDefaults.cursorShape(62, 1.0F), null,
                     StraightenIcons.rememberCachedState(-1737511680, new SectionContent(content, 1), $composer2), $composer2, 196614, 16);
             $composer2.T(true);
         } else {
@@ -1018,12 +1020,12 @@ public abstract class AnimalDetailComposables {
             ThemeTokens tokens = AppTheme.theme;
             Alignment.Companion.getClass();
             Modifier.Companion companion = Modifier.Companion;
-            ColumnMeasurePolicy columnPolicy = ColumnPolicies.create(Arrangements.top, AlignmentConstants.centerHorizontally, $composer2, 48);
+            ColumnMeasurePolicy columnPolicy = ColumnPolicies.create(Arrangements.columnTop, Alignments.centerHorizontally, $composer2, 48);
             int compositeKeyHash = Long.hashCode($composer2.T);
             PersistentCompositionLocalHashMap localMap = $composer2.P();
             Modifier materialized = ModifierUtilsKt.materializeWithGroup($composer2, companion);
             ComposeUiNode.Companion.getClass();
-            LocalDefaultProvider factory = NodeOps.constructor;
+            LocalDefaultProvider factory = NodeOps.nodeFactory;
             $composer2.C();
             if ($composer2.S) {
                 $composer2.o(factory);
@@ -1032,7 +1034,7 @@ public abstract class AnimalDetailComposables {
             }
             NodeUpdater.set(NodeOps.setMeasurePolicy, $composer2, columnPolicy);
             NodeUpdater.set(NodeOps.setLocalMap, $composer2, localMap);
-            NodeUpdater.setKeyHash($composer2, compositeKeyHash, NodeOps.setCompositeKeyHash);
+            NodeUpdater.setKeyHash($composer2, compositeKeyHash, NodeOps.setKeyHash);
             NodeUpdater.apply(NodeOps.onAttach, $composer2);
             NodeUpdater.set(NodeOps.setModifier, $composer2, materialized);
             LocalKey typographyLocal = TypographyLocals.typography;
@@ -1072,7 +1074,7 @@ public abstract class AnimalDetailComposables {
             }
             ThemeTokens tokens = AppTheme.theme;
             long tinted = Color.b(0.1F, color);
-            AppSurface.surface(null, ShapeFactory.defaultShape, tinted, 0L, 0.0F, 0.0F, null,
+            SurfaceComposables.surface(null, CornerShapes.defaultShape, tinted, 0L, 0.0F, 0.0F, null,
                     StraightenIcons.rememberCachedState(-1848041370, new AnimalDetailSlot(text, color, 0, (byte) 0), $composer2), $composer2, 12582912, 121);
         } else {
             $composer2.f();
@@ -1090,9 +1092,9 @@ public abstract class AnimalDetailComposables {
         if ($composer2.x($dirty & 1, ($dirty & 3) != 2)) {
             ThemeTokens tokens = AppTheme.theme;
             Modifier fillMaxWidth = androidx.compose.foundation.layout.SizeKt.d(Modifier.Companion, 1.0F);
-            RoundedShape rounded = ShapeFactory.rounded(18.0F);
+            CornerShape rounded = CornerShapes.rounded(18.0F);
             Color.Companion.getClass();
-            CardHost.card(fillMaxWidth, rounded, CardStyles.colors(Color.e, $composer2), null, null,
+            SurfaceComposables.Surface(fillMaxWidth, rounded, SelectionDefaults.textSelectionColors(Color.e, $composer2), null, null,
                     StraightenIcons.rememberCachedState(-411229768, new TreatmentContent(treatment, 0), $composer2), $composer2, 196614, 24);
         } else {
             $composer2.f();
@@ -1110,9 +1112,9 @@ public abstract class AnimalDetailComposables {
         if ($composer2.x($dirty & 1, ($dirty & 3) != 2)) {
             ThemeTokens tokens = AppTheme.theme;
             Modifier fillMaxWidth = androidx.compose.foundation.layout.SizeKt.d(Modifier.Companion, 1.0F);
-            RoundedShape rounded = ShapeFactory.rounded(18.0F);
+            CornerShape rounded = CornerShapes.rounded(18.0F);
             Color.Companion.getClass();
-            CardHost.card(fillMaxWidth, rounded, CardStyles.colors(Color.e, $composer2), null, null,
+            SurfaceComposables.Surface(fillMaxWidth, rounded, SelectionDefaults.textSelectionColors(Color.e, $composer2), null, null,
                     StraightenIcons.rememberCachedState(-945342899, new ScreenContentLambda6(0, weightRecord), $composer2), $composer2, 196614, 24);
         } else {
             $composer2.f();
@@ -1132,15 +1134,15 @@ public abstract class AnimalDetailComposables {
             // An empty list shows a fixed message instead of an empty lazy column.
             if (weights.isEmpty()) {
                 $composer2.L(1253385395);
-                CommonComposables.emptyState("No weight records found.", $composer2, 6);
+                CommonComposables.EmptyPlaceholder("No weight records found.", $composer2, 6);
                 $composer2.T(false);
             } else {
                 $composer2.L(1253452448);
                 Modifier.Companion companion = Modifier.Companion;
                 FillElement fillMaxSize = androidx.compose.foundation.layout.SizeKt.c;
                 companion.e(fillMaxSize);
-                PaddingValuesConstant padding = new PaddingValuesConstant(16.0F, 16.0F, 16.0F, 16.0F);
-                SpacedArrangement spacing = new SpacedArrangement(12.0F, new AlignmentLambda(2, (byte) 0));
+                FixedPaddingValues padding = new FixedPaddingValues(16.0F, 16.0F, 16.0F, 16.0F);
+                SpacedArrangement spacing = new SpacedArrangement(12.0F, new AlignmentSelector(2, (byte) 0));
                 boolean changedList = $composer2.n(weights);
                 Object listContent = $composer2.i();
                 if (changedList || listContent == ComposerKeys.empty) {
@@ -1149,7 +1151,7 @@ public abstract class AnimalDetailComposables {
                     listContent = new ListLambda(weights, 1);
                     $composer2.B(listContent);
                 }
-                LazyListHost.lazyColumn(24966, 490, null, null, spacing, null, (Function1) listContent, padding, null, $composer2, fillMaxSize, false);
+                LazyColumns.draw(24966, 490, null, null, spacing, null, (Function1) listContent, padding, null, $composer2, fillMaxSize, false);
                 $composer2.T(false);
             }
         } else {
@@ -1157,7 +1159,7 @@ public abstract class AnimalDetailComposables {
         }
         RecomposeScopeImpl recomposeScope = $composer2.V();
         if (recomposeScope != null) {
-            recomposeScope.d = new ListItemComposable($changed, 1, weights);
+            recomposeScope.d = new MultiCaseComposable($changed, 1, weights);
         }
     }
 
@@ -1182,14 +1184,14 @@ public abstract class AnimalDetailComposables {
             try {
                 FileOutputStream output = new FileOutputStream(file);
                 try {
-                    StreamUtils.copy(inputStream, output);
+                    kotlin.io.ByteStreamsKt.copyTo(inputStream, output, 8192);
                 } catch (Throwable th) {
-                    CloseHelper.closeCorrectly(output, th);
+                    Closeables.closeFinally(output, th);
                     throw th;
                 }
                 output.close();
             } catch (Throwable th) {
-                CloseHelper.closeCorrectly(inputStream, th);
+                Closeables.closeFinally(inputStream, th);
                 throw th;
             }
             // On success the output is closed before the input. A failure in either close also

@@ -6,7 +6,8 @@ import kotlin.Unit;
  * CommonComposables.ToggleRow's menu callbacks over its expanded state: variant 22 (the row's
  * click) opens the menu, variant 23 (the menu's dismiss request) closes it. FeedlotScreenContent's
  * animal form: variant 7 opens the product dialog, variant 8 closes it. Variant 29 closes the support
- * ticket category menu (ComposeContentLambda2 case 10).
+ * ticket category menu (ComposeContentLambda2 case 10). AnimalDetailComposables: variants 10, 11 and 12
+ * close the RFID, photo options and date dialogs.
  */
 public final class StateToggleLambda implements SuccessCallback {
     public final MutableHolder state;
