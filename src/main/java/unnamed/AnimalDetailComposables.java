@@ -265,7 +265,7 @@ public abstract class AnimalDetailComposables {
             NodeUpdater.set(NodeOps.setModifier, $composer2, materialized);
             Color.Companion.getClass();
             long containerColor = Color.h;
-            ScreenScaffold.scaffold(null, StraightenIcons.rememberCachedState(-1455973022, new ComposableContent(onBack2, onTresSnackbar, animalId, uiState, showPhotoOptions, savingState), $composer2), null, null,
+            ScaffoldLayout.show(null, StraightenIcons.rememberCachedState(-1455973022, new ComposableContent(onBack2, onTresSnackbar, animalId, uiState, showPhotoOptions, savingState), $composer2), null, null,
                     StraightenIcons.rememberCachedState(-1279234203, new ComposableContent(capabilities, uiState, selectedTab, onEditWeight, animalId, showDateDialog), $composer2), 0, containerColor, 0L, null,
                     StraightenIcons.rememberCachedState(245802029, new ScreenBodyLambda(screenViewModel, uiState, animalId, selectedTab, showRfidDialog, syncBannerState), $composer2), $composer2, 806903856, 429);
             // Both branches start a keyed group that is closed after the if. The structure stays
@@ -750,7 +750,7 @@ public abstract class AnimalDetailComposables {
         }
         RecomposeScopeImpl recomposeScope = $composer2.V();
         if (recomposeScope != null) {
-            recomposeScope.d = new WeightItemsLambda(animal, onAnimalClick, onDismiss2, $changed, 1);
+            recomposeScope.d = new ComposeContentLambda4(animal, onAnimalClick, onDismiss2, $changed, 1);
         }
     }
 
