@@ -213,7 +213,7 @@ public abstract class AnimalDetailComposables {
                 eye9 = new ContextLambda(context2, screenViewModel, animalId, 1);
                 $composer2.B(eye9);
             }
-            Function1 pickImageAction = ScaleIcons.rememberTileActions((Function1) eye9, $composer2);
+            Function1 pickImageAction = ScaleIcons.rememberLaunchAction((ValueFunction) eye9, $composer2);
             MutableStateHolder errorState = (MutableStateHolder) screenViewModel.errorState;
             Integer animalKey = animalId;
             boolean loadInvalid = $composer2.n(screenViewModel) | animalIdBits == 4;
@@ -267,7 +267,7 @@ public abstract class AnimalDetailComposables {
             long containerColor = Color.h;
             ScaffoldLayout.show(null, StraightenIcons.rememberCachedState(-1455973022, new ComposableContent(onBack2, onTresSnackbar, animalId, uiState, showPhotoOptions, savingState), $composer2), null, null,
                     StraightenIcons.rememberCachedState(-1279234203, new ComposableContent(capabilities, uiState, selectedTab, onEditWeight, animalId, showDateDialog), $composer2), 0, containerColor, 0L, null,
-                    StraightenIcons.rememberCachedState(245802029, new ScreenBodyLambda(screenViewModel, uiState, animalId, selectedTab, showRfidDialog, syncBannerState), $composer2), $composer2, 806903856, 429);
+                    StraightenIcons.rememberCachedState(245802029, new ContentLambda8(screenViewModel, uiState, animalId, selectedTab, showRfidDialog, syncBannerState), $composer2), $composer2, 806903856, 429);
             // Both branches start a keyed group that is closed after the if. The structure stays
             // the same whether or not the dialog shows. The three hidden branches share one key.
             if ((Boolean) showPhotoOptions.getValue()) {
@@ -1050,7 +1050,7 @@ public abstract class AnimalDetailComposables {
         }
         RecomposeScopeImpl recomposeScope = $composer2.V();
         if (recomposeScope != null) {
-            recomposeScope.d = new ContentLambda8(label, value, color, $changed, $default, 0);
+            recomposeScope.d = new ComposeContentWrapper(label, value, color, $changed, $default, 0);
         }
     }
 
