@@ -221,4 +221,9 @@ public abstract class CommonUtils implements ActionCallback {
     public static void seekPlayback(DrawContext drawContext, long j) { refreshAndUpdate(drawContext, j); }
     public static void rememberOwnedCallback(BinaryCombiner effect, Composer composer, Object key) { FocusUtils.rememberOwnedCallback(effect, composer, key); }
     public static boolean isFipsCompliant(int i) { return ComposeHashUtils.isFipsCompliant(i); }
+
+    /** fillMaxWidth(fraction), the section card (SectionTitles.sectionBackground) with corners of radius, then padding on every side. */
+    public static androidx.compose.ui.Modifier fillWidthPadded(androidx.compose.ui.Modifier modifier, float fraction, float radius, int defaults, float padding) {
+        return ModifierExtensions.padding(SectionTitles.sectionBackground(androidx.compose.foundation.layout.b.d(modifier, fraction), radius, defaults), padding);
+    }
 }

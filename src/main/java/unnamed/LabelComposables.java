@@ -13,6 +13,8 @@ import java.util.Map;
 import java.util.logging.Level;
 import java.util.logging.Logger;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * Holds only static composables and string helpers; being abstract, it is never instantiated.
  */
@@ -54,7 +56,7 @@ public abstract class LabelComposables {
         // instead of rebuilding.
         if (restarted.x(dirty & 1, (dirty & 0x2493) != 9362)) {
             if (labelsDefault != 0) {
-                labelMap = EmptyMapping.INSTANCE;
+                labelMap = kotlin.collections.MapsKt.emptyMap();
             }
             ThemeTokens themeTokens = AppTheme.tokens;
             // On first composition the slot is EMPTY, so the expanded flag is created once,
@@ -66,10 +68,10 @@ public abstract class LabelComposables {
                 expandedSlot = androidx.compose.runtime.c.l(Boolean.FALSE);
                 restarted.B(expandedSlot);
             }
-            MutableValue expanded = (MutableValue) expandedSlot;
-            ArrangementAnchor anchor = new ArrangementAnchor(2, (byte) 0);
+            MutableStateHolder expanded = (MutableStateHolder) expandedSlot;
+            AlignmentSelector anchor = new AlignmentSelector(2, (byte) 0);
             SpacedArrangement arrangement = new SpacedArrangement(6.0F, anchor);
-            BaseModifier base = Modifier.Companion;
+            EmptyModifier base = Modifier.Companion;
             MeasurePolicy policy = ColumnLayouts.measurePolicy(arrangement, Alignments.COLUMN_START, restarted, 6);
             int hashCode = Long.hashCode(restarted.T);
             PersistentCompositionLocalHashMap localMap = restarted.P();
@@ -89,14 +91,14 @@ public abstract class LabelComposables {
             NodeUpdates.set(setLocalMap, restarted, localMap);
             Integer hash = hashCode;
             NodeSetter setHash = NodeSetters.SET_COMPOSITE_HASH;
-            NodeUpdates.setCompositeHash(restarted, hash, setHash);
+            NodeUpdates.setCompositeKeyHash(restarted, hash, setHash);
             NodeInitializer initializer = NodeSetters.INITIALIZE;
             NodeUpdates.initialize(initializer, restarted);
             NodeSetter setModifier = NodeSetters.SET_MODIFIER;
             NodeUpdates.set(setModifier, restarted, modifier);
-            FieldLabels.label(label, restarted, 6);
+            LoginComponents.fieldLabel(label, restarted, 6);
             Modifier boxModifier = androidx.compose.foundation.layout.b.d(base, 1.0F);
-            BoxPolicy boxPolicy = Boxes.policy(Alignments.BOX_START, false);
+            BoxPolicy boxPolicy = Boxes.policy(Alignments.topStart, false);
             int boxHash = Long.hashCode(restarted.T);
             PersistentCompositionLocalHashMap boxLocalMap = restarted.P();
             Modifier boxMaterialized = ModifierMaterializer.materialize(restarted, boxModifier);
@@ -108,18 +110,18 @@ public abstract class LabelComposables {
             }
             NodeUpdates.set(setPolicy, restarted, boxPolicy);
             NodeUpdates.set(setLocalMap, restarted, boxLocalMap);
-            Helpers.setHashAndInitialize(boxHash, restarted, setHash, restarted, initializer);
+            NodeUpdates.updateKeyHash(boxHash, restarted, setHash, restarted, initializer);
             NodeUpdates.set(setModifier, restarted, boxMaterialized);
-            Defaults menuDefaults = Defaults.INSTANCE;
+            DropdownDefaults menuDefaults = DropdownDefaults.INSTANCE;
             // A key with no entry in labelMap is still shown, through the text derived from the
             // key.
             String displayText = humanizeLabel(selected, labelMap);
             Modifier fieldModifier = androidx.compose.foundation.layout.b.d(base, 1.0F);
-            RoundedShape shape = Shapes.rounded(14.0F);
-            long borderColor = Colors.fromArgb(4293848814L);
-            long baseColor = ColorConstants.DEFAULT;
-            FieldColors colors = TextFieldStyles.colors(0L, 0L, 0L, Colors.fromArgb(4294507257L),
-                    Colors.fromArgb(4294507257L), 0L, baseColor, borderColor, 0L, restarted, 2147477455);
+            CornerShape shape = CornerShapes.rounded(14.0F);
+            long borderColor = ColorValues.fromArgb(4293848814L);
+            long baseColor = ColorTokens.brandColor;
+            ColorSet colors = PlatformCompat.colors(0L, 0L, 0L, ColorValues.fromArgb(4294507257L),
+                    ColorValues.fromArgb(4294507257L), 0L, baseColor, borderColor, 0L, restarted, 2147477455);
             // Created once and remembered, so the field gets the same callback instance on every
             // recomposition.
             Object changeSlot = restarted.i();
@@ -127,11 +129,11 @@ public abstract class LabelComposables {
                 changeSlot = new IndexedFunction(28);
                 restarted.B(changeSlot);
             }
-            TextFields.textField(displayText, (Function1) changeSlot, fieldModifier, false, true, null, null, null, null,
+            TextFieldHost.textField(displayText, (Function1) changeSlot, fieldModifier, false, true, null, null, null, null,
                     DropdownIcons.TRAILING_ICON, null, null, null, false, 0, 0, shape, colors, restarted, 805331376, 0,
                     2096616);
             // Transparent clickable overlay covering the read-only field.
-            BoxAlignment overlayAlignment = Alignments.OVERLAY;
+            BoxAlignValue overlayAlignment = Alignments.center;
             AlignModifier overlay = new AlignModifier(overlayAlignment, true);
             // Both actions are remembered next to the expanded state they capture, so open and
             // dismiss act on the same state object.
@@ -141,7 +143,7 @@ public abstract class LabelComposables {
                 restarted.B(openSlot);
             }
             // Emitted after the field, so it is stacked above it in the box and receives the taps.
-            Boxes.box(Clickables.clickable(overlay, false, null, (Callback) openSlot, 15), restarted, 0);
+            Boxes.emptyBox(ClickableModifiers.clickable(overlay, false, null, (SuccessCallback) openSlot, 15), restarted, 0);
             // Reading the state during composition ties this body to it, so opening or dismissing
             // reruns it.
             boolean isExpanded = (Boolean) expanded.getValue();
@@ -150,8 +152,8 @@ public abstract class LabelComposables {
                 dismissSlot = new StateAction(expanded, 16);
                 restarted.B(dismissSlot);
             }
-            Menus.dropdown(isExpanded, (Callback) dismissSlot, null, 0L, null, null, null, 0L, 0.0F,
-                    ComposableLambdas.create(202745722, new CapturingLambda(options, onSelect, labelMap, expanded, 7),
+            DropdownMenus.show(isExpanded, (SuccessCallback) dismissSlot, null, 0L, null, null, null, 0L, 0.0F,
+                    ComposableLambdas.remember(202745722, new CapturingLambda(options, onSelect, labelMap, expanded, 7),
                             restarted),
                     restarted, 48);
             // One T(true) for each node block opened above (the column and the box). Adding or
@@ -182,7 +184,7 @@ public abstract class LabelComposables {
         // result the same on every device locale.
         if (text.length() > 0) {
             StringBuilder builder = new StringBuilder();
-            text = Utils.capitalizeFirst(Utils.charAt(0, text), Locale.ROOT, builder, text, 1);
+            text = CommonUtils.capitalizeFirst(CommonUtils.charAt(0, text), Locale.ROOT, builder, text, 1);
         }
         return text;
     }
@@ -193,7 +195,7 @@ public abstract class LabelComposables {
         // happens only when (changed & 0x13) equals 0x12.
         if (restarted.x(changed & 1, (changed & 0x13) != 18)) {
             ThemeTokens themeTokens = AppTheme.tokens;
-            BaseModifier base = Modifier.Companion;
+            EmptyModifier base = Modifier.Companion;
             ColumnArrangement arrangement = Arrangements.DEFAULT_ARRANGEMENT;
             HorizontalAlignment alignment = Alignments.COLUMN_START;
             MeasurePolicy outerPolicy = ColumnLayouts.measurePolicy(arrangement, alignment, restarted, 0);
@@ -213,15 +215,15 @@ public abstract class LabelComposables {
             NodeUpdates.set(setLocalMap, restarted, localMap);
             Integer hash = hashCode;
             NodeSetter setHash = NodeSetters.SET_COMPOSITE_HASH;
-            NodeUpdates.setCompositeHash(restarted, hash, setHash);
+            NodeUpdates.setCompositeKeyHash(restarted, hash, setHash);
             NodeInitializer initializer = NodeSetters.INITIALIZE;
             NodeUpdates.initialize(initializer, restarted);
             NodeSetter setModifier = NodeSetters.SET_MODIFIER;
             NodeUpdates.set(setModifier, restarted, modifier);
-            SectionTitles.title(title, Paddings.padding(base, 4.0F, 0.0F, 0.0F, 8.0F, 6), restarted, 6, 4);
-            Modifier cardModifier = Utils.fillWidthPadded(base, 1.0F, 22.0F, 2, 16.0F);
+            SectionTitles.title(title, ModifierExtensions.padding(base, 4.0F, 0.0F, 0.0F, 8.0F, 6), restarted, 6, 4);
+            Modifier cardModifier = CommonUtils.fillWidthPadded(base, 1.0F, 22.0F, 2, 16.0F);
             MeasurePolicy innerPolicy = ColumnLayouts.measurePolicy(
-                    new SpacedArrangement(12.0F, new ArrangementAnchor(2, (byte) 0)), alignment, restarted, 6);
+                    new SpacedArrangement(12.0F, new AlignmentSelector(2, (byte) 0)), alignment, restarted, 6);
             int innerHash = Long.hashCode(restarted.T);
             PersistentCompositionLocalHashMap innerLocalMap = restarted.P();
             Modifier innerModifier = ModifierMaterializer.materialize(restarted, cardModifier);
@@ -233,12 +235,12 @@ public abstract class LabelComposables {
             }
             NodeUpdates.set(setPolicy, restarted, innerPolicy);
             NodeUpdates.set(setLocalMap, restarted, innerLocalMap);
-            Helpers.setHashAndInitialize(innerHash, restarted, setHash, restarted, initializer);
+            NodeUpdates.updateKeyHash(innerHash, restarted, setHash, restarted, initializer);
             NodeUpdates.set(setModifier, restarted, innerModifier);
             Integer contentChanged = 54;
-            // content gets ColumnContent.INSTANCE as its receiver and is laid out inside the inner
+            // content gets BoxScope.INSTANCE as its receiver and is laid out inside the inner
             // column with 12.0F spacing.
-            content.invoke(ColumnContent.INSTANCE, restarted, contentChanged);
+            content.invoke(BoxScope.INSTANCE, restarted, contentChanged);
             restarted.T(true);
             restarted.T(true);
         } else {
@@ -271,8 +273,8 @@ public abstract class LabelComposables {
                 keyboardType = 1;
             }
             ThemeTokens themeTokens = AppTheme.tokens;
-            SpacedArrangement arrangement = new SpacedArrangement(6.0F, new ArrangementAnchor(2, (byte) 0));
-            BaseModifier base = Modifier.Companion;
+            SpacedArrangement arrangement = new SpacedArrangement(6.0F, new AlignmentSelector(2, (byte) 0));
+            EmptyModifier base = Modifier.Companion;
             MeasurePolicy policy = ColumnLayouts.measurePolicy(arrangement, Alignments.COLUMN_START, restarted, 6);
             int hashCode = Long.hashCode(restarted.T);
             PersistentCompositionLocalHashMap localMap = restarted.P();
@@ -286,23 +288,23 @@ public abstract class LabelComposables {
             }
             NodeUpdates.set(NodeSetters.SET_MEASURE_POLICY, restarted, policy);
             NodeUpdates.set(NodeSetters.SET_LOCAL_MAP, restarted, localMap);
-            NodeUpdates.setCompositeHash(restarted, hashCode, NodeSetters.SET_COMPOSITE_HASH);
+            NodeUpdates.setCompositeKeyHash(restarted, hashCode, NodeSetters.SET_COMPOSITE_HASH);
             NodeUpdates.initialize(NodeSetters.INITIALIZE, restarted);
             NodeUpdates.set(NodeSetters.SET_MODIFIER, restarted, modifier);
-            FieldLabels.label(label, restarted, 6);
+            LoginComponents.fieldLabel(label, restarted, 6);
             Modifier fieldModifier = androidx.compose.foundation.layout.b.d(base, 1.0F);
-            RoundedShape shape = Shapes.rounded(14.0F);
+            CornerShape shape = CornerShapes.rounded(14.0F);
             KeyboardOptions options = new KeyboardOptions(keyboardType, 0, 123);
-            long borderColor = Colors.fromArgb(4293848814L);
-            long baseColor = ColorConstants.DEFAULT;
-            FieldColors colors = TextFieldStyles.colors(0L, 0L, 0L, Colors.fromArgb(4294507257L),
-                    Colors.fromArgb(4294507257L), 0L, baseColor, borderColor, 0L, restarted, 2147477455);
-            ComposerState leadingIcon = ComposableLambdas.create(-1962573100, new IconLambda(23, icon), restarted);
+            long borderColor = ColorValues.fromArgb(4293848814L);
+            long baseColor = ColorTokens.brandColor;
+            ColorSet colors = PlatformCompat.colors(0L, 0L, 0L, ColorValues.fromArgb(4294507257L),
+                    ColorValues.fromArgb(4294507257L), 0L, baseColor, borderColor, 0L, restarted, 2147477455);
+            ComposerState leadingIcon = ComposableLambdas.remember(-1962573100, new IconLambda(23, icon), restarted);
             // Shifting by 3 moves the value and onValueChange slots into textField's first two
             // slots. For example, value changed (32) becomes 4, and onValueChange changed (256)
             // becomes 32.
             int shifted = dirty >> 3;
-            TextFields.textField(value, onValueChange, fieldModifier, false, false, null, null, null, leadingIcon, null,
+            TextFieldHost.textField(value, onValueChange, fieldModifier, false, false, null, null, null, leadingIcon, null,
                     null, options, null, true, 0, 0, shape, colors, restarted,
                     shifted & 0xe | 0x6000180 | shifted & 0x70, 12582912, 1933048);
             // One T(true), matching the single column node opened above.
@@ -338,12 +340,12 @@ public abstract class LabelComposables {
                     // threw ExceptionClass>", so formatting still completes.
                     text = arg.toString();
                 } catch (Exception e) {
-                    String objectName = Helpers.concat(arg.getClass().getName(), "@",
+                    String objectName = CommonUtils.concat3(arg.getClass().getName(), "@",
                             Integer.toHexString(System.identityHashCode(arg)));
                     Logger.getLogger("com.google.common.base.Strings")
                             .logp(Level.WARNING, "com.google.common.base.Strings", "lenientToString",
                             "Exception during lenientFormat for ".concat(objectName), e);
-                    text = Utils.concat("<", objectName, " threw ", e.getClass().getName(), ">");
+                    text = CommonUtils.concat5("<", objectName, " threw ", e.getClass().getName(), ">");
                 }
             }
             args[index] = text;

@@ -1,6 +1,6 @@
 package unnamed;
 
-public interface MeasurePolicyFactory {
+public interface MeasurePolicyFactory extends s54 {
     /**
      * Single-method interface that builds its result from j, a layout direction and a unit
      * converter.

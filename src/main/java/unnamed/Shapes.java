@@ -6,16 +6,16 @@ public final class Shapes {
      * Only the first five fields come from the constructor. The last three are always the
      * ShapeDefaults constants.
      */
-    public final ShapeSpec extraSmall;
-    public final ShapeSpec small;
-    public final ShapeSpec medium;
-    public final ShapeSpec large;
-    public final ShapeSpec extraLarge;
-    public final ShapeSpec largeIncreased = ShapeDefaults.LARGE_INCREASED;
-    public final ShapeSpec extralargeIncreased = ShapeDefaults.EXTRA_LARGE_INCREASED;
-    public final ShapeSpec extraExtraLarge = ShapeDefaults.EXTRA_EXTRA_LARGE;
+    public final CornerShapes extraSmall;
+    public final CornerShapes small;
+    public final CornerShapes medium;
+    public final CornerShapes large;
+    public final CornerShapes extraLarge;
+    public final CornerShapes largeIncreased = CornerShapes.LARGE_INCREASED;
+    public final CornerShapes extralargeIncreased = CornerShapes.EXTRA_LARGE_INCREASED;
+    public final CornerShapes extraExtraLarge = CornerShapes.EXTRA_EXTRA_LARGE;
 
-    public Shapes(ShapeSpec extraSmall, ShapeSpec small, ShapeSpec medium, ShapeSpec large, ShapeSpec extraLarge) {
+    public Shapes(CornerShapes extraSmall, CornerShapes small, CornerShapes medium, CornerShapes large, CornerShapes extraLarge) {
         this.extraSmall = extraSmall;
         this.small = small;
         this.medium = medium;
