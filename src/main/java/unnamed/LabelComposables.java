@@ -171,6 +171,44 @@ public abstract class LabelComposables {
         }
     }
 
+    /** LabeledDropdown under the name BreedingFilterContent calls. */
+    public static final void a(String label, List options, String selected, Function1 onSelect, Map labels, Composer composer,
+            int changed, int defaults) {
+        LabeledDropdown(label, options, selected, onSelect, labels, composer, changed, defaults);
+    }
+
+    /**
+     * The label over a wrapping row of filter chips, one an option shown by its label (humanizeLabel);
+     * the chip of selected is selected, and a tap passes its option to onSelect. Bit 0x10 of defaults:
+     * labels omitted (no mapping).
+     */
+    public static final void SelectableChips(String label, List options, String selected, Function1 onSelect, Map labels,
+            Composer composer, int changed, int defaults) {
+        Map labelMap = (defaults & 0x10) != 0 || labels == null ? kotlin.collections.MapsKt.emptyMap() : labels;
+        androidx.compose.ui.node.LayoutNode.emit(composer, null);
+        LoginComponents.fieldLabel(label, composer, 6);
+        kotlin.jvm.functions.Function3<Object, Object, Object, Object> chips = (scope, c, ch) -> {
+            for (Object option : options) {
+                String text = humanizeLabel((String) option, labelMap);
+                kotlin.jvm.functions.Function2<Object, Object, Object> chipText = (tc, tch) -> {
+                    TextComposables.text(text, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, (Composer) tc, 0, 0, 131070);
+                    return kotlin.Unit.INSTANCE;
+                };
+                SuccessCallback onClick = new SuccessCallback() {
+                    @Override
+                    public Object invoke() {
+                        onSelect.invoke(option);
+                        return kotlin.Unit.INSTANCE;
+                    }
+                };
+                LabelButton.show(option.equals(selected), onClick, chipText, null, true, null, null, null, null, (Composer) c, 0);
+            }
+            return kotlin.Unit.INSTANCE;
+        };
+        FlowLayouts.flowRow(null, null, null, null, Integer.MAX_VALUE, Integer.MAX_VALUE, chips, composer, 0, 1);
+        composer.endNode();
+    }
+
     // Uses the mapped label if present, otherwise derives one from the key.
     public static final String humanizeLabel(String key, Map labels) {
         String label = (String) labels.get(key);
@@ -250,6 +288,21 @@ public abstract class LabelComposables {
         if (scope != null) {
             scope.d = new ContainerRestart(title, content, changed, 0);
         }
+    }
+
+    /** LabeledContainer under the names DoseSectionContent and SaleInfoContent call. */
+    public static final void SectionCard(String title, ComposerState content, Composer composer, int changed) {
+        LabeledContainer(title, content, composer, changed);
+    }
+
+    public static final void section(String title, ComposerState content, Composer composer, int changed) {
+        LabeledContainer(title, content, composer, changed);
+    }
+
+    /** IconTextField under the name SaleInfoContent calls. */
+    public static final void textField(String label, String value, Function1 onValueChange, ImageVector icon, int keyboardType,
+            Composer composer, int changed, int defaults) {
+        IconTextField(label, value, onValueChange, icon, keyboardType, composer, changed, defaults);
     }
 
     public static final void IconTextField(String label, String value, Function1 onValueChange, ImageVector icon,
