@@ -153,7 +153,7 @@ public abstract class LabelComposables {
                 restarted.B(dismissSlot);
             }
             DropdownMenus.show(isExpanded, (SuccessCallback) dismissSlot, null, 0L, null, null, null, 0L, 0.0F,
-                    ComposableLambdas.remember(202745722, new CapturingLambda(options, onSelect, labelMap, expanded, 7),
+                    StraightenIcons.rememberCachedState(202745722, new CapturingLambda(options, onSelect, labelMap, expanded, 7),
                             restarted),
                     restarted, 48);
             // One T(true) for each node block opened above (the column and the box). Adding or
@@ -352,7 +352,7 @@ public abstract class LabelComposables {
             long baseColor = ColorTokens.brandColor;
             ColorSet colors = PlatformCompat.colors(0L, 0L, 0L, ColorValues.fromArgb(4294507257L),
                     ColorValues.fromArgb(4294507257L), 0L, baseColor, borderColor, 0L, restarted, 2147477455);
-            ComposerState leadingIcon = ComposableLambdas.remember(-1962573100, new IconLambda(23, icon), restarted);
+            ComposerState leadingIcon = StraightenIcons.rememberCachedState(-1962573100, new IconLambda(23, icon), restarted);
             // Shifting by 3 moves the value and onValueChange slots into textField's first two
             // slots. For example, value changed (32) becomes 4, and onValueChange changed (256)
             // becomes 32.
