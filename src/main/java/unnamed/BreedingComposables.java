@@ -71,11 +71,11 @@ public abstract class BreedingComposables {
                     // ordinal without a case keep every event.
                     switch (activeFilter.ordinal()) {
                         case 1 -> {
-                            b2 = StringCompare.equalsText(event.getStatus(), "pregnant", true);
+                            b2 = pd4.i(event.getStatus(), "pregnant", true);
                         }
                         case 2 -> {
                             // Pregnant or exposed animals due within the next two weeks
-                            if (StringCompare.equalsText(event.getStatus(), "pregnant", true) || StringCompare.equalsText(event.getStatus(), "exposed", true)) {
+                            if (pd4.i(event.getStatus(), "pregnant", true) || pd4.i(event.getStatus(), "exposed", true)) {
                                 final Number daysUntilDue = BreedingDates.daysUntilDue(event, gestationDays);
                                 // The window is 0 to 14 days inclusive. An animal due today
                                 // counts, an animal due in 15 days does not, and an event whose
@@ -87,7 +87,7 @@ public abstract class BreedingComposables {
                         }
                         case 3 -> {
                             // Pregnant or exposed animals already past their due date
-                            if (StringCompare.equalsText(event.getStatus(), "pregnant", true) || StringCompare.equalsText(event.getStatus(), "exposed", true)) {
+                            if (pd4.i(event.getStatus(), "pregnant", true) || pd4.i(event.getStatus(), "exposed", true)) {
                                 final Number daysUntilDue = BreedingDates.daysUntilDue(event, gestationDays);
                                 // Only strictly negative values count, so an animal due today
                                 // appears under due-soon and not here, and the two filters never
@@ -98,7 +98,7 @@ public abstract class BreedingComposables {
                             }
                         }
                         case 4 -> {
-                            b2 = StringCompare.equalsText(event.getStatus(), "exposed", true);
+                            b2 = pd4.i(event.getStatus(), "exposed", true);
                         }
                         default -> {
                             b2 = true;
@@ -108,7 +108,7 @@ public abstract class BreedingComposables {
                         list.add(event);
                     }
                 }
-                sortedAdaptive = CollectionUtils.sortedWith(list, new DueDateComparator(gestationDays));
+                sortedAdaptive = kotlin.collections.CollectionsKt.sortedWith(list, new DueDateComparator(gestationDays));
             }
 
 
@@ -131,7 +131,7 @@ public abstract class BreedingComposables {
             // than top and bottom padding, assuming the usual start, top, end, bottom order.
             FixedPaddingValues contentPadding = new FixedPaddingValues(20.0F, 8.0F, 20.0F, 8.0F);
             // 16 units of spacing between list items.
-            SpacedArrangement arrangement = new SpacedArrangement(16.0F, new AlignmentLambda(2, (byte) 0));
+            SpacedArrangement arrangement = new SpacedArrangement(16.0F, new AlignmentSelector(2, (byte) 0));
             // Each test picks one parameter's three-bit slot out of dirty and compares it with the
             // "changed" value set above: 0x380 is activeFilter (256), 0x1C00 onFilterSelected
             // (0x800), 0xE000 onBreedingClicked (0x4000), 0x70000 onOffspringClicked (0x20000),
@@ -153,7 +153,7 @@ public abstract class BreedingComposables {
                 composerImpl.B(content);
             }
 
-            ScrollingList.column(24966, 490, null, null, arrangement, null, (ValueAction) content, contentPadding, null, composerImpl, modifier, false);
+            LazyColumns.draw(24966, 490, null, null, arrangement, null, (ValueAction) content, contentPadding, null, composerImpl, modifier, false);
             composerImpl.T(false);
             final ThemeTokens endTokens = AppTheme.tokens;
         } else composerImpl.f();
@@ -198,8 +198,8 @@ public abstract class BreedingComposables {
             final AnimatedFloatState successMessage = vm.filter;
 
             FillElement fillMax = androidx.compose.foundation.layout.b.c;
-            final Modifier background = Backgrounds.fill(fillMax, Label.background);
-            final BoxMeasurePolicy boxPolicy = AlignmentUtils.alignmentFor(Alignments.topStart, false);
+            final Modifier background = BackgroundModifiers.background(fillMax, SurfaceModifiers.backgroundBrush);
+            final LayoutMeasurePolicy boxPolicy = AlignmentUtils.alignmentFor(Alignments.topStart, false);
             final int hashCode = Long.hashCode(composerImpl.T);
             final PersistentCompositionLocalHashMap map = composerImpl.P();
             final Modifier materialized = ModifierUtilsKt.materializeWithGroup(composerImpl, background);
@@ -250,7 +250,7 @@ public abstract class BreedingComposables {
                 onCardClick = new ActionRunner2(16, onClick, event);
                 composerImpl.B(onCardClick);
             }
-            final Modifier clickableContainer = Clickables.clickable(borderedContainer, false, null, (SuccessCallback) onCardClick, 15);
+            final Modifier clickableContainer = ClickableModifiers.clickable(borderedContainer, false, null, (SuccessCallback) onCardClick, 15);
 
             final RowPolicy measurePolicy = ToolbarDefaults.rememberPadding(Arrangements.start, Alignments.centerVertically, composerImpl, 48);
             final int hashCode = Long.hashCode(composerImpl.T);
@@ -272,8 +272,8 @@ public abstract class BreedingComposables {
             NodeUpdates.init(LayoutDefaults.textFieldShape, composerImpl);
             NodeUpdates.set(LayoutDefaults.cardShape, composerImpl, layoutModifier);
 
-            final WeightElement columnModifier = new WeightElement(1.0f, true);
-            final ColumnPolicy measurePolicy2 = ColumnLayout.policy(Arrangements.top, Alignments.start, composerImpl, 0);
+            final WeightModifier columnModifier = new WeightModifier(1.0f, true);
+            final ColumnPolicy measurePolicy2 = ColumnLayout.policy(Arrangements.columnTop, Alignments.start, composerImpl, 0);
             final int hashCode2 = Long.hashCode(composerImpl.T);
             final PersistentCompositionLocalHashMap localHashMap2 = composerImpl.P();
             final Modifier detailsLayoutModifier = ModifierUtilsKt.materializeWithGroup(composerImpl, columnModifier);
@@ -288,18 +288,18 @@ public abstract class BreedingComposables {
 
             NodeUpdates.set(LayoutDefaults.chipShape, composerImpl, measurePolicy2);
             NodeUpdates.set(LayoutDefaults.tabStyle, composerImpl, localHashMap2);
-            Helpers.updateHashAndInit(hashCode2, composerImpl, LayoutDefaults.fabShape, composerImpl, LayoutDefaults.textFieldShape);
+            NodeUpdates.updateKeyHash(hashCode2, composerImpl, LayoutDefaults.fabShape, composerImpl, LayoutDefaults.textFieldShape);
             NodeUpdates.set(LayoutDefaults.cardShape, composerImpl, detailsLayoutModifier);
 
             final FontWeight weight = FontWeight.V;
             Texts.text(event.getBirthDate(), null, ColorTokens.onBackground, 0L, null, weight, 0L, null, 0L, 0, false, 0, 0, null, composerImpl, 1573248, 0, 262074);
 
             final LocalKey typographyLocal = TypographyLocals.typography;
-            Texts.text(Helpers.concat("Dam: ", event.getFemaleTag()), null, ColorTokens.outline, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((Typography) composerImpl.M(typographyLocal)).l, composerImpl, 384, 0, 131066);
+            Texts.text(CommonHelpers.joinTwoStrings("Dam: ", event.getFemaleTag()), null, ColorTokens.outline, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((Typography) composerImpl.M(typographyLocal)).l, composerImpl, 384, 0, 131066);
             composerImpl.T(true);
 
 
-            final ColumnPolicy measurePolicy3 = ColumnLayout.policy(Arrangements.top, Alignments.end, composerImpl, 48);
+            final ColumnPolicy measurePolicy3 = ColumnLayout.policy(Arrangements.columnTop, Alignments.end, composerImpl, 48);
             final int hashCode3 = Long.hashCode(composerImpl.T);
             final PersistentCompositionLocalHashMap localHashMap3 = composerImpl.P();
             final Modifier bornLayoutModifier = ModifierUtilsKt.materializeWithGroup(composerImpl, companion);
@@ -314,12 +314,12 @@ public abstract class BreedingComposables {
 
             NodeUpdates.set(LayoutDefaults.chipShape, composerImpl, measurePolicy3);
             NodeUpdates.set(LayoutDefaults.tabStyle, composerImpl, localHashMap3);
-            Helpers.updateHashAndInit(hashCode3, composerImpl, LayoutDefaults.fabShape, composerImpl, LayoutDefaults.textFieldShape);
+            NodeUpdates.updateKeyHash(hashCode3, composerImpl, LayoutDefaults.fabShape, composerImpl, LayoutDefaults.textFieldShape);
             NodeUpdates.set(LayoutDefaults.cardShape, composerImpl, bornLayoutModifier);
 
             Texts.text(io.sentry.d.a(event.getTotalBorn(), " Born"), null, 0L, 0L, null, weight, 0L, null, 0L, 0, false, 0, 0, null, composerImpl, 1572864, 0, 262078);
 
-            Texts.text(io.sentry.d.a(event.getBornAlive(), " Alive"), null, ColorUtils.fromArgb(4281236786L), 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((Typography) composerImpl.M(typographyLocal)).o, composerImpl, 384, 0, 131066);
+            Texts.text(io.sentry.d.a(event.getBornAlive(), " Alive"), null, ColorValues.fromArgb(4281236786L), 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((Typography) composerImpl.M(typographyLocal)).o, composerImpl, 384, 0, 131066);
             composerImpl.T(true);
             composerImpl.T(true);
         }
@@ -361,12 +361,12 @@ public abstract class BreedingComposables {
             if (toggle == empty) {
                 // The toggle captures only expandedState, which never changes once stored, so it
                 // is built once and never needs rebuilding.
-                toggle = new StateLambda(expandedState, 18);
+                toggle = new StateToggleLambda(expandedState, 18);
                 composerImpl.B(toggle);
             }
-            final Modifier clickableCard = Clickables.clickable(borderedCard, false, null, (SuccessCallback) toggle, 15);
+            final Modifier clickableCard = ClickableModifiers.clickable(borderedCard, false, null, (SuccessCallback) toggle, 15);
 
-            final VerticalArrangement top = Arrangements.top;
+            final SpacedArrangement top = Arrangements.columnTop;
             final AnimatedFloatState expanded = expandedState;
             final HorizontalAlign start = Alignments.start;
             final ColumnPolicy cardPolicy = ColumnLayout.policy(top, start, composerImpl, 0);
@@ -404,10 +404,10 @@ public abstract class BreedingComposables {
             }
             NodeUpdates.set(LayoutDefaults.chipShape, composerImpl, rowPolicy);
             NodeUpdates.set(LayoutDefaults.tabStyle, composerImpl, map);
-            Helpers.updateHashAndInit(rowHash, composerImpl, LayoutDefaults.fabShape, composerImpl, LayoutDefaults.textFieldShape);
+            NodeUpdates.updateKeyHash(rowHash, composerImpl, LayoutDefaults.fabShape, composerImpl, LayoutDefaults.textFieldShape);
             NodeUpdates.set(LayoutDefaults.cardShape, composerImpl, rowModifier);
 
-            final RowWeights rowScope = RowWeights.INSTANCE;
+            final WeightedRow rowScope = WeightedRow.INSTANCE;
             final Modifier femaleNode = rowScope.weight(companion, 1.0f);
             final int eventChanged = dirty & 0xE;
             // Slot 0xE is the event (4 when changed) and slot 0x1C00 is onOffspringClick (0x800
@@ -419,7 +419,7 @@ public abstract class BreedingComposables {
                 p2 = new EventClickAction(onOffspringClick, event, 0);
                 composerImpl.B(p2);
             }
-            final Modifier femaleModifier = Paddings.symmetric(Clickables.clickable(femaleNode, false, null, (SuccessCallback) p2, 15), 0.0f, 8.0f, 1);
+            final Modifier femaleModifier = Paddings.symmetric(ClickableModifiers.clickable(femaleNode, false, null, (SuccessCallback) p2, 15), 0.0f, 8.0f, 1);
             final ColumnPolicy femalePolicy = ColumnLayout.policy(top, start, composerImpl, 0);
             final int femaleHash = Long.hashCode(composerImpl.h());
             final PersistentCompositionLocalHashMap femaleLocalMap = composerImpl.P();
@@ -434,7 +434,7 @@ public abstract class BreedingComposables {
             }
             NodeUpdates.set(LayoutDefaults.chipShape, composerImpl, femalePolicy);
             NodeUpdates.set(LayoutDefaults.tabStyle, composerImpl, femaleLocalMap);
-            Helpers.updateHashAndInit(femaleHash, composerImpl, LayoutDefaults.fabShape, composerImpl, LayoutDefaults.textFieldShape);
+            NodeUpdates.updateKeyHash(femaleHash, composerImpl, LayoutDefaults.fabShape, composerImpl, LayoutDefaults.textFieldShape);
             NodeUpdates.set(LayoutDefaults.cardShape, composerImpl, femaleLayoutModifier);
 
             final FontWeight weight = FontWeight.V;
@@ -447,14 +447,14 @@ public abstract class BreedingComposables {
             Texts.text(offspringName == null ? "Unnamed" : offspringName, null, outline, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((Typography) composerImpl.M(typographyLocal)).l, composerImpl, 384, 0, 131066);
             composerImpl.T(true);
 
-            CardParts.statusBadge(event.getStatus(), BreedingModelsKt.breedingStatusLabel(event.getStatus()), composerImpl, 0, 0);
-            CardParts.spacer(composerImpl, androidx.compose.foundation.layout.b.n(companion, 8.0f));
+            CommonComposables.StatusBadge(event.getStatus(), BreedingModelsKt.breedingStatusLabel(event.getStatus()), composerImpl, 0, 0);
+            Spacers.spacer(composerImpl, androidx.compose.foundation.layout.b.n(companion, 8.0f));
 
             ImageVector vector = ArrowIcons.keyboardArrowDown;
             if (vector == null) {
                 // Build the arrow icon once and cache it
                 final ImageVectorBuilder builder = new ImageVectorBuilder("Filled.KeyboardArrowDown", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
-                final int fillType = PathDefaults.FILL_TYPE;
+                final int fillType = VectorDefaults.fillType;
                 final long black = Color.b;
                 final SolidColorFill brush = new SolidColorFill(black);
                 final ArrayList path = new ArrayList<>(32);
@@ -477,9 +477,9 @@ public abstract class BreedingComposables {
                     composerImpl, 3072, 0);
             composerImpl.T(true);
 
-            CardParts.spacer(composerImpl, androidx.compose.foundation.layout.b.e(companion, 12.0f));
+            Spacers.spacer(composerImpl, androidx.compose.foundation.layout.b.e(companion, 12.0f));
 
-            final SpacedArrangement paddingValues = new SpacedArrangement(16.0f, new AlignmentLambda(2, (byte) 0));
+            final SpacedArrangement paddingValues = new SpacedArrangement(16.0f, new AlignmentSelector(2, (byte) 0));
             final VerticalAlign topAlign = Alignments.top;
             final RowPolicy paddingPolicy = ToolbarDefaults.rememberPadding(paddingValues, topAlign, composerImpl, 6);
             final ThemeTokens midTokens = AppTheme.tokens;
@@ -496,7 +496,7 @@ public abstract class BreedingComposables {
             }
             NodeUpdates.set(LayoutDefaults.chipShape, composerImpl, paddingPolicy);
             NodeUpdates.set(LayoutDefaults.tabStyle, composerImpl, compositionLocalMap);
-            Helpers.updateHashAndInit(hashMapReference, composerImpl, LayoutDefaults.fabShape, composerImpl, LayoutDefaults.textFieldShape);
+            NodeUpdates.updateKeyHash(hashMapReference, composerImpl, LayoutDefaults.fabShape, composerImpl, LayoutDefaults.textFieldShape);
             NodeUpdates.set(LayoutDefaults.cardShape, composerImpl, paddingModifier);
 
             final Modifier paddingContainer = rowScope.weight(companion, 1.0f);
@@ -514,7 +514,7 @@ public abstract class BreedingComposables {
             }
             NodeUpdates.set(LayoutDefaults.chipShape, composerImpl, contentPolicy);
             NodeUpdates.set(LayoutDefaults.tabStyle, composerImpl, contentLocalMap);
-            Helpers.updateHashAndInit(mapReference, composerImpl, LayoutDefaults.fabShape, composerImpl, LayoutDefaults.textFieldShape);
+            NodeUpdates.updateKeyHash(mapReference, composerImpl, LayoutDefaults.fabShape, composerImpl, LayoutDefaults.textFieldShape);
             NodeUpdates.set(LayoutDefaults.cardShape, composerImpl, contentModifier);
             Texts.text("DUE DATE", null, outline, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((Typography) composerImpl.M(typographyLocal)).o, composerImpl, 390, 0, 131066);
 
@@ -540,7 +540,7 @@ public abstract class BreedingComposables {
             }
             NodeUpdates.set(LayoutDefaults.chipShape, composerImpl, alertPolicy);
             NodeUpdates.set(LayoutDefaults.tabStyle, composerImpl, alertLocalMap);
-            Helpers.updateHashAndInit(intReference, composerImpl, LayoutDefaults.fabShape, composerImpl, LayoutDefaults.textFieldShape);
+            NodeUpdates.updateKeyHash(intReference, composerImpl, LayoutDefaults.fabShape, composerImpl, LayoutDefaults.textFieldShape);
             NodeUpdates.set(LayoutDefaults.cardShape, composerImpl, alertModifier);
 
             // The switch matches on hashCode first and then confirms with equals, so a colliding
@@ -553,7 +553,7 @@ public abstract class BreedingComposables {
                         if (dueClass.equals("success")) {
                             // This is the same ARGB value used for the "Alive" count on birth
                             // cards, so success due labels and live births share one color.
-                            color = ColorUtils.fromArgb(4281236786L);
+                            color = ColorValues.fromArgb(4281236786L);
                             break;
                         }
                     }
@@ -586,7 +586,7 @@ public abstract class BreedingComposables {
             // Otherwise nothing is emitted here.
             if (event.getPregnancyCheckDate() != null) {
                 composerImpl.L(-1392281481);
-                CardParts.spacer(composerImpl, androidx.compose.foundation.layout.b.e(companion, 8.0f));
+                Spacers.spacer(composerImpl, androidx.compose.foundation.layout.b.e(companion, 8.0f));
 
                 final RowPolicy footerPolicy = ToolbarDefaults.rememberPadding(rowStart, topAlign, composerImpl, 0);
                 final int footerIntReference = Long.hashCode(composerImpl.h());
@@ -602,7 +602,7 @@ public abstract class BreedingComposables {
                 }
                 NodeUpdates.set(LayoutDefaults.chipShape, composerImpl, footerPolicy);
                 NodeUpdates.set(LayoutDefaults.tabStyle, composerImpl, footerLocalMap);
-                Helpers.updateHashAndInit(footerIntReference, composerImpl, LayoutDefaults.fabShape, composerImpl, LayoutDefaults.textFieldShape);
+                NodeUpdates.updateKeyHash(footerIntReference, composerImpl, LayoutDefaults.fabShape, composerImpl, LayoutDefaults.textFieldShape);
                 NodeUpdates.set(LayoutDefaults.cardShape, composerImpl, footerModifier);
 
                 Texts.text("Check Date: ", null, outline, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((Typography) composerImpl.M(typographyLocal)).o, composerImpl, 390, 0, 131066);
@@ -626,7 +626,7 @@ public abstract class BreedingComposables {
 
                     final String maleTag = event.getMaleTag();
                     final String maleName = event.getMaleName();
-                    CardParts.detailRow("Sire", Helpers.concat3(maleTag, " | ", maleName == null ? "Unnamed" : maleName), 0L, composerImpl, 6, 4);
+                    CommonComposables.LabeledValue("Sire", CommonUtils.concat3(maleTag, " | ", maleName == null ? "Unnamed" : maleName), 0L, composerImpl, 6, 4);
                 }
 
                 else {
@@ -636,15 +636,15 @@ public abstract class BreedingComposables {
                 composerImpl.T(false);
 
                 final String breedingDate = event.getBreedingDate();
-                CardParts.detailRow("Breeding Date", breedingDate == null ? "-" : breedingDate, 0L, composerImpl, 6, 4);
+                CommonComposables.LabeledValue("Breeding Date", breedingDate == null ? "-" : breedingDate, 0L, composerImpl, 6, 4);
 
 
                 // The birth summary surface is added only once the event is linked to a birth
                 // event.
                 if (event.getBirthEventId() != null) {
                     composerImpl.L(-1391467638);
-                    CardParts.spacer(composerImpl, androidx.compose.foundation.layout.b.e(companion, 8.0f));
-                    SurfaceBox.surface(androidx.compose.foundation.layout.b.d(companion, 1.0f), CornerShapes.rounded(8.0f), ColorUtils.fromArgb(4293457385L), 0L, 0.0f, 0.0f, null, StraightenIcons.rememberCachedState(1298698101, new BreedingEventContent(event, 0), composerImpl), composerImpl, 12583302, 120);
+                    Spacers.spacer(composerImpl, androidx.compose.foundation.layout.b.e(companion, 8.0f));
+                    SurfaceComposables.surface(androidx.compose.foundation.layout.b.d(companion, 1.0f), CornerShapes.rounded(8.0f), ColorValues.fromArgb(4293457385L), 0L, 0.0f, 0.0f, null, StraightenIcons.rememberCachedState(1298698101, new BreedingEventContent(event, 0), composerImpl), composerImpl, 12583302, 120);
                     composerImpl.T(false);
                 }
 
@@ -653,9 +653,9 @@ public abstract class BreedingComposables {
                     composerImpl.T(false);
                 }
 
-                CardParts.spacer(composerImpl, androidx.compose.foundation.layout.b.e(companion, 12.0f));
+                Spacers.spacer(composerImpl, androidx.compose.foundation.layout.b.e(companion, 12.0f));
                 final Modifier fillRow = androidx.compose.foundation.layout.b.d(companion, 1.0f);
-                final SpacedArrangement actionsLayout = new SpacedArrangement(8.0f, new AlignmentLambda(2, (byte) 0));
+                final SpacedArrangement actionsLayout = new SpacedArrangement(8.0f, new AlignmentSelector(2, (byte) 0));
                 final RowPolicy actionPolicy = ToolbarDefaults.rememberPadding(actionsLayout, topAlign, composerImpl, 6);
                 final int actionIntReference = Long.hashCode(composerImpl.h());
                 final PersistentCompositionLocalHashMap actionLocalMap = composerImpl.P();
@@ -670,7 +670,7 @@ public abstract class BreedingComposables {
                 }
                 NodeUpdates.set(LayoutDefaults.chipShape, composerImpl, actionPolicy);
                 NodeUpdates.set(LayoutDefaults.tabStyle, composerImpl, actionLocalMap);
-                Helpers.updateHashAndInit(actionIntReference, composerImpl, LayoutDefaults.fabShape, composerImpl, LayoutDefaults.textFieldShape);
+                NodeUpdates.updateKeyHash(actionIntReference, composerImpl, LayoutDefaults.fabShape, composerImpl, LayoutDefaults.textFieldShape);
                 NodeUpdates.set(LayoutDefaults.cardShape, composerImpl, actionModifier);
 
 
@@ -680,10 +680,10 @@ public abstract class BreedingComposables {
                 if (Equality.areEqual(event.getStatus(), "pregnant")) {
                     composerImpl.L(-454742498);
                     final Modifier buttonModifier = rowScope.weight(companion, 1.0f);
-                    final FixedPaddingValues defaultPadding = ButtonStyles.contentPadding;
+                    final FixedPaddingValues defaultPadding = o70.DefaultPadding;
                     final long white = Color.e;
-                    final ButtonColorSet colors = ButtonStyles.filledColors(onBackground, white, Color.b(0.45f, onBackground), Color.b(0.85f, white), composerImpl, 0);
-                    final RoundedShape shape = CornerShapes.rounded(8.0f);
+                    final ButtonColors colors = ButtonStyles.buttonColors(onBackground, white, Color.b(0.45f, onBackground), Color.b(0.85f, white), composerImpl, 0);
+                    final CornerShape shape = CornerShapes.rounded(8.0f);
                     final FixedPaddingValues noPadding = new FixedPaddingValues(0.0f, 0.0f, 0.0f, 0.0f);
                     // The detail action depends on the event slot and on onDetailClick's slot
                     // (0x380 equal to 256). onEventClick is not checked because this action does
@@ -694,7 +694,7 @@ public abstract class BreedingComposables {
                         onDetail = new EventClickAction(onDetailClick, event, 1);
                         composerImpl.B(onDetail);
                     }
-                    Buttons.filled((SuccessCallback) onDetail, buttonModifier, false, shape, colors, null, null, noPadding, ButtonContents.pregnantPrimary, composerImpl, 817889280, 356);
+                    TextButtons.filled((SuccessCallback) onDetail, buttonModifier, false, shape, colors, null, null, noPadding, ButtonContents.pregnantPrimary, composerImpl, 817889280, 356);
                 }
 
                 else composerImpl.L(-477433692);
@@ -715,14 +715,14 @@ public abstract class BreedingComposables {
                         firstAction = new EventStatusAction(onEventClick, event, 0);
                         composerImpl.B(firstAction);
                     }
-                    Buttons.outlined((SuccessCallback) firstAction, rowScope.weight(companion, 1.0f), false, CornerShapes.rounded(8.0f), null, null, new FixedPaddingValues(0.0f, 0.0f, 0.0f, 0.0f), ButtonContents.exposedPrimary, composerImpl, 817889280, 372);
+                    TextButtons.outlined((SuccessCallback) firstAction, rowScope.weight(companion, 1.0f), false, CornerShapes.rounded(8.0f), null, null, new FixedPaddingValues(0.0f, 0.0f, 0.0f, 0.0f), ButtonContents.exposedPrimary, composerImpl, 817889280, 372);
                     final boolean invalidSecond = eventChanged == 4 | eventClickChanged == 32;
                     Object secondAction = composerImpl.i();
                     if (invalidSecond || secondAction == empty) {
                         secondAction = new EventStatusAction(onEventClick, event, 1);
                         composerImpl.B(secondAction);
                     }
-                    Buttons.outlined((SuccessCallback) secondAction, rowScope.weight(companion, 1.0f), false, CornerShapes.rounded(8.0f), null, null, new FixedPaddingValues(0.0f, 0.0f, 0.0f, 0.0f), ButtonContents.exposedSecondary, composerImpl, 817889280, 372);
+                    TextButtons.outlined((SuccessCallback) secondAction, rowScope.weight(companion, 1.0f), false, CornerShapes.rounded(8.0f), null, null, new FixedPaddingValues(0.0f, 0.0f, 0.0f, 0.0f), ButtonContents.exposedSecondary, composerImpl, 817889280, 372);
                     composerImpl.T(false);
                 }
 
@@ -740,9 +740,9 @@ public abstract class BreedingComposables {
                         }
                         final SuccessCallback onStatus = (SuccessCallback) statusAction;
                         final Modifier buttonModifier = rowScope.weight(companion, 1.0f);
-                        final RoundedShape shape = CornerShapes.rounded(8.0f);
-                        final FixedPaddingValues defaultPadding = ButtonStyles.contentPadding;
-                        Buttons.outlined(onStatus, buttonModifier, false, shape, ButtonStyles.outlinedColors(0L, ColorTokens.error, composerImpl, 13), null, new FixedPaddingValues(0.0f, 0.0f, 0.0f, 0.0f), ButtonContents.pregnantSecondary, composerImpl, 817889280, 356);
+                        final CornerShape shape = CornerShapes.rounded(8.0f);
+                        final FixedPaddingValues defaultPadding = o70.DefaultPadding;
+                        TextButtons.outlined(onStatus, buttonModifier, false, shape, ButtonStyles.outlinedColors(ColorTokens.error, composerImpl), null, new FixedPaddingValues(0.0f, 0.0f, 0.0f, 0.0f), ButtonContents.pregnantSecondary, composerImpl, 817889280, 356);
                     }
                     else composerImpl.L(-477433692);
                     composerImpl.T(false);
@@ -807,7 +807,7 @@ public abstract class BreedingComposables {
                 onRowClick = new ActionRunner2(14, onClick, offspring);
                 composerImpl.B(onRowClick);
             }
-            final Modifier clickableCard = Clickables.clickable(borderedCard, false, null, (SuccessCallback) onRowClick, 15);
+            final Modifier clickableCard = ClickableModifiers.clickable(borderedCard, false, null, (SuccessCallback) onRowClick, 15);
 
             final RowPolicy measurePolicy = ToolbarDefaults.rememberPadding(Arrangements.start, Alignments.centerVertically, composerImpl, 48);
             final int hashCode = Long.hashCode(composerImpl.T);
@@ -830,8 +830,8 @@ public abstract class BreedingComposables {
             NodeUpdates.init(LayoutDefaults.textFieldShape, composerImpl);
             NodeUpdates.set(LayoutDefaults.cardShape, composerImpl, layoutModifier);
 
-            final Modifier iconModifier = Backgrounds.rounded(androidx.compose.foundation.layout.b.j(companion, 40.0f), ColorTokens.secondary, CornerShapes.rounded(10.0f));
-            final BoxMeasurePolicy iconPolicy = AlignmentUtils.alignmentFor(Alignments.center, false);
+            final Modifier iconModifier = BackgroundModifiers.background(androidx.compose.foundation.layout.b.j(companion, 40.0f), ColorTokens.secondary, CornerShapes.rounded(10.0f));
+            final LayoutMeasurePolicy iconPolicy = AlignmentUtils.alignmentFor(Alignments.center, false);
             final int iconIntReference = Long.hashCode(composerImpl.T);
             final PersistentCompositionLocalHashMap iconHashMap = composerImpl.P();
             final Modifier iconInner = ModifierUtilsKt.materializeWithGroup(composerImpl, iconModifier);
@@ -845,17 +845,17 @@ public abstract class BreedingComposables {
             }
             NodeUpdates.set(LayoutDefaults.chipShape, composerImpl, iconPolicy);
             NodeUpdates.set(LayoutDefaults.tabStyle, composerImpl, iconHashMap);
-            Helpers.updateHashAndInit(iconIntReference, composerImpl, LayoutDefaults.fabShape, composerImpl, LayoutDefaults.textFieldShape);
+            NodeUpdates.updateKeyHash(iconIntReference, composerImpl, LayoutDefaults.fabShape, composerImpl, LayoutDefaults.textFieldShape);
             NodeUpdates.set(LayoutDefaults.cardShape, composerImpl, iconInner);
             // Only the exact value "female" gets the female symbol. Every other sex value gets the
             // male symbol.
             Texts.text(Equality.areEqual(offspring.getChildSex(), "female") ? "\u2640\ufe0f" : "\u2642\ufe0f", null, 0L, Sizes.sp(18), null, null, 0L, null, 0L, 0, false, 0, 0, null, composerImpl, 24576, 0, 262126);
             composerImpl.T(true);
 
-            CardParts.spacer(composerImpl, androidx.compose.foundation.layout.b.n(companion, 12.0f));
+            Spacers.spacer(composerImpl, androidx.compose.foundation.layout.b.n(companion, 12.0f));
 
-            final WeightElement textModifier = new WeightElement(1.0f, true);
-            final ColumnPolicy textPolicy = ColumnLayout.policy(Arrangements.top, Alignments.start, composerImpl, 0);
+            final WeightModifier textModifier = new WeightModifier(1.0f, true);
+            final ColumnPolicy textPolicy = ColumnLayout.policy(Arrangements.columnTop, Alignments.start, composerImpl, 0);
             final int textIntReference = Long.hashCode(composerImpl.T);
             final PersistentCompositionLocalHashMap textHashMap = composerImpl.P();
             final Modifier textInner = ModifierUtilsKt.materializeWithGroup(composerImpl, textModifier);
@@ -869,7 +869,7 @@ public abstract class BreedingComposables {
             }
             NodeUpdates.set(LayoutDefaults.chipShape, composerImpl, textPolicy);
             NodeUpdates.set(LayoutDefaults.tabStyle, composerImpl, textHashMap);
-            Helpers.updateHashAndInit(textIntReference, composerImpl, LayoutDefaults.fabShape, composerImpl, LayoutDefaults.textFieldShape);
+            NodeUpdates.updateKeyHash(textIntReference, composerImpl, LayoutDefaults.fabShape, composerImpl, LayoutDefaults.textFieldShape);
             NodeUpdates.set(LayoutDefaults.cardShape, composerImpl, textInner);
 
             Texts.text(offspring.getChildTag(), null, 0L, 0L, null, FontWeight.V, 0L, null, 0L, 0, false, 0, 0, null, composerImpl, 1572864, 0, 262078);
@@ -911,7 +911,7 @@ public abstract class BreedingComposables {
                 onCardClick = new ActionRunner2(15, onClick, animal);
                 composerImpl.B(onCardClick);
             }
-            final Modifier clickableCard = Clickables.clickable(borderedCard, false, null, (SuccessCallback) onCardClick, 15);
+            final Modifier clickableCard = ClickableModifiers.clickable(borderedCard, false, null, (SuccessCallback) onCardClick, 15);
             final RowPolicy measurePolicy = ToolbarDefaults.rememberPadding(Arrangements.start, Alignments.centerVertically, composerImpl, 48);
             final int hashCode = Long.hashCode(composerImpl.T);
 
@@ -934,8 +934,8 @@ public abstract class BreedingComposables {
             NodeUpdates.init(LayoutDefaults.textFieldShape, composerImpl);
             NodeUpdates.set(LayoutDefaults.cardShape, composerImpl, layoutModifier);
 
-            final WeightElement columnModifier = new WeightElement(1.0f, true);
-            final ColumnPolicy columnPolicy = ColumnLayout.policy(Arrangements.top, Alignments.start, composerImpl, 0);
+            final WeightModifier columnModifier = new WeightModifier(1.0f, true);
+            final ColumnPolicy columnPolicy = ColumnLayout.policy(Arrangements.columnTop, Alignments.start, composerImpl, 0);
             final int columnIntReference = Long.hashCode(composerImpl.T);
 
             final PersistentCompositionLocalHashMap columnHashMap = composerImpl.P();
@@ -950,7 +950,7 @@ public abstract class BreedingComposables {
             }
             NodeUpdates.set(LayoutDefaults.chipShape, composerImpl, columnPolicy);
             NodeUpdates.set(LayoutDefaults.tabStyle, composerImpl, columnHashMap);
-            Helpers.updateHashAndInit(columnIntReference, composerImpl, LayoutDefaults.fabShape, composerImpl, LayoutDefaults.textFieldShape);
+            NodeUpdates.updateKeyHash(columnIntReference, composerImpl, LayoutDefaults.fabShape, composerImpl, LayoutDefaults.textFieldShape);
             NodeUpdates.set(LayoutDefaults.cardShape, composerImpl, columnInner);
             final FontWeight weight = FontWeight.V;
             Texts.text(animal.animalId, null, 0L, 0L, null, weight, 0L, null, 0L, 0, false, 0, 0, null, composerImpl, 1572864, 0, 262078);
@@ -1028,8 +1028,8 @@ public abstract class BreedingComposables {
             Label.title(sectionTitle, null, composerImpl, dirty & 0xE, 6);
             // The badge background is the accent color at 12 percent alpha, so the count text
             // stays readable on top of it.
-            final long color = Color.b(0.12f, SectionHeaderStyles.accent);
-            SurfaceBox.surface(null, CornerShapes.circle, color, 0L, 0.0f, 0.0f, null, StraightenIcons.rememberCachedState(-1638697751, new UploadPendingContent(count, 0, (byte) 0), composerImpl), composerImpl, 12583296, 121);
+            final long color = Color.b(0.12f, ColorTokens.primary);
+            SurfaceComposables.surface(null, CornerShapes.circle, color, 0L, 0.0f, 0.0f, null, StraightenIcons.rememberCachedState(-1638697751, new UploadPendingContent(count, 0, (byte) 0), composerImpl), composerImpl, 12583296, 121);
             composerImpl.T(true);
         }
         else composerImpl.f();

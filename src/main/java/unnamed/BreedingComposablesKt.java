@@ -8,6 +8,7 @@ import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.Color;
 import androidx.compose.ui.node.ComposeUiNode;
+import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.viewmodel.CreationExtras;
 
 import java.util.ArrayList;
@@ -60,9 +61,9 @@ public abstract class BreedingComposablesKt {
             ArrayList filtered = new ArrayList<>();
             for (Object item : list) {
                 DetailedBreedingEvent event = (DetailedBreedingEvent) item;
-                if (!StringUtils.containsIgnoreCase(event.getFemaleTag(), (String) query.getValue(), true)) {
+                if (!id4.s(event.getFemaleTag(), (String) query.getValue(), true)) {
                     String femaleName = event.getFemaleName();
-                    if (femaleName == null || !StringUtils.containsIgnoreCase(femaleName, (String) query.getValue(), true)) {
+                    if (femaleName == null || !id4.s(femaleName, (String) query.getValue(), true)) {
                         continue;
                     }
                 }
@@ -84,7 +85,7 @@ public abstract class BreedingComposablesKt {
         }
         RecomposeScopeImpl scope = restartGroup.V();
         if (scope != null) {
-            scope.d = new IndexedRestartLambda((Object) list, (Object) selectedId, (Object) onSelect, changed, 29);
+            scope.d = new ComposeContentLambda3((Object) list, (Object) selectedId, (Object) onSelect, changed, 29);
         }
     }
 
@@ -96,7 +97,7 @@ public abstract class BreedingComposablesKt {
         if (restartGroup.x(dirty & 1, (dirty & 0x93) != 146)) {
             ThemeTokens tokens = AppTheme.tokens;
             Modifier modifier = androidx.compose.foundation.layout.b.d(Modifier.Companion, 1.0F);
-            RoundedShape shape = ShapeFactory.roundedShape(20.0F);
+            CornerShape shape = CornerShapes.rounded(20.0F);
             Color.Companion.getClass();
             CardComposables.Card(modifier, shape, SelectionDefaults.textSelectionColors(Color.e, restartGroup), SelectionDefaults.cursorShape(62, 2.0F), null,
                     StraightenIcons.rememberCachedState(-1897786057, new ScreenContentLambda4(state, index, navigationController, 2), restartGroup),
@@ -120,14 +121,14 @@ public abstract class BreedingComposablesKt {
             FillElement fillMaxSize = androidx.compose.foundation.layout.b.c;
             modifierCompanion.getClass();
             FixedPaddingValues padding = new FixedPaddingValues(16.0F, 16.0F, 16.0F, 16.0F);
-            BorderSpec spacing = new BorderSpec(16.0F, new ColorSpec(2, (byte) 0));
+            SpacedArrangement spacing = new SpacedArrangement(16.0F, new AlignmentSelector(2, (byte) 0));
             boolean inputsChanged = restartGroup.n(breedingEvents) | restartGroup.n(viewModel) | (dirty & 0x380) == 256;
             Object listContent = restartGroup.i();
             if (inputsChanged || listContent == ComposerKeys.EMPTY) {
                 listContent = new ListContentLambda(viewModel, breedingEvents, navigationController, 15);
                 restartGroup.B(listContent);
             }
-            CardContainer.show(24966, 490, null, null, spacing, null, (UnaryCallback) listContent, padding, null, restartGroup, fillMaxSize, false);
+            LazyColumns.draw(24966, 490, null, null, spacing, null, (UnaryCallback) listContent, padding, null, restartGroup, fillMaxSize, false);
         } else {
             restartGroup.f();
         }
@@ -153,20 +154,20 @@ public abstract class BreedingComposablesKt {
                 restartGroup.g(1729797275);
                 LifecycleHost owner = ViewTreeOwnerResolver.resolveOwner(restartGroup);
                 if (owner == null) {
-                    Logger2.logError("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+                    Logger2.error("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                     return;
                 }
                 CreationExtras extras = owner instanceof androidx.lifecycle.b ? ((androidx.lifecycle.b) owner).e()
                         : androidx.lifecycle.viewmodel.a.b;
-                BaseViewModel created = ViewModelResolver.createViewModel(ReflectionHolder.createKotlinClass(BreedingViewModel.class), owner, null, null, extras, restartGroup);
+                ViewModel created = ViewModelResolver.resolve(ReflectionHolder.createKotlinClass(BreedingViewModel.class), owner, null, null, extras, restartGroup);
                 restartGroup.T(false);
                 resolvedViewModel = (BreedingViewModel) created;
                 dirtyAfterDefaults = dirty & ~0x380;
             }
             restartGroup.U();
             ThemeTokens tokens = AppTheme.tokens;
-            AnimatedFloatState offsprings = resolvedViewModel.offsprings;
-            AnimatedFloatState loading = resolvedViewModel.loading;
+            AnimatedFloatState offsprings = resolvedViewModel.offspringsReadOnly;
+            AnimatedFloatState loading = resolvedViewModel.isLoadingReadOnly;
             boolean effectChanged = (dirtyAfterDefaults & 0xe) == 4 | restartGroup.n(resolvedViewModel);
             Object effect = restartGroup.i();
             if (effectChanged || effect == ComposerKeys.EMPTY) {
@@ -177,9 +178,9 @@ public abstract class BreedingComposablesKt {
             EmptyModifier modifierCompanion = Modifier.Companion;
             FillElement fillMaxSize = androidx.compose.foundation.layout.b.c;
             modifierCompanion.e(fillMaxSize);
-            Modifier boxModifier = ModifierExtensions.fillWith(fillMaxSize, Label.DEFAULT);
+            Modifier boxModifier = BackgroundModifiers.background(fillMaxSize, SurfaceModifiers.backgroundBrush);
             Alignment.Companion.getClass();
-            BoxMeasurePolicy measurePolicy = AlignmentUtils.alignmentFor(AlignmentPresets.CENTER, false);
+            LayoutMeasurePolicy measurePolicy = AlignmentUtils.alignmentFor(Alignments.center, false);
             int hashCode = Long.hashCode(restartGroup.T);
             PersistentCompositionLocalHashMap locals = restartGroup.P();
             Modifier materialized = ModifierUtilsKt.materializeWithGroup(restartGroup, boxModifier);

@@ -6,7 +6,8 @@ import kotlin.Unit;
  * CommonComposables.ToggleRow's menu callbacks over its expanded state: variant 22 (the row's
  * click) opens the menu, variant 23 (the menu's dismiss request) closes it. FeedlotScreenContent's
  * animal form: variant 7 opens the product dialog, variant 8 closes it. Variant 29 closes the support
- * ticket category menu (ComposeContentLambda2 case 10).
+ * ticket category menu (ComposeContentLambda2 case 10). Variant 18 flips it (BreedingComposables'
+ * expandable breeding event card).
  */
 public final class StateToggleLambda implements SuccessCallback {
     public final MutableHolder state;
@@ -19,6 +20,10 @@ public final class StateToggleLambda implements SuccessCallback {
 
     @Override
     public final Object invoke() {
+        if (this.variant == 18) {
+            this.state.setValue(!((Boolean) this.state.getValue()));
+            return Unit.INSTANCE;
+        }
         this.state.setValue(this.variant == 22 || this.variant == 7 ? Boolean.TRUE : Boolean.FALSE);
         return Unit.INSTANCE;
     }
