@@ -243,15 +243,15 @@ public final class ActionRunner2 implements SuccessCallback {
                 return Boolean.TRUE;
             case 14:
                 int childId = ((HistoricalOffspring) obj).getChildId();
-                ComputeFunction computeFunction2 = (ComputeFunction) obj2;
+                kotlin.jvm.functions.Function1 computeFunction2 = (kotlin.jvm.functions.Function1) obj2;
                 computeFunction2.invoke(Integer.valueOf(childId));
                 return unit;
             case 15:
-                ((ComputeFunction) obj2).invoke(((CachedAnimal) obj).id);
+                ((kotlin.jvm.functions.Function1) obj2).invoke(((CachedAnimal) obj).id);
                 return unit;
             case 16:
                 int femaleId = ((DetailedBirthEvent) obj).getFemaleId();
-                ((ComputeFunction) obj2).invoke(Integer.valueOf(femaleId));
+                ((kotlin.jvm.functions.Function1) obj2).invoke(Integer.valueOf(femaleId));
                 return unit;
             case 17:
                 HerdTreatmentViewModel herdTreatmentViewModel = (HerdTreatmentViewModel) obj2;

@@ -42,9 +42,9 @@ public final class BreedingEventContent implements BinaryCombiner {
                 if (composer.x(intValue & 1, (intValue & 3) != 2)) {
                     ThemeTokens themeTokens = AppTheme.TOKENS;
                     ModifierCompanion companion = Modifier.Companion;
-                    Modifier g = Paddings.padding(companion, 12.0f);
+                    Modifier g = Paddings.all(companion, 12.0f);
                     Alignment.Companion.getClass();
-                    RowPolicy rowPolicy = RowLayout.measurePolicy(Arrangements.HORIZONTAL, Alignments.ROW_VERTICAL, composer, 48);
+                    RowPolicy rowPolicy = RowLayouts.rememberRowPolicy(Arrangements.rowArrangement, Alignments.rowVertical, composer, 48);
                     int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
                     PersistentCompositionLocalHashMap map = composer.getCurrentCompositionLocalMap();
                     Modifier materializeWithGroup = ModifierUtilsKt.materializeWithGroup(composer, g);
@@ -72,12 +72,12 @@ public final class BreedingEventContent implements BinaryCombiner {
                     TextFieldComposables.effectWithCallback(LayoutDefaults.statusIcon, composer);
                     TextFieldComposables.contentIfChanged(LayoutDefaults.cardShape, composer, materializeWithGroup);
                     // The icon is built once and cached
-                    ImageVector vector = BorderModifiers.icon;
+                    ImageVector vector = BreedingIcons.childCare;
                     if (vector == null) {
                         // A 24 by 24 viewport. The three addPath calls below each get their own
                         // brush of the same fill color.
                         ImageVectorBuilder imageVectorBuilder = new ImageVectorBuilder("Filled.ChildCare", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
-                        int defaultFillType = PathFillTypes.DEFAULT;
+                        int defaultFillType = VectorDefaults.defaultFillType;
                         Color.Companion.getClass();
                         long fillColor = Color.b;
                         SolidColorFill solidBrush = new SolidColorFill(fillColor);
@@ -146,12 +146,12 @@ public final class BreedingEventContent implements BinaryCombiner {
                         pathBuilder.close();
                         ImageVectorBuilder.addPath(imageVectorBuilder, pathBuilder.nodes, 0, solidBrush3);
                         vector = imageVectorBuilder.build();
-                        BorderModifiers.icon = vector;
+                        BreedingIcons.childCare = vector;
                     }
                     // This is the same color as the count text below.
                     long tint = ColorValues.fromArgb(4281236786L);
                     ImageComposablesKt.VectorTintedImage(vector, null, androidx.compose.foundation.layout.b.j(companion, 16.0f), tint, composer, 3504, 0);
-                    SpacerLayout.spacer(composer, androidx.compose.foundation.layout.b.n(companion, 8.0f));
+                    Spacers.spacer(composer, androidx.compose.foundation.layout.b.n(companion, 8.0f));
                     Integer totalBorn = detailedBreedingEvent.getTotalBorn();
                     // A missing total counts as 0.
                     String countText = io.sentry.d.a(totalBorn != null ? totalBorn.intValue() : 0, " Offspring Recorded");
@@ -175,8 +175,8 @@ public final class BreedingEventContent implements BinaryCombiner {
                     ThemeTokens themeTokens2 = AppTheme.TOKENS;
                     ModifierCompanion companion = Modifier.Companion;
                     Alignment.Companion.getClass();
-                    HorizontalAlign alignment = Alignments.COLUMN_HORIZONTAL;
-                    ColumnPolicy columnPolicy = ColumnLayout.measurePolicy(Arrangements.VERTICAL, alignment, composer3, 0);
+                    HorizontalAlign alignment = Alignments.columnHorizontal;
+                    ColumnPolicy columnPolicy = ColumnLayout.measurePolicy(Arrangements.columnArrangement, alignment, composer3, 0);
                     int hashCode = Long.hashCode(composer3.getCompositeKeyHashCode());
                     PersistentCompositionLocalHashMap map = composer3.getCurrentCompositionLocalMap();
                     Modifier materializeWithGroup2 = ModifierUtilsKt.materializeWithGroup(composer3, companion);
@@ -200,11 +200,11 @@ public final class BreedingEventContent implements BinaryCombiner {
                     String femaleTag = detailedBreedingEvent.getFemaleTag();
                     String femaleName = detailedBreedingEvent.getFemaleName();
                     // A missing name shows as "Unnamed". The tag is used as given.
-                    String title = TextConcat.concat(femaleTag, " | ", femaleName == null ? "Unnamed" : femaleName);
+                    String title = CommonUtils.concat3(femaleTag, " | ", femaleName == null ? "Unnamed" : femaleName);
                     FontWeight.Companion.getClass();
                     AppButton.text(title, null, 0L, 0L, null, FontWeight.V, 0L, null, 0L, 0, false, 0, 0, null, composer3, 1572864, 0, 262078);
                     // The caption combines the effective due date with the event status.
-                    String e = RuntimeHelpers.concat("Due: ", detailedBreedingEvent.getEffectiveDueDate(), " (", detailedBreedingEvent.getStatus(), ")");
+                    String e = CommonUtils.concat5("Due: ", detailedBreedingEvent.getEffectiveDueDate(), " (", detailedBreedingEvent.getStatus(), ")");
                     TextStyle captionStyle = ((Typography) composer3.consume(TypographyLocals.typography)).l;
                     AppButton.text(e, null, ColorTokens.onBackground, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, captionStyle, composer3, 384, 0, 131066);
                     // Closes the column node. It must pair with startReusableNode.

@@ -8,6 +8,8 @@ import kotlin.jvm.functions.Function3;
 /** The breeding list's fixed composable pieces (its ComposableSingletons): the clear-filter button's label. */
 public final class BreedingIcons {
     public static final Function3<Object, Object, Object, Unit> clearFilter = label("Clear");
+    /** Filled.ChildCare, built on first use (BreedingEventContent). */
+    public static androidx.compose.ui.graphics.vector.ImageVector childCare;
 
     private BreedingIcons() {
     }
