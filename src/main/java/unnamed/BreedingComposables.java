@@ -217,7 +217,7 @@ public abstract class BreedingComposables {
             NodeUpdates.init(LayoutDefaults.textFieldShape, composerImpl);
             NodeUpdates.set(LayoutDefaults.cardShape, composerImpl, materialized);
 
-            final CachedComposable tabsBar = StraightenIcons.rememberCachedState(1539855749, new StatusSectionContent(vm, errorMessage, 0), composerImpl);
+            final ComposerState tabsBar = StraightenIcons.rememberCachedState(1539855749, new StatusSectionContent(vm, errorMessage, 0), composerImpl);
 
             FabScaffolds.FabScaffold(null, tabsBar, null, null, null, 0, Color.h, 0L, null,
                     StraightenIcons.rememberCachedState(1326438106, new BreedingTileContent2(dialogVisible, vm, onViewAllActions, onViewRecentBreedings, onAddBreeding, androidStatus, successMessage, isLoading), composerImpl),

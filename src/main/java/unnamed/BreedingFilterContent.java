@@ -82,7 +82,7 @@ public final class BreedingFilterContent implements BinaryCombiner {
                     Composer composer = (Composer) p1;
                     ((Integer) p2).getClass();
                     int changedFlags = ComposeFlags.a(1);
-                    BreedingComposables.a(breedingDashboardData, this.entries, breedingTileFilter, tileContent, farmCallback, sectionCallback, filterCallback, tileCallback, statusCallback, composer, changedFlags);
+                    BreedingComposables.BreedingDashboard(breedingDashboardData, this.entries, breedingTileFilter, tileContent, farmCallback, sectionCallback, filterCallback, tileCallback, statusCallback, composer, changedFlags);
                     return unit;
                 }
             default:

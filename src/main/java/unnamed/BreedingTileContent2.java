@@ -16,7 +16,7 @@ import za.co.lansarel.mobile.ui.breeding.BreedingTileFilter;
 /**
  * Runs one of two composable bodies, chosen by mode, which only the constructor sets. What each
  * field holds depends on mode. In mode 0, host is an AnimalViewModel and onAction and onSelect are
- * ValueCallbacks. In mode 1, host is a HerdTreatmentViewModel, onAction is an AnimatedFloatState
+ * ValueActions. In mode 1, host is a HerdTreatmentViewModel, onAction is an AnimatedFloatState
  * and onSelect is a MutableStateHolder. The casts in invoke depend on this pairing, so reading a
  * field as the other mode's type throws ClassCastException.
  */
@@ -34,7 +34,7 @@ public final class BreedingTileContent2 implements ComposeLambda {
     /**
      * Breeding-screen constructor; sets mode 0.
      */
-    public BreedingTileContent2(AnimatedFloatState animatedFloatState, AnimalViewModel animalViewModel, ValueCallback valueCallback, ValueCallback valueCallback2, SuccessCallback successCallback, AnimatedFloatState animatedFloatState2, AnimatedFloatState animatedFloatState3, AnimatedFloatState animatedFloatState4) {
+    public BreedingTileContent2(AnimatedFloatState animatedFloatState, AnimalViewModel animalViewModel, ValueAction valueCallback, ValueAction valueCallback2, SuccessCallback successCallback, AnimatedFloatState animatedFloatState2, AnimatedFloatState animatedFloatState3, AnimatedFloatState animatedFloatState4) {
         this.mode = 0;
         this.indicatorState = animatedFloatState;
         this.host = animalViewModel;
@@ -58,8 +58,8 @@ public final class BreedingTileContent2 implements ComposeLambda {
         switch (this.mode) {
             case 0: {
                 final AnimalViewModel host = (AnimalViewModel) this.host;
-                ValueCallback onAction = (ValueCallback) this.onAction;
-                ValueCallback onSelect = (ValueCallback) this.onSelect;
+                ValueAction onAction = (ValueAction) this.onAction;
+                ValueAction onSelect = (ValueAction) this.onSelect;
                 PaddingValues paddingValues2 = (PaddingValues) paddingValues;
                 Composer composer = (Composer) composerObj;
                 int intValue2 = (Integer) changedObj;
@@ -185,7 +185,7 @@ public final class BreedingTileContent2 implements ComposeLambda {
                             composer.B(action);
                         }
                         SuccessCallback successCallback = (SuccessCallback) action;
-                        BreedingComposables.dashboard(breedingDashboardData, list, breedingTileFilter, binaryCombiner, onAction, onSelect, this.onRetry, itemCallback, successCallback, composer, 0);
+                        BreedingComposables.BreedingDashboard(breedingDashboardData, list, breedingTileFilter, binaryCombiner, onAction, onSelect, this.onRetry, itemCallback, successCallback, composer, 0);
                         composer.A();
                     }
                     // The overlay is composed after the state content, so it is the last child of

@@ -8,6 +8,8 @@ import androidx.compose.ui.graphics.vector.ImageVector;
 
 import java.util.List;
 
+import kotlin.Unit;
+
 /**
  * Two composable bodies chosen by switchingId. 0 wraps a surface around a new instance with id 1,
  * and any other id draws the status section.
@@ -40,7 +42,7 @@ public final class StatusSectionContent implements BinaryCombiner {
                     ThemeTokens themeTokens = AppTheme.tokens;
                     // The child content shares this view model and state but uses switchingId 1,
                     // which routes it to the default branch.
-                    Surfaces.surface(null, null, Color.h, 0L, 0.0f, 0.0f, null, StraightenIcons.rememberCachedState(1230080842, new StatusSectionContent(animalViewModel, animatedFloatState, 1), composer), composer, 12779904, 91);
+                    SurfaceComposables.surface(null, null, Color.h, 0L, 0.0f, 0.0f, null, StraightenIcons.rememberCachedState(1230080842, new StatusSectionContent(animalViewModel, animatedFloatState, 1), composer), composer, 12779904, 91);
                 } else {
                     composer.f();
                 }
@@ -52,11 +54,11 @@ public final class StatusSectionContent implements BinaryCombiner {
                     ThemeTokens themeTokens2 = AppTheme.tokens;
                     EmptyModifier base = Modifier.Companion;
                     HorizontalAlignment horizontal = Alignments.horizontalStart;
-                    ColumnMeasurePolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(Arrangements.top, horizontal, composer2, 0);
+                    ColumnMeasurePolicy columnPolicy = ColumnLayout.columnMeasurePolicy(Arrangements.columnTop, horizontal, composer2, 0);
                     int keyHash = Long.hashCode(composer2.h());
                     PersistentCompositionLocalHashMap locals = composer2.t();
                     Modifier materialize = ModifierUtilsKt.materializeWithGroup(composer2, base);
-                    LocalDefaultProvider localDefaultProvider = UiNodeOps.factory;
+                    LocalDefaultProvider localDefaultProvider = LayoutDefaults.factory;
                     // Without a non-null value here, composition stops with the invalid-applier
                     // error.
                     if (composer2.J() == null) {
@@ -79,7 +81,7 @@ public final class StatusSectionContent implements BinaryCombiner {
                     Integer keyHashValue = keyHash;
                     NodeSetter setKeyHash = UiNodeOps.setKeyHash;
                     TextFieldComposables.contentIfInvalid(composer2, keyHashValue, setKeyHash);
-                    UiValueMapper uiValueMapper = UiNodeOps.applyOnAttach;
+                    UiValueMapper uiValueMapper = LayoutDefaults.textFieldShape;
                     TextFieldComposables.effectWithCallback(uiValueMapper, composer2);
                     NodeSetter setModifier = UiNodeOps.setModifier;
                     TextFieldComposables.contentIfChanged(setModifier, composer2, materialize);
@@ -108,7 +110,7 @@ public final class StatusSectionContent implements BinaryCombiner {
                     TextFieldComposables.contentIfChanged(setModifier, composer2, materialize2);
                     Spacer.space(composer2, androidx.compose.foundation.layout.b.n(base, 16.0f));
                     ImageVector icon = SectionIcon.get();
-                    long tint = Palette.accent;
+                    long tint = ColorTokens.primary;
                     ImageComposablesKt.VectorTintedImage(icon, null, androidx.compose.foundation.layout.b.j(base, 18.0f), tint, composer2, 3504, 0);
                     Spacer.space(composer2, androidx.compose.foundation.layout.b.n(base, 8.0f));
                     // The toggle reads active only while the status is null. Any selected status
@@ -139,7 +141,7 @@ public final class StatusSectionContent implements BinaryCombiner {
                         selectAction = new StatusSelectAction(animalViewModel, 1);
                         composer2.B(selectAction);
                     }
-                    Spacer.dropdown("Status", str, strings, (Function1) selectAction, composer2, 390);
+                    CommonComposables.ToggleRow("Status", str, strings, (ValueCallback) selectAction, composer2, 390);
                     Spacer.space(composer2, androidx.compose.foundation.layout.b.n(base, 16.0f));
                     composer2.I();
                     composer2.I();
