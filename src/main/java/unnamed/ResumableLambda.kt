@@ -20,7 +20,7 @@ import java.io.IOException
  * Suspend lambdas sharing one class: [caseId] selects the body, [label] holds the resume
  * point or, for the non-suspending bodies, a captured index.
  */
-class ResumableLambda : SuspendLambda, Function2<Any?, Any?, Any?> {
+class ResumableLambda : SuspendLambda, Function2<Any?, Any?, Any?>, BinaryCombiner {
 
     val caseId: Int
     var label: Int = 0
@@ -54,6 +54,9 @@ class ResumableLambda : SuspendLambda, Function2<Any?, Any?, Any?> {
      * p1 is the argument and p2 the completion. A fresh instance is built on every call, so this
      * one's label and captured stay unchanged for later calls.
      */
+    /** The same start as invoke, for the launched effects that take the block as a BinaryCombiner (case 20). */
+    override fun combine(operand1: Any?, operand0: Any?): Any? = invoke(operand1, operand0)
+
     override fun invoke(p1: Any?, p2: Any?): Any? {
         return when (caseId) {
             // These bodies never suspend, and the call reports Unit whatever they return.

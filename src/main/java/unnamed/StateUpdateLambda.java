@@ -46,7 +46,7 @@ import za.co.lansarel.mobile.ui.breeding.BreedingTileFilter;
 import za.co.lansarel.mobile.ui.treatments.TreatmentTileFilter;
 
 // Several suspend lambdas share this class; kind selects which body runs.
-public final class StateUpdateLambda extends qh4 implements cu1, Function2<Object, Object, Object>, FlowCollector {
+public final class StateUpdateLambda extends qh4 implements cu1, Function2<Object, Object, Object>, FlowCollector, BinaryCombiner {
     /**
      * Selects the body in h, r and t. r maps unknown values to 21.
      */
@@ -68,6 +68,12 @@ public final class StateUpdateLambda extends qh4 implements cu1, Function2<Objec
     /** As a suspend function (kotlin's Function2): h. */
     @Override
     public final Object invoke(Object argument, Object continuation) {
+        return h(argument, continuation);
+    }
+
+    /** As a launched effect's block (BinaryCombiner): h. */
+    @Override
+    public final Object combine(Object argument, Object continuation) {
         return h(argument, continuation);
     }
 

@@ -12,6 +12,7 @@ import androidx.compose.ui.graphics.Color;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.text.font.FontWeight;
+import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.viewmodel.CreationExtras;
 
 import java.util.ArrayList;
@@ -44,7 +45,7 @@ public abstract class SupportTicketUi {
                 supportTicketViewModel = viewModel;
             } else {
                 composerImpl.g(1729797275);
-                LifecycleHost owner = LocalViewModelOwner.current(composerImpl);
+                LifecycleHost owner = ViewTreeOwnerResolver.resolveOwner(composerImpl);
                 if (owner == null) {
                     Logger2.error("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                     return;
@@ -52,7 +53,7 @@ public abstract class SupportTicketUi {
                 CreationExtras creationExtras = owner instanceof androidx.lifecycle.b
                         ? ((androidx.lifecycle.b) owner).e()
                         : androidx.lifecycle.viewmodel.a.b;
-                BaseViewModel created = ComposeViewModels.viewModel(ClassRefs.of(SupportViewModel.class),
+                ViewModel created = ViewModelResolver.resolve(ReflectionHolder.createKotlinClass(SupportViewModel.class),
                         owner, null, null, creationExtras, composerImpl);
                 composerImpl.T(false);
                 supportTicketViewModel = (SupportViewModel) created;
@@ -65,31 +66,31 @@ public abstract class SupportTicketUi {
                 initialValue = androidx.compose.runtime.c.l("");
                 composerImpl.B(initialValue);
             }
-            StateHolder mutableState = (StateHolder) initialValue;
+            MutableStateHolder mutableState = (MutableStateHolder) initialValue;
             Object initialValue2 = composerImpl.i();
             if (initialValue2 == empty) {
                 initialValue2 = androidx.compose.runtime.c.l("other");
                 composerImpl.B(initialValue2);
             }
-            StateHolder mutableState2 = (StateHolder) initialValue2;
+            MutableStateHolder mutableState2 = (MutableStateHolder) initialValue2;
             Object initialValue3 = composerImpl.i();
             if (initialValue3 == empty) {
                 initialValue3 = androidx.compose.runtime.c.l("");
                 composerImpl.B(initialValue3);
             }
-            StateHolder mutableState3 = (StateHolder) initialValue3;
+            MutableStateHolder mutableState3 = (MutableStateHolder) initialValue3;
             Object initialValue4 = composerImpl.i();
             if (initialValue4 == empty) {
                 initialValue4 = androidx.compose.runtime.c.l(Boolean.FALSE);
                 composerImpl.B(initialValue4);
             }
-            StateHolder mutableState4 = (StateHolder) initialValue4;
+            MutableStateHolder mutableState4 = (MutableStateHolder) initialValue4;
             Object initialValue5 = composerImpl.i();
             if (initialValue5 == empty) {
                 initialValue5 = androidx.compose.runtime.c.l(null);
                 composerImpl.B(initialValue5);
             }
-            StateHolder mutableState5 = (StateHolder) initialValue5;
+            MutableStateHolder mutableState5 = (MutableStateHolder) initialValue5;
             PickContentContract contract = new PickContentContract(0);
             Object initialValue6 = composerImpl.i();
             if (initialValue6 == empty) {
@@ -109,7 +110,7 @@ public abstract class SupportTicketUi {
                     break;
                 }
                 objectPair = (ObjectPair) iterator.next();
-                if (EqualityHelper.areEqual(objectPair.first, (String) mutableState2.getValue())) {
+                if (Equality.areEqual(objectPair.first, (String) mutableState2.getValue())) {
                     break;
                 }
             }
@@ -123,7 +124,7 @@ public abstract class SupportTicketUi {
             ThemeTokens theme2 = Themes.DEFAULT;
             int hashCode = Long.hashCode(composerImpl.T);
             PersistentCompositionLocalHashMap localMap = composerImpl.P();
-            Modifier materialized = Modifiers.materialize(composerImpl, modifier);
+            Modifier materialized = ModifierMaterializer.materialize(composerImpl, modifier);
             NodeFactory factory = UiNodeSetters.CONSTRUCTOR;
             composerImpl.C();
             if (composerImpl.S) {
@@ -138,7 +139,7 @@ public abstract class SupportTicketUi {
             Updaters.set(UiNodeSetters.SET_MODIFIER, composerImpl, materialized);
             ComposableBlock topBar = ComposableLambdas.remember(-1850489645, new TopBarLambda(14, onBack), composerImpl);
             restartViewModel = supportTicketViewModel;
-            ScaffoldLayout.render(null, topBar, null, null, null, 0, Color.h, 0L, null,
+            ScaffoldLayout.show(null, topBar, null, null, null, 0, Color.h, 0L, null,
                     ComposableLambdas.remember(-139204322, new TicketFormContent(restartViewModel, onViewAllTickets,
                             launcher, mutableState, mutableState4, second, mutableState2, mutableState3, mutableState5,
                             submitResult, submitting), composerImpl),
@@ -160,12 +161,12 @@ public abstract class SupportTicketUi {
         int dirty = changed | (composerImpl.n(uri) ? 4 : 2) | (composerImpl.n(onRetry) ? 32 : 16);
         if (composerImpl.x(dirty & 1, (dirty & 0x93) != 146)) {
             ThemeTokens theme = Themes.DEFAULT;
-            SpacedArrangement arrangement = new SpacedArrangement(8.0F, new AlignLambda(2, (byte) 0));
+            SpacedArrangement arrangement = new SpacedArrangement(8.0F, new AlignmentSelector(2, (byte) 0));
             ModifierCompanion companion = Modifier.Companion;
             ColumnPolicy columnPolicy = Columns.measurePolicy(arrangement, Alignments.START, composerImpl, 6);
             int hashCode = Long.hashCode(composerImpl.T);
             PersistentCompositionLocalHashMap localMap = composerImpl.P();
-            Modifier materialized = Modifiers.materialize(composerImpl, companion);
+            Modifier materialized = ModifierMaterializer.materialize(composerImpl, companion);
             NodeFactory factory = UiNodeSetters.CONSTRUCTOR;
             composerImpl.C();
             if (composerImpl.S) {
@@ -185,7 +186,7 @@ public abstract class SupportTicketUi {
             NodeSetter setModifier = UiNodeSetters.SET_MODIFIER;
             Updaters.set(setModifier, composerImpl, materialized);
             TextStyle m = ((Typography) composerImpl.M(TypographyLocals.typography)).m;
-            TextViews.text("Screenshot or image (optional)", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
+            TextComposables.text("Screenshot or image (optional)", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
                     TextStyle.a(m, 0L, 0L, FontWeight.V, null, 0L, 0L, null, null, 16777211), composerImpl, 6, 0,
                     131070);
             if (uri != null) {
@@ -193,7 +194,7 @@ public abstract class SupportTicketUi {
                 BoxPolicy boxPolicy = Boxes.measurePolicy(Alignments.TOP_START, false);
                 int hashCode2 = Long.hashCode(composerImpl.T);
                 PersistentCompositionLocalHashMap localMap2 = composerImpl.P();
-                Modifier materialized2 = Modifiers.materialize(composerImpl, companion);
+                Modifier materialized2 = ModifierMaterializer.materialize(composerImpl, companion);
                 composerImpl.C();
                 if (composerImpl.S) {
                     composerImpl.o(factory);
@@ -215,7 +216,7 @@ public abstract class SupportTicketUi {
                 composerImpl.T(false);
             } else {
                 composerImpl.L(1509172114);
-                OutlinedButtons.button(onRetry, androidx.compose.foundation.layout.b.d(companion, 1.0F), false, null,
+                TextButtons.outlined(onRetry, androidx.compose.foundation.layout.b.d(companion, 1.0F), false, null,
                         null, null, null, ViewCompositionHelpers.addAttachmentLabel, composerImpl,
                         dirty >> 3 & 0xe | 0x30000030, 508);
                 composerImpl.T(false);
@@ -237,10 +238,10 @@ public abstract class SupportTicketUi {
                 | (composerImpl.K(string) ? 256 : 128);
         if (composerImpl.x(dirty & 1, (dirty & 0x93) != 146)) {
             ThemeTokens theme = Themes.DEFAULT;
-            boolean fromSupport = EqualityHelper.areEqual(supportTicketMessage.getAuthorType(), "support");
+            boolean fromSupport = Equality.areEqual(supportTicketMessage.getAuthorType(), "support");
             Context context = (Context) composerImpl.M(AndroidCompositionLocals_androidKt.b);
             Modifier modifier = androidx.compose.foundation.layout.b.d(Modifier.Companion, fromSupport ? 0.92F : 0.98F);
-            CornerShape shape = RoundedShapes.of(18.0F);
+            CornerShape shape = CornerShapes.rounded(18.0F);
             long e;
             if (fromSupport) {
                 e = Color.e;
@@ -272,11 +273,11 @@ public abstract class SupportTicketUi {
             long brand = Palette.BRAND;
             Modifier modifier1 = Paddings.all(Backgrounds.withColor(modifier, Color.b(0.08F, brand),
                     Shapes.DEFAULT_SHAPE), 14.0F);
-            SpacedArrangement arrangement = new SpacedArrangement(6.0F, new AlignLambda(2, (byte) 0));
+            SpacedArrangement arrangement = new SpacedArrangement(6.0F, new AlignmentSelector(2, (byte) 0));
             ColumnPolicy columnPolicy = Columns.measurePolicy(arrangement, Alignments.START, composerImpl, 6);
             int hashCode = Long.hashCode(composerImpl.T);
             PersistentCompositionLocalHashMap localMap = composerImpl.P();
-            Modifier materialized = Modifiers.materialize(composerImpl, modifier1);
+            Modifier materialized = ModifierMaterializer.materialize(composerImpl, modifier1);
             NodeFactory factory = UiNodeSetters.CONSTRUCTOR;
             composerImpl.C();
             if (composerImpl.S) {
@@ -292,15 +293,15 @@ public abstract class SupportTicketUi {
             LocalKey typography = TypographyLocals.typography;
             TextStyle headingStyle = ((Typography) composerImpl.M(typography)).g;
             FontWeight weight = FontWeight.V;
-            TextViews.text("Your support ticket has been submitted.", null, 0L, 0L, null, null, 0L, null, 0L, 0, false,
+            TextComposables.text("Your support ticket has been submitted.", null, 0L, 0L, null, null, 0L, null, 0L, 0, false,
                     0, 0, TextStyle.a(headingStyle, Palette.HEADING, 0L, weight, null, 0L, 0L, null, null, 16777210),
                     composerImpl, 6, 0, 131070);
-            TextViews.text(ComposeHashUtils.concat(ticketNumber, "Ticket number: #"), null, 0L, 0L, null, null, 0L,
+            TextComposables.text(ComposeHashUtils.concat(ticketNumber, "Ticket number: #"), null, 0L, 0L, null, null, 0L,
                     null, 0L, 0, false, 0, 0,
                     TextStyle.a(((Typography) composerImpl.M(typography)).k, brand, 0L, weight, null, 0L,
                             0L, null, null, 16777210),
                     composerImpl, 0, 0, 131070);
-            TextViews.text("Our team will reply inside Ranchwise. A confirmation email with this ticket number has been sent to your registered email address.",
+            TextComposables.text("Our team will reply inside Ranchwise. A confirmation email with this ticket number has been sent to your registered email address.",
                     null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
                     TextStyle.a(((Typography) composerImpl.M(typography)).l, Palette.MUTED, 0L, null,
                             null, 0L, 0L, null, null, 16777214),
@@ -311,7 +312,7 @@ public abstract class SupportTicketUi {
         }
         RecomposeScopeImpl scope = composerImpl.V();
         if (scope != null) {
-            scope.d = new IntRestartLambda(ticketNumber, changed);
+            scope.d = new UploadPendingContent(ticketNumber, changed);
         }
     }
 
@@ -322,8 +323,8 @@ public abstract class SupportTicketUi {
         if (composerImpl.x(dirty & 1, (dirty & 0x13) != 18)) {
             ThemeTokens theme = Themes.DEFAULT;
             Modifier modifier = androidx.compose.foundation.layout.b.d(Modifier.Companion, 1.0F);
-            CornerShape shape = RoundedShapes.of(18.0F);
-            Surfaces.clickableSurface(onClick, modifier, false, shape, Color.e, 0L, 0.0F, 0.0F,
+            CornerShape shape = CornerShapes.rounded(18.0F);
+            SurfaceComposables.clickableSurface(onClick, modifier, false, shape, Color.e, 0L, 0.0F, 0.0F,
                     BorderStrokes.of(1.0F, BorderColors.CARD_BORDER), null,
                     ComposableLambdas.remember(2075838873, new SingleArgLambda(9, supportTicket), composerImpl),
                     composerImpl, dirty >> 3 & 0xe | 0x6c06030, 612);
@@ -332,7 +333,7 @@ public abstract class SupportTicketUi {
         }
         RecomposeScopeImpl scope = composerImpl.V();
         if (scope != null) {
-            scope.d = new PairLambda(supportTicket, onClick, changed, 9);
+            scope.d = new TagScanLambda(supportTicket, onClick, changed, 9);
         }
     }
 
@@ -351,7 +352,7 @@ public abstract class SupportTicketUi {
                 supportAttachmentViewModel = viewModel;
             } else {
                 composerImpl.g(1729797275);
-                LifecycleHost owner = LocalViewModelOwner.current(composerImpl);
+                LifecycleHost owner = ViewTreeOwnerResolver.resolveOwner(composerImpl);
                 if (owner == null) {
                     Logger2.error("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                     return;
@@ -359,7 +360,7 @@ public abstract class SupportTicketUi {
                 CreationExtras creationExtras = owner instanceof androidx.lifecycle.b
                         ? ((androidx.lifecycle.b) owner).e()
                         : androidx.lifecycle.viewmodel.a.b;
-                BaseViewModel created = ComposeViewModels.viewModel(ClassRefs.of(SupportAttachmentViewModel.class),
+                ViewModel created = ViewModelResolver.resolve(ReflectionHolder.createKotlinClass(SupportAttachmentViewModel.class),
                         owner, null, null, creationExtras, composerImpl);
                 composerImpl.T(false);
                 supportAttachmentViewModel = (SupportAttachmentViewModel) created;
@@ -377,13 +378,13 @@ public abstract class SupportTicketUi {
                 initialValue = androidx.compose.runtime.c.l("");
                 composerImpl.B(initialValue);
             }
-            StateHolder mutableState = (StateHolder) initialValue;
+            MutableStateHolder mutableState = (MutableStateHolder) initialValue;
             Object initialValue2 = composerImpl.i();
             if (initialValue2 == empty) {
                 initialValue2 = androidx.compose.runtime.c.l(null);
                 composerImpl.B(initialValue2);
             }
-            StateHolder mutableState2 = (StateHolder) initialValue2;
+            MutableStateHolder mutableState2 = (MutableStateHolder) initialValue2;
             String userName = supportAttachmentViewModel.session.userName();
             PickContentContract contract = new PickContentContract(0);
             Object initialValue3 = composerImpl.i();
@@ -401,13 +402,13 @@ public abstract class SupportTicketUi {
                 initialValue4 = new ResumableLambda(supportAttachmentViewModel, ticketId, null, 20);
                 composerImpl.B(initialValue4);
             }
-            Effects.launched((EffectBlock) initialValue4, composerImpl, value);
+            FocusUtils.rememberOwnedCallback((BinaryCombiner) initialValue4, composerImpl, value);
             FillElement fillMaxSize = androidx.compose.foundation.layout.b.c;
             Modifier modifier = Backgrounds.withBrush(fillMaxSize, LayoutHelpers.BACKGROUND_BRUSH);
             BoxPolicy policy = Boxes.measurePolicy(Alignments.TOP_START, false);
             int hashCode = Long.hashCode(composerImpl.T);
             PersistentCompositionLocalHashMap localMap = composerImpl.P();
-            Modifier materialized = Modifiers.materialize(composerImpl, modifier);
+            Modifier materialized = ModifierMaterializer.materialize(composerImpl, modifier);
             NodeFactory factory = UiNodeSetters.CONSTRUCTOR;
             composerImpl.C();
             if (composerImpl.S) {
@@ -422,7 +423,7 @@ public abstract class SupportTicketUi {
             Updaters.set(UiNodeSetters.SET_MODIFIER, composerImpl, materialized);
             ComposableBlock topBar = ComposableLambdas.remember(87860959,
                     new TicketTopBarLambda(ticketId, onAttachClick), composerImpl);
-            ScaffoldLayout.render(null, topBar, null, null, null, 0, Color.h, 0L, null,
+            ScaffoldLayout.show(null, topBar, null, null, null, 0, Color.h, 0L, null,
                     ComposableLambdas.remember(-339418006, new SupportTicketDetailContent(loading, messages, errorMessage,
                             readOnly, userName, launcher, supportAttachmentViewModel, mutableState, mutableState2,
                             sending), composerImpl),
@@ -434,7 +435,7 @@ public abstract class SupportTicketUi {
         }
         RecomposeScopeImpl scope = composerImpl.V();
         if (scope != null) {
-            scope.d = new TicketDetailRestartLambda(ticketId, readOnly, onAttachClick, supportAttachmentViewModel,
+            scope.d = new ComposableContentLambda(ticketId, readOnly, onAttachClick, supportAttachmentViewModel,
                     changed);
         }
     }
@@ -452,7 +453,7 @@ public abstract class SupportTicketUi {
                 supportTicketViewModel = viewModel;
             } else {
                 composerImpl.g(1729797275);
-                LifecycleHost owner = LocalViewModelOwner.current(composerImpl);
+                LifecycleHost owner = ViewTreeOwnerResolver.resolveOwner(composerImpl);
                 if (owner == null) {
                     Logger2.error("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                     return;
@@ -460,7 +461,7 @@ public abstract class SupportTicketUi {
                 CreationExtras creationExtras = owner instanceof androidx.lifecycle.b
                         ? ((androidx.lifecycle.b) owner).e()
                         : androidx.lifecycle.viewmodel.a.b;
-                BaseViewModel created = ComposeViewModels.viewModel(ClassRefs.of(SessionViewModel.class), owner, null,
+                ViewModel created = ViewModelResolver.resolve(ReflectionHolder.createKotlinClass(SessionViewModel.class), owner, null,
                         null, creationExtras, composerImpl);
                 composerImpl.T(false);
                 supportTicketViewModel = (SessionViewModel) created;
@@ -476,7 +477,7 @@ public abstract class SupportTicketUi {
             BoxPolicy policy = Boxes.measurePolicy(Alignments.TOP_START, false);
             int hashCode = Long.hashCode(composerImpl.T);
             PersistentCompositionLocalHashMap localMap = composerImpl.P();
-            Modifier materialized = Modifiers.materialize(composerImpl, modifier);
+            Modifier materialized = ModifierMaterializer.materialize(composerImpl, modifier);
             NodeFactory factory = UiNodeSetters.CONSTRUCTOR;
             composerImpl.C();
             if (composerImpl.S) {
@@ -490,13 +491,13 @@ public abstract class SupportTicketUi {
             Updaters.init(UiNodeSetters.NODE_INIT, composerImpl);
             Updaters.set(UiNodeSetters.SET_MODIFIER, composerImpl, materialized);
             ComposableBlock topBar = ComposableLambdas.remember(1481867503,
-                    new PairLambda(8, onNewTicket, onTicketClick), composerImpl);
+                    new TagScanLambda(8, onNewTicket, onTicketClick), composerImpl);
             long background = Color.h;
             ComposableBlock content = ComposableLambdas.remember(-1101814470,
                     new TicketListContent(tickets, loading, errorMessage, refreshing, onTicketClick, onError),
                     composerImpl);
             viewModel = supportTicketViewModel;
-            ScaffoldLayout.render(null, topBar, null, null, null, 0, background, 0L, null, content, composerImpl,
+            ScaffoldLayout.show(null, topBar, null, null, null, 0, background, 0L, null, content, composerImpl,
                     806879280, 445);
             composerImpl.T(true);
         } else {
@@ -505,7 +506,7 @@ public abstract class SupportTicketUi {
         SessionViewModel restartViewModel = viewModel;
         RecomposeScopeImpl scope = composerImpl.V();
         if (scope != null) {
-            scope.d = new FourArgRestartLambda(onNewTicket, onTicketClick, onError, restartViewModel, changed, 13);
+            scope.d = new ComposeContent(onTicketClick, restartViewModel, onError, onNewTicket, changed, 13);
         }
     }
 }

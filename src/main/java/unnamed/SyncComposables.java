@@ -13,6 +13,7 @@ import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.text.font.FontWeight;
 import androidx.lifecycle.HasDefaultViewModelProviderFactory;
+import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.viewmodel.CreationExtras;
 
 import java.text.DateFormat;
@@ -67,7 +68,7 @@ public abstract class SyncComposables {
         }
         RecomposeScopeImpl scope = restartComposer.V();
         if (scope != null) {
-            scope.d = new TwoValueLambda(changed, 4, label, value);
+            scope.d = new ForumHeaderComposable(changed, 4, label, value);
         }
     }
 
@@ -84,8 +85,8 @@ public abstract class SyncComposables {
             }
             DateFormat dateFormat = (SimpleDateFormat) cachedFormat;
             EmptyModifier emptyModifier = Modifier.Companion;
-            Modifier padded = ModifierHelpers.paddedFillWidth(emptyModifier, 1.0F, 16.0F, 2, 14.0F);
-            SpacedArrangement spacing = new SpacedArrangement(8.0F, new SpacingLambda(2, (byte) 0));
+            Modifier padded = CommonUtils.withPadding(emptyModifier, 1.0F, 16.0F, 2, 14.0F);
+            SpacedArrangement spacing = new SpacedArrangement(8.0F, new AlignmentSelector(2, (byte) 0));
             Alignment.Companion.getClass();
             ColumnPolicy columnPolicy = ColumnPolicies.rememberColumnPolicy(spacing, Alignments.start, restartComposer, 6);
             int keyHash = Long.hashCode(restartComposer.T);
@@ -149,7 +150,7 @@ public abstract class SyncComposables {
             FontWeight.Companion.getClass();
             FontWeight weight = FontWeight.X;
             TextComposables.text(upperCase, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
-                    TextStyle.a(labelStyle, ColorTokens.highlight, 0L, weight, null, 0L, 0L, null, null, 16777210), restartComposer, 0, 0, 131070);
+                    TextStyle.a(labelStyle, ColorTokens.accent, 0L, weight, null, 0L, 0L, null, null, 16777210), restartComposer, 0, 0, 131070);
             String errorMessage = pendingSyncEntity.errorMessage;
             String message = errorMessage == null ? "Upload failed" : errorMessage;
             TextComposables.text(message, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
@@ -160,7 +161,7 @@ public abstract class SyncComposables {
             TextComposables.text(formattedDate, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
                     TextStyle.a(((Typography) restartComposer.M(typographyKey)).o, ColorTokens.mutedText, 0L, null, null, 0L, 0L, null, null, 16777214), restartComposer, 0, 0,
                     131070);
-            RowPolicy rowPolicy = ToolbarDefaults.rememberPadding(new SpacedArrangement(8.0F, new SpacingLambda(2, (byte) 0)), Alignments.centerVertically, restartComposer, 6);
+            RowPolicy rowPolicy = ToolbarDefaults.rememberPadding(new SpacedArrangement(8.0F, new AlignmentSelector(2, (byte) 0)), Alignments.centerVertically, restartComposer, 6);
             int rowKeyHash = Long.hashCode(restartComposer.T);
             PersistentCompositionLocalHashMap rowLocals = restartComposer.P();
             Modifier rowModifier = ModifierUtilsKt.materializeWithGroup(restartComposer, emptyModifier);
@@ -172,18 +173,18 @@ public abstract class SyncComposables {
             }
             TextFieldComposables.contentIfChanged(setMeasurePolicy, restartComposer, rowPolicy);
             TextFieldComposables.contentIfChanged(setLocals, restartComposer, rowLocals);
-            ComposeHelpers.setKeyHashAndAttach(rowKeyHash, restartComposer, setKeyHash, restartComposer, onAttach);
+            NodeHelpers.applyKeyAndInit(rowKeyHash, restartComposer, setKeyHash, restartComposer, onAttach);
             TextFieldComposables.contentIfChanged(setModifier, restartComposer, rowModifier);
             if (!(1.0F > 0.0)) {
-                InlineChecks.illegalArgument("invalid weight; must be greater than zero");
+                Errors.illegalArgument("invalid weight; must be greater than zero");
             }
             // Row weights are capped at Float.MAX_VALUE
             float maxWeight = Float.MAX_VALUE;
-            PaymentComponents.labeledButton("Retry", onRetry, new WeightModifier(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true), restartComposer, dirty & 0x70 | 6, 8);
+            PaymentComponents.SecondaryButton("Retry", onRetry, new WeightModifier(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true), restartComposer, dirty & 0x70 | 6, 8);
             if (!(1.0F > 0.0)) {
-                InlineChecks.illegalArgument("invalid weight; must be greater than zero");
+                Errors.illegalArgument("invalid weight; must be greater than zero");
             }
-            IconButtons.iconButton(onIconAction, new WeightModifier(!(1.0F > Float.MAX_VALUE) ? 1.0F : maxWeight, true), false, null, null, null, null, SyncSingletons.trailingIcon, restartComposer,
+            TextButtons.outlined(onIconAction, new WeightModifier(!(1.0F > Float.MAX_VALUE) ? 1.0F : maxWeight, true), false, null, null, null, null, SyncSingletons.trailingIcon, restartComposer,
                     dirty >> 6 & 0xe | 0x30000000, 508);
             restartComposer.T(true);
             restartComposer.T(true);
@@ -208,41 +209,41 @@ public abstract class SyncComposables {
                 resolvedViewModel = viewModel;
             } else {
                 restartComposer.g(1729797275);
-                StoreOwner owner = LocalStoreOwner.current(restartComposer);
+                LifecycleHost owner = ViewTreeOwnerResolver.resolveOwner(restartComposer);
                 if (owner == null) {
                     Errors.illegalState("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                     return;
                 }
                 CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) owner).e()
                         : androidx.lifecycle.viewmodel.a.b;
-                BaseViewModel created = ViewModelResolver.resolve(ClassReferences.of(HerdListViewModel.class), owner, null, null, extras, restartComposer);
+                ViewModel created = ViewModelResolver.resolve(ReflectionHolder.createKotlinClass(HerdListViewModel.class), owner, null, null, extras, restartComposer);
                 restartComposer.T(false);
                 resolvedViewModel = (HerdListViewModel) created;
             }
             restartComposer.U();
             ThemeTokens themeTokens = AppTheme.tokens;
-            AnimatedFloatState summaryState = resolvedViewModel.summaryState;
-            AnimatedFloatState detailState = resolvedViewModel.detailState;
-            AnimatedFloatState messageState = resolvedViewModel.messageState;
-            AnimatedFloatState queueState = resolvedViewModel.queueState;
-            AnimatedFloatState progressState = resolvedViewModel.progressState;
-            AnimatedFloatState errorState = resolvedViewModel.errorState;
-            zw2 collectedPreference = androidx.compose.runtime.c.d(resolvedViewModel.preferenceFlow, restartComposer);
+            AnimatedFloatState summaryState = resolvedViewModel.herdLabel;
+            AnimatedFloatState detailState = resolvedViewModel.pendingConflict;
+            AnimatedFloatState messageState = resolvedViewModel.pendingAnimal;
+            AnimatedFloatState queueState = resolvedViewModel.animals;
+            AnimatedFloatState progressState = resolvedViewModel.isLoading;
+            AnimatedFloatState errorState = resolvedViewModel.selectedHerd;
+            zw2 collectedPreference = androidx.compose.runtime.c.d(resolvedViewModel.dispatcher, restartComposer);
             Object cachedPreference = restartComposer.i();
             Composer.Companion.getClass();
             EmptyMarker empty = ComposerKeys.empty;
             if (cachedPreference == empty) {
-                cachedPreference = androidx.compose.runtime.c.l(resolvedViewModel.preferenceValue());
+                cachedPreference = androidx.compose.runtime.c.l(resolvedViewModel.isNetworkAvailable());
                 restartComposer.B(cachedPreference);
             }
             zw2 localPreference = (zw2) cachedPreference;
             boolean viewModelChanged = restartComposer.n(resolvedViewModel);
             Object cachedEffect = restartComposer.i();
             if (viewModelChanged || cachedEffect == empty) {
-                cachedEffect = new SuspendBlockLambda(localPreference, resolvedViewModel, null, 18);
+                cachedEffect = new StateUpdateLambda(localPreference, resolvedViewModel, null, 18);
                 restartComposer.B(cachedEffect);
             }
-            Effects.launchedEffect((ComposeFunction) cachedEffect, restartComposer, jy4.a);
+            FocusUtils.rememberOwnedCallback((BinaryCombiner) cachedEffect, restartComposer, jy4.a);
             // Count queued items by status
             FlowState queue = (FlowState) queueState;
             List items = (List) queue.getValue();
@@ -273,7 +274,7 @@ public abstract class SyncComposables {
                     }
                 }
             }
-            FlowState conflict = (FlowState) resolvedViewModel.conflictState;
+            FlowState conflict = (FlowState) resolvedViewModel.syncConflict;
             if ((BreedingSyncConflict) conflict.getValue() != null) {
                 restartComposer.L(22721833);
                 boolean dismissChanged = restartComposer.n(resolvedViewModel);
@@ -284,8 +285,8 @@ public abstract class SyncComposables {
                 }
                 Initializer onDismiss = (Initializer) cachedDismiss;
                 CachedComposable confirmButton = StraightenIcons.rememberCachedState(676816091, new ContentLambdaDispatcher(10, resolvedViewModel), restartComposer);
-                CachedComposable dialogBody = StraightenIcons.rememberCachedState(-404281312, new PageLambda(10, resolvedViewModel, conflict), restartComposer);
-                Dialogs.alertDialog(onDismiss, confirmButton, null, null, SyncSingletons.dialogIcon, dialogBody, null, 0L, 0L, 0L, 0L, null, restartComposer, 1769520, 0, 16284);
+                CachedComposable dialogBody = StraightenIcons.rememberCachedState(-404281312, new TagScanLambda(10, resolvedViewModel, conflict), restartComposer);
+                AlertDialogs.alertDialog(onDismiss, confirmButton, null, null, SyncSingletons.dialogIcon, dialogBody, null, 0L, 0L, 0L, 0L, null, restartComposer, 1769520, 0, 16284);
             } else {
                 restartComposer.L(20635316);
             }
@@ -325,7 +326,7 @@ public abstract class SyncComposables {
         }
         RecomposeScopeImpl scope = restartComposer.V();
         if (scope != null) {
-            scope.d = new PageLambda(onNavigationClick, resolvedViewModel, changed, 11);
+            scope.d = new TagScanLambda(onNavigationClick, resolvedViewModel, changed, 11);
         }
     }
 }
