@@ -91,13 +91,13 @@ public abstract class SupportTicketUi {
                 composerImpl.B(initialValue5);
             }
             MutableStateHolder mutableState5 = (MutableStateHolder) initialValue5;
-            PickContentContract contract = new PickContentContract(0);
+            FragmentResultContract contract = new FragmentResultContract(0);
             Object initialValue6 = composerImpl.i();
             if (initialValue6 == empty) {
-                initialValue6 = new StateUpdateLambda(mutableState5, 26);
+                initialValue6 = new ResultStateSetter(mutableState5, 26);
                 composerImpl.B(initialValue6);
             }
-            ResultLauncher launcher = ActivityResultLaunchers.remember(contract, (ValueCallback) initialValue6,
+            ResultLauncher launcher = ActivityResultLauncherKt.rememberActivityResultLauncher(contract, (UnaryFunction) initialValue6,
                     composerImpl, 48);
             ObservableState submitting = (ObservableState) supportTicketViewModel.isLoading();
             ObservableState submitResult = (ObservableState) supportTicketViewModel.getErrorMessage();
@@ -210,14 +210,14 @@ public abstract class SupportTicketUi {
                         androidx.compose.foundation.layout.b.g(androidx.compose.foundation.layout.b.d(companion, 1.0F),
                                 0.0F, 180.0F, 1),
                         composerImpl, 0x1801b0 | dirty & 0xe, 4024);
-                IconButtons.iconButton(onRemove, boxScope.align(companion, Alignments.TOP_END), false, null, null,
-                        ViewCompositionHelpers.removeAttachmentIcon, composerImpl, 1572870, 60);
+                IconButtons.iconButton(onRemove, boxScope.align(companion, Alignments.topEnd), false, null, null,
+                        ViewCompositionHelpers.lambda_slot12, composerImpl, 1572870, 60);
                 composerImpl.T(true);
                 composerImpl.T(false);
             } else {
                 composerImpl.L(1509172114);
                 TextButtons.outlined(onRetry, androidx.compose.foundation.layout.b.d(companion, 1.0F), false, null,
-                        null, null, null, ViewCompositionHelpers.addAttachmentLabel, composerImpl,
+                        null, null, null, ViewCompositionHelpers.lambda_slot13, composerImpl,
                         dirty >> 3 & 0xe | 0x30000030, 508);
                 composerImpl.T(false);
             }
@@ -246,10 +246,10 @@ public abstract class SupportTicketUi {
             if (fromSupport) {
                 e = Color.e;
             } else {
-                e = Color.b(0.1F, Palette.BRAND);
+                e = Color.b(0.1F, ColorTokens.brandColor);
             }
-            Surfaces.surface(modifier, shape, e, 0L, 0.0F, 0.0F,
-                    BorderStrokes.of(1.0F, fromSupport ? Colors.fromArgb(4293717228L) : Color.b(0.18F, Palette.BRAND)),
+            SurfaceComposables.surface(modifier, shape, e, 0L, 0.0F, 0.0F,
+                    Strokes.stroke(1.0F, fromSupport ? ColorValues.fromArgb(4293717228L) : Color.b(0.18F, ColorTokens.brandColor)),
                     ComposableLambdas.remember(1965121968,
                             new MessageBubbleContent(fromSupport, supportTicketMessage, list, context, string),
                             composerImpl),
@@ -268,11 +268,11 @@ public abstract class SupportTicketUi {
         int dirty = changed | (composerImpl.k(ticketNumber) ? 4 : 2);
         if (composerImpl.x(dirty & 1, (dirty & 3) != 2)) {
             ThemeTokens theme = Themes.DEFAULT;
-            Modifier modifier = LayoutHelpers.padding(androidx.compose.foundation.layout.b.d(Modifier.Companion, 1.0F),
-                    16.0F, 2);
-            long brand = Palette.BRAND;
-            Modifier modifier1 = Paddings.all(Backgrounds.withColor(modifier, Color.b(0.08F, brand),
-                    Shapes.DEFAULT_SHAPE), 14.0F);
+            Modifier modifier = Paddings.symmetric(androidx.compose.foundation.layout.b.d(Modifier.Companion, 1.0F),
+                    16.0F, 0.0F, 2);
+            long brand = ColorTokens.brandColor;
+            Modifier modifier1 = Paddings.all(BackgroundModifiers.background(modifier, Color.b(0.08F, brand),
+                    CornerShapes.defaultShape), 14.0F);
             SpacedArrangement arrangement = new SpacedArrangement(6.0F, new AlignmentSelector(2, (byte) 0));
             ColumnPolicy columnPolicy = Columns.measurePolicy(arrangement, Alignments.START, composerImpl, 6);
             int hashCode = Long.hashCode(composerImpl.T);
@@ -294,16 +294,16 @@ public abstract class SupportTicketUi {
             TextStyle headingStyle = ((Typography) composerImpl.M(typography)).g;
             FontWeight weight = FontWeight.V;
             TextComposables.text("Your support ticket has been submitted.", null, 0L, 0L, null, null, 0L, null, 0L, 0, false,
-                    0, 0, TextStyle.a(headingStyle, Palette.HEADING, 0L, weight, null, 0L, 0L, null, null, 16777210),
+                    0, 0, TextStyle.a(headingStyle, ColorTokens.headingColor, 0L, weight, null, 0L, 0L, null, null, 16777210),
                     composerImpl, 6, 0, 131070);
-            TextComposables.text(ComposeHashUtils.concat(ticketNumber, "Ticket number: #"), null, 0L, 0L, null, null, 0L,
+            TextComposables.text(ComposeHashUtils.toStringWithInt(ticketNumber, "Ticket number: #"), null, 0L, 0L, null, null, 0L,
                     null, 0L, 0, false, 0, 0,
                     TextStyle.a(((Typography) composerImpl.M(typography)).k, brand, 0L, weight, null, 0L,
                             0L, null, null, 16777210),
                     composerImpl, 0, 0, 131070);
             TextComposables.text("Our team will reply inside Ranchwise. A confirmation email with this ticket number has been sent to your registered email address.",
                     null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
-                    TextStyle.a(((Typography) composerImpl.M(typography)).l, Palette.MUTED, 0L, null,
+                    TextStyle.a(((Typography) composerImpl.M(typography)).l, ColorTokens.mutedText, 0L, null,
                             null, 0L, 0L, null, null, 16777214),
                     composerImpl, 6, 0, 131070);
             composerImpl.T(true);
@@ -325,7 +325,7 @@ public abstract class SupportTicketUi {
             Modifier modifier = androidx.compose.foundation.layout.b.d(Modifier.Companion, 1.0F);
             CornerShape shape = CornerShapes.rounded(18.0F);
             SurfaceComposables.clickableSurface(onClick, modifier, false, shape, Color.e, 0L, 0.0F, 0.0F,
-                    BorderStrokes.of(1.0F, BorderColors.CARD_BORDER), null,
+                    Strokes.stroke(1.0F, Palette.border), null,
                     ComposableLambdas.remember(2075838873, new SingleArgLambda(9, supportTicket), composerImpl),
                     composerImpl, dirty >> 3 & 0xe | 0x6c06030, 612);
         } else {
@@ -368,10 +368,10 @@ public abstract class SupportTicketUi {
             }
             composerImpl.U();
             ThemeTokens theme = Themes.DEFAULT;
-            ObservableState loading = (ObservableState) supportAttachmentViewModel.isLoading();
-            ObservableState messages = (ObservableState) supportAttachmentViewModel.getMessages();
-            ObservableState sending = (ObservableState) supportAttachmentViewModel.isUploading();
-            ObservableState errorMessage = (ObservableState) supportAttachmentViewModel.getErrorMessage();
+            AnimatedFloatState loading = (AnimatedFloatState) supportAttachmentViewModel.isLoading();
+            AnimatedFloatState messages = (AnimatedFloatState) supportAttachmentViewModel.getMessages();
+            AnimatedFloatState sending = (AnimatedFloatState) supportAttachmentViewModel.isUploading();
+            AnimatedFloatState errorMessage = (AnimatedFloatState) supportAttachmentViewModel.getErrorMessage();
             Object initialValue = composerImpl.i();
             EmptyMarker empty = ComposerKeys.EMPTY;
             if (initialValue == empty) {
@@ -385,14 +385,14 @@ public abstract class SupportTicketUi {
                 composerImpl.B(initialValue2);
             }
             MutableStateHolder mutableState2 = (MutableStateHolder) initialValue2;
-            String userName = supportAttachmentViewModel.session.userName();
-            PickContentContract contract = new PickContentContract(0);
+            String userName = supportAttachmentViewModel.getSessionManager().getAuthToken();
+            FragmentResultContract contract = new FragmentResultContract(0);
             Object initialValue3 = composerImpl.i();
             if (initialValue3 == empty) {
-                initialValue3 = new StateUpdateLambda(mutableState2, 27);
+                initialValue3 = new ResultStateSetter(mutableState2, 27);
                 composerImpl.B(initialValue3);
             }
-            ResultLauncher launcher = ActivityResultLaunchers.remember(contract, (ValueCallback) initialValue3,
+            ResultLauncher launcher = ActivityResultLauncherKt.rememberActivityResultLauncher(contract, (UnaryFunction) initialValue3,
                     composerImpl, 48);
             Integer value = ticketId;
             // Restart the effect when the ticket id or the view model changes.

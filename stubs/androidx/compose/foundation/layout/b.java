@@ -45,6 +45,11 @@ public final class b {
         return modifier;
     }
 
+    /** heightIn(min, max): mask bits mark the bounds left unset. Nothing is measured, so the bounds change nothing. */
+    public static Modifier g(Modifier modifier, float min, float max, int defaults) {
+        return modifier;
+    }
+
     /** wrapContentSize(align): the defaults mask 1 leaves align at Center; unbounded stays false. */
     public static Modifier q(Modifier modifier, Object align, int defaults) {
         return modifier.e(new WrapContentElement((defaults & 1) != 0 ? unnamed.Alignments.center : align, false));
