@@ -119,7 +119,7 @@ public abstract class SupportTicketUi {
                 second = "Other";
             }
             FillElement fillMaxSize = androidx.compose.foundation.layout.b.c;
-            Modifier modifier = Backgrounds.withBrush(fillMaxSize, LayoutHelpers.BACKGROUND_BRUSH);
+            Modifier modifier = BackgroundModifiers.background(fillMaxSize, SurfaceModifiers.backgroundBrush);
             BoxPolicy policy = Boxes.measurePolicy(Alignments.TOP_START, false);
             ThemeTokens theme2 = Themes.DEFAULT;
             int hashCode = Long.hashCode(composerImpl.T);
@@ -137,7 +137,7 @@ public abstract class SupportTicketUi {
             Updaters.setCompositeKeyHash(composerImpl, hashCode, UiNodeSetters.SET_COMPOSITE_KEY_HASH);
             Updaters.init(UiNodeSetters.NODE_INIT, composerImpl);
             Updaters.set(UiNodeSetters.SET_MODIFIER, composerImpl, materialized);
-            ComposableBlock topBar = ComposableLambdas.remember(-1850489645, new TopBarLambda(14, onBack), composerImpl);
+            ComposableBlock topBar = ComposableLambdas.remember(-1850489645, new FunctionHolderLambda(14, onBack), composerImpl);
             restartViewModel = supportTicketViewModel;
             ScaffoldLayout.show(null, topBar, null, null, null, 0, Color.h, 0L, null,
                     ComposableLambdas.remember(-139204322, new TicketFormContent(restartViewModel, onViewAllTickets,
@@ -404,7 +404,7 @@ public abstract class SupportTicketUi {
             }
             FocusUtils.rememberOwnedCallback((BinaryCombiner) initialValue4, composerImpl, value);
             FillElement fillMaxSize = androidx.compose.foundation.layout.b.c;
-            Modifier modifier = Backgrounds.withBrush(fillMaxSize, LayoutHelpers.BACKGROUND_BRUSH);
+            Modifier modifier = BackgroundModifiers.background(fillMaxSize, SurfaceModifiers.backgroundBrush);
             BoxPolicy policy = Boxes.measurePolicy(Alignments.TOP_START, false);
             int hashCode = Long.hashCode(composerImpl.T);
             PersistentCompositionLocalHashMap localMap = composerImpl.P();
@@ -473,7 +473,7 @@ public abstract class SupportTicketUi {
             ObservableState refreshing = (ObservableState) supportTicketViewModel.isRefreshing;
             ObservableState errorMessage = (ObservableState) supportTicketViewModel.errorMessage;
             FillElement fillMaxSize = androidx.compose.foundation.layout.b.c;
-            Modifier modifier = Backgrounds.withBrush(fillMaxSize, LayoutHelpers.BACKGROUND_BRUSH);
+            Modifier modifier = BackgroundModifiers.background(fillMaxSize, SurfaceModifiers.backgroundBrush);
             BoxPolicy policy = Boxes.measurePolicy(Alignments.TOP_START, false);
             int hashCode = Long.hashCode(composerImpl.T);
             PersistentCompositionLocalHashMap localMap = composerImpl.P();

@@ -294,7 +294,7 @@ public abstract class SyncComposables {
             EmptyModifier emptyModifier = Modifier.Companion;
             FillElement fillMaxSize = SizeKt.c;
             emptyModifier.getClass();
-            Modifier screenModifier = Backgrounds.background(fillMaxSize, SurfaceColors.screen);
+            Modifier screenModifier = BackgroundModifiers.background(fillMaxSize, SurfaceModifiers.backgroundBrush);
             Alignment.Companion.getClass();
             fq2 boxPolicy = BoxPolicies.rememberBoxPolicy(Alignments.topStart, false);
             ThemeTokens boxTokens = AppTheme.tokens;
