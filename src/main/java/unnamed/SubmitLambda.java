@@ -12,14 +12,14 @@ import kotlin.jvm.functions.Function1;
  */
 public final class SubmitLambda implements SuccessCallback {
     public final SupportViewModel viewModel;
-    public final UnaryCallback onSubmit;
+    public final ValueCallback onSubmit;
     public final State subject;
     public final MutableStateHolder category;
     public final State description;
     public final MutableStateHolder attachment;
     public final int kind;
 
-    public SubmitLambda(SupportViewModel viewModel, UnaryCallback onSubmit, State subject, MutableStateHolder category,
+    public SubmitLambda(SupportViewModel viewModel, ValueCallback onSubmit, State subject, MutableStateHolder category,
             State description, MutableStateHolder attachment, int kind) {
         this.viewModel = viewModel;
         this.onSubmit = onSubmit;

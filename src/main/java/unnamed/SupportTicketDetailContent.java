@@ -23,13 +23,13 @@ public final class SupportTicketDetailContent implements ComposeLambda {
     public final AnimatedFloatState errorState;
     public final boolean showTicketId;
     public final String currentUserId;
-    public final AttachClickCallback onAttachClick;
+    public final ResultLauncher onAttachClick;
     public final SupportAttachmentViewModel onSendReply;
     public final MutableStateHolder replyText;
     public final MutableStateHolder attachmentUri;
     public final AnimatedFloatState isSending;
 
-    public SupportTicketDetailContent(AnimatedFloatState animatedFloatState, AnimatedFloatState animatedFloatState2, AnimatedFloatState animatedFloatState3, boolean z, String str, AttachClickCallback attachClickCallback, SupportAttachmentViewModel supportAttachmentViewModel, MutableStateHolder mutableStateHolder, MutableStateHolder mutableStateHolder2, AnimatedFloatState animatedFloatState4) {
+    public SupportTicketDetailContent(AnimatedFloatState animatedFloatState, AnimatedFloatState animatedFloatState2, AnimatedFloatState animatedFloatState3, boolean z, String str, ResultLauncher attachClickCallback, SupportAttachmentViewModel supportAttachmentViewModel, MutableStateHolder mutableStateHolder, MutableStateHolder mutableStateHolder2, AnimatedFloatState animatedFloatState4) {
         this.isLoading = animatedFloatState;
         this.ticketState = animatedFloatState2;
         this.errorState = animatedFloatState3;
@@ -90,7 +90,7 @@ public final class SupportTicketDetailContent implements ComposeLambda {
                     NodeUpdater.set(LayoutDefaults.cardShape, composer, materialize);
                     if (showTicketId) {
                         composer.L(1876400164);
-                        SupportTicketUi.ticketIdHeader(supportTicket.getId(), composer, 0);
+                        SupportTicketUi.submittedConfirmation(supportTicket.getId(), composer, 0);
                     } else {
                         composer.L(1859680655);
                     }
@@ -164,7 +164,7 @@ public final class SupportTicketDetailContent implements ComposeLambda {
                                 arrayList.add(attachment);
                             }
                         }
-                        SupportTicketUi.messageItem(supportTicketMessage, arrayList, this.currentUserId, composer, 0);
+                        SupportTicketUi.messageBubble(supportTicketMessage, arrayList, this.currentUserId, composer, 0);
                     }
                     composer.A();
                     if (!ObjectUtils.areEqual(supportTicket.getStatus(), "closed")) {
@@ -217,7 +217,7 @@ public final class SupportTicketDetailContent implements ComposeLambda {
                             rememberedReset = new UriResetListener(mutableStateHolder2, 28);
                             composer.B(rememberedReset);
                         }
-                        SupportTicketUi.attachmentRow(uri, successCallback, (SuccessCallback) rememberedReset, composer, 384);
+                        SupportTicketUi.attachmentPreview(uri, successCallback, (SuccessCallback) rememberedReset, composer, 384);
                         if (((String) animatedFloatState2.getValue()) != null) {
                             composer.L(-1037911637);
                             String str2 = (String) animatedFloatState2.getValue();

@@ -13,18 +13,18 @@ import androidx.compose.ui.node.ComposeUiNode;
 public final class TicketFormContent implements ComposeLambda {
 
     public final SupportViewModel navigator;
-    public final UnaryCallback onSubmit;
-    public final PhotoLauncher photoLauncher;
+    public final ValueCallback onSubmit;
+    public final ResultLauncher photoLauncher;
     public final MutableStateHolder subjectState;
     public final MutableStateHolder menuExpanded;
     public final String title;
     public final MutableStateHolder categoryState;
     public final MutableStateHolder descriptionState;
     public final MutableStateHolder attachmentUri;
-    public final ReadableStateHolder errorState;
-    public final ReadableStateHolder isSubmitting;
+    public final ObservableState errorState;
+    public final ObservableState isSubmitting;
 
-    public TicketFormContent(SupportViewModel navigator, UnaryCallback onSubmit, PhotoLauncher photoLauncher, MutableStateHolder subjectState, MutableStateHolder menuExpanded, String title, MutableStateHolder categoryState, MutableStateHolder descriptionState, MutableStateHolder attachmentUri, ReadableStateHolder errorState, ReadableStateHolder isSubmitting) {
+    public TicketFormContent(SupportViewModel navigator, ValueCallback onSubmit, ResultLauncher photoLauncher, MutableStateHolder subjectState, MutableStateHolder menuExpanded, String title, MutableStateHolder categoryState, MutableStateHolder descriptionState, MutableStateHolder attachmentUri, ObservableState errorState, ObservableState isSubmitting) {
         this.navigator = navigator;
         this.onSubmit = onSubmit;
         this.photoLauncher = photoLauncher;
@@ -117,7 +117,7 @@ public final class TicketFormContent implements ComposeLambda {
         }
         UnaryCallback onSubjectChange = (UnaryCallback) rememberedSubject;
         FieldPreset subjectPreset = FieldPresets.subjectField;
-        ReadableStateHolder subjectReadable = subject;
+        ObservableState subjectReadable = subject;
         TextInputs.field(subjectText, onSubjectChange, subjectModifier, false, false, null, subjectPreset, null, null, null, null, null, null, true, 0, 0, null,
                 null, composer, 1573296, 12582912, 8257464);
         MutableStateHolder expanded = this.menuExpanded;
@@ -141,12 +141,12 @@ public final class TicketFormContent implements ComposeLambda {
         }
         UnaryCallback onDescriptionChange = (UnaryCallback) rememberedDescription;
         FieldPreset descriptionPreset = FieldPresets.descriptionField;
-        ReadableStateHolder descriptionReadable = description;
+        ObservableState descriptionReadable = description;
         TextInputs.field(descriptionText, onDescriptionChange, descriptionModifier, false, false, null, descriptionPreset, null, null, null, null, null, null, false, 0, 6, null,
                 null, composer, 1573296, 805306368, 7864248);
         MutableStateHolder attachment = this.attachmentUri;
         Uri uri = (Uri) attachment.getValue();
-        PhotoLauncher launcher = this.photoLauncher;
+        ResultLauncher launcher = this.photoLauncher;
         boolean launcherChanged = composer.n(launcher);
         Object rememberedPick = composer.i();
         if (launcherChanged || rememberedPick == empty) {
@@ -159,9 +159,9 @@ public final class TicketFormContent implements ComposeLambda {
             rememberedClear = new StateActionLambda(attachment, 27);
             composer.B(rememberedClear);
         }
-        SupportTicketUi.attachmentPicker(uri, onPick, (SuccessCallback) rememberedClear, composer, 384);
+        SupportTicketUi.attachmentPreview(uri, onPick, (SuccessCallback) rememberedClear, composer, 384);
         composer.I();
-        ReadableStateHolder error = this.errorState;
+        ObservableState error = this.errorState;
         if ((String) error.getValue() != null) {
             composer.L(-733379514);
             String errorValue = (String) error.getValue();
@@ -171,11 +171,11 @@ public final class TicketFormContent implements ComposeLambda {
             composer.L(-745805926);
         }
         composer.A();
-        ReadableStateHolder submitting = this.isSubmitting;
+        ObservableState submitting = this.isSubmitting;
         String label = ((Boolean) submitting.getValue()).booleanValue() ? "Submitting..." : "Submit ticket";
         SupportViewModel nav = this.navigator;
         boolean navigatorChanged = composer.n(nav);
-        UnaryCallback submit = this.onSubmit;
+        ValueCallback submit = this.onSubmit;
         boolean anyChanged = navigatorChanged | composer.K(submit);
         Object rememberedSubmit = composer.i();
         if (anyChanged || rememberedSubmit == empty) {
