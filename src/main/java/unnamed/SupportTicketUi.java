@@ -326,7 +326,7 @@ public abstract class SupportTicketUi {
             CornerShape shape = CornerShapes.rounded(18.0F);
             SurfaceComposables.clickableSurface(onClick, modifier, false, shape, Color.e, 0L, 0.0F, 0.0F,
                     Strokes.stroke(1.0F, Palette.border), null,
-                    ComposableLambdas.remember(2075838873, new SingleArgLambda(9, supportTicket), composerImpl),
+                    ComposableLambdas.remember(2075838873, new ContentLambdaDispatcher(9, supportTicket), composerImpl),
                     composerImpl, dirty >> 3 & 0xe | 0x6c06030, 612);
         } else {
             composerImpl.f();
