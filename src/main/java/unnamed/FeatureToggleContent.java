@@ -32,7 +32,7 @@ public final class FeatureToggleContent implements FourArgFunction {
             composer.B(callbacks);
         }
         Object[] actions = (Object[]) callbacks;
-        FeedlotComposables.FeedlotScreen((SuccessCallback) actions[0], (ArgCallback) actions[1], (ArgCallback) actions[2],
+        FeedlotComposables.FeedlotScreen((SuccessCallback) actions[0], (ValueCallback) actions[1], (ValueCallback) actions[2],
                 (BinaryCombiner) actions[3], null, composer, 0);
         return UnitValue.INSTANCE;
     }

@@ -5,9 +5,11 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImpl;
 import androidx.compose.runtime.internal.PersistentCompositionLocalHashMap;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.Brush;
 import androidx.compose.ui.graphics.Color;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.text.font.FontWeight;
+import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.viewmodel.CreationExtras;
 
 import java.time.LocalDate;
@@ -30,8 +32,8 @@ public abstract class FeedlotComposables {
      * Shows the dashboard as one lazy column. The five inputs feed the list content lambda, so a
      * change to any of them produces new row content.
      */
-    public static final void FeedlotDashboard(FeedlotDashboardData data, ArgCallback onAction, SuccessCallback onRefresh,
-            SuccessCallback onNavigate, ArgCallback onSelect, Composer composer, int changed) {
+    public static final void FeedlotDashboard(FeedlotDashboardData data, ValueCallback onAction, SuccessCallback onRefresh,
+            SuccessCallback onNavigate, ValueCallback onSelect, Composer composer, int changed) {
         androidx.compose.runtime.b composerImpl = composer.y(829433388);
         // Each parameter takes a 3-bit slot, starting at bit 1: data at 0x0e, onAction at 0x70,
         // onRefresh at 0x380, onNavigate at 0x1c00 and onSelect at 0xe000. Each slot gets its
@@ -45,8 +47,8 @@ public abstract class FeedlotComposables {
         if (composerImpl.x(dirty & 1, (dirty & 0x2493) != 9362)) {
             TraceMarker traceMarker = ComposeTrace.marker;
             FillElement fillMaxSize = androidx.compose.foundation.layout.b.c;
-            PaddingInsets contentPadding = new PaddingInsets(20.0F, 8.0F, 20.0F, 8.0F);
-            SpacedArrangement spacing = new SpacedArrangement(12.0F, new AlignmentLambda(2, (byte) 0));
+            FixedPaddingValues contentPadding = new FixedPaddingValues(20.0F, 8.0F, 20.0F, 8.0F);
+            SpacedArrangement spacing = new SpacedArrangement(12.0F, new AlignmentSelector(2, (byte) 0));
             // A callback forces a rebuild only when its slot reads exactly its higher value; for
             // onAction that means (dirty & 0x70) == 32. Bits that the caller already set in
             // changed can move a slot off that exact value.
@@ -59,7 +61,7 @@ public abstract class FeedlotComposables {
                 composerImpl.B(switchLambda);
                 content = switchLambda;
             }
-            LazyLists.lazyColumn(24966, 490, null, null, spacing, null, (ArgCallback) content, contentPadding, null,
+            LazyColumns.draw(24966, 490, null, null, spacing, null, (kotlin.jvm.functions.Function1) content, contentPadding, null,
                     composerImpl, fillMaxSize, false);
         } else {
             composerImpl.f();
@@ -68,7 +70,7 @@ public abstract class FeedlotComposables {
         // from the same flags this call received.
         RecomposeScopeImpl scope = composerImpl.V();
         if (scope != null) {
-            scope.d = new MultiLambda((Object) data, onAction, (CallbackBase) onRefresh, (CallbackBase) onNavigate,
+            scope.d = new MultiLambda((Object) data, onAction, (SuccessCallback) onRefresh, (SuccessCallback) onNavigate,
                     (Object) onSelect, changed, 5);
         }
     }
@@ -77,7 +79,7 @@ public abstract class FeedlotComposables {
      * Top-level feedlot screen: a full-size box holding a scaffold with a top bar, a floating
      * action area and the main content. All three read from the same view model.
      */
-    public static final void FeedlotScreen(SuccessCallback onRefresh, ArgCallback onAction, ArgCallback onPenSelect,
+    public static final void FeedlotScreen(SuccessCallback onRefresh, ValueCallback onAction, ValueCallback onPenSelect,
             BinaryCombiner onLogDelivery, FeedlotViewModel viewModel, Composer composer, int changed) {
         androidx.compose.runtime.b composerImpl = composer.y(-1424791651);
         // The viewModel slot is always forced to its lower value 0x2000, so the passed viewModel
@@ -97,11 +99,11 @@ public abstract class FeedlotComposables {
             } else {
                 // Resolve the view model from the current ViewModelStoreOwner
                 composerImpl.g(1729797275);
-                StoreOwner owner = LocalStoreOwner.current(composerImpl);
+                LifecycleHost owner = ViewTreeOwnerResolver.resolveOwner(composerImpl);
                 // Without an owner, this logs and returns before any layout is emitted and before
                 // a restart lambda is stored for this call.
                 if (owner == null) {
-                    Logger2.logError("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+                    Logger2.error("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                     return;
                 }
                 // An owner that is an androidx.lifecycle.b supplies its own creation extras, and
@@ -109,8 +111,8 @@ public abstract class FeedlotComposables {
                 // arguments therefore depends on the owner type.
                 CreationExtras extras = owner instanceof androidx.lifecycle.b ? ((androidx.lifecycle.b) owner).e()
                         : androidx.lifecycle.viewmodel.a.b;
-                ViewModelBase resolved = ViewModelResolver.resolveViewModel(
-                        ClassReferences.kotlinClass(FeedlotViewModel.class), owner, null, null, extras,
+                ViewModel resolved = ViewModelResolver.resolve(
+                        ReflectionHolder.createKotlinClass(FeedlotViewModel.class), owner, null, null, extras,
                         composerImpl);
                 composerImpl.T(false);
                 resolvedViewModel = (FeedlotViewModel) resolved;
@@ -140,11 +142,11 @@ public abstract class FeedlotComposables {
             Updaters.run(UiNodeOps.nodeHook, composerImpl);
             Updaters.set(UiNodeOps.setModifier, composerImpl, materialized);
             long containerColor = Color.h;
-            ComposableBlock topBar = ComposableLambdas.remember(-1290363757,
+            ComposerState topBar = ComposableLambdas.remember(-1290363757,
                     new ComposableSlotLambda(27, onRefresh, resolvedViewModel), composerImpl);
-            ComposableBlock fab = ComposableLambdas.remember(490102256,
+            ComposerState fab = ComposableLambdas.remember(490102256,
                     new ComposeContentLambda3(dashboardState, onPenSelect, onAction, 27), composerImpl);
-            ComposableBlock content = ComposableLambdas.remember(1768622632, new FeedlotScreenContent(resolvedViewModel,
+            ComposerState content = ComposableLambdas.remember(1768622632, new FeedlotScreenContent(resolvedViewModel,
                     onAction, onPenSelect, onLogDelivery, statusState, dashboardState), composerImpl);
             // The parameter is overwritten so that the restart lambda below captures the resolved
             // view model. On the skipped path it keeps the value the caller passed in.
@@ -186,15 +188,15 @@ public abstract class FeedlotComposables {
             } else {
                 // Resolve the view model from the current ViewModelStoreOwner
                 composerImpl.g(1729797275);
-                StoreOwner owner = LocalStoreOwner.current(composerImpl);
+                LifecycleHost owner = ViewTreeOwnerResolver.resolveOwner(composerImpl);
                 if (owner == null) {
-                    Logger2.logError("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+                    Logger2.error("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                     return;
                 }
                 CreationExtras extras = owner instanceof androidx.lifecycle.b ? ((androidx.lifecycle.b) owner).e()
                         : androidx.lifecycle.viewmodel.a.b;
-                ViewModelBase resolved = ViewModelResolver.resolveViewModel(
-                        ClassReferences.kotlinClass(FeedlotFeedViewModel.class), owner, null, null, extras, composerImpl);
+                ViewModel resolved = ViewModelResolver.resolve(
+                        ReflectionHolder.createKotlinClass(FeedlotFeedViewModel.class), owner, null, null, extras, composerImpl);
                 composerImpl.T(false);
                 resolvedViewModel = (FeedlotFeedViewModel) resolved;
                 dirtyAfterDefaults = dirty & ~0x380;
@@ -215,7 +217,7 @@ public abstract class FeedlotComposables {
             }
             // penId goes to launchedEffect as well as into the lambda. Both must change together
             // for a new pen to reload.
-            Effects.launchedEffect((BinaryCombiner) loadEffect, composerImpl, penId);
+            FocusUtils.rememberOwnedCallback((BinaryCombiner) loadEffect, composerImpl, penId);
             AnimatedFloatState listState = resolvedViewModel.listState;
             AnimatedFloatState savingState = resolvedViewModel.savingState;
             AnimatedFloatState messageState = resolvedViewModel.messageState;
@@ -280,10 +282,10 @@ public abstract class FeedlotComposables {
             Updaters.setHash(composerImpl, keyHash, UiNodeOps.setKeyHash);
             Updaters.run(UiNodeOps.nodeHook, composerImpl);
             Updaters.set(UiNodeOps.setModifier, composerImpl, materialized);
-            ComposableBlock topBar = ComposableLambdas.remember(-1794570036, new ActionLambda(onSaved, 23, (byte) 0),
+            ComposerState topBar = ComposableLambdas.remember(-1794570036, new FeedlotFormTopBar(onSaved, 23, (byte) 0),
                     composerImpl);
             long containerColor = Color.h;
-            ComposableBlock content = ComposableLambdas.remember(738961431,
+            ComposerState content = ComposableLambdas.remember(738961431,
                     new WeighEntryContent(listState, resolvedViewModel, penId, onSaved, messageState, extraState,
                             toggled, selection, secondarySelection, valueInput, dateInput, noteInput, savingState),
                     composerImpl);
@@ -315,8 +317,8 @@ public abstract class FeedlotComposables {
         int dirty = (composerImpl.K(row) ? 4 : 2) | changed;
         if (composerImpl.x(dirty & 1, (dirty & 3) != 2)) {
             TraceMarker traceMarker = ComposeTrace.marker;
-            Modifier modifier = RowModifiers.fillWidthWithPadding(Modifier.Companion, 1.0F, 16.0F, 2, 14.0F);
-            RowPolicy rowPolicy = RowPolicies.rememberRowPolicy(Arrangements.start, Alignments.centerVertically,
+            Modifier modifier = RowModifiers.fillWithPadding(Modifier.Companion, 1.0F, 16.0F, 2, 14.0F);
+            RowPolicy rowPolicy = RowLayouts.rememberRowPolicy(Arrangements.start, Alignments.centerVertically,
                     composerImpl, 48);
             int keyHash = Long.hashCode(composerImpl.T);
             PersistentCompositionLocalHashMap localMap = composerImpl.P();
@@ -339,8 +341,8 @@ public abstract class FeedlotComposables {
             Updaters.run(nodeHook, composerImpl);
             NodeSetter setModifier = UiNodeOps.setModifier;
             Updaters.set(setModifier, composerImpl, materialized);
-            WeightElement weight = new WeightElement(1.0F, true);
-            ColumnPolicy columnPolicy = ColumnPolicies.rememberColumnPolicy(Arrangements.top, Alignments.start,
+            WeightModifier weight = new WeightModifier(1.0F, true);
+            ColumnPolicy columnPolicy = ColumnPolicies.rememberColumnPolicy(Arrangements.columnTop, Alignments.start,
                     composerImpl, 0);
             int columnKeyHash = Long.hashCode(composerImpl.T);
             PersistentCompositionLocalHashMap columnLocalMap = composerImpl.P();
@@ -353,7 +355,7 @@ public abstract class FeedlotComposables {
             }
             Updaters.set(setMeasurePolicy, composerImpl, columnPolicy);
             Updaters.set(setLocalMap, composerImpl, columnLocalMap);
-            UpdaterHelpers.setHashAndRun(columnKeyHash, composerImpl, setKeyHash, composerImpl, nodeHook);
+            NodeUpdateHelpers.setHashAndRun(columnKeyHash, composerImpl, setKeyHash, composerImpl, nodeHook);
             Updaters.set(setModifier, composerImpl, columnModifier);
             String lotCode = row.getLotCode();
             AppButton.text(lotCode, null, 0L, 0L, null, FontWeight.V, 0L, null, 0L, 0, false, 0, 0, null, composerImpl,
@@ -366,14 +368,14 @@ public abstract class FeedlotComposables {
                 composerImpl.L(-1028787295);
                 String inText = "In ".concat(inDate);
                 TextStyle bodyStyle = ((Typography) composerImpl.M(TypographyLocals.typography)).k;
-                AppButton.text(inText, null, BrandColors.Outline, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
+                AppButton.text(inText, null, ColorTokens.outline, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
                         bodyStyle, composerImpl, 384, 0, 131066);
             }
             composerImpl.T(false);
             composerImpl.T(true);
             String onFeedText = io.sentry.d.a(row.getOnFeed(), " on feed");
             TextStyle captionStyle = ((Typography) composerImpl.M(TypographyLocals.typography)).l;
-            AppButton.text(onFeedText, null, BrandColors.Teal, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
+            AppButton.text(onFeedText, null, ColorTokens.darkAccent, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
                     captionStyle, composerImpl, 384, 0, 131066);
             composerImpl.T(true);
         } else {
@@ -381,7 +383,7 @@ public abstract class FeedlotComposables {
         }
         RecomposeScopeImpl scope = composerImpl.V();
         if (scope != null) {
-            scope.d = new RestartLambda(changed, 20, row);
+            scope.d = new ComposeLambdaHost(changed, 20, row);
         }
     }
 
@@ -398,8 +400,8 @@ public abstract class FeedlotComposables {
         if (composerImpl.x(dirty & 1, (dirty & 0x13) != 18)) {
             TraceMarker traceMarker = ComposeTrace.marker;
             ModifierCompanion modifierCompanion = Modifier.Companion;
-            Modifier modifier = RowModifiers.fillWidthWithPadding(modifierCompanion, 1.0F, 16.0F, 2, 14.0F);
-            SpacedArrangement spacing = new SpacedArrangement(6.0F, new AlignmentLambda(2, (byte) 0));
+            Modifier modifier = RowModifiers.fillWithPadding(modifierCompanion, 1.0F, 16.0F, 2, 14.0F);
+            SpacedArrangement spacing = new SpacedArrangement(6.0F, new AlignmentSelector(2, (byte) 0));
             ColumnPolicy columnPolicy = ColumnPolicies.rememberColumnPolicy(spacing, Alignments.start, composerImpl, 6);
             int keyHash = Long.hashCode(composerImpl.T);
             PersistentCompositionLocalHashMap localMap = composerImpl.P();
@@ -423,7 +425,7 @@ public abstract class FeedlotComposables {
             NodeSetter setModifier = UiNodeOps.setModifier;
             Updaters.set(setModifier, composerImpl, materialized);
             VerticalAlignment centerVertically = Alignments.centerVertically;
-            RowPolicy headerPolicy = RowPolicies.rememberRowPolicy(Arrangements.start, centerVertically, composerImpl,
+            RowPolicy headerPolicy = RowLayouts.rememberRowPolicy(Arrangements.start, centerVertically, composerImpl,
                     48);
             int headerKeyHash = Long.hashCode(composerImpl.T);
             PersistentCompositionLocalHashMap headerLocalMap = composerImpl.P();
@@ -436,11 +438,11 @@ public abstract class FeedlotComposables {
             }
             Updaters.set(setMeasurePolicy, composerImpl, headerPolicy);
             Updaters.set(setLocalMap, composerImpl, headerLocalMap);
-            UpdaterHelpers.setHashAndRun(headerKeyHash, composerImpl, setKeyHash, composerImpl, nodeHook);
+            NodeUpdateHelpers.setHashAndRun(headerKeyHash, composerImpl, setKeyHash, composerImpl, nodeHook);
             Updaters.set(setModifier, composerImpl, headerModifier);
             String penCode = row.getPenCode();
             FontWeight penCodeWeight = FontWeight.X;
-            AppButton.text(penCode, new WeightElement(1.0F, true), 0L, 0L, null, penCodeWeight, 0L, null, 0L, 0, false,
+            AppButton.text(penCode, new WeightModifier(1.0F, true), 0L, 0L, null, penCodeWeight, 0L, null, 0L, 0, false,
                     0, 0, null, composerImpl, 1572864, 0, 262076);
             int headcount = row.getHeadcount();
             int capacity = row.getCapacity();
@@ -451,25 +453,25 @@ public abstract class FeedlotComposables {
             // Unknown capacity is shown as a dash
             String occupancy = headcount + "/" + String.valueOf(capacityValue == null ? "\u2014" : capacityValue);
             FontWeight occupancyWeight = FontWeight.V;
-            AppButton.text(occupancy, null, BrandColors.Teal, 0L, null, occupancyWeight, 0L, null, 0L, 0, false, 0, 0,
+            AppButton.text(occupancy, null, ColorTokens.darkAccent, 0L, null, occupancyWeight, 0L, null, 0L, 0, false, 0, 0,
                     null, composerImpl, 1573248, 0, 262074);
-            ActionButtons.ActionButton(onSelect, null, false, null, null, null, IconContents.openPenIcon, composerImpl,
+            TextButtons.textButton(onSelect, null, false, null, null, null, IconContents.openPenIcon, composerImpl,
                     dirty >> 3 & 0xe | 0x30000000, 510);
             composerImpl.T(true);
             // The name line appears only when the name has at least one non-blank character. An
             // empty or whitespace-only name is omitted.
-            if (!TextChecks.isNullOrBlank(row.getName())) {
+            if (!StringUtils.isNullOrBlank(row.getName())) {
                 composerImpl.L(1377297192);
                 String name = row.getName();
                 TextStyle subtitleStyle = ((Typography) composerImpl.M(TypographyLocals.typography)).i;
-                AppButton.text(name, null, BrandColors.Outline, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
+                AppButton.text(name, null, ColorTokens.outline, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
                         subtitleStyle, composerImpl, 384, 0, 131066);
             } else {
                 composerImpl.L(1364572653);
             }
             composerImpl.T(false);
-            RowPolicy statsPolicy = RowPolicies.rememberRowPolicy(
-                    new SpacedArrangement(12.0F, new AlignmentLambda(2, (byte) 0)), Alignments.top, composerImpl, 6);
+            RowPolicy statsPolicy = RowLayouts.rememberRowPolicy(
+                    new SpacedArrangement(12.0F, new AlignmentSelector(2, (byte) 0)), Alignments.top, composerImpl, 6);
             int statsKeyHash = Long.hashCode(composerImpl.T);
             PersistentCompositionLocalHashMap statsLocalMap = composerImpl.P();
             Modifier statsModifier = ModifierMaterializer.materialize(composerImpl, modifierCompanion);
@@ -481,12 +483,12 @@ public abstract class FeedlotComposables {
             }
             Updaters.set(setMeasurePolicy, composerImpl, statsPolicy);
             Updaters.set(setLocalMap, composerImpl, statsLocalMap);
-            UpdaterHelpers.setHashAndRun(statsKeyHash, composerImpl, setKeyHash, composerImpl, nodeHook);
+            NodeUpdateHelpers.setHashAndRun(statsKeyHash, composerImpl, setKeyHash, composerImpl, nodeHook);
             Updaters.set(setModifier, composerImpl, statsModifier);
             String fullText = io.sentry.d.a(row.getOccupancyPct(), "% full");
             LocalKey localTypography = TypographyLocals.typography;
             TextStyle bodyStyle = ((Typography) composerImpl.M(localTypography)).k;
-            long mutedColor = BrandColors.Outline;
+            long mutedColor = ColorTokens.outline;
             AppButton.text(fullText, null, mutedColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, bodyStyle,
                     composerImpl, 384, 0, 131066);
             Number daysSinceWeigh = row.getDaysSinceWeigh();
@@ -543,15 +545,15 @@ public abstract class FeedlotComposables {
             } else {
                 // Resolve the view model from the current ViewModelStoreOwner
                 composerImpl.g(1729797275);
-                StoreOwner owner = LocalStoreOwner.current(composerImpl);
+                LifecycleHost owner = ViewTreeOwnerResolver.resolveOwner(composerImpl);
                 if (owner == null) {
-                    Logger2.logError("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+                    Logger2.error("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                     return;
                 }
                 CreationExtras extras = owner instanceof androidx.lifecycle.b ? ((androidx.lifecycle.b) owner).e()
                         : androidx.lifecycle.viewmodel.a.b;
-                ViewModelBase resolved = ViewModelResolver.resolveViewModel(
-                        ClassReferences.kotlinClass(RecordWeighRepository.class), owner, null, null, extras, composerImpl);
+                ViewModel resolved = ViewModelResolver.resolve(
+                        ReflectionHolder.createKotlinClass(RecordWeighRepository.class), owner, null, null, extras, composerImpl);
                 composerImpl.T(false);
                 resolvedViewModel = (RecordWeighRepository) resolved;
                 dirtyAfterDefaults = dirty & ~0x380;
@@ -567,7 +569,7 @@ public abstract class FeedlotComposables {
                 loadEffect = new StateUpdateLambda(resolvedViewModel, penId, null, 9);
                 composerImpl.B(loadEffect);
             }
-            Effects.launchedEffect((BinaryCombiner) loadEffect, composerImpl, penId);
+            FocusUtils.rememberOwnedCallback((BinaryCombiner) loadEffect, composerImpl, penId);
             AnimatedFloatState listState = resolvedViewModel.listState;
             AnimatedFloatState savingState = resolvedViewModel.savingState;
             AnimatedFloatState messageState = resolvedViewModel.messageState;
@@ -609,10 +611,10 @@ public abstract class FeedlotComposables {
             Updaters.setHash(composerImpl, keyHash, UiNodeOps.setKeyHash);
             Updaters.run(UiNodeOps.nodeHook, composerImpl);
             Updaters.set(UiNodeOps.setModifier, composerImpl, materialized);
-            ComposableBlock topBar = ComposableLambdas.remember(-862660180, new ActionLambda(onSaved, 22, (byte) 0),
+            ComposerState topBar = ComposableLambdas.remember(-862660180, new FeedlotFormTopBar(onSaved, 22, (byte) 0),
                     composerImpl);
             long containerColor = Color.h;
-            ComposableBlock content = ComposableLambdas.remember(848625143, new FeedEntryContent(listState,
+            ComposerState content = ComposableLambdas.remember(848625143, new FeedEntryContent(listState,
                     resolvedViewModel, penId, onSaved, messageState, selection, valueInput, dateInput, savingState),
                     composerImpl);
             viewModel = resolvedViewModel;
@@ -638,24 +640,24 @@ public abstract class FeedlotComposables {
         if (composerImpl.x(dirty & 1, (dirty & 3) != 2)) {
             TraceMarker traceMarker = ComposeTrace.marker;
             String level = triage.getLevel();
-            BackgroundBrush backgroundBrush = SurfaceModifiers.backgroundBrush;
+            Brush backgroundBrush = SurfaceModifiers.backgroundBrush;
             // getLevel() must not be null, because equals is called on it directly. Any value
             // other than "danger" or "warning", including a different case, falls back to the info
             // colours.
-            long accentColor = level.equals("danger") ? TriageColors.dangerAccent
-                    : level.equals("warning") ? TriageColors.warningAccent : TriageColors.infoAccent;
+            long accentColor = level.equals("danger") ? ColorTokens.danger
+                    : level.equals("warning") ? ColorTokens.alertColor : ColorTokens.darkAccent;
             String backgroundLevel = triage.getLevel();
             // The level is read again for the background, so the accent and background pick the
             // same level only if getLevel() returns the same value both times.
-            long backgroundColor = backgroundLevel.equals("danger") ? TriageColors.dangerBackground
-                    : backgroundLevel.equals("warning") ? TriageColors.warningBackground : TriageColors.infoBackground;
+            long backgroundColor = backgroundLevel.equals("danger") ? ColorTokens.downChipBackground
+                    : backgroundLevel.equals("warning") ? ColorTokens.warning : ColorTokens.gradientStart;
             ModifierCompanion modifierCompanion = Modifier.Companion;
-            Modifier modifier = SurfaceModifiers.padded(ClipModifiers.clip(
-                    androidx.compose.foundation.layout.b.d(modifierCompanion, 1.0F), RoundedShapes.rounded(16.0F)),
-                    16.0F, 2);
-            ShapeSpec plainShape = AppShapes.plain;
-            Modifier cardModifier = BackgroundModifiers.backgroundColor(modifier, backgroundColor, plainShape);
-            SpacedArrangement spacing = new SpacedArrangement(4.0F, new AlignmentLambda(2, (byte) 0));
+            Modifier modifier = ModifierExtensions.padding(ClipModifiers.clip(
+                    androidx.compose.foundation.layout.b.d(modifierCompanion, 1.0F), CornerShapes.rounded(16.0F)),
+                    16.0F, 0.0F, 2);
+            s54 plainShape = RectShapes.rectangle;
+            Modifier cardModifier = BackgroundModifiers.background(modifier, backgroundColor, plainShape);
+            SpacedArrangement spacing = new SpacedArrangement(4.0F, new AlignmentSelector(2, (byte) 0));
             HorizontalAlignment start = Alignments.start;
             ColumnPolicy columnPolicy = ColumnPolicies.rememberColumnPolicy(spacing, start, composerImpl, 6);
             int keyHash = Long.hashCode(composerImpl.T);
@@ -681,7 +683,7 @@ public abstract class FeedlotComposables {
             Updaters.set(setModifier, composerImpl, materialized);
             Modifier rowModifier = IntrinsicModifiers.minHeight(
                     androidx.compose.foundation.layout.b.d(modifierCompanion, 1.0F));
-            RowPolicy rowPolicy = RowPolicies.rememberRowPolicy(Arrangements.start, Alignments.top, composerImpl, 0);
+            RowPolicy rowPolicy = RowLayouts.rememberRowPolicy(Arrangements.start, Alignments.top, composerImpl, 0);
             int rowKeyHash = Long.hashCode(composerImpl.T);
             PersistentCompositionLocalHashMap rowLocalMap = composerImpl.P();
             Modifier rowMaterialized = ModifierMaterializer.materialize(composerImpl, rowModifier);
@@ -693,15 +695,15 @@ public abstract class FeedlotComposables {
             }
             Updaters.set(setMeasurePolicy, composerImpl, rowPolicy);
             Updaters.set(setLocalMap, composerImpl, rowLocalMap);
-            UpdaterHelpers.setHashAndRun(rowKeyHash, composerImpl, setKeyHash, composerImpl, nodeHook);
+            NodeUpdateHelpers.setHashAndRun(rowKeyHash, composerImpl, setKeyHash, composerImpl, nodeHook);
             Updaters.set(setModifier, composerImpl, rowMaterialized);
             // Accent bar coloured by triage level
-            Boxes.box(BackgroundModifiers.backgroundColor(androidx.compose.foundation.layout.b.c(
+            Boxes.box(BackgroundModifiers.background(androidx.compose.foundation.layout.b.c(
                     androidx.compose.foundation.layout.b.n(modifierCompanion, 4.0F), 1.0F), accentColor, plainShape),
                     composerImpl, 0);
-            Modifier textColumnModifier = ModifierExtensionsKt.padAll(modifierCompanion, 16.0F);
+            Modifier textColumnModifier = ModifierExtensions.paddingAll(modifierCompanion, 16.0F);
             ColumnPolicy textColumnPolicy = ColumnPolicies.rememberColumnPolicy(
-                    new SpacedArrangement(4.0F, new AlignmentLambda(2, (byte) 0)), start, composerImpl, 6);
+                    new SpacedArrangement(4.0F, new AlignmentSelector(2, (byte) 0)), start, composerImpl, 6);
             int textColumnKeyHash = Long.hashCode(composerImpl.T);
             PersistentCompositionLocalHashMap textColumnLocalMap = composerImpl.P();
             Modifier textColumnMaterialized = ModifierMaterializer.materialize(composerImpl, textColumnModifier);
@@ -713,15 +715,15 @@ public abstract class FeedlotComposables {
             }
             Updaters.set(setMeasurePolicy, composerImpl, textColumnPolicy);
             Updaters.set(setLocalMap, composerImpl, textColumnLocalMap);
-            UpdaterHelpers.setHashAndRun(textColumnKeyHash, composerImpl, setKeyHash, composerImpl, nodeHook);
+            NodeUpdateHelpers.setHashAndRun(textColumnKeyHash, composerImpl, setKeyHash, composerImpl, nodeHook);
             Updaters.set(setModifier, composerImpl, textColumnMaterialized);
             String headline = triage.getHeadline();
             FontWeight headlineWeight = FontWeight.V;
-            AppButton.text(headline, null, TriageColors.headline, 0L, null, headlineWeight, 0L, null, 0L, 0, false, 0,
+            AppButton.text(headline, null, ColorTokens.textPrimary, 0L, null, headlineWeight, 0L, null, 0L, 0, false, 0,
                     0, null, composerImpl, 1573248, 0, 262074);
             String detail = triage.getDetail();
             TextStyle subtitleStyle = ((Typography) composerImpl.M(TypographyLocals.typography)).i;
-            AppButton.text(detail, null, TriageColors.detail, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
+            AppButton.text(detail, null, ColorTokens.detail, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
                     subtitleStyle, composerImpl, 384, 0, 131066);
             composerImpl.T(true);
             composerImpl.T(true);
@@ -731,7 +733,7 @@ public abstract class FeedlotComposables {
         }
         RecomposeScopeImpl scope = composerImpl.V();
         if (scope != null) {
-            scope.d = new RestartLambda(changed, 22, triage);
+            scope.d = new ComposeLambdaHost(changed, 22, triage);
         }
     }
 
@@ -749,9 +751,9 @@ public abstract class FeedlotComposables {
         if (composerImpl.x(dirty & 1, (dirty & 0x93) != 146)) {
             TraceMarker traceMarker = ComposeTrace.marker;
             ModifierCompanion modifierCompanion = Modifier.Companion;
-            Modifier modifier = RowModifiers.fillWidthWithPadding(modifierCompanion, 1.0F, 16.0F, 2, 14.0F);
+            Modifier modifier = RowModifiers.fillWithPadding(modifierCompanion, 1.0F, 16.0F, 2, 14.0F);
             VerticalAlignment centerVertically = Alignments.centerVertically;
-            RowPolicy rowPolicy = RowPolicies.rememberRowPolicy(Arrangements.start, centerVertically, composerImpl, 48);
+            RowPolicy rowPolicy = RowLayouts.rememberRowPolicy(Arrangements.start, centerVertically, composerImpl, 48);
             int keyHash = Long.hashCode(composerImpl.T);
             PersistentCompositionLocalHashMap localMap = composerImpl.P();
             Modifier materialized = ModifierMaterializer.materialize(composerImpl, modifier);
@@ -773,8 +775,8 @@ public abstract class FeedlotComposables {
             Updaters.run(nodeHook, composerImpl);
             NodeSetter setModifier = UiNodeOps.setModifier;
             Updaters.set(setModifier, composerImpl, materialized);
-            WeightElement weight = new WeightElement(1.0F, true);
-            ColumnPolicy columnPolicy = ColumnPolicies.rememberColumnPolicy(Arrangements.top, Alignments.start,
+            WeightModifier weight = new WeightModifier(1.0F, true);
+            ColumnPolicy columnPolicy = ColumnPolicies.rememberColumnPolicy(Arrangements.columnTop, Alignments.start,
                     composerImpl, 0);
             int columnKeyHash = Long.hashCode(composerImpl.T);
             PersistentCompositionLocalHashMap columnLocalMap = composerImpl.P();
@@ -787,14 +789,14 @@ public abstract class FeedlotComposables {
             }
             Updaters.set(setMeasurePolicy, composerImpl, columnPolicy);
             Updaters.set(setLocalMap, composerImpl, columnLocalMap);
-            UpdaterHelpers.setHashAndRun(columnKeyHash, composerImpl, setKeyHash, composerImpl, nodeHook);
+            NodeUpdateHelpers.setHashAndRun(columnKeyHash, composerImpl, setKeyHash, composerImpl, nodeHook);
             Updaters.set(setModifier, composerImpl, columnModifier);
             String title = item.getTitle();
             AppButton.text(title, null, 0L, 0L, null, FontWeight.V, 0L, null, 0L, 0, false, 0, 0, null, composerImpl,
                     1572864, 0, 262078);
             String subtitle = item.getSubtitle();
             TextStyle subtitleStyle = ((Typography) composerImpl.M(TypographyLocals.typography)).i;
-            AppButton.text(subtitle, null, BrandColors.Outline, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
+            AppButton.text(subtitle, null, ColorTokens.outline, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
                     subtitleStyle, composerImpl, 384, 0, 131066);
             composerImpl.T(true);
             // The count appears only when it is positive. Zero and negative counts show nothing.
@@ -802,8 +804,8 @@ public abstract class FeedlotComposables {
                 composerImpl.L(-1764390224);
                 String countText = String.valueOf(item.getCount());
                 FontWeight countWeight = FontWeight.X;
-                long countColor = BrandColors.Teal;
-                AppButton.text(countText, ModifierExtensionsKt.padEdges(modifierCompanion, 0.0F, 0.0F, 8.0F, 0.0F, 11),
+                long countColor = ColorTokens.darkAccent;
+                AppButton.text(countText, ModifierExtensions.paddingEdges(modifierCompanion, 0.0F, 0.0F, 8.0F, 0.0F, 11),
                         countColor, 0L, null, countWeight, 0L, null, 0L, 0, false, 0, 0, null, composerImpl, 1573296, 0,
                         262072);
             } else {
@@ -815,7 +817,7 @@ public abstract class FeedlotComposables {
             // action. Any other value, including null, leaves the row without a button.
             if (AppUtils.equalsNullSafe(mobileAction, "record_weigh")) {
                 composerImpl.L(-334004097);
-                ActionButtons.ActionButton(onRecordWeigh, null, false, null, null, null, IconContents.recordWeighIcon,
+                TextButtons.textButton(onRecordWeigh, null, false, null, null, null, IconContents.recordWeighIcon,
                         composerImpl, dirty >> 3 & 0xe | 0x30000000, 510);
                 composerImpl.T(false);
             } else {
@@ -823,7 +825,7 @@ public abstract class FeedlotComposables {
                     composerImpl.L(-334001542);
                     // onLogFeed is the third parameter, so its slot is shifted right by 6 rather
                     // than 3. For example, a slot value of 256 becomes 4.
-                    ActionButtons.ActionButton(onLogFeed, null, false, null, null, null, IconContents.logFeedIcon,
+                    TextButtons.textButton(onLogFeed, null, false, null, null, null, IconContents.logFeedIcon,
                             composerImpl, dirty >> 6 & 0xe | 0x30000000, 510);
                 } else {
                     composerImpl.L(-1776098056);

@@ -4,7 +4,7 @@ import androidx.navigation.NavController;
 
 import java.util.List;
 
-public final class NavRouteBuilder implements ot1, OneArgCallback, UnaryFunction {
+public final class NavRouteBuilder implements ot1, OneArgCallback, UnaryFunction, ValueCallback {
     public final /* synthetic */ int routeIndex;
     public final /* synthetic */ NavControllerHolder controller;
 
