@@ -10,6 +10,7 @@ import androidx.compose.ui.graphics.Color;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.text.font.FontWeight;
+import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.viewmodel.CreationExtras;
 
 import java.util.ArrayList;
@@ -45,8 +46,8 @@ public abstract class ProductScreens {
             FillElement fillMaxSize = androidx.compose.foundation.layout.b.c;
             companion.e(fillMaxSize);
             // 16 on all four sides, and the same 16 between list items on the next line.
-            PaddingInsets contentPadding = new PaddingInsets(16.0F, 16.0F, 16.0F, 16.0F);
-            SpacedArrangement arrangement = new SpacedArrangement(16.0F, new SharedLambdas(2, (byte) 0));
+            FixedPaddingValues contentPadding = new FixedPaddingValues(16.0F, 16.0F, 16.0F, 16.0F);
+            SpacedArrangement arrangement = new SpacedArrangement(16.0F, new AlignmentSelector(2, (byte) 0));
             // The content is rebuilt when either view-model check is true or the primaryAction
             // slot holds 256. secondaryAction is not a key, so a new secondaryAction alone keeps
             // the previous content lambda.
@@ -57,14 +58,14 @@ public abstract class ProductScreens {
                 $composer.B(formContent);
                 content = formContent;
             }
-            LazyLists.lazyColumn(24966, 490, null, null, arrangement, null, (ValueCallback) content, contentPadding, null, $composer, fillMaxSize, false);
+            LazyColumns.draw(24966, 490, null, null, arrangement, null, (ValueCallback) content, contentPadding, null, $composer, fillMaxSize, false);
         } else {
             $composer.f();
         }
         RecomposeScopeImpl scope = $composer.V();
         if (scope != null) {
             // Built from the original arguments and $changed, not $dirty.
-            scope.d = new RestartLambda(herdViewModel, metadata, primaryAction, secondaryAction, $changed, 3);
+            scope.d = new ComposeContent(herdViewModel, metadata, secondaryAction, primaryAction, $changed, 3);
         }
     }
 
@@ -96,7 +97,7 @@ public abstract class ProductScreens {
                 resolvedHerdViewModel = herdViewModel;
             } else {
                 $composer.g(1729797275);
-                ViewModelOwner localOwner$iv = OwnerLocals.current($composer);
+                LifecycleHost localOwner$iv = ViewTreeOwnerResolver.resolveOwner($composer);
                 // Without an owner no view model can be obtained, so the error is logged and the
                 // function returns before any restart lambda is set.
                 if (localOwner$iv == null) {
@@ -107,18 +108,18 @@ public abstract class ProductScreens {
                 // androidx.lifecycle.viewmodel.a.b is passed.
                 CreationExtras it = localOwner$iv instanceof androidx.lifecycle.b ? ((androidx.lifecycle.b) localOwner$iv).e()
                         : androidx.lifecycle.viewmodel.a.b;
-                BaseViewModel herdViewModel$iv = ViewModelFactories.get(ClassRefs.of(HerdViewModel2.class), localOwner$iv, null, null, it, $composer);
+                ViewModel herdViewModel$iv = ViewModelResolver.resolve(ReflectionHolder.createKotlinClass(HerdViewModel2.class), localOwner$iv, null, null, it, $composer);
                 $composer.T(false);
                 resolvedHerdViewModel = (HerdViewModel2) herdViewModel$iv;
                 $composer.g(1729797275);
-                ViewModelOwner localOwner$iv2 = OwnerLocals.current($composer);
+                LifecycleHost localOwner$iv2 = ViewTreeOwnerResolver.resolveOwner($composer);
                 if (localOwner$iv2 == null) {
                     Logger2.error("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                     return;
                 }
                 CreationExtras it2 = localOwner$iv2 instanceof androidx.lifecycle.b ? ((androidx.lifecycle.b) localOwner$iv2).e()
                         : androidx.lifecycle.viewmodel.a.b;
-                BaseViewModel appViewModel$iv = ViewModelFactories.get(ClassRefs.of(AppViewModel2.class), localOwner$iv2, null, null, it2, $composer);
+                ViewModel appViewModel$iv = ViewModelResolver.resolve(ReflectionHolder.createKotlinClass(AppViewModel2.class), localOwner$iv2, null, null, it2, $composer);
                 $composer.T(false);
                 appViewModel2 = (AppViewModel2) appViewModel$iv;
                 resolvedDirty = $dirty & ~0x7e000;
@@ -135,7 +136,7 @@ public abstract class ProductScreens {
                 obj = androidx.compose.runtime.c.l(Boolean.FALSE);
                 $composer.B(obj);
             }
-            StateHolder showAnimalSearch = (StateHolder) obj;
+            MutableStateHolder showAnimalSearch = (MutableStateHolder) obj;
             // The load effect is rebuilt when resolvedDirty flags productName (32), categoryId
             // (256) or productId (4), or when the view-model check is true. This means it never
             // holds old arguments.
@@ -149,8 +150,8 @@ public abstract class ProductScreens {
             // Keyed on the same three values that rebuild the effect.
             FocusUtils.rememberTripleKeyedCallback(productId, productName, categoryId, (BinaryCombiner) effect, $composer);
             FillElement fillMaxSize = androidx.compose.foundation.layout.b.c;
-            Modifier modifier = SurfaceModifiers.withStyle(fillMaxSize, SurfaceStyles.DEFAULT);
-            BoxPolicy boxPolicy = BoxLayouts.measurePolicy(AlignmentValues.TOP_START, false);
+            Modifier modifier = BackgroundModifiers.background(fillMaxSize, SurfaceModifiers.backgroundBrush);
+            BoxPolicy boxPolicy = BoxLayouts.measurePolicy(Alignments.TOP_START, false);
             int compositeKeyHash = Long.hashCode($composer.T);
             PersistentCompositionLocalHashMap localsMap = $composer.P();
             Modifier materialized = ModifierMaterializer.materialize($composer, modifier);
@@ -170,7 +171,7 @@ public abstract class ProductScreens {
             // The inner assignment records the resolved view model for the restart lambda below.
             // The top bar gets herdViewModel, categoryId and onBack; the content gets both view
             // models, both states and showAnimalSearch.
-            ScaffoldLayout.scaffold(null, ComposableLambdas.remember(923842990, new ScreenLambdas(resolvedHerdViewModel, categoryId, onBack, 4), $composer), null, null, null, 0, transparent, 0L, null,
+            ScaffoldLayout.show(null, ComposableLambdas.remember(923842990, new ScreenLambdas(resolvedHerdViewModel, categoryId, onBack, 4), $composer), null, null, null, 0, transparent, 0L, null,
                     ComposableLambdas.remember(1404731705, new ProductListContent(herdViewModel2 = resolvedHerdViewModel, onBack, appViewModel2, formState, showAnimalSearch, itemsState), $composer), $composer, 806879280, 445);
             $composer.T(true);
         } else {
@@ -204,7 +205,7 @@ public abstract class ProductScreens {
                 obj = androidx.compose.runtime.c.l("");
                 composer2.B(obj);
             }
-            StateHolder searchText = (StateHolder) obj;
+            MutableStateHolder searchText = (MutableStateHolder) obj;
             // Filtering runs on every composition, keeps the input order and is not remembered.
             ArrayList filtered = new ArrayList<>();
             Iterator iterator = animals.iterator();
@@ -213,16 +214,16 @@ public abstract class ProductScreens {
                 SimpleAnimal animal = (SimpleAnimal) element;
                 // An animal stays when its id contains the text, or failing that, when its name
                 // does. A null name fails the second test.
-                if (!TextMatching.containsText(animal.getAnimalId(), (String) searchText.getValue(), true)) {
+                if (!kotlin.text.StringsKt.contains(animal.getAnimalId(), (String) searchText.getValue(), true)) {
                     String name = animal.getName();
-                    if (name == null || !TextMatching.containsText(name, (String) searchText.getValue(), true)) {
+                    if (name == null || !kotlin.text.StringsKt.contains(name, (String) searchText.getValue(), true)) {
                         continue;
                     }
                 }
                 filtered.add(element);
             }
-            ComposableLambdaRef header = ComposableLambdas.remember(1820934000, new CallbackLambdas(onClose, 6, (byte) 0), composer2);
-            ComposableLambdaRef content = ComposableLambdas.remember(1307775221, new ListLambdas(filtered, onToggle, selectedAnimalIds, searchText, onPickAllWithoutTags, onSelectAllWithTags), composer2);
+            ComposerState header = ComposableLambdas.remember(1820934000, new CallbackLambdas(onClose, 6, (byte) 0), composer2);
+            ComposerState content = ComposableLambdas.remember(1307775221, new ListLambdas(filtered, onToggle, selectedAnimalIds, searchText, onPickAllWithoutTags, onSelectAllWithTags), composer2);
             ModalSheets.show(onClose, header, null, null, StaticContent.SHEET_HEADER, content, null, 0L, 0L, 0L, 0L, null, composer2, 1769526, 0, 16284);
             TraceMarker endMarker = CompositionTrace.MARKER;
         } else {
@@ -248,8 +249,8 @@ public abstract class ProductScreens {
             TraceMarker marker = CompositionTrace.MARKER;
             ModifierCompanion companion = Modifier.Companion;
             Modifier modifier = ModifierExtensions.paddingSymmetric(androidx.compose.foundation.layout.b.d(companion, 1.0F), 0.0F, 4.0F, 1);
-            HorizontalAlignment start = AlignmentValues.START;
-            ColumnPolicy columnPolicy = ColumnLayouts.measurePolicy(Arrangements.TOP, start, $composer, 0);
+            HorizontalAlignment start = Alignments.START;
+            ColumnPolicy columnPolicy = ColumnLayouts.measurePolicy(Arrangements.columnTop, start, $composer, 0);
             int compositeKeyHash = Long.hashCode($composer.T);
             PersistentCompositionLocalHashMap localsMap = $composer.P();
             Modifier materialized = ModifierMaterializer.materialize($composer, modifier);
@@ -271,7 +272,7 @@ public abstract class ProductScreens {
             NodeUpdater.apply(onAttach, $composer);
             NodeSetter setModifier = NodeSetters.SET_MODIFIER;
             NodeUpdater.set(setModifier, $composer, materialized);
-            RowPolicy rowPolicy = RowLayouts.measurePolicy(Arrangements.START, AlignmentValues.CENTER_VERTICALLY, $composer, 48);
+            RowPolicy rowPolicy = RowLayouts.rememberRowPolicy(Arrangements.start, Alignments.centerVertically, $composer, 48);
             int rowKeyHash = Long.hashCode($composer.T);
             PersistentCompositionLocalHashMap rowLocalsMap = $composer.P();
             Modifier rowModifier = ModifierMaterializer.materialize($composer, companion);
@@ -289,14 +290,14 @@ public abstract class ProductScreens {
             LocalKey typographyLocal = TypographyLocals.typography;
             TextStyle headingStyle = ((Typography) $composer.M(typographyLocal)).g;
             TextStyle style = TextStyle.a(headingStyle, 0L, 0L, FontWeight.V, null, 0L, 0L, null, null, 16777211);
-            TextViews.text(productName, null, AppColors.TEXT_PRIMARY, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, style, $composer, 384, 0, 131066);
+            TextComposables.text(productName, null, ColorTokens.textPrimary, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, style, $composer, 384, 0, 131066);
             String productType = product.getProductType();
             // The badge needs a non-null, non-blank type; a whitespace-only type shows no badge.
-            if (productType != null && !TextMatching.isBlankText(productType)) {
+            if (productType != null && !StringUtils.isBlank(productType)) {
                 $composer.L(-911415293);
                 Spacers.spacer($composer, androidx.compose.foundation.layout.b.n(companion, 8.0F));
-                long badgeColor = Color.b(0.1F, AppColors.PRIMARY);
-                Surfaces.surface(null, CornerShapes.rounded(4.0F), badgeColor, 0L, 0.0F, 0.0F, null, ComposableLambdas.remember(329504178, new ProductTypeBadge(product), $composer), $composer, 12583296,
+                long badgeColor = Color.b(0.1F, ColorTokens.accent);
+                SurfaceComposables.surface(null, CornerShapes.rounded(4.0F), badgeColor, 0L, 0.0F, 0.0F, null, ComposableLambdas.remember(329504178, new ProductTypeBadge(product), $composer), $composer, 12583296,
                         121);
             } else {
                 $composer.L(-927291354);
@@ -323,9 +324,9 @@ public abstract class ProductScreens {
                 $composer.L(719091759);
                 // Fields are joined in fixed order with " • ". For example, brand "B", ingredient
                 // "I" and batch "7" give "B • I • Batch: 7"; a batch alone gives "Batch: 7".
-                String detailLine = CollectionHelpers.joinToString(details, " \u2022 ", null, null, null, 62);
+                String detailLine = CollectionUtils.joinToString(details, " \u2022 ", null, null, null, 62);
                 TextStyle detailStyle = ((Typography) $composer.M(typographyLocal)).l;
-                TextViews.text(detailLine, null, AppColors.TEXT_SECONDARY, 0L, null, null, 0L, null, 0L, 0, false, 1, 0, detailStyle, $composer, 384, 24576, 114682);
+                TextComposables.text(detailLine, null, ColorTokens.textSecondary, 0L, null, null, 0L, null, 0L, 0, false, 1, 0, detailStyle, $composer, 384, 24576, 114682);
             } else {
                 $composer.L(702342986);
             }
@@ -336,7 +337,7 @@ public abstract class ProductScreens {
         }
         RecomposeScopeImpl scope = $composer.V();
         if (scope != null) {
-            scope.d = new SummaryLambdas(product, sectionLabel, $changed, 2);
+            scope.d = new ComposableSlotLambda(product, sectionLabel, $changed, 2);
         }
     }
 
@@ -359,13 +360,13 @@ public abstract class ProductScreens {
                 obj = androidx.compose.runtime.c.l(Boolean.FALSE);
                 $composer.B(obj);
             }
-            StateHolder expanded = (StateHolder) obj;
+            MutableStateHolder expanded = (MutableStateHolder) obj;
             Object obj2 = $composer.i();
             if (obj2 == empty) {
                 obj2 = androidx.compose.runtime.c.l("");
                 $composer.B(obj2);
             }
-            StateHolder searchText = (StateHolder) obj2;
+            MutableStateHolder searchText = (MutableStateHolder) obj2;
             // The product whose id equals selectedProductId, or null
             boolean selectionInvalid = ($dirty & 0x380) == 256 | $composer.K(products);
             Object selected = $composer.i();
@@ -394,7 +395,7 @@ public abstract class ProductScreens {
                 if (((String) searchText.getValue()).length() == 0) {
                     // At most the first 10 products are shown, in list order and unsorted. A
                     // shorter list is shown whole.
-                    filteredObj = CollectionHelpers.take(products, 10);
+                    filteredObj = kotlin.collections.CollectionsKt.take(products, 10);
                 } else {
                     ArrayList matches = new ArrayList<>();
                     Iterator iterator = products.iterator();
@@ -404,21 +405,21 @@ public abstract class ProductScreens {
                         // A product matches when any of name, brand, active ingredient, batch,
                         // type, administration route or supplier contains the text. Null fields
                         // are skipped.
-                        if (!TextMatching.containsText(candidate.getProductName(), (String) searchText.getValue(), true)) {
+                        if (!kotlin.text.StringsKt.contains(candidate.getProductName(), (String) searchText.getValue(), true)) {
                             String brandName = candidate.getBrandName();
-                            if (brandName == null || !TextMatching.containsText(brandName, (String) searchText.getValue(), true)) {
+                            if (brandName == null || !kotlin.text.StringsKt.contains(brandName, (String) searchText.getValue(), true)) {
                                 String activeIngredient = candidate.getActiveIngredient();
-                                if (activeIngredient == null || !TextMatching.containsText(activeIngredient, (String) searchText.getValue(), true)) {
+                                if (activeIngredient == null || !kotlin.text.StringsKt.contains(activeIngredient, (String) searchText.getValue(), true)) {
                                     String batchNumber = candidate.getBatchNumber();
-                                    if (batchNumber == null || !TextMatching.containsText(batchNumber, (String) searchText.getValue(), true)) {
+                                    if (batchNumber == null || !kotlin.text.StringsKt.contains(batchNumber, (String) searchText.getValue(), true)) {
                                         String productType = candidate.getProductType();
-                                        if (productType == null || !TextMatching.containsText(productType, (String) searchText.getValue(), true)) {
+                                        if (productType == null || !kotlin.text.StringsKt.contains(productType, (String) searchText.getValue(), true)) {
                                             String administrationRoute = candidate.getAdministrationRoute();
                                             if (administrationRoute == null
-                                                    || !TextMatching.containsText(administrationRoute, (String) searchText.getValue(), true)) {
+                                                    || !kotlin.text.StringsKt.contains(administrationRoute, (String) searchText.getValue(), true)) {
                                                 String supplierName = candidate.getSupplierName();
                                                 if (supplierName == null
-                                                        || !TextMatching.containsText(supplierName, (String) searchText.getValue(), true)) {
+                                                        || !kotlin.text.StringsKt.contains(supplierName, (String) searchText.getValue(), true)) {
                                                     continue;
                                                 }
                                             }
@@ -431,14 +432,14 @@ public abstract class ProductScreens {
                     }
                     // Only the matches are sorted, with SearchComparator reading the current
                     // searchText.
-                    filteredObj = CollectionHelpers.sortedWith(matches, new SearchComparator(0, searchText));
+                    filteredObj = kotlin.collections.CollectionsKt.sortedWith(matches, new SearchComparator(0, searchText));
                 }
                 $composer.B(filteredObj);
             }
             List visibleProducts = (List) filteredObj;
             ModifierCompanion companion = Modifier.Companion;
             Modifier modifier = androidx.compose.foundation.layout.b.d(companion, 1.0F).e(new OverlayElement());
-            BoxPolicy boxPolicy = BoxLayouts.measurePolicy(AlignmentValues.TOP_START, false);
+            BoxPolicy boxPolicy = BoxLayouts.measurePolicy(Alignments.TOP_START, false);
             TraceMarker layoutMarker = CompositionTrace.MARKER;
             int compositeKeyHash = Long.hashCode($composer.T);
             PersistentCompositionLocalHashMap localsMap = $composer.P();
@@ -461,7 +462,7 @@ public abstract class ProductScreens {
             NodeUpdater.apply(onAttach, $composer);
             NodeSetter setModifier = NodeSetters.SET_MODIFIER;
             NodeUpdater.set(setModifier, $composer, materialized);
-            ColumnPolicy columnPolicy = ColumnLayouts.measurePolicy(Arrangements.TOP, AlignmentValues.START, $composer, 0);
+            ColumnPolicy columnPolicy = ColumnLayouts.measurePolicy(Arrangements.columnTop, Alignments.START, $composer, 0);
             int columnKeyHash = Long.hashCode($composer.T);
             PersistentCompositionLocalHashMap columnLocalsMap = $composer.P();
             Modifier columnModifier = ModifierMaterializer.materialize($composer, companion);
@@ -490,9 +491,9 @@ public abstract class ProductScreens {
                 value = "";
             }
             Modifier fieldModifier = androidx.compose.foundation.layout.b.d(companion, 1.0F);
-            RoundedShape fieldShape = CornerShapes.rounded(12.0F);
-            long borderColor = ColorHelpers.fromArgb(4293848814L);
-            long focusedColor = AppColors.PRIMARY;
+            CornerShape fieldShape = CornerShapes.rounded(12.0F);
+            long borderColor = ColorValues.fromArgb(4293848814L);
+            long focusedColor = ColorTokens.accent;
             long white = Color.e;
             FieldColors fieldColors = FieldDefaults.colors(0L, 0L, 0L, white, white, 0L, focusedColor, borderColor, 0L, $composer, 2147477455);
             Object valueChange = $composer.i();
@@ -503,8 +504,8 @@ public abstract class ProductScreens {
                 $composer.B(valueChange);
             }
             ValueCallback onValueChange = (ValueCallback) valueChange;
-            ComposableLambdaRef labelContent = ComposableLambdas.remember(2114468314, new SharedLambdas(0, (byte) 0), $composer);
-            ComposableLambdaRef trailingContent = ComposableLambdas.remember(138626871, new ToggleLambda(expanded, 2), $composer);
+            ComposerState labelContent = ComposableLambdas.remember(2114468314, new SharedLambdas(0, (byte) 0), $composer);
+            ComposerState trailingContent = ComposableLambdas.remember(138626871, new ToggleLambda(expanded, 2), $composer);
             TextFields.outlinedField(value, onValueChange, fieldModifier, false, false, null, labelContent, StaticContent.SEARCH_PLACEHOLDER, null, trailingContent, null, null, null, true, 0, 0, fieldShape, fieldColors,
                     $composer, 819462576, 12582912, 1965368);
             // The dropdown card is added only while expanded. It receives the remembered
@@ -512,7 +513,7 @@ public abstract class ProductScreens {
             if ((Boolean) expanded.getValue()) {
                 $composer.L(1495289219);
                 Cards.card(ShadowModifiers.shadow(PaddingModifiers.paddingEach(androidx.compose.foundation.layout.b.d(companion, 1.0F), 0.0F, 4.0F, 0.0F, 0.0F, 13), 8.0F,
-                        CornerShapes.rounded(12.0F), 0L, 0L, 28), CornerShapes.rounded(12.0F), CardColorsFactory.colors(white, $composer), null, Borders.stroke(1.0F, ColorHelpers.fromArgb(4293848814L)),
+                        CornerShapes.rounded(12.0F), 0L, 0L, 28), CornerShapes.rounded(12.0F), CardColorsFactory.colors(white, $composer), null, Borders.stroke(1.0F, ColorValues.fromArgb(4293848814L)),
                         ComposableLambdas.remember(642236557, new ProductDropdownContent(onAction, visibleProducts, onProductSelected, expanded, searchText), $composer), $composer, 221184, 8);
             } else {
                 $composer.L(1482248418);
@@ -525,7 +526,7 @@ public abstract class ProductScreens {
         }
         RecomposeScopeImpl scope = $composer.V();
         if (scope != null) {
-            scope.d = new RestartLambda(products, selectedProductId, onProductSelected, onAction, $changed, 2);
+            scope.d = new ComposeContent(products, selectedProductId, onProductSelected, onAction, $changed, 2);
         }
     }
 
