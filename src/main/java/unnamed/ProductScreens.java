@@ -126,8 +126,8 @@ public abstract class ProductScreens {
             }
             $composer.U();
             TraceMarker marker = CompositionTrace.MARKER;
-            ObservableState formState = resolvedHerdViewModel.formState;
-            ObservableState itemsState = resolvedHerdViewModel.itemsState;
+            AnimatedFloatState formState = resolvedHerdViewModel.formState;
+            AnimatedFloatState itemsState = resolvedHerdViewModel.itemsState;
             Object obj = $composer.i();
             ComposeKey empty = ComposerKeys.EMPTY;
             // showAnimalSearch starts false. It has no key, so it survives every later
@@ -172,7 +172,7 @@ public abstract class ProductScreens {
             // The top bar gets herdViewModel, categoryId and onBack; the content gets both view
             // models, both states and showAnimalSearch.
             ScaffoldLayout.show(null, ComposableLambdas.remember(923842990, new ScreenLambdas(resolvedHerdViewModel, categoryId, onBack, 4), $composer), null, null, null, 0, transparent, 0L, null,
-                    ComposableLambdas.remember(1404731705, new ProductListContent(herdViewModel2 = resolvedHerdViewModel, onBack, appViewModel2, formState, showAnimalSearch, itemsState), $composer), $composer, 806879280, 445);
+                    ComposableLambdas.remember(1404731705, new FeedlotScreenContent(herdViewModel2 = resolvedHerdViewModel, onBack, appViewModel2, formState, showAnimalSearch, itemsState), $composer), $composer, 806879280, 445);
             $composer.T(true);
         } else {
             $composer.f();
@@ -224,7 +224,7 @@ public abstract class ProductScreens {
             }
             ComposerState header = ComposableLambdas.remember(1820934000, new CallbackLambdas(onClose, 6, (byte) 0), composer2);
             ComposerState content = ComposableLambdas.remember(1307775221, new ListLambdas(filtered, onToggle, selectedAnimalIds, searchText, onPickAllWithoutTags, onSelectAllWithTags), composer2);
-            ModalSheets.show(onClose, header, null, null, StaticContent.SHEET_HEADER, content, null, 0L, 0L, 0L, 0L, null, composer2, 1769526, 0, 16284);
+            AlertDialogs.alertDialog(onClose, header, null, null, StaticContent.SHEET_HEADER, content, null, 0L, 0L, 0L, 0L, null, composer2, 1769526, 0, 16284);
             TraceMarker endMarker = CompositionTrace.MARKER;
         } else {
             composer2.f();
@@ -495,7 +495,7 @@ public abstract class ProductScreens {
             long borderColor = ColorValues.fromArgb(4293848814L);
             long focusedColor = ColorTokens.accent;
             long white = Color.e;
-            FieldColors fieldColors = FieldDefaults.colors(0L, 0L, 0L, white, white, 0L, focusedColor, borderColor, 0L, $composer, 2147477455);
+            ColorSet fieldColors = PlatformCompat.colors(0L, 0L, 0L, white, white, 0L, focusedColor, borderColor, 0L, $composer, 2147477455);
             Object valueChange = $composer.i();
             // Remembered once with no keys. It only captures the two remembered state holders,
             // which remain the same objects.
@@ -506,14 +506,14 @@ public abstract class ProductScreens {
             ValueCallback onValueChange = (ValueCallback) valueChange;
             ComposerState labelContent = ComposableLambdas.remember(2114468314, new SharedLambdas(0, (byte) 0), $composer);
             ComposerState trailingContent = ComposableLambdas.remember(138626871, new ToggleLambda(expanded, 2), $composer);
-            TextFields.outlinedField(value, onValueChange, fieldModifier, false, false, null, labelContent, StaticContent.SEARCH_PLACEHOLDER, null, trailingContent, null, null, null, true, 0, 0, fieldShape, fieldColors,
+            TextFieldHost.textField(value, onValueChange, fieldModifier, false, false, null, labelContent, StaticContent.SEARCH_PLACEHOLDER, null, trailingContent, null, null, null, true, 0, 0, fieldShape, fieldColors,
                     $composer, 819462576, 12582912, 1965368);
             // The dropdown card is added only while expanded. It receives the remembered
             // visibleProducts and both state holders.
             if ((Boolean) expanded.getValue()) {
                 $composer.L(1495289219);
-                Cards.card(ShadowModifiers.shadow(PaddingModifiers.paddingEach(androidx.compose.foundation.layout.b.d(companion, 1.0F), 0.0F, 4.0F, 0.0F, 0.0F, 13), 8.0F,
-                        CornerShapes.rounded(12.0F), 0L, 0L, 28), CornerShapes.rounded(12.0F), CardColorsFactory.colors(white, $composer), null, Borders.stroke(1.0F, ColorValues.fromArgb(4293848814L)),
+                SurfaceComposables.Surface(SurfaceModifiers.shadow(ModifierExtensions.paddingEdges(androidx.compose.foundation.layout.b.d(companion, 1.0F), 0.0F, 4.0F, 0.0F, 0.0F, 13), 8.0F,
+                        CornerShapes.rounded(12.0F), 0L, 0L, 28), CornerShapes.rounded(12.0F), CardStyles.colors(white, $composer), null, Strokes.stroke(1.0F, ColorValues.fromArgb(4293848814L)),
                         ComposableLambdas.remember(642236557, new ProductDropdownContent(onAction, visibleProducts, onProductSelected, expanded, searchText), $composer), $composer, 221184, 8);
             } else {
                 $composer.L(1482248418);
@@ -541,7 +541,7 @@ public abstract class ProductScreens {
         if ($composer.x($dirty & 1, ($dirty & 0x93) != 146)) {
             TraceMarker marker = CompositionTrace.MARKER;
             // onDismiss is passed both to the dialog and into its content.
-            Dialogs.show(onDismiss, new DialogSettings(3), ComposableLambdas.remember(1197859959, new DialogLambdas(onDismiss, appViewModel, onConfirm, 1), $composer), $composer, 438);
+            ComposeHost.showDialog(onDismiss, new DialogConfig(true, true), ComposableLambdas.remember(1197859959, new DialogLambdas(onDismiss, appViewModel, onConfirm, 1), $composer), $composer, 438);
         } else {
             $composer.f();
         }

@@ -16,4 +16,9 @@ public final class SurfaceModifiers {
     public static Modifier elevated(Modifier modifier, float cornerRadius, int mask) {
         return modifier;
     }
+
+    /** Modifier.shadow(elevation, shape, clip, ambientColor, spotColor): a shadow is drawn, so nothing changes here. */
+    public static Modifier shadow(Modifier modifier, float elevation, Object shape, long ambientColor, long spotColor, int mask) {
+        return modifier;
+    }
 }
