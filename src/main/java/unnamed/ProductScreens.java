@@ -184,7 +184,7 @@ public abstract class ProductScreens {
         if (scope != null) {
             // Receives the resolved view models when the body ran, and the original arguments when
             // it was skipped.
-            scope.d = new ListLambdas(productId, productName, categoryId, onBack, herdViewModel2, appViewModel2, $changed);
+            scope.d = new ProductScreensRestart(productId, productName, categoryId, onBack, herdViewModel2, appViewModel2, $changed, 0);
         }
     }
 
@@ -231,7 +231,7 @@ public abstract class ProductScreens {
         }
         RecomposeScopeImpl scope = composer2.V();
         if (scope != null) {
-            scope.d = new ListLambdas(animals, selectedAnimalIds, onToggle, onPickAllWithoutTags, onSelectAllWithTags, onClose, $changed);
+            scope.d = new ProductScreensRestart(animals, selectedAnimalIds, onToggle, onPickAllWithoutTags, onSelectAllWithTags, onClose, $changed, 1);
         }
     }
 
@@ -505,7 +505,7 @@ public abstract class ProductScreens {
             }
             ValueCallback onValueChange = (ValueCallback) valueChange;
             ComposerState labelContent = ComposableLambdas.remember(2114468314, new SharedLambdas(0, (byte) 0), $composer);
-            ComposerState trailingContent = ComposableLambdas.remember(138626871, new ToggleLambda(expanded, 2), $composer);
+            ComposerState trailingContent = ComposableLambdas.remember(138626871, new ActionButtonContent(expanded, 1), $composer);
             TextFieldHost.textField(value, onValueChange, fieldModifier, false, false, null, labelContent, StaticContent.SEARCH_PLACEHOLDER, null, trailingContent, null, null, null, true, 0, 0, fieldShape, fieldColors,
                     $composer, 819462576, 12582912, 1965368);
             // The dropdown card is added only while expanded. It receives the remembered
@@ -547,7 +547,7 @@ public abstract class ProductScreens {
         }
         RecomposeScopeImpl scope = $composer.V();
         if (scope != null) {
-            scope.d = new DialogLambdas(appViewModel, onDismiss, onConfirm, $changed);
+            scope.d = new ProductScreensRestart(appViewModel, onDismiss, onConfirm, $changed);
         }
     }
 }
