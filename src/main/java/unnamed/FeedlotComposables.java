@@ -698,7 +698,7 @@ public abstract class FeedlotComposables {
             NodeUpdateHelpers.setHashAndRun(rowKeyHash, composerImpl, setKeyHash, composerImpl, nodeHook);
             Updaters.set(setModifier, composerImpl, rowMaterialized);
             // Accent bar coloured by triage level
-            Boxes.box(BackgroundModifiers.background(androidx.compose.foundation.layout.b.c(
+            Boxes.emptyBox(BackgroundModifiers.background(androidx.compose.foundation.layout.b.c(
                     androidx.compose.foundation.layout.b.n(modifierCompanion, 4.0F), 1.0F), accentColor, plainShape),
                     composerImpl, 0);
             Modifier textColumnModifier = ModifierExtensions.paddingAll(modifierCompanion, 16.0F);
