@@ -17,8 +17,8 @@ public final class StringUtils {
         return StringsKt.isBlank(text);
     }
 
-    /** True when the text is null, empty or only whitespace. */
-    public static boolean isBlankOrNull(CharSequence text) {
+    /** True when the text is null, empty or only whitespace (kotlin's isNullOrBlank). */
+    public static boolean isNullOrBlank(CharSequence text) {
         return text == null || StringsKt.isBlank(text);
     }
 }
