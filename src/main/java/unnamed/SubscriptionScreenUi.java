@@ -257,7 +257,7 @@ public abstract class SubscriptionScreenUi {
             }
             composerImpl.T(false);
             // The message line is shown only when isBlankOrNull is false for it.
-            if (!StringUtils.isBlankOrNull(herdSummary.getMessage())) {
+            if (!StringUtils.isNullOrBlank(herdSummary.getMessage())) {
                 composerImpl.L(1575624873);
                 String message = herdSummary.getMessage();
                 long textSize = Sizes.sp(12);
