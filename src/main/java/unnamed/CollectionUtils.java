@@ -25,6 +25,11 @@ public final class CollectionUtils {
         return CollectionsKt.firstOrNull(list);
     }
 
+    /** The last element, or null when the list is empty. */
+    public static Object elementOrNull(List list) {
+        return CollectionsKt.lastOrNull(list);
+    }
+
     /** Kotlin's collection plus: the elements of first, then those of second. */
     public static ArrayList concat(Collection first, Iterable second) {
         ArrayList result = new ArrayList(first);

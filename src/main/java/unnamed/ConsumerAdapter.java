@@ -2,6 +2,9 @@ package unnamed;
 
 import androidx.compose.ui.unit.IntSize;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
 public final class ConsumerAdapter implements Function1 {
     public final int kind;
     public final IntConsumer2 consumer;

@@ -11,6 +11,8 @@ import java.util.Collection;
 import java.util.List;
 import java.util.Set;
 
+import kotlin.jvm.functions.Function1;
+
 import za.co.lansarel.mobile.data.model.AnimalDetailData;
 
 /**
@@ -99,10 +101,10 @@ public final class ContentLambda8 implements ComposeLambda {
             // example, changed 16 gives false and 17 gives true. arg0 is not read here.
             if (composer.x(changed & 1, (changed & 0x11) != 16)) {
                ThemeTokens tokens = AppTheme.tokens;
-               ModifierRoot root = Modifier.Companion;
+               Modifier.Companion root = Modifier.Companion;
                Modifier heightModifier = androidx.compose.foundation.layout.b.g(root, 0.0F, 300.0F, 1);
                HorizontalAlignment horizontal = Alignments.start;
-               ColumnMeasurePolicy columnPolicy = ColumnLayouts.columnMeasurePolicy(Arrangements.top, horizontal, composer, 0);
+               ColumnMeasurePolicy columnPolicy = ColumnLayouts.columnMeasurePolicy(Arrangements.columnTop, horizontal, composer, 0);
                int keyHash = Long.hashCode(composer.h());
                PersistentCompositionLocalHashMap locals = composer.t();
                Modifier materialized = ModifierMaterializer.materialize(composer, heightModifier);
@@ -124,7 +126,7 @@ public final class ContentLambda8 implements ComposeLambda {
                Integer boxedHash = keyHash;
                NodeSetter setKeyHash = NodeUpdaters.setCompositeKeyHash;
                Updaters.setHash(composer, boxedHash, setKeyHash);
-               UiValueMapper onAttach = NodeUpdaters.onAttach;
+               NodeOps.Op onAttach = NodeUpdaters.onAttach;
                Updaters.run(onAttach, composer);
                NodeSetter setModifier = NodeUpdaters.setModifier;
                Updaters.set(setModifier, composer, materialized);
@@ -137,15 +139,15 @@ public final class ContentLambda8 implements ComposeLambda {
                   headerAction = new HeaderClickLambda(onHeaderClick, openState, 0);
                   composer.B(headerAction);
                }
-               Modifier headerModifier = Clickables.clickable(root, false, null, (SuccessCallback) headerAction, 15);
+               Modifier headerModifier = ClickableModifiers.clickable(root, false, null, (SuccessCallback) headerAction, 15);
                androidx.compose.material3.c.a(AnimalSearchContent.headlineContent, headerModifier, null, AnimalSearchContent.supportingContent, null, composer, 24582, 492);
-               Dividers.horizontalDivider(null, 0.5F, Colors.fromArgb(4293848814L), composer, 432, 1);
+               Dividers.divider(null, 0.5F, ColorValues.fromArgb(4293848814L), composer, 432, 1);
                // The message shows only for an empty result with a non-empty query. With an empty
                // query and no items, the list branch runs with the empty list.
                if (items.isEmpty() && ((String) query.getValue()).length() > 0) {
                   composer.L(301064283);
-                  Modifier boxModifier = Paddings.padding(androidx.compose.foundation.layout.b.d(root, 1.0F), 16.0F);
-                  BoxMeasurePolicy boxPolicy = BoxLayouts.boxMeasurePolicy(center, false);
+                  Modifier boxModifier = ModifierExtensions.padding(androidx.compose.foundation.layout.b.d(root, 1.0F), 16.0F);
+                  LayoutMeasurePolicy boxPolicy = AlignmentUtils.boxMeasurePolicy(center, false);
                   int boxKeyHash = Long.hashCode(composer.h());
                   PersistentCompositionLocalHashMap boxLocals = composer.t();
                   Modifier boxMaterialized = ModifierMaterializer.materialize(composer, boxModifier);
@@ -161,9 +163,9 @@ public final class ContentLambda8 implements ComposeLambda {
                   }
                   Updaters.set(setMeasurePolicy, composer, boxPolicy);
                   Updaters.set(setLocals, composer, boxLocals);
-                  InlineHelpers.setCompositeKeyHash(boxKeyHash, composer, setKeyHash, composer, onAttach);
+                  CommonUtils.applyCompositeKeyHash(boxKeyHash, composer, setKeyHash, composer, onAttach);
                   Updaters.set(setModifier, composer, boxMaterialized);
-                  Texts.text(CommonHelpers.buildThreeStrings("No matches found for '", (String) query.getValue(), "'"), null, AppColors.mutedText, Sizes.sp(14),
+                  Texts.text(CommonHelpers.buildThreeStrings("No matches found for '", (String) query.getValue(), "'"), null, ColorTokens.mutedText, Sizes.sp(14),
                         null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 24960, 0, 262122);
                   composer.I();
                   composer.A();
@@ -207,11 +209,11 @@ public final class ContentLambda8 implements ComposeLambda {
             // padding flagged 2, and bit 0 clear.
             if (composer.x(changed & 1, (changed & 0x13) != 18)) {
                ThemeTokens tokens = AppTheme.tokens;
-               ModifierRoot root = Modifier.Companion;
+               Modifier.Companion root = Modifier.Companion;
                FillElement fillMax = androidx.compose.foundation.layout.b.c;
                root.then(fillMax);
-               Modifier paddedModifier = Paddings.withPadding(fillMax, padding);
-               BoxMeasurePolicy boxPolicy = BoxLayouts.boxMeasurePolicy(Alignments.topStart, false);
+               Modifier paddedModifier = ModifierExtensions.padding(fillMax, padding);
+               LayoutMeasurePolicy boxPolicy = AlignmentUtils.boxMeasurePolicy(Alignments.topStart, false);
                int keyHash = Long.hashCode(composer.h());
                PersistentCompositionLocalHashMap locals = composer.t();
                Modifier materialized = ModifierMaterializer.materialize(composer, paddedModifier);
@@ -233,23 +235,23 @@ public final class ContentLambda8 implements ComposeLambda {
                Updaters.set(NodeUpdaters.setModifier, composer, materialized);
                BoxScopeImpl boxScope = BoxScopeImpl.INSTANCE;
                // Only Loading and Loaded are handled; any other state reaches the throw below.
-               AnimalDetailState state = (AnimalDetailState) detailState.getValue();
-               if (state instanceof AnimalDetailLoading) {
+               StateBase state = (StateBase) detailState.getValue();
+               if (state instanceof EmptyState) {
                   composer.L(1796351034);
-                  Divider.divider(boxScope.align(root, center), AppColors.accent, 0.0F, 0L, 0, 0.0F, composer, 48, 60);
+                  Divider.divider(boxScope.align(root, center), ColorTokens.accent, 0.0F, 0L, 0, 0.0F, composer, 48, 60);
                   composer.A();
                } else {
-                  if (!(state instanceof AnimalDetailLoaded)) {
-                     throw InlineHelpers.noBranchMatched(612134766, composer);
+                  if (!(state instanceof AnimalDetailState)) {
+                     throw CommonUtils.noBranchMatched(612134766, composer);
                   }
                   composer.L(1797082696);
-                  AnimalDetailData data = ((AnimalDetailLoaded) state).data;
-                  int page = pagerState.current();
+                  AnimalDetailData data = ((AnimalDetailState) state).details;
+                  int page = pagerState.getIntValue();
                   Object pageAction = composer.i();
                   // Unlike the view-model action below, this lambda has no change check. It is
                   // built only when the slot holds the empty marker.
                   if (pageAction == emptySlot) {
-                     pageAction = new PagerPageLambda(pagerState, 0);
+                     pageAction = new ConsumerAdapter(pagerState, 0);
                      composer.B(pageAction);
                   }
                   Function1 onPageChange = (Function1) pageAction;
@@ -262,17 +264,17 @@ public final class ContentLambda8 implements ComposeLambda {
                   Function1 onAction = (Function1) viewModelAction;
                   Object dialogAction = composer.i();
                   if (dialogAction == emptySlot) {
-                     dialogAction = new StateSetterLambda(dialogState, 13);
+                     dialogAction = new StateToggleLambda(dialogState, 13);
                      composer.B(dialogAction);
                   }
-                  AnimalDetailScreens.animalDetailContent(data, page, onPageChange, onAction, (SuccessCallback) dialogAction, composer, 24960);
+                  AnimalDetailComposables.AnimalDetailTabs(data, page, onPageChange, onAction, (SuccessCallback) dialogAction, composer, 24960);
                   composer.A();
                }
                // The overlay is added after the content in the same box, so it is drawn over it
                // while busyState is true.
                if ((Boolean) busyState.getValue()) {
                   composer.L(1797582571);
-                  Surfaces.surface(fillMax, null, Color.b(0.3F, Color.b), 0L, 0.0F, 0.0F, null, AnimalDetailSlots.overlayContent, composer, 12583302,
+                  SurfaceComposables.surface(fillMax, null, Color.b(0.3F, Color.b), 0L, 0.0F, 0.0F, null, OverlayContent.DEFAULT, composer, 12583302,
                         122);
                } else {
                   // Both branches make this call with distinct numbers, so the single closing call
@@ -297,7 +299,7 @@ public final class ContentLambda8 implements ComposeLambda {
             if (composer.x(changed & 1, (changed & 0x11) != 16)) {
                ThemeTokens tokens = AppTheme.tokens;
                // The label is built from the size of the selected set.
-               String label = InlineHelpers.concatCount(((Set) selectedAnimals.getValue()).size(), "Record for ", " Animals");
+               String label = CommonUtils.concatInt(((Set) selectedAnimals.getValue()).size(), "Record for ", " Animals");
                boolean actionChanged = composer.n(treatment) | composer.K(onRecorded);
                Object recordAction = composer.i();
                if (actionChanged || recordAction == emptySlot) {
@@ -306,7 +308,7 @@ public final class ContentLambda8 implements ComposeLambda {
                }
                // The button is enabled only when nothing is saving or loading and at least one
                // animal is selected. savingState is also passed as the fifth argument.
-               Buttons.primaryButton(label, (SuccessCallback) recordAction, null,
+               LoginComponents.primaryButton(label, (SuccessCallback) recordAction, null,
                      !(Boolean) savingState.getValue() && !(Boolean) loadingState.getValue()
                      && !((Collection) (Set) selectedAnimals.getValue()).isEmpty(), (Boolean) savingState.getValue(), null,
                      composer, 0, 36);
@@ -334,8 +336,8 @@ public final class ContentLambda8 implements ComposeLambda {
                ThemeTokens tokens = AppTheme.tokens;
                String label = (String) labelProvider.combine(composer, 0);
                // A blank label is rejected with the message below before the field is decorated.
-               if (StringChecks.isBlank(label)) {
-                  RequireFailures.raise("Label must not be blank");
+               if (StringUtils.isBlank(label)) {
+                  PreconditionsKt.requireArgument("Label must not be blank");
                }
                Boolean filled = Boolean.TRUE;
                // Moves bits 1 to 3 of changed, the scope flags, up to bits 10 to 12. Example:

@@ -7,6 +7,7 @@ import kotlinx.coroutines.CoroutineScope;
 import androidx.compose.ui.node.NodeCoordinator;
 import androidx.navigation.NavBackStackEntry;
 import androidx.navigation.NavController;
+import androidx.navigation.Navigator;
 import androidx.navigation.compose.ComposeNavigator;
 
 import java.util.LinkedHashMap;
@@ -31,7 +32,7 @@ public final class CoroutineLambda extends SuspendingBlock implements BinaryComb
     /**
      * Constructor for variants 1 and 2. Variant 0 uses the five-argument constructor below.
      */
-    public CoroutineLambda(Object obj, Object obj2, Object obj3, ReadableState readableState, Object obj4, Continuation continuation, int i) {
+    public CoroutineLambda(Object obj, Object obj2, Object obj3, Object readableState, Object obj4, Continuation continuation, int i) {
         super(2, continuation);
         this.variant = i;
         this.receiver = obj;
@@ -124,13 +125,13 @@ public final class CoroutineLambda extends SuspendingBlock implements BinaryComb
                 MutableStateHolder target = holder.target;
                 // Once the transition has settled on the current entry, finish the visible entries
                 // and drop every stored key except the target entry's.
-                if (AppUtils.equalsNullSafe(currentState, ((StateCell) target).getValue()) && ((NavBackStackEntry) controller.g_2.g() == null || AppUtils.equalsNullSafe(((StateCell) target).getValue(), (NavBackStackEntry) controller.g_2.g()))) {
+                if (AppUtils.equalsNullSafe(currentState, ((StateCell) target).getValue()) && ((NavBackStackEntry) controller.currentBackStackEntryFlow.getValue() == null || AppUtils.equalsNullSafe(((StateCell) target).getValue(), (NavBackStackEntry) controller.currentBackStackEntryFlow.getValue()))) {
                     // Runs only once the current and target states match, and the controller's
                     // entry is either null or the target.
                     Iterable entries = (List) ((ReadableState) this.thirdArg).getValue();
-                    NavigatorBase navigator = (ComposeNavigator) this.fourthArg;
+                    Navigator navigator = (ComposeNavigator) this.fourthArg;
                     for (NavBackStackEntry entry : (Iterable<NavBackStackEntry>) entries) {
-                        navigator.state().complete(entry);
+                        navigator.b().b(entry);
                     }
                     // Keys are collected first and removed in a second pass, because removing from
                     // the map while iterating its entry set would break that iteration.

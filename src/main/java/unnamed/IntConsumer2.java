@@ -10,4 +10,18 @@ public interface IntConsumer2 {
     default int getIntValue() {
         return (Integer) getValue();
     }
+
+    void setValue(Object value);
+
+    default int getInt() {
+        return getIntValue();
+    }
+
+    default void setInt(int value) {
+        setValue(value);
+    }
+
+    default void accept(int value) {
+        setValue(value);
+    }
 }

@@ -7,7 +7,8 @@ import kotlin.Unit;
  * click) opens the menu, variant 23 (the menu's dismiss request) closes it. FeedlotScreenContent's
  * animal form: variant 7 opens the product dialog, variant 8 closes it. Variant 29 closes the support
  * ticket category menu (ComposeContentLambda2 case 10). Variant 18 flips it (BreedingComposables'
- * expandable breeding event card).
+ * expandable breeding event card). Variant 13 opens the animal detail screen's RFID dialog
+ * (ContentLambda8 kind 1).
  */
 public final class StateToggleLambda implements SuccessCallback {
     public final MutableHolder state;
@@ -24,7 +25,7 @@ public final class StateToggleLambda implements SuccessCallback {
             this.state.setValue(!((Boolean) this.state.getValue()));
             return Unit.INSTANCE;
         }
-        this.state.setValue(this.variant == 22 || this.variant == 7 ? Boolean.TRUE : Boolean.FALSE);
+        this.state.setValue(this.variant == 22 || this.variant == 7 || this.variant == 13 ? Boolean.TRUE : Boolean.FALSE);
         return Unit.INSTANCE;
     }
 }
