@@ -6,7 +6,7 @@ import za.co.lansarel.mobile.data.model.CompanySummary;
  * Lambdas sharing one class; kind picks the body. Kind 9 is the company list's item click: the
  * picked company's overview is loaded into the company view model.
  */
-public final class IndexedLambda implements ot1 {
+public final class IndexedLambda implements ot1, ComputeFunction {
     public final int kind;
     public final Object captured;
 

@@ -4,7 +4,7 @@ package unnamed;
  * The company view model's callbacks without arguments; kind picks which. Kind 1 is the retry of
  * the company screen's error state: the companies are loaded again.
  */
-public final class RepositoryLambda implements mt1 {
+public final class RepositoryLambda implements mt1, SuccessCallback {
     public final UserAccessViewModel repository;
     public final int kind;
 

@@ -13,17 +13,17 @@ import java.util.List;
 import za.co.lansarel.mobile.data.model.CompanyOverviewData;
 import za.co.lansarel.mobile.data.model.SubscriptionPlanData;
 
-public final class SubscriptionScreenContent implements du1 {
+public final class SubscriptionScreenContent implements ComposeLambda {
 
     public final UserAccessViewModel viewModel;
 
-    public final mt1 onClose;
+    public final SuccessCallback onClose;
 
-    public final vb4 overviewState;
+    public final ObservableState overviewState;
 
-    public final vb4 plansState;
+    public final ObservableState plansState;
 
-    public final vb4 selectedPlanState;
+    public final ObservableState selectedPlanState;
 
     public final zw2 onBackClick;
 
@@ -51,7 +51,7 @@ public final class SubscriptionScreenContent implements du1 {
 
     public final zw2 onRefreshClick;
 
-    public SubscriptionScreenContent(UserAccessViewModel viewModel, mt1 onClose, vb4 overviewState, vb4 plansState, vb4 selectedPlanState, zw2 onBackClick, zw2 onPlanClick, zw2 onContactClick, zw2 onUpgradeClick, zw2 onCancelClick, zw2 onRenewClick, zw2 onViewAllClick, zw2 onDismissClick, zw2 onSelectPlan, zw2 onShowDetails, zw2 onManageClick, zw2 onHelpClick, zw2 onRefreshClick) {
+    public SubscriptionScreenContent(UserAccessViewModel viewModel, SuccessCallback onClose, ObservableState overviewState, ObservableState plansState, ObservableState selectedPlanState, zw2 onBackClick, zw2 onPlanClick, zw2 onContactClick, zw2 onUpgradeClick, zw2 onCancelClick, zw2 onRenewClick, zw2 onViewAllClick, zw2 onDismissClick, zw2 onSelectPlan, zw2 onShowDetails, zw2 onManageClick, zw2 onHelpClick, zw2 onRefreshClick) {
         this.viewModel = viewModel;
         this.onClose = onClose;
         this.overviewState = overviewState;
@@ -73,7 +73,7 @@ public final class SubscriptionScreenContent implements du1 {
     }
 
     @Override
-    public final Object g(Object o, Object o1, Object o2) {
+    public final Object invoke(Object o, Object o1, Object o2) {
         PaddingValues padding = (PaddingValues) o;
         Composer composer = (Composer) o1;
         int changed = (Integer) o2;
@@ -83,19 +83,19 @@ public final class SubscriptionScreenContent implements du1 {
 
         if (composer.x(changed & 1, (changed & 0x13) != 18)) {
             h53 marker = os0.a;
-            rt2 companion = Modifier.Companion;
+            Modifier.Companion companion = Modifier.Companion;
             FillElement fillElement = androidx.compose.foundation.layout.b.c;
             companion.e(fillElement);
-            Modifier paddedModifier = pb6.f(fillElement, padding);
+            Modifier paddedModifier = ModifierExtensions.padding(fillElement, padding);
             Alignment.Companion.getClass();
-            fq2 boxPolicy = k40.d(rd.b, false);
+            LayoutMeasurePolicy boxPolicy = AlignmentUtils.alignmentFor(Alignments.topStart, false);
             int keyHash = Long.hashCode(composer.h());
             PersistentCompositionLocalHashMap locals = composer.t();
-            Modifier materialized = xo6.c(composer, paddedModifier);
+            Modifier materialized = ModifierUtilsKt.materializeWithGroup(composer, paddedModifier);
             ComposeUiNode.Companion.getClass();
             dt0 constructor = es0.b;
             if (composer.J() == null) {
-                to6.b();
+                ApplierChecks.fail();
                 throw null;
             }
             composer.C();
@@ -116,27 +116,27 @@ public final class SubscriptionScreenContent implements du1 {
             bx5.c(reuseHandler, composer);
             jl setModifier = es0.d;
             bx5.d(setModifier, composer, materialized);
-            d56 boxScope = d56.R;
+            BoxScope boxScope = BoxScope.INSTANCE;
             OverviewUiState state = (OverviewUiState) this.overviewState.getValue();
             boolean loading = state instanceof LoadingFlag;
-            z10 center = rd.f;
+            BoxAlignValue center = Alignments.center;
             if (loading) {
                 composer.L(-268999879);
-                pk3.a(boxScope.e(companion, center), ColorTokens.accent, 0.0F, 0L, 0, 0.0F, composer, 48, 60);
+                Divider.divider(boxScope.align(companion, center), ColorTokens.accent, 0.0F, 0L, 0, 0.0F, composer, 48, 60);
                 composer.A();
             } else {
                 boolean failed = state instanceof ErrorResult;
                 UserAccessViewModel repository = this.viewModel;
-                fv2 empty = hs0.b;
+                EmptyMarker empty = ComposerKeys.EMPTY;
                 if (failed) {
                     composer.L(-268816638);
-                    Modifier columnModifier = pb6.g(boxScope.e(companion, center), 16.0F);
-                    dm0 columnPolicy = bm0.a(j85.c, rd.o, composer, 48);
+                    Modifier columnModifier = ModifierExtensions.paddingAll(boxScope.align(companion, center), 16.0F);
+                    ColumnMeasurePolicy columnPolicy = ColumnPolicies.columnPolicy(Arrangements.center, Alignments.centerHorizontally, composer, 48);
                     int columnKeyHash = Long.hashCode(composer.h());
                     PersistentCompositionLocalHashMap columnLocals = composer.t();
-                    Modifier columnMaterialized = xo6.c(composer, columnModifier);
+                    Modifier columnMaterialized = ModifierUtilsKt.materializeWithGroup(composer, columnModifier);
                     if (composer.J() == null) {
-                        to6.b();
+                        ApplierChecks.fail();
                         throw null;
                     }
                     composer.C();
@@ -150,9 +150,9 @@ public final class SubscriptionScreenContent implements du1 {
                     bx5.d(setLocals, composer, columnLocals);
                     CommonUtils.applyKeyHash(columnKeyHash, composer, setKeyHash, composer, reuseHandler);
                     bx5.d(setModifier, composer, columnMaterialized);
-                    rp4.b(((ErrorResult) state).message, null, ((rl0) composer.M(tl0.a)).w, 0L, null, null, 0L, null, 0L, 0, false, 0,
+                    AppText.text(((ErrorResult) state).message, null, ((ColorScheme) composer.M(ColorLocals.colorScheme)).w, 0L, null, null, 0L, null, 0L, 0, false, 0,
                             0, null, composer, 0, 0, 262138);
-                    lo6.f(composer, androidx.compose.foundation.layout.b.e(companion, 12.0F));
+                    Spacers.spacer(composer, androidx.compose.foundation.layout.b.e(companion, 12.0F));
                     boolean repositoryChanged = composer.n(repository);
                     Object retryAction = composer.i();
                     // Reuse the remembered retry callback unless the repository changed.
@@ -166,7 +166,7 @@ public final class SubscriptionScreenContent implements du1 {
                         retryAction = new RepositoryLambda(repository, 1);
                         composer.B(retryAction);
                     }
-                    TextFieldComposables.actionButton("Retry", (mt1) retryAction, null, false, composer, 6, 12);
+                    PaymentComponents.PrimaryButton("Retry", (SuccessCallback) retryAction, null, false, composer, 6, 12);
                     composer.I();
                     composer.A();
                 } else if (state instanceof CompaniesLoaded) {
@@ -184,7 +184,7 @@ public final class SubscriptionScreenContent implements du1 {
                         itemAction = new IndexedLambda(9, repository);
                         composer.B(itemAction);
                     }
-                    FarmHerdScreensKt.FarmListColumn(items, (ot1) itemAction, composer, 0);
+                    FarmHerdScreensKt.FarmListColumn(items, (ComputeFunction) itemAction, composer, 0);
                     composer.A();
                 } else {
                     if (!(state instanceof OverviewLoaded)) {
@@ -202,107 +202,107 @@ public final class SubscriptionScreenContent implements du1 {
                         cached = new StateLambda(this.onBackClick, 27);
                         composer.B(cached);
                     }
-                    ot1 backAction = (ot1) cached;
+                    ComputeFunction backAction = (ComputeFunction) cached;
 
                     cached = composer.i();
                     if (cached == empty) {
                         cached = new StateLambda(this.onPlanClick, 28);
                         composer.B(cached);
                     }
-                    ot1 planAction = (ot1) cached;
+                    ComputeFunction planAction = (ComputeFunction) cached;
 
                     cached = composer.i();
                     if (cached == empty) {
                         cached = new StateLambda(this.onContactClick, 29);
                         composer.B(cached);
                     }
-                    ot1 contactAction = (ot1) cached;
+                    ComputeFunction contactAction = (ComputeFunction) cached;
 
                     cached = composer.i();
                     if (cached == empty) {
                         cached = new OverviewStateLambda(this.onUpgradeClick, 0);
                         composer.B(cached);
                     }
-                    ot1 upgradeAction = (ot1) cached;
+                    ComputeFunction upgradeAction = (ComputeFunction) cached;
 
                     cached = composer.i();
                     if (cached == empty) {
                         cached = new OverviewStateLambda(this.onCancelClick, 1);
                         composer.B(cached);
                     }
-                    ot1 cancelAction = (ot1) cached;
+                    ComputeFunction cancelAction = (ComputeFunction) cached;
 
                     cached = composer.i();
                     if (cached == empty) {
                         cached = new OverviewStateLambda(this.onRenewClick, 2);
                         composer.B(cached);
                     }
-                    ot1 renewAction = (ot1) cached;
+                    ComputeFunction renewAction = (ComputeFunction) cached;
 
                     cached = composer.i();
                     if (cached == empty) {
                         cached = new OverviewActionLambda(this.onViewAllClick, 9);
                         composer.B(cached);
                     }
-                    mt1 viewAllAction = (mt1) cached;
+                    SuccessCallback viewAllAction = (SuccessCallback) cached;
 
                     cached = composer.i();
                     if (cached == empty) {
                         cached = new OverviewStateLambda(this.onDismissClick, 3);
                         composer.B(cached);
                     }
-                    ot1 dismissAction = (ot1) cached;
+                    ComputeFunction dismissAction = (ComputeFunction) cached;
 
                     cached = composer.i();
                     if (cached == empty) {
                         cached = new OverviewActionLambda(this.onSelectPlan, 7);
                         composer.B(cached);
                     }
-                    mt1 selectPlanAction = (mt1) cached;
+                    SuccessCallback selectPlanAction = (SuccessCallback) cached;
 
                     boolean pairChanged = composer.n(repository) | composer.K(state);
                     cached = composer.i();
                     if (pairChanged || cached == empty) {
-                        cached = new OverviewPairLambda(12, repository, loaded);
+                        cached = new ComposableSlotLambda(12, repository, overview);
                         composer.B(cached);
                     }
-                    cu1 overviewPairAction = (cu1) cached;
+                    BinaryCombiner overviewPairAction = (BinaryCombiner) cached;
 
                     boolean selectChanged = composer.n(repository) | composer.K(state);
                     cached = composer.i();
                     if (selectChanged || cached == empty) {
-                        cached = new OverviewSelectLambda(14, repository, loaded);
+                        cached = new OverviewSelectLambda(14, repository, overview);
                         composer.B(cached);
                     }
-                    ot1 overviewSelectAction = (ot1) cached;
+                    ComputeFunction overviewSelectAction = (ComputeFunction) cached;
 
                     cached = composer.i();
                     if (cached == empty) {
                         cached = new StateBiLambda(this.onShowDetails, 8);
                         composer.B(cached);
                     }
-                    cu1 showDetailsAction = (cu1) cached;
+                    BinaryCombiner showDetailsAction = (BinaryCombiner) cached;
 
                     cached = composer.i();
                     if (cached == empty) {
                         cached = new StateLambda(this.onManageClick, 25);
                         composer.B(cached);
                     }
-                    ot1 manageAction = (ot1) cached;
+                    ComputeFunction manageAction = (ComputeFunction) cached;
 
                     cached = composer.i();
                     if (cached == empty) {
                         cached = new StateLambda(this.onHelpClick, 26);
                         composer.B(cached);
                     }
-                    ot1 helpAction = (ot1) cached;
+                    ComputeFunction helpAction = (ComputeFunction) cached;
 
                     cached = composer.i();
                     if (cached == empty) {
                         cached = new OverviewActionLambda(this.onRefreshClick, 8);
                         composer.B(cached);
                     }
-                    mt1 refreshAction = (mt1) cached;
+                    SuccessCallback refreshAction = (SuccessCallback) cached;
 
                     FarmHerdScreensKt.CompanyOverviewContent(overview, plans, selectedPlan, this.onClose, backAction, planAction, contactAction,
                             upgradeAction, cancelAction, renewAction, viewAllAction, dismissAction, selectPlanAction, overviewPairAction,

@@ -1,0 +1,24 @@
+package unnamed;
+
+import androidx.compose.runtime.MutableState;
+
+/**
+ * Lambdas that write their argument into a captured state; kind tells the call sites apart. Kinds
+ * 25 to 29 are the company overview's dialog openers (the picked herd, farm or section goes into
+ * the state its dialog reads).
+ */
+public final class StateLambda implements ComputeFunction {
+    public final MutableState state;
+    public final int kind;
+
+    public StateLambda(MutableState state, int kind) {
+        this.state = state;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object invoke(Object value) {
+        this.state.setValue(value);
+        return UnitValue.INSTANCE;
+    }
+}
