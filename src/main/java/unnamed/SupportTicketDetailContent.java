@@ -13,6 +13,8 @@ import androidx.compose.ui.text.font.FontWeight;
 
 import java.util.ArrayList;
 
+import kotlin.collections.EmptyList;
+
 import za.co.lansarel.mobile.data.model.SupportTicket;
 import za.co.lansarel.mobile.data.model.SupportTicketAttachment;
 import za.co.lansarel.mobile.data.model.SupportTicketMessage;
@@ -55,7 +57,7 @@ public final class SupportTicketDetailContent implements ComposeLambda {
             ThemeTokens themeTokens = AppTheme.tokens;
             boolean booleanValue = ((Boolean) this.isLoading.getValue()).booleanValue();
             AnimatedFloatState animatedFloatState = this.ticketState;
-            VerticalScrollConfig verticalScrollConfig = AlignmentConstants.vertical;
+            BoxAlignValue verticalScrollConfig = Alignments.center;
             if (!booleanValue || ((SupportTicket) animatedFloatState.getValue()) != null) {
                 SupportTicket supportTicket = (SupportTicket) animatedFloatState.getValue();
                 AnimatedFloatState animatedFloatState2 = this.errorState;
@@ -65,8 +67,8 @@ public final class SupportTicketDetailContent implements ComposeLambda {
                     FillElement fillElement = androidx.compose.foundation.layout.b.c;
                     companion.then(fillElement);
                     Modifier paddedXY = ModifierExtensions.paddedXY(ScrollModifiers.scrollModifier(ModifierExtensions.padded(fillElement, paddingValues), ScrollModifiers.rememberScrollState(composer), true), 20.0f, 8.0f);
-                    ActionButtonShape actionButtonShape = new ActionButtonShape(14.0f, new SpacingAlignment(i, (byte) 0));
-                    HorizontalAlignment horizontal = AlignmentConstants.center;
+                    SpacedArrangement actionButtonShape = new SpacedArrangement(14.0f, new AlignmentSelector(i, (byte) 0));
+                    HorizontalAlignment horizontal = Alignments.start;
                     ColumnPolicy columnPolicy = ColumnLayouts.columnMeasurePolicy(actionButtonShape, horizontal, composer, 6);
                     int keyHash = Long.hashCode(composer.h());
                     PersistentCompositionLocalHashMap localMap = composer.t();
@@ -96,7 +98,7 @@ public final class SupportTicketDetailContent implements ComposeLambda {
                     }
                     composer.A();
                     Modifier columnItemModifier = CommonUtils.columnItemModifier(companion, 1.0f, 18.0f, 2, 16.0f);
-                    ColumnPolicy columnPolicy2 = ColumnLayouts.columnMeasurePolicy(Arrangements.top, horizontal, composer, 0);
+                    ColumnPolicy columnPolicy2 = ColumnLayouts.columnMeasurePolicy(Arrangements.columnTop, horizontal, composer, 0);
                     int keyHash2 = Long.hashCode(composer.h());
                     PersistentCompositionLocalHashMap localMap2 = composer.t();
                     Modifier materialize2 = ModifierUtilsKt.materializeWithGroup(composer, columnItemModifier);
@@ -122,7 +124,7 @@ public final class SupportTicketDetailContent implements ComposeLambda {
                     companion2.getClass();
                     AppButton.render(subject, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, TextStyle.a(textStyle, 0L, 0L, FontWeight.X, null, 0L, 0L, null, null, 16777211), composer, 0, 0, 131070);
                     Spacer.spacer(composer, androidx.compose.foundation.layout.b.e(companion, 8.0f));
-                    RowPolicy rowPolicy = RowLayouts.rowMeasurePolicy(new ActionButtonShape(8.0f, new SpacingAlignment(i, (byte) 0)), AlignmentConstants.start, composer, 6);
+                    RowPolicy rowPolicy = RowLayouts.rememberRowPolicy(new SpacedArrangement(8.0f, new AlignmentSelector(i, (byte) 0)), Alignments.top, composer, 6);
                     int keyHash3 = Long.hashCode(composer.h());
                     PersistentCompositionLocalHashMap localMap3 = composer.t();
                     Modifier materialize3 = ModifierUtilsKt.materializeWithGroup(composer, companion);
@@ -142,19 +144,19 @@ public final class SupportTicketDetailContent implements ComposeLambda {
                     NodeUpdater.set(LayoutDefaults.cardShape, composer, materialize3);
                     String statusLabel = supportTicket.getStatusLabel();
                     String status = supportTicket.getStatus();
-                    PaymentComponents.chip(statusLabel, ObjectUtils.areEqual(status, "waiting_on_user") ? ColorTokens.primary : ObjectUtils.areEqual(status, "closed") ? ColorTokens.outline : ColorTokens.onBackground, null, composer, 0);
-                    PaymentComponents.chip(supportTicket.getCategoryLabel(), ColorTokens.background, null, composer, 48);
+                    PaymentComponents.StatusBadge(statusLabel, Equality.areEqual(status, "waiting_on_user") ? ColorTokens.primary : Equality.areEqual(status, "closed") ? ColorTokens.outline : ColorTokens.onBackground, null, composer, 0);
+                    PaymentComponents.StatusBadge(supportTicket.getCategoryLabel(), ColorTokens.background, null, composer, 48);
                     composer.I();
                     composer.I();
                     composer.L(614768822);
                     Iterable<SupportTicketMessage> messages = supportTicket.getMessages();
                     if (messages == null) {
-                        messages = EmptyIterable.INSTANCE;
+                        messages = EmptyList.INSTANCE;
                     }
                     for (SupportTicketMessage supportTicketMessage : messages) {
                         Iterable<SupportTicketAttachment> attachments = supportTicket.getAttachments();
                         if (attachments == null) {
-                            attachments = EmptyIterable.INSTANCE;
+                            attachments = EmptyList.INSTANCE;
                         }
                         ArrayList arrayList = new ArrayList();
                         for (Object attachment : attachments) {
@@ -167,11 +169,11 @@ public final class SupportTicketDetailContent implements ComposeLambda {
                         SupportTicketUi.messageBubble(supportTicketMessage, arrayList, this.currentUserId, composer, 0);
                     }
                     composer.A();
-                    if (!ObjectUtils.areEqual(supportTicket.getStatus(), "closed")) {
+                    if (!Equality.areEqual(supportTicket.getStatus(), "closed")) {
                         composer.L(1878521928);
                         Modifier columnItemModifier2 = CommonUtils.columnItemModifier(companion, 1.0f, 18.0f, 2, 16.0f);
-                        ActionButtonShape actionButtonShape2 = new ActionButtonShape(12.0f, new SpacingAlignment(i, (byte) 0));
-                        HorizontalAlignment horizontal2 = AlignmentConstants.center;
+                        SpacedArrangement actionButtonShape2 = new SpacedArrangement(12.0f, new AlignmentSelector(i, (byte) 0));
+                        HorizontalAlignment horizontal2 = Alignments.start;
                         ColumnPolicy columnPolicy4 = ColumnLayouts.columnMeasurePolicy(actionButtonShape2, horizontal2, composer, 6);
                         ThemeTokens themeTokens2 = AppTheme.tokens;
                         int keyHash4 = Long.hashCode(composer.h());
@@ -198,23 +200,23 @@ public final class SupportTicketDetailContent implements ComposeLambda {
                         Object rememberedChange = composer.i();
                         ComposeKey composeKey = ComposerKeys.empty;
                         if (rememberedChange == composeKey) {
-                            rememberedChange = new ReplyTextListener(mutableStateHolder, 25);
+                            rememberedChange = new ResultStateSetter(mutableStateHolder, 25);
                             composer.B(rememberedChange);
                         }
-                        ComposerState composerState = ViewCompositionHelpers.lambdaSlot11;
-                        TextFieldComposables.textField(str, (ValueCallback) rememberedChange, heightModifier, false, false, null, composerState, null, null, null, null, null, null, false, 0, 4, null, null, composer, 1573296, 805306368, 7864248);
+                        ComposerState composerState = ViewCompositionHelpers.lambda_slot11;
+                        TextFieldHost.textField(str, (ValueCallback) rememberedChange, heightModifier, false, false, null, composerState, null, null, null, null, null, null, false, 0, 4, null, null, composer, 1573296, 805306368, 7864248);
                         MutableStateHolder mutableStateHolder2 = this.attachmentUri;
                         Uri uri = (Uri) mutableStateHolder2.getValue();
                         boolean attachChanged = composer.n(this.onAttachClick);
                         Object rememberedAttach = composer.i();
                         if (attachChanged || rememberedAttach == composeKey) {
-                            rememberedAttach = new AttachClickListener(this.onAttachClick, 1);
+                            rememberedAttach = new LauncherLambda(this.onAttachClick, 1);
                             composer.B(rememberedAttach);
                         }
                         SuccessCallback successCallback = (SuccessCallback) rememberedAttach;
                         Object rememberedReset = composer.i();
                         if (rememberedReset == composeKey) {
-                            rememberedReset = new UriResetListener(mutableStateHolder2, 28);
+                            rememberedReset = new ResultStateSetter(mutableStateHolder2, 28);
                             composer.B(rememberedReset);
                         }
                         SupportTicketUi.attachmentPreview(uri, successCallback, (SuccessCallback) rememberedReset, composer, 384);
@@ -237,7 +239,7 @@ public final class SupportTicketDetailContent implements ComposeLambda {
                             rememberedSend = new UiActionTask(this.onSendReply, mutableStateHolder2, mutableStateHolder, 15);
                             composer.B(rememberedSend);
                         }
-                        PaymentComponents.button(str3, (SuccessCallback) rememberedSend, null, !((Boolean) animatedFloatState3.getValue()).booleanValue() && !StringUtils.isBlank((String) mutableStateHolder.getValue()), false, null, composer, 0, 52);
+                        PaymentComponents.ActionButton(str3, (SuccessCallback) rememberedSend, null, !((Boolean) animatedFloatState3.getValue()).booleanValue() && !StringUtils.isBlank((String) mutableStateHolder.getValue()), false, null, composer, 0, 52);
                         composer.I();
                         composer.A();
                     } else {

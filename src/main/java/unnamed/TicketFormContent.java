@@ -39,7 +39,7 @@ public final class TicketFormContent implements ComposeLambda {
     }
 
     @Override // unnamed.ComposeLambda
-    public final Object composeContent(Object paddingArg, Object composerArg, Object changedArg) {
+    public final Object invoke(Object paddingArg, Object composerArg, Object changedArg) {
         PaddingValues padding = (PaddingValues) paddingArg;
         Composer composer = (Composer) composerArg;
         int changed = (Integer) changedArg;
@@ -55,10 +55,10 @@ public final class TicketFormContent implements ComposeLambda {
         ModifierCompanion modifierCompanion = Modifier.Companion;
         FillElement fillElement = androidx.compose.foundation.layout.b.c;
         modifierCompanion.then(fillElement);
-        Modifier outerModifier = ModifierExtensions.symmetricPadding(ScrollModifiers.verticalScroll(ModifierExtensions.withPadding(fillElement, padding), ScrollModifiers.rememberScrollState(composer), true), 20.0F, 8.0F);
-        SpacedArrangement arrangement = new SpacedArrangement(14.0F, new SpacingAlignment(2, (byte) 0));
+        Modifier outerModifier = ModifierExtensions.symmetricPadding(ScrollModifiers.verticalScroll(ModifierExtensions.padded(fillElement, padding), ScrollModifiers.rememberScrollState(composer), true), 20.0F, 8.0F);
+        SpacedArrangement arrangement = new SpacedArrangement(14.0F, new AlignmentSelector(2, (byte) 0));
         Alignment.Companion.getClass();
-        HorizontalAligner columnAlign = Alignments.columnAlign;
+        HorizontalAligner columnAlign = Alignments.start;
         ColumnLayoutPolicy columnPolicy = ColumnPolicies.create(arrangement, columnAlign, composer, 6);
         int keyHash = Long.hashCode(composer.h());
         PersistentCompositionLocalHashMap localMap = composer.t();
@@ -66,7 +66,7 @@ public final class TicketFormContent implements ComposeLambda {
         ComposeUiNode.Companion.getClass();
         NodeFactory nodeFactory = LayoutDefaults.nodeFactory;
         if (composer.J() == null) {
-            ComposerCheck.invalidApplier();
+            ComposeErrors.invalidApplier();
             throw null;
         }
         composer.C();
@@ -87,12 +87,12 @@ public final class TicketFormContent implements ComposeLambda {
         NodeSetter setModifier = LayoutDefaults.setModifier;
         TextFieldComposables.set(setModifier, composer, materialized);
         Modifier innerModifier = CommonUtils.paddingOf(modifierCompanion, 1.0F, 18.0F, 2, 16.0F);
-        ColumnLayoutPolicy innerPolicy = ColumnPolicies.create(new SpacedArrangement(14.0F, new SpacingAlignment(2, (byte) 0)), columnAlign, composer, 6);
+        ColumnLayoutPolicy innerPolicy = ColumnPolicies.create(new SpacedArrangement(14.0F, new AlignmentSelector(2, (byte) 0)), columnAlign, composer, 6);
         int innerKeyHash = Long.hashCode(composer.h());
         PersistentCompositionLocalHashMap innerLocalMap = composer.t();
         Modifier innerMaterialized = ModifierUtilsKt.materialize(composer, innerModifier);
         if (composer.J() == null) {
-            ComposerCheck.invalidApplier();
+            ComposeErrors.invalidApplier();
             throw null;
         }
         composer.C();
@@ -112,23 +112,23 @@ public final class TicketFormContent implements ComposeLambda {
         Composer.Companion.getClass();
         EmptyMarker empty = ComposerKeys.empty;
         if (rememberedSubject == empty) {
-            rememberedSubject = new StateUpdateLambda(subject, 22);
+            rememberedSubject = new ResultStateSetter(subject, 22);
             composer.B(rememberedSubject);
         }
         UnaryCallback onSubjectChange = (UnaryCallback) rememberedSubject;
-        FieldPreset subjectPreset = FieldPresets.subjectField;
+        ComposerState subjectPreset = ViewCompositionHelpers.lambda_slot7;
         ObservableState subjectReadable = subject;
-        TextInputs.field(subjectText, onSubjectChange, subjectModifier, false, false, null, subjectPreset, null, null, null, null, null, null, true, 0, 0, null,
+        TextFieldHost.textField(subjectText, onSubjectChange, subjectModifier, false, false, null, subjectPreset, null, null, null, null, null, null, true, 0, 0, null,
                 null, composer, 1573296, 12582912, 8257464);
         MutableStateHolder expanded = this.menuExpanded;
         boolean isExpanded = (Boolean) expanded.getValue();
         Object rememberedToggle = composer.i();
         if (rememberedToggle == empty) {
-            rememberedToggle = new StateUpdateLambda(expanded, 23);
+            rememberedToggle = new ResultStateSetter(expanded, 23);
             composer.B(rememberedToggle);
         }
         MutableStateHolder category = this.categoryState;
-        Dropdowns.exposedBox(isExpanded, (UnaryCallback) rememberedToggle, null, ComposableLambdas.remember(1090600668, new MultiLambda(this.title, expanded, category, 10), composer), composer,
+        ExposedDropdownComposables.dropdown(isExpanded, (UnaryCallback) rememberedToggle, null, ComposableLambdas.remember(1090600668, new MultiLambda(this.title, expanded, category, 10), composer), composer,
                 3120);
         MutableStateHolder description = this.descriptionState;
         String descriptionText = (String) description.getValue();
@@ -136,13 +136,13 @@ public final class TicketFormContent implements ComposeLambda {
                 160.0F, 0.0F, 2);
         Object rememberedDescription = composer.i();
         if (rememberedDescription == empty) {
-            rememberedDescription = new StateUpdateLambda(description, 24);
+            rememberedDescription = new ResultStateSetter(description, 24);
             composer.B(rememberedDescription);
         }
         UnaryCallback onDescriptionChange = (UnaryCallback) rememberedDescription;
-        FieldPreset descriptionPreset = FieldPresets.descriptionField;
+        ComposerState descriptionPreset = ViewCompositionHelpers.lambda_slot9;
         ObservableState descriptionReadable = description;
-        TextInputs.field(descriptionText, onDescriptionChange, descriptionModifier, false, false, null, descriptionPreset, null, null, null, null, null, null, false, 0, 6, null,
+        TextFieldHost.textField(descriptionText, onDescriptionChange, descriptionModifier, false, false, null, descriptionPreset, null, null, null, null, null, null, false, 0, 6, null,
                 null, composer, 1573296, 805306368, 7864248);
         MutableStateHolder attachment = this.attachmentUri;
         Uri uri = (Uri) attachment.getValue();
@@ -156,7 +156,7 @@ public final class TicketFormContent implements ComposeLambda {
         SuccessCallback onPick = (SuccessCallback) rememberedPick;
         Object rememberedClear = composer.i();
         if (rememberedClear == empty) {
-            rememberedClear = new StateActionLambda(attachment, 27);
+            rememberedClear = new ResultStateSetter(attachment, 27);
             composer.B(rememberedClear);
         }
         SupportTicketUi.attachmentPreview(uri, onPick, (SuccessCallback) rememberedClear, composer, 384);
@@ -166,7 +166,7 @@ public final class TicketFormContent implements ComposeLambda {
             composer.L(-733379514);
             String errorValue = (String) error.getValue();
             String errorText = errorValue == null ? "" : errorValue;
-            AppText.text(errorText, null, ColorTokens.errorColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 384, 0, 262138);
+            AppText.text(errorText, null, ColorTokens.secondary, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 384, 0, 262138);
         } else {
             composer.L(-745805926);
         }
@@ -182,7 +182,7 @@ public final class TicketFormContent implements ComposeLambda {
             rememberedSubmit = new SubmitLambda(nav, submit, subjectReadable, category, descriptionReadable, attachment, 1);
             composer.B(rememberedSubmit);
         }
-        PaymentComponents.button(label, (SuccessCallback) rememberedSubmit, null,
+        PaymentComponents.ActionButton(label, (SuccessCallback) rememberedSubmit, null,
                 !(Boolean) submitting.getValue() && !StringUtils.isBlank((String) subjectReadable.getValue()) && !StringUtils.isBlank((String) descriptionReadable.getValue()),
                 false, null, composer, 0, 52);
         composer.I();
