@@ -128,7 +128,7 @@ public final class TicketFormContent implements ComposeLambda {
             composer.B(rememberedToggle);
         }
         MutableStateHolder category = this.categoryState;
-        ExposedDropdownComposables.dropdown(isExpanded, (UnaryCallback) rememberedToggle, null, ComposableLambdas.remember(1090600668, new MultiLambda(this.title, expanded, category, 10), composer), composer,
+        ExposedDropdownComposables.dropdown(isExpanded, (UnaryCallback) rememberedToggle, null, ComposableLambdas.remember(1090600668, new ComposeContentLambda2(this.title, expanded, category, 10), composer), composer,
                 3120);
         MutableStateHolder description = this.descriptionState;
         String descriptionText = (String) description.getValue();
