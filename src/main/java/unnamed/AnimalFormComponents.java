@@ -68,7 +68,7 @@ public abstract class AnimalFormComponents {
                 composerImpl.B(submitButtonAction);
                 nextSlot = submitButtonAction;
             }
-            ButtonComposables.Button(24966, 490, null, null, borderStrokeSpec, null, (UnaryFunction) nextSlot, paddingValues, null, composerImpl, fillElement, false);
+            LazyColumns.draw(24966, 490, null, null, borderStrokeSpec, null, (UnaryFunction) nextSlot, paddingValues, null, composerImpl, fillElement, false);
         } else {
             composerImpl.f();
         }

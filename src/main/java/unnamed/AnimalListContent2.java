@@ -219,7 +219,7 @@ public final class AnimalListContent2 implements ComposeLambda {
                 i = new PayloadCallback(z, arrayList2, z2, successState, this.queryState, this.selectedSection, this.pageIndex, this.sortOrder, this.scope, this.filterState, this.selectionState, this.animalsState, this.syncState, this.ownerState, this.dateState, this.tagState, this.herdState, this.sectionState, this.weightState, this.onItemClick, this.statusState);
                 composer.B(i);
             }
-            LazyColumns.lazyColumn(24582, 490, null, null, hvVar, null, (ot1) i, fixedPaddingValues, null, composer, bVar, false);
+            LazyColumns.draw(24582, 490, null, null, hvVar, null, (ot1) i, fixedPaddingValues, null, composer, bVar, false);
             composer.A();
         }
         composer.I();

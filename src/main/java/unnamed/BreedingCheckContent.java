@@ -6,7 +6,7 @@ import za.co.lansarel.mobile.data.model.BreedingExistingExposure;
 import za.co.lansarel.mobile.data.model.BreedingInbreedingCheckData;
 
 /**
- * Fills a lazy list. The order of the addItem calls is the order the items appear.
+ * Fills a lazy list. The order of the item calls is the order the items appear.
  */
 public final class BreedingCheckContent implements UnaryFunction {
     public final AnimalRepository2 state;
@@ -45,7 +45,7 @@ public final class BreedingCheckContent implements UnaryFunction {
 
     @Override
     public final Object apply(Object p0) {
-        ListContentScope lazyListScope = (ListContentScope) p0;
+        LazyListBuilder lazyListScope = (LazyListBuilder) p0;
         // Throws NullPointerException when the scope is null.
         lazyListScope.getClass();
         AnimatedFloatState existingExposureState = this.existingExposureState;
@@ -58,7 +58,7 @@ public final class BreedingCheckContent implements UnaryFunction {
             // risk tile.
             TileContentRenderer tileContentRenderer = new TileContentRenderer(
                     existingExposureState, 0);
-            ListContentScope.addItem(lazyListScope, new ComposerState(tileContentRenderer, true, -1382035841));
+            LazyListBuilder.item(lazyListScope, new ComposerState(tileContentRenderer, true, -1382035841));
         }
 
         AnimatedFloatState riskState = this.riskState;
@@ -68,22 +68,22 @@ public final class BreedingCheckContent implements UnaryFunction {
         if (breedingInbreedingCheckData != null && breedingInbreedingCheckData.getHasRisk()) {
             TileContentRenderer tileContentRenderer = new TileContentRenderer(
                     riskState, 1);
-            ListContentScope.addItem(lazyListScope, new ComposerState(tileContentRenderer, true, -77693080));
+            LazyListBuilder.item(lazyListScope, new ComposerState(tileContentRenderer, true, -77693080));
         }
 
         // The form, due dates, section and trailing content are always added, whatever the tiles
         // above did.
         BreedingFormContent breedingFormContent = new BreedingFormContent(this.exposures, state, this.checks, 0);
         // Each item gets its own fixed integer. No two items in this list share one.
-        ListContentScope.addItem(lazyListScope, new ComposerState(breedingFormContent, true, 1128185850));
+        LazyListBuilder.item(lazyListScope, new ComposerState(breedingFormContent, true, 1128185850));
         DueDatesContent dueDatesContent = new DueDatesContent(
                 this.nameState,
                 this.countState, this._date, this.noteState, 0);
-        ListContentScope.addItem(lazyListScope, new ComposerState(dueDatesContent, true, -1526268381));
+        LazyListBuilder.item(lazyListScope, new ComposerState(dueDatesContent, true, -1526268381));
         BreedingSectionContent sectionContent = new BreedingSectionContent(state, 1);
-        ListContentScope.addItem(lazyListScope, new ComposerState(sectionContent, true, -1953538110));
+        LazyListBuilder.item(lazyListScope, new ComposerState(sectionContent, true, -1953538110));
         ContentLambda6 content = new ContentLambda6(0, state, this.content);
-        ListContentScope.addItem(lazyListScope, new ComposerState(content, true, 1914159457));
+        LazyListBuilder.item(lazyListScope, new ComposerState(content, true, 1914159457));
         return UnitValue.INSTANCE;
     }
 }

@@ -332,7 +332,7 @@ public final class BreedingTileContent2 implements ComposeLambda {
                                 listContent = new TreatmentListContent(loaded2, treatmentHost, indicatorState, contentState, onRetry, filterState, showProgress, mutableStateHolder);
                                 composer2.B(listContent);
                             }
-                            LazyLists.lazyColumn(24966, 490, null, null, spacedArrangement, null, (ValueCallback) listContent, contentPadding, null, composer2, fillElement2, false);
+                            LazyColumns.draw(24966, 490, null, null, spacedArrangement, null, (ValueCallback) listContent, contentPadding, null, composer2, fillElement2, false);
                             composer2.A();
                         }
                         composer2.A();

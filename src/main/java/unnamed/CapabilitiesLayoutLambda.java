@@ -121,7 +121,7 @@ public final class CapabilitiesLayoutLambda implements ComposeLambda {
                 menuBuilder = new CapabilityMenuBuilder(herdIndex, title, body, footer, actions, icon, subtitle, trailing, leading, this.navigator, context, herdCapabilities, enabled);
                 composer.B(menuBuilder);
             }
-            kd6.a(24960, 490, null, null, spacing, null, (ot1) menuBuilder, contentPadding, null, composer, contentModifier, false);
+            LazyColumns.draw(24960, 490, null, null, spacing, null, (ot1) menuBuilder, contentPadding, null, composer, contentModifier, false);
             // Closes the node group opened by C().
             composer.I();
         } else {

@@ -41,10 +41,10 @@ public final class CapabilityMenuBuilder implements ot1 {
 
     @Override
     public final Object j(Object scope) {
-        MenuEntryList entries = (MenuEntryList) scope;
+        LazyListBuilder entries = (LazyListBuilder) scope;
         boolean hasManagement = false;
         // The top section is always added first, whatever the capabilities.
-        MenuEntryList.add(entries, MenuSections.top);
+        LazyListBuilder.item(entries, MenuSections.top);
         HerdCapabilities herdCapabilities = this.capabilities;
         // Only these five flags add the management header. getCanManageUsers is not among them, so
         // the company entry can appear without this header.
@@ -52,47 +52,47 @@ public final class CapabilityMenuBuilder implements ot1 {
             hasManagement = true;
         }
         if (hasManagement) {
-            MenuEntryList.add(entries, MenuSections.management);
+            LazyListBuilder.item(entries, MenuSections.management);
         }
         if (herdCapabilities.getCanManageProducts()) {
             ScreenContentLambda2 screenContentLambda2 = new ScreenContentLambda2(3, this.productsContent);
             // Each entry's ComposerState gets its own integer. Keep each integer with its entry
             // when entries are moved or copied.
-            MenuEntryList.add(entries, new ComposerState(screenContentLambda2, true, 1831656478));
+            LazyListBuilder.item(entries, new ComposerState(screenContentLambda2, true, 1831656478));
         }
         if (herdCapabilities.getCanRecordSales()) {
             ScreenContentLambda2 screenContentLambda22 = new ScreenContentLambda2(4, this.salesContent);
-            MenuEntryList.add(entries, new ComposerState(screenContentLambda22, true, 1981797821));
+            LazyListBuilder.item(entries, new ComposerState(screenContentLambda22, true, 1981797821));
         }
         if (herdCapabilities.getCanManageSubscription()) {
             ScreenContentLambda2 screenContentLambda23 = new ScreenContentLambda2(5, this.subscriptionContent);
-            MenuEntryList.add(entries, new ComposerState(screenContentLambda23, true, 2131939164));
+            LazyListBuilder.item(entries, new ComposerState(screenContentLambda23, true, 2131939164));
         }
         // The company entry also appears when only user management is granted.
         if (herdCapabilities.getCanManageCompany() || herdCapabilities.getCanManageUsers()) {
             ScreenContentLambda2 screenContentLambda24 = new ScreenContentLambda2(6, this.companyContent);
-            MenuEntryList.add(entries, new ComposerState(screenContentLambda24, true, -2012886789));
+            LazyListBuilder.item(entries, new ComposerState(screenContentLambda24, true, -2012886789));
         }
         if (herdCapabilities.getCanEditAnimals()) {
             ScreenContentLambda2 screenContentLambda25 = new ScreenContentLambda2(7, this.animalsContent);
-            MenuEntryList.add(entries, new ComposerState(screenContentLambda25, true, -1862745446));
+            LazyListBuilder.item(entries, new ComposerState(screenContentLambda25, true, -1862745446));
         }
         // The extra entry depends on showExtra alone, not on any capability.
         if (this.showExtra) {
             ScreenContentLambda2 screenContentLambda26 = new ScreenContentLambda2(8, this.extraContent);
-            MenuEntryList.add(entries, new ComposerState(screenContentLambda26, true, -1712604103));
+            LazyListBuilder.item(entries, new ComposerState(screenContentLambda26, true, -1712604103));
         }
         // The general and bottom sections and their entries are added for every user.
-        MenuEntryList.add(entries, MenuSections.general);
+        LazyListBuilder.item(entries, MenuSections.general);
         SupportBadgeContent supportBadgeContent = new SupportBadgeContent(this.mode, this.header);
-        MenuEntryList.add(entries, new ComposerState(supportBadgeContent, true, 1271811192));
+        LazyListBuilder.item(entries, new ComposerState(supportBadgeContent, true, 1271811192));
         ScreenContentLambda2 screenContentLambda27 = new ScreenContentLambda2(9, this.footer);
-        MenuEntryList.add(entries, new ComposerState(screenContentLambda27, true, 1421952535));
+        LazyListBuilder.item(entries, new ComposerState(screenContentLambda27, true, 1421952535));
         // Throws NullPointerException if context is null. Context is not otherwise used here.
         this.context.getClass();
-        MenuEntryList.add(entries, MenuSections.bottom);
+        LazyListBuilder.item(entries, MenuSections.bottom);
         StateHolderContent stateHolderContent = new StateHolderContent(this.actions, 1);
-        MenuEntryList.add(entries, new ComposerState(stateHolderContent, true, 1722235221));
+        LazyListBuilder.item(entries, new ComposerState(stateHolderContent, true, 1722235221));
         return jy4.a;
     }
 }

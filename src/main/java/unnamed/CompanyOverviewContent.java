@@ -58,32 +58,32 @@ public final class CompanyOverviewContent implements ot1 {
 
     @Override
     public final Object j(Object obj) {
-        ListContentScope listScope = (ListContentScope) obj;
+        LazyListBuilder listScope = (LazyListBuilder) obj;
         CompanyOverviewData companyOverviewData = overview;
-        ListContentScope.item(listScope, new ComposerState(new OverviewCardContent(7, companyOverviewData), true, -1373900080));
+        LazyListBuilder.item(listScope, new ComposerState(new OverviewCardContent(7, companyOverviewData), true, -1373900080));
         CompanyManagementStats stats = companyOverviewData.getStats();
         if (stats != null) {
-            ListContentScope.item(listScope, new ComposerState(new OverviewCardContent(8, stats), true, -858438658));
+            LazyListBuilder.item(listScope, new ComposerState(new OverviewCardContent(8, stats), true, -858438658));
         }
         boolean empty = companyOverviewData.getUnassignedHerds().isEmpty();
         boolean z = isOwner;
         if (!empty) {
-            ListContentScope.item(listScope, new ComposerState(new CompanySectionContent(companyOverviewData, z, onManageClick), true, -2021869141));
+            LazyListBuilder.item(listScope, new ComposerState(new CompanySectionContent(companyOverviewData, z, onManageClick), true, -2021869141));
         }
-        ListContentScope.item(listScope, new ComposerState(new CompanySectionContent(z, onInviteClick, companyOverviewData, 1), true, -1303769721));
+        LazyListBuilder.item(listScope, new ComposerState(new CompanySectionContent(z, onInviteClick, companyOverviewData, 1), true, -1303769721));
         CompanySubscription subscription = companyOverviewData.getSubscription();
         if (subscription != null) {
-            ListContentScope.item(listScope, new ComposerState(new PlanFeatureRowNew(subscription, companyOverviewData, onSubscribeClick, currencyFormat, 5), true, 2093526492));
+            LazyListBuilder.item(listScope, new ComposerState(new PlanFeatureRowNew(subscription, companyOverviewData, onSubscribeClick, currencyFormat, 5), true, 2093526492));
         }
         if (companyOverviewData.getCompany().getCan_manage_subscription() && subscriptionPlan != null) {
-            ListContentScope.item(listScope, new ComposerState(new SubscriptionPlanContent(8, subscriptionPlan, priceState), true, -1231779422));
+            LazyListBuilder.item(listScope, new ComposerState(new SubscriptionPlanContent(8, subscriptionPlan, priceState), true, -1231779422));
         }
         if (z) {
-            ListContentScope.item(listScope, new ComposerState(new SectionContents(farmsList, companyOverviewData, userState, accountState, onEditAccount, herdStatsState, onRemoveHerd), true, -1607612893));
+            LazyListBuilder.item(listScope, new ComposerState(new SectionContents(farmsList, companyOverviewData, userState, accountState, onEditAccount, herdStatsState, onRemoveHerd), true, -1607612893));
         } else if (companyOverviewData.getCanEditOwnAccount()) {
-            ListContentScope.item(listScope, new ComposerState(new EditAccountContent(1, userState), true, 698467852));
+            LazyListBuilder.item(listScope, new ComposerState(new EditAccountContent(1, userState), true, 698467852));
         }
-        ListContentScope.item(listScope, new ComposerState(new CompanySectionContent(z, onEditFarm, companyOverviewData, 2), true, -1679603192));
+        LazyListBuilder.item(listScope, new ComposerState(new CompanySectionContent(z, onEditFarm, companyOverviewData, 2), true, -1679603192));
         List<Farm> farms = companyOverviewData.getFarms();
         int size = farms.size();
         FarmKeyProvider farmKeyProvider = new FarmKeyProvider(farms, 12);

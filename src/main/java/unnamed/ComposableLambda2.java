@@ -186,7 +186,7 @@ public final class ComposableLambda2 implements BinaryCombiner {
                      composer.B(listContent);
                   }
 
-                  LazyLists.column(0, 510, null, null, null, null, (UnaryCallback)listContent, null, null, composer, weight, false);
+                  LazyColumns.draw(0, 510, null, null, null, null, (UnaryCallback)listContent, null, null, composer, weight, false);
                   composer.I();
                } else {
                   composer.f();

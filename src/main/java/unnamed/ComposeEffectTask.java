@@ -87,17 +87,17 @@ public final class ComposeEffectTask implements UnaryFunction {
             SuccessCallback onSaved = (SuccessCallback)payloadValue;
             ObservableValue refreshToken = (ObservableValue)thirdValue;
             MutableValue filterState = (MutableValue)stateValue;
-            ItemListScope listScope = (ItemListScope)argument;
+            LazyListBuilder listScope = (LazyListBuilder)argument;
             // The leading item and header are always added; the summary, rows, footer, actions and
             // save items appear only when dueRows is non-empty.
-            ItemListScope.item(listScope, StaticContent.leadingItem);
+            LazyListBuilder.item(listScope, StaticContent.leadingItem);
             DueSectionContent header = new DueSectionContent(applicator, callbacks, first);
-            ItemListScope.item(listScope, new ComposableBlock(header, true, 1653925424));
+            LazyListBuilder.item(listScope, new ComposableBlock(header, true, 1653925424));
             List rows = applicator.dueRows;
             if (!rows.isEmpty()) {
                ObservableValue totalDue = this.secondState;
                DueSectionContent summary = new DueSectionContent(applicator, totalDue, callbacks);
-               ItemListScope.item(listScope, new ComposableBlock(summary, true, 1110281100));
+               LazyListBuilder.item(listScope, new ComposableBlock(summary, true, 1110281100));
                RowKeyFactory keyFactory = new RowKeyFactory(7);
                int size = rows.size();
                RowKeyProvider keys = new RowKeyProvider(5, keyFactory, rows);
@@ -106,12 +106,12 @@ public final class ComposeEffectTask implements UnaryFunction {
                // All rows are added in one items call, between the summary and the footer.
                listScope.items(size, keys, types, new ComposableBlock(row, true, 802480018));
                DueFooterContent footer = new DueFooterContent(5, callbacks);
-               ItemListScope.item(listScope, new ComposableBlock(footer, true, -213699275));
+               LazyListBuilder.item(listScope, new ComposableBlock(footer, true, -213699275));
                ObservableValue saving = this.progressState;
                DueActionsContent actions = new DueActionsContent(callbacks, onSaved, totalDue, refreshToken, saving);
-               ItemListScope.item(listScope, new ComposableBlock(actions, true, -254654636));
+               LazyListBuilder.item(listScope, new ComposableBlock(actions, true, -254654636));
                DueSaveContent save = new DueSaveContent(refreshToken, saving, totalDue, filterState, 4);
-               ItemListScope.item(listScope, new ComposableBlock(save, true, -295609997));
+               LazyListBuilder.item(listScope, new ComposableBlock(save, true, -295609997));
             }
 
             return result;

@@ -180,7 +180,7 @@ public final class ContentLambda8 implements ComposeLambda {
                   }
                   // The list gets weight 1, so it takes the column space left below the header and
                   // divider.
-                  LazyLists.lazyColumn(0, 510, null, null, null, null, (Function1) listContent, null, null, composer, weight, false);
+                  LazyColumns.draw(0, 510, null, null, null, null, (Function1) listContent, null, null, composer, weight, false);
                   composer.A();
                }
                composer.I();

@@ -192,7 +192,7 @@ public final class DashboardContentLambda implements ComposeLambda {
                                 composer2.B(emptyContent);
                                 rememberedValue = emptyContent;
                             }
-                            ListContainer.show(24966, 490, null, null, style, null, (ContentCallback) rememberedValue, insets, null, composer2, fillElement2, false);
+                            LazyColumns.draw(24966, 490, null, null, style, null, (ContentCallback) rememberedValue, insets, null, composer2, fillElement2, false);
                             composer2.A();
                         } else {
                             composer2.L(1714937970);
@@ -210,7 +210,7 @@ public final class DashboardContentLambda implements ComposeLambda {
                                 composer2.B(listContent);
                                 rememberedValue2 = listContent;
                             }
-                            ListContainer.show(24966, 490, null, null, style2, null, (ContentCallback) rememberedValue2, insets2, null, composer2, fillElement3, false);
+                            LazyColumns.draw(24966, 490, null, null, style2, null, (ContentCallback) rememberedValue2, insets2, null, composer2, fillElement3, false);
                             composer2.A();
                         }
                         composer2.A();

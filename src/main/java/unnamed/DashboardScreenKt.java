@@ -574,7 +574,7 @@ public abstract class DashboardScreenKt {
                 bVar.B(listContent);
             }
 
-            LazyColumns.column(6, 510, null, null, null, null, (ComputeFunction) listContent, null, null, bVar, modifier, false);
+            LazyColumns.draw(6, 510, null, null, null, null, (ComputeFunction) listContent, null, null, bVar, modifier, false);
 
             theme = AppTheme.mode;
         }

@@ -62,7 +62,7 @@ public final class PaddedContentLambda implements ComposeLambda {
                 content = new LayoutLambda(this.label, leading, trailing, i3, enabled);
                 composer.B(content);
             }
-            ListColumn.render(24960, 490, null, null, arrangement, null, (UiCallback) content, contentPadding, null, composer, then, false);
+            LazyColumns.draw(24960, 490, null, null, arrangement, null, (UiCallback) content, contentPadding, null, composer, then, false);
         } else {
             composer.f();
         }

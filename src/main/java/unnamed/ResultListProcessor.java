@@ -34,7 +34,7 @@ public final class ResultListProcessor implements ComputeFunction {
 
     @Override
     public final Object invoke(Object object) {
-        ListScope listScope = (ListScope)object;
+        LazyListBuilder listScope = (LazyListBuilder)object;
         listScope.getClass();
         CockpitContent headerContent = new CockpitContent(
                 this.first,
@@ -42,13 +42,13 @@ public final class ResultListProcessor implements ComputeFunction {
                 this.count,
                 this.index
         );
-        ListScope.item(listScope, new ComposableBlock(headerContent, true, 243646446));
+        LazyListBuilder.item(listScope, new ComposableBlock(headerContent, true, 243646446));
         CockpitContent summaryContent = new CockpitContent(this.sortOrder, this.count, this.index, this.second);
-        ListScope.item(listScope, new ComposableBlock(summaryContent, true, 1024703333));
+        LazyListBuilder.item(listScope, new ComposableBlock(summaryContent, true, 1024703333));
         SyncStatusBar syncStatusBar = new SyncStatusBar(this.count, this.index, this.group, this.sortOrder, this.first, this.third, this.fourth, this.fifth, this.sixth);
-        ListScope.item(listScope, new ComposableBlock(syncStatusBar, true, -1014760154));
+        LazyListBuilder.item(listScope, new ComposableBlock(syncStatusBar, true, -1014760154));
         if (this.index > 0) {
-            ListScope.item(listScope, ListConstants.failedSectionHeader);
+            LazyListBuilder.item(listScope, ListConstants.failedSectionHeader);
             Iterable syncEntries = (List) this.second.getValue();
             ArrayList failedSyncEntries = new ArrayList<>();
             for (Object syncEntry : syncEntries) {
@@ -66,9 +66,9 @@ public final class ResultListProcessor implements ComputeFunction {
             listScope.items(size, groupedSyncEntries, failedContentType, new ComposableBlock(onFailureEdgeCase, true, 802480018));
         }
 
-        ListScope.item(listScope, ListConstants.recentSectionHeader);
+        LazyListBuilder.item(listScope, ListConstants.recentSectionHeader);
         if (((List) this.seventh.getValue()).isEmpty()) {
-            ListScope.item(listScope, ListConstants.recentEmptyItem);
+            LazyListBuilder.item(listScope, ListConstants.recentEmptyItem);
         } else {
             List recentResults = (List) this.seventh.getValue();
             int count = recentResults.size();
@@ -76,7 +76,7 @@ public final class ResultListProcessor implements ComputeFunction {
             ListItemComposable2 recentResultItemContent = new ListItemComposable2(recentResults, 6);
             listScope.items(count, null, recentResultKeyFunction2, new ComposableBlock(recentResultItemContent, true, 802480018));
         }
-        ListScope.item(listScope, ListConstants.footerItem);
+        LazyListBuilder.item(listScope, ListConstants.footerItem);
         return Unit.INSTANCE;
     }
 }

@@ -217,7 +217,7 @@ public final class TreatmentListContent implements ComposeLambda {
                     treatmentListContent = new TreatmentListLambda(success, showPending, syncedTreatments, hasAnyTreatments, totalCount, showOverdue, showDueSoon, showFuture, showNoDue, this.herdName, this.herdKey, this.onRetry, this.viewModel, this.filterState, this.onTreatmentClick);
                     composer.updateRememberedValue(treatmentListContent);
                 }
-                LazyColumnComposables.LazyColumn(24966, 490, null, null, itemSpacing, null, (UnaryCallback) treatmentListContent, contentPadding, null, composer, fillMaxSize2, false);
+                LazyColumns.draw(24966, 490, null, null, itemSpacing, null, (UnaryCallback) treatmentListContent, contentPadding, null, composer, fillMaxSize2, false);
                 composer.endMovableGroup();
                 composer.endReplaceGroup();
             }

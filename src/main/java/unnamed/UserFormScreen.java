@@ -200,7 +200,7 @@ public final class UserFormScreen implements BinaryCombiner {
                     user = currentUser;
                     composer.B(listContent);
                 }
-                LazyLists.lazyColumn(24960, 490, null, null, listSpacing, null, (Function1) listContent, listPadding, null, composer, listWeight, false);
+                LazyColumns.draw(24960, 490, null, null, listSpacing, null, (Function1) listContent, listPadding, null, composer, listWeight, false);
                 Modifier buttonRowModifier = ModifierExtensions.paddingAll(androidx.compose.foundation.layout.b.d(modifierCompanion, 1.0F), 16.0F);
                 // Stays false in own-account mode, where no save button is composed.
                 boolean canSave = false;
