@@ -42,11 +42,11 @@ public final class ResultListProcessor implements ComputeFunction {
                 this.count,
                 this.index
         );
-        LazyListBuilder.item(listScope, new ComposableBlock(headerContent, true, 243646446));
+        LazyListBuilder.item(listScope, new ComposerState(headerContent, true, 243646446));
         CockpitContent summaryContent = new CockpitContent(this.sortOrder, this.count, this.index, this.second);
-        LazyListBuilder.item(listScope, new ComposableBlock(summaryContent, true, 1024703333));
+        LazyListBuilder.item(listScope, new ComposerState(summaryContent, true, 1024703333));
         SyncStatusBar syncStatusBar = new SyncStatusBar(this.count, this.index, this.group, this.sortOrder, this.first, this.third, this.fourth, this.fifth, this.sixth);
-        LazyListBuilder.item(listScope, new ComposableBlock(syncStatusBar, true, -1014760154));
+        LazyListBuilder.item(listScope, new ComposerState(syncStatusBar, true, -1014760154));
         if (this.index > 0) {
             LazyListBuilder.item(listScope, ListConstants.failedSectionHeader);
             Iterable syncEntries = (List) this.second.getValue();
@@ -63,7 +63,7 @@ public final class ResultListProcessor implements ComputeFunction {
             SwitchingLambda groupedSyncEntries = new SwitchingLambda(12, flowCollectorState, failedSyncEntries);
             ListSelector failedContentType = new ListSelector(3, failedSyncEntries);
             GroupSelector onFailureEdgeCase = new GroupSelector(failedSyncEntries, this.group, 1);
-            listScope.items(size, groupedSyncEntries, failedContentType, new ComposableBlock(onFailureEdgeCase, true, 802480018));
+            listScope.items(size, groupedSyncEntries, failedContentType, new ComposerState(onFailureEdgeCase, true, 802480018));
         }
 
         LazyListBuilder.item(listScope, ListConstants.recentSectionHeader);
@@ -74,7 +74,7 @@ public final class ResultListProcessor implements ComputeFunction {
             int count = recentResults.size();
             ItemMapper recentResultKeyFunction2 = new ItemMapper(recentResults, 20);
             ListItemComposable2 recentResultItemContent = new ListItemComposable2(recentResults, 6);
-            listScope.items(count, null, recentResultKeyFunction2, new ComposableBlock(recentResultItemContent, true, 802480018));
+            listScope.items(count, null, recentResultKeyFunction2, new ComposerState(recentResultItemContent, true, 802480018));
         }
         LazyListBuilder.item(listScope, ListConstants.footerItem);
         return Unit.INSTANCE;
