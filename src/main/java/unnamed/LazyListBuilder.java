@@ -20,7 +20,7 @@ public final class LazyListBuilder {
 
     /** item with no key (LazyListScope.item's default form). */
     public static void item(LazyListBuilder scope, Object content) {
-        scope.item(null, content);
+        scope.item((Object) null, content);
     }
 
     /**
