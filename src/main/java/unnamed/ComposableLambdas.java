@@ -77,6 +77,6 @@ public abstract class ComposableLambdas {
      */
     public static final Object submitAndAwait(TaskRunner runner, String str, ContinuationImpl2 continuation) {
         Object objB = runner.submit(str, new FlowCollectorState(15), continuation);
-        return objB == dy0.COROUTINE_SUSPENDED ? objB : jy4.a;
+        return objB == kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED ? objB : jy4.a;
     }
 }

@@ -147,7 +147,7 @@ public final class ComposeContentLambda4 implements cu1 {
             }
             case 9: {
                 View view = (View) first;
-                ViewTreeTracker owner = (ViewTreeTracker) second;
+                ValueProvider owner = (ValueProvider) second;
                 SuccessCallback onDispose = (SuccessCallback) third;
                 Composer composer = (Composer) composerArg;
                 ViewCompositionHelpers.ProvideViewLifecycle(view, owner, onDispose, composer, ComposeFlags.updateChangedFlags(changed | 1));

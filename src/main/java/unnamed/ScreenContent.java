@@ -215,12 +215,12 @@ public final class ScreenContent implements BinaryCombiner {
                Modifier modifierCompanion = Modifier.Companion;
                // The measure policy, key hash, local map and modifier are all computed before the
                // node is started. They are then handed over in a fixed order below.
-               fq2 measurePolicy = AlignmentUtils.alignmentFor(Alignments.defaultAlignment, false);
+               fq2 measurePolicy = AlignmentUtils.alignmentFor(Alignments.topStart, false);
                // Long.hashCode folds the 64-bit value into an int by XOR of its high and low
                // halves. For example, 4294967298 (high 1, low 2) gives 3.
                int keyHash = Long.hashCode(composer.h());
                PersistentCompositionLocalHashMap localMap = composer.t();
-               Modifier modifier = xo6.c(composer, modifierCompanion);
+               Modifier modifier = ModifierUtilsKt.materialize(composer, modifierCompanion);
                dt0 nodeFactory = LayoutDefaults.dividerStyle;
                // A node can only be emitted when the composer has an applier
                if (composer.J() == null) {
@@ -285,7 +285,7 @@ public final class ScreenContent implements BinaryCombiner {
             int flags = (Integer)changed;
             if (composer.x(flags & 1, (flags & 3) != 2)) {
                ThemeTokens theme = AppTheme.INSTANCE;
-               ImageVector editIcon = InfoIcon.getInfoIcon();
+               ImageVector editIcon = AppIcons.info();
                long tint = ColorTokens.onBackground;
                ImageComposablesKt.VectorTintedImage(editIcon, "Edit", null, tint, composer, 3120, 4);
             } else {

@@ -7,6 +7,10 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImpl;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
+import kotlin.jvm.functions.Function1;
+
+import za.co.lansarel.mobile.R;
+
 /**
  * Composable lambdas held in static fields, so every composition reuses the same instance for each
  * slot.
@@ -45,7 +49,7 @@ public abstract class ViewCompositionHelpers {
         if (composerImpl.x(i2 & 1, (i2 & 3) != 2)) {
             ListStateHolder listStateHolder = TypefaceUtils.reactiveTree;
             View view = (View) composerImpl.M(AndroidCompositionLocals_androidKt.f);
-            ViewTreeTracker viewTreeTracker = (ViewTreeTracker) composerImpl.M(AppCompositionLocals.viewTreeTracker);
+            ValueProvider viewTreeTracker = (ValueProvider) composerImpl.M(ValueProviderLocal.LOCAL);
             // Shifting left by 6 moves the callback's bits into the third parameter's slot, masked
             // by 896. For example, 4 << 6 = 256.
             ProvideViewLifecycle(view, viewTreeTracker, successCallback, composerImpl, (i2 << 6) & 896);
@@ -60,7 +64,7 @@ public abstract class ViewCompositionHelpers {
         }
     }
 
-    public static final void ProvideViewLifecycle(View view, ViewTreeTracker viewTreeTracker, SuccessCallback successCallback, Composer composer, int i) {
+    public static final void ProvideViewLifecycle(View view, ValueProvider viewTreeTracker, SuccessCallback successCallback, Composer composer, int i) {
         androidx.compose.runtime.b bVar;
         androidx.compose.runtime.b composerImpl = composer.y(-1319522472);
         int i2;
@@ -90,7 +94,7 @@ public abstract class ViewCompositionHelpers {
                 composerImpl.B(i3);
             }
             bVar = composerImpl;
-            ViewTreeEffects.rememberKeyedFunctionHolder(view, viewTreeTracker, (Function1) i3, bVar);
+            FocusUtils.rememberKeyedFunctionHolder(view, viewTreeTracker, (Function1) i3, bVar);
         } else {
             bVar = composerImpl;
             bVar.f();
