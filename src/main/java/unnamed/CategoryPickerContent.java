@@ -140,7 +140,7 @@ public final class CategoryPickerContent implements BinaryCombiner {
                     ThemeTokens theme = AppTheme.tokens;
                     Color.Companion.getClass();
                     SurfaceComposables.surface(null, null, Color.h, 0L, 0.0F, 0.0F, null,
-                            ComposableLambdas.rememberLambda(-1543903284, new CategoryPickerContent(viewModel, selectedType, 0), composer), composer, 12779904, 91);
+                            ComposableLambdas.remember(-1543903284, new CategoryPickerContent(viewModel, selectedType, 0), composer), composer, 12779904, 91);
                 } else {
                     composer.f();
                 }

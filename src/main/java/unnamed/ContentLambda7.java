@@ -114,7 +114,7 @@ public final class ContentLambda7 extends AbstractIndexed implements BinaryCombi
                ThemeTokens tokens = AppTheme.INSTANCE;
                androidx.compose.runtime.c.a(
                   ContentLocals.enabledLocal.provides(Boolean.TRUE),
-                  ComposableLambdas.rememberLambda(1022273628, new ContentLambda7(owner, valueProvider, 0), composer),
+                  ComposableLambdas.remember(1022273628, new ContentLambda7(owner, valueProvider, 0), composer),
                   composer,
                   56
                );

@@ -69,7 +69,7 @@ public final class DropdownLambda implements ComposeLambda {
                }
 
                Function1 onValueChange = (Function1)valueChange;
-               ComposerState trailingIcon = ComposableLambdas.rememberLambda(
+               ComposerState trailingIcon = ComposableLambdas.remember(
                   -1525864123, new ActionButtonContent(expandedState, 10), composer
                );
                TextFields.textField(
@@ -94,7 +94,7 @@ public final class DropdownLambda implements ComposeLambda {
                   null,
                   0L,
                   0.0F,
-                  ComposableLambdas.rememberLambda(1807484446, new DropdownLambda(textState, expandedState, 1), composer),
+                  ComposableLambdas.remember(1807484446, new DropdownLambda(textState, expandedState, 1), composer),
                   composer,
                   48,
                   6 | flags << 3 & 0x70
@@ -115,7 +115,7 @@ public final class DropdownLambda implements ComposeLambda {
                // Each item's click handler is rebuilt only when its type string changes. The
                // handler receives the type, textState and expandedState.
                for (String type : (List<String>)TransferScreen.transferTypes) {
-                  ComposerState itemText = ComposableLambdas.rememberLambda(1787522974, new TextContentLambda(type, 6), composer);
+                  ComposerState itemText = ComposableLambdas.remember(1787522974, new TextContentLambda(type, 6), composer);
                   boolean typeChanged = composer.K(type);
                   Object onClick = composer.i();
                   if (typeChanged || onClick == empty) {
@@ -145,7 +145,7 @@ public final class DropdownLambda implements ComposeLambda {
                for (ObjectPair option : (List<ObjectPair>)TransferCategories.CATEGORY_OPTIONS) {
                   String key = (String)option.first;
                   String label = (String)option.second;
-                  ComposerState itemText = ComposableLambdas.rememberLambda(1377213109, new TextContentLambda(label, 12), composer);
+                  ComposerState itemText = ComposableLambdas.remember(1377213109, new TextContentLambda(label, 12), composer);
                   boolean keyChanged = composer.K(key);
                   Object onClick = composer.i();
                   if (keyChanged || onClick == empty) {

@@ -38,7 +38,7 @@ public final class SaleDetailsContent implements ComposeLambda {
                     return unit;
                 }
                 TraceMarker marker = ComposeTrace.MARKER;
-                FormComponents.section("Buyer & Payment", ComposableLambdas.lambdaOf(1182566846, new SaleDetailsContent(viewModel, 2), composer), composer, 54);
+                FormComponents.section("Buyer & Payment", ComposableLambdas.remember(1182566846, new SaleDetailsContent(viewModel, 2), composer), composer, 54);
                 return unit;
             case 1:
                 ItemScope itemScope = (ItemScope) scope;
@@ -53,7 +53,7 @@ public final class SaleDetailsContent implements ComposeLambda {
                 Modifier fillWidth = androidx.compose.foundation.layout.b.d(Modifier.Companion, 1.0f);
                 RoundedShape shape = RoundedShapes.rounded(16.0f);
                 Color.Companion.getClass();
-                Cards.card(fillWidth, shape, SelectionDefaults.textSelectionColors(Color.e, composer2), null, null, ComposableLambdas.lambdaOf(185567792, new SaleDetailsContent(viewModel, 3), composer2), composer2, 196614, 24);
+                Cards.card(fillWidth, shape, SelectionDefaults.textSelectionColors(Color.e, composer2), null, null, ComposableLambdas.remember(185567792, new SaleDetailsContent(viewModel, 3), composer2), composer2, 196614, 24);
                 return unit;
             case 2:
                 ColumnContentScope columnContent = (ColumnContentScope) scope;

@@ -248,7 +248,7 @@ public abstract class SettingsScreens {
                 action = new ErrorRowAction(forceAdvanced, scope, expanded, 2);
                 composerImpl.B(action);
             }
-            ItemRows.show(item, (SuccessCallback) action, new FlagLambda(visible, 14), ComposableLambdas.lambda(-1287705660, new LabelLambda(1, string, content), composerImpl), composerImpl, $dirty & 0xe | 0xc00, 0);
+            ItemRows.show(item, (SuccessCallback) action, new FlagLambda(visible, 14), ComposableLambdas.remember(-1287705660, new LabelLambda(1, string, content), composerImpl), composerImpl, $dirty & 0xe | 0xc00, 0);
         } else {
             composerImpl.f();
         }

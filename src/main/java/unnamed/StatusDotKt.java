@@ -49,7 +49,7 @@ public abstract class StatusDotKt {
                     ClickableModifiers.clickable(
                             androidx.compose.foundation.layout.b.d(companion, 1.0F), false, null, onClick, 15),
                     null, background, 0L, 0.0F, 0.0F, null,
-                    ComposableLambdas.create(-1640481131, new StatusDotContent(1, contentColor, state), restartComposer),
+                    ComposableLambdas.remember(-1640481131, new StatusDotContent(1, contentColor, state), restartComposer),
                     restartComposer, 12582912, 122);
             usedModifier = companion;
         } else {
