@@ -1,7 +1,5 @@
 package unnamed;
 
-import androidx.compose.runtime.MutableState;
-
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.internal.PersistentCompositionLocalHashMap;
 import androidx.compose.ui.Alignment;
@@ -13,6 +11,9 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 import java.util.Locale;
+
+import kotlin.Pair;
+import kotlin.jvm.functions.Function1;
 
 import za.co.lansarel.mobile.data.model.BreedingDashboardData;
 import za.co.lansarel.mobile.data.model.CompanyModelsKt;
@@ -41,7 +42,7 @@ public final class BreedingFilterContent implements BinaryCombiner {
     /**
      * Constructor for kind 0. The trailing int is not stored.
      */
-    public BreedingFilterContent(BreedingDashboardData breedingDashboardData, List list, BreedingTileFilter breedingTileFilter, BinaryCombiner tileContent, Function1 onFarmSelected, Function1 onSectionSelected, SuccessCallback onFilterChanged, Function1 onTileClicked, SuccessCallback onStatusChanged, int i) {
+    public BreedingFilterContent(BreedingDashboardData breedingDashboardData, List list, BreedingTileFilter breedingTileFilter, BinaryCombiner tileContent, ValueAction onFarmSelected, ValueAction onSectionSelected, SuccessCallback onFilterChanged, ValueAction onTileClicked, SuccessCallback onStatusChanged, int i) {
         this.kind = 0;
         this.data = breedingDashboardData;
         this.entries = list;
@@ -55,11 +56,11 @@ public final class BreedingFilterContent implements BinaryCombiner {
     }
 
     @Override
-    public final Object h(Object p1, Object p2) {
+    public final Object combine(Object p1, Object p2) {
         // Each branch casts the shared fields back to the types its own constructor stored. A
         // branch reached with the other constructor's fields would throw ClassCastException.
         int i = this.kind;
-        Unit unit = Unit.a;
+        UnitValue unit = UnitValue.INSTANCE;
         Object onStatusChanged = this.onStatusChanged;
         Object onFilterChanged = this.onFilterChanged;
         Object onTileClicked = this.onTileClicked;
@@ -74,10 +75,10 @@ public final class BreedingFilterContent implements BinaryCombiner {
                     BreedingDashboardData breedingDashboardData = (BreedingDashboardData) data;
                     BreedingTileFilter breedingTileFilter = (BreedingTileFilter) filterOrSections;
                     BinaryCombiner tileContent = (BinaryCombiner) contentOrState;
-                    Function1 farmCallback = (Function1) onFarmSelected;
-                    Function1 sectionCallback = (Function1) onSectionSelected;
+                    ValueAction farmCallback = (ValueAction) onFarmSelected;
+                    ValueAction sectionCallback = (ValueAction) onSectionSelected;
                     SuccessCallback filterCallback = (SuccessCallback) onFilterChanged;
-                    Function1 tileCallback = (Function1) onTileClicked;
+                    ValueAction tileCallback = (ValueAction) onTileClicked;
                     SuccessCallback statusCallback = (SuccessCallback) onStatusChanged;
                     Composer composer = (Composer) p1;
                     ((Integer) p2).getClass();
@@ -89,28 +90,28 @@ public final class BreedingFilterContent implements BinaryCombiner {
                 {
                     HerdDetail herdDetail = (HerdDetail) data;
                     ArrayList sections = (ArrayList) filterOrSections;
-                    MutableState firstTextState = (MutableState) contentOrState;
-                    IntValueState farmState = (IntValueState) onFarmSelected;
-                    IntValueState sectionState = (IntValueState) onSectionSelected;
-                    MutableState herdTypeState = (MutableState) onTileClicked;
-                    MutableState statusState = (MutableState) onFilterChanged;
-                    MutableState secondTextState = (MutableState) onStatusChanged;
+                    MutableStateHolder firstTextState = (MutableStateHolder) contentOrState;
+                    IntConsumer2 farmState = (IntConsumer2) onFarmSelected;
+                    IntConsumer2 sectionState = (IntConsumer2) onSectionSelected;
+                    MutableStateHolder herdTypeState = (MutableStateHolder) onTileClicked;
+                    MutableStateHolder statusState = (MutableStateHolder) onFilterChanged;
+                    MutableStateHolder secondTextState = (MutableStateHolder) onStatusChanged;
                     Composer composer = (Composer) p1;
                     int intValue = (Integer) p2;
                     // composer.x decides from the low two change bits whether to draw. When it
                     // returns false, composer.f() at the end skips the group.
                     if (composer.x(intValue & 1, (intValue & 3) != 2)) {
                         ThemeTokens theme = AppTheme.a;
-                        SpacedArrangement arrangement = new SpacedArrangement(8.0F, new SpacingAlignment(2, (byte) 0));
+                        SpacedArrangement arrangement = new SpacedArrangement(8.0F, new AlignmentSelector(2, (byte) 0));
                         ModifierCompanion modifierCompanion = Modifier.Companion;
                         Alignment.Companion.getClass();
-                        LayoutPolicy policy = LayoutPolicies.a(arrangement, Alignments.n, composer, 6);
+                        ColumnMeasurePolicy policy = ColumnLayouts.measurePolicy(arrangement, Alignments.columnAlignment, composer, 6);
                         int hashCode = Long.hashCode(composer.h());
                         PersistentCompositionLocalHashMap localMap = composer.t();
-                        Modifier modifier = ModifierUtilsKt.c(composer, modifierCompanion);
+                        Modifier modifier = ModifierUtilsKt.materialize(composer, modifierCompanion);
                         ComposeUiNode.Companion.getClass();
                         LocalDefaultProvider nodeFactory = LayoutDefaults.b;
-                        NodeApplier applier = composer.J();
+                        Object applier = composer.J();
                         Object selectedOption = null;
                         // Without an applier, ComposerErrors.b() reports the error and nothing
                         // below runs.
@@ -144,7 +145,7 @@ public final class BreedingFilterContent implements BinaryCombiner {
                             firstCallback = new StateSetter(firstTextState, 8);
                             composer.B(firstCallback);
                         }
-                        TextInputs.a(firstText, (Function1) firstCallback, fullWidth, false, false, null, TextFieldLabels.f, null, null, null, null, null, null, false, 0, 0, null, null, composer, 1573296, 0, 8388536);
+                        TextFieldHost.textField(firstText, (Function1) firstCallback, fullWidth, false, false, null, ScreenLambdas.herdNameLabel, null, null, null, null, null, null, false, 0, 0, null, null, composer, 1573296, 0, 8388536);
                         // The farm and section pickers appear only when herdDetail is null. The
                         // two L keys mark the two group shapes.
                         if (herdDetail == null) {
@@ -163,7 +164,7 @@ public final class BreedingFilterContent implements BinaryCombiner {
                             for (Farm candidate : (Iterable<Farm>) farms) {
                                 // The selected farm is the first one whose id equals farmState's
                                 // value. With no match, the picker shows an empty label.
-                                if (candidate.getId() == farmState.g()) {
+                                if (candidate.getId() == farmState.getIntValue()) {
                                     selectedFarm = candidate;
                                     break;
                                 }
@@ -194,7 +195,7 @@ public final class BreedingFilterContent implements BinaryCombiner {
                             for (Section candidate : (Iterable<Section>) sections) {
                                 // Same rule as farms: the first id match wins, and no match gives
                                 // an empty label.
-                                if (candidate.getId() == sectionState.g()) {
+                                if (candidate.getId() == sectionState.getIntValue()) {
                                     selectedSection = candidate;
                                     break;
                                 }
@@ -222,22 +223,22 @@ public final class BreedingFilterContent implements BinaryCombiner {
                         composer.A();
                         Iterable herdTypeOptions = CompanyModelsKt.getHERD_TYPE_OPTIONS();
                         ArrayList herdTypeLabels = new ArrayList<>(CollectionsSizeKt.collectionSizeOrDefault(herdTypeOptions, 10));
-                        for (Pair2 option : (Iterable<Pair2>) herdTypeOptions) {
-                            herdTypeLabels.add((String) option.R);
+                        for (Pair option : (Iterable<Pair>) herdTypeOptions) {
+                            herdTypeLabels.add((String) option.getSecond());
                         }
-                        Iterator<Pair2> iterator = CompanyModelsKt.getHERD_TYPE_OPTIONS().iterator();
+                        Iterator<Pair<String, String>> iterator = CompanyModelsKt.getHERD_TYPE_OPTIONS().iterator();
                         while (iterator.hasNext()) {
-                            Pair2 option = iterator.next();
+                            Pair option = iterator.next();
                             // The option whose Q equals the stored herd type is selected, and its
                             // R is displayed.
-                            if (BufferUtils.b(option.Q, (String) herdTypeState.getValue())) {
+                            if (AppUtils.equalsNullSafe(option.getFirst(), (String) herdTypeState.getValue())) {
                                 selectedOption = option;
                                 break;
                             }
                         }
-                        Pair2 herdType = (Pair2) selectedOption;
+                        Pair herdType = (Pair) selectedOption;
                         String herdTypeLabel;
-                        if (herdType == null || (herdTypeLabel = (String) herdType.R) == null) {
+                        if (herdType == null || (herdTypeLabel = (String) herdType.getSecond()) == null) {
                             // With no matching option, the picker shows "Goats".
                             herdTypeLabel = "Goats";
                         }
@@ -277,7 +278,7 @@ public final class BreedingFilterContent implements BinaryCombiner {
                             secondCallback = new StateSetter(secondTextState, 11);
                             composer.B(secondCallback);
                         }
-                        TextInputs.a(secondText, (Function1) secondCallback, secondFullWidth, false, false, null, TextFieldLabels.g, null, null, null, null, null, null, false, 0, 0, null, null, composer, 1573296, 0, 8388536);
+                        TextFieldHost.textField(secondText, (Function1) secondCallback, secondFullWidth, false, false, null, ScreenLambdas.notesLabel, null, null, null, null, null, null, false, 0, 0, null, null, composer, 1573296, 0, 8388536);
                         // Ends the node started by C above. Nodes must stay balanced, or the
                         // layout tree breaks.
                         composer.I();
@@ -294,7 +295,7 @@ public final class BreedingFilterContent implements BinaryCombiner {
      * Constructor for kind 1. statusState is stored in onFilterChanged and herdTypeState in
      * onTileClicked, and the kind 1 branch reads them back from those fields.
      */
-    public BreedingFilterContent(HerdDetail herdDetail, List list, ArrayList arrayList, MutableState firstTextState, IntValueState farmState, IntValueState sectionState, MutableState herdTypeState, MutableState statusState, MutableState secondTextState) {
+    public BreedingFilterContent(HerdDetail herdDetail, List list, ArrayList arrayList, MutableStateHolder firstTextState, IntConsumer2 farmState, IntConsumer2 sectionState, MutableStateHolder herdTypeState, MutableStateHolder statusState, MutableStateHolder secondTextState) {
         this.kind = 1;
         this.data = herdDetail;
         this.entries = list;

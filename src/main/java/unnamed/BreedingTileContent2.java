@@ -4,6 +4,7 @@ import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.PaddingValues;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.internal.PersistentCompositionLocalHashMap;
+import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.Color;
 import androidx.compose.ui.node.ComposeUiNode;
@@ -49,10 +50,10 @@ public final class BreedingTileContent2 implements ComposeLambda {
     @Override // unnamed.ComposeLambda
     public final Object invoke(Object paddingValues, Object composerObj, Object changedObj) {
         UnitValue unit = UnitValue.INSTANCE;
-        VerticalArrangement arrangement = Arrangements.defaultVertical;
-        BoxAlignment boxAlignment = Alignments.boxContentAlignment;
-        BoxAlignment indicatorAlignment = Alignments.indicatorAlignment;
-        EmptyMarker empty = RememberSentinels.empty;
+        SpacedArrangement arrangement = Arrangements.columnTop;
+        BoxAlignment boxAlignment = Alignments.topStart;
+        BoxAlignment indicatorAlignment = Alignments.center;
+        EmptyMarker empty = ComposerKeys.empty;
         // Only the first constructor produces 0. Every other value goes to the default branch,
         // which only the second constructor (mode 1) reaches.
         switch (this.mode) {
@@ -72,7 +73,7 @@ public final class BreedingTileContent2 implements ComposeLambda {
                 // (binary 10010). For example, changed = 18 goes to f() below, while changed = 20
                 // gives 20 & 19 = 16 and runs the body.
                 if (composer.x(intValue2 & 1, (intValue2 & 19) != 18)) {
-                    LayoutMarker layoutMarker = LayoutMarkers.DEFAULT;
+                    Alignment.Companion layoutMarker = Alignment.Companion;
                     ModifierCompanion companion = Modifier.Companion;
                     FillElement fillElement = androidx.compose.foundation.layout.b.c;
                     companion.then(fillElement);
@@ -104,15 +105,15 @@ public final class BreedingTileContent2 implements ComposeLambda {
                     NodeUpdates.set(setLocalMap, composer, localMap);
                     Integer boxedKeyHash = keyHash;
                     NodeSetter setKeyHash = LayoutDefaults.setKeyHash;
-                    NodeUpdates.setKeyHash(composer, boxedKeyHash, setKeyHash);
+                    NodeUpdates.setHash(composer, boxedKeyHash, setKeyHash);
                     NodeUpdater applyUpdate = LayoutDefaults.applyUpdate;
-                    NodeUpdates.apply(applyUpdate, composer);
+                    NodeUpdates.init(applyUpdate, composer);
                     NodeSetter setModifier = LayoutDefaults.setModifier;
                     NodeUpdates.set(setModifier, composer, materialized);
                     // The indicator's visibility follows indicatorState. Its enter transition is
                     // combined with a fade, and so is its exit.
-                    AnimatedVisibilities.show((Boolean) this.indicatorState.getValue(), null, AnimationSpecs.enterTransition().plus(AnimationSpecs.enterFade(null, 3)), AnimationSpecs.exitTransition().plus(AnimationSpecs.exitFade(null, 3)), null, BreedingScreenLambdas.indicatorContent, composer, 1600518);
-                    final WeightElement weightElement = new WeightElement(1.0f, true);
+                    VisibilityAnimator.show((Boolean) this.indicatorState.getValue(), null, AnimationSpecs.scaleOutDefault().plus(AnimationSpecs.fadeIn(null, 3)), AnimationSpecs.slideOut().plus(AnimationSpecs.fadeOut(null, 3)), null, VisibilityContent.CONTENT, composer, 1600518);
+                    final LayoutWeightElement weightElement = new LayoutWeightElement(1.0f, true);
                     final BoxPolicy boxPolicy = AlignmentUtils.boxMeasurePolicy(boxAlignment, false);
                     final int keyHash2 = Long.hashCode(composer.h());
                     final PersistentCompositionLocalHashMap localMap2 = composer.t();
@@ -129,15 +130,15 @@ public final class BreedingTileContent2 implements ComposeLambda {
                     }
                     NodeUpdates.set(setMeasurePolicy, composer, boxPolicy);
                     NodeUpdates.set(setLocalMap, composer, localMap2);
-                    ComposeHelpers.updateKeyHash(keyHash2, composer, setKeyHash, composer, applyUpdate);
+                    NodeUpdates.updateKeyHash(keyHash2, composer, setKeyHash, composer, applyUpdate);
                     NodeUpdates.set(setModifier, composer, materialized2);
-                    DigitStrategy boxScope = DigitStrategy.INSTANCE;
+                    BoxScope boxScope = BoxScope.INSTANCE;
                     // contentState must hold BreedingLoading, BreedingError or BreedingLoaded. Any
                     // other value throws from unexpectedState.
                     BreedingUiState value = (BreedingUiState) this.contentState.getValue();
                     if (value instanceof BreedingLoading) {
                         composer.L(-2055841437);
-                        ProgressIndicators.indicator(boxScope.align(companion, indicatorAlignment), IndicatorColors.accent, 0.0f, 0L, 0, 0.0f, composer, 48, 60);
+                        Divider.draw(boxScope.align(companion, indicatorAlignment), ColorTokens.ACCENT, 0.0f, 0L, 0, 0.0f, composer, 48, 60);
                         composer.A();
                     } else if (value instanceof BreedingError) {
                         composer.L(-2055657669);
@@ -151,11 +152,11 @@ public final class BreedingTileContent2 implements ComposeLambda {
                             retryAction = new BreedingAction(host, 0);
                             composer.B(retryAction);
                         }
-                        CommonComposables.errorMessage(str, (SuccessCallback) retryAction, composer, 0);
+                        CommonComposables.ErrorState(str, (SuccessCallback) retryAction, composer, 0);
                         composer.A();
                     } else {
                         if (!(value instanceof BreedingLoaded)) {
-                            throw ComposeHelpers.unexpectedState(764965039, composer);
+                            throw Errors.unexpectedState(764965039, composer);
                         }
                         composer.L(-2055475854);
                         BreedingLoaded loaded = (BreedingLoaded) value;
@@ -177,7 +178,7 @@ public final class BreedingTileContent2 implements ComposeLambda {
                             itemAction = new BreedingItemAction(host, 0);
                             composer.B(itemAction);
                         }
-                        final ValueCallback itemCallback = (ValueCallback) itemAction;
+                        final ValueAction itemCallback = (ValueAction) itemAction;
                         boolean changed4 = composer.n(host);
                         Object action = composer.i();
                         if (changed4 || action == empty) {
@@ -192,7 +193,7 @@ public final class BreedingTileContent2 implements ComposeLambda {
                     // the box. It uses fillElement without the padding.
                     if ((Boolean) this.showProgress.getValue()) {
                         composer.L(-2054714804);
-                        Surfaces.surface(fillElement, null, Color.b(0.3F, Color.b), 0L, 0.0F, 0.0F, null, BreedingScreenLambdas.overlayContent, composer, 12583302, 122);
+                        SurfaceComposables.surface(fillElement, null, Color.b(0.3F, Color.b), 0L, 0.0F, 0.0F, null, OverlayContent.DEFAULT, composer, 12583302, 122);
                     } else {
                         // Both branches call L once, so the shared A below matches whichever path
                         // ran.
@@ -219,7 +220,7 @@ public final class BreedingTileContent2 implements ComposeLambda {
                     intValue3 |= composer2.K(paddingValues3) ? 4 : 2;
                 }
                 if (composer2.x(intValue3 & 1, (intValue3 & 19) != 18)) {
-                    LayoutMarker layoutMarker2 = LayoutMarkers.DEFAULT;
+                    Alignment.Companion layoutMarker2 = Alignment.Companion;
                     ModifierCompanion companion2 = Modifier.Companion;
                     FillElement fillElement2 = androidx.compose.foundation.layout.b.c;
                     Modifier paddedModifier2 = ModifierExtensions.padding(fillElement2, paddingValues3);
@@ -245,12 +246,12 @@ public final class BreedingTileContent2 implements ComposeLambda {
                     NodeUpdates.set(setLocalMap2, composer2, localMap3);
                     Integer boxedKeyHash3 = keyHash3;
                     NodeSetter setKeyHash2 = LayoutDefaults.setKeyHash;
-                    NodeUpdates.setKeyHash(composer2, boxedKeyHash3, setKeyHash2);
+                    NodeUpdates.setHash(composer2, boxedKeyHash3, setKeyHash2);
                     NodeUpdater applyUpdate2 = LayoutDefaults.applyUpdate;
-                    NodeUpdates.apply(applyUpdate2, composer2);
+                    NodeUpdates.init(applyUpdate2, composer2);
                     NodeSetter setModifier2 = LayoutDefaults.setModifier;
                     NodeUpdates.set(setModifier2, composer2, materialized3);
-                    DigitStrategy boxScope2 = DigitStrategy.INSTANCE;
+                    BoxScope boxScope2 = BoxScope.INSTANCE;
                     // In this mode, the treatment UI state is the AnimatedFloatState stored in
                     // onAction.
                     TreatmentUiState value2 = (TreatmentUiState) treatmentState.getValue();
@@ -258,14 +259,14 @@ public final class BreedingTileContent2 implements ComposeLambda {
                     // throws from unexpectedState.
                     if (value2 instanceof TreatmentLoading) {
                         composer2.L(-1999225785);
-                        ProgressIndicators.indicator(boxScope2.align(companion2, indicatorAlignment), IndicatorColors.accent, 0.0f, 0L, 0, 0.0f, composer2, 48, 60);
+                        Divider.draw(boxScope2.align(companion2, indicatorAlignment), ColorTokens.ACCENT, 0.0f, 0L, 0, 0.0f, composer2, 48, 60);
                         composer2.A();
                     } else if (value2 instanceof TreatmentError) {
                         composer2.L(-1998941732);
                         // The error view is a column padded 24 on every side. It holds the message
                         // text, a 12 spacer and a retry button.
                         Modifier messageModifier = ModifierExtensions.paddingAll(boxScope2.align(companion2, indicatorAlignment), 24.0f);
-                        final ColumnPolicy columnPolicy2 = ColumnLayouts.measurePolicy(arrangement, Alignments.messageColumnAlignment, composer2, 48);
+                        final ColumnPolicy columnPolicy2 = ColumnLayouts.measurePolicy(arrangement, Alignments.centerHorizontally, composer2, 48);
                         final int keyHash4 = Long.hashCode(composer2.h());
                         PersistentCompositionLocalHashMap localMap4 = composer2.t();
                         Modifier materialized4 = ModifierUtilsKt.materialize(composer2, messageModifier);
@@ -281,10 +282,10 @@ public final class BreedingTileContent2 implements ComposeLambda {
                         }
                         NodeUpdates.set(setMeasurePolicy2, composer2, columnPolicy2);
                         NodeUpdates.set(setLocalMap2, composer2, localMap4);
-                        ComposeHelpers.updateKeyHash(keyHash4, composer2, setKeyHash2, composer2, applyUpdate2);
+                        NodeUpdates.updateKeyHash(keyHash4, composer2, setKeyHash2, composer2, applyUpdate2);
                         NodeUpdates.set(setModifier2, composer2, materialized4);
-                        AppButton.text(((TreatmentError) value2).message, null, ((AppColors) composer2.M(ColorLocals.current)).textSecondary, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer2, 0, 0, 262138);
-                        CommonComposables.spacer(composer2, androidx.compose.foundation.layout.b.e(companion2, 12.0f));
+                        AppButton.text(((TreatmentError) value2).message, null, ColorTokens.textSecondary, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer2, 0, 0, 262138);
+                        Spacers.spacer(composer2, androidx.compose.foundation.layout.b.e(companion2, 12.0f));
                         boolean changed5 = composer2.n(treatmentHost);
                         Object treatmentAction = composer2.i();
                         // Rebuilt only when treatmentHost has changed or the stored value is the
@@ -298,7 +299,7 @@ public final class BreedingTileContent2 implements ComposeLambda {
                         composer2.A();
                     } else {
                         if (!(value2 instanceof TreatmentLoaded)) {
-                            throw ComposeHelpers.unexpectedState(1459541380, composer2);
+                            throw Errors.unexpectedState(1459541380, composer2);
                         }
                         composer2.L(-1997843216);
                         TreatmentLoaded loaded2 = (TreatmentLoaded) value2;
@@ -310,8 +311,8 @@ public final class BreedingTileContent2 implements ComposeLambda {
                             composer2.A();
                         } else {
                             composer2.L(-1997368203);
-                            ContentPadding contentPadding = new ContentPadding(20.0f, 8.0f, 20.0f, 8.0f);
-                            SpacedArrangement spacedArrangement = new SpacedArrangement(16.0f, new SelectorLambda(2, (byte) 0));
+                            FixedPaddingValues contentPadding = new FixedPaddingValues(20.0f, 8.0f, 20.0f, 8.0f);
+                            SpacedArrangement spacedArrangement = new SpacedArrangement(16.0f, new AlignmentSelector(2, (byte) 0));
                             boolean changedValue = composer2.K(value2);
                             // In this mode, the fields named for the breeding screen hold values
                             // captured for the list content and are passed through unchanged.
@@ -332,7 +333,7 @@ public final class BreedingTileContent2 implements ComposeLambda {
                                 listContent = new TreatmentListContent(loaded2, treatmentHost, indicatorState, contentState, onRetry, filterState, showProgress, mutableStateHolder);
                                 composer2.B(listContent);
                             }
-                            LazyLists.lazyColumn(24966, 490, null, null, spacedArrangement, null, (ValueCallback) listContent, contentPadding, null, composer2, fillElement2, false);
+                            LazyColumns.draw(24966, 490, null, null, spacedArrangement, null, (ValueAction) listContent, contentPadding, null, composer2, fillElement2, false);
                             composer2.A();
                         }
                         composer2.A();

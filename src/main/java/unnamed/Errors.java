@@ -10,6 +10,16 @@ public final class Errors {
     private Errors() {
     }
 
+    /**
+     * A composable's exhaustive when that matched no branch: closes the branch group opened with
+     * key and returns the error for the caller to throw.
+     */
+    public static NoWhenBranchMatchedException unexpectedState(int key, androidx.compose.runtime.Composer composer) {
+        composer.L(key);
+        composer.A();
+        return new NoWhenBranchMatchedException();
+    }
+
     public static void noWhenBranchMatched() {
         throw new NoWhenBranchMatchedException();
     }
