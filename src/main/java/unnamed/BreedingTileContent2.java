@@ -168,7 +168,7 @@ public final class BreedingTileContent2 implements ComposeLambda {
                         boolean changed2 = composer.n(host);
                         Object combiner = composer.i();
                         if (changed2 || combiner == empty) {
-                            combiner = new IndexedLambda(12, host);
+                            combiner = new ComposeLambdaHost(12, host);
                             composer.B(combiner);
                         }
                         final BinaryCombiner binaryCombiner = (BinaryCombiner) combiner;
@@ -254,14 +254,14 @@ public final class BreedingTileContent2 implements ComposeLambda {
                     BoxScope boxScope2 = BoxScope.INSTANCE;
                     // In this mode, the treatment UI state is the AnimatedFloatState stored in
                     // onAction.
-                    TreatmentUiState value2 = (TreatmentUiState) treatmentState.getValue();
+                    ScreenState value2 = (ScreenState) treatmentState.getValue();
                     // Must be TreatmentLoading, TreatmentError or TreatmentLoaded. Anything else
                     // throws from unexpectedState.
-                    if (value2 instanceof TreatmentLoading) {
+                    if (value2 instanceof EmptyContent) {
                         composer2.L(-1999225785);
                         Divider.draw(boxScope2.align(companion2, indicatorAlignment), ColorTokens.ACCENT, 0.0f, 0L, 0, 0.0f, composer2, 48, 60);
                         composer2.A();
-                    } else if (value2 instanceof TreatmentError) {
+                    } else if (value2 instanceof ErrorState) {
                         composer2.L(-1998941732);
                         // The error view is a column padded 24 on every side. It holds the message
                         // text, a 12 spacer and a retry button.
@@ -284,7 +284,7 @@ public final class BreedingTileContent2 implements ComposeLambda {
                         NodeUpdates.set(setLocalMap2, composer2, localMap4);
                         NodeUpdates.updateKeyHash(keyHash4, composer2, setKeyHash2, composer2, applyUpdate2);
                         NodeUpdates.set(setModifier2, composer2, materialized4);
-                        AppButton.text(((TreatmentError) value2).message, null, ColorTokens.textSecondary, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer2, 0, 0, 262138);
+                        AppButton.text(((ErrorState) value2).message, null, ColorTokens.textSecondary, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer2, 0, 0, 262138);
                         Spacers.spacer(composer2, androidx.compose.foundation.layout.b.e(companion2, 12.0f));
                         boolean changed5 = composer2.n(treatmentHost);
                         Object treatmentAction = composer2.i();

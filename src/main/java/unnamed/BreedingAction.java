@@ -1,0 +1,28 @@
+package unnamed;
+
+import za.co.lansarel.mobile.ui.breeding.BreedingTileFilter;
+
+/**
+ * The breeding dashboard's plain callbacks on its AnimalViewModel. Kind 0 (retry after an error)
+ * starts the session work again, which reloads the dashboard; kind 1 clears the tile filter back
+ * to ALL_ACTIVE.
+ */
+public final class BreedingAction implements SuccessCallback {
+    public final AnimalViewModel viewModel;
+    public final int kind;
+
+    public BreedingAction(AnimalViewModel viewModel, int kind) {
+        this.viewModel = viewModel;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object invoke() {
+        if (this.kind == 0) {
+            this.viewModel.startSessionWork();
+        } else {
+            ((StateCell) this.viewModel.filterState).setValue(BreedingTileFilter.ALL_ACTIVE);
+        }
+        return UnitValue.INSTANCE;
+    }
+}
