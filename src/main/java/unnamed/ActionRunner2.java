@@ -466,7 +466,7 @@ public final class ActionRunner2 implements SuccessCallback {
                 // Every kind not listed above lands here, so an unknown kind is treated as a
                 // feedlot unit selection.
                 int id = ((FeedlotUnitSummary) obj).getId();
-                ComputeFunction computeFunction3 = (ComputeFunction) obj2;
+                kotlin.jvm.functions.Function1 computeFunction3 = (kotlin.jvm.functions.Function1) obj2;
                 computeFunction3.invoke(Integer.valueOf(id));
                 return unit;
         }

@@ -25,6 +25,11 @@ public final class CollectionUtils {
         return CollectionsKt.firstOrNull(list);
     }
 
+    /** The first n elements (all of them when there are fewer). */
+    public static List take(Iterable items, int n) {
+        return CollectionsKt.take(items, n);
+    }
+
     /** Kotlin's collection plus: the elements of first, then those of second. */
     public static ArrayList concat(Collection first, Iterable second) {
         ArrayList result = new ArrayList(first);

@@ -479,7 +479,7 @@ public final class ContentLambda6 implements ComposeLambda {
             }
             case 10: {
                 FeedlotDashboardData feedlotDashboardData = (FeedlotDashboardData) this.first;
-                ValueHandler handler = (ValueHandler) this.second;
+                kotlin.jvm.functions.Function1 handler = (kotlin.jvm.functions.Function1) this.second;
                 LayoutScope layoutScope = (LayoutScope) obj;
                 Composer composer = (Composer) obj2;
                 int changed = (Integer) obj3;

@@ -8,6 +8,9 @@ import androidx.compose.ui.graphics.Color;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.text.TextStyle;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
@@ -254,7 +257,7 @@ public final class MultiLambda implements BinaryCombiner {
                 FeedlotViewModel lookup = (FeedlotViewModel) this.arg3;
                 Composer composer = (Composer) composerArg;
                 ((Integer) changedArg).getClass();
-                FeedlotComposables.FeedlotScreen(callback, onSelect, onOpen, combiner, lookup, composer, ComposeFlags.computeFlags(1));
+                FeedlotComposables.FeedlotScreen(callback, (ValueCallback) onSelect, (ValueCallback) onOpen, combiner, lookup, composer, ComposeFlags.computeFlags(1));
                 return Unit.INSTANCE;
             }
             case 5: {
@@ -265,7 +268,7 @@ public final class MultiLambda implements BinaryCombiner {
                 Function1 onThird = (Function1) this.arg3;
                 Composer composer = (Composer) composerArg;
                 ((Integer) changedArg).getClass();
-                FeedlotComposables.FeedlotDashboard(data, onSelect, onFirst, onSecond, onThird, composer, ComposeFlags.computeFlags(1));
+                FeedlotComposables.FeedlotDashboard(data, (ValueCallback) onSelect, onFirst, onSecond, (ValueCallback) onThird, composer, ComposeFlags.computeFlags(1));
                 return Unit.INSTANCE;
             }
             case 6: {
@@ -335,7 +338,7 @@ public final class MultiLambda implements BinaryCombiner {
                 SuccessCallback onClose = (SuccessCallback) this.arg3;
                 Composer composer = (Composer) composerArg;
                 ((Integer) changedArg).getClass();
-                SubscriptionScreenUi.showManageSubscription(data, label, onSelect, onPay, onClose, composer, ComposeFlags.computeFlags(3457));
+                SubscriptionScreenUi.showManageSubscription(data, label, (ValueCallback) onSelect, onPay, onClose, composer, ComposeFlags.computeFlags(3457));
                 return Unit.INSTANCE;
             }
         }
@@ -350,7 +353,7 @@ public final class MultiLambda implements BinaryCombiner {
         this.arg3 = successCallback2;
     }
 
-    public MultiLambda(Object obj, Object obj2, Object obj3, LambdaFunction lambdaFunction, LambdaFunction lambdaFunction2, int i, int index) {
+    public MultiLambda(Object obj, Object obj2, Object obj3, kotlin.Function lambdaFunction, kotlin.Function lambdaFunction2, int i, int index) {
         this.caseIndex = index;
         this.arg0 = obj;
         this.arg1 = obj2;
@@ -359,7 +362,7 @@ public final class MultiLambda implements BinaryCombiner {
         this.arg4 = lambdaFunction2;
     }
 
-    public MultiLambda(Object obj, Function1 function1, LambdaFunction lambdaFunction, LambdaFunction lambdaFunction2, Object obj2, int i, int index) {
+    public MultiLambda(Object obj, Function1 function1, kotlin.Function lambdaFunction, kotlin.Function lambdaFunction2, Object obj2, int i, int index) {
         this.caseIndex = index;
         this.arg0 = obj;
         this.arg4 = function1;

@@ -13,6 +13,9 @@ import androidx.compose.ui.text.input.TextFieldValue;
 
 import java.util.List;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
 import za.co.lansarel.mobile.data.model.FeedlotDashboardData;
 import za.co.lansarel.mobile.data.model.FeedlotPenBoardRow;
 import za.co.lansarel.mobile.data.model.FeedlotTriage;
