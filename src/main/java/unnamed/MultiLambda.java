@@ -49,14 +49,14 @@ public final class MultiLambda implements BinaryCombiner {
                         ComposerState actionsSlot = StraightenIcons.rememberCachedState(-733734950, new ComposeLambdaHost(9, viewModel), composer);
                         ComposerState bodySlot = StraightenIcons.rememberCachedState(234846851, new ComposeContentLambda2(capabilities, onSelect, labelState, 0), composer);
                         Color.Companion.getClass();
-                        AppScaffold.ScaffoldLayout(titleSlot, null, actionsSlot, bodySlot, 0.0F, null, ColorStyles.rememberColor(Color.h, composer), composer, 3462, 178);
+                        AppBars.TopBar(titleSlot, null, actionsSlot, bodySlot, 0.0F, null, TopBarColorDefaults.colors(Color.h, composer), composer, 3462, 178);
                         composer.A();
                     } else {
                         composer.L(-47473888);
                         ComposerState titleSlot = StraightenIcons.rememberCachedState(1661944140, new ScreenContentLambda6(3, viewModel), composer);
                         Color.Companion.getClass();
-                        ColorState contentColor = ColorStyles.rememberColor(Color.h, composer);
-                        AppScaffold.ScaffoldLayout(ScaffoldDefaults.defaultSlot, null, null, titleSlot, 0.0F, null, contentColor, composer, 3078, 182);
+                        TopBarColors contentColor = TopBarColorDefaults.colors(Color.h, composer);
+                        AppBars.TopBar(ScaffoldDefaults.defaultSlot, null, null, titleSlot, 0.0F, null, contentColor, composer, 3078, 182);
                         composer.A();
                     }
                 } else {
@@ -105,10 +105,10 @@ public final class MultiLambda implements BinaryCombiner {
                 int intValue = ((Integer) changedArg).intValue();
                 if (composer.x(1 & intValue, (intValue & 3) != 2)) {
                     ThemeTokens tokens = AppTheme.theme;
-                    VerticalArrangement verticalArrangement = new VerticalArrangement(12.0f, new SpacingSpec(2, (byte) 0));
+                    SpacedArrangement verticalArrangement = new SpacedArrangement(12.0f, new AlignmentSelector(2, (byte) 0));
                     Modifier.Companion modifierCompanion = Modifier.Companion;
                     Alignment.Companion.getClass();
-                    ColumnMeasurePolicy columnPolicy = ColumnPolicies.rememberColumnPolicy(verticalArrangement, AlignmentPresets.columnAlignment, composer, 6);
+                    ColumnMeasurePolicy columnPolicy = ColumnPolicies.rememberColumnPolicy(verticalArrangement, AlignmentPresets.start, composer, 6);
                     int hashCode = Long.hashCode(composer.h());
                     PersistentCompositionLocalHashMap map = composer.t();
                     Modifier modifier = ModifierUtilsKt.materializeWithGroup(composer, modifierCompanion);
@@ -128,8 +128,8 @@ public final class MultiLambda implements BinaryCombiner {
                     TextFieldComposables.contentIfChanged(LayoutDefaults.tabStyle, composer, map);
                     TextFieldComposables.contentIfInvalid(composer, hashCode, LayoutDefaults.fabShape);
                     TextFieldComposables.effectWithCallback(LayoutDefaults.textFieldShape, composer);
-                    TextFieldComposables.contentIfChanged(LayoutDefaults.dividerStyle, composer, modifier);
-                    TextStyle style = ((TypographyValue) composer.M(CompositionLocals.LocalTextStyle)).style;
+                    TextFieldComposables.contentIfChanged(LayoutDefaults.cardShape, composer, modifier);
+                    TextStyle style = (TextStyle) composer.M(TextStyleLocals.local);
                     AppButton.AppText("Select destination farm and section.", null, ColorTokens.outline, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, style, composer, 390, 0, 131066);
                     ArrayList farmNames = new ArrayList<>(CollectionsSizeKt.collectionSizeOrDefault(farms, 10));
                     for (Farm farm : (Iterable<Farm>) farms) {
@@ -230,7 +230,7 @@ public final class MultiLambda implements BinaryCombiner {
                         textChangeCallback = new ValueSetter(labelState, 14);
                         composer.B(textChangeCallback);
                     }
-                    FormTextField.render(text, (Function1) textChangeCallback, fieldModifier, false, false, null, FieldDefaults.colors, null, null, null, null, null, null, false, 0, 0, null, null, composer, 1573296, 0, 8388536);
+                    TextFieldHost.textField(text, (Function1) textChangeCallback, fieldModifier, false, false, null, FieldDefaults.colors, null, null, null, null, null, null, false, 0, 0, null, null, composer, 1573296, 0, 8388536);
                     composer.I();
                     ThemeTokens tokensAgain = AppTheme.theme;
                 } else {
@@ -301,7 +301,7 @@ public final class MultiLambda implements BinaryCombiner {
                     }
                     Modifier modifier1 = PositionModifiers.onGloballyPositioned(modifier, (Function1) cached);
                     Alignment.Companion.getClass();
-                    LayoutMeasurePolicy measurePolicy = AlignmentUtils.alignmentFor(AlignmentPresets.boxAlignment, true);
+                    LayoutMeasurePolicy measurePolicy = AlignmentUtils.alignmentFor(Alignments.topStart, true);
                     int hashCode = Long.hashCode(composer.h());
                     PersistentCompositionLocalHashMap map = composer.t();
                     Modifier modifier2 = ModifierUtilsKt.materializeWithGroup(composer, modifier1);
@@ -321,7 +321,7 @@ public final class MultiLambda implements BinaryCombiner {
                     TextFieldComposables.contentIfChanged(LayoutDefaults.tabStyle, composer, map);
                     TextFieldComposables.contentIfInvalid(composer, hashCode, LayoutDefaults.fabShape);
                     TextFieldComposables.effectWithCallback(LayoutDefaults.textFieldShape, composer);
-                    TextFieldComposables.contentIfChanged(LayoutDefaults.dividerStyle, composer, modifier2);
+                    TextFieldComposables.contentIfChanged(LayoutDefaults.cardShape, composer, modifier2);
                     state.render(composer, 0);
                     host.RenderContent(callback, composer, 6);
                     composer.I();
