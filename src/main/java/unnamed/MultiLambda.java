@@ -227,7 +227,7 @@ public final class MultiLambda implements BinaryCombiner {
                     Object textChangeCallback = composer.i();
                     Composer.Companion.getClass();
                     if (textChangeCallback == ComposerKeys.empty) {
-                        textChangeCallback = new ValueSetter(labelState, 14);
+                        textChangeCallback = new TextUpdateCallback((androidx.compose.runtime.MutableState) labelState, 14);
                         composer.B(textChangeCallback);
                     }
                     TextFieldHost.textField(text, (Function1) textChangeCallback, fieldModifier, false, false, null, FieldDefaults.colors, null, null, null, null, null, null, false, 0, 0, null, null, composer, 1573296, 0, 8388536);
