@@ -21,7 +21,7 @@ import za.co.lansarel.mobile.data.model.FeedlotPenBoardRow;
 import za.co.lansarel.mobile.data.model.FeedlotTriage;
 import za.co.lansarel.mobile.data.model.FeedlotWorkQueueItem;
 
-public final class SwitchLambda implements Function1 {
+public final class SwitchLambda implements ComputeFunction {
     public final Object first;
     public final Object second;
     public final Object third;
