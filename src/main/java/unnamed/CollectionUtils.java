@@ -25,9 +25,9 @@ public final class CollectionUtils {
         return CollectionsKt.firstOrNull(list);
     }
 
-    /** The last element, or null when the list is empty. */
-    public static Object elementOrNull(List list) {
-        return CollectionsKt.lastOrNull(list);
+    /** The first n elements (all of them when there are fewer). */
+    public static List take(Iterable items, int n) {
+        return CollectionsKt.take(items, n);
     }
 
     /** Kotlin's collection plus: the elements of first, then those of second. */

@@ -13,12 +13,15 @@ import androidx.compose.ui.text.input.TextFieldValue;
 
 import java.util.List;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
 import za.co.lansarel.mobile.data.model.FeedlotDashboardData;
 import za.co.lansarel.mobile.data.model.FeedlotPenBoardRow;
 import za.co.lansarel.mobile.data.model.FeedlotTriage;
 import za.co.lansarel.mobile.data.model.FeedlotWorkQueueItem;
 
-public final class SwitchLambda implements Function1 {
+public final class SwitchLambda implements ComputeFunction {
     public final Object first;
     public final Object second;
     public final Object third;
