@@ -30,6 +30,11 @@ public final class CollectionUtils {
         return CollectionsKt.take(items, n);
     }
 
+    /** The last element, or null when the list is empty. */
+    public static Object elementOrNull(List list) {
+        return CollectionsKt.lastOrNull(list);
+    }
+
     /** Kotlin's collection plus: the elements of first, then those of second. */
     public static ArrayList concat(Collection first, Iterable second) {
         ArrayList result = new ArrayList(first);
