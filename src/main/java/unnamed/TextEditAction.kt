@@ -705,7 +705,7 @@ class TextEditAction : Function1<Any?, Any?> {
                 val items = capturedFirst as ArrayList<*>
                 val onItemSelected = capturedSecond as Function1<Any?, Any?>
                 val selected = capturedThird as Set<*>
-                val scope = value as LazyItemsScope
+                val scope = value as LazyListBuilder
                 val size = items.size
                 val typeLambda = ListItemTypeLambda(0, items)
                 val contentLambda = ListItemContentLambda(items, onItemSelected, selected, 0)
@@ -717,23 +717,23 @@ class TextEditAction : Function1<Any?, Any?> {
                 val animal = capturedFirst as Animal
                 val onEdit = capturedThird as Initializer
                 val onDelete = capturedSecond as Function1<Any?, Any?>
-                val scope = value as LazyItemsScope
+                val scope = value as LazyListBuilder
                 val summary = AnimalSummaryContent(animal, onEdit, 0)
-                LazyItemsScope.item(scope, ComposableContent(summary, true, 1218980838))
+                LazyListBuilder.item(scope, ComposableContent(summary, true, 1218980838))
                 val actions = AnimalActionsContent(animal, onDelete, 0)
-                LazyItemsScope.item(scope, ComposableContent(actions, true, -971191665))
+                LazyListBuilder.item(scope, ComposableContent(actions, true, -971191665))
                 val notes = animal.notes
                 // The notes item is added only for non-null, non-blank notes.
                 if (notes != null && !notes.isBlank()) {
                     val notesContent = AnimalNotesContent(animal, 0)
-                    LazyItemsScope.item(scope, ComposableContent(notesContent, true, 1907661035))
+                    LazyListBuilder.item(scope, ComposableContent(notesContent, true, 1907661035))
                 }
                 return Unit
             }
 
             3 -> {
                 val label = capturedFirst as String
-                val taskScope = capturedSecond as TaskScope
+                val taskScope = capturedSecond as kotlinx.coroutines.CoroutineScope
                 val target = capturedThird as ActionTarget
                 val receiver = value as SemanticsReceiver
                 val action = CapturedLambda(13, taskScope, target)
@@ -759,7 +759,7 @@ class TextEditAction : Function1<Any?, Any?> {
 
             5 -> {
                 val sections = capturedFirst as ArrayList<*>
-                val selectedFarm: ReadableValue = capturedSecond as ObservableValue
+                val selectedFarm: ObservableValue = capturedSecond as ObservableValue
                 val pendingSection = capturedThird as ObservableValue
                 val name = value as String
                 // Sections are matched by name and by the currently selected farm id, so equal
@@ -932,22 +932,22 @@ class TextEditAction : Function1<Any?, Any?> {
                 val groups = capturedFirst as LinkedHashMap<*, *>
                 val text = capturedThird as String
                 val onItemClick = capturedSecond as Function1<Any?, Any?>
-                val scope = value as LazyItemsScope
-                LazyItemsScope.item(scope, SectionListContents.header)
+                val scope = value as LazyListBuilder
+                LazyListBuilder.item(scope, SectionListContents.header)
                 // Groups are emitted in the map's iteration order, each as header, items, then
                 // divider, between one list header and one footer.
                 for (entry in groups.entries) {
                     val key = entry.key as String
                     val entries = entry.value as List<*>
                     val headerContent = SectionHeaderContent(key, 2)
-                    LazyItemsScope.item(scope, ComposableContent(headerContent, true, -561524583))
+                    LazyListBuilder.item(scope, ComposableContent(headerContent, true, -561524583))
                     val size = entries.size
                     val itemsContent = SectionItemsContent(entries, text, onItemClick)
                     val content = ComposableContent(itemsContent, true, 1008467632)
                     scope.items(size, null, EmptyContentType.INSTANCE, content)
-                    LazyItemsScope.item(scope, SectionListContents.divider)
+                    LazyListBuilder.item(scope, SectionListContents.divider)
                 }
-                LazyItemsScope.item(scope, SectionListContents.footer)
+                LazyListBuilder.item(scope, SectionListContents.footer)
                 return Unit
             }
 
@@ -1045,13 +1045,13 @@ class TextEditAction : Function1<Any?, Any?> {
             }
 
             12 -> {
-                val taskScope = capturedFirst as TaskScope
+                val taskScope = capturedFirst as kotlinx.coroutines.CoroutineScope
                 val state = capturedSecond as SheetState
                 val onHidden = capturedThird as Initializer
                 val target = value as Float
                 // The sheet settle is launched first, and the completion handler then receives the
                 // state and onHidden.
-                TaskLauncher.launch(taskScope, null, SheetSettleTask(state, target, null), 3)
+                CoroutineLauncher.launch(taskScope, null, SheetSettleTask(state, target, null), 3)
                     .onCompletion(SheetCompletionHandler(state, onHidden, 1))
                 return Unit
             }
@@ -1113,11 +1113,11 @@ class TextEditAction : Function1<Any?, Any?> {
                 val viewModel = capturedFirst as BreedingViewModel
                 val items = capturedSecond as ArrayList<*>
                 val onDone = capturedThird as Initializer
-                val scope = value as LazyItemsScope
+                val scope = value as LazyListBuilder
                 val header = BreedingHeaderContent(items, viewModel, 0)
-                LazyItemsScope.item(scope, ComposableContent(header, true, 1114639374))
+                LazyListBuilder.item(scope, ComposableContent(header, true, 1114639374))
                 val section = BreedingSectionContent(viewModel, 0)
-                LazyItemsScope.item(scope, ComposableContent(section, true, -497987849))
+                LazyListBuilder.item(scope, ComposableContent(section, true, -497987849))
                 val entries: SnapshotStateList<*> = viewModel.entries
                 // The item count is read from entries when the list is built.
                 val size = entries.size
@@ -1125,9 +1125,9 @@ class TextEditAction : Function1<Any?, Any?> {
                 val itemContent = BreedingItemContent(entries, viewModel, 0)
                 scope.items(size, null, typeLambda, ComposableContent(itemContent, true, 2039820996))
                 val section1 = BreedingSectionContent(viewModel, 1)
-                LazyItemsScope.item(scope, ComposableContent(section1, true, 263893462))
+                LazyListBuilder.item(scope, ComposableContent(section1, true, 263893462))
                 val footer = ScreenFooterContent(11, viewModel, onDone)
-                LazyItemsScope.item(scope, ComposableContent(footer, true, 1025774773))
+                LazyListBuilder.item(scope, ComposableContent(footer, true, 1025774773))
                 return Unit
             }
 
@@ -1135,15 +1135,15 @@ class TextEditAction : Function1<Any?, Any?> {
                 val items = capturedFirst as ArrayList<*>
                 val viewModel = capturedSecond as CaptureViewModel
                 val onDone = capturedThird as Initializer
-                val scope = value as LazyItemsScope
+                val scope = value as LazyListBuilder
                 val header = CaptureHeaderContent(items, viewModel, 0)
-                LazyItemsScope.item(scope, ComposableContent(header, true, -662734694))
+                LazyListBuilder.item(scope, ComposableContent(header, true, -662734694))
                 val section = CaptureSectionContent(viewModel, 0)
-                LazyItemsScope.item(scope, ComposableContent(section, true, -1079812541))
+                LazyListBuilder.item(scope, ComposableContent(section, true, -1079812541))
                 val section1 = CaptureSectionContent(viewModel, 1)
-                LazyItemsScope.item(scope, ComposableContent(section1, true, -2062805918))
+                LazyListBuilder.item(scope, ComposableContent(section1, true, -2062805918))
                 val footer = ScreenFooterContent(12, viewModel, onDone)
-                LazyItemsScope.item(scope, ComposableContent(footer, true, 1249168001))
+                LazyListBuilder.item(scope, ComposableContent(footer, true, 1249168001))
                 return Unit
             }
 
@@ -1191,7 +1191,7 @@ class TextEditAction : Function1<Any?, Any?> {
 
             else -> {
                 val manager = capturedFirst as androidx.compose.foundation.text.selection.d
-                val taskScope = capturedSecond as TaskScope
+                val taskScope = capturedSecond as kotlinx.coroutines.CoroutineScope
                 val context = capturedThird as Context
                 val menuScope = value as MenuContentScope
                 val items = menuScope.items
