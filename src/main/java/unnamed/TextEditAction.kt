@@ -959,23 +959,23 @@ class TextEditAction : Function1<Any?, Any?> {
                 val entries = data.a
                 val size = entries.size
                 for (index in 0 until size) {
-                    val entry = entries[index] as MenuEntry
-                    if (entry is MenuTextEntry) {
+                    val entry = entries[index] as ValueHolder
+                    if (entry is TextContextMenuItem) {
                         val label = LabelLambda(19, entry)
                         val icon: ComposableContent?
-                        if (entry.iconAttr == 0) {
+                        if (entry.leadingIcon == 0) {
                             icon = null
                         } else {
                             icon = ComposableContent(IconLambda(0, entry), true, -1930700965)
                         }
                         MenuBuilder.addItem(builder, label, icon, CapturedLambda(25, entry, host), 6)
-                    } else if (entry is MenuClassificationEntry) {
+                    } else if (entry is TextContextMenuRemoteActionItem) {
                         // Classification entries are shown only on API 28 and above and only with
                         // a non-null context. Otherwise they are skipped silently.
                         if (Build.VERSION.SDK_INT >= 28) {
                             if (context != null) {
-                                val actionIndex = entry.actionIndex
-                                val classification: TextClassification = entry.classification
+                                val actionIndex = entry.index
+                                val classification: TextClassification = entry.textClassification
                                 // A negative actionIndex means the classification's own label and
                                 // icon are used instead of one of its actions.
                                 if (actionIndex < 0) {
@@ -1010,7 +1010,7 @@ class TextEditAction : Function1<Any?, Any?> {
                                 }
                             }
                         }
-                    } else if (entry is MenuSeparatorEntry) {
+                    } else if (entry is ListBoundary) {
                         builder.items.add(MenuSeparatorContent.content)
                     }
                 }
@@ -1193,35 +1193,35 @@ class TextEditAction : Function1<Any?, Any?> {
                 val manager = capturedFirst as androidx.compose.foundation.text.selection.d
                 val taskScope = capturedSecond as kotlinx.coroutines.CoroutineScope
                 val context = capturedThird as Context
-                val menuScope = value as MenuContentScope
-                val items = menuScope.items
-                val items2 = menuScope.items
-                val separator = MenuSeparatorEntry.INSTANCE
+                val menuScope = value as StatePair
+                val items = menuScope.first
+                val items2 = menuScope.first
+                val separator = ListBoundary.BOUNDARY
                 // The same separator instance is added before and after the text actions to frame
                 // them.
                 items.add(separator)
 
                 // Cut also requires manager.j(), which copy does not. Both are left out for a
-                // MaskedTransformation or when manager.h is null.
+                // PasswordTransformation or when manager.h is null.
                 val canCut = !TextRange.c(manager.n().b) && manager.j() &&
-                        manager.f !is MaskedTransformation && manager.h != null
+                        manager.f !is PasswordTransformation && manager.h != null
                 val cutTask = SelectionMenuTask(manager, null, 1)
                 val cutAction = ContextActionLambda(19, taskScope, cutTask)
                 val resources: Resources = context.resources
                 val cutClick = MenuClickLambda(16, cutAction, null)
                 if (canCut) {
                     val string = resources.getString(android.R.string.cut)
-                    items2.add(MenuTextEntry(TextMenuKeys.cut, string, android.R.attr.actionModeCutDrawable, cutClick))
+                    items2.add(TextContextMenuItem(TextMenuKeys.cut, string, android.R.attr.actionModeCutDrawable, cutClick))
                 }
 
-                val canCopy = !TextRange.c(manager.n().b) && manager.f !is MaskedTransformation && manager.h != null
+                val canCopy = !TextRange.c(manager.n().b) && manager.f !is PasswordTransformation && manager.h != null
                 val copyTask = SelectionMenuTask(manager, null, 2)
                 val copyAction = ContextActionLambda(19, taskScope, copyTask)
                 val resources1: Resources = context.resources
                 val copyClick = MenuClickLambda(16, copyAction, null)
                 if (canCopy) {
                     val string = resources1.getString(android.R.string.copy)
-                    items2.add(MenuTextEntry(TextMenuKeys.copy, string, android.R.attr.actionModeCopyDrawable, copyClick))
+                    items2.add(TextContextMenuItem(TextMenuKeys.copy, string, android.R.attr.actionModeCopyDrawable, copyClick))
                 }
 
                 // Paste does not depend on the selection, only on manager.j(), the snapshot flag
@@ -1234,7 +1234,7 @@ class TextEditAction : Function1<Any?, Any?> {
                 if (canPaste) {
                     val string = resources2.getString(android.R.string.paste)
                     items2.add(
-                        MenuTextEntry(TextMenuKeys.paste, string, android.R.attr.actionModePasteDrawable, pasteClick)
+                        TextContextMenuItem(TextMenuKeys.paste, string, android.R.attr.actionModePasteDrawable, pasteClick)
                     )
                 }
 
@@ -1248,7 +1248,7 @@ class TextEditAction : Function1<Any?, Any?> {
                 if (canSelectAll) {
                     val string = resources3.getString(android.R.string.selectAll)
                     items2.add(
-                        MenuTextEntry(
+                        TextContextMenuItem(
                             TextMenuKeys.selectAll,
                             string,
                             android.R.attr.actionModeSelectAllDrawable,
@@ -1268,7 +1268,7 @@ class TextEditAction : Function1<Any?, Any?> {
                     val key = autofill.key
                     val string = resources4.getString(autofill.labelRes)
                     val iconAttr = autofill.iconAttr
-                    items2.add(MenuTextEntry(key, string, iconAttr, autofillClick))
+                    items2.add(TextContextMenuItem(key, string, iconAttr, autofillClick))
                 }
                 items2.add(separator)
                 return Unit
