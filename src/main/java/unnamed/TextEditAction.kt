@@ -734,9 +734,9 @@ class TextEditAction : Function1<Any?, Any?> {
             3 -> {
                 val label = capturedFirst as String
                 val taskScope = capturedSecond as kotlinx.coroutines.CoroutineScope
-                val target = capturedThird as ActionTarget
+                val target = capturedThird as FilterController
                 val receiver = value as SemanticsReceiver
-                val action = CapturedLambda(13, taskScope, target)
+                val action = ActionRunner2(13, taskScope, target)
                 receiver.set(SemanticsKeys.labeledAction, LabeledAction(label, action))
                 return Unit
             }
@@ -954,7 +954,7 @@ class TextEditAction : Function1<Any?, Any?> {
             10 -> {
                 val data = capturedFirst as TextContextMenuData
                 val context = capturedSecond as Context?
-                val host = capturedThird as MenuActionHost
+                val host = capturedThird as ResourceHandle
                 val builder = value as MenuBuilder
                 val entries = data.a
                 val size = entries.size
@@ -968,7 +968,7 @@ class TextEditAction : Function1<Any?, Any?> {
                         } else {
                             icon = ComposableContent(IconLambda(0, entry), true, -1930700965)
                         }
-                        MenuBuilder.addItem(builder, label, icon, CapturedLambda(25, entry, host), 6)
+                        MenuBuilder.addItem(builder, label, icon, ActionRunner2(25, entry, host), 6)
                     } else if (entry is TextContextMenuRemoteActionItem) {
                         // Classification entries are shown only on API 28 and above and only with
                         // a non-null context. Otherwise they are skipped silently.
