@@ -39,7 +39,7 @@ import za.co.lansarel.mobile.data.model.UserAccessSavePayload
 /**
  * Shared callback; [dispatchIndex] selects which behaviour runs on the captured values.
  */
-class TextEditAction : Function1<Any?, Any?> {
+class TextEditAction : ComputeFunction, UnaryCallback {
     val dispatchIndex: Int
     val capturedFirst: Any?
     val capturedSecond: Any?
