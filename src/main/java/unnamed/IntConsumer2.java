@@ -7,6 +7,13 @@ package unnamed;
 public interface IntConsumer2 {
     Object getValue();
 
+    void setValue(Object value);
+
+    /** setIntValue: writes the int into the cell. */
+    default void accept(int value) {
+        setValue(value);
+    }
+
     default int getIntValue() {
         return (Integer) getValue();
     }
