@@ -676,7 +676,7 @@ class TextEditAction : ComputeFunction, UnaryCallback {
             else -> {
                 // An ordinal outside the handled set reports no match and returns null instead of
                 // Unit.
-                WhenBranchErrors.noMatch()
+                WhenBranches.noMatch()
                 return null
             }
         }
