@@ -39,7 +39,7 @@ import za.co.lansarel.mobile.data.model.UserAccessSavePayload
 /**
  * Shared callback; [dispatchIndex] selects which behaviour runs on the captured values.
  */
-class TextEditAction : Function1<Any?, Any?> {
+class TextEditAction : ComputeFunction, UnaryCallback {
     val dispatchIndex: Int
     val capturedFirst: Any?
     val capturedSecond: Any?
@@ -676,7 +676,7 @@ class TextEditAction : Function1<Any?, Any?> {
             else -> {
                 // An ordinal outside the handled set reports no match and returns null instead of
                 // Unit.
-                WhenBranchErrors.noMatch()
+                WhenBranches.noMatch()
                 return null
             }
         }
@@ -705,7 +705,7 @@ class TextEditAction : Function1<Any?, Any?> {
                 val items = capturedFirst as ArrayList<*>
                 val onItemSelected = capturedSecond as Function1<Any?, Any?>
                 val selected = capturedThird as Set<*>
-                val scope = value as LazyItemsScope
+                val scope = value as LazyListBuilder
                 val size = items.size
                 val typeLambda = ListItemTypeLambda(0, items)
                 val contentLambda = ListItemContentLambda(items, onItemSelected, selected, 0)
@@ -717,26 +717,26 @@ class TextEditAction : Function1<Any?, Any?> {
                 val animal = capturedFirst as Animal
                 val onEdit = capturedThird as Initializer
                 val onDelete = capturedSecond as Function1<Any?, Any?>
-                val scope = value as LazyItemsScope
+                val scope = value as LazyListBuilder
                 val summary = AnimalSummaryContent(animal, onEdit, 0)
-                LazyItemsScope.item(scope, ComposableContent(summary, true, 1218980838))
+                LazyListBuilder.item(scope, ComposableContent(summary, true, 1218980838))
                 val actions = AnimalActionsContent(animal, onDelete, 0)
-                LazyItemsScope.item(scope, ComposableContent(actions, true, -971191665))
+                LazyListBuilder.item(scope, ComposableContent(actions, true, -971191665))
                 val notes = animal.notes
                 // The notes item is added only for non-null, non-blank notes.
                 if (notes != null && !notes.isBlank()) {
                     val notesContent = AnimalNotesContent(animal, 0)
-                    LazyItemsScope.item(scope, ComposableContent(notesContent, true, 1907661035))
+                    LazyListBuilder.item(scope, ComposableContent(notesContent, true, 1907661035))
                 }
                 return Unit
             }
 
             3 -> {
                 val label = capturedFirst as String
-                val taskScope = capturedSecond as TaskScope
-                val target = capturedThird as ActionTarget
+                val taskScope = capturedSecond as kotlinx.coroutines.CoroutineScope
+                val target = capturedThird as FilterController
                 val receiver = value as SemanticsReceiver
-                val action = CapturedLambda(13, taskScope, target)
+                val action = ActionRunner2(13, taskScope, target)
                 receiver.set(SemanticsKeys.labeledAction, LabeledAction(label, action))
                 return Unit
             }
@@ -759,7 +759,7 @@ class TextEditAction : Function1<Any?, Any?> {
 
             5 -> {
                 val sections = capturedFirst as ArrayList<*>
-                val selectedFarm: ReadableValue = capturedSecond as ObservableValue
+                val selectedFarm: ObservableValue = capturedSecond as ObservableValue
                 val pendingSection = capturedThird as ObservableValue
                 val name = value as String
                 // Sections are matched by name and by the currently selected farm id, so equal
@@ -932,50 +932,50 @@ class TextEditAction : Function1<Any?, Any?> {
                 val groups = capturedFirst as LinkedHashMap<*, *>
                 val text = capturedThird as String
                 val onItemClick = capturedSecond as Function1<Any?, Any?>
-                val scope = value as LazyItemsScope
-                LazyItemsScope.item(scope, SectionListContents.header)
+                val scope = value as LazyListBuilder
+                LazyListBuilder.item(scope, SectionListContents.header)
                 // Groups are emitted in the map's iteration order, each as header, items, then
                 // divider, between one list header and one footer.
                 for (entry in groups.entries) {
                     val key = entry.key as String
                     val entries = entry.value as List<*>
                     val headerContent = SectionHeaderContent(key, 2)
-                    LazyItemsScope.item(scope, ComposableContent(headerContent, true, -561524583))
+                    LazyListBuilder.item(scope, ComposableContent(headerContent, true, -561524583))
                     val size = entries.size
                     val itemsContent = SectionItemsContent(entries, text, onItemClick)
                     val content = ComposableContent(itemsContent, true, 1008467632)
                     scope.items(size, null, EmptyContentType.INSTANCE, content)
-                    LazyItemsScope.item(scope, SectionListContents.divider)
+                    LazyListBuilder.item(scope, SectionListContents.divider)
                 }
-                LazyItemsScope.item(scope, SectionListContents.footer)
+                LazyListBuilder.item(scope, SectionListContents.footer)
                 return Unit
             }
 
             10 -> {
                 val data = capturedFirst as TextContextMenuData
                 val context = capturedSecond as Context?
-                val host = capturedThird as MenuActionHost
+                val host = capturedThird as ResourceHandle
                 val builder = value as MenuBuilder
                 val entries = data.a
                 val size = entries.size
                 for (index in 0 until size) {
-                    val entry = entries[index] as MenuEntry
-                    if (entry is MenuTextEntry) {
+                    val entry = entries[index] as ValueHolder
+                    if (entry is TextContextMenuItem) {
                         val label = LabelLambda(19, entry)
                         val icon: ComposableContent?
-                        if (entry.iconAttr == 0) {
+                        if (entry.leadingIcon == 0) {
                             icon = null
                         } else {
                             icon = ComposableContent(IconLambda(0, entry), true, -1930700965)
                         }
-                        MenuBuilder.addItem(builder, label, icon, CapturedLambda(25, entry, host), 6)
-                    } else if (entry is MenuClassificationEntry) {
+                        MenuBuilder.addItem(builder, label, icon, ActionRunner2(25, entry, host), 6)
+                    } else if (entry is TextContextMenuRemoteActionItem) {
                         // Classification entries are shown only on API 28 and above and only with
                         // a non-null context. Otherwise they are skipped silently.
                         if (Build.VERSION.SDK_INT >= 28) {
                             if (context != null) {
-                                val actionIndex = entry.actionIndex
-                                val classification: TextClassification = entry.classification
+                                val actionIndex = entry.index
+                                val classification: TextClassification = entry.textClassification
                                 // A negative actionIndex means the classification's own label and
                                 // icon are used instead of one of its actions.
                                 if (actionIndex < 0) {
@@ -1010,7 +1010,7 @@ class TextEditAction : Function1<Any?, Any?> {
                                 }
                             }
                         }
-                    } else if (entry is MenuSeparatorEntry) {
+                    } else if (entry is ListBoundary) {
                         builder.items.add(MenuSeparatorContent.content)
                     }
                 }
@@ -1045,13 +1045,13 @@ class TextEditAction : Function1<Any?, Any?> {
             }
 
             12 -> {
-                val taskScope = capturedFirst as TaskScope
+                val taskScope = capturedFirst as kotlinx.coroutines.CoroutineScope
                 val state = capturedSecond as SheetState
                 val onHidden = capturedThird as Initializer
                 val target = value as Float
                 // The sheet settle is launched first, and the completion handler then receives the
                 // state and onHidden.
-                TaskLauncher.launch(taskScope, null, SheetSettleTask(state, target, null), 3)
+                CoroutineLauncher.launch(taskScope, null, SheetSettleTask(state, target, null), 3)
                     .onCompletion(SheetCompletionHandler(state, onHidden, 1))
                 return Unit
             }
@@ -1113,11 +1113,11 @@ class TextEditAction : Function1<Any?, Any?> {
                 val viewModel = capturedFirst as BreedingViewModel
                 val items = capturedSecond as ArrayList<*>
                 val onDone = capturedThird as Initializer
-                val scope = value as LazyItemsScope
+                val scope = value as LazyListBuilder
                 val header = BreedingHeaderContent(items, viewModel, 0)
-                LazyItemsScope.item(scope, ComposableContent(header, true, 1114639374))
+                LazyListBuilder.item(scope, ComposableContent(header, true, 1114639374))
                 val section = BreedingSectionContent(viewModel, 0)
-                LazyItemsScope.item(scope, ComposableContent(section, true, -497987849))
+                LazyListBuilder.item(scope, ComposableContent(section, true, -497987849))
                 val entries: SnapshotStateList<*> = viewModel.entries
                 // The item count is read from entries when the list is built.
                 val size = entries.size
@@ -1125,9 +1125,9 @@ class TextEditAction : Function1<Any?, Any?> {
                 val itemContent = BreedingItemContent(entries, viewModel, 0)
                 scope.items(size, null, typeLambda, ComposableContent(itemContent, true, 2039820996))
                 val section1 = BreedingSectionContent(viewModel, 1)
-                LazyItemsScope.item(scope, ComposableContent(section1, true, 263893462))
+                LazyListBuilder.item(scope, ComposableContent(section1, true, 263893462))
                 val footer = ScreenFooterContent(11, viewModel, onDone)
-                LazyItemsScope.item(scope, ComposableContent(footer, true, 1025774773))
+                LazyListBuilder.item(scope, ComposableContent(footer, true, 1025774773))
                 return Unit
             }
 
@@ -1135,15 +1135,15 @@ class TextEditAction : Function1<Any?, Any?> {
                 val items = capturedFirst as ArrayList<*>
                 val viewModel = capturedSecond as CaptureViewModel
                 val onDone = capturedThird as Initializer
-                val scope = value as LazyItemsScope
+                val scope = value as LazyListBuilder
                 val header = CaptureHeaderContent(items, viewModel, 0)
-                LazyItemsScope.item(scope, ComposableContent(header, true, -662734694))
+                LazyListBuilder.item(scope, ComposableContent(header, true, -662734694))
                 val section = CaptureSectionContent(viewModel, 0)
-                LazyItemsScope.item(scope, ComposableContent(section, true, -1079812541))
+                LazyListBuilder.item(scope, ComposableContent(section, true, -1079812541))
                 val section1 = CaptureSectionContent(viewModel, 1)
-                LazyItemsScope.item(scope, ComposableContent(section1, true, -2062805918))
+                LazyListBuilder.item(scope, ComposableContent(section1, true, -2062805918))
                 val footer = ScreenFooterContent(12, viewModel, onDone)
-                LazyItemsScope.item(scope, ComposableContent(footer, true, 1249168001))
+                LazyListBuilder.item(scope, ComposableContent(footer, true, 1249168001))
                 return Unit
             }
 
@@ -1191,37 +1191,37 @@ class TextEditAction : Function1<Any?, Any?> {
 
             else -> {
                 val manager = capturedFirst as androidx.compose.foundation.text.selection.d
-                val taskScope = capturedSecond as TaskScope
+                val taskScope = capturedSecond as kotlinx.coroutines.CoroutineScope
                 val context = capturedThird as Context
-                val menuScope = value as MenuContentScope
-                val items = menuScope.items
-                val items2 = menuScope.items
-                val separator = MenuSeparatorEntry.INSTANCE
+                val menuScope = value as StatePair
+                val items = menuScope.first
+                val items2 = menuScope.first
+                val separator = ListBoundary.BOUNDARY
                 // The same separator instance is added before and after the text actions to frame
                 // them.
                 items.add(separator)
 
                 // Cut also requires manager.j(), which copy does not. Both are left out for a
-                // MaskedTransformation or when manager.h is null.
+                // PasswordTransformation or when manager.h is null.
                 val canCut = !TextRange.c(manager.n().b) && manager.j() &&
-                        manager.f !is MaskedTransformation && manager.h != null
+                        manager.f !is PasswordTransformation && manager.h != null
                 val cutTask = SelectionMenuTask(manager, null, 1)
                 val cutAction = ContextActionLambda(19, taskScope, cutTask)
                 val resources: Resources = context.resources
                 val cutClick = MenuClickLambda(16, cutAction, null)
                 if (canCut) {
                     val string = resources.getString(android.R.string.cut)
-                    items2.add(MenuTextEntry(TextMenuKeys.cut, string, android.R.attr.actionModeCutDrawable, cutClick))
+                    items2.add(TextContextMenuItem(TextMenuKeys.cut, string, android.R.attr.actionModeCutDrawable, cutClick))
                 }
 
-                val canCopy = !TextRange.c(manager.n().b) && manager.f !is MaskedTransformation && manager.h != null
+                val canCopy = !TextRange.c(manager.n().b) && manager.f !is PasswordTransformation && manager.h != null
                 val copyTask = SelectionMenuTask(manager, null, 2)
                 val copyAction = ContextActionLambda(19, taskScope, copyTask)
                 val resources1: Resources = context.resources
                 val copyClick = MenuClickLambda(16, copyAction, null)
                 if (canCopy) {
                     val string = resources1.getString(android.R.string.copy)
-                    items2.add(MenuTextEntry(TextMenuKeys.copy, string, android.R.attr.actionModeCopyDrawable, copyClick))
+                    items2.add(TextContextMenuItem(TextMenuKeys.copy, string, android.R.attr.actionModeCopyDrawable, copyClick))
                 }
 
                 // Paste does not depend on the selection, only on manager.j(), the snapshot flag
@@ -1234,7 +1234,7 @@ class TextEditAction : Function1<Any?, Any?> {
                 if (canPaste) {
                     val string = resources2.getString(android.R.string.paste)
                     items2.add(
-                        MenuTextEntry(TextMenuKeys.paste, string, android.R.attr.actionModePasteDrawable, pasteClick)
+                        TextContextMenuItem(TextMenuKeys.paste, string, android.R.attr.actionModePasteDrawable, pasteClick)
                     )
                 }
 
@@ -1248,7 +1248,7 @@ class TextEditAction : Function1<Any?, Any?> {
                 if (canSelectAll) {
                     val string = resources3.getString(android.R.string.selectAll)
                     items2.add(
-                        MenuTextEntry(
+                        TextContextMenuItem(
                             TextMenuKeys.selectAll,
                             string,
                             android.R.attr.actionModeSelectAllDrawable,
@@ -1268,7 +1268,7 @@ class TextEditAction : Function1<Any?, Any?> {
                     val key = autofill.key
                     val string = resources4.getString(autofill.labelRes)
                     val iconAttr = autofill.iconAttr
-                    items2.add(MenuTextEntry(key, string, iconAttr, autofillClick))
+                    items2.add(TextContextMenuItem(key, string, iconAttr, autofillClick))
                 }
                 items2.add(separator)
                 return Unit
