@@ -18,17 +18,11 @@ public interface IntConsumer2 {
         return (Integer) getValue();
     }
 
-    void setValue(Object value);
-
     default int getInt() {
         return getIntValue();
     }
 
     default void setInt(int value) {
-        setValue(value);
-    }
-
-    default void accept(int value) {
         setValue(value);
     }
 }
