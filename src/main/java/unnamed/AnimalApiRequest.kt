@@ -4,7 +4,7 @@ package unnamed
 import kotlin.Pair as PairValue
 import kotlin.coroutines.intrinsics.CoroutineSingletons as CoroutineState
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
-import kotlin.coroutines.jvm.internal.SuspendLambda as CoroutineLambda
+import kotlin.coroutines.jvm.internal.SuspendLambda
 import za.co.lansarel.mobile.data.model.Animal
 import za.co.lansarel.mobile.data.repository.AnimalRepository
 
@@ -16,7 +16,7 @@ private typealias Invokable3 = Function3<Any?, Any?, Any?, Any?>
  * section and mode 2 updates an animal. Only the AnimalDetailViewModel constructor produces mode
  * 2.
  */
-class AnimalApiRequest : CoroutineLambda, Invokable3 {
+class AnimalApiRequest : SuspendLambda, Invokable3 {
     @JvmField var label: Int = 0
     @JvmField var token: String? = null
     @JvmField val mode: Int

@@ -3,7 +3,7 @@ package unnamed
 
 import androidx.compose.material3.SheetState
 import kotlin.coroutines.intrinsics.CoroutineSingletons as CoroutineState
-import kotlin.coroutines.jvm.internal.SuspendLambda as CoroutineLambda
+import kotlin.coroutines.jvm.internal.SuspendLambda
 import kotlin.coroutines.Continuation
 
 private typealias TwoArgFunction = Function2<Any?, Any?, Any?>
@@ -16,7 +16,7 @@ class SheetStateActionLambda(
     @JvmField val state: SheetState,
     completion: Continuation<Any?>?,
     @JvmField val caseIndex: Int
-) : CoroutineLambda(2, completion), TwoArgFunction {
+) : SuspendLambda(2, completion), TwoArgFunction {
     /**
      * Resume point: 0 means the action has not started and 1 means its suspending call was issued.
      * Any other value is rejected as a resume without invoke.
