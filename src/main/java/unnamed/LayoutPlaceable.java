@@ -16,6 +16,11 @@ public abstract class LayoutPlaceable {
     /** The position of the alignment line in this placeable, or Integer.MIN_VALUE when it has none. */
     public abstract int calculateAlignment(AlignmentLine line);
 
+    /** The alignment line's position (Measured.get), Integer.MIN_VALUE when it has none. */
+    public int get(AlignmentLine line) {
+        return calculateAlignment(line);
+    }
+
     /** Places it at the packed position, above siblings with a lower zIndex, with an optional layer block. */
     public abstract void placeAt(long position, float zIndex, ot1 layerBlock);
 

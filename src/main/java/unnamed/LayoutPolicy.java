@@ -5,6 +5,10 @@ import androidx.compose.ui.unit.Constraints;
 import java.util.ArrayList;
 import java.util.List;
 
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.MapsKt;
+import kotlin.jvm.internal.Ref.IntRef;
+
 public final class LayoutPolicy implements MeasurePolicy {
 
     public final int mode;
@@ -40,7 +44,7 @@ public final class LayoutPolicy implements MeasurePolicy {
                     maxWidth = Constraints.j(constraints);
                     maxHeight = Constraints.i(constraints);
                 }
-                return scope.layout(maxWidth, maxHeight, EmptyMap.INSTANCE, new ForEachAction(0, placeables));
+                return scope.layout(maxWidth, maxHeight, MapsKt.emptyMap(), new ForEachAction(0, placeables));
             case 1:
                 int measurableCount = measurables.size();
                 if (measurableCount != 0) {
@@ -55,18 +59,18 @@ public final class LayoutPolicy implements MeasurePolicy {
                             maxHeight2 = Math.max(maxHeight2, placeable.height);
                             placeables2.add(placeable);
                         }
-                        return scope.layout(maxWidth2, maxHeight2, EmptyMap.INSTANCE, new ForEachAction(1, placeables2));
+                        return scope.layout(maxWidth2, maxHeight2, MapsKt.emptyMap(), new ForEachAction(1, placeables2));
                     }
                     LayoutPlaceable placeable = ((Measurable) measurables.get(0)).measure(constraints);
-                    return scope.layout(placeable.width, placeable.height, EmptyMap.INSTANCE, new SinglePlaceable(placeable, 1));
+                    return scope.layout(placeable.width, placeable.height, MapsKt.emptyMap(), new PlacementBlock(placeable, 1));
                 }
-                return scope.layout(0, 0, EmptyMap.INSTANCE, UiValueMapper.MAPPER_9);
+                return scope.layout(0, 0, MapsKt.emptyMap(), UiValueMapper.MAPPER_9);
             case 2:
-                return scope.layout(Constraints.j(constraints), Constraints.i(constraints), EmptyMap.INSTANCE, UiValueMapper.MAPPER_16);
+                return scope.layout(Constraints.j(constraints), Constraints.i(constraints), MapsKt.emptyMap(), UiValueMapper.MAPPER_16);
             case 3:
-                return scope.layout(Constraints.j(constraints), Constraints.i(constraints), EmptyMap.INSTANCE, new PlacementBlock(5));
+                return scope.layout(Constraints.j(constraints), Constraints.i(constraints), MapsKt.emptyMap(), new PlacementBlock(5));
             case 4:
-                return scope.layout(Constraints.h(constraints), Constraints.g(constraints), EmptyMap.INSTANCE, MIN_SIZE);
+                return scope.layout(Constraints.h(constraints), Constraints.g(constraints), MapsKt.emptyMap(), MIN_SIZE);
             case 5:
                 ArrayList<LayoutPlaceable> placeables3 = new ArrayList(measurables.size());
                 int size3 = measurables.size();
@@ -78,9 +82,9 @@ public final class LayoutPolicy implements MeasurePolicy {
                     maxHeight3 = Math.max(maxHeight3, placeable.height);
                     placeables3.add(placeable);
                 }
-                return scope.layout(maxWidth3, maxHeight3, EmptyMap.INSTANCE, new MultiFunction1(9, placeables3));
+                return scope.layout(maxWidth3, maxHeight3, MapsKt.emptyMap(), new MultiFunction1(9, placeables3));
             case 6:
-                return scope.layout(Constraints.f(constraints) ? Constraints.h(constraints) : 0, Constraints.e(constraints) ? Constraints.g(constraints) : 0, EmptyMap.INSTANCE, new PlacementBlock(5));
+                return scope.layout(Constraints.f(constraints) ? Constraints.h(constraints) : 0, Constraints.e(constraints) ? Constraints.g(constraints) : 0, MapsKt.emptyMap(), new PlacementBlock(5));
             case 7:
                 ArrayList<List<LayoutPlaceable>> lines = new ArrayList<>();
                 ArrayList<Integer> lineHeights = new ArrayList<>();
@@ -108,7 +112,7 @@ public final class LayoutPolicy implements MeasurePolicy {
                 }
                 int layoutWidth = Math.max(maxWidth4.element, Constraints.j(constraints));
                 int layoutHeight = Math.max(totalHeight.element, Constraints.i(constraints));
-                return scope.layout(layoutWidth, layoutHeight, EmptyMap.INSTANCE, new PlacementLambda(lines, scope, layoutWidth, lineYOffsets));
+                return scope.layout(layoutWidth, layoutHeight, MapsKt.emptyMap(), new PlacementLambda(lines, scope, layoutWidth, lineYOffsets));
             default:
                 int maxContentWidth = Math.min(Constraints.h(constraints), scope.roundToPx(600.0f));
                 int measurableSize = measurables.size();
@@ -204,7 +208,7 @@ public final class LayoutPolicy implements MeasurePolicy {
                         // One line of text is centered and the action aligned to its baseline;
                         // several lines put the first baseline at a fixed offset and center the action.
                         if (isOneLine) {
-                            rowHeight = Math.max(scope.roundToPx(Dimens.ACTION_ROW_MIN_HEIGHT), Math.max(actionMeasuredHeight, dismissMeasuredHeight));
+                            rowHeight = Math.max(scope.roundToPx(SnackbarTokens.ACTION_ROW_MIN_HEIGHT), Math.max(actionMeasuredHeight, dismissMeasuredHeight));
                             textYInRow = (rowHeight - textPlaceable.height) / 2;
                             if (actionPlaceable != null) {
                                 int actionFirstBaseline = actionPlaceable.get(BaselineAlignment.FIRST);
@@ -218,7 +222,7 @@ public final class LayoutPolicy implements MeasurePolicy {
                             }
                         } else {
                             textYInRow = scope.roundToPx(30.0f) - textFirstBaseline;
-                            rowHeight = Math.max(scope.roundToPx(Dimens.TEXT_ROW_MIN_HEIGHT), textPlaceable.height + textYInRow);
+                            rowHeight = Math.max(scope.roundToPx(SnackbarTokens.TEXT_ROW_MIN_HEIGHT), textPlaceable.height + textYInRow);
                             if (actionPlaceable != null) {
                                 actionYInRow = (rowHeight - actionPlaceable.height) / 2;
                             } else {
@@ -226,7 +230,7 @@ public final class LayoutPolicy implements MeasurePolicy {
                             }
                         }
                         int dismissY = dismissPlaceable != null ? (rowHeight - dismissPlaceable.height) / 2 : 0;
-                        return scope.layout(maxContentWidth, rowHeight, EmptyMap.INSTANCE, new ActionRowPlacement(textPlaceable, textYInRow, dismissPlaceable, dismissX, dismissY, actionPlaceable, actionX, actionYInRow));
+                        return scope.layout(maxContentWidth, rowHeight, MapsKt.emptyMap(), new ActionRowPlacement(textPlaceable, textYInRow, dismissPlaceable, dismissX, dismissY, actionPlaceable, actionX, actionYInRow));
                     }
                 }
                 throw CommonHelpers.createCheckedException("Collection contains no element matching the predicate.");
@@ -237,7 +241,7 @@ public final class LayoutPolicy implements MeasurePolicy {
         if (!lines.isEmpty()) {
             totalHeight.element = scope.roundToPx(12.0f) + totalHeight.element;
         }
-        lines.add(0, CollectionUtils.toList(current));
+        lines.add(0, CollectionsKt.toList(current));
         lineHeights.add(lineHeight.element);
         lineYOffsets.add(totalHeight.element);
         totalHeight.element += lineHeight.element;

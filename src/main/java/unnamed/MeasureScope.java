@@ -8,6 +8,11 @@ public interface MeasureScope extends hq2, LayoutScope2 {
         return P(dp);
     }
 
+    /** The stand-in lays everything out left to right. */
+    default Direction getLayoutDirection() {
+        return Direction.Ltr;
+    }
+
     default boolean isLookingAhead() {
         return false;
     }

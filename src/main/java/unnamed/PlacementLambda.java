@@ -3,6 +3,8 @@ package unnamed;
 import androidx.compose.foundation.layout.CrossAxisAlignment;
 import androidx.compose.foundation.text.TextFieldScrollerPosition;
 import androidx.compose.ui.geometry.Rect;
+import androidx.compose.ui.text.TextLayoutResult;
+import androidx.compose.ui.text.input.TransformedText;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -27,7 +29,7 @@ public final class PlacementLambda implements UnaryFunction {
         int kind = this.kind;
         Direction ltr = Direction.Ltr;
         int i = 0;
-        TextLayoutOutput layoutResult = null;
+        TextLayoutResult layoutResult = null;
         Object result = null;
         UnitValue unit = UnitValue.INSTANCE;
         Object obj3 = third;
@@ -38,7 +40,7 @@ public final class PlacementLambda implements UnaryFunction {
             case 0: {
                 // Each row is aligned to the end of the layout, with 8dp gaps between its items.
                 ArrayList rows = (ArrayList) obj5;
-                MeasuringScope measureScope = (MeasuringScope) obj3;
+                MeasureScope measureScope = (MeasureScope) obj3;
                 ArrayList rowPositions = (ArrayList) obj4;
                 PlacingScope placementScope = (PlacingScope) obj;
                 int rowCount = rows.size();
@@ -47,7 +49,7 @@ public final class PlacementLambda implements UnaryFunction {
                     int count = row.size();
                     int[] widths = new int[count];
                     for (int k1 = 0; k1 < count; k1++) {
-                        widths[k1] = ((LayoutPlaceable) row.get(k1)).width + (k1 >= row.size() - 1 ? 0 : measureScope.roundDpToPx(8F));
+                        widths[k1] = ((LayoutPlaceable) row.get(k1)).width + (k1 >= row.size() - 1 ? 0 : measureScope.roundToPx(8F));
                     }
 
                     int[] positions = new int[count];
@@ -102,20 +104,20 @@ public final class PlacementLambda implements UnaryFunction {
                     }
                     result = unit;
                 } else {
-                    Logger2.raise("A derived state calculation cannot read itself");
+                    Logger2.error("A derived state calculation cannot read itself");
                 }
                 return result;
             }
 
             case 2: {
-                ScrollLayoutData scrollData = (ScrollLayoutData) obj5;
-                IntrinsicScope intrinsicScope = (MeasuringScope) obj3;
+                VerticalScrollModifier scrollData = (VerticalScrollModifier) obj5;
+                MeasureScope intrinsicScope = (MeasuringScope) obj3;
                 LayoutPlaceable placeable = (LayoutPlaceable) obj4;
                 PlacingScope placementScope = (PlacingScope) obj;
                 int cursorOffset = scrollData.cursorOffset;
-                TextFieldScrollerPosition scrollerPosition = scrollData.scrollerPosition;
-                TextTransform transformedText = scrollData.transformedText;
-                LayoutResultProxy proxy = (LayoutResultProxy) scrollData.layoutProvider.invoke();
+                TextFieldScrollerPosition scrollerPosition = scrollData.position;
+                TransformedText transformedText = scrollData.transformedText;
+                LayoutResultProxy proxy = (LayoutResultProxy) scrollData.textLayoutResult.a();
                 if (proxy != null) {
                     layoutResult = proxy.result;
                 }
@@ -127,7 +129,7 @@ public final class PlacementLambda implements UnaryFunction {
 
             default: {
                 LayoutPlaceable[] placeables = (LayoutPlaceable[]) obj5;
-                RowPolicy rowPolicy = (RowPolicy) obj4;
+                RowLayoutPolicy rowPolicy = (RowLayoutPolicy) obj4;
                 int[] positions = (int[]) obj3;
                 PlacingScope placementScope = (PlacingScope) obj;
                 int count = placeables.length;
@@ -152,7 +154,7 @@ public final class PlacementLambda implements UnaryFunction {
                     if (crossAxisAlignment != null) {
                         y = crossAxisAlignment.a(i2, ltr, placeable);
                     } else {
-                        y = rowPolicy.verticalAlignment.align(placeable.height, i2);
+                        y = ((VerticalAlign) rowPolicy.verticalAlignment).align(placeable.height, i2);
                     }
                     PlacingScope.place(placementScope, placeable, positions[l1], y);
                     i++;
@@ -163,7 +165,7 @@ public final class PlacementLambda implements UnaryFunction {
         }
     }
 
-    public PlacementLambda(ScrollLayoutData scrollData, MeasuringScope measureScope, LayoutPlaceable placeable, int i) {
+    public PlacementLambda(VerticalScrollModifier scrollData, MeasuringScope measureScope, LayoutPlaceable placeable, int i) {
         kind = 2;
         first = scrollData;
         third = measureScope;
@@ -171,7 +173,7 @@ public final class PlacementLambda implements UnaryFunction {
         value = i;
     }
 
-    public PlacementLambda(ArrayList rows, MeasuringScope measureScope, int i, ArrayList rowPositions) {
+    public PlacementLambda(ArrayList rows, MeasureScope measureScope, int i, ArrayList rowPositions) {
         kind = 0;
         first = rows;
         third = measureScope;

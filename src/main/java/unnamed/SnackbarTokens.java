@@ -15,5 +15,8 @@ public abstract class SnackbarTokens {
     public static final ColorRole contentColorKey = ColorRole.Surface;
     public static final ColorRole actionColorKey = ColorRole.PrimaryContainer;
     public static final ColorRole dismissColorKey = ColorRole.Surface;
+    /** Least height in dp of a one-line snackbar, and of one with more lines. */
+    public static final float ACTION_ROW_MIN_HEIGHT = 48.0F;
+    public static final float TEXT_ROW_MIN_HEIGHT = 68.0F;
     public static final TextStyle actionTextStyle = new TextStyle(0L, Sizes.sp(14), FontWeight.U, Sizes.sp(0.1));
 }

@@ -44,4 +44,19 @@ public final class Constraints {
     public static int h(long c) {
         return unclip(c);
     }
+
+    /** hasBoundedWidth: the max width (j) is not Infinity. */
+    public static boolean f(long c) {
+        return j(c) != Integer.MAX_VALUE;
+    }
+
+    /** hasBoundedHeight: the max height (h) is not Infinity. */
+    public static boolean e(long c) {
+        return h(c) != Integer.MAX_VALUE;
+    }
+
+    /** copy: bits 1, 2, 4, 8 of mask keep c's minWidth, maxWidth, minHeight, maxHeight in place of the given one. */
+    public static long a(long c, int minWidth, int maxWidth, int minHeight, int maxHeight, int mask) {
+        return pack((mask & 1) != 0 ? i(c) : minWidth, (mask & 2) != 0 ? j(c) : maxWidth, (mask & 4) != 0 ? g(c) : minHeight, (mask & 8) != 0 ? h(c) : maxHeight);
+    }
 }

@@ -1,0 +1,8 @@
+package unnamed;
+
+import androidx.compose.foundation.layout.CrossAxisAlignment;
+
+/** The parent data of a Row or Column child (RowColumnParentData): its own cross-axis alignment, or null for the layout's. */
+public final class RowParentData {
+    public CrossAxisAlignment crossAxisAlignment;
+}
