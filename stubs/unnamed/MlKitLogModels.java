@@ -45,6 +45,7 @@ final class Model44 {}
 final class Model45 {}
 final class Model47 {}
 final class Model50 {}
+final class Model52 {}
 final class Model54 {}
 final class Model55 {}
 final class Model59 {}
@@ -63,6 +64,7 @@ final class Model74 {}
 final class Model75 {}
 final class Model76 {}
 final class Model77 {}
+final class Model78 {}
 final class Model79 {}
 final class Model80 {}
 final class Model81 {}

@@ -3,6 +3,8 @@ package unnamed;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 
+import kotlin.Unit;
+
 /**
  * Restart lambda: when its scope recomposes, it calls TextField again with the arguments captured
  * at the first call.
@@ -13,12 +15,12 @@ public final class ActionRowContent implements BinaryCombiner {
     public final MeasurePolicyFactory $shape;
     public final long $color;
     public final long $contentColor;
-    public final SurfaceStyle $style;
+    public final ElevationSet $style;
     public final BinaryCombiner $content;
     public final int $$changed;
     public final int $$default;
 
-    public ActionRowContent(SuccessCallback successCallback, Modifier modifier, MeasurePolicyFactory measurePolicyFactory, long j, long j2, SurfaceStyle surfaceStyle, BinaryCombiner binaryCombiner, int i, int i2) {
+    public ActionRowContent(SuccessCallback successCallback, Modifier modifier, MeasurePolicyFactory measurePolicyFactory, long j, long j2, ElevationSet surfaceStyle, BinaryCombiner binaryCombiner, int i, int i2) {
         this.$onClick = successCallback;
         this.$modifier = modifier;
         this.$shape = measurePolicyFactory;

@@ -26,7 +26,7 @@ public final class ComposeContentWrapper implements cu1 {
                 Composer composer = (Composer) a;
                 ((Integer) b).intValue();
                 int differentiator = this.modifierFlags;
-                int changed = ql6.a(differentiator | 1);
+                int changed = ComposeFlags.updateChangedFlags(differentiator | 1);
                 AnimalDetailComposables.LabeledValue(this.title, this.subtitle, this.stamp, composer, changed, this.changedFlags);
                 return jy4.a;
             }
@@ -34,7 +34,7 @@ public final class ComposeContentWrapper implements cu1 {
                 Composer composer = (Composer) a;
                 ((Integer) b).intValue();
                 int differentiator = this.modifierFlags;
-                int changed = ql6.a(differentiator | 1);
+                int changed = ComposeFlags.updateChangedFlags(differentiator | 1);
                 ComposeComponents.LabeledText(this.title, this.subtitle, this.stamp, composer, changed, this.changedFlags);
                 return jy4.a;
             }
@@ -42,7 +42,7 @@ public final class ComposeContentWrapper implements cu1 {
                 Composer composer = (Composer) a;
                 ((Integer) b).intValue();
                 int differentiator = this.modifierFlags;
-                int changed = ql6.a(differentiator | 1);
+                int changed = ComposeFlags.updateChangedFlags(differentiator | 1);
                 SubscriptionScreenUi.showLabeledValue(this.title, this.subtitle, this.stamp, composer, changed, this.changedFlags);
                 return jy4.a;
             }

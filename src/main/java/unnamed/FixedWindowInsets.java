@@ -10,22 +10,22 @@ public final class FixedWindowInsets implements WindowInsets {
     }
 
     @Override
-    public final int a(v31 density) {
+    public final int a(UnitConverter density) {
         return 0;
     }
 
     @Override
-    public final int b(v31 density) {
+    public final int b(UnitConverter density) {
         return this.insetAmount;
     }
 
     @Override
-    public final int c(v31 density, sd2 layoutDirection) {
+    public final int c(UnitConverter density, Direction layoutDirection) {
         return 0;
     }
 
     @Override
-    public final int d(v31 density, sd2 layoutDirection) {
+    public final int d(UnitConverter density, Direction layoutDirection) {
         return 0;
     }
 

@@ -1,8 +1,8 @@
 package unnamed;
 
 public abstract class IndexCheckUtils {
-    public static final BooleanState TRUE_STATE = new BooleanState(true);
-    public static final BooleanState FALSE_STATE = new BooleanState(false);
+    public static final JobEmpty TRUE_STATE = new JobEmpty(true);
+    public static final JobEmpty FALSE_STATE = new JobEmpty(false);
     /**
      * The two TextFieldHost lines below fill the notes text field to full width.
      */
@@ -34,12 +34,12 @@ public abstract class IndexCheckUtils {
     public static void checkIndex(int i, int i2) {
         if (i < 0 || i >= i2) {
             if (i < 0) {
-                throw new IndexOutOfBoundsException(MessageFormats.lenientFormat("%s (%s) must not be negative", "index", i));
+                throw new IndexOutOfBoundsException(ColorConstants.lenientFormat("%s (%s) must not be negative", "index", i));
             }
             if (i2 >= 0) {
-                throw new IndexOutOfBoundsException(MessageFormats.lenientFormat("%s (%s) must be less than size (%s)", "index", Integer.valueOf(i), Integer.valueOf(i2)));
+                throw new IndexOutOfBoundsException(ColorConstants.lenientFormat("%s (%s) must be less than size (%s)", "index", Integer.valueOf(i), Integer.valueOf(i2)));
             }
-            ErrorHelpers.raise(ComposeHashUtils.toStringWithInt(i2, "negative size: "));
+            Logger2.logWarning(ComposeHashUtils.toStringWithInt(i2, "negative size: "));
         }
     }
 
@@ -55,7 +55,7 @@ public abstract class IndexCheckUtils {
             } else if (i2 < 0 || i2 > i3) {
                 strBoundsErrorMessage = boundsErrorMessage(i2, i3, "end index");
             } else {
-                strBoundsErrorMessage = MessageFormats.lenientFormat("end index (%s) must not be less than start index (%s)", Integer.valueOf(i2), Integer.valueOf(i));
+                strBoundsErrorMessage = ColorConstants.lenientFormat("end index (%s) must not be less than start index (%s)", Integer.valueOf(i2), Integer.valueOf(i));
             }
             throw new IndexOutOfBoundsException(strBoundsErrorMessage);
         }
@@ -67,12 +67,12 @@ public abstract class IndexCheckUtils {
     public static String boundsErrorMessage(int i, int i2, String str) {
         if (i >= 0) {
             if (i2 >= 0) {
-                return MessageFormats.lenientFormat("%s (%s) must not be greater than size (%s)", str, Integer.valueOf(i), Integer.valueOf(i2));
+                return ColorConstants.lenientFormat("%s (%s) must not be greater than size (%s)", str, Integer.valueOf(i), Integer.valueOf(i2));
             }
-            ErrorHelpers.raise(ComposeHashUtils.toStringWithInt(i2, "negative size: "));
+            Logger2.logWarning(ComposeHashUtils.toStringWithInt(i2, "negative size: "));
             return null;
         }
-        return MessageFormats.lenientFormat("%s (%s) must not be negative", str, Integer.valueOf(i));
+        return ColorConstants.lenientFormat("%s (%s) must not be negative", str, Integer.valueOf(i));
     }
 
     public static final Object unwrapValue(Object obj) {

@@ -40,7 +40,7 @@ public final class LayoutLambda implements Lambda1 {
             case 0:
                 LayoutPlaceable[] placeables = (LayoutPlaceable[])scopeValue;
                 ColumnMeasurePolicy policy = (ColumnMeasurePolicy)stateValue;
-                DirectionScope measureScope = (LayoutMeasureScope)firstValue;
+                MeasureScope measureScope = (MeasureScope)firstValue;
                 int[] positions = (int[])secondValue;
                 PlacingScope placementScope = (PlacingScope)input;
 
@@ -49,16 +49,16 @@ public final class LayoutLambda implements Lambda1 {
                     int nextIndex = index + 1;
                     placeable.getClass();
                     Object parentData = placeable.getParentData();
-                    SnapshotState snapshotState = parentData instanceof SnapshotState ? (SnapshotState) parentData : null;
-                    LayoutDirectionKind layoutDirection = measureScope.getLayoutDirection();
+                    RowParentData snapshotState = parentData instanceof RowParentData ? (RowParentData) parentData : null;
+                    Direction layoutDirection = measureScope.getLayoutDirection();
                     CrossAxisAlignment alignment = null;
                     if (snapshotState != null) {
-                        alignment = snapshotState.crossAlignment;
+                        alignment = snapshotState.crossAxisAlignment;
                     }
 
                     int x = alignment != null ?
                             alignment.a(extraValue, layoutDirection, placeable) :
-                            policy.horizontalAlignment.a(placeable.width, extraValue, layoutDirection);
+                            policy.horizontalAlignment.align(placeable.width, extraValue);
 
                     int y = positions[index];
                     PlacingScope.place(placementScope, placeable, x, y);
@@ -110,11 +110,11 @@ public final class LayoutLambda implements Lambda1 {
                 if (((List) stateAnim.getValue()).isEmpty()) {
                     LazyListBuilder.item(lazyScope, ListPlaceholders.empty);
                 } else {
-                    List limited = CollectionUtils.limit((List) stateAnim.getValue(), 100);
+                    List limited = CollectionUtils.take((List) stateAnim.getValue(), 100);
                     KeyLambda keyLambda = new KeyLambda(13);
                     int size = limited.size();
                     SwitchingLambda keySelector = new SwitchingLambda(17, keyLambda, limited);
-                    ItemTypeLambda contentType = new ItemTypeLambda(limited, 29);
+                    ContentTypeLambda contentType = new ContentTypeLambda(limited, 29);
                     ListItemComposable2 itemContent = new ListItemComposable2(limited, 7);
                     ComposerState content = new ComposerState(itemContent, true, 802480018);
                     lazyScope.items(size, keySelector, contentType, content);
@@ -136,7 +136,7 @@ public final class LayoutLambda implements Lambda1 {
     }
 
     public LayoutLambda(LayoutPlaceable[] placeables, ColumnMeasurePolicy policy,
-                        int extra, LayoutMeasureScope measureScope, int[] positions) {
+                        int extra, MeasureScope measureScope, int[] positions) {
         this.kind = 0;
         this.scope = placeables;
         this.state = policy;

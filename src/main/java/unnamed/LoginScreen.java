@@ -290,7 +290,7 @@ public final class LoginScreen implements Function3 {
             NodeUpdates.set(setModifier, composer, rowModifier);
             boolean signingIn = this.isSigningIn;
             LoginComponents.primaryButton(signingIn ? "Signing In" : "Login", onSubmit, new WeightModifier(1.0F, true), !signingIn, signingIn, null, composer, 0, 32);
-            boolean biometricEnabled = loginState.biometricEnabled;
+            boolean biometricEnabled = loginState.biometricLoginAvailable;
             Function0 onOfflineContinue = this.onOfflineContinue;
             Context context = this.context;
             if (biometricEnabled) {

@@ -1,9 +1,12 @@
 package unnamed;
 
+import androidx.compose.ui.layout.Ruler;
 import androidx.compose.ui.node.LookaheadCapablePlaceable;
 import androidx.compose.ui.unit.IntOffset;
 
 import java.util.Arrays;
+
+import kotlin.collections.ArraysKt;
 
 public final class PlaceableMeasurer implements UnitConverter {
     public final LookaheadCapablePlaceable placeable;
@@ -11,25 +14,25 @@ public final class PlaceableMeasurer implements UnitConverter {
     public long position;
     public long size;
 
-    public void updateAlignmentLine(eu3 alignmentLine, float value) {
+    public void updateAlignmentLine(Ruler alignmentLine, float value) {
         LookaheadCapablePlaceable placeable = this.placeable;
         RulerValueMap map = placeable.c0;
         if (map == null) {
             map = new RulerValueMap();
             placeable.c0 = map;
         }
-        int index = ListUtils.indexOf((eu3[]) map.keys, alignmentLine);
+        int index = ArraysKt.indexOf((Ruler[]) map.keys, alignmentLine);
         if (index < 0) {
             int i = map.size;
-            eu3[] keys = (eu3[]) map.keys;
+            Ruler[] keys = (Ruler[]) map.keys;
             if (i == keys.length) {
                 int newSize = i * 2;
-                map.keys = (eu3[]) Arrays.copyOf(keys, newSize);
+                map.keys = (Ruler[]) Arrays.copyOf(keys, newSize);
 
                 map.values = Arrays.copyOf((float[]) map.values, newSize);
                 map.states = Arrays.copyOf((byte[]) map.states, newSize);
             }
-            eu3[] newKeys = (eu3[]) map.keys;
+            Ruler[] newKeys = (Ruler[]) map.keys;
             newKeys[i] = alignmentLine;
             ((byte[]) map.states)[i] = 3;
             ((float[]) map.values)[i] = value;

@@ -790,7 +790,7 @@ public class PlatformCompat implements BoundsHelper, CoroutineContext.Key, Provi
         r.register(CallbackUtils.class, Encoder49.INSTANCE);
         r.register(Model50.class, Encoder50.INSTANCE);
         r.register(TextLayoutUtils.class, Encoder51.INSTANCE);
-        r.register(ModifierHelpers.class, Encoder52.INSTANCE);
+        r.register(Model52.class, Encoder52.INSTANCE);
         r.register(ColorConstants.class, Encoder53.INSTANCE);
         r.register(Model54.class, Encoder54.INSTANCE);
         r.register(Model55.class, Encoder55.INSTANCE);
@@ -816,7 +816,7 @@ public class PlatformCompat implements BoundsHelper, CoroutineContext.Key, Provi
         r.register(Model75.class, UnsupportedPairCallback.INSTANCE);
         r.register(Model76.class, ThrowingAction.INSTANCE);
         r.register(Model77.class, Encoder77.INSTANCE);
-        r.register(InfoIcon.class, Encoder78.INSTANCE);
+        r.register(Model78.class, Encoder78.INSTANCE);
         r.register(Model79.class, Encoder79.INSTANCE);
         r.register(Model80.class, Encoder80.INSTANCE);
         r.register(Model81.class, ThrowingAllHandler.INSTANCE);

@@ -16,12 +16,12 @@ public final class StyledTextComposable implements BinaryCombiner {
     public final MeasurePolicyFactory policyFactory;
     public final long backgroundColor;
     public final long contentColor;
-    public final ShapeSpec shape;
+    public final ElevationSet shape;
     public final BinaryCombiner content;
     public final int changedFlags;
     public final int defaultFlags;
 
-    public StyledTextComposable(SuccessCallback supplier, TextStyle textStyle, float elevation, Modifier modifier, MeasurePolicyFactory policyFactory, long backgroundColor, long contentColor, ShapeSpec shape, BinaryCombiner content, int changedFlags, int defaultFlags) {
+    public StyledTextComposable(SuccessCallback supplier, TextStyle textStyle, float elevation, Modifier modifier, MeasurePolicyFactory policyFactory, long backgroundColor, long contentColor, ElevationSet shape, BinaryCombiner content, int changedFlags, int defaultFlags) {
         this.textProvider = supplier;
         this.textStyle = textStyle;
         this.elevation = elevation;
@@ -40,8 +40,8 @@ public final class StyledTextComposable implements BinaryCombiner {
         Composer composer = (Composer) composerArg;
         // Bit 0 is forced on in the changed mask before update, while defaultFlags pass through
         // update without it.
-        int changed = ChangedFlags.update(this.changedFlags | 1);
-        int defaults = ChangedFlags.update(this.defaultFlags);
+        int changed = ComposeFlags.updateChangedFlags(this.changedFlags | 1);
+        int defaults = ComposeFlags.updateChangedFlags(this.defaultFlags);
         TextFieldHelper.TextFieldCore(this.textProvider, this.textStyle, this.elevation, this.modifier, this.policyFactory, this.backgroundColor, this.contentColor, this.shape, this.content, composer, changed, defaults);
         // Callers get UnitValue.INSTANCE, never a value from TextFieldCore.
         return UnitValue.INSTANCE;

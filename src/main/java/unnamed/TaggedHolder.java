@@ -47,8 +47,8 @@ public final class TaggedHolder implements ResponseAdapter, FutureListener, List
                 this.second = new Counter(0);
                 return;
             case 15:
-                this.first = (ImageCaptureFailedForSpecificCombinationQuirk) ListenerRegistrar.dispatcher.get(ImageCaptureFailedForSpecificCombinationQuirk.class);
-                this.second = (PreviewGreenTintQuirk) ListenerRegistrar.dispatcher.get(PreviewGreenTintQuirk.class);
+                this.first = (ImageCaptureFailedForSpecificCombinationQuirk) QuirkLookup.quirks.get(ImageCaptureFailedForSpecificCombinationQuirk.class);
+                this.second = (PreviewGreenTintQuirk) QuirkLookup.quirks.get(PreviewGreenTintQuirk.class);
                 return;
             default:
                 this.first = new StateStore();

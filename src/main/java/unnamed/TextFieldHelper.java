@@ -6,6 +6,8 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.unit.Dp;
 
+import kotlin.jvm.functions.Function1;
+
 public abstract class TextFieldHelper {
     /**
      * Shared zero-length arrays; having no elements, they cannot be altered through any reference.
@@ -122,7 +124,7 @@ public abstract class TextFieldHelper {
                 flags = changedFlags;
                 if ((defaults & 4) != 0) {
                     ThemeTokens theme = AppTheme.tokens;
-                    resolvedShape = TypographyStyles.resolveStyle(CornerSizeDefaults.containerShape, restartComposer);
+                    resolvedShape = TypographyStyles.resolveStyle(CornerSizeDefaults.DEFAULT_CORNER_SIZE, restartComposer);
                     flags &= -897;
                 }
                 resolvedElevation = givenElevation;
@@ -134,13 +136,13 @@ public abstract class TextFieldHelper {
             }
             restartComposer.U();
             ThemeTokens theme = AppTheme.tokens;
-            TextStyle style = TextStyleResolver.resolve(LabelTokens.labelText, restartComposer);
+            TextStyle style = TextStyleProvider.resolve(TypographyTokens.LabelLarge, restartComposer);
             // Shifting left by 9 moves each slot into TextFieldCore's layout, so modifier 0x70
             // becomes 0xE000 and shape 0x380 becomes 0x70000. 3456 (0x180 | 0xC00) fills the
             // containerSize slot and the slot after it, so TextFieldCore skips their checks.
             // Content moves to contentFlags via (flags >> 21) & 14.
             int shiftedFlags = flags << 9;
-            TextFieldCore(onClick, style, CornerSizeDefaults.containerSize, resolvedModifier, resolvedShape, color, contentColor, resolvedElevation, content, restartComposer, flags & 14 | 3456 | 57344 & shiftedFlags | 458752 & shiftedFlags | 3670016 & shiftedFlags | (0x1c00000 & shiftedFlags) | (shiftedFlags & 0xe000000) | (shiftedFlags & 0x70000000), (flags >> 21) & 14);
+            TextFieldCore(onClick, style, CornerSizeDefaults.DEFAULT_DP_SIZE, resolvedModifier, resolvedShape, color, contentColor, resolvedElevation, content, restartComposer, flags & 14 | 3456 | 57344 & shiftedFlags | 458752 & shiftedFlags | 3670016 & shiftedFlags | (0x1c00000 & shiftedFlags) | (shiftedFlags & 0xe000000) | (shiftedFlags & 0x70000000), (flags >> 21) & 14);
             composerImpl = restartComposer;
         } else {
             restartComposer.f();
@@ -208,7 +210,7 @@ public abstract class TextFieldHelper {
             ThemeTokens theme = AppTheme.tokens;
             composerImpl.L(-282833393);
             Object interactionValue = composerImpl.i();
-            ComposerKeys composerKeys = Composer.Companion;
+            Composer.Companion composerKeys = Composer.Companion;
             composerKeys.getClass();
             ComposeKey empty = ComposerKeys.empty;
             // The emitter and the semantics configurer below are created only when their slot
@@ -247,27 +249,27 @@ public abstract class TextFieldHelper {
                 updateEffect = new IndexedEffect(animated, elevation, null, 21);
                 composerImpl.B(updateEffect);
             }
-            Effects.launch((BinaryCombiner) updateEffect, composerImpl, elevation);
+            FocusUtils.rememberOwnedCallback((BinaryCombiner) updateEffect, composerImpl, elevation);
             boolean collectChanged = composerImpl.K(interactions) | composerImpl.n(animated);
             Object collectEffect = composerImpl.i();
             if (collectChanged || collectEffect == empty) {
                 collectEffect = new IndexedCollector(interactions, animated, null, 23);
                 composerImpl.B(collectEffect);
             }
-            Effects.launch((BinaryCombiner) collectEffect, composerImpl, interactions);
+            FocusUtils.rememberOwnedCallback((BinaryCombiner) collectEffect, composerImpl, interactions);
             float currentElevation = ((Dp) ((t94) animated.animatable.internalState.valueState).getValue()).Q;
             ComposerState contentLambda = StraightenIcons.rememberCachedState(-1779603465, new StyledTextContent(contentColor, style, containerSize, content), composerImpl);
             // Shifting right by 6 maps shape (0x70000) to 0x1C00, color (0x380000) to 0xE000 and
             // contentColor (0x1C00000) to 0x70000 for clickableSurface. The modifier slot is not
             // forwarded.
             int shifted = changed >> 6;
-            Surfaces.clickableSurface(onClick, semanticsModifier, false, shape, color, contentColor, baseElevation, currentElevation, null, interactions, contentLambda, composerImpl, changed & 14 | (shifted & 7168) | (shifted & 57344) | (shifted & 458752), 260);
+            SurfaceComposables.clickableSurface(onClick, semanticsModifier, false, shape, color, contentColor, baseElevation, currentElevation, null, interactions, contentLambda, composerImpl, changed & 14 | (shifted & 7168) | (shifted & 57344) | (shifted & 458752), 260);
         } else {
             composerImpl.f();
         }
         RecomposeScopeImpl impl = composerImpl.V();
         if (impl != null) {
-            impl.d = new StyledTextLambda2(onClick, style, containerSize, modifier, shape, color, contentColor, elevation, content, changedFlags, contentFlags);
+            impl.d = new StyledTextComposable(onClick, style, containerSize, modifier, shape, color, contentColor, elevation, content, changedFlags, contentFlags);
         }
     }
 

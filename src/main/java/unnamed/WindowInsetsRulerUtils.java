@@ -1,31 +1,33 @@
 package unnamed;
 
+import android.util.SparseArray;
+
 import androidx.compose.ui.layout.RectRulers;
 import androidx.compose.ui.layout.WindowInsetsRulers;
 
 public abstract class WindowInsetsRulerUtils {
-    public static final StateStore rulersByFlag;
+    public static final SparseArray rulersByFlag;
     public static final WindowInsetsRulers[] rulersArray;
 
     static {
         // Keyed by the single-bit flags 1 to 128. A combined flag such as 3 is never put.
-        StateStore sparseArrayCompat = new StateStore(8);
+        SparseArray sparseArrayCompat = new SparseArray(8);
         WindowInsetsRulers.Companion.getClass();
-        InsetsRuler flag1Ruler = InsetsRulers.ruler1;
+        WindowInsetsRulers flag1Ruler = InsetsRulers.ruler1;
         sparseArrayCompat.put(1, flag1Ruler);
-        InsetsRuler flag2Ruler = InsetsRulers.ruler2;
+        WindowInsetsRulers flag2Ruler = InsetsRulers.ruler2;
         sparseArrayCompat.put(2, flag2Ruler);
-        InsetsRuler flag4Ruler = InsetsRulers.ruler4;
+        WindowInsetsRulers flag4Ruler = InsetsRulers.ruler4;
         sparseArrayCompat.put(4, flag4Ruler);
-        InsetsRuler flag8Ruler = InsetsRulers.ruler8;
+        WindowInsetsRulers flag8Ruler = InsetsRulers.ruler8;
         sparseArrayCompat.put(8, flag8Ruler);
-        InsetsRuler flag16Ruler = InsetsRulers.ruler16;
+        WindowInsetsRulers flag16Ruler = InsetsRulers.ruler16;
         sparseArrayCompat.put(16, flag16Ruler);
-        InsetsRuler flag32Ruler = InsetsRulers.ruler32;
+        WindowInsetsRulers flag32Ruler = InsetsRulers.ruler32;
         sparseArrayCompat.put(32, flag32Ruler);
-        InsetsRuler flag64Ruler = InsetsRulers.ruler64;
+        WindowInsetsRulers flag64Ruler = InsetsRulers.ruler64;
         sparseArrayCompat.put(64, flag64Ruler);
-        InsetsRuler flag128Ruler = InsetsRulers.ruler128;
+        WindowInsetsRulers flag128Ruler = InsetsRulers.ruler128;
         sparseArrayCompat.put(128, flag128Ruler);
         rulersByFlag = sparseArrayCompat;
         // Array order is not flag order: index 3 holds the 64 ruler, index 6 the 8 ruler and index
@@ -36,7 +38,7 @@ public abstract class WindowInsetsRulerUtils {
     // The packed long holds four 16-bit values; the last two are measured back from width and height.
     public static final void placeRulers(PlaceableMeasurer placeableMeasurer, RectRulers rulers, long packed, int width, int height) {
         // -1, with all bits set, means there is nothing to place.
-        if (PackedValue.equalTo(packed, -1L)) {
+        if (packed == -1L) {
             return;
         }
         // Example: packed 0x0001000200030004 with width 100 and height 50 gives 1 and 2, then 100
