@@ -67,8 +67,8 @@ public abstract class AppUpdateUi {
                 composer.B(rememberedValue2);
             }
             MutableStateHolder password = (MutableStateHolder) rememberedValue2;
-            AnimatedFloatState uiState = loginViewModel2.currentUiState;
-            UriOpener uriHandler = (UriOpener) composer.M(CompositionLocals.uriHandler);
+            ReadonlyStateFlow uiState = loginViewModel2.currentUiState;
+            UrlOpener uriHandler = (UrlOpener) composer.M(UiLocals.uriHandler);
             Context context = (Context) composer.M(AndroidCompositionLocals_androidKt.b);
             MutableValueState uiStateHolder = (MutableValueState) uiState;
             boolean loading = (LoginUiState) uiStateHolder.getValue() instanceof LoadingState;
@@ -108,7 +108,7 @@ public abstract class AppUpdateUi {
             ModifierCompanion companion = Modifier.Companion;
             FillElement fillElement = androidx.compose.foundation.layout.b.c;
             companion.getClass();
-            Modifier modifier = ModifierDecorations.decorate(fillElement, DecorationDefaults.DEFAULT);
+            Modifier modifier = BackgroundModifiers.background(fillElement, SurfaceModifiers.backgroundBrush);
             Alignment.Companion.getClass();
             LayoutMeasurePolicy measurePolicy = AlignmentUtils.alignmentFor(Alignments.topStart, false);
             int compoundKeyHash = Long.hashCode(composer.T);
@@ -141,7 +141,7 @@ public abstract class AppUpdateUi {
         }
     }
 
-    public static final FieldColors defaultTextFieldColors(Composer composer) {
+    public static final ColorSet defaultTextFieldColors(Composer composer) {
         ThemeTokens tokens = AppTheme.tokens;
         long surface = ColorTokens.surface;
         long alpha = Color.b(0.72f, surface);

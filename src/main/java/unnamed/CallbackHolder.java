@@ -1,14 +1,14 @@
 package unnamed;
 
-public final class CallbackHolder extends ModifierNodeBase implements AcceptorNode {
-    public final Function1 callback;
+public final class CallbackHolder extends ModifierNodeBase implements SemanticsProvidingNode {
+    public final ot1 callback;
 
-    public CallbackHolder(Function1 callback) {
+    public CallbackHolder(ot1 callback) {
         this.callback = callback;
     }
 
-    @Override // unnamed.AcceptorNode
-    public final void h0(Acceptor acceptor) {
+    @Override // unnamed.SemanticsProvidingNode
+    public final void applySemantics(Acceptor acceptor) {
         this.callback.j(acceptor);
     }
 }

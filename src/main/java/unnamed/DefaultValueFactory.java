@@ -79,7 +79,7 @@ public final class DefaultValueFactory implements SuccessCallback {
                 LocalHolder holder = ComposeLocalHolder.INSTANCE;
                 return null;
             case 8:
-                ProviderHolder holder2 = CompositionDefaults2.primaryProvider;
+                PrimaryProvider holder2 = CompositionDefaults2.primaryProvider;
                 return Boolean.TRUE;
             case 9:
                 return new Dp(48.0f);

@@ -25,18 +25,18 @@ public final class LazyMeasurePolicy implements ot1 {
 
    @Override
    public final Object j(Object receiver) {
-      LazyScope lazyScope = (LazyScope) receiver;
-      TitleContent title = new TitleContent(this.label, this.start, this.end, 0);
-      LazyScope.addItem(lazyScope, new ComposerState(title, true, 655744464));
+      LazyListBuilder lazyScope = (LazyListBuilder) receiver;
+      ComposableFactory title = new ComposableFactory(this.label, this.start, this.end, 0);
+      LazyListBuilder.item(lazyScope, new ComposerState(title, true, 655744464));
       Item item = new Item(this.start, this.limit, this.scope, this.end, this.options);
-      LazyScope.addItem(lazyScope, new ComposerState(item, true, -453985607));
+      LazyListBuilder.item(lazyScope, new ComposerState(item, true, -453985607));
       List products = this.scope.products;
       int size = products.size();
       // Products are counted when this runs, so a list that changes later is not reflected until
       // this runs again.
-      ItemKeyFactory keyFactory = new ItemKeyFactory(products, 16);
-      ListItemLambda itemContent = new ListItemLambda(products, 5);
-      lazyScope.addItems(size, null, keyFactory, new ComposerState(itemContent, true, 802480018));
+      ContentTypeLambda keyFactory = new ContentTypeLambda(products, 16);
+      ListItemComposable2 itemContent = new ListItemComposable2(products, 5);
+      lazyScope.items(size, null, keyFactory, new ComposerState(itemContent, true, 802480018));
       return jy4.a;
    }
 }
