@@ -5,6 +5,7 @@ import android.graphics.ColorSpace;
 import android.os.Build;
 
 import androidx.compose.ui.graphics.colorspace.Rgb;
+import androidx.compose.ui.graphics.colorspace.TransferParameters;
 
 public abstract class BitmapUtils {
    public static ImageWrapper createBitmap(int width, int height, int config) {
@@ -66,7 +67,7 @@ public abstract class BitmapUtils {
             if (rgb != null) {
                String name = rgb.a;
                float[] whitePoint = rgb.d.a();
-               TransferCoefficients coefficients = rgb.g_2;
+               TransferParameters coefficients = rgb.g_2;
                if (coefficients != null) {
                   parameters = new ColorSpace.Rgb.TransferParameters(coefficients.first, coefficients.second, coefficients.third, coefficients.fourth, coefficients.fifth, coefficients.sixth, coefficients.seventh);
                }
@@ -75,7 +76,7 @@ public abstract class BitmapUtils {
                   colorSpace = new ColorSpace.Rgb(name, rgb.h, whitePoint, parameters);
                } else {
                   float[] primaries = rgb.h;
-                  DoubleOperator oetf = rgb.l;
+                  ot1 oetf = rgb.l;
                   DoubleOperatorAdapter eotfAdapter = new DoubleOperatorAdapter(rgb.o, 1);
                   float min = rgb.e;
                   float max = rgb.f;

@@ -257,7 +257,7 @@ public abstract class TextFieldHelper {
                 composerImpl.B(collectEffect);
             }
             FocusUtils.rememberOwnedCallback((BinaryCombiner) collectEffect, composerImpl, interactions);
-            float currentElevation = ((Dp) ((t94) animated.animatable.internalState.valueState).getValue()).Q;
+            float currentElevation = ((Dp) ((t94) animated.animatable.animationState.value).getValue()).Q;
             ComposerState contentLambda = StraightenIcons.rememberCachedState(-1779603465, new StyledTextContent(contentColor, style, containerSize, content), composerImpl);
             // Shifting right by 6 maps shape (0x70000) to 0x1C00, color (0x380000) to 0xE000 and
             // contentColor (0x1C00000) to 0x70000 for clickableSurface. The modifier slot is not
