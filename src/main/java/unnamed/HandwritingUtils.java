@@ -23,7 +23,7 @@ public abstract class HandwritingUtils {
             return 3;
         }
         onEditEvent.apply(
-                new CommitTextEdit(
+                new CommitTextCommand(
                     fallbackText,
                     1));
         return 5;
@@ -74,7 +74,7 @@ public abstract class HandwritingUtils {
     }
 
     public static final Modifier focusRequester(Modifier modifier, FocusRequester focusRequester) {
-        return modifier.e(new FocusRequestElement(focusRequester));
+        return modifier.e(new FocusRequesterElement(focusRequester));
     }
 
     /**
@@ -83,7 +83,7 @@ public abstract class HandwritingUtils {
      */
     public static void selectWord(long rangeStart, AnnotatedString text, boolean isPlaceholder, MultiFunction1 onEditEvent) {
         if (isPlaceholder) {
-            RangeCompanion companion = TextRange.Companion;
+            TextRange.Companion companion = TextRange.Companion;
             int start = (int) (rangeStart >> 32);
             int end = (int) (rangeStart & 4294967295L);
             // Outside the text, the missing neighbour counts as a line feed (10).
@@ -99,7 +99,7 @@ public abstract class HandwritingUtils {
                     }
                     charBefore = Character.codePointBefore(text, start);
                 } while (TextLayoutUtils.isSpaceNotLineBreak(charBefore));
-                rangeStart = RangePacker.pack(start, end);
+                rangeStart = TextRangeFactory.create(start, end);
             } else if (TextLayoutUtils.isSpaceNotLineBreak(charAfter) && (TextLayoutUtils.isWhitespaceOrNbsp(charBefore) || TextLayoutUtils.isPunctuation(charBefore))) {
                 while (true) {
                     end += Character.charCount(charAfter);
@@ -109,7 +109,7 @@ public abstract class HandwritingUtils {
                             continue;
                         }
                     }
-                    rangeStart = RangePacker.pack(start, end);
+                    rangeStart = TextRangeFactory.create(start, end);
                     break;
                 }
             }

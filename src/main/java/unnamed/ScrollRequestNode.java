@@ -3,16 +3,19 @@ package unnamed;
 import androidx.compose.ui.geometry.Rect;
 import androidx.compose.ui.node.NodeCoordinator;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+
 /**
  * isPlaced turns true on the first placement and is never reset here.
  */
-public final class ScrollRequestNode extends tt2 implements n50, od2 {
+public final class ScrollRequestNode extends ModifierNodeBase implements n50, PlacementAwareNode {
     public rv0 handler;
     public boolean isPlaced;
 
     /** Returns the child's rect in this node's coordinates, or null when either side is not attached or placed. */
-    public static final Rect childBounds(ScrollRequestNode node, NodeCoordinator nodeCoordinator, sf rectProvider) {
-        if (node.d0 && node.isPlaced) {
+    public static final Rect childBounds(ScrollRequestNode node, NodeCoordinator nodeCoordinator, RectSupplier rectProvider) {
+        if (node.attached && node.isPlaced) {
             NodeCoordinator ownCoordinator = jv5.j(node);
             // The child coordinator is dropped if its node is not attached, which makes the result
             // null.
@@ -31,13 +34,13 @@ public final class ScrollRequestNode extends tt2 implements n50, od2 {
     }
 
     @Override
-    public final Object C(NodeCoordinator nodeCoordinator, sf rectProvider, rw0 continuation) {
-        fu boundsProvider = new fu(this, nodeCoordinator, rectProvider, 3);
+    public final Object C(NodeCoordinator nodeCoordinator, RectSupplier rectProvider, Continuation continuation) {
+        UiActionTask boundsProvider = new UiActionTask(this, nodeCoordinator, rectProvider, 3);
         Object result = CoroutineRunner3.d(
                 new CoroutineLambda(this, nodeCoordinator, rectProvider, boundsProvider, null), continuation);
         // The suspended marker is passed through so the caller suspends. Any completed result is
         // reported as jy4.a.
-        return result == dy0.COROUTINE_SUSPENDED ? result : jy4.a;
+        return result == CoroutineSingletons.COROUTINE_SUSPENDED ? result : jy4.a;
     }
 
     @Override
@@ -46,7 +49,7 @@ public final class ScrollRequestNode extends tt2 implements n50, od2 {
     }
 
     @Override
-    public final void l(rd2 layoutCoordinates) {
+    public final void onPlaced(Acceptor layoutCoordinates) {
         this.isPlaced = true;
     }
 }

@@ -66,7 +66,7 @@ public abstract class TextLayoutUtils {
         // the end is read by masking.
         int endB = (int) (rangeB & 0xFFFFFFFFL);
         int maxEnd = Math.max(endB, endB);
-        return RangeHelpers.packRange(minStart, maxEnd);
+        return TextRangeFactory.create(minStart, maxEnd);
     }
 
     /**
@@ -192,13 +192,13 @@ public abstract class TextLayoutUtils {
         if (index < 0 || index >= size) {
             String strFormat;
             if (index < 0) {
-                strFormat = StringUtils.format("%s (%s) must not be negative", "index", Integer.valueOf(index));
+                strFormat = ColorConstants.lenientFormat("%s (%s) must not be negative", "index", Integer.valueOf(index));
             } else {
                 if (size < 0) {
                     Logger2.log(ComposeHashUtils.toStringWithInt(size, "negative size: "));
                     return;
                 }
-                strFormat = StringUtils.format("%s (%s) must be less than size (%s)", "index", Integer.valueOf(index), Integer.valueOf(size));
+                strFormat = ColorConstants.lenientFormat("%s (%s) must be less than size (%s)", "index", Integer.valueOf(index), Integer.valueOf(size));
             }
             throw new IndexOutOfBoundsException(strFormat);
         }
@@ -210,7 +210,7 @@ public abstract class TextLayoutUtils {
      */
     public static void checkFromToIndex(int start, int end, int size) {
         if (start < 0 || end < start || end > size) {
-            throw new IndexOutOfBoundsException(start < 0 || start > size ? badPositionIndex(start, size, "start index") : (end < 0 || end > size) ? badPositionIndex(end, size, "end index") : StringUtils.format("end index (%s) must not be less than start index (%s)", Integer.valueOf(end), Integer.valueOf(start)));
+            throw new IndexOutOfBoundsException(start < 0 || start > size ? badPositionIndex(start, size, "start index") : (end < 0 || end > size) ? badPositionIndex(end, size, "end index") : ColorConstants.lenientFormat("end index (%s) must not be less than start index (%s)", Integer.valueOf(end), Integer.valueOf(start)));
         }
     }
 
@@ -220,10 +220,10 @@ public abstract class TextLayoutUtils {
      */
     public static String badPositionIndex(int index, int size, String desc) {
         if (index < 0) {
-            return StringUtils.format("%s (%s) must not be negative", desc, Integer.valueOf(index));
+            return ColorConstants.lenientFormat("%s (%s) must not be negative", desc, Integer.valueOf(index));
         }
         if (size >= 0) {
-            return StringUtils.format("%s (%s) must not be greater than size (%s)", desc, Integer.valueOf(index), Integer.valueOf(size));
+            return ColorConstants.lenientFormat("%s (%s) must not be greater than size (%s)", desc, Integer.valueOf(index), Integer.valueOf(size));
         }
         Logger2.log(ComposeHashUtils.toStringWithInt(size, "negative size: "));
         return null;
