@@ -76,10 +76,10 @@ public abstract class IndexCheckUtils {
     }
 
     public static final Object unwrapValue(Object obj) {
-        HolderState holderState;
-        SnapshotHolder snapshotHolder = obj instanceof SnapshotHolder ? (SnapshotHolder) obj : null;
-        // Returns the holder's lifecycle when obj is a SnapshotHolder with a non-null one.
+        Object holderState;
+        IncompleteStateBox snapshotHolder = obj instanceof IncompleteStateBox ? (IncompleteStateBox) obj : null;
+        // Returns the boxed state when obj is an IncompleteStateBox with a non-null one.
         // Otherwise obj comes back unchanged.
-        return (snapshotHolder == null || (holderState = snapshotHolder.lifecycle) == null) ? obj : holderState;
+        return (snapshotHolder == null || (holderState = snapshotHolder.state) == null) ? obj : holderState;
     }
 }

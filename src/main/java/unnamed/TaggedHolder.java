@@ -333,7 +333,7 @@ public final class TaggedHolder implements ResponseAdapter, FutureListener, List
     }
 
     @Override
-    public final Object adapt(RemoteCall task) {
+    public final Object adapt(HttpCall task) {
         Executor executor = (Executor) this.second;
         if (executor == null) {
             return task;
