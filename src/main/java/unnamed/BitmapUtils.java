@@ -91,4 +91,12 @@ public abstract class BitmapUtils {
       Bitmap bitmap = Bitmap.createBitmap(null, width, height, bitmapConfig, true, colorSpace);
       return new ImageWrapper(bitmap);
    }
+
+   /** The android Bitmap behind an image bitmap (asAndroidBitmap): only one made here (an ImageWrapper) has one. */
+   public static Bitmap toBitmap(Object image) {
+      if (image instanceof ImageWrapper) {
+         return ((ImageWrapper) image).bitmap;
+      }
+      throw new UnsupportedOperationException("Unable to obtain android.graphics.Bitmap");
+   }
 }
