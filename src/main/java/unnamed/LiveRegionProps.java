@@ -12,6 +12,13 @@ public final class LiveRegionProps {
     public static final LiveRegionKey lookupKey = new LiveRegionKey("lookupKey");
     public static final LiveRegionKey primaryFlag = new LiveRegionKey("primaryFlag");
     public static final LiveRegionKey secondaryFlag = new LiveRegionKey("secondaryFlag");
+    public static final LiveRegionKey ScrollAxisRange = new LiveRegionKey("VerticalScrollAxisRange");
+    public static final LiveRegionKey ToggleableState = new LiveRegionKey("ToggleableState");
+    public static final LiveRegionKey Checkable = new LiveRegionKey("Selected");
+    public static final LiveRegionKey ProgressBarRange = new LiveRegionKey("ProgressBarRangeInfo");
+    public static final LiveRegionKey EditableText = new LiveRegionKey("EditableText");
+    public static final LiveRegionKey AnnotatedTextList = new LiveRegionKey("AnnotatedText");
+    public static final LiveRegionKey InvisibleToUser = new LiveRegionKey("InvisibleToUser");
 
     private LiveRegionProps() {
     }

@@ -11,24 +11,24 @@ import java.util.Collection;
 import java.util.List;
 
 public abstract class SemanticsUtils {
-    public static final boolean isNotScrollable(SemanticsTreeNode node) {
-        return !node.getMergedConfiguration().Q.contains(LiveRegionProps.ScrollAxisRange);
+    public static final boolean isNotScrollable(SemanticsNodeInfo node) {
+        return !node.getMergedConfiguration().Q.c(LiveRegionProps.ScrollAxisRange);
     }
 
-    public static final boolean isImportantForAccessibility(SemanticsTreeNode node, Resources resources) {
-        SemanticsConfiguration configuration = node.unmergedConfig;
+    public static final boolean isImportantForAccessibility(SemanticsNodeInfo node, Resources resources) {
+        SemanticsConfiguration configuration = node.config;
         List texts = (List) configuration.Q.get(LiveRegionProps.TextList);
-        boolean hasContent = (texts != null ? (String) CollectionUtils.first(texts) : null) != null
+        boolean hasContent = (texts != null ? (String) CollectionUtils.firstOrNull(texts) : null) != null
                 || getEditableText(node) != null
                 || getStateDescription(node, resources) != null
                 || isCheckable(node);
         return !SemanticsNodeUtils.isHidden(node)
-                && (node.unmergedConfig.S || node.hasMergedDescendants() && hasContent);
+                && (node.config.S || node.hasMergedDescendants() && hasContent);
     }
 
-    public static final boolean isCheckable(SemanticsTreeNode node) {
-        ToggleState toggleState = (ToggleState) node.unmergedConfig.Q.get(LiveRegionProps.ToggleableState);
-        ControlTable props = node.unmergedConfig.Q;
+    public static final boolean isCheckable(SemanticsNodeInfo node) {
+        ToggleStateValue toggleState = (ToggleStateValue) node.config.Q.get(LiveRegionProps.ToggleableState);
+        SemanticsConfiguration.Props props = node.config.Q;
         Role role = (Role) props.get(LiveRegionProps.Role);
         boolean checkable = toggleState != null;
 
@@ -42,12 +42,12 @@ public abstract class SemanticsUtils {
         return checkable;
     }
 
-    public static final String getStateDescription(SemanticsTreeNode node, Resources resources) {
-        SemanticsConfiguration configuration = node.unmergedConfig;
+    public static final String getStateDescription(SemanticsNodeInfo node, Resources resources) {
+        SemanticsConfiguration configuration = node.config;
         Object description = configuration.Q.get(LiveRegionProps.ContentDescription);
         String emptyDescription = null;
-        ControlTable props = configuration.Q;
-        ToggleState toggleState = (ToggleState) props.get(LiveRegionProps.ToggleableState);
+        SemanticsConfiguration.Props props = configuration.Q;
+        ToggleStateValue toggleState = (ToggleStateValue) props.get(LiveRegionProps.ToggleableState);
         Role role = (Role) props.get(LiveRegionProps.Role);
 
         if (toggleState != null) {
@@ -65,7 +65,7 @@ public abstract class SemanticsUtils {
                     description = resources.getString(2131755107);
                 }
             } else {
-                CoroutineErrors.noWhenBranchMatched();
+                Logger2.unreachable();
                 return null;
             }
         }
@@ -93,9 +93,9 @@ public abstract class SemanticsUtils {
             }
         }
 
-        if (props.contains(LiveRegionProps.EditableText)) {
+        if (props.c(LiveRegionProps.EditableText)) {
             // Editable fields only describe themselves when the merged node has no text at all.
-            ControlTable mergedProps = new SemanticsTreeNode(node.outerNode, true, node.layoutNode, configuration)
+            SemanticsConfiguration.Props mergedProps = new SemanticsNodeInfo(node.outerNode, true, node.layoutNode, configuration)
                     .getMergedConfiguration().Q;
             Collection descriptions = (Collection) mergedProps.get(LiveRegionProps.TextList);
             if (descriptions == null || descriptions.isEmpty()) {
@@ -113,14 +113,14 @@ public abstract class SemanticsUtils {
         return (String) description;
     }
 
-    public static final AnnotatedString getEditableText(SemanticsTreeNode node) {
-        var value = node.unmergedConfig.Q.get(LiveRegionProps.EditableText);
+    public static final AnnotatedString getEditableText(SemanticsNodeInfo node) {
+        var value = node.config.Q.get(LiveRegionProps.EditableText);
         AnnotatedString editableText = (AnnotatedString) (value == null ? null : value);
-        value = node.unmergedConfig.Q.get(LiveRegionProps.AnnotatedTextList);
+        value = node.config.Q.get(LiveRegionProps.AnnotatedTextList);
         List texts = (List) (value == null ? null : value);
         AnnotatedString firstText = null;
         if (texts != null) {
-            firstText = (AnnotatedString) CollectionUtils.first(texts);
+            firstText = (AnnotatedString) CollectionUtils.firstOrNull(texts);
         }
 
         return editableText != null ? editableText : firstText;

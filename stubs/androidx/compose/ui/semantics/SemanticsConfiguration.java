@@ -1,11 +1,14 @@
 // Stand-in for androidx.compose.ui.semantics.SemanticsConfiguration (Compose UI): the semantics
-// properties set on a node, keyed by property key; Q holds them, c(key) tells whether one is set.
+// properties set on a node, keyed by property key; Q holds them, c(key) tells whether one is set;
+// S whether the node merges its descendants' properties.
 package androidx.compose.ui.semantics;
 
 import java.util.HashMap;
 
 public final class SemanticsConfiguration {
     public final Props Q = new Props();
+    /** Whether the node merges the properties of its descendants (isMergingSemanticsOfDescendants). */
+    public boolean S;
 
     public static final class Props extends HashMap<Object, Object> {
         /** Whether the key is set. */
