@@ -13,4 +13,21 @@ public final class ElevationSet {
         this.focusedElevation = focusedElevation;
         this.hoveredElevation = hoveredElevation;
     }
+
+    /** Equal when all four elevations are, so a new set with the same values restarts no effect. */
+    @Override
+    public boolean equals(Object other) {
+        if (!(other instanceof ElevationSet)) {
+            return false;
+        }
+        ElevationSet set = (ElevationSet) other;
+        return elevation == set.elevation && pressedElevation == set.pressedElevation && focusedElevation == set.focusedElevation
+                && hoveredElevation == set.hoveredElevation;
+    }
+
+    @Override
+    public int hashCode() {
+        return ((Float.hashCode(elevation) * 31 + Float.hashCode(pressedElevation)) * 31 + Float.hashCode(focusedElevation)) * 31
+                + Float.hashCode(hoveredElevation);
+    }
 }
