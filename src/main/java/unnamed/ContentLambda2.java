@@ -27,7 +27,7 @@ public final class ContentLambda2 implements BinaryCombiner {
         ((Integer) arg2).getClass();
         switch (index) {
             case 0:
-                FarmHerdScreensKt.FarmActionList(items, (Lambda1) content, composer, ComposeFlags.updateChangedFlags(1));
+                FarmHerdScreensKt.FarmListColumn(items, (ComputeFunction) content, composer, ComposeFlags.updateChangedFlags(1));
                 return unit;
             default:
                 DashboardContent.ActionCenterSection(items, (ItemCallback) content, composer, ComposeFlags.updateChangedFlags(1));
