@@ -4,6 +4,8 @@ package unnamed;
 public interface RemeasureListener {
     void onRemeasured(long newSize);
 
-    /** Whether a change to the node invalidates its layout by itself. */
-    boolean autoInvalidates();
+    /** Whether a change to the node invalidates its layout by itself: yes, unless the node says otherwise (Modifier.Node's default). */
+    default boolean autoInvalidates() {
+        return true;
+    }
 }

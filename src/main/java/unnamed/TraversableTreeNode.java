@@ -6,13 +6,13 @@ import androidx.compose.ui.node.TraversableNode;
  * A node linked to an optional head and tail. Dispatch prefers head, while detach and secondary
  * dispatch prefer tail.
  */
-public final class TraversableTreeNode extends ModifierNodeBase implements TraversableNode, SizeReceiver {
+public final class TraversableTreeNode extends ModifierNodeBase implements TraversableNode, RemeasureListener {
     public TraversableTreeNode head;
     public TraversableTreeNode tail;
     public long nodeTag;
 
     @Override
-    public final void resetLinks() {
+    public final void onDetach() {
         tail = null;
         head = null;
     }
@@ -144,7 +144,7 @@ public final class TraversableTreeNode extends ModifierNodeBase implements Trave
     }
 
     @Override
-    public final void setTag(long value) {
+    public final void onRemeasured(long value) {
         this.nodeTag = value;
     }
 }
