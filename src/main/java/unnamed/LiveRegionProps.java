@@ -12,7 +12,7 @@ public final class LiveRegionProps {
     public static final LiveRegionKey lookupKey = new LiveRegionKey("lookupKey");
     public static final LiveRegionKey primaryFlag = new LiveRegionKey("primaryFlag");
     public static final LiveRegionKey secondaryFlag = new LiveRegionKey("secondaryFlag");
-    public static final LiveRegionKey ScrollAxisRange = new LiveRegionKey("VerticalScrollAxisRange");
+    public static final LiveRegionKey ScrollAxisRange = new LiveRegionKey("ScrollAxisRange");
     public static final LiveRegionKey ToggleableState = new LiveRegionKey("ToggleableState");
     public static final LiveRegionKey Checkable = new LiveRegionKey("Selected");
     public static final LiveRegionKey ProgressBarRange = new LiveRegionKey("ProgressBarRangeInfo");
