@@ -9,6 +9,10 @@ public final class Arrangements {
     public static final SpacedArrangement columnTop = start;
     public static final SpacedArrangement columnArrangement = start;
     public static final SpacedArrangement DEFAULT_ARRANGEMENT = start;
+    public static final SpacedArrangement top = start;
+    public static final SpacedArrangement verticalTop = start;
+    public static final SpacedArrangement rowDefault = start;
+    public static final SpacedArrangement columnDefault = start;
     public static final SpacedArrangement spaceBetween = new SpacedArrangement(0f, "SpaceBetween");
     public static final SpacedArrangement center = new SpacedArrangement(0f, "Center");
 

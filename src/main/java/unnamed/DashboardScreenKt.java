@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
 
 import android.content.Context;
 
@@ -14,6 +15,11 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.Color;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import androidx.lifecycle.viewmodel.CreationExtras;
+
+import kotlin.collections.EmptyList;
+import kotlin.text.StringsKt;
+
+import kotlinx.coroutines.CoroutineScope;
 
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -29,6 +35,15 @@ import za.co.lansarel.mobile.data.model.HerdCapabilities;
 import za.co.lansarel.mobile.di.AppContainer;
 import za.co.lansarel.mobile.utils.SessionManager;
 
+import unnamed.DashboardEvent.AliveEvent;
+import unnamed.DashboardEvent.EventT;
+import unnamed.DashboardEvent.EventU;
+import unnamed.DashboardEvent.EventV;
+import unnamed.DashboardEvent.EventX;
+import unnamed.DashboardEvent.FirstEvent;
+import unnamed.DashboardEvent.NoOffspringEvent;
+import unnamed.DashboardEvent.SecondEvent;
+
 /**
  * Composables for the dashboard: the main screen, the herd list grouped by company, and the
  * mapping from dashboard events to their callbacks.
@@ -40,21 +55,21 @@ public abstract class DashboardScreenKt {
      * mode and location chain from its state, and lays out a top bar above either a loading box or
      * the loaded content. The herd sheet is drawn over the screen while isSheetOpen is true.
      */
-    public static final void DashboardScreen(Initializer onRefreshClick,
-                                             SuspendFunction2 onNavigate,
-                                             ComputeFunction onHerdSelected,
-                                             Initializer onFeedlotClick,
-                                             Initializer onBreedingClick,
-                                             ComputeFunction onEventDetail,
-                                             Initializer onSexClick,
-                                             Initializer onPlanClick,
-                                             Initializer onAnimalClick,
-                                             ComputeFunction onLocationSelected,
-                                             Initializer onActionA,
-                                             Initializer onActionB,
-                                             Initializer onActionC,
-                                             Initializer onActionD,
-                                             Initializer onActionE,
+    public static final void DashboardScreen(SuccessCallback onRefreshClick,
+                                             BinaryCombiner onNavigate,
+                                             UnaryFunction onHerdSelected,
+                                             SuccessCallback onFeedlotClick,
+                                             SuccessCallback onBreedingClick,
+                                             UnaryFunction onEventDetail,
+                                             SuccessCallback onSexClick,
+                                             SuccessCallback onPlanClick,
+                                             SuccessCallback onAnimalClick,
+                                             UnaryFunction onLocationSelected,
+                                             SuccessCallback onActionA,
+                                             SuccessCallback onActionB,
+                                             SuccessCallback onActionC,
+                                             SuccessCallback onActionD,
+                                             SuccessCallback onActionE,
                                              HerdListViewModel2 initialViewModel,
                                              Composer composer, final int changed) {
 
@@ -106,7 +121,7 @@ public abstract class DashboardScreenKt {
                 // Without an owner the error is raised and the method returns before any restart
                 // block is registered.
                 if (lifecycleHost == null) {
-                    CoroutineErrors.raiseError("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+                    Logger2.error("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                     return;
                 }
 
@@ -116,7 +131,7 @@ public abstract class DashboardScreenKt {
                         ? ((androidx.lifecycle.b) lifecycleHost).e()
                         : androidx.lifecycle.viewmodel.a.b;
 
-                herdListViewModel = (HerdListViewModel2) ComposeViewModels.get(ReflectionHolder.createKotlinClass(HerdListViewModel2.class), lifecycleHost, null, null, creationExtras, bVar);
+                herdListViewModel = (HerdListViewModel2) ViewModelResolver.resolve(ReflectionHolder.createKotlinClass(HerdListViewModel2.class), lifecycleHost, null, null, creationExtras, bVar);
                 bVar.T(false);
             } else {
                 bVar.f();
@@ -128,7 +143,7 @@ public abstract class DashboardScreenKt {
 
             State dashboardUiState = herdListViewModel.uiState;
             State dashboardStats = herdListViewModel.dashboardStats;
-            State herdName = herdListViewModel.selectedHerdName;
+            State herdName = herdListViewModel.herdName;
             State herds = herdListViewModel.herds;
 
             EmptyMarker empty = ComposerKeys.EMPTY;
@@ -140,7 +155,7 @@ public abstract class DashboardScreenKt {
                 sheetOpenSlot = androidx.compose.runtime.c.l(false);
                 bVar.B(sheetOpenSlot);
             }
-            final MutableState isSheetOpen = (MutableState) sheetOpenSlot;
+            final MutableStateHolder isSheetOpen = (MutableStateHolder) sheetOpenSlot;
 
             SheetState sheetState = ModalSheetContent.rememberSheetState(bVar);
             Context context = (Context) bVar.M(AndroidCompositionLocals_androidKt.b);
@@ -164,7 +179,7 @@ public abstract class DashboardScreenKt {
             // Holds 0 until refreshFlow emits. Its value is the key for re-reading capabilities
             // and the matched herd below.
             State refreshToken =
-                    androidx.compose.runtime.c.c(sessionManager.refreshFlow, 0, null, bVar, 48, 2);
+                    androidx.compose.runtime.c.c(sessionManager.getRefreshFlow(), 0, null, bVar, 48, 2);
 
             boolean refreshChanged = bVar.k(((Number) refreshToken.getValue()).intValue());
             Object capabilitiesSlot = bVar.i();
@@ -216,7 +231,7 @@ public abstract class DashboardScreenKt {
             if (herdNameChanged || selectedHerdId == empty) {
                 String storedHerdId = sessionManager.getSelectedHerdId();
                 if (storedHerdId != null) {
-                    selectedHerdId = StringConversions.toIntOrNull(storedHerdId);
+                    selectedHerdId = StringsKt.toIntOrNull(storedHerdId);
                 } else {
                     selectedHerdId = null;
                 }
@@ -252,38 +267,38 @@ public abstract class DashboardScreenKt {
                 showLocationSheetSlot = androidx.compose.runtime.c.l(false);
                 bVar.B(showLocationSheetSlot);
             }
-            final MutableState showLocationSheet = (MutableState) showLocationSheetSlot;
+            final MutableStateHolder showLocationSheet = (MutableStateHolder) showLocationSheetSlot;
 
             Object isRefreshingSlot = bVar.i();
             if (isRefreshingSlot == empty) {
                 isRefreshingSlot = androidx.compose.runtime.c.l(false);
                 bVar.B(isRefreshingSlot);
             }
-            MutableState isRefreshing = (MutableState) isRefreshingSlot;
+            MutableStateHolder isRefreshing = (MutableStateHolder) isRefreshingSlot;
 
             Object pullRefreshStateSlot = bVar.i();
             if (pullRefreshStateSlot == empty) {
                 pullRefreshStateSlot = androidx.compose.runtime.c.l(null);
                 bVar.B(pullRefreshStateSlot);
             }
-            MutableState pullRefreshState = (MutableState) pullRefreshStateSlot;
+            MutableStateHolder pullRefreshState = (MutableStateHolder) pullRefreshStateSlot;
 
             Object selectedLocationIdSlot = bVar.i();
             if (selectedLocationIdSlot == empty) {
                 selectedLocationIdSlot = androidx.compose.runtime.c.l(null);
                 bVar.B(selectedLocationIdSlot);
             }
-            MutableState selectedLocationId = (MutableState) selectedLocationIdSlot;
+            MutableStateHolder selectedLocationId = (MutableStateHolder) selectedLocationIdSlot;
 
             Object selectedOrgIdSlot = bVar.i();
             if (selectedOrgIdSlot == empty) {
                 selectedOrgIdSlot = androidx.compose.runtime.c.l(null);
                 bVar.B(selectedOrgIdSlot);
             }
-            MutableState selectedOrgId = (MutableState) selectedOrgIdSlot;
+            MutableStateHolder selectedOrgId = (MutableStateHolder) selectedOrgIdSlot;
 
-            final MutableState finalSelectedLocationId = selectedLocationId;
-            final MutableState finalSelectedOrgId = selectedOrgId;
+            final MutableStateHolder finalSelectedLocationId = selectedLocationId;
+            final MutableStateHolder finalSelectedOrgId = selectedOrgId;
 
             // Maps a field of 32 to 16, 16 to 32 and 0 to 48. The explicit check on
             // onLocationSelected therefore runs only when the field is 0, and a field of 32 counts
@@ -302,7 +317,7 @@ public abstract class DashboardScreenKt {
                 bVar.B(reloadTask);
             }
 
-            final ComputeFunction reloadData = (ComputeFunction) reloadTask;
+            final UnaryFunction reloadData = (UnaryFunction) reloadTask;
 
             // The refresh action is keyed only on the herd id. The two states it holds are the
             // same remembered instances on every pass.
@@ -314,7 +329,7 @@ public abstract class DashboardScreenKt {
                 bVar.B(refreshAction);
             }
 
-            final Initializer onRefresh = (Initializer) refreshAction;
+            final SuccessCallback onRefresh = (SuccessCallback) refreshAction;
 
             keyChanged = locationFlags > 32 && bVar.K(onLocationSelected) || (flags & 48) == 32;
             Object locationSelectedAction = bVar.i();
@@ -327,11 +342,11 @@ public abstract class DashboardScreenKt {
 
             // Not remembered: a new filter state is built on every pass, wrapping the remembered
             // states and the three actions above.
-            LocationFilterState locationFilter = new LocationFilterState(onRefresh, showLocationSheet, isRefreshing,
+            TagScanScreenState locationFilter = new TagScanScreenState(onRefresh, showLocationSheet, isRefreshing,
                     pullRefreshState, finalSelectedLocationId, finalSelectedOrgId, onLocationChosen, reloadData);
 
             // Observes the pending_sync table and reads 0 until the flow first emits.
-            MutableState metaSuccess =
+            MutableStateHolder metaSuccess =
                     androidx.compose.runtime.c.c(ConversionUtils.createFlow(db, new String[]{"pending_sync"}, new CaseLambda(26)),
                             0, null, bVar, 48, 2);
 
@@ -360,13 +375,13 @@ public abstract class DashboardScreenKt {
 
             // A missing stats object, location or chain each becomes an empty list, so the content
             // never receives null here.
-            List safeLocationChain = locationChain == null ? EmptyListValue.INSTANCE : locationChain;
+            List safeLocationChain = locationChain == null ? EmptyList.INSTANCE : locationChain;
 
             FillElement fillElement = androidx.compose.foundation.layout.b.c;
 
             // The outer box fills the screen. It holds a column with the top bar and the
             // state-dependent body.
-            Modifier modifier = ModifierHelpers.combine(fillElement, ModifierDefaults.base);
+            Modifier modifier = fillElement.e(Modifier.Companion);
             LayoutMeasurePolicy columnPolicy = BoxPolicies.forAlignment(Alignments.topStart, false);
 
             int compositeKeyHash = Long.hashCode(bVar.h());
@@ -374,7 +389,7 @@ public abstract class DashboardScreenKt {
             PersistentCompositionLocalHashMap localMap = bVar.P();
             Modifier materializedModifier = ModifierUtilsKt.materializeModifier(bVar, modifier);
 
-            LambdaSpec updateBlock = LayoutDefaults.constructor;
+            LocalDefaultProvider updateBlock = LayoutDefaults.constructor;
 
             bVar.C();
             if (bVar.S) {
@@ -407,7 +422,7 @@ public abstract class DashboardScreenKt {
 
             TextFieldComposables.update(LayoutDefaults.setMeasurePolicy, bVar, boxPolicy);
             TextFieldComposables.update(LayoutDefaults.setLocalMap, bVar, boxLocalMap);
-            LayoutHelpers.applyKeyHash(boxHash, bVar, LayoutDefaults.setCompositeKeyHash, bVar, LayoutDefaults.applyOnNode);
+            CommonUtils.applyKeyHash(boxHash, bVar, LayoutDefaults.setCompositeKeyHash, bVar, LayoutDefaults.applyOnNode);
             TextFieldComposables.update(LayoutDefaults.setModifier, bVar, boxModifier);
 
             // The title depends on isFeedlot, and the top bar action lambda receives
@@ -416,10 +431,10 @@ public abstract class DashboardScreenKt {
             TopBarOption topBarOption = new TopBarOption(0);
 
             AppBars.topBar(
-                    StraightenIcons.composableLambda(-1247693552, new TitleComposable(isFeedlot, 1), bVar),
+                    ComposableLambdas.remember(-1247693552, new TitleComposable(isFeedlot, 1), bVar),
                     null,
                     null,
-                    StraightenIcons.composableLambda(-1916151813, new ScreenContentLambda2(2, onRefreshClick), bVar),
+                    ComposableLambdas.remember(-1916151813, new ScreenContentLambda2(2, onRefreshClick), bVar),
                     0.0F,
                     topBarOption,
                     colorProvider,
@@ -448,7 +463,7 @@ public abstract class DashboardScreenKt {
 
                 TextFieldComposables.update(LayoutDefaults.setMeasurePolicy, bVar, centerPolicy);
                 TextFieldComposables.update(LayoutDefaults.setLocalMap, bVar, loadingLocalMap);
-                LayoutHelpers.applyKeyHash(loadingHash, bVar, LayoutDefaults.setCompositeKeyHash, bVar, LayoutDefaults.applyOnNode);
+                CommonUtils.applyKeyHash(loadingHash, bVar, LayoutDefaults.setCompositeKeyHash, bVar, LayoutDefaults.applyOnNode);
                 TextFieldComposables.update(LayoutDefaults.setModifier, bVar, loadingModifier);
 
                 Divider.draw(null, ColorTokens.defaultSize, 0.0F, 0L, 0, 0.0F, bVar, 48, 61);
@@ -460,7 +475,7 @@ public abstract class DashboardScreenKt {
                 // The content receives every screen callback plus the isSheetOpen state, the
                 // filter state, capabilities and the pending_sync count.
                 AdaptiveLayoutKt.layout(null, null,
-                        StraightenIcons.composableLambda(-757489681,
+                        ComposableLambdas.remember(-757489681,
                                 new DashboardScreenContent((LoadedUiState) uiState, safeLocationChain,
                                         isFeedlot, onSexClick, onAnimalClick, onActionD, onActionB,
                                         onActionC, locationFilter, capabilities, onPlanClick,
@@ -474,7 +489,7 @@ public abstract class DashboardScreenKt {
             } else {
                 bVar.L(-1084660373);
                 bVar.T(false);
-                CoroutineErrors.raiseNoBranchMatched();
+                WhenBranches.noMatch();
                 return;
             }
 
@@ -492,12 +507,12 @@ public abstract class DashboardScreenKt {
                 bVar.L(79336691);
                 Object onDismiss = bVar.i();
                 if (onDismiss == empty) {
-                    onDismiss = new MutableStateHolder(isSheetOpen, 12);
+                    onDismiss = new StateAction(isSheetOpen, 12);
                     bVar.B(onDismiss);
                 }
 
                 ModalSheetContent.show((Initializer) onDismiss, null, sheetState, 0.0F, false, null, Color.e, 0L, 0L, null, null, null,
-                        StraightenIcons.composableLambda(1949264873, new SubscriptionContentLambda(herdListViewModel, herds, herdName, isSheetOpen, 6), bVar),
+                        ComposableLambdas.remember(1949264873, new SubscriptionContentLambda(herdListViewModel, herds, herdName, isSheetOpen, 6), bVar),
                         bVar, 1572870);
             } else {
                 bVar.L(67354912);
@@ -594,7 +609,7 @@ public abstract class DashboardScreenKt {
      */
     public static final void dispatchEvent(ComputeFunction onAlive,
                                            ComputeFunction onNoOffspring,
-                                           SuspendFunction2 onEventDetail,
+                                           kotlin.jvm.functions.Function2 onEventDetail,
                                            Initializer onOpenReservations,
                                            Initializer onOpenEvents,
                                            Initializer onOpenExpectations,
@@ -619,7 +634,7 @@ public abstract class DashboardScreenKt {
         } else if (event == null) {
             return;
         } else {
-            CoroutineErrors.raiseNoBranchMatched();
+            WhenBranches.noMatch();
         }
     }
 }

@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function0;
  * A click over one state holder: kind 11 calls the () -> Unit the holder keeps (an updated-state
  * callback), kind 15 opens (sets true), kinds 16 and 20 close (set false).
  */
-public final class StateAction implements SuccessCallback {
+public final class StateAction implements Initializer {
     public final MutableStateHolder state;
     public final int kind;
 
