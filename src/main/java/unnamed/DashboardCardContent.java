@@ -44,8 +44,8 @@ public final class DashboardCardContent implements BinaryCombiner {
     @Override // unnamed.BinaryCombiner
     public final Object combine(Object composerArg, Object changedArg) {
         int variant = this.kind;
-        MarkerObject rowArrangement = JavaScriptValues.rowArrangement;
-        VerticalAligner bannerAlign = Alignments.bannerRowAlign;
+        SpacedArrangement rowArrangement = Arrangements.rowArrangement;
+        VerticalAligner bannerAlign = Alignments.centerVertically;
         long packed = this.value;
         VoidResult result = VoidResult.instance;
         Object data = this.payload;
@@ -63,14 +63,14 @@ public final class DashboardCardContent implements BinaryCombiner {
                             Modifier sized = androidx.compose.foundation.layout.b.i(modifier, DpSize.b(packed),
                                     DpSize.a(packed), 0.0F, 0.0F, 12);
                             Alignment.Companion.getClass();
-                            BoxLayoutPolicy boxPolicy = AlignmentUtils.boxPolicy(Alignments.boxAlign, false);
+                            BoxLayoutPolicy boxPolicy = AlignmentUtils.boxPolicy(Alignments.center, false);
                             int keyHash = Long.hashCode(composer.h());
                             PersistentCompositionLocalHashMap localMap = composer.t();
                             Modifier materialized = ModifierUtilsKt.materialize(composer, sized);
                             ComposeUiNode.Companion.getClass();
                             NodeFactory nodeFactory = LayoutDefaults.nodeFactory;
                             if (composer.J() == null) {
-                                ComposerCheck.invalidApplier();
+                                ComposeErrors.invalidApplier();
                                 throw null;
                             }
                             composer.C();
@@ -84,12 +84,12 @@ public final class DashboardCardContent implements BinaryCombiner {
                             TextFieldComposables.setHash(composer, keyHash, LayoutDefaults.setKeyHash);
                             TextFieldComposables.init(LayoutDefaults.initNode, composer);
                             TextFieldComposables.set(LayoutDefaults.setModifier, composer, materialized);
-                            LoadingSpinner.show(null, composer, 0, 1);
+                            SpinnerKt.Spinner(null, composer, 0, 1);
                             composer.I();
                             composer.A();
                         } else {
                             composer.L(-1243644858);
-                            LoadingSpinner.show(modifier, composer, 0, 0);
+                            SpinnerKt.Spinner(modifier, composer, 0, 0);
                             composer.A();
                         }
                     } else {
@@ -99,7 +99,7 @@ public final class DashboardCardContent implements BinaryCombiner {
                 }
             case 1:
                 {
-                    MoneyState moneyState = (MoneyState) data;
+                    AnimalSlotsLowState moneyState = (AnimalSlotsLowState) data;
                     Composer composer = (Composer) composerArg;
                     int changed = (Integer) changedArg;
                     if (composer.x(changed & 1, (changed & 3) != 2)) {
@@ -107,14 +107,14 @@ public final class DashboardCardContent implements BinaryCombiner {
                         ModifierCompanion modifierCompanion = Modifier.Companion;
                         Modifier rowModifier = ModifierExtensions.symmetricPadding(androidx.compose.foundation.layout.b.d(modifierCompanion, 1.0F), 16.0F, 8.0F);
                         Alignment.Companion.getClass();
-                        RowLayoutPolicy rowPolicy = RowPolicies.create(rowArrangement, bannerAlign, composer, 54);
+                        RowLayoutPolicy rowPolicy = RowLayouts.rememberRowPolicy(rowArrangement, bannerAlign, composer, 54);
                         int keyHash = Long.hashCode(composer.h());
                         PersistentCompositionLocalHashMap localMap = composer.t();
                         Modifier materialized = ModifierUtilsKt.materialize(composer, rowModifier);
                         ComposeUiNode.Companion.getClass();
                         NodeFactory nodeFactory = LayoutDefaults.nodeFactory;
                         if (composer.J() == null) {
-                            ComposerCheck.invalidApplier();
+                            ComposeErrors.invalidApplier();
                             throw null;
                         }
                         composer.C();
@@ -128,11 +128,11 @@ public final class DashboardCardContent implements BinaryCombiner {
                         TextFieldComposables.setHash(composer, keyHash, LayoutDefaults.setKeyHash);
                         TextFieldComposables.init(LayoutDefaults.initNode, composer);
                         TextFieldComposables.set(LayoutDefaults.setModifier, composer, materialized);
-                        ImageVector vector = IconDefaults.bannerIcon();
+                        ImageVector vector = AppIcons.info();
                         Modifier iconModifier = androidx.compose.foundation.layout.b.j(modifierCompanion, 16.0F);
                         long tint = this.value;
-                        ImageComposablesKt.icon(vector, null, iconModifier, tint, composer, 432, 0);
-                        SpaceComposables.space(composer, androidx.compose.foundation.layout.b.n(modifierCompanion, 8.0F));
+                        ImageComposablesKt.VectorTintedImage(vector, null, iconModifier, tint, composer, 432, 0);
+                        Spacer.draw(composer, androidx.compose.foundation.layout.b.n(modifierCompanion, 8.0F));
                         int limit = moneyState.limit;
                         int remaining = moneyState.remaining;
                         String message;
@@ -164,17 +164,17 @@ public final class DashboardCardContent implements BinaryCombiner {
                     if (composer.x(changed & 1, (changed & 3) != 2)) {
                         ThemeTokens tokens = AppTheme.tokens;
                         Modifier chipModifier = ModifierExtensions.symmetricPadding(Modifier.Companion, 10.0F, 6.0F);
-                        SpacingAlignment spacingAlignment = new SpacingAlignment(2, (byte) 0);
+                        AlignmentSelector spacingAlignment = new AlignmentSelector(2, (byte) 0);
                         SpacedArrangement arrangement = new SpacedArrangement(6.0F, spacingAlignment);
                         Alignment.Companion.getClass();
-                        RowLayoutPolicy rowPolicy = RowPolicies.create(arrangement, Alignments.rowAlign, composer, 6);
+                        RowLayoutPolicy rowPolicy = RowLayouts.rememberRowPolicy(arrangement, Alignments.centerVertically, composer, 6);
                         int keyHash = Long.hashCode(composer.h());
                         PersistentCompositionLocalHashMap localMap = composer.t();
                         Modifier materialized = ModifierUtilsKt.materialize(composer, chipModifier);
                         ComposeUiNode.Companion.getClass();
                         NodeFactory nodeFactory = LayoutDefaults.nodeFactory;
                         if (composer.J() == null) {
-                            ComposerCheck.invalidApplier();
+                            ComposeErrors.invalidApplier();
                             throw null;
                         }
                         composer.C();
@@ -195,7 +195,7 @@ public final class DashboardCardContent implements BinaryCombiner {
                                 0, 262074);
                         String label = dashboardTrendChip.getLabel();
                         TextStyle captionStyle = ((Typography) composer.M(TypographyLocals.typography)).l;
-                        AppText.text(label, null, ColorPalette.secondaryText, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, captionStyle, composer, 384, 0,
+                        AppText.text(label, null, ColorTokens.secondaryText, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, captionStyle, composer, 384, 0,
                                 131066);
                         composer.I();
                     } else {
@@ -213,14 +213,14 @@ public final class DashboardCardContent implements BinaryCombiner {
                         ModifierCompanion modifierCompanion = Modifier.Companion;
                         Modifier rowModifier = ModifierExtensions.symmetricPadding(androidx.compose.foundation.layout.b.d(modifierCompanion, 1.0F), 16.0F, 8.0F);
                         Alignment.Companion.getClass();
-                        RowLayoutPolicy rowPolicy = RowPolicies.create(rowArrangement, bannerAlign, composer, 54);
+                        RowLayoutPolicy rowPolicy = RowLayouts.rememberRowPolicy(rowArrangement, bannerAlign, composer, 54);
                         int keyHash = Long.hashCode(composer.h());
                         PersistentCompositionLocalHashMap localMap = composer.t();
                         Modifier materialized = ModifierUtilsKt.materialize(composer, rowModifier);
                         ComposeUiNode.Companion.getClass();
                         NodeFactory nodeFactory = LayoutDefaults.nodeFactory;
                         if (composer.J() == null) {
-                            ComposerCheck.invalidApplier();
+                            ComposeErrors.invalidApplier();
                             throw null;
                         }
                         composer.C();
@@ -238,7 +238,7 @@ public final class DashboardCardContent implements BinaryCombiner {
                         ImageVector schedule = IconDefaults2.schedule;
                         if (schedule == null) {
                             ImageVectorBuilder imageVectorBuilder = new ImageVectorBuilder("Filled.Schedule", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
-                            int fillType = PathDefaults.fillType;
+                            int fillType = VectorDefaults.defaultFillType;
                             Color.Companion.getClass();
                             long fillColor = Color.b;
                             SolidColorFill brush = new SolidColorFill(fillColor);
@@ -264,18 +264,18 @@ public final class DashboardCardContent implements BinaryCombiner {
                             arrayList.add(new PathRelativeLine(5.25F, 3.15F));
                             arrayList.add(new PathRelativeLine(0.75F, -1.23F));
                             arrayList.add(new PathRelativeLine(-4.5F, -2.67F));
-                            arrayList.add(PathCloseNodes.close);
+                            arrayList.add(PathClose.CLOSE);
                             ImageVectorBuilder.addPath(imageVectorBuilder, arrayList, 0, handsBrush);
                             schedule = imageVectorBuilder.build();
                             IconDefaults2.schedule = schedule;
                         }
                         Modifier iconModifier = androidx.compose.foundation.layout.b.j(modifierCompanion, 16.0F);
                         long tint = this.value;
-                        ImageComposablesKt.icon(schedule, null, iconModifier, tint, composer, 432, 0);
-                        SpaceComposables.space(composer, androidx.compose.foundation.layout.b.n(modifierCompanion, 8.0F));
-                        int daysLeft = subscriptionExpiryState.daysLeft;
+                        ImageComposablesKt.VectorTintedImage(schedule, null, iconModifier, tint, composer, 432, 0);
+                        Spacer.draw(composer, androidx.compose.foundation.layout.b.n(modifierCompanion, 8.0F));
+                        int daysLeft = subscriptionExpiryState.daysRemaining;
                         String message;
-                        if (subscriptionExpiryState.paymentFailed) {
+                        if (subscriptionExpiryState.isGrace) {
                             message = daysLeft < 0 ? "Monthly payment failed \u2014 grace period ended. Tap to fix billing."
                                     : daysLeft == 0
                                     ? "Monthly payment failed \u2014 last day of grace period. Tap to fix billing."
@@ -311,7 +311,7 @@ public final class DashboardCardContent implements BinaryCombiner {
                 {
                     BinaryCombiner content = (BinaryCombiner) data;
                     Composer composer = (Composer) composerArg;
-                    SettingsRow.row(packed, content, composer, ComposeFlags.changedFlags(1));
+                    androidx.compose.runtime.c.a(CommonUtils.provideColor(packed, ContentLocals.contentColor), content, composer, ComposeFlags.changedFlags(1));
                     return result;
                 }
         }

@@ -11,6 +11,8 @@ import androidx.compose.ui.node.ComposeUiNode;
 import java.util.Collection;
 import java.util.List;
 
+import kotlin.collections.EmptyList;
+
 import za.co.lansarel.mobile.data.model.DashboardActivityRow;
 import za.co.lansarel.mobile.data.model.DashboardBirths;
 import za.co.lansarel.mobile.data.model.DashboardComposition;
@@ -25,7 +27,7 @@ import za.co.lansarel.mobile.data.model.HerdCapabilities;
 
 public final class DashboardScreenContent implements ComposeLambda {
 
-    public final DashboardState snapshot;
+    public final LoadedUiState snapshot;
 
     public final List items;
 
@@ -41,15 +43,15 @@ public final class DashboardScreenContent implements ComposeLambda {
 
     public final SuccessCallback onTriageDismiss;
 
-    public final ActionHolder actionHolder;
+    public final TagScanScreenState actionHolder;
 
     public final HerdCapabilities capabilities;
 
     public final SuccessCallback capabilitiesModifier;
 
-    public final UnaryCallback onClickAdd;
+    public final UnaryFunction onClickAdd;
 
-    public final UnaryCallback onOpenBirths;
+    public final UnaryFunction onOpenBirths;
 
     public final BinaryCombiner onOpenActivity;
 
@@ -69,8 +71,8 @@ public final class DashboardScreenContent implements ComposeLambda {
 
     public final SuccessCallback onOpenFinanceDetail;
 
-    public DashboardScreenContent(DashboardState snapshot, List items, boolean compact, SuccessCallback onTriageTap, SuccessCallback onTriageMark, SuccessCallback onTriageCall, SuccessCallback onTriageSkip, SuccessCallback onTriageDismiss, ActionHolder actionHolder,
-                                  HerdCapabilities capabilities, SuccessCallback capabilitiesModifier, UnaryCallback onClickAdd, UnaryCallback onOpenBirths, BinaryCombiner onOpenActivity, SuccessCallback onOpenFeedlot, Herd herd, AnimatedFloatState statsState, AnimatedFloatState statusState, MutableStateHolder onRetry,
+    public DashboardScreenContent(LoadedUiState snapshot, List items, boolean compact, SuccessCallback onTriageTap, SuccessCallback onTriageMark, SuccessCallback onTriageCall, SuccessCallback onTriageSkip, SuccessCallback onTriageDismiss, TagScanScreenState actionHolder,
+                                  HerdCapabilities capabilities, SuccessCallback capabilitiesModifier, UnaryFunction onClickAdd, UnaryFunction onOpenBirths, BinaryCombiner onOpenActivity, SuccessCallback onOpenFeedlot, Herd herd, AnimatedFloatState statsState, AnimatedFloatState statusState, MutableStateHolder onRetry,
                                   MutableStateHolder pageIndexState, SuccessCallback onOpenFinance, SuccessCallback onOpenFinanceDetail) {
         this.snapshot = snapshot;
         this.items = items;
@@ -112,17 +114,17 @@ public final class DashboardScreenContent implements ComposeLambda {
             // so the scroll position survives recomposition.
             Modifier columnModifier = ModifierExtensions.padding(
                     ScrollModifiers.scrollModifier(fillElement, ScrollModifiers.rememberScrollState(composer), true), 0.0f, 8.0f, 1);
-            ArrangementAlignment arrangementAlignment = new ArrangementAlignment(2, (byte) 0);
+            AlignmentSelector arrangementAlignment = new AlignmentSelector(2, (byte) 0);
             // Children are spaced 14 apart, so sections need no margins of their own.
             SpacedArrangement spacedArrangement = new SpacedArrangement(14.0f, arrangementAlignment);
             Alignment.Companion.getClass();
-            VerticalMeasurePolicy measurePolicy = ColumnPolicies.columnMeasurePolicy(spacedArrangement, AlignmentDefaults.columnAlignment, composer, 6);
+            ColumnMeasurePolicy measurePolicy = ColumnPolicies.columnPolicy(spacedArrangement, Alignments.columnAlignment, composer, 6);
             int keyHash = Long.hashCode(composer.h());
             PersistentCompositionLocalHashMap localMap = composer.t();
             Modifier materializedModifier = ModifierUtilsKt.materialize(composer, columnModifier);
             ComposeUiNode.Companion.getClass();
             LocalDefaultProvider nodeFactory = LayoutDefaults.constructor;
-            ValueWriter3 applier = composer.J();
+            Object applier = composer.J();
             // A missing applier means the composer is not attached to a UI tree; layout cannot
             // continue, so this throws.
             if (applier == null) {
@@ -142,7 +144,7 @@ public final class DashboardScreenContent implements ComposeLambda {
             TextFieldComposables.setHash(composer, keyHash, LayoutDefaults.setCompositeKeyHash);
             TextFieldComposables.apply(LayoutDefaults.nodeHook, composer);
             TextFieldComposables.set(LayoutDefaults.setModifier, composer, materializedModifier);
-            ValueHolder statsHolder = (ValueHolder) this.statsState;
+            AnimatedFloatState statsHolder = this.statsState;
             DashboardStats dashboardStats = (DashboardStats) statsHolder.getValue();
             DashboardTriage triage = dashboardStats != null ? dashboardStats.getTriage() : null;
             if (triage == null) {
@@ -172,7 +174,7 @@ public final class DashboardScreenContent implements ComposeLambda {
                 String hint = ((DashboardStats) statsHolder.getValue()) == null ? "Sync to load the full V2 cockpit from the server." : "";
                 triage = new DashboardTriage(tone, headline, hint);
             }
-            String statusText = (String) ((ValueHolder) this.statusState).getValue();
+            String statusText = (String) this.statusState.getValue();
             // This action is remembered with no keys, so it is built once per composition slot and
             // always wraps the same onRetry holder.
             Object retryAction = composer.i();
@@ -192,15 +194,15 @@ public final class DashboardScreenContent implements ComposeLambda {
                 composer.L(-2022287548);
                 Modifier fullWidthModifier = androidx.compose.foundation.layout.b.d(companion, 1.0f);
                 long accent = ColorTokens.accent;
-                Divider.draw(fullWidthModifier, accent, Color.b(0.15f, accent), 0, 0.0f, composer, 438, 24);
+                Divider.verticalLine(fullWidthModifier, accent, Color.b(0.15f, accent), 0, 0.0f, composer, 438, 24);
             } else {
                 composer.L(-2030967703);
             }
             composer.A();
             DashboardStats kpiStats = (DashboardStats) statsHolder.getValue();
             List<DashboardKpi> kpis = kpiStats != null ? kpiStats.getKpis() : null;
-            UnaryCallback onClickAdd = this.onClickAdd;
-            UnaryCallback onOpenBirths = this.onOpenBirths;
+            UnaryFunction onClickAdd = this.onClickAdd;
+            UnaryFunction onOpenBirths = this.onOpenBirths;
             BinaryCombiner onOpenActivity = this.onOpenActivity;
             SuccessCallback onOpenFeedlot = this.onOpenFeedlot;
             // Even with no KPIs, an empty group is opened and closed so the slot layout has the
@@ -224,7 +226,7 @@ public final class DashboardScreenContent implements ComposeLambda {
                         kpiHandler = new DashboardNavigator(onClickAdd, onOpenBirths, onOpenActivity, this.onTriageMark, onOpenFeedlot, this.onTriageSkip, this.onTriageDismiss, 0);
                         composer.B(kpiHandler);
                     }
-                    DashboardContent.KpiGrid(kpis, (UnaryCallback) kpiHandler, composer, 0, 0);
+                    DashboardContent.KpiGrid(kpis, (ItemCallback) kpiHandler, composer, 0, 0);
                 } else {
                     composer.L(2072544312);
                 }
@@ -236,7 +238,7 @@ public final class DashboardScreenContent implements ComposeLambda {
             List workQueue = queueStats != null ? queueStats.getWorkQueue() : null;
             // A missing work queue becomes an empty list, so ActionCenter is always composed.
             if (workQueue == null) {
-                workQueue = EmptyListHolder.INSTANCE;
+                workQueue = EmptyList.INSTANCE;
             }
             boolean queueInputsChanged = composer.K(onClickAdd) | composer.K(onOpenBirths) | composer.K(onOpenActivity) | composer.K(this.onTriageMark)
                     | composer.K(onOpenFeedlot) | composer.K(this.onTriageSkip) | composer.K(this.onTriageDismiss);
@@ -245,7 +247,7 @@ public final class DashboardScreenContent implements ComposeLambda {
                 queueHandler = new DashboardNavigator(onClickAdd, onOpenBirths, onOpenActivity, this.onTriageMark, onOpenFeedlot, this.onTriageSkip, this.onTriageDismiss, 1);
                 composer.B(queueHandler);
             }
-            DashboardContent.ActionCenter(workQueue, (UnaryCallback) queueHandler, composer, 0);
+            DashboardContent.ActionCenterSection(workQueue, (ItemCallback) queueHandler, composer, 0);
             // The feedlot card needs a non-compact layout and an active feedlot. Either the server
             // modules or the herd flag can mark it active. Breaking out still reaches the A()
             // after the block, which closes whichever group was opened.
@@ -309,7 +311,7 @@ public final class DashboardScreenContent implements ComposeLambda {
                             birthsDetailAction = new UnaryCallbackAdapter(onOpenBirths, 4);
                             composer.B(birthsDetailAction);
                         }
-                        DashboardContent.BirthsAhead(births, onBirthsClick, (SuccessCallback) birthsDetailAction, composer, 0);
+                        DashboardContent.BirthsAheadSection(births, onBirthsClick, (SuccessCallback) birthsDetailAction, composer, 0);
                     }
                     composer.A();
                     DashboardFinance finance = breedingStats != null ? breedingStats.getFinance() : null;
@@ -317,7 +319,7 @@ public final class DashboardScreenContent implements ComposeLambda {
                         composer.L(-2020296946);
                     } else {
                         composer.L(-2020296945);
-                        DashboardContent.SalesIncome(finance, this.onOpenFinance, this.onOpenFinanceDetail, composer, 0);
+                        DashboardContent.SalesIncomeSection(finance, this.onOpenFinance, this.onOpenFinanceDetail, composer, 0);
                     }
                     composer.A();
                     DashboardComposition composition = breedingStats != null ? breedingStats.getComposition() : null;
@@ -327,7 +329,7 @@ public final class DashboardScreenContent implements ComposeLambda {
                         composer.L(-2019896208);
                         // A non-null composition implies breedingStats is non-null, so getTrend
                         // cannot fail here.
-                        DashboardContent.HerdComposition(composition, breedingStats.getTrend(), composer, 0);
+                        DashboardContent.HerdCompositionSection(composition, breedingStats.getTrend(), composer, 0);
                     }
                     composer.A();
                     Collection activityRows;
@@ -342,7 +344,7 @@ public final class DashboardScreenContent implements ComposeLambda {
                             activityAction = new SwitchTask(11, onOpenActivity);
                             composer.B(activityAction);
                         }
-                        DashboardContent.RecentActivity(activity, (SuccessCallback) activityAction, composer, 0);
+                        DashboardContent.RecentActivitySection(activity, (SuccessCallback) activityAction, composer, 0);
                     } else {
                         composer.L(-2030967703);
                     }

@@ -141,10 +141,10 @@ public abstract class DashboardScreenKt {
 
             ThemeMode theme = AppTheme.mode;
 
-            State dashboardUiState = herdListViewModel.uiState;
-            State dashboardStats = herdListViewModel.dashboardStats;
-            State herdName = herdListViewModel.herdName;
-            State herds = herdListViewModel.herds;
+            AnimatedFloatState dashboardUiState = herdListViewModel.uiState;
+            AnimatedFloatState dashboardStats = herdListViewModel.dashboardStats;
+            AnimatedFloatState herdName = herdListViewModel.herdName;
+            AnimatedFloatState herds = herdListViewModel.herds;
 
             EmptyMarker empty = ComposerKeys.EMPTY;
 
@@ -406,7 +406,7 @@ public abstract class DashboardScreenKt {
             TextFieldComposables.applyCallback(LayoutDefaults.applyOnNode, bVar);
             TextFieldComposables.update(LayoutDefaults.setModifier, bVar, materializedModifier);
 
-            ColumnPolicy boxPolicy = BoxLayout.columnPolicy(Arrangements.top, Alignments.start, bVar, 0);
+            ColumnPolicy boxPolicy = ColumnPolicies.columnPolicy(Arrangements.top, Alignments.start, bVar, 0);
             theme = AppTheme.mode;
 
             int boxHash = Long.hashCode(bVar.h());

@@ -1,5 +1,5 @@
 // Stand-in for androidx.compose.foundation.layout.b, the shrunk SizeKt (Compose foundation
-// layout): c is fillMaxSize (the field) and fillMaxHeight(fraction) (the method), d fillMaxWidth(fraction), e height, j size, n width, q wrapContentSize, b defaultMinSize, m sizeIn, o widthIn.
+// layout): c is fillMaxSize (the field) and fillMaxHeight(fraction) (the method), d fillMaxWidth(fraction), e height, j size, n width, q wrapContentSize, b defaultMinSize, m sizeIn, i sizeIn with maxHeight, o widthIn.
 package androidx.compose.foundation.layout;
 
 import androidx.compose.ui.Modifier;
@@ -37,6 +37,11 @@ public final class b {
 
     /** sizeIn(minWidth, minHeight, maxWidth): mask bits mark the bounds left unset. Nothing is measured, so the bounds change nothing. */
     public static Modifier m(Modifier modifier, float minWidth, float minHeight, float maxWidth, int defaults) {
+        return modifier;
+    }
+
+    /** sizeIn(minWidth, minHeight, maxWidth, maxHeight): mask bits mark the bounds left unset. Nothing is measured, so the bounds change nothing. */
+    public static Modifier i(Modifier modifier, float minWidth, float minHeight, float maxWidth, float maxHeight, int defaults) {
         return modifier;
     }
 
