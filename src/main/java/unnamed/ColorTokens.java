@@ -80,6 +80,12 @@ public abstract class ColorTokens {
     public static final long bodyLarge = outline;
     public static final long secondaryColor = outline;
     public static final long accent = onBackground;
+    // The treatment list's section dots: overdue red, due soon amber, future scheduled green, no due date and pending upload grey.
+    public static final long overdue = danger;
+    public static final long dueSoon = alertColor;
+    public static final long scheduled = onBackground;
+    public static final long noDueDate = outline;
+    public static final long pending = outline;
     public static final long accentColor = onBackground;
     public static final long ACCENT = onBackground;
     public static final long primaryColor = onBackground;

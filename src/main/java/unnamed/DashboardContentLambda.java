@@ -58,7 +58,7 @@ public final class DashboardContentLambda implements ComposeLambda {
                 ButtonRow.getClass();
                 if (composer.x(intValue & 1, (intValue & 17) != 16)) {
                     ThemeTokens themeTokens = AppTheme.tokens;
-                    if ((AnimalStateBase) stateHolder.getValue() instanceof AnimalDetailState) {
+                    if ((StateBase) stateHolder.getValue() instanceof AnimalDetailState) {
                         composer.L(-810418658);
                         boolean changedInstance = composer.K(callback) | composer.k(i2);
                         Object rememberedValue = composer.i();
@@ -66,13 +66,13 @@ public final class DashboardContentLambda implements ComposeLambda {
                             rememberedValue = new MotherSelectAction(i2, 3, callback);
                             composer.B(rememberedValue);
                         }
-                        ActionButtons.show((SuccessCallback) rememberedValue, null, false, null, null, ComposableLambdas.contentSlot3, composer, 1572864, 62);
+                        TextButtons.textButton((SuccessCallback) rememberedValue, null, false, null, null, ComposableLambdas.contentSlot3, composer, 1572864, 62);
                         Object rememberedValue2 = composer.i();
                         if (rememberedValue2 == composeKey) {
                             rememberedValue2 = new HolderAction(mutableState, 16);
                             composer.B(rememberedValue2);
                         }
-                        ActionButtons.show((SuccessCallback) rememberedValue2, null, false, null, null, ComposableLambdas.contentSlot4, composer, 1572870, 62);
+                        TextButtons.textButton((SuccessCallback) rememberedValue2, null, false, null, null, ComposableLambdas.contentSlot4, composer, 1572870, 62);
                     } else {
                         composer.L(-815131495);
                     }
@@ -98,14 +98,14 @@ public final class DashboardContentLambda implements ComposeLambda {
                     modifierCompanion.getClass();
                     Modifier padding = ModifierExtensions.padded(fillElement, paddingValues);
                     Alignment.Companion.getClass();
-                    LayoutPolicy measurePolicy = AlignmentUtils.alignmentFor(Alignments.topStart, false);
+                    LayoutMeasurePolicy measurePolicy = AlignmentUtils.alignmentFor(Alignments.topStart, false);
                     int hashCode = Long.hashCode(composer2.h());
                     PersistentCompositionLocalHashMap persistentCompositionLocalHashMap = composer2.t();
                     Modifier materialize = ModifierUtilsKt.materializeWithGroup(composer2, padding);
                     ComposeUiNode.Companion.getClass();
                     LocalDefaultProvider localDefaultProvider = LayoutDefaults.dividerStyle;
                     if (composer2.J() == null) {
-                        ComposerChecks.check();
+                        ComposeErrors.invalidApplier();
                         throw null;
                     }
                     composer2.C();
@@ -119,11 +119,11 @@ public final class DashboardContentLambda implements ComposeLambda {
                     TextFieldComposables.contentIfInvalid(composer2, hashCode, LayoutDefaults.fabShape);
                     TextFieldComposables.effectWithCallback(LayoutDefaults.textFieldShape, composer2);
                     TextFieldComposables.contentIfChanged(LayoutDefaults.cardShape, composer2, materialize);
-                    DigitStrategy modifier = DigitStrategy.DEFAULT;
+                    BoxScope modifier = BoxScope.INSTANCE;
                     ProductsState value = (ProductsState) stateHolder.getValue();
                     if (value instanceof ProductsLoading) {
                         composer2.L(1712734552);
-                        IndicatorView.show(modifier.applyModifier(modifierCompanion, Alignments.center), ColorTokens.onBackground, 0.0f, 0L, 0, 0.0f, composer2, 48, 60);
+                        Divider.draw(modifier.align(modifierCompanion, Alignments.center), ColorTokens.onBackground, 0.0f, 0L, 0, 0.0f, composer2, 48, 60);
                         composer2.A();
                     } else {
                         if (!(value instanceof Success)) {
@@ -183,8 +183,8 @@ public final class DashboardContentLambda implements ComposeLambda {
                             FillElement fillElement2 = androidx.compose.foundation.layout.b.c;
                             companion.getClass();
                             FixedPaddingValues insets = new FixedPaddingValues(20.0f, 8.0f, 20.0f, 8.0f);
-                            ContainerShape shape = new ContainerShape(2, (byte) 0);
-                            ContainerStyle style = new ContainerStyle(16.0f, shape);
+                            AlignmentSelector shape = new AlignmentSelector(2, (byte) 0);
+                            SpacedArrangement style = new SpacedArrangement(16.0f, shape);
                             boolean changedInstance = composer2.k(activeCount) | composer2.k(i2) | composer2.k(expiredCount) | composer2.n(herdViewModel);
                             Object rememberedValue = composer2.i();
                             if (changedInstance || rememberedValue == composeKey) {
@@ -200,8 +200,8 @@ public final class DashboardContentLambda implements ComposeLambda {
                             FillElement fillElement3 = androidx.compose.foundation.layout.b.c;
                             companion2.getClass();
                             FixedPaddingValues insets2 = new FixedPaddingValues(20.0f, 8.0f, 20.0f, 8.0f);
-                            ContainerShape shape2 = new ContainerShape(2, (byte) 0);
-                            ContainerStyle style2 = new ContainerStyle(12.0f, shape2);
+                            AlignmentSelector shape2 = new AlignmentSelector(2, (byte) 0);
+                            SpacedArrangement style2 = new SpacedArrangement(12.0f, shape2);
                             boolean changedCounts = composer2.k(activeCount) | composer2.k(i2) | composer2.k(expiredCount);
                             boolean changedInstance2 = composer2.K(value) | changedCounts | composer2.n(herdViewModel);
                             Object rememberedValue2 = composer2.i();

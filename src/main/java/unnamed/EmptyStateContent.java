@@ -46,7 +46,7 @@ public final class EmptyStateContent implements ComposeLambda {
                 // case the else branch calls f() and AppButton is not called. Every case repeats
                 // this same test, so a change here should be matched in all of them.
                 if (composer.x(intValue & 1, (intValue & 17) != 16)) {
-                    MonitorWebViewKt.AppButton("OK", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
+                    AppText.text("OK", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
                 } else {
                     composer.f();
                 }
@@ -57,7 +57,7 @@ public final class EmptyStateContent implements ComposeLambda {
                 int intValue2 = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(AppButton2, "$this$AppButton");
                 if (composer2.x(intValue2 & 1, (intValue2 & 17) != 16)) {
-                    MonitorWebViewKt.AppButton("Cancel", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer2, 6, 0, 262142);
+                    AppText.text("Cancel", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer2, 6, 0, 262142);
                 } else {
                     composer2.f();
                 }
@@ -71,7 +71,7 @@ public final class EmptyStateContent implements ComposeLambda {
                 int intValue3 = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(layoutScope, "<this>");
                 if (composer3.x(intValue3 & 1, (intValue3 & 17) != 16)) {
-                    TreatmentComposables.sectionHeader("Due in Next 30 Days", ColorTokens.dueSoon, composer3, 54);
+                    TreatmentComposables.SectionDivider("Due in Next 30 Days", ColorTokens.dueSoon, composer3, 54);
                 } else {
                     composer3.f();
                 }
@@ -82,7 +82,7 @@ public final class EmptyStateContent implements ComposeLambda {
                 int intValue4 = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(layoutScope2, "<this>");
                 if (composer4.x(intValue4 & 1, (intValue4 & 17) != 16)) {
-                    TreatmentComposables.emptyMessage("No treatments due in the next 30 days.", composer4, 6);
+                    TreatmentComposables.SectionHeader("No treatments due in the next 30 days.", composer4, 6);
                 } else {
                     composer4.f();
                 }
@@ -93,7 +93,7 @@ public final class EmptyStateContent implements ComposeLambda {
                 int intValue5 = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(layoutScope3, "<this>");
                 if (composer5.x(intValue5 & 1, (intValue5 & 17) != 16)) {
-                    TreatmentComposables.sectionHeader("Future Scheduled", ColorTokens.scheduled, composer5, 54);
+                    TreatmentComposables.SectionDivider("Future Scheduled", ColorTokens.scheduled, composer5, 54);
                 } else {
                     composer5.f();
                 }
@@ -104,7 +104,7 @@ public final class EmptyStateContent implements ComposeLambda {
                 int intValue6 = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(layoutScope4, "<this>");
                 if (composer6.x(intValue6 & 1, (intValue6 & 17) != 16)) {
-                    TreatmentComposables.emptyMessage("No future scheduled treatments.", composer6, 6);
+                    TreatmentComposables.SectionHeader("No future scheduled treatments.", composer6, 6);
                 } else {
                     composer6.f();
                 }
@@ -115,7 +115,7 @@ public final class EmptyStateContent implements ComposeLambda {
                 int intValue7 = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(layoutScope5, "<this>");
                 if (composer7.x(intValue7 & 1, (intValue7 & 17) != 16)) {
-                    TreatmentComposables.sectionHeader("No Next Due Date", ColorTokens.noDueDate, composer7, 54);
+                    TreatmentComposables.SectionDivider("No Next Due Date", ColorTokens.noDueDate, composer7, 54);
                 } else {
                     composer7.f();
                 }
@@ -126,7 +126,7 @@ public final class EmptyStateContent implements ComposeLambda {
                 int intValue8 = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(layoutScope6, "<this>");
                 if (composer8.x(intValue8 & 1, (intValue8 & 17) != 16)) {
-                    TreatmentComposables.emptyMessage("No treatments without a due date.", composer8, 6);
+                    TreatmentComposables.SectionHeader("No treatments without a due date.", composer8, 6);
                 } else {
                     composer8.f();
                 }
@@ -140,7 +140,7 @@ public final class EmptyStateContent implements ComposeLambda {
                     // This is the only button here that passes a colour (ColorTokens.accent) and a
                     // FontWeight. Its trailing integers also differ from the 6, 0, 262142 used by
                     // the plain buttons, so do not copy them from or to the other cases.
-                    MonitorWebViewKt.AppButton("Show All", null, ColorTokens.accent, 0L, null, FontWeight.X, 0L, null, 0L, 0, false, 0, 0, null, composer9, 1573254, 0, 262074);
+                    AppText.text("Show All", null, ColorTokens.accent, 0L, null, FontWeight.X, 0L, null, 0L, 0, false, 0, 0, null, composer9, 1573254, 0, 262074);
                 } else {
                     composer9.f();
                 }
@@ -151,7 +151,7 @@ public final class EmptyStateContent implements ComposeLambda {
                 int intValue10 = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(layoutScope7, "<this>");
                 if (composer10.x(intValue10 & 1, (intValue10 & 17) != 16)) {
-                    TreatmentComposables.sectionHeader("Pending Upload", ColorTokens.pending, composer10, 54);
+                    TreatmentComposables.SectionDivider("Pending Upload", ColorTokens.pending, composer10, 54);
                 } else {
                     composer10.f();
                 }
@@ -175,7 +175,7 @@ public final class EmptyStateContent implements ComposeLambda {
                 int intValue12 = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(layoutScope9, "<this>");
                 if (composer12.x(intValue12 & 1, (intValue12 & 17) != 16)) {
-                    TreatmentComposables.sectionHeader("Overdue", ColorTokens.overdue, composer12, 54);
+                    TreatmentComposables.SectionDivider("Overdue", ColorTokens.overdue, composer12, 54);
                 } else {
                     composer12.f();
                 }
@@ -186,7 +186,7 @@ public final class EmptyStateContent implements ComposeLambda {
                 int intValue13 = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(layoutScope10, "<this>");
                 if (composer13.x(intValue13 & 1, (intValue13 & 17) != 16)) {
-                    TreatmentComposables.emptyMessage("No overdue treatments.", composer13, 6);
+                    TreatmentComposables.SectionHeader("No overdue treatments.", composer13, 6);
                 } else {
                     composer13.f();
                 }
@@ -197,7 +197,7 @@ public final class EmptyStateContent implements ComposeLambda {
                 int intValue14 = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(AppButton4, "$this$AppButton");
                 if (composer14.x(intValue14 & 1, (intValue14 & 17) != 16)) {
-                    MonitorWebViewKt.AppButton("Resend Verification Email", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer14, 6, 0, 262142);
+                    AppText.text("Resend Verification Email", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer14, 6, 0, 262142);
                 } else {
                     composer14.f();
                 }
@@ -208,7 +208,7 @@ public final class EmptyStateContent implements ComposeLambda {
                 int intValue15 = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(AppButton5, "$this$AppButton");
                 if (composer15.x(intValue15 & 1, (intValue15 & 17) != 16)) {
-                    MonitorWebViewKt.AppButton("Save Account Details", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer15, 6, 0, 262142);
+                    AppText.text("Save Account Details", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer15, 6, 0, 262142);
                 } else {
                     composer15.f();
                 }
@@ -221,7 +221,7 @@ public final class EmptyStateContent implements ComposeLambda {
                 if (composer16.x(intValue16 & 1, (intValue16 & 17) != 16)) {
                     // Cases 15 to 17 draw plain SectionLabel titles with no colour token, unlike
                     // the treatment section headers.
-                    SectionLabel.render("Farm Access", composer16, 6);
+                    PaymentComponents.SectionLabel("Farm Access", composer16, 6);
                 } else {
                     composer16.f();
                 }
@@ -232,7 +232,7 @@ public final class EmptyStateContent implements ComposeLambda {
                 int intValue17 = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(layoutScope12, "<this>");
                 if (composer17.x(intValue17 & 1, (intValue17 & 17) != 16)) {
-                    SectionLabel.render("Section Access", composer17, 6);
+                    PaymentComponents.SectionLabel("Section Access", composer17, 6);
                 } else {
                     composer17.f();
                 }
@@ -243,7 +243,7 @@ public final class EmptyStateContent implements ComposeLambda {
                 int intValue18 = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(layoutScope13, "<this>");
                 if (composer18.x(intValue18 & 1, (intValue18 & 17) != 16)) {
-                    SectionLabel.render("Herd Access", composer18, 6);
+                    PaymentComponents.SectionLabel("Herd Access", composer18, 6);
                 } else {
                     composer18.f();
                 }
@@ -254,7 +254,7 @@ public final class EmptyStateContent implements ComposeLambda {
                 int intValue19 = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(AppButton6, "$this$AppButton");
                 if (composer19.x(intValue19 & 1, (intValue19 & 17) != 16)) {
-                    MonitorWebViewKt.AppButton("Close", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer19, 6, 0, 262142);
+                    AppText.text("Close", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer19, 6, 0, 262142);
                 } else {
                     composer19.f();
                 }
