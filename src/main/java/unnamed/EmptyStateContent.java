@@ -164,7 +164,7 @@ public final class EmptyStateContent implements ComposeLambda {
                 if (composer11.x(intValue11 & 1, (intValue11 & 17) != 16)) {
                     // The pending section's empty state uses IconHeader with a title, a subtitle
                     // and an icon. The other sections use a single emptyMessage line.
-                    TrainingScreenKt.IconHeader("No pending treatments", "Offline treatment records waiting to sync will appear here.", CloudUploadIcons.cloudUpload(), null, composer11, 54, 8);
+                    PaymentComponents.IconHeader("No pending treatments", "Offline treatment records waiting to sync will appear here.", CloudUploadIcons.cloudUpload(), null, composer11, 54, 8);
                 } else {
                     composer11.f();
                 }
@@ -290,7 +290,7 @@ public final class EmptyStateContent implements ComposeLambda {
                 if (composer22.x(intValue22 & 1, (intValue22 & 17) != 16)) {
                     // Unlike case 10, which passes null, the default passes its own modifier built
                     // from Modifier.Companion.
-                    TrainingScreenKt.IconHeader("No weights yet", "Record weights from here or an animal profile.", MonitorWeightIconKt.getMonitorWeight(), ModifierExtensions.padding(androidx.compose.foundation.layout.b.d(Modifier.Companion, 1.0f), 0.0f, 24.0f, 1), composer22, 3126, 0);
+                    PaymentComponents.IconHeader("No weights yet", "Record weights from here or an animal profile.", MonitorWeightIconKt.getMonitorWeight(), ModifierExtensions.padding(androidx.compose.foundation.layout.b.d(Modifier.Companion, 1.0f), 0.0f, 24.0f, 1), composer22, 3126, 0);
                 } else {
                     composer22.f();
                 }

@@ -22,7 +22,7 @@ public abstract class StatusDotKt {
         StatusDotRestart restart;
         if (restartComposer.x(dirtyFlags & 1, (dirtyFlags & 0x93) != 146)) {
             Modifier.Companion companion = Modifier.Companion;
-            AppTheme app = AppThemes.INSTANCE;
+            AppTheme app = AppTheme.INSTANCE;
             int remaining;
             // Nothing is shown until fewer than ten slots remain
             if (state == null || (remaining = state.remaining) >= 10) {
@@ -37,19 +37,19 @@ public abstract class StatusDotKt {
             long tint;
             float alpha;
             if (remaining <= 0) {
-                tint = AppColors.danger;
+                tint = ColorTokens.danger;
                 alpha = 0.14F;
             } else {
-                tint = AppColors.warning;
+                tint = ColorTokens.warning;
                 alpha = 0.22F;
             }
             long background = Color.b(alpha, tint);
-            long contentColor = remaining <= 0 ? AppColors.danger : AppColors.primaryText;
-            AppSurface.surface(
+            long contentColor = remaining <= 0 ? ColorTokens.danger : ColorTokens.primaryText;
+            SurfaceComposables.surface(
                     ClickableModifiers.clickable(
                             androidx.compose.foundation.layout.b.d(companion, 1.0F), false, null, onClick, 15),
                     null, background, 0L, 0.0F, 0.0F, null,
-                    ComposableLambdas.remember(-1640481131, new StatusDotContent(1, contentColor, state), restartComposer),
+                    ComposableLambdas.remember(-1640481131, new DashboardCardContent(1, contentColor, state), restartComposer),
                     restartComposer, 12582912, 122);
             usedModifier = companion;
         } else {

@@ -35,8 +35,8 @@ public final class TileContentRenderer implements ComposeLambda {
         String summary;
         String message;
         int selector = this.variant;
-        BoxAlignment horizontalArrangement = LayoutConstants.defaultAlignment;
-        Scale verticalArrangement = LayoutConstants.defaultScale;
+        BoxAlignment horizontalArrangement = Alignments.topStart;
+        HorizontalAlignment verticalArrangement = Alignments.start;
         // Case 5 ORs this into the changed bits when the composer reports paddingValues as
         // unchanged. A change uses 4 instead.
         int unchangedFlag = 2;
@@ -58,7 +58,7 @@ public final class TileContentRenderer implements ComposeLambda {
                 if (composer.x(intValue & 1, (intValue & 17) != 16)) {
                     ThemeTokens appThemeTokens = AppTheme.instance;
                     Modifier padding = androidx.compose.foundation.layout.b.d(Modifier.Companion, 1.0f);
-                    qt3 roundedCornerShape = CornerSizes.of(16.0f);
+                    CornerShape roundedCornerShape = CornerShapes.rounded(16.0f);
                     long primary = ColorTokens.primary;
                     long containerColor = Color.b(0.12f, primary);
                     long borderColor = Color.b(0.35f, primary);
@@ -78,9 +78,9 @@ public final class TileContentRenderer implements ComposeLambda {
                 if (composer2.x(intValue2 & 1, (intValue2 & 17) != 16)) {
                     ThemeTokens appThemeTokens2 = AppTheme.instance;
                     Modifier padding2 = androidx.compose.foundation.layout.b.d(Modifier.Companion, 1.0f);
-                    qt3 roundedCornerShape2 = CornerSizes.of(16.0f);
-                    long containerColor2 = ho6.c(4294962158L);
-                    long borderColor2 = Color.b(0.5f, ho6.c(4293227379L));
+                    CornerShape roundedCornerShape2 = CornerShapes.rounded(16.0f);
+                    long containerColor2 = ColorValues.shiftHigh(4294962158L);
+                    long borderColor2 = Color.b(0.5f, ColorValues.shiftHigh(4293227379L));
                     SurfaceComposables.Surface(padding2, roundedCornerShape2, SelectionDefaults.textSelectionColors(containerColor2, composer2), null, ReflectionGuard.createSpec(1.0f, borderColor2),
                             StraightenIcons.rememberCachedState(384379574, new TileContentRenderer(state, 2), composer2), composer2, 221190, 8);
                 } else {
@@ -96,7 +96,7 @@ public final class TileContentRenderer implements ComposeLambda {
                 if (composer3.x(intValue3 & 1, (intValue3 & 17) != 16)) {
                     ThemeTokens appThemeTokens3 = AppTheme.instance;
                     Modifier padding3 = ModifierExtensions.padding(Modifier.Companion, 16.0f);
-                    SpacingArrangement spacedBy = new SpacingArrangement(6.0f, new HorizontalAlignmentSpec(2, (byte) 0));
+                    SpacedArrangement spacedBy = new SpacedArrangement(6.0f, new AlignmentSelector(2, (byte) 0));
                     Alignment.Companion.getClass();
                     dm0 columnPolicy = LayoutHelper.columnMeasurePolicy(spacedBy, verticalArrangement, composer3, 6);
                     int keyHash = Long.hashCode(composer3.h());
@@ -128,7 +128,7 @@ public final class TileContentRenderer implements ComposeLambda {
                     TextStyle titleStyle = ((Typography) composer3.M(localTypography)).o;
                     FontWeight weight = FontWeight.X;
                     FontWeight fontWeight = weight;
-                    long riskColor = ho6.c(4291176488L);
+                    long riskColor = ColorValues.shiftHigh(4291176488L);
                     AppButton.label("INBREEDING RISK", null, riskColor, 0L, null, fontWeight, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer3, 1573254, 0, 131002);
                     BreedingInbreedingCheckData breedingInbreedingCheckData = (BreedingInbreedingCheckData) state.getValue();
                     // Fixed text replaces a null state or a null message. An empty message is
@@ -153,7 +153,7 @@ public final class TileContentRenderer implements ComposeLambda {
                 if (composer4.x(intValue4 & 1, (intValue4 & 17) != 16)) {
                     ThemeTokens appThemeTokens4 = AppTheme.instance;
                     Modifier padding4 = ModifierExtensions.padding(Modifier.Companion, 16.0f);
-                    SpacingArrangement spacedBy2 = new SpacingArrangement(6.0f, new HorizontalAlignmentSpec(2, (byte) 0));
+                    SpacedArrangement spacedBy2 = new SpacedArrangement(6.0f, new AlignmentSelector(2, (byte) 0));
                     Alignment.Companion.getClass();
                     dm0 columnPolicy2 = LayoutHelper.columnMeasurePolicy(spacedBy2, verticalArrangement, composer4, 6);
                     int keyHash2 = Long.hashCode(composer4.h());
@@ -450,7 +450,7 @@ public final class TileContentRenderer implements ComposeLambda {
                     ThemeTokens appThemeTokens9 = AppTheme.instance;
                     String emptyListTitle = TreatmentComposables.getEmptyListTitle((TreatmentTileFilter) state.getValue());
                     String emptyListMessage = TreatmentComposables.getEmptyListMessage((TreatmentTileFilter) state.getValue());
-                    PaymentComponents.IconHeader(emptyListTitle, emptyListMessage, TreatmentIcons.defaultIcon(), null, composer9, 0, 8);
+                    PaymentComponents.IconHeader(emptyListTitle, emptyListMessage, TreatmentsIcons.getIcon(), null, composer9, 0, 8);
                 } else {
                     composer9.f();
                 }
@@ -464,7 +464,7 @@ public final class TileContentRenderer implements ComposeLambda {
                     ThemeTokens appThemeTokens10 = AppTheme.instance;
                     String emptyListTitle2 = TreatmentComposables.getEmptyListTitle((TreatmentTileFilter) state.getValue());
                     String emptyListMessage2 = TreatmentComposables.getEmptyListMessage((TreatmentTileFilter) state.getValue());
-                    PaymentComponents.IconHeader(emptyListTitle2, emptyListMessage2, TreatmentIcons.defaultIcon(), null, composer10, 0, 8);
+                    PaymentComponents.IconHeader(emptyListTitle2, emptyListMessage2, TreatmentsIcons.getIcon(), null, composer10, 0, 8);
                 } else {
                     composer10.f();
                 }

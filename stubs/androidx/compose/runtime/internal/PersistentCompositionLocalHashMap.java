@@ -9,6 +9,14 @@ import java.util.HashMap;
 
 public final class PersistentCompositionLocalHashMap {
     public static final PersistentCompositionLocalHashMap EMPTY = new PersistentCompositionLocalHashMap(new HashMap<>());
+    /** The companion object: the code reads it into a dead local only. */
+    public static final Companion Companion = new Companion();
+
+    public static final class Companion {
+        private Companion() {
+        }
+    }
+
 
     private final HashMap<CompositionLocal, Object> values;
 
