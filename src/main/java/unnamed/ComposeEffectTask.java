@@ -44,7 +44,7 @@ public final class ComposeEffectTask implements UnaryFunction {
     * In the draw branch, gradient is the outline stroke and progressValue the check colour.
     * trackWidth is the drawn fraction of the check and trackHeight its blend toward the centre.
     */
-   public ComposeEffectTask(final ObservableValue progressBarHidden, final ObservableValue sheetState, final Stroke gradient, final ObservableValue progressValue, final FloatValueState trackWidth, final FloatValueState trackHeight, final Stroke stroke, final CheckPathCache pathCache) {
+   public ComposeEffectTask(final ObservableValue progressBarHidden, final ObservableValue sheetState, final Stroke gradient, final ObservableValue progressValue, final ObservableValue trackWidth, final ObservableValue trackHeight, final Stroke stroke, final PathMeasureHolder pathCache) {
       this.kind = 1;
       this.firstState = progressBarHidden;
       this.secondState = sheetState;
@@ -56,7 +56,7 @@ public final class ComposeEffectTask implements UnaryFunction {
       this.stateHolder = pathCache;
    }
 
-   public ComposeEffectTask(final Integer locationId, final CoroutineScope scope, final MutableValue holdAllLocations, final MutableValue treatments, final MutableValue vaccinations, final UnaryFunction onTreatmentSelected, final MutableValue cachedLocationNames, final LansaRelDatabase database) {
+   public ComposeEffectTask(final Integer locationId, final CoroutineScope scope, final MutableStateHolder holdAllLocations, final MutableStateHolder treatments, final MutableStateHolder vaccinations, final UnaryFunction onTreatmentSelected, final MutableStateHolder cachedLocationNames, final LansaRelDatabase database) {
       this.kind = 2;
       this.holder = locationId;
       this.data = scope;
@@ -92,26 +92,26 @@ public final class ComposeEffectTask implements UnaryFunction {
             // save items appear only when dueRows is non-empty.
             LazyListBuilder.item(listScope, StaticContent.leadingItem);
             DueSectionContent header = new DueSectionContent(applicator, callbacks, first);
-            LazyListBuilder.item(listScope, new ComposableBlock(header, true, 1653925424));
+            LazyListBuilder.item(listScope, new ComposerState(header, true, 1653925424));
             List rows = applicator.dueRows;
             if (!rows.isEmpty()) {
                ObservableValue totalDue = this.secondState;
                DueSectionContent summary = new DueSectionContent(applicator, totalDue, callbacks);
-               LazyListBuilder.item(listScope, new ComposableBlock(summary, true, 1110281100));
+               LazyListBuilder.item(listScope, new ComposerState(summary, true, 1110281100));
                RowKeyFactory keyFactory = new RowKeyFactory(7);
                int size = rows.size();
                RowKeyProvider keys = new RowKeyProvider(5, keyFactory, rows);
                RowTypeProvider types = new RowTypeProvider(rows, 10);
                DueRowContent row = new DueRowContent(rows, totalDue, callbacks, 2);
                // All rows are added in one items call, between the summary and the footer.
-               listScope.items(size, keys, types, new ComposableBlock(row, true, 802480018));
+               listScope.items(size, keys, types, new ComposerState(row, true, 802480018));
                DueFooterContent footer = new DueFooterContent(5, callbacks);
-               LazyListBuilder.item(listScope, new ComposableBlock(footer, true, -213699275));
+               LazyListBuilder.item(listScope, new ComposerState(footer, true, -213699275));
                ObservableValue saving = this.progressState;
                DueActionsContent actions = new DueActionsContent(callbacks, onSaved, totalDue, refreshToken, saving);
-               LazyListBuilder.item(listScope, new ComposableBlock(actions, true, -254654636));
+               LazyListBuilder.item(listScope, new ComposerState(actions, true, -254654636));
                DueSaveContent save = new DueSaveContent(refreshToken, saving, totalDue, filterState, 4);
-               LazyListBuilder.item(listScope, new ComposableBlock(save, true, -295609997));
+               LazyListBuilder.item(listScope, new ComposerState(save, true, -295609997));
             }
 
             return result;
@@ -121,12 +121,12 @@ public final class ComposeEffectTask implements UnaryFunction {
             ObservableValue checkColorState = (ObservableValue)thirdValue;
             ObservableValue centerState = (ObservableValue)dataValue;
             Stroke checkStroke = (Stroke)payloadValue;
-            CheckPathCache pathCache = (CheckPathCache)stateValue;
+            PathMeasureHolder pathCache = (PathMeasureHolder)stateValue;
             DrawScope scope = (DrawScope)argument;
             long boxColor = ((Color)first.getValue()).a;
             long borderColor = ((Color)second.getValue()).a;
             float radius = scope.w(2.0F);
-            float strokeWidth = outlineStroke.a;
+            float strokeWidth = outlineStroke.width;
             float halfStroke = strokeWidth / 2.0F;
             // Only the width is read from the packed size and used for both sides, so the box is
             // always drawn square.
@@ -179,19 +179,19 @@ public final class ComposeEffectTask implements UnaryFunction {
             float startY = Interpolation.lerp(0.5F, 0.5F, center);
             float endY = Interpolation.lerp(0.3F, 0.5F, center);
             // The cached path objects are reset and reused on every draw.
-            pathCache.checkPath.reset();
-            PathWrapper checkPath = pathCache.checkPath;
+            pathCache.startAnimation.reset();
+            PathWrapper checkPath = pathCache.startAnimation;
             checkPath.moveTo(0.2F * checkWidth, startY * checkWidth);
             checkPath.lineTo(middleX * checkWidth, middleY * checkWidth);
             checkPath.lineTo(0.8F * checkWidth, checkWidth * endY);
-            PathMeasurer measurer = pathCache.pathMeasure;
+            PathMeasureWrapper measurer = pathCache.pathMeasure;
             measurer.measure.setPath(checkPath.path, false);
-            PathWrapper segment = pathCache.segmentPath;
+            PathWrapper segment = pathCache.endAnimation;
             segment.reset();
             // Only the first checkFraction of the path length is drawn. Example: length 100 and
             // fraction 0.3 draw the first 30.
             measurer.getSegment(0.0F, measurer.measure.getLength() * checkFraction, segment);
-            DrawScope.g(scope, pathCache.segmentPath, checkColor, checkStroke, 52);
+            DrawScope.g(scope, pathCache.endAnimation, checkColor, checkStroke, 52);
             return result;
          }
          default: {

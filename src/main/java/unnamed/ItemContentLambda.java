@@ -10,6 +10,10 @@ import androidx.compose.ui.text.font.FontWeight;
 import java.util.List;
 import java.util.Locale;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function4;
+
 import za.co.lansarel.mobile.data.model.Animal;
 import za.co.lansarel.mobile.data.model.CompanySummary;
 import za.co.lansarel.mobile.data.model.DetailedBirthEvent;
@@ -24,7 +28,7 @@ import za.co.lansarel.mobile.data.model.Treatment;
  * composable, so items must hold that type for the given kind or the cast fails. index goes
  * straight to items.get, so it must be within 0..size-1.
  */
-public final class ItemContentLambda implements ItemContent {
+public final class ItemContentLambda implements Function4 {
     public final int kind;
     public final List items;
     public final Function1 onItem;
@@ -203,7 +207,7 @@ public final class ItemContentLambda implements ItemContent {
                     TextFieldComposables.contentIfChanged(measurePolicySetter, composer4, rememberPadding);
                     ShapeDefaults localMapSetter = LayoutDefaults.localMapSetter;
                     TextFieldComposables.contentIfChanged(localMapSetter, composer4, localMap);
-                    UiValueMapper textFieldShape = LayoutDefaults.textFieldShape;
+                    ShapeDefaults textFieldShape = LayoutDefaults.fabShape;
                     TextFieldComposables.setKeyHash(composer4, keyHash, textFieldShape);
                     NodeAction reuseAction = LayoutDefaults.reuseAction;
                     TextFieldComposables.applyAction(reuseAction, composer4);
@@ -244,7 +248,7 @@ public final class ItemContentLambda implements ItemContent {
                     // This first I() follows the column's three texts. The second I() follows the
                     // trailing icon. Together they match the two C() calls above, inner first.
                     composer4.I();
-                    ImageVector icon = AppIcons.trailing();
+                    ImageVector icon = ChevronIcon.get();
                     ImageComposablesKt.VectorTintedImage(icon, null, null, Color.d, composer4, 3120, 4);
                     composer4.I();
                     composer4.A();

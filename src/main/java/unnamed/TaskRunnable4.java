@@ -5,11 +5,15 @@ import android.view.View;
 
 import java.util.concurrent.ExecutorService;
 
+import kotlin.Unit;
+
+import za.co.lansarel.mobile.R;
+
 /**
  * One cleanup per kind from 0 to 14. Any other kind treats target as an ExecutorService. The
  * target must match its kind's cast, or run throws ClassCastException.
  */
-public final class TaskRunnable4 implements CleanupAction {
+public final class TaskRunnable4 implements Runnable {
     public final Object target;
     public final int kind;
 
@@ -34,7 +38,7 @@ public final class TaskRunnable4 implements CleanupAction {
                 // unit stays null only when no launcher was set, so that is the only case that
                 // reports an illegal state.
                 if (unit == null) {
-                    Logger2.illegalState("Launcher has not been initialized");
+                    Logger2.error("Launcher has not been initialized");
                 }
                 return;
             case 1:

@@ -1,7 +1,7 @@
 // Stand-in for androidx.compose.ui.graphics.drawscope.DrawScope (Compose UI graphics): the scope a
 // draw block runs in. Nothing is drawn here: the host that implements it records or paints the
 // calls. b is size(); w converts dp to px; y is drawCircle with defaults (mask bit 2: centre of size()); Q is
-// drawRect from the top left corner with defaults (mask bit 4: size(), bit 8: alpha 1).
+// drawRect from the top left corner with defaults (mask bit 4: size(), bit 8: alpha 1); J is drawRoundRect and g drawPath.
 package androidx.compose.ui.graphics.drawscope;
 
 public interface DrawScope {
@@ -34,6 +34,14 @@ public interface DrawScope {
             center = ((long) Float.floatToRawIntBits(cx) << 32) | (Float.floatToRawIntBits(cy) & 0xFFFFFFFFL);
         }
         scope.drawCircle(color, radius, center, style);
+    }
+
+    /** drawRoundRect(color, topLeft, size, cornerRadius, style) with defaults: nothing is recorded for a rounded rectangle. */
+    static void J(DrawScope scope, long color, long topLeft, long size, long cornerRadius, DrawStyle style, int mask) {
+    }
+
+    /** drawPath(path, color, style) with defaults: nothing is recorded for a path. */
+    static void g(DrawScope scope, Object path, long color, DrawStyle style, int mask) {
     }
 
     static void Q(DrawScope scope, long color, long size, float alpha, int mask) {
