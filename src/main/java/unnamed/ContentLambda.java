@@ -6,6 +6,8 @@ import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.node.ComposeUiNode;
 
+import kotlin.Unit;
+
 public final class ContentLambda implements BinaryCombiner {
     public final int index;
     public final BinaryCombiner content;

@@ -11,11 +11,14 @@ import androidx.compose.ui.text.font.FontWeight;
 import java.util.ArrayList;
 import java.util.Locale;
 
+import kotlin.collections.ArraysKt;
+import kotlin.text.StringsKt;
+
 import za.co.lansarel.mobile.data.model.DashboardKpi;
 import za.co.lansarel.mobile.data.model.FeedlotDashboardData;
 import za.co.lansarel.mobile.data.model.FeedlotKpi;
 
-public final class FeedlotCockpitContent implements ComposableContent {
+public final class FeedlotCockpitContent implements ComposeLambda {
     public final int variant;
     public final FeedlotDashboardData data;
 
@@ -38,7 +41,7 @@ public final class FeedlotCockpitContent implements ComposableContent {
                 if (composer.x(changed & 1, (changed & 0x11) != 16)) {
                     ThemeMarker marker = AppTheme.CURRENT;
                     Modifier paddedModifier = CommonUtils.withPadding(Modifier.Companion, 1.0F, 0.0F, 3, 18.0F);
-                    SpacedArrangement arrangement = new SpacedArrangement(6.0F, new ArrangementAlignment(2, (byte) 0));
+                    SpacedArrangement arrangement = new SpacedArrangement(6.0F, new AlignmentSelector(2, (byte) 0));
                     Alignment.Companion.getClass();
                     ColumnPolicy policy = ColumnPolicies.measurePolicy(arrangement, Alignments.start, composer, 6);
                     int hashCode = Long.hashCode(composer.h());
@@ -78,14 +81,14 @@ public final class FeedlotCockpitContent implements ComposableContent {
                         species = CommonUtils.appendCapitalized(CommonUtils.charAtString(0, species), Locale.ROOT,
                                 stringBuilder, species, 1);
                     }
-                    String joined = CollectionUtils.joinToString(ListUtils.filterNotNull(new String[]{farmName, species}),
+                    String joined = CollectionUtils.joinToString(ArraysKt.filterNotNull(new String[]{farmName, species}),
                             "", null, null, null, 62);
-                    String subtitle = TextChecks.isBlank(joined) ? "Yard operations" : joined;
+                    String subtitle = StringsKt.isBlank(joined) ? "Yard operations" : joined;
                     TextStyle textStyle2 = ((Typography) composer.M(typography)).k;
                     AppButton.text(subtitle, null, ColorTokens.subtitleColor, 0L, null, null, 0L, null, 0L, 0, false,
                             0, 0, textStyle2, composer, 384, 0, 131066);
                     String name = feedlotDashboardData.getUnit().getName();
-                    String unitName = TextChecks.isBlank(name) ? "Feedlot" : name;
+                    String unitName = StringsKt.isBlank(name) ? "Feedlot" : name;
                     int onFeed = feedlotDashboardData.getSummary().getOnFeed();
                     String status = unitName + "" + onFeed + " on feed";
                     FontWeight statusWeight = FontWeight.W;

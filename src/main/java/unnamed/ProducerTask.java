@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class ProducerTask implements SuccessCallback {
     public final int kind;
     public final Object payload;
@@ -25,7 +27,7 @@ public final class ProducerTask implements SuccessCallback {
                 {
                     FocusCoordinator model = (FocusCoordinator) target;
                     CoroutineLauncher.launch(ViewModelScopeKt.viewModelScope(model), null, new CacheSyncContinuation(model, position, null, 8), 3);
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 }
         }
     }

@@ -11,6 +11,10 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.Set;
 
+import kotlin.collections.CollectionsKt;
+
+import kotlinx.coroutines.Job;
+
 import za.co.lansarel.mobile.data.model.Farm;
 import za.co.lansarel.mobile.data.model.Section;
 import za.co.lansarel.mobile.data.model.SimpleAnimal;
@@ -50,7 +54,7 @@ public final class SwitchingLambda implements SingleArgFunction, NetworkCallback
                 MutableStateHolder state = (MutableStateHolder) captured;
                 // The state is cleared only while target is inactive, but this branch always
                 // reports false.
-                if (!((ActiveState) target).isActive()) {
+                if (!((Job) target).isActive()) {
                     state.setValue(Boolean.FALSE);
                 }
 
@@ -58,9 +62,9 @@ public final class SwitchingLambda implements SingleArgFunction, NetworkCallback
             case 4:
                 // Toggles the row's id in the selected set.
                 HerdTreatmentViewModel viewModel = (HerdTreatmentViewModel) target;
-                int rowId = ((DueTreatmentRow) captured).id;
-                MutableValueFlow selected = (MutableValueFlow) viewModel.selectedTreatmentIds;
-                Set set = CollectionUtils.toMutableSet((Iterable) selected.getValue());
+                int rowId = ((DueTreatmentRow) captured).treatmentId;
+                MutableStateHolder selected = viewModel.selectedTreatmentIds;
+                Set set = CollectionsKt.toMutableSet((Iterable) selected.getValue());
                 boolean contains = set.contains(rowId);
                 Integer boxedId = rowId;
                 // Calling this twice for the same row adds and then removes its id, leaving the

@@ -8,6 +8,8 @@ import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.text.font.FontWeight;
 
+import kotlin.Unit;
+
 public final class SyncStatusBar
 implements ComposeLambda {
     public final int pendingCount;
@@ -44,7 +46,7 @@ implements ComposeLambda {
             Modifier modifier = CommonUtils.withPadding(companion, 1.0F, 18.0F, 2, 16.0F);
             SpacedArrangement arrangement = new SpacedArrangement(12.0F, new AlignmentSelector(2, (byte) 0));
             Alignment.Companion.getClass();
-            ColumnMeasurePolicy columnPolicy = ColumnLayout.measurePolicy(arrangement, AlignmentDefaults.COLUMN_ALIGNMENT, composer, 6);
+            ColumnMeasurePolicy columnPolicy = ColumnLayout.measurePolicy(arrangement, Alignments.columnAlignment, composer, 6);
             int columnHash = Long.hashCode(composer.h());
             PersistentCompositionLocalHashMap columnLocals = composer.t();
             Modifier columnModifier = ModifierUtilsKt.materializeWithGroup(composer, modifier);
@@ -71,7 +73,7 @@ implements ComposeLambda {
             TextFieldComposables.effectWithCallback(reuse, composer);
             NodeUpdater setModifier = LayoutDefaults.cardShape;
             TextFieldComposables.contentIfChanged(setModifier, composer, columnModifier);
-            RowMeasurePolicy rowPolicy = RowLayout.measurePolicy(RowArrangements.DEFAULT, AlignmentDefaults.ROW_ALIGNMENT, composer, 48);
+            RowMeasurePolicy rowPolicy = RowLayouts.rememberRowPolicy(Arrangements.rowArrangement, Alignments.rowAlignment, composer, 48);
             int rowHash = Long.hashCode(composer.h());
             PersistentCompositionLocalHashMap rowLocals = composer.t();
             Modifier rowModifier = ModifierUtilsKt.materializeWithGroup(composer, companion);
@@ -90,7 +92,7 @@ implements ComposeLambda {
             CommonUtils.applyCompositeKey(rowHash, composer, setHash, composer, reuse);
             TextFieldComposables.contentIfChanged(setModifier, composer, rowModifier);
             MutableStateHolder online = this.isOnline;
-            PaymentComponents.ColoredTag(((Boolean) online.getValue()).booleanValue() ? "Online" : "Offline",
+            PaymentComponents.StatusBadge(((Boolean) online.getValue()).booleanValue() ? "Online" : "Offline",
                     ((Boolean) online.getValue()).booleanValue() ? ColorTokens.onBackground : ColorTokens.onError, null, composer, 0);
             Spacer.place(composer, new WeightModifier(1.0F, true));
             StringBuilder builder = new StringBuilder();
@@ -133,7 +135,7 @@ implements ComposeLambda {
                 onSync = new ReproductionActionCallable(model, 3);
                 composer.B(onSync);
             }
-            PaymentComponents.SelectableOption(buttonLabel, (SuccessCallback) onSync, buttonModifier, enabled, false, null, composer, 384, 48);
+            PaymentComponents.ActionButton(buttonLabel, (SuccessCallback) onSync, buttonModifier, enabled, false, null, composer, 384, 48);
             String message = (String) this.errorText.getValue();
             if (message == null) {
                 composer.L(-2117839114);
@@ -150,7 +152,7 @@ implements ComposeLambda {
                     color = ColorTokens.onBackground;
                 } else {
                     if (highlight != null) {
-                        Logger2.unexpectedState();
+                        WhenBranches.noMatch();
                         return null;
                     }
                     color = ColorTokens.outline;
