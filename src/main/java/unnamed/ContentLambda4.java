@@ -54,7 +54,7 @@ public final class ContentLambda4 implements BinaryCombiner {
                 // value of 2 means no input changed, and the composer may then skip the group
                 // through f().
                 if (composer.x(intValue & 1, (intValue & 3) != 2)) {
-                    ComposerState title = ComposableLambdas.remember(-1520876393, new FlagContent(this.flag, 0), composer);
+                    ComposerState title = ComposableLambdas.remember(-1520876393, new TitleComposable(this.flag, 0), composer);
                     ComposerState actions = ComposableLambdas.remember(915682841, new CallbackContent(callback, 1, (byte) 0), composer);
                     Color.Companion.getClass();
                     AppBars.topBar(title, null, actions, null, 0.0F, null, TopBarColorDefaults.colors(Color.h, composer), composer, 390, 186);

@@ -392,7 +392,7 @@ public abstract class SalesComposables {
             }
             String title = (String) this_$iv$iv2;
             FillElement modifier$iv$iv2 = androidx.compose.foundation.layout.b.c;
-            Modifier fillMaxSize = BackgroundModifiers.background(modifier$iv$iv2, ScreenBackgrounds.DEFAULT);
+            Modifier fillMaxSize = BackgroundModifiers.background(modifier$iv$iv2, SurfaceModifiers.backgroundBrush);
             BoxPolicy box$iv = AlignmentUtils.alignmentFor(Alignments.TOP_START, false);
             int $i$f$remember = Long.hashCode($composer2.T);
             PersistentCompositionLocalHashMap localMap$iv = $composer2.P();
@@ -447,7 +447,7 @@ public abstract class SalesComposables {
             String unpaidCount = String.valueOf(summary.getUnpaidCount());
             // Unpaid takes the "danger" tone only for a count above zero; zero shows "neutral".
             String unpaidTone = summary.getUnpaidCount() > 0 ? "danger" : "neutral";
-            DashboardContent.DashboardKpiRow(kotlin.collections.CollectionsKt.listOf(new DashboardKpi[]{totalKpi, paidKpi, partialKpi, new DashboardKpi("Unpaid", unpaidCount, unpaidTone, "warning")}), null, $composer2,
+            DashboardContent.KpiGrid(kotlin.collections.CollectionsKt.listOf(new DashboardKpi[]{totalKpi, paidKpi, partialKpi, new DashboardKpi("Unpaid", unpaidCount, unpaidTone, "warning")}), null, $composer2,
                     0, 2);
             Modifier modifier$iv = ModifierExtensions.paddingDefault(androidx.compose.foundation.layout.b.d(Modifier.Companion, 1.0F), 0.0F, 8.0F,
                     0.0F, 0.0F, 13);

@@ -667,7 +667,7 @@ public abstract class SubscriptionScreenUi {
             }
             FocusUtils.rememberOwnedCallback((BinaryCombiner) messageSlot, composerImpl, messageValue);
             FillElement fill = SizeKt.c;
-            Modifier modifier = BackgroundModifiers.background(fill, AppBackground.brush);
+            Modifier modifier = BackgroundModifiers.background(fill, SurfaceModifiers.backgroundBrush);
             LayoutMeasurePolicy policy = AlignmentUtils.alignmentFor(Alignments.boxAlignment, false);
             int hashCode = Long.hashCode(composerImpl.T);
             PersistentCompositionLocalHashMap persistentMap = composerImpl.P();
