@@ -44,7 +44,7 @@ public final class CategoryPickerContent implements BinaryCombiner {
                     ComposeUiNode.Companion.getClass();
                     LocalDefaultProvider nodeFactory = LayoutDefaults.dividerStyle;
                     if (composer.J() == null) {
-                        ComposeChecks.invalidApplier();
+                        ComposeErrors.invalidApplier();
                         throw null;
                     }
                     composer.C();
@@ -74,7 +74,7 @@ public final class CategoryPickerContent implements BinaryCombiner {
                     PersistentCompositionLocalHashMap rowLocals = composer.t();
                     Modifier rowContent = ModifierUtilsKt.materializeWithGroup(composer, rowModifier);
                     if (composer.J() == null) {
-                        ComposeChecks.invalidApplier();
+                        ComposeErrors.invalidApplier();
                         throw null;
                     }
                     composer.C();
@@ -85,7 +85,7 @@ public final class CategoryPickerContent implements BinaryCombiner {
                     }
                     TextFieldComposables.contentIfChanged(setPolicy, composer, rowPolicy);
                     TextFieldComposables.contentIfChanged(setLocals, composer, rowLocals);
-                    ComposeHelpers.setKeyHash(rowHashCode, composer, setHash, composer, reuse);
+                    CommonUtils.applyKeyHash(rowHashCode, composer, setHash, composer, reuse);
                     TextFieldComposables.contentIfChanged(setModifier, composer, rowContent);
                     Spacer.spacer(composer, androidx.compose.foundation.layout.b.n(emptyModifier, 16.0F));
                     ImageVector vector = FilterIcons.get();
@@ -103,10 +103,10 @@ public final class CategoryPickerContent implements BinaryCombiner {
                                 break clear;
                             }
                         }
-                        clearAction = new ViewModelAction(viewModel, 1);
+                        clearAction = new HerdHolderAction(viewModel, 1);
                         composer.B(clearAction);
                     }
-                    Spacer.filterChip("All Types", allSelected, (SuccessCallback) clearAction, composer, 6);
+                    CommonComposables.SelectableButton("All Types", allSelected, (SuccessCallback) clearAction, composer, 6);
                     Spacer.spacer(composer, androidx.compose.foundation.layout.b.n(emptyModifier, 8.0F));
                     String value = (String) selectedType.getValue();
                     List types = kotlin.collections.CollectionsKt.listOf(new String[]{"vaccine", "endoparasite", "exoparasite", "treatment",
@@ -123,7 +123,7 @@ public final class CategoryPickerContent implements BinaryCombiner {
                         selectAction = new ViewModelSelection(viewModel, 0);
                         composer.B(selectAction);
                     }
-                    Spacer.dropdownField("Type", value, types, (ValueCallback) selectAction, composer, 390);
+                    CommonComposables.ToggleRow("Type", value, types, (ValueCallback) selectAction, composer, 390);
                     Spacer.spacer(composer, androidx.compose.foundation.layout.b.n(emptyModifier, 16.0F));
                     composer.I();
                     composer.I();

@@ -86,6 +86,7 @@ public abstract class ColorTokens {
     public static final long scheduled = onBackground;
     public static final long noDueDate = outline;
     public static final long pending = outline;
+    public static final long iconTint = outline;
     public static final long accentColor = onBackground;
     public static final long ACCENT = onBackground;
     public static final long primaryColor = onBackground;

@@ -43,7 +43,7 @@ public final class DueDatesContent implements ComposeLambda {
                     CornerShape roundedCorners = CornerShapes.rounded(16.0f);
                     long baseColor = ColorTokens.onBackground;
                     // The card background and border use baseColor at 0.05 and 0.1 alpha.
-                    SurfaceCard.show(fillMaxWidth, roundedCorners, CardColorDefaults.colors(Color.b(0.05f, baseColor), composer2), null,
+                    SurfaceComposables.Surface(fillMaxWidth, roundedCorners, SelectionDefaults.textSelectionColors(Color.b(0.05f, baseColor), composer2), null,
                             ReflectionGuard.createSpec(1.0f, Color.b(0.1f, baseColor)),
                             StraightenIcons.rememberCachedState(-1706896655, new DueDatesContent(pregnancyDate, expectedDueDate, windowStart, windowEnd, 1), composer2),
                             composer2, 221190, 8);
@@ -60,9 +60,9 @@ public final class DueDatesContent implements ComposeLambda {
                     ThemeTokens themeTokens = AppTheme.tokens;
                     Modifier modifierPaddingAll = ModifierExtensions.paddingAll(Modifier.Companion, 16.0f);
                     // Rows are spaced 8 apart inside 16 of padding on every side.
-                    SpacingArrangement spacingArrangement = new SpacingArrangement(8.0f, new SpacingKind(2, (byte) 0));
+                    SpacedArrangement spacingArrangement = new SpacedArrangement(8.0f, new AlignmentSelector(2, (byte) 0));
                     Alignment.Companion.getClass();
-                    ColumnPolicy measurePolicyColumn = ColumnLayout.column(spacingArrangement, AlignmentConstants.centerStart, composer4, 6);
+                    ColumnPolicy measurePolicyColumn = ColumnPolicies.column(spacingArrangement, Alignments.start, composer4, 6);
                     int iHashCode = Long.hashCode(composer4.h());
                     PersistentCompositionLocalHashMap persistentMapOf = composer4.t();
                     Modifier modifierMaterializeWithGroup = ModifierUtilsKt.materializeWithGroup(composer4, modifierPaddingAll);
@@ -71,7 +71,7 @@ public final class DueDatesContent implements ComposeLambda {
                     // A null J() ends here: failNoApplier is expected to throw, and throw null
                     // marks the path as not returning.
                     if (composer4.J() == null) {
-                        ComposerChecks.failNoApplier();
+                        ComposeErrors.invalidApplier();
                         throw null;
                     }
                     composer4.C();
@@ -95,9 +95,9 @@ public final class DueDatesContent implements ComposeLambda {
                     String pregnancyValue = (String) pregnancyDate.getValue();
                     // A dash replaces any missing value, so every row always shows text.
                     String str = "-";
-                    DueDateRows.labeledRow("Pregnancy Check", pregnancyValue == null ? "-" : pregnancyValue, composer4, 6);
+                    SyncComposables.LabeledValueRow("Pregnancy Check", pregnancyValue == null ? "-" : pregnancyValue, composer4, 6);
                     String dueValue = (String) expectedDueDate.getValue();
-                    DueDateRows.labeledRow("Expected Due Date", dueValue == null ? "-" : dueValue, composer4, 6);
+                    SyncComposables.LabeledValueRow("Expected Due Date", dueValue == null ? "-" : dueValue, composer4, 6);
                     AnimatedFloatState start = windowStart;
                     // The window is shown only when both ends are set; e.g. start A and end B give
                     // "A to B", and a missing end gives "-".
@@ -107,7 +107,7 @@ public final class DueDatesContent implements ComposeLambda {
                             str = CommonHelpers.joinThreeStrings((String) start.getValue(), " to ", (String) end.getValue());
                         }
                     }
-                    DueDateRows.labeledRow("Due Window", str, composer4, 6);
+                    SyncComposables.LabeledValueRow("Due Window", str, composer4, 6);
                     // Pairs with C() above.
                     composer4.I();
                 } else {

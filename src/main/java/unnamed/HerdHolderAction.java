@@ -2,7 +2,7 @@ package unnamed;
 
 import za.co.lansarel.mobile.ui.treatments.TreatmentTileFilter;
 
-/** The treatment list's filter-chip clear button (kind 2): the tile filter goes back to ALL. */
+/** The treatment list's filter-chip clear button (kind 2): the tile filter goes back to ALL. Kind 1, the "All Types" chip, clears the type filter. */
 public final class HerdHolderAction implements SuccessCallback {
     public final TreatmentFilterViewModel viewModel;
     public final int kind;
@@ -14,6 +14,10 @@ public final class HerdHolderAction implements SuccessCallback {
 
     @Override
     public Object get() {
+        if (kind == 1) {
+            viewModel.setTypeFilter(null);
+            return UnitValue.INSTANCE;
+        }
         viewModel.tileFilter.setValue(TreatmentTileFilter.ALL);
         return UnitValue.INSTANCE;
     }
