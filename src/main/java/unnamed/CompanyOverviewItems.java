@@ -84,7 +84,7 @@ public final class CompanyOverviewItems implements ComputeFunction {
         }
         scope.item("users", (Function3<Object, Object, Object, Object>) (itemScope, composer, changed) -> {
             AccountHerdScreens.UsersSection(users, canManage, canManage, onAddUser, onEditAccount, onEditUser::invoke,
-                    onToggleUserStatus, onRemoveUser::invoke, (Composer) composer, 0);
+                    onToggleUserStatus::combine, onRemoveUser::invoke, (Composer) composer, 0);
             return Unit.INSTANCE;
         });
         scope.item("farms", new CompanyOverviewContent3(canManage, onAddFarm, data, 2));

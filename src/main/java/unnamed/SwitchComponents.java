@@ -252,7 +252,7 @@ public abstract class SwitchComponents {
                 }
                 UiValueMapper toVector = UiValueMapper.MAPPER_18;
                 SwitchLambda3 fromVector = new SwitchLambda3(10, space);
-                TwoWayConverter created = new TwoWayConverter(toVector, fromVector);
+                TwoWayConverter created = new TwoWayConverter(toVector, fromVector::invoke);
                 composerImpl.B(created);
                 remembered = created;
             }

@@ -360,7 +360,7 @@ public final class TileContentRenderer implements ComposeLambda {
                         TextFieldComposables.setKeyHash(composer6, keyHash4, LayoutDefaults.fabShape);
                         TextFieldComposables.applyUpdate(LayoutDefaults.textFieldShape, composer6);
                         TextFieldComposables.set(LayoutDefaults.cardShape, composer6, materialized4);
-                        long textColor = ((ColorPalette) composer6.M(ColorPalettes.primaryPalette)).text;
+                        long textColor = ((AppColorScheme) composer6.M(ColorPalettes.primaryPalette)).onSurface;
                         AppButton.label("Sale not found in local cache.", null, textColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer6, 0, 0, 262138);
                         composer6.I();
                         composer6.A();

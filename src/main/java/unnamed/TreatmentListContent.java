@@ -99,7 +99,7 @@ public final class TreatmentListContent implements ComposeLambda {
                 NodeUpdater.set(UiNodeSetters.setLocalMap, composer, columnLocalMap);
                 CommonUtils.contentThenEffect(columnKeyHash, composer, UiNodeSetters.setCompositeKeyHash, composer, UiNodeSetters.nodeInit);
                 NodeUpdater.set(UiNodeSetters.setModifier, composer, columnModifier);
-                AppButton.label("No herd selected.", null, ((ColorPalette) composer.consume(ColorPalettes.primaryPalette)).text, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262138);
+                AppButton.label("No herd selected.", null, ((AppColorScheme) composer.consume(ColorPalettes.primaryPalette)).onSurface, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262138);
                 boolean viewModelChanged = composer.changedInstance(this.viewModel);
                 Object retryAction = composer.rememberedValue();
                 if (viewModelChanged || retryAction == ComposerKeys.empty) {
