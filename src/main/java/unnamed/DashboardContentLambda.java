@@ -12,6 +12,8 @@ import java.time.LocalDate;
 import java.util.Iterator;
 import java.util.List;
 
+import kotlin.jvm.functions.Function1;
+
 import za.co.lansarel.mobile.data.model.DashboardKpi;
 import za.co.lansarel.mobile.data.model.Product;
 import za.co.lansarel.mobile.ui.treatments.TreatmentTileFilter;
@@ -23,7 +25,7 @@ public final class DashboardContentLambda implements ComposeLambda {
     public final Object onTileClick;
     public final AnimatedFloatState state;
 
-    public DashboardContentLambda(DueDatesSuccess dueDatesSuccess, int pendingUploadCount, TileClickListener tileClickListener, AnimatedFloatState stateHolder) {
+    public DashboardContentLambda(DueDatesSuccess dueDatesSuccess, int pendingUploadCount, Function1 tileClickListener, AnimatedFloatState stateHolder) {
         this.kind = 2;
         this.payload = dueDatesSuccess;
         this.count = pendingUploadCount;
@@ -223,7 +225,7 @@ public final class DashboardContentLambda implements ComposeLambda {
                 return unit;
             default:
                 DueDatesSuccess treatmentDueDates = (DueDatesSuccess) obj2;
-                TileClickListener tileClickListener = (TileClickListener) obj;
+                Function1 tileClickListener = (Function1) obj;
                 LayoutScope BoxWithConstraints = (LayoutScope) p1;
                 Composer composer3 = (Composer) p2;
                 int intValue3 = (Integer) p3;
@@ -269,7 +271,7 @@ public final class DashboardContentLambda implements ComposeLambda {
                         rememberedValue3 = new TileClickAction(tileClickListener, 1);
                         composer3.B(rememberedValue3);
                     }
-                    DashboardContent.KpiGrid(kpiList, (ContentCallback) rememberedValue3, composer3, 0, 0);
+                    DashboardContent.KpiGrid(kpiList, (ItemCallback) rememberedValue3, composer3, 0, 0);
                 } else {
                     composer3.f();
                 }
