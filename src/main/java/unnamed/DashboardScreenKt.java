@@ -428,7 +428,7 @@ public abstract class DashboardScreenKt {
             // The title depends on isFeedlot, and the top bar action lambda receives
             // onRefreshClick.
             TopBarColors colorProvider = TopBarColorDefaults.colors(Color.h, bVar);
-            TopBarOption topBarOption = new TopBarOption(0);
+            FixedWindowInsets topBarOption = new FixedWindowInsets(0);
 
             AppBars.topBar(
                     ComposableLambdas.remember(-1247693552, new TitleComposable(isFeedlot, 1), bVar),
@@ -474,7 +474,7 @@ public abstract class DashboardScreenKt {
 
                 // The content receives every screen callback plus the isSheetOpen state, the
                 // filter state, capabilities and the pending_sync count.
-                AdaptiveLayoutKt.layout(null, null,
+                AdaptiveLayoutKt.ScreenScaffold(null, null,
                         ComposableLambdas.remember(-757489681,
                                 new DashboardScreenContent((LoadedUiState) uiState, safeLocationChain,
                                         isFeedlot, onSexClick, onAnimalClick, onActionD, onActionB,
