@@ -117,7 +117,7 @@ public final class ItemContentLambda implements Function4 {
                     historicalOffspring = (HistoricalOffspring) vector.get(index2);
                     composer2.L(-370174214);
                     // Offspring and birth-event rows get ot directly, with no cached wrapper.
-                    BreedingComposables.OffspringRow(historicalOffspring, ot, composer2, 0);
+                    BreedingComposables.OffspringRow(historicalOffspring, ot::invoke, composer2, 0);
                     composer2.A();
                 } else {
                     composer2.f();
@@ -141,7 +141,7 @@ public final class ItemContentLambda implements Function4 {
                     ThemeToken token3 = AppTheme.token;
                     detailedBirthEvent = (DetailedBirthEvent) vector.get(index3);
                     composer3.L(-992957330);
-                    BreedingComposables.BirthEventCard(detailedBirthEvent, ot, composer3, 0);
+                    BreedingComposables.BirthEventCard(detailedBirthEvent, ot::invoke, composer3, 0);
                     composer3.A();
                 } else {
                     composer3.f();

@@ -1,7 +1,7 @@
 package unnamed;
 
 public abstract class NodeValueUtils {
-    public static final Object unwrapNodeValue(ParentDataSource source) {
+    public static final Object unwrapNodeValue(MeasurableItem source) {
         Object parentData = source.getParentData();
         ParentDataNode node = parentData instanceof ParentDataNode ? (ParentDataNode) parentData : null;
         if (node != null) {
