@@ -278,7 +278,7 @@ public final class TileContentRenderer implements ComposeLambda {
                             message = "Try adjusting your filters or add a new animal.";
                             break;
                     }
-                    PaymentComponents.IconHeader(title, message, gk6.b(), null, composer5, 0, 8);
+                    PaymentComponents.IconHeader(title, message, SecondTabDestination.INSTANCE.icon, null, composer5, 0, 8);
                 } else {
                     composer5.f();
                 }
