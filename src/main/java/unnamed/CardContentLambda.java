@@ -3,6 +3,8 @@ package unnamed;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 
+import kotlin.Unit;
+
 public final class CardContentLambda implements BinaryCombiner {
 
 	public final boolean checked;
@@ -11,8 +13,8 @@ public final class CardContentLambda implements BinaryCombiner {
 	public final Modifier modifier;
 	public final boolean enabled;
 	public final MeasurePolicyFactory shape;
-	public final TextStyleSpec textStyle;
-	public final InteractionSourceSpec interactionSource;
+	public final Object textStyle;
+	public final Object interactionSource;
 	public final ElevationSpec elevation;
 
 	public CardContentLambda(
@@ -22,8 +24,8 @@ public final class CardContentLambda implements BinaryCombiner {
 			Modifier modifier,
 			boolean enabled,
 			MeasurePolicyFactory shape,
-			TextStyleSpec textStyle,
-			InteractionSourceSpec interactionSource,
+			Object textStyle,
+			Object interactionSource,
 			ElevationSpec elevation, int value) {
 
 		this.checked = checked;
@@ -42,7 +44,7 @@ public final class CardContentLambda implements BinaryCombiner {
 		Composer cardComposer = (Composer)composer;
 		((Integer)flags).getClass();
 		int flagOffset = ComposeFlags.computeChangedFlags(0x181);
-		LabelButton.render(this.checked,
+		LabelButton.show(this.checked,
 				this.callback,
 				this.colors,
 				this.modifier,

@@ -677,7 +677,7 @@ implements ComposeLambda {
                     // The clear handler closes over callback and expanded, and is rebuilt when the
                     // check on callback reports true.
                     if (changed || object4 == empty) {
-                        object4 = new ClearSelectionLambda(callback, expanded, 1);
+                        object4 = new ClearErrorAction(callback, null, expanded, 1);
                         composer.B(object4);
                     }
                     SuccessCallback onClear = (SuccessCallback) object4;

@@ -475,7 +475,7 @@ public final class ComposeContentLambda3 implements BinaryCombiner {
             case 17:
                 CompanyDetail companyDetail = (CompanyDetail) obj5;
                 SuccessCallback successCallback17 = (SuccessCallback) obj4;
-                Function7 function7 = (Function7) obj3;
+                kotlin.jvm.functions.Function7 function7 = (kotlin.jvm.functions.Function7) obj3;
                 Composer composer17 = (Composer) obj;
                 ((Integer) obj2).intValue();
                 FarmHerdScreensKt.CompanyDetailHeader(companyDetail, successCallback17, function7, composer17, ComposeFlags.of(49));
@@ -560,7 +560,7 @@ public final class ComposeContentLambda3 implements BinaryCombiner {
                 SuccessCallback successCallback19 = (SuccessCallback) obj3;
                 Composer composer20 = (Composer) obj;
                 ((Integer) obj2).intValue();
-                DashboardContent.SalesIncome(dashboardFinance, successCallback18, successCallback19, composer20, ComposeFlags.of(1));
+                DashboardContent.SalesIncomeSection(dashboardFinance, successCallback18, successCallback19, composer20, ComposeFlags.of(1));
                 return unit;
             case 21:
                 DashboardBirths dashboardBirths = (DashboardBirths) obj5;
@@ -568,7 +568,7 @@ public final class ComposeContentLambda3 implements BinaryCombiner {
                 SuccessCallback successCallback21 = (SuccessCallback) obj3;
                 Composer composer21 = (Composer) obj;
                 ((Integer) obj2).intValue();
-                DashboardContent.BirthsAhead(dashboardBirths, successCallback20, successCallback21, composer21, ComposeFlags.of(1));
+                DashboardContent.BirthsAheadSection(dashboardBirths, successCallback20, successCallback21, composer21, ComposeFlags.of(1));
                 return unit;
             case 22:
                 String str9 = (String) obj5;
@@ -576,7 +576,7 @@ public final class ComposeContentLambda3 implements BinaryCombiner {
                 SuccessCallback successCallback22 = (SuccessCallback) obj4;
                 Composer composer22 = (Composer) obj;
                 ((Integer) obj2).intValue();
-                DashboardContent.IconChip(str9, imageVector2, successCallback22, composer22, ComposeFlags.of(7));
+                DashboardContent.ShortcutTile(str9, imageVector2, successCallback22, composer22, ComposeFlags.of(7));
                 return unit;
             case 23:
                 List list2 = (List) obj5;

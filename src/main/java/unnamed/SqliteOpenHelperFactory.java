@@ -1,7 +1,7 @@
 package unnamed;
 
-import androidx.sqlite.db.SupportSQLiteOpenHelper$Configuration;
+import androidx.sqlite.db.SupportSQLiteOpenHelper;
 
 public interface SqliteOpenHelperFactory {
-    OpenHelper create(SupportSQLiteOpenHelper$Configuration configuration);
+    SupportSQLiteOpenHelper create(SupportSQLiteOpenHelper.Configuration configuration);
 }
