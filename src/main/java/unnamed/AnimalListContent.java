@@ -8,6 +8,9 @@ import java.util.List;
 import za.co.lansarel.mobile.data.model.SimpleAnimal;
 
 public final class AnimalListContent implements ComposeLambda {
+    /** The animal list selection bar's "Clear" button content (ComposableSlot kind 13), kept once. */
+    public static final ComposerState buttonContent = new ComposerState(new ComposableSlot(13), false, -1553396391);
+
     public final boolean showTitle;
     public final UnaryCallback onAnimalSelected;
     public final ArrayList animals;

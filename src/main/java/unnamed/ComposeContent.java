@@ -228,7 +228,7 @@ public final class ComposeContent implements BinaryCombiner {
             case 9:
                 Integer num2 = (Integer) obj5;
                 Integer num3 = (Integer) obj4;
-                SuccessCallback successCallback8 = (SuccessCallback) obj6;
+                mt1 successCallback8 = (mt1) obj6;
                 PenMoveViewModel animalActionsController = (PenMoveViewModel) obj3;
                 Composer composer10 = (Composer) obj;
                 ((Integer) obj2).getClass();

@@ -110,7 +110,7 @@ public final class ComposeContentLambda4 implements cu1 {
             case 4: {
                 Farm farm = (Farm) first;
                 SuccessCallback onClick = (SuccessCallback) second;
-                cu1 content = (cu1) third;
+                BinaryCombiner content = (BinaryCombiner) third;
                 Composer composer = (Composer) composerArg;
                 FarmHerdScreensKt.FarmCard(farm, onClick, content, composer, ComposeFlags.updateChangedFlags(49), this.changedBits);
                 return unit;

@@ -459,7 +459,7 @@ public final class ComposeLambdaHost implements BinaryCombiner {
                     TextFieldComposables.contentIfInvalid(composer, hashCode, LayoutDefaults.fabShape);
                     TextFieldComposables.effectWithCallback(LayoutDefaults.textFieldShape, composer);
                     TextFieldComposables.contentIfChanged(LayoutDefaults.cardShape, composer, modifier1);
-                    ImageVector vector = BirthIcons.getBirthIcon();
+                    ImageVector vector = WarningIcon.get();
                     long color = ColorTokens.color;
                     ImageComposablesKt.VectorTintedImage(vector, null, null, color, composer, 3120, 4);
                     // Exactly 1 gives the singular text. Any other count, including 0, takes the

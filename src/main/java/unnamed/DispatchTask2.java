@@ -121,7 +121,7 @@ public final class DispatchTask2 implements SuccessCallback {
             case 4:
                 SheetState sheetState = (SheetState) this.target;
                 CoroutineScope coroutineScope = (CoroutineScope) this.payload;
-                if (((Boolean) sheetState.c.d.j(SheetPosition.PartiallyExpanded)).booleanValue()) {
+                if (((Boolean) sheetState.c.d.j(androidx.compose.material3.SheetValue.PartiallyExpanded)).booleanValue()) {
                     CoroutineLauncher.launch(coroutineScope, null, new SheetStateActionLambda(sheetState, null, 7), 3);
                 }
                 return Boolean.TRUE;
@@ -293,7 +293,7 @@ public final class DispatchTask2 implements SuccessCallback {
                 }
                 return Boolean.valueOf(allSupported);
             case 17:
-                TagScanState screenState = (TagScanState) this.target;
+                TagScanScreenState screenState = (TagScanScreenState) this.target;
                 ((ValueHandler) screenState.onMatchSelected).accept((TagScanScoredMatch) this.payload);
                 return UnitValue.INSTANCE;
             case 18:

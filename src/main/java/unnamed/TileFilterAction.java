@@ -48,10 +48,10 @@ public final class TileFilterAction implements ValueFunction {
                 return unit;
             }
             default: {
-                MutableStateHolder mutableStateHolder2 = animalListViewModel.tileFilter;
-                MutableStateHolder mutableStateHolder3 = animalListViewModel.offspringFilter;
-                MutableStateHolder mutableStateHolder4 = animalListViewModel.sexFilter;
-                MutableStateHolder mutableStateHolder5 = animalListViewModel.nameFilter;
+                MutableStateHolder mutableStateHolder2 = animalListViewModel._tileFilter;
+                MutableStateHolder mutableStateHolder3 = animalListViewModel._offspringFilter;
+                MutableStateHolder mutableStateHolder4 = animalListViewModel._sexFilter;
+                MutableStateHolder mutableStateHolder5 = animalListViewModel._nameFilter;
                 DashboardKpi dashboardKpi2 = (DashboardKpi) obj;
                 // A null tile throws NullPointerException before any state changes.
                 dashboardKpi2.getClass();

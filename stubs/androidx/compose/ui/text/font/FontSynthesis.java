@@ -3,6 +3,11 @@
 package androidx.compose.ui.text.font;
 
 public final class FontSynthesis {
+    public static final Companion Companion = new Companion();
+
+    public static final class Companion {
+    }
+
     public final int a;
 
     public FontSynthesis(int value) {

@@ -5,4 +5,6 @@ package com.google.android.material.bottomsheet;
  * screens are Compose, so no view uses a bottom sheet behaviour; the type only has to exist.
  */
 public class BottomSheetBehavior<V> {
+    /** The sheet's drag state (2 while it settles, 0 once reset). */
+    public int l;
 }
