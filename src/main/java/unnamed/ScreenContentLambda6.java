@@ -80,7 +80,7 @@ public final class ScreenContentLambda6 implements ComposeLambda {
             // changes nothing and returns false.
             if (start != (int) (selection >> 32) || end != (int) (selection & 0xffffffffL)) {
                 int min = Math.min(start, end);
-                HandleMode none = HandleMode.None;
+                SelectionHandleState none = SelectionHandleState.None;
                 // Start may exceed end. Only the smaller end must be at least 0, and the larger at
                 // most the text length read from state.value. With length 5, (5, 2) passes and (2,
                 // 6) fails. An end equal to the length is allowed.
@@ -1023,7 +1023,7 @@ public final class ScreenContentLambda6 implements ComposeLambda {
                                 ? ordinal != 3 ? ordinal != 4 ? "No active breeding records" : "No exposed records"
                                 : "No overdue records" : "Nothing due soon" : "No pregnant records";
                         int ordinal1 = filter.ordinal();
-                        EmptyStates.EmptyState(title, ordinal1 != 1
+                        PaymentComponents.IconHeader(title, ordinal1 != 1
                                 ? ordinal1 != 2
                                 ? ordinal1 != 3
                                 ? ordinal1 != 4 ? "Add a breeding event to start tracking due dates."
@@ -1031,7 +1031,7 @@ public final class ScreenContentLambda6 implements ComposeLambda {
                                 : "Overdue breeding events will appear here."
                                 : "Breeding events due within 14 days will appear here."
                                 : "Pregnant records will appear here after pregnancy is confirmed.",
-                                BreedingIcons.emptyIcon(), null, composer, 0, 8);
+                                BreedingDestination.INSTANCE.icon, null, composer, 0, 8);
                     } else {
                         composer.f();
                     }
@@ -1099,7 +1099,7 @@ public final class ScreenContentLambda6 implements ComposeLambda {
                             remembered = new TreatmentFieldUpdate(viewModel, 0);
                             composer.B(remembered);
                         }
-                        FormFields.textField(product, (ValueCallback) remembered, modifier2, false, false, null,
+                        TextFieldHost.textField(product, (ValueCallback) remembered, modifier2, false, false, null,
                                 TreatmentFieldLabels.productLabel, null, null, null, null, null, null, false, 0, 0,
                                 null, null, composer, 1573248, 0, 8388536);
                         Object doseValue = ((ObservableState) viewModel.dose).getValue();
@@ -1118,7 +1118,7 @@ public final class ScreenContentLambda6 implements ComposeLambda {
                             remembered1 = new TreatmentFieldUpdate(viewModel, 1);
                             composer.B(remembered1);
                         }
-                        FormFields.textField(dose, (ValueCallback) remembered1, modifier3, false, false, null,
+                        TextFieldHost.textField(dose, (ValueCallback) remembered1, modifier3, false, false, null,
                                 TreatmentFieldLabels.doseLabel, null, null, null, null, null, null, false, 0, 0, null,
                                 null, composer, 1573248, 0, 8388536);
                         Object routeValue = ((ObservableState) viewModel.route).getValue();
@@ -1137,7 +1137,7 @@ public final class ScreenContentLambda6 implements ComposeLambda {
                             remembered2 = new TreatmentFieldUpdate(viewModel, 2);
                             composer.B(remembered2);
                         }
-                        FormFields.textField(route, (ValueCallback) remembered2, modifier4, false, false, null,
+                        TextFieldHost.textField(route, (ValueCallback) remembered2, modifier4, false, false, null,
                                 TreatmentFieldLabels.routeLabel, null, null, null, null, null, null, false, 0, 0, null,
                                 null, composer, 1573248, 0, 8388536);
                         Object batchValue = ((ObservableState) viewModel.batch).getValue();
@@ -1156,7 +1156,7 @@ public final class ScreenContentLambda6 implements ComposeLambda {
                             remembered3 = new TreatmentFieldUpdate(viewModel, 3);
                             composer.B(remembered3);
                         }
-                        FormFields.textField(batch, (ValueCallback) remembered3, modifier5, false, false, null,
+                        TextFieldHost.textField(batch, (ValueCallback) remembered3, modifier5, false, false, null,
                                 TreatmentFieldLabels.batchLabel, null, null, null, null, null, null, false, 0, 0, null,
                                 null, composer, 1573248, 0, 8388536);
                         Object withdrawalValue = ((ObservableState) viewModel.withdrawal).getValue();
@@ -1175,7 +1175,7 @@ public final class ScreenContentLambda6 implements ComposeLambda {
                             remembered4 = new TreatmentFieldUpdate(viewModel, 4);
                             composer.B(remembered4);
                         }
-                        FormFields.textField(withdrawal, (ValueCallback) remembered4, modifier6, false, false, null,
+                        TextFieldHost.textField(withdrawal, (ValueCallback) remembered4, modifier6, false, false, null,
                                 TreatmentFieldLabels.withdrawalLabel, null, null, null, null, null, null, false, 0, 0,
                                 null, null, composer, 1573248, 0, 8388536);
                         Object administeredByValue = ((ObservableState) viewModel.administeredBy).getValue();
@@ -1194,7 +1194,7 @@ public final class ScreenContentLambda6 implements ComposeLambda {
                             remembered5 = new TreatmentFieldUpdate(viewModel, 5);
                             composer.B(remembered5);
                         }
-                        FormFields.textField(administeredBy, (ValueCallback) remembered5, modifier7, false, false,
+                        TextFieldHost.textField(administeredBy, (ValueCallback) remembered5, modifier7, false, false,
                                 null, TreatmentFieldLabels.administeredByLabel, null, null, null, null, null, null,
                                 false, 0, 0, null, null, composer, 1573248, 0, 8388536);
                         Object notesValue = ((ObservableState) viewModel.notes).getValue();
@@ -1213,7 +1213,7 @@ public final class ScreenContentLambda6 implements ComposeLambda {
                             remembered6 = new TreatmentFieldUpdate(viewModel, 6);
                             composer.B(remembered6);
                         }
-                        FormFields.textField(notes, (ValueCallback) remembered6, modifier8, false, false, null,
+                        TextFieldHost.textField(notes, (ValueCallback) remembered6, modifier8, false, false, null,
                                 TreatmentFieldLabels.notesLabel, null, null, null, null, null, null, false, 0, 0, null,
                                 null, composer, 1573248, 0, 8388536);
                         composer.I();

@@ -79,6 +79,13 @@ public final class d {
         handleState.setValue(state);
     }
 
+    /** Whether the floating selection toolbar may show (set false while a drag or a new selection runs). */
+    public final MutableState floatingToolbar = SnapshotStateKt.mutableStateOf(Boolean.FALSE);
+
+    public final void v(boolean show) {
+        floatingToolbar.setValue(show);
+    }
+
     /** Notes whether the clipboard holds text; it reads at once, so it never suspends. */
     public final Object u(Object continuation) {
         ClipData clip = h == null ? null : ((AndroidClipboard) h).platformClipboard.clipboardManager.getPrimaryClip();
