@@ -52,7 +52,7 @@ public final class PenSaveAction implements SuccessCallback {
                 Integer penIdValue = (Integer) first.getValue();
                 if (penIdValue != null) {
                     int intValue = penIdValue.intValue();
-                    String amount = ComposeHashUtils.replace(StringUtils.trim((String) second.getValue()).toString(), ',', '.');
+                    String amount = kotlin.text.StringsKt.replace(StringUtils.trim((String) second.getValue()).toString(), ',', '.', false);
                     String date = StringUtils.trim((String) third.getValue()).toString();
                     Integer selectedId = (Integer) fourth.getValue();
                     String note = (String) fifth.getValue();

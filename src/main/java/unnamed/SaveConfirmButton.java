@@ -51,7 +51,7 @@ public final class SaveConfirmButton implements BinaryCombiner {
                     }
                     // The enabled argument is recomputed from the current text on every
                     // recomposition, so the button follows edits to the text.
-                    PaymentComponents.PrimaryButton("Save", (SuccessCallback) remembered, null, !StringUtils.B((String) text.getValue()), composer, 6, 4);
+                    PaymentComponents.PrimaryButton("Save", (SuccessCallback) remembered, null, !StringUtils.isBlank((String) text.getValue()), composer, 6, 4);
                 } else {
                     composer.f();
                 }

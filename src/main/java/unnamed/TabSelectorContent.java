@@ -62,7 +62,7 @@ public final class TabSelectorContent implements BinaryCombiner {
                   callbackChanged = callbackChanged | indexChanged;
                   Object remembered = composer.i();
                   if (callbackChanged || remembered == ComposerKeys.empty) {
-                     remembered = new MotherSelectAction(index, 4, onSelect);
+                     remembered = new CallbackWithId(index, 4, onSelect);
                      composer.B(remembered);
                   }
 
