@@ -2,14 +2,14 @@ package unnamed;
 
 public final class AnimalDetailSubmitAction implements mt1 {
     public final gu1 loader;
-    public final p94 firstIntInput;
-    public final p94 secondIntInput;
+    public final IntConsumer2 firstIntInput;
+    public final IntConsumer2 secondIntInput;
     public final zw2 firstTextInput;
     public final zw2 secondTextInput;
     public final zw2 thirdTextInput;
     public final zw2 fourthTextInput;
 
-    public AnimalDetailSubmitAction(gu1 loader, p94 firstIntInput, p94 secondIntInput, zw2 firstTextInput, zw2 secondTextInput, zw2 thirdTextInput, zw2 fourthTextInput) {
+    public AnimalDetailSubmitAction(gu1 loader, IntConsumer2 firstIntInput, IntConsumer2 secondIntInput, zw2 firstTextInput, zw2 secondTextInput, zw2 thirdTextInput, zw2 fourthTextInput) {
         this.loader = loader;
         this.firstIntInput = firstIntInput;
         this.secondIntInput = secondIntInput;
@@ -21,8 +21,8 @@ public final class AnimalDetailSubmitAction implements mt1 {
 
     @Override
     public final Object a() {
-        Integer int1 = this.firstIntInput.g();
-        Integer int2 = this.secondIntInput.g();
+        Integer int1 = this.firstIntInput.getIntValue();
+        Integer int2 = this.secondIntInput.getIntValue();
 
         String text1 = (String) this.firstTextInput.getValue();
         String text2 = (String) this.secondTextInput.getValue();

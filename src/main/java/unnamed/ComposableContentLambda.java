@@ -3,6 +3,8 @@ package unnamed;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 
+import kotlin.Unit;
+
 /**
  * One class serves four composable calls. kind is fixed by whichever constructor is used, and the
  * types held in first and second depend on it, so the casts in combine must match that
@@ -33,7 +35,7 @@ public final class ComposableContentLambda implements BinaryCombiner {
         // ordinary argument and gives updateChangedFlags a plain 1.
         int i = this.number;
         boolean z = this.flag;
-        Unit unit = Unit.instance;
+        Unit unit = Unit.INSTANCE;
         int i2 = this.kind;
         Object obj3 = this.second;
         Object obj4 = this.first;

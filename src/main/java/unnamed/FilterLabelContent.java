@@ -26,7 +26,7 @@ public final class FilterLabelContent implements BinaryCombiner {
      * throws ClassCastException.
      */
     @Override
-    public final Object invoke(Object first, Object second) {
+    public final Object combine(Object first, Object second) {
         int currentKind = this.kind;
         UnitResult done = UnitResult.INSTANCE;
         AnimatedFloatState state = this.valueState;
@@ -57,7 +57,7 @@ public final class FilterLabelContent implements BinaryCombiner {
                         // Set size.
                         String label = io.sentry.d.a(((Set) state.getValue()).size(), " Selected");
                         FontWeight weight = FontWeight.X;
-                        AppButton.text(label, null, HeaderColors.primary, 0L, null, weight, 0L, null, 0L, 0, false,
+                        AppButton.text(label, null, ColorTokens.primary, 0L, null, weight, 0L, null, 0L, 0, false,
                                 0, 0, null, composer, 1573248, 0, 262074);
                     } else {
                         composer.f();
@@ -114,7 +114,7 @@ public final class FilterLabelContent implements BinaryCombiner {
                                 return null;
                         }
                         Modifier modifier = ModifierExtensions.padding(Modifier.Companion, 12.0F, 8.0F);
-                        TextStyle baseStyle = ((TextStyles) composer.M(LocalStyles.LOCAL_TEXT_STYLE)).textStyle;
+                        TextStyle baseStyle = (TextStyle) composer.M(TextStyleLocals.local);
                         FontWeight weight = FontWeight.X;
                         AppButton.text(label, modifier, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
                                 TextStyle.a(baseStyle, ColorTokens.background, 0L, weight, null, 0L, 0L, null, null,
@@ -174,7 +174,7 @@ public final class FilterLabelContent implements BinaryCombiner {
                                 return null;
                         }
                         Modifier modifier = ModifierExtensions.padding(Modifier.Companion, 12.0F, 8.0F);
-                        TextStyle baseStyle = ((TextStyles) composer.M(LocalStyles.LOCAL_TEXT_STYLE)).textStyle;
+                        TextStyle baseStyle = (TextStyle) composer.M(TextStyleLocals.local);
                         FontWeight weight = FontWeight.X;
                         AppButton.text(label, modifier, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
                                 TextStyle.a(baseStyle, ColorTokens.background, 0L, weight, null, 0L, 0L, null, null,
