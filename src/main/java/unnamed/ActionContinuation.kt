@@ -1,16 +1,28 @@
 package unnamed
 
+import androidx.work.Constraints
+import androidx.work.NetworkType
+import androidx.work.OneTimeWorkRequest
+import androidx.work.WorkManager
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.serialization.json.Json
 import za.co.lansarel.mobile.ui.animals.AddAnimalViewModel
 import kotlin.coroutines.Continuation
+import za.co.lansarel.mobile.data.model.OffspringRequest
+import za.co.lansarel.mobile.data.model.RecordBirthRequest
 import za.co.lansarel.mobile.data.model.UserAccountSavePayload
+import za.co.lansarel.mobile.data.sync.SyncWorker
+import za.co.lansarel.mobile.ui.breeding.OffspringFormState
+import java.util.UUID
 
 /**
  * A view model's load or save, chosen by caseIndex. Case 0 loads the animal that the add-animal
  * form edits: the form's metadata, then the animal's details into the fields. Case 3 saves a
- * company user's account (the company view model, the company id, the account payload). Case 8
- * pulls the herd's records from the server into the cache that the herd view model watches. The
- * other cases (4 and 6, for other view models) are not written yet.
+ * company user's account (the company view model, the company id, the account payload). Case 4
+ * queues the birth form's record for sync (the breeding view model, the herd id, the saved
+ * callback). Case 6 asks for the company's PayFast checkout in the chosen billing mode (the
+ * subscription view model, the company id, the mode). Case 8 pulls the herd's records from the
+ * server into the cache that the herd view model watches.
  */
 class ActionContinuation(
     @JvmField val viewModel: Any?,
@@ -26,6 +38,8 @@ class ActionContinuation(
 
     override suspend fun invoke(scope: CoroutineScope) {
         if (caseIndex == 3) return (viewModel as UserAccessViewModel).saveUserAccount(animalId, argument as UserAccountSavePayload)
+        if (caseIndex == 4) return (viewModel as BreedingViewModel).saveBirthRecord(animalId, argument as Function0<*>)
+        if (caseIndex == 6) return (viewModel as SubscriptionViewModel).openPayFastCheckout(animalId, argument as String)
         if (caseIndex == 8) return (viewModel as HerdViewModel).database_store.store.downloadHerdData(animalId.toString())
         val model = viewModel as AddAnimalViewModel
         val token = model.sessionManager.getAuthToken()
@@ -84,5 +98,50 @@ private suspend fun UserAccessViewModel.saveUserAccount(companyId: Int, payload:
         if (response.success) selectUserId(companyId)
     } catch (e: Exception) {
         if (isReportable(e)) messageText.value = e.message
+    }
+}
+
+/**
+ * Queues the birth of the selected breeding event for sync, as the sync's birth upload reads it
+ * (type "birth", a RecordBirthRequest), asks for a sync once a network is there, then calls onSaved.
+ */
+private suspend fun BreedingViewModel.saveBirthRecord(herdId: Int, onSaved: Function0<*>) {
+    isLoading.value = true
+    try {
+        val forms = offspringForms.map { it as OffspringFormState }
+        val request = RecordBirthRequest(
+            breedingEventId = (selectedId.value as Int).toString(),
+            birthDate = selectedDate.value as String,
+            assistedBirth = 0,
+            motherAccepted = if (forms.any { it.raisedBy == "mother" }) 1 else 0,
+            notes = notesText.value as String,
+            offspring = forms.map { OffspringRequest(it.tagNumber, it.sex, it.birthWeight, it.status, it.raisedBy, it.notes) },
+        )
+        val uuid = UUID.randomUUID().toString()
+        database.pendingSyncDao().insert(PendingSyncEntity(uuid, herdId, "birth", Json.encodeToString(RecordBirthRequest.serializer(), request)))
+        val constraints = Constraints(NetworkType.CONNECTED, false, false, false, false, -1L, -1L, emptySet())
+        WorkManager.getInstance(application).enqueue(OneTimeWorkRequest.Builder(SyncWorker::class.java).setConstraints(constraints).build())
+        onSaved.invoke()
+    } catch (e: Exception) {
+        offspringsState.value = ErrorState3(e.message ?: "Failed to save birth")
+    } finally {
+        isLoading.value = false
+    }
+}
+
+/** Asks the server for the company's PayFast checkout in billingMode; the URL waits in pendingUrl to be opened. */
+private suspend fun SubscriptionViewModel.openPayFastCheckout(companyId: Int, billingMode: String) {
+    val token = session.getAuthToken() ?: return
+    try {
+        val response = api.getPayFastUrl("Bearer $token", companyId, billingMode, "payfast_url")
+        val data = response.data
+        if (response.success && data != null) {
+            pendingUrl.value = data.paymentUrl
+            message.value = "Opening PayFast checkout..."
+        } else {
+            message.value = response.message
+        }
+    } catch (e: Exception) {
+        if (isReportable(e)) message.value = e.message
     }
 }
