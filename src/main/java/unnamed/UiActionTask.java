@@ -46,7 +46,7 @@ public final class UiActionTask implements SuccessCallback {
         this.slotC = callback;
     }
 
-    public UiActionTask(androidx.compose.runtime.b composer, ChangeBatch group, GroupReader frame, MovableContentRef writer) {
+    public UiActionTask(androidx.compose.runtime.b composer, androidx.compose.runtime.changelist.ChangeList group, androidx.compose.runtime.SlotReader frame, androidx.compose.runtime.MovableContentStateReference writer) {
         this.kind = 6;
         this.slotB = composer;
         this.slotA = group;
@@ -164,15 +164,15 @@ public final class UiActionTask implements SuccessCallback {
                 return unit;
             case 6:
                 androidx.compose.runtime.b composer = (androidx.compose.runtime.b) this.slotB;
-                ChangeBatch changes = (ChangeBatch) this.slotA;
-                GroupReader reader = (GroupReader) this.slotC;
+                androidx.compose.runtime.changelist.ChangeList changes = (androidx.compose.runtime.changelist.ChangeList) this.slotA;
+                androidx.compose.runtime.SlotReader reader = (androidx.compose.runtime.SlotReader) this.slotC;
                 ComposerChangeListWriter composerChangeListWriter = composer.M;
-                ChangeBatch previousChanges = composerChangeListWriter.b;
+                androidx.compose.runtime.changelist.ChangeList previousChanges = composerChangeListWriter.b;
                 try {
                     composerChangeListWriter.b = changes;
-                    GroupReader previousReader = composer.G;
+                    androidx.compose.runtime.SlotReader previousReader = composer.G;
                     int[] iArr = composer.o;
-                    ProviderUpdates providerUpdates = composer.v;
+                    androidx.collection.MutableIntObjectMap providerUpdates = composer.v;
                     composer.o = null;
                     composer.v = null;
                     try {
