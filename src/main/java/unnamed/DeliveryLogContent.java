@@ -69,7 +69,7 @@ public final class DeliveryLogContent implements ComposeLambda {
         if (composer_.x($changed & 1, ($changed & 0x13) != 18)) {
             ThemeTokens themeTokens = AppTheme.tokens;
             AnimalHomeUiState state = (AnimalHomeUiState) uiState.getValue();
-            AlignmentSpec centerAlignment = Defaults.alignment;
+            BoxAlignValue centerAlignment = Alignments.center;
             if (state instanceof AnimalHomeUiState.LoadingState) {
                 composer_.L(1472334813);
                 FillElement fillMaxSize = androidx.compose.foundation.layout.b.c;
@@ -81,7 +81,7 @@ public final class DeliveryLogContent implements ComposeLambda {
                 LocalDefaultProvider factory = LayoutDefaults.dividerStyle;
                 // Emit the layout node: create it on first composition, otherwise reuse it
                 if (composer_.J() == null) {
-                    ComposeChecks.check();
+                    ApplierChecks.invalidApplier();
                     throw null;
                 }
                 composer_.C();
@@ -95,17 +95,17 @@ public final class DeliveryLogContent implements ComposeLambda {
                 TextFieldComposables.contentIfInvalid(composer_, keyHash, LayoutDefaults.fabShape);
                 TextFieldComposables.effectWithCallback(LayoutDefaults.textFieldShape, composer_);
                 TextFieldComposables.contentIfChanged(LayoutDefaults.cardShape, composer_, materialized);
-                LoadingSpinner.draw(null, ColorTokens.onBackground, 0.0F, 0L, 0, 0.0F, composer_, 48, 61);
+                Divider.draw(null, ColorTokens.onBackground, 0.0F, 0L, 0, 0.0F, composer_, 48, 61);
                 composer_.I();
                 composer_.A();
             } else {
                 boolean isError = state instanceof AnimalHomeUiState.ErrorMessage;
                 FeedlotFeedViewModel model = viewModel;
                 Integer penId = selectedPenId;
-                EmptyMarker empty = RememberDefaults.empty;
+                EmptyMarker empty = ComposerKeys.empty;
                 if (!isError) {
                     if (!(state instanceof AnimalHomeUiState.LoadedState)) {
-                        throw ComposeSupport.unexpectedState(1472337914, composer_);
+                        throw CommonUtils.unexpectedState(1472337914, composer_);
                     }
                     composer_.L(-1601663712);
                     FeedlotMetadata metadata = ((AnimalHomeUiState.LoadedState) state).metadata;
@@ -113,16 +113,16 @@ public final class DeliveryLogContent implements ComposeLambda {
                     FillElement fillMaxSize = androidx.compose.foundation.layout.b.c;
                     Modifier modifier = ModifierExtensions.applyPaddingXY(
                             ModifierExtensions.applyPadding(fillMaxSize, padding), 20.0F, 8.0F);
-                    ArrangementData topArrangement = new ArrangementData(2, (byte) 0);
-                    SpacedBy columnSpacing = new SpacedBy(16.0F, topArrangement);
-                    Scale startAlignment = Defaults.scale;
-                    ColumnPolicy columnPolicy = ColumnLayouts.column(columnSpacing, startAlignment, composer_, 6);
+                    AlignmentSelector topArrangement = new AlignmentSelector(2, (byte) 0);
+                    SpacedArrangement columnSpacing = new SpacedArrangement(16.0F, topArrangement);
+                    HorizontalAlignment startAlignment = Alignments.start;
+                    ColumnPolicy columnPolicy = ColumnLayouts.columnPolicy(columnSpacing, startAlignment, composer_, 6);
                     int keyHash = Long.hashCode(composer_.h());
                     PersistentCompositionLocalHashMap locals = composer_.t();
                     Modifier materialized = ModifierUtilsKt.materializeWithGroup(composer_, modifier);
                     LocalDefaultProvider factory = LayoutDefaults.dividerStyle;
                     if (composer_.J() == null) {
-                        ComposeChecks.check();
+                        ApplierChecks.invalidApplier();
                         throw null;
                     }
                     composer_.C();
@@ -144,21 +144,21 @@ public final class DeliveryLogContent implements ComposeLambda {
                     TextFieldComposables.contentIfChanged(setModifier, composer_, materialized);
                     String error = (String) errorMessage.getValue();
                     MutableStateHolder proceed = proceedLowStock;
-                    HorizontalArrangementSpec rowArrangement = RowArrangements.defaultArrangement;
-                    VerticalAlignmentSpec rowAlignment = Defaults.verticalAlignment;
+                    SpacedArrangement rowArrangement = Arrangements.start;
+                    VerticalAlignment rowAlignment = Alignments.centerVertically;
                     if (error == null) {
                         composer_.L(1056084869);
                         composer_.A();
                     } else {
                         composer_.L(1056084870);
-                        ArrangementData errorArrangement = new ArrangementData(2, (byte) 0);
-                        ColumnPolicy errorColumnPolicy = ColumnLayouts.column(new SpacedBy(8.0F, errorArrangement),
+                        AlignmentSelector errorArrangement = new AlignmentSelector(2, (byte) 0);
+                        ColumnPolicy errorColumnPolicy = ColumnLayouts.columnPolicy(new SpacedArrangement(8.0F, errorArrangement),
                                 startAlignment, composer_, 6);
                         int errorKeyHash = Long.hashCode(composer_.h());
                         PersistentCompositionLocalHashMap errorLocals = composer_.t();
                         Modifier errorModifier = ModifierUtilsKt.materializeWithGroup(composer_, companion);
                         if (composer_.J() == null) {
-                            ComposeChecks.check();
+                            ApplierChecks.invalidApplier();
                             throw null;
                         }
                         composer_.C();
@@ -169,7 +169,7 @@ public final class DeliveryLogContent implements ComposeLambda {
                         }
                         TextFieldComposables.contentIfChanged(setPolicy, composer_, errorColumnPolicy);
                         TextFieldComposables.contentIfChanged(setLocals, composer_, errorLocals);
-                        ComposeSupport.setKeyHashAndUpdate(errorKeyHash, composer_, setKeyHash, composer_, onUpdate);
+                        CommonUtils.applyKeyHash(errorKeyHash, composer_, setKeyHash, composer_, onUpdate);
                         TextFieldComposables.contentIfChanged(setModifier, composer_, errorModifier);
                         boolean retryChanged = composer_.n(model) | composer_.K(penId);
                         Object retry = composer_.i();
@@ -177,7 +177,7 @@ public final class DeliveryLogContent implements ComposeLambda {
                             retry = new ReloadAction(model, penId, 1);
                             composer_.B(retry);
                         }
-                        ErrorRetryView.show(error, (SuccessCallback) retry, composer_, 0);
+                        AnimalFormComponents.LabelText(error, (SuccessCallback) retry, composer_, 0);
                         AnimatedFloatState warningState = warnings;
                         if (!((List) warningState.getValue()).isEmpty()) {
                             composer_.L(1646191001);
@@ -185,18 +185,18 @@ public final class DeliveryLogContent implements ComposeLambda {
                             for (String warning : (List<String>) warningState.getValue()) {
                                 long warningColor = ColorTokens.warning;
                                 TextLabel.draw(warning, null, warningColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
-                                        ((TextStyleHolder) composer_.M(TextStyleKey.instance)).color, composer_, 384, 0,
+                                        ((Typography) composer_.M(TypographyLocals.typography)).l, composer_, 384, 0,
                                         131066);
                             }
                             composer_.A();
                             Modifier rowModifier = Modifier.Companion;
-                            RowPolicy rowPolicy = RowLayouts.row(rowArrangement, rowAlignment, composer_, 48);
+                            RowPolicy rowPolicy = RowLayouts.rememberRowPolicy(rowArrangement, rowAlignment, composer_, 48);
                             int rowKeyHash = Long.hashCode(composer_.h());
                             PersistentCompositionLocalHashMap rowLocals = composer_.t();
                             Modifier rowMaterialized = ModifierUtilsKt.materializeWithGroup(composer_, rowModifier);
                             LocalDefaultProvider rowFactory = LayoutDefaults.dividerStyle;
                             if (composer_.J() == null) {
-                                ComposeChecks.check();
+                                ApplierChecks.invalidApplier();
                                 throw null;
                             }
                             composer_.C();
@@ -216,9 +216,9 @@ public final class DeliveryLogContent implements ComposeLambda {
                                 toggle = new StateSetter(proceed, 4);
                                 composer_.B(toggle);
                             }
-                            CheckBoxField.draw(proceedChecked, (ValueListener) toggle, null, false, null, composer_, 48, 60);
+                            Checkboxes.Checkbox(proceedChecked, (ValueCallback) toggle, null, false, null, composer_, 48, 60);
                             TextLabel.draw("Proceed despite low stock", null, 0L, 0L, null, null, 0L, null, 0L, 0, false,
-                                    0, 0, ((TextStyleHolder) composer_.M(TextStyleKey.instance)).color, composer_, 6, 0,
+                                    0, 0, ((Typography) composer_.M(TypographyLocals.typography)).l, composer_, 6, 0,
                                     131070);
                             composer_.I();
                         } else {
@@ -228,17 +228,17 @@ public final class DeliveryLogContent implements ComposeLambda {
                         composer_.I();
                         composer_.A();
                     }
-                    Modifier formModifier = ModifierExtensions.applyPaddingAll(
-                            ModifierInsets.withInset(Modifier.Companion, 18.0F, 2), 16.0F);
-                    ArrangementData formArrangement = new ArrangementData(2, (byte) 0);
-                    SpacedBy formSpacing = new SpacedBy(12.0F, formArrangement);
-                    ColumnPolicy formPolicy = ColumnLayouts.column(formSpacing, startAlignment, composer_, 6);
+                    Modifier formModifier = Paddings.all(
+                            SurfaceModifiers.elevated(Modifier.Companion, 18.0F, 2), 16.0F);
+                    AlignmentSelector formArrangement = new AlignmentSelector(2, (byte) 0);
+                    SpacedArrangement formSpacing = new SpacedArrangement(12.0F, formArrangement);
+                    ColumnPolicy formPolicy = ColumnLayouts.columnPolicy(formSpacing, startAlignment, composer_, 6);
                     int formKeyHash = Long.hashCode(composer_.h());
                     PersistentCompositionLocalHashMap formLocals = composer_.t();
                     Modifier formMaterialized = ModifierUtilsKt.materializeWithGroup(composer_, formModifier);
                     LocalDefaultProvider formFactory = LayoutDefaults.dividerStyle;
                     if (composer_.J() == null) {
-                        ComposeChecks.check();
+                        ApplierChecks.invalidApplier();
                         throw null;
                     }
                     composer_.C();
@@ -261,18 +261,18 @@ public final class DeliveryLogContent implements ComposeLambda {
                     } else {
                         pens = null;
                     }
-                    Iterator penIterator = (pens == null ? NoItems.INSTANCE : pens).iterator();
+                    Iterator penIterator = (pens == null ? kotlin.collections.EmptyList.INSTANCE : pens).iterator();
                     MutableStateHolder pen = selectedPen;
                     while (penIterator.hasNext()) {
                         FeedlotPenOption option = (FeedlotPenOption) penIterator.next();
                         Modifier penRow = Modifier.Companion;
-                        RowPolicy penRowPolicy = RowLayouts.row(rowArrangement, rowAlignment, composer_, 48);
+                        RowPolicy penRowPolicy = RowLayouts.rememberRowPolicy(rowArrangement, rowAlignment, composer_, 48);
                         int penRowKeyHash = Long.hashCode(composer_.h());
                         PersistentCompositionLocalHashMap penRowLocals = composer_.t();
                         Modifier penRowMaterialized = ModifierUtilsKt.materializeWithGroup(composer_, penRow);
                         LocalDefaultProvider penRowFactory = LayoutDefaults.dividerStyle;
                         if (composer_.J() == null) {
-                            ComposeChecks.check();
+                            ApplierChecks.invalidApplier();
                             throw null;
                         }
                         composer_.C();
@@ -295,7 +295,7 @@ public final class DeliveryLogContent implements ComposeLambda {
                             onSelect = new PenOptionSelector(option, pen, 0);
                             composer_.B(onSelect);
                         }
-                        ChoiceIndicator.draw(isChosen, (SuccessCallback) onSelect, null, false, null, composer_, 0);
+                        RadioButtons.RadioButton(isChosen, (SuccessCallback) onSelect, null, false, null, composer_, 0);
                         TextLabel.draw(option.getPenCode() + "" + option.getHeadcount() + " head", null, 0L, 0L, null,
                                 null, 0L, null, 0L, 0, false, 0, 0, null, composer_, 0, 0, 262142);
                         composer_.I();
@@ -308,13 +308,13 @@ public final class DeliveryLogContent implements ComposeLambda {
                                 composer_, 1572870, 0, 262078);
                         for (FeedlotRationOption option : metadata.getRations()) {
                             Modifier rationRow = Modifier.Companion;
-                            RowPolicy rationRowPolicy = RowLayouts.row(rowArrangement, rowAlignment, composer_, 48);
+                            RowPolicy rationRowPolicy = RowLayouts.rememberRowPolicy(rowArrangement, rowAlignment, composer_, 48);
                             int rationRowKeyHash = Long.hashCode(composer_.h());
                             PersistentCompositionLocalHashMap rationRowLocals = composer_.t();
                             Modifier rationRowMaterialized = ModifierUtilsKt.materializeWithGroup(composer_, rationRow);
                             LocalDefaultProvider rationRowFactory = LayoutDefaults.dividerStyle;
                             if (composer_.J() == null) {
-                                ComposeChecks.check();
+                                ApplierChecks.invalidApplier();
                                 throw null;
                             }
                             composer_.C();
@@ -337,7 +337,7 @@ public final class DeliveryLogContent implements ComposeLambda {
                                 onSelect = new ActionRunner2(28, option, ration);
                                 composer_.B(onSelect);
                             }
-                            ChoiceIndicator.draw(isChosen, (SuccessCallback) onSelect, null, false, null, composer_, 0);
+                            RadioButtons.RadioButton(isChosen, (SuccessCallback) onSelect, null, false, null, composer_, 0);
                             TextLabel.draw(option.getName(), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null,
                                     composer_, 0, 0, 262142);
                             composer_.I();
@@ -356,8 +356,8 @@ public final class DeliveryLogContent implements ComposeLambda {
                         onHeadcountChange = new StateSetter(headcountState, 5);
                         composer_.B(onHeadcountChange);
                     }
-                    InputField.render(headcountText, (ValueListener) onHeadcountChange, headcountModifier, false, false,
-                            null, FieldLabels.headcountLabel, null, null, null, null, decimalOptions, null, true, 0, 0,
+                    TextFieldHost.textField(headcountText, (kotlin.jvm.functions.Function1) onHeadcountChange, headcountModifier, false, false,
+                            null, FeedlotFormLabels.headcountLabel, null, null, null, null, decimalOptions, null, true, 0, 0,
                             null, null, composer_, 1573296, 12779520, 8224696);
                     MutableStateHolder remarksState = remarks;
                     String remarksText = (String) remarksState.getValue();
@@ -367,8 +367,8 @@ public final class DeliveryLogContent implements ComposeLambda {
                         onRemarksChange = new StateSetter(remarksState, 6);
                         composer_.B(onRemarksChange);
                     }
-                    InputField.render(remarksText, (ValueListener) onRemarksChange, remarksModifier, false, false, null,
-                            FieldLabels.remarksLabel, null, null, null, null, null, null, true, 0, 0, null, null,
+                    TextFieldHost.textField(remarksText, (kotlin.jvm.functions.Function1) onRemarksChange, remarksModifier, false, false, null,
+                            FeedlotFormLabels.remarksLabel, null, null, null, null, null, null, true, 0, 0, null, null,
                             composer_, 1573296, 12582912, 8257464);
                     MutableStateHolder quantityState = quantity;
                     String quantityText = (String) quantityState.getValue();
@@ -379,8 +379,8 @@ public final class DeliveryLogContent implements ComposeLambda {
                         onQuantityChange = new StateSetter(quantityState, 7);
                         composer_.B(onQuantityChange);
                     }
-                    InputField.render(quantityText, (ValueListener) onQuantityChange, quantityModifier, false, false,
-                            null, FieldLabels.quantityLabel, null, null, null, null, numberOptions, null, true, 0, 0,
+                    TextFieldHost.textField(quantityText, (kotlin.jvm.functions.Function1) onQuantityChange, quantityModifier, false, false,
+                            null, FeedlotFormLabels.quantityLabel, null, null, null, null, numberOptions, null, true, 0, 0,
                             null, null, composer_, 1573296, 12779520, 8224696);
                     composer_.I();
                     AnimatedFloatState saving = isSaving;
@@ -399,7 +399,7 @@ public final class DeliveryLogContent implements ComposeLambda {
                     // Submitting needs a pen and a value, and a ration too once inventory is ready
                     boolean canSubmit;
                     if (!(Boolean) saving.getValue() && (Integer) pen.getValue() != null
-                            && !TextChecks.isBlank((String) headcountState.getValue())) {
+                            && !StringUtils.isBlank((String) headcountState.getValue())) {
                         if (metadata == null) {
                             canSubmit = true;
                         } else {
@@ -412,7 +412,7 @@ public final class DeliveryLogContent implements ComposeLambda {
                     } else {
                         canSubmit = false;
                     }
-                    PrimaryButton.draw(buttonLabel, onSubmit, null, canSubmit, false, null, composer_, 0, 52);
+                    PaymentComponents.ActionButton(buttonLabel, onSubmit, null, canSubmit, false, null, composer_, 0, 52);
                     composer_.I();
                     composer_.A();
                 } else {
@@ -425,7 +425,7 @@ public final class DeliveryLogContent implements ComposeLambda {
                     Modifier materialized = ModifierUtilsKt.materializeWithGroup(composer_, modifier);
                     LocalDefaultProvider factory = LayoutDefaults.dividerStyle;
                     if (composer_.J() == null) {
-                        ComposeChecks.check();
+                        ApplierChecks.invalidApplier();
                         throw null;
                     }
                     composer_.C();
@@ -446,7 +446,7 @@ public final class DeliveryLogContent implements ComposeLambda {
                         retry = new ReloadAction(model, penId, 0);
                         composer_.B(retry);
                     }
-                    ErrorRetryView.show(message, (SuccessCallback) retry, composer_, 0);
+                    AnimalFormComponents.LabelText(message, (SuccessCallback) retry, composer_, 0);
                     composer_.I();
                     composer_.A();
                 }

@@ -286,7 +286,7 @@ public abstract class FeedlotComposables {
                     composerImpl);
             long containerColor = Color.h;
             ComposerState content = ComposableLambdas.remember(738961431,
-                    new WeighEntryContent(listState, resolvedViewModel, penId, onSaved, messageState, extraState,
+                    new DeliveryLogContent(listState, resolvedViewModel, penId, onSaved, messageState, extraState,
                             toggled, selection, secondarySelection, valueInput, dateInput, noteInput, savingState),
                     composerImpl);
             // The resolved view model is stored back into the parameter so that the restart lambda
@@ -614,7 +614,7 @@ public abstract class FeedlotComposables {
             ComposerState topBar = ComposableLambdas.remember(-862660180, new FeedlotFormTopBar(onSaved, 22, (byte) 0),
                     composerImpl);
             long containerColor = Color.h;
-            ComposerState content = ComposableLambdas.remember(848625143, new FeedEntryContent(listState,
+            ComposerState content = ComposableLambdas.remember(848625143, new ReweighAnimalsContent(listState,
                     resolvedViewModel, penId, onSaved, messageState, selection, valueInput, dateInput, savingState),
                     composerImpl);
             viewModel = resolvedViewModel;

@@ -116,7 +116,7 @@ internal suspend fun RecordWeighRepository.recordWeigh(
 }
 
 /**
- * The coroutine ActionLambda launches for "Save weight": runs recordWeigh for the chosen animal.
+ * The coroutine WeighSaveAction launches for "Save weight": runs recordWeigh for the chosen animal.
  */
 class RecordWeighCoroutine(
     private val repository: RecordWeighRepository,

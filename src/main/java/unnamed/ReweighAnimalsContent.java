@@ -81,7 +81,7 @@ public final class ReweighAnimalsContent implements ComposeLambda {
                 TextFieldComposables.updateKeyHash(composer, keyHash, LayoutDefaults.setKeyHash);
                 TextFieldComposables.applyHook(LayoutDefaults.reuseHook, composer);
                 TextFieldComposables.update(LayoutDefaults.setModifier, composer, materialized);
-                LoadingIndicator.render(null, ColorTokens.onBackground, 0.0f, 0L, 0, 0.0f, composer, 48, 61);
+                Divider.render(null, ColorTokens.onBackground, 0.0f, 0L, 0, 0.0f, composer, 48, 61);
                 composer.I();
                 composer.A();
             } else {
@@ -125,7 +125,7 @@ public final class ReweighAnimalsContent implements ComposeLambda {
                         messageAction = new RepositoryAction(repository, animalId, 0);
                         composer.B(messageAction);
                     }
-                    ErrorBanner.render(message, (SuccessCallback) messageAction, composer, 0);
+                    AnimalFormComponents.LabelText(message, (SuccessCallback) messageAction, composer, 0);
                     composer.I();
                     composer.A();
                 } else {
@@ -137,10 +137,10 @@ public final class ReweighAnimalsContent implements ComposeLambda {
                     FillElement fillElement = androidx.compose.foundation.layout.b.c;
                     modifierCompanion.then(fillElement);
                     Modifier paddedModifier = ModifierExtensions.paddingSymmetric(ModifierExtensions.paddingWith(fillElement, paddingValues), 20.0f, 8.0f);
-                    ArrangementSpec spec = new ArrangementSpec(2, (byte) 0);
-                    ArrangedSpacing spacing = new ArrangedSpacing(16.0f, spec);
+                    AlignmentSelector spec = new AlignmentSelector(2, (byte) 0);
+                    SpacedArrangement spacing = new SpacedArrangement(16.0f, spec);
                     Alignment.Companion.getClass();
-                    HorizontalAlign columnAlignment = Alignments.columnContent;
+                    HorizontalAlign columnAlignment = Alignments.start;
                     ColumnLayoutPolicy columnPolicy = ColumnLayouts.columnPolicy(spacing, columnAlignment, composer, 6);
                     int keyHash = Long.hashCode(composer.h());
                     PersistentCompositionLocalHashMap localMap = composer.t();
@@ -164,7 +164,7 @@ public final class ReweighAnimalsContent implements ComposeLambda {
                     Integer boxedKeyHash = keyHash;
                     NodeProperty setKeyHash = LayoutDefaults.setKeyHash;
                     TextFieldComposables.updateKeyHash(composer, boxedKeyHash, setKeyHash);
-                    ComposeHost reuseHook = LayoutDefaults.reuseHook;
+                    UiValueMapper reuseHook = LayoutDefaults.reuseHook;
                     TextFieldComposables.applyHook(reuseHook, composer);
                     NodeProperty setModifier = LayoutDefaults.setModifier;
                     TextFieldComposables.update(setModifier, composer, materialized);
@@ -180,12 +180,12 @@ public final class ReweighAnimalsContent implements ComposeLambda {
                             errorAction = new RepositoryAction(repository, animalId, 1);
                             composer.B(errorAction);
                         }
-                        ErrorBanner.render(errorText, (SuccessCallback) errorAction, composer, 0);
+                        AnimalFormComponents.LabelText(errorText, (SuccessCallback) errorAction, composer, 0);
                         composer.A();
                     }
-                    Modifier cardModifier = ModifierExtensions.paddingAll(SpacingModifiers.applySpacing(modifierCompanion, 18.0f, 2), 16.0f);
-                    ArrangementSpec innerSpec = new ArrangementSpec(2, (byte) 0);
-                    ColumnLayoutPolicy innerPolicy = ColumnLayouts.columnPolicy(new ArrangedSpacing(12.0f, innerSpec), columnAlignment, composer, 6);
+                    Modifier cardModifier = ModifierExtensions.paddingAll(SurfaceModifiers.elevated(modifierCompanion, 18.0f, 2), 16.0f);
+                    AlignmentSelector innerSpec = new AlignmentSelector(2, (byte) 0);
+                    ColumnLayoutPolicy innerPolicy = ColumnLayouts.columnPolicy(new SpacedArrangement(12.0f, innerSpec), columnAlignment, composer, 6);
                     int innerKeyHash = Long.hashCode(composer.h());
                     PersistentCompositionLocalHashMap innerLocalMap = composer.t();
                     Modifier innerMaterialized = ModifierUtilsKt.materialize(composer, cardModifier);
@@ -234,7 +234,7 @@ public final class ReweighAnimalsContent implements ComposeLambda {
                             String label = builder.toString();
                             Modifier rowModifier = androidx.compose.foundation.layout.b.d(Modifier.Companion, 1.0f);
                             Alignment.Companion.getClass();
-                            RowLayoutPolicy rowPolicy = RowLayouts.rowPolicy(RowArrangements.standard, Alignments.rowContent, composer, 48);
+                            RowLayoutPolicy rowPolicy = RowLayouts.rememberRowPolicy(Arrangements.start, Alignments.centerVertically, composer, 48);
                             ThemeTokens rowTokens = AppTheme.tokens;
                             int rowKeyHash = Long.hashCode(composer.h());
                             PersistentCompositionLocalHashMap rowLocalMap = composer.t();
@@ -265,7 +265,7 @@ public final class ReweighAnimalsContent implements ComposeLambda {
                                 selectAction = new UiActionTask(animal, selectedId, weightText, 9);
                                 composer.B(selectAction);
                             }
-                            SettingsScreens.render(isSelected, (SuccessCallback) selectAction, null, false, null, composer, 0);
+                            RadioButtons.RadioButton(isSelected, (SuccessCallback) selectAction, null, false, null, composer, 0);
                             AppButton.render(label, new WeightModifier(1.0f, true), 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262140);
                             composer.I();
                         }
@@ -279,19 +279,19 @@ public final class ReweighAnimalsContent implements ComposeLambda {
                     Modifier weightModifier = androidx.compose.foundation.layout.b.d(fieldCompanion, 1.0f);
                     Object onWeightChange = composer.i();
                     if (onWeightChange == emptyMarker) {
-                        onWeightChange = new StateUpdater(weightText, 8);
+                        onWeightChange = new ResultStateSetter(weightText, 8);
                         composer.B(onWeightChange);
                     }
-                    InputFields.render(weight, (ValueCallback) onWeightChange, weightModifier, false, false, null, FieldLabels.weightLabel, null, null, null, null, keyboardOptions, null, true, 0, 0, null, null, composer, 1573296, 12779520, 8224696);
+                    TextFieldHost.textField(weight, (ValueCallback) onWeightChange, weightModifier, false, false, null, FeedlotFormLabels.weightLabel, null, null, null, null, keyboardOptions, null, true, 0, 0, null, null, composer, 1573296, 12779520, 8224696);
                     MutableStateHolder notesText = this.notesText;
                     String notes = (String) notesText.getValue();
                     Modifier notesModifier = androidx.compose.foundation.layout.b.d(fieldCompanion, 1.0f);
                     Object onNotesChange = composer.i();
                     if (onNotesChange == emptyMarker) {
-                        onNotesChange = new StateUpdater(notesText, 9);
+                        onNotesChange = new ResultStateSetter(notesText, 9);
                         composer.B(onNotesChange);
                     }
-                    InputFields.render(notes, (ValueCallback) onNotesChange, notesModifier, false, false, null, FieldLabels.notesLabel, null, null, null, null, null, null, true, 0, 0, null, null, composer, 1573296, 12582912, 8257464);
+                    TextFieldHost.textField(notes, (ValueCallback) onNotesChange, notesModifier, false, false, null, FeedlotFormLabels.notesLabel, null, null, null, null, null, null, true, 0, 0, null, null, composer, 1573296, 12582912, 8257464);
                     composer.I();
                     AnimatedFloatState isSaving = this.isSaving;
                     String buttonText = ((Boolean) isSaving.getValue()).booleanValue() ? "Saving\u2026" : "Save weight";
@@ -300,12 +300,12 @@ public final class ReweighAnimalsContent implements ComposeLambda {
                     boolean saveInputsChanged = composer.K(onSaveClick) | repositoryChanged;
                     Object saveAction = composer.i();
                     if (saveInputsChanged || saveAction == emptyMarker) {
-                        ActionLambda action = new ActionLambda(repository, onSaveClick, selectedId, weightText, notesText, 1);
+                        WeighSaveAction action = new WeighSaveAction(repository, onSaveClick, selectedId, weightText, notesText, 1);
                         composer.B(action);
                         saveAction = action;
                     }
                     // Saving is possible once an animal is selected and a weight is entered.
-                    PaymentComponents.render(buttonText, (SuccessCallback) saveAction, null,
+                    PaymentComponents.ActionButton(buttonText, (SuccessCallback) saveAction, null,
                             !(Boolean) isSaving.getValue() && (Integer) selectedId.getValue() != null
                             && !StringUtils.isBlank((String) weightText.getValue()), false, null, composer, 0, 52);
                     composer.I();

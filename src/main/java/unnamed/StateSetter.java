@@ -13,7 +13,7 @@ import za.co.lansarel.mobile.data.model.CompanyModelsKt;
  * given "Active", "Inactive" or "Archived" and stores it in lower case; the others store the
  * value as given.
  */
-public final class StateSetter implements Function1 {
+public final class StateSetter implements ValueCallback {
     public final MutableStateHolder state;
     public final int kind;
 
