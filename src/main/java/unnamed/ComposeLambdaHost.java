@@ -175,10 +175,10 @@ public final class ComposeLambdaHost implements BinaryCombiner {
                     // composer.i is reused, so the button gets the same callback instance across
                     // recompositions.
                     if (changed || i == ComposerKeys.EMPTY) {
-                        i = new BreedingAction(viewModel, 2);
+                        i = new DateSuggestionSupplier(viewModel, 2);
                         composer.B(i);
                     }
-                    IconButtons.iconButton((SuccessCallback) i, null, false, null, null, null, BreedingScreenContent.buttonContent, composer, 805306368, 510);
+                    TextButtons.textButton((SuccessCallback) i, null, false, null, null, null, BreedingScreenContent.buttonContent, composer, 805306368, 510);
                 } else {
                     composer.f();
                 }
@@ -196,7 +196,7 @@ public final class ComposeLambdaHost implements BinaryCombiner {
                         i = new ClearValueAction(viewModel, 1);
                         composer.B(i);
                     }
-                    IconButtons.iconButton((SuccessCallback) i, null, false, null, null, null, AppScreenContent.buttonContent, composer, 805306368, 510);
+                    TextButtons.textButton((SuccessCallback) i, null, false, null, null, null, AppScreenContent.buttonContent, composer, 805306368, 510);
                 } else {
                     composer.f();
                 }
