@@ -276,7 +276,7 @@ public final class ComposeContentLambda3 implements BinaryCombiner {
                     if (!AnimalComposablesKt.getBooleanValue(animatedFloatState2) && herdCapabilities.getCanAddAnimals()) {
                         composer9.L(790423617);
                         Color.Companion.getClass();
-                        TextFieldHelper.TextField(successCallback6, null, ButtonShapes.defaultShape, ColorTokens.onBackground, Color.e, null, HerdListSingletons.addButtonContent, composer9, 12610560, 98);
+                        TextFieldHelper.TextField(successCallback6, null, CornerShapes.full, ColorTokens.onBackground, Color.e, null, HerdListSingletons.addButtonContent, composer9, 12610560, 98);
                     } else {
                         composer9.L(785408871);
                     }
