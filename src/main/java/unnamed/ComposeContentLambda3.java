@@ -192,7 +192,7 @@ public final class ComposeContentLambda3 implements BinaryCombiner {
                 if (composer5.x(intValue2 & 1, (intValue2 & 3) != 2)) {
                     ThemeTokens themeTokens2 = AppTheme.tokens;
                     ComposerState contentSlot = StraightenIcons.rememberCachedState(-129380758, new ComposableSlotLambda(3, herdViewModel2, num2), composer5);
-                    ComposerState contentSlot2 = StraightenIcons.rememberCachedState(253292712, new CallbackContentLambda(successCallback3, 7, (byte) 0), composer5);
+                    ComposerState contentSlot2 = StraightenIcons.rememberCachedState(253292712, new NavigationIconLambda(7, successCallback3), composer5);
                     Color.Companion.getClass();
                     AppBars.TopBar(contentSlot, null, contentSlot2, null, 0.0f, null, TopBarColorDefaults.colors(Color.h, composer5), composer5, 390, 186);
                 } else {
