@@ -109,7 +109,7 @@ public final class StatusSectionContent implements BinaryCombiner {
                     CommonUtils.applyKeyHash(keyHash2, composer2, setKeyHash, composer2, uiValueMapper);
                     TextFieldComposables.contentIfChanged(setModifier, composer2, materialize2);
                     Spacer.space(composer2, androidx.compose.foundation.layout.b.n(base, 16.0f));
-                    ImageVector icon = SectionIcon.get();
+                    ImageVector icon = BreedingDestination.INSTANCE.icon;
                     long tint = ColorTokens.primary;
                     ImageComposablesKt.VectorTintedImage(icon, null, androidx.compose.foundation.layout.b.j(base, 18.0f), tint, composer2, 3504, 0);
                     Spacer.space(composer2, androidx.compose.foundation.layout.b.n(base, 8.0f));
@@ -125,10 +125,10 @@ public final class StatusSectionContent implements BinaryCombiner {
                     Object toggleAction = composer2.i();
                     ComposeKey invalidHeaderKey = ComposerKeys.empty;
                     if (changed || toggleAction == invalidHeaderKey) {
-                        toggleAction = new ActiveToggleAction(animalViewModel, 2);
+                        toggleAction = new BreedingAction(animalViewModel, 2);
                         composer2.B(toggleAction);
                     }
-                    Spacer.toggleRow("Active", active, (SuccessCallback) toggleAction, composer2, 6);
+                    LabelButton.show(active, (SuccessCallback) toggleAction, new TextContent("Active", 3), null, true, null, null, null, null, composer2, 6);
                     Spacer.space(composer2, androidx.compose.foundation.layout.b.n(base, 8.0f));
                     String str = (String) animatedFloatState.getValue();
                     // The dropdown shows these options in this order.
