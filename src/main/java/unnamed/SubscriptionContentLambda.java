@@ -33,7 +33,7 @@ import za.co.lansarel.mobile.data.model.SubscriptionPlanData;
 import za.co.lansarel.mobile.data.model.SubscriptionUsage;
 
 // Composable lambda bodies of several screens; switchIndex selects which one runs.
-public final class SubscriptionContentLambda implements ComposableContent {
+public final class SubscriptionContentLambda implements ComposeLambda {
 
     /**
      * Values 0 to 11 each select their own case. Any other value falls through to the default
@@ -67,8 +67,8 @@ public final class SubscriptionContentLambda implements ComposableContent {
     @Override
     public final Object invoke(Object receiver, Object composerObject, Object changedObject) {
         int index = this.switchIndex;
-        HorizontalAlignmentSpec startAlignment = AlignmentUtils.n;
-        ClearSpacing topArrangement = StartOffsetCalculator.c;
+        HorizontalAlignment startAlignment = Alignments.start;
+        SpacedArrangement topArrangement = Arrangements.columnTop;
         // This null serves as the usage fallback in case 11 when the holder has no plan data.
         SubscriptionUsage usage = null;
         EmptyMarker empty = ComposerKeys.EMPTY;
@@ -182,7 +182,7 @@ public final class SubscriptionContentLambda implements ComposableContent {
 
                     Object rememberedEffect = composer.i();
                     if(anyChanged || rememberedEffect == empty) {
-                        composer.B(new EffectHolder(effect));
+                        composer.B(new ComposeHolder(effect));
                     }
 
                     ThemeTokens tokensAfter = AppTheme.tokens;
@@ -217,7 +217,7 @@ public final class SubscriptionContentLambda implements ComposableContent {
             case 1: {
                 AnimalRepository2 repository = (AnimalRepository2)capture1;
                 zw2 femaleIdState = repository._femaleId;
-                mt1 onBack = (mt1)capture2;
+                SuccessCallback onBack = (SuccessCallback)capture2;
                 AnimatedValue formState = (AnimatedValue)capture3;
                 AnimatedValue savingState = (AnimatedValue)capture4;
                 PaddingValues values = (PaddingValues)receiver;
@@ -244,13 +244,13 @@ public final class SubscriptionContentLambda implements ComposableContent {
                     BoxMeasure boxMeasure = BoxLayouts.d(AlignmentUtils.b, false);
                     int hashCode = Long.hashCode(composer.h());
                     PersistentCompositionLocalHashMap locals = composer.t();
-                    Modifier materialized = ModifierUtilsKt.c(composer, paddedModifier);
+                    Modifier materialized = ModifierUtilsKt.materialize(composer, paddedModifier);
                     ComposeUiNode.Companion.getClass();
                     LocalDefaultProvider factory = LayoutDefaults.b;
                     // throw null raises a NullPointerException once ComposeHolder.b returns.
                     // Layout emission never continues when composer.J() is null.
                     if(composer.J() == null) {
-                        ComposeHolder.b();
+                        ComposeErrors.invalidApplier();
                         throw null;
                     }
 
@@ -262,18 +262,18 @@ public final class SubscriptionContentLambda implements ComposableContent {
                         composer.u();
                     }
 
-                    ComposeComponents.d(LayoutDefaults.f, composer, boxMeasure);
-                    ComposeComponents.d(LayoutDefaults.e, composer, locals);
-                    ComposeComponents.b(composer, hashCode, LayoutDefaults.g);
-                    ComposeComponents.c(LayoutDefaults.h, composer);
-                    ComposeComponents.d(LayoutDefaults.d, composer, materialized);
-                    DashboardScreenKt boxScope = DashboardScreenKt.R;
+                    bx5.d(LayoutDefaults.f, composer, boxMeasure);
+                    bx5.d(LayoutDefaults.e, composer, locals);
+                    bx5.b(composer, hashCode, LayoutDefaults.g);
+                    bx5.c(LayoutDefaults.h, composer);
+                    bx5.d(LayoutDefaults.d, composer, materialized);
+                    BoxScope boxScope = BoxScope.INSTANCE;
                     FormState state = (FormState)formState.getValue();
                     if(state instanceof ValueLoading) {
                         composer.L(-1124824912);
                         // The spinner is centred in the box through the box scope alignment and
                         // takes no other layout space.
-                        pk3.a(boxScope.e(companion, AlignmentUtils.f), ColorTokens.b, 0.0f, 0L, 0, 0.0f, composer, 48, 60);
+                        Divider.draw(boxScope.align(companion, AlignmentUtils.f), ColorTokens.accent, 0.0f, 0L, 0, 0.0f, composer, 48, 60);
                         composer.A();
                     }
                     else if(state instanceof FormError) {
@@ -288,7 +288,7 @@ public final class SubscriptionContentLambda implements ComposableContent {
                             composer.B(rememberedRetry);
                         }
 
-                        ScreenComponents.b(message, ((mt1)rememberedRetry), composer, 0);
+                        ScreenComponents.b(message, ((SuccessCallback)rememberedRetry), composer, 0);
                         composer.A();
                     }
                     else {
@@ -350,7 +350,7 @@ public final class SubscriptionContentLambda implements ComposableContent {
             }
             case 2: {
                 AppViewModel2 viewModel = (AppViewModel2)capture1;
-                mt1 onBack = (mt1)capture2;
+                SuccessCallback onBack = (SuccessCallback)capture2;
                 AnimatedValue savingState = (AnimatedValue)capture3;
                 AnimatedValue errorState = (AnimatedValue)capture4;
                 PaddingValues values = (PaddingValues)receiver;
@@ -371,11 +371,11 @@ public final class SubscriptionContentLambda implements ComposableContent {
                     BoxMeasure boxMeasure = BoxLayouts.d(AlignmentUtils.b, false);
                     int hashCode = Long.hashCode(composer.h());
                     PersistentCompositionLocalHashMap locals = composer.t();
-                    Modifier materialized = ModifierUtilsKt.c(composer, paddedModifier);
+                    Modifier materialized = ModifierUtilsKt.materialize(composer, paddedModifier);
                     ComposeUiNode.Companion.getClass();
                     LocalDefaultProvider factory = LayoutDefaults.b;
                     if(composer.J() == null) {
-                        ComposeHolder.b();
+                        ComposeErrors.invalidApplier();
                         throw null;
                     }
 
@@ -387,11 +387,11 @@ public final class SubscriptionContentLambda implements ComposableContent {
                         composer.u();
                     }
 
-                    ComposeComponents.d(LayoutDefaults.f, composer, boxMeasure);
-                    ComposeComponents.d(LayoutDefaults.e, composer, locals);
-                    ComposeComponents.b(composer, hashCode, LayoutDefaults.g);
-                    ComposeComponents.c(LayoutDefaults.h, composer);
-                    ComposeComponents.d(LayoutDefaults.d, composer, materialized);
+                    bx5.d(LayoutDefaults.f, composer, boxMeasure);
+                    bx5.d(LayoutDefaults.e, composer, locals);
+                    bx5.b(composer, hashCode, LayoutDefaults.g);
+                    bx5.c(LayoutDefaults.h, composer);
+                    bx5.d(LayoutDefaults.d, composer, materialized);
                     // The panel always renders. The saving overlay and error dialog are drawn
                     // after it, so they sit on top.
                     PanelComposables.buttonPanel(0, viewModel, onBack, composer);
@@ -419,7 +419,7 @@ public final class SubscriptionContentLambda implements ComposableContent {
                         // The confirm button content is cached under a fixed key and built from
                         // the same view model as the dismiss action.
                         jq0 confirmButton = StraightenIcons.rememberCachedState(32026242, new ComposeLambdaHost(3, viewModel), composer);
-                        ActionButtonComposables.actionButton(((mt1)rememberedDismiss), confirmButton, null, null, IconTokens.e, StraightenIcons.rememberCachedState(1002242781, new FilterLabelContent(errorState, 0), composer), null, 0L, 0L, 0L, 0L, null, composer, 1769520, 0, 16284);
+                        ActionButtonComposables.actionButton(((SuccessCallback)rememberedDismiss), confirmButton, null, null, IconTokens.e, StraightenIcons.rememberCachedState(1002242781, new FilterLabelContent(errorState, 0), composer), null, 0L, 0L, 0L, 0L, null, composer, 1769520, 0, 16284);
                     }
                     else {
                         composer.L(-2126915382);
@@ -453,11 +453,11 @@ public final class SubscriptionContentLambda implements ComposableContent {
                     dm0 columnMeasure = ColumnLayouts.columnMeasure(topArrangement, startAlignment, composer, 0);  // Col measure
                     int hashCode = Long.hashCode(composer.h());
                     PersistentCompositionLocalHashMap locals = composer.t();
-                    Modifier materialized = ModifierUtilsKt.c(composer, paddedModifier);
+                    Modifier materialized = ModifierUtilsKt.materialize(composer, paddedModifier);
                     ComposeUiNode.Companion.getClass();
                     LocalDefaultProvider factory = LayoutDefaults.b;
                     if(composer.J() == null) {
-                        ComposeHolder.b();
+                        ComposeErrors.invalidApplier();
                         throw null;
                     }
 
@@ -470,17 +470,17 @@ public final class SubscriptionContentLambda implements ComposableContent {
                     }
 
                     LayoutKey measureKey = LayoutDefaults.f;
-                    ComposeComponents.d(measureKey, composer, columnMeasure);
-                    ComposeComponents.d(LayoutDefaults.e, composer, locals);
+                    bx5.d(measureKey, composer, columnMeasure);
+                    bx5.d(LayoutDefaults.e, composer, locals);
                     Integer hash = hashCode;
                     LayoutKey hashKey = LayoutDefaults.g;
-                    ComposeComponents.b(composer, hash, hashKey);
+                    bx5.b(composer, hash, hashKey);
                     UiValueMapper reuseKey = LayoutDefaults.h;
-                    ComposeComponents.c(reuseKey, composer);
+                    bx5.c(reuseKey, composer);
                     LayoutKey modifierKey = LayoutDefaults.d;
-                    ComposeComponents.d(modifierKey, composer, materialized);
+                    bx5.d(modifierKey, composer, materialized);
                     r05.a("Filter registry", null, composer, 6, 6);
-                    ScreenComponents.f(composer, androidx.compose.foundation.layout.b.e(companion, 12.0f));
+                    Spacers.spacer(composer, androidx.compose.foundation.layout.b.e(companion, 12.0f));
                     String search = (String)searchState.getValue();
                     boolean searchChanged = composer.n(filterViewModel);
                     Object rememberedSearch = composer.i();
@@ -491,16 +491,16 @@ public final class SubscriptionContentLambda implements ComposableContent {
                         composer.B(rememberedSearch);
                     }
 
-                    TextFieldComposables.textField(search, ((ComputeFunction)rememberedSearch), androidx.compose.foundation.layout.b.d(companion, 1.0f), false, false, null, null, FilterFieldLambdas.h, FilterFieldLambdas.i, null, null, null, null, true, 0, 0, Scale.a(14.0f), PlatformCompat.j(0L, 0L, 0L, Color.b(0.72f, ColorTokens.c), Color.b(0.72f, ColorTokens.c), 0L, Color.b(0.12f, ColorTokens.b), Color.b(0.12f, ColorTokens.b), 0L, composer, 2147477455), composer, 113246592, 12582912, 1965688);
-                    ScreenComponents.f(composer, androidx.compose.foundation.layout.b.e(companion, 12.0f));
+                    TextFieldHost.textField(search, ((ComputeFunction)rememberedSearch), androidx.compose.foundation.layout.b.d(companion, 1.0f), false, false, null, null, FilterFieldLambdas.h, FilterFieldLambdas.i, null, null, null, null, true, 0, 0, CornerShapes.rounded(14.0f), PlatformCompat.colors(0L, 0L, 0L, Color.b(0.72f, ColorTokens.surface), Color.b(0.72f, ColorTokens.surface), 0L, Color.b(0.12f, ColorTokens.accent), Color.b(0.12f, ColorTokens.accent), 0L, composer, 2147477455), composer, 113246592, 12582912, 1965688);
+                    Spacers.spacer(composer, androidx.compose.foundation.layout.b.e(companion, 12.0f));
                     // The status and sex dropdowns share one row with 8 dp between them, under a
                     // full-width search field.
-                    Sizes rowMeasure = yt3.a(new SpacingSpec(8.0f, new ValueHolder3(2, ((byte)0))), AlignmentUtils.k, composer, 6);
+                    RowLayoutPolicy rowMeasure = RowLayouts.rememberRowPolicy(new SpacedArrangement(8.0f, new AlignmentSelector(2, ((byte)0))), Alignments.top, composer, 6);
                     int rowHashCode = Long.hashCode(composer.h());
                     PersistentCompositionLocalHashMap rowLocals = composer.t();
-                    Modifier rowModifier = ModifierUtilsKt.c(composer, companion);
+                    Modifier rowModifier = ModifierUtilsKt.materialize(composer, companion);
                     if(composer.J() == null) {
-                        ComposeHolder.b();
+                        ComposeErrors.invalidApplier();
                         throw null;
                     }
 
@@ -512,10 +512,10 @@ public final class SubscriptionContentLambda implements ComposableContent {
                         composer.u();
                     }
 
-                    ComposeComponents.d(measureKey, composer, rowMeasure);
-                    ComposeComponents.d(LayoutDefaults.e, composer, rowLocals);
+                    bx5.d(measureKey, composer, rowMeasure);
+                    bx5.d(LayoutDefaults.e, composer, rowLocals);
                     CommonUtils.v(rowHashCode, composer, hashKey, composer, reuseKey);
-                    ComposeComponents.d(modifierKey, composer, rowModifier);
+                    bx5.d(modifierKey, composer, rowModifier);
                     String status = (String)statusState.getValue();
                     // Status options come from the shared AnimalStatusOptions list, so adding a
                     // status there changes this dropdown too.
@@ -567,8 +567,8 @@ public final class SubscriptionContentLambda implements ComposableContent {
                     boolean enabled = !((Boolean)loadingState.getValue()).booleanValue() && !((Boolean)savingState.getValue()).booleanValue() && !((Collection)((Set)selectionState.getValue())).isEmpty();
                     Modifier.Companion companion = Modifier.Companion;
                     Modifier fullWidth = androidx.compose.foundation.layout.b.d(companion, 1.0f);
-                    FieldPadding buttonPadding = o70.a;
-                    n70 colors = o70.e(0L, ColorTokens.s, composer, 13);
+                    FixedPaddingValues buttonPadding = o70.DefaultPadding;
+                    CornerColors colors = o70.containerColors(0L, ColorTokens.onSurface, composer, 13);
                     Object rememberedClick = composer.i();
                     Composer.Companion.getClass();
                     // The click action is created once, with no keys. A later dialogState passed
@@ -579,12 +579,12 @@ public final class SubscriptionContentLambda implements ComposableContent {
                         composer.B(rememberedClick);
                     }
 
-                    ButtonComposables.button(((mt1)rememberedClick), fullWidth, enabled, null, colors, null, null, StraightenIcons.rememberCachedState(-1026227391, new SubscriptionSectionLambda(0, savingState, selectionState), composer), composer, 805306422, 488);
-                    long hintColor = ColorTokens.g;
+                    TextButtons.outlined(((SuccessCallback)rememberedClick), fullWidth, enabled, null, colors, null, null, StraightenIcons.rememberCachedState(-1026227391, new SubscriptionSectionLambda(0, savingState, selectionState), composer), composer, 805306422, 488);
+                    long hintColor = ColorTokens.textSecondary;
                     TextStyle hintStyle = ((Typography)composer.M(TypographyLocals.typography)).l;
                     // This hint sits under the button with an 8 dp top offset and stays visible
                     // whether or not the button is enabled.
-                    ButtonText.b("Clears the next due date without recording a new treatment.", ModifierExtensions.j(companion, 0.0f, 8.0f, 0.0f, 0.0f, 13), hintColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, hintStyle, composer, 438, 0, 131064);
+                    AppButton.text("Clears the next due date without recording a new treatment.", ModifierExtensions.j(companion, 0.0f, 8.0f, 0.0f, 0.0f, 13), hintColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, hintStyle, composer, 438, 0, 131064);
                 }
                 else {
                     composer.f();
@@ -595,7 +595,7 @@ public final class SubscriptionContentLambda implements ComposableContent {
             case 5: {
                 CompanySubscription subscription = (CompanySubscription)capture1;
                 CompanyOverviewData overview = (CompanyOverviewData)capture2;
-                mt1 onManage = (mt1)capture3;
+                SuccessCallback onManage = (SuccessCallback)capture3;
                 NumberFormat numberFormat = (NumberFormat)capture4;
                 kf2 scope = (kf2)receiver;
                 Composer composer = (Composer)composerObject;
@@ -609,11 +609,11 @@ public final class SubscriptionContentLambda implements ComposableContent {
                     dm0 columnMeasure = ColumnLayouts.columnMeasure(topArrangement, startAlignment, composer, 0);  // Col measure
                     int hashCode = Long.hashCode(composer.h());
                     PersistentCompositionLocalHashMap locals = composer.t();
-                    Modifier materialized = ModifierUtilsKt.c(composer, paddedModifier);
+                    Modifier materialized = ModifierUtilsKt.materialize(composer, paddedModifier);
                     ComposeUiNode.Companion.getClass();
                     LocalDefaultProvider factory = LayoutDefaults.b;
                     if(composer.J() == null) {
-                        ComposeHolder.b();
+                        ComposeErrors.invalidApplier();
                         throw null;
                     }
 
@@ -626,24 +626,24 @@ public final class SubscriptionContentLambda implements ComposableContent {
                     }
 
                     LayoutKey measureKey = LayoutDefaults.f;
-                    ComposeComponents.d(measureKey, composer, columnMeasure);
-                    ComposeComponents.d(LayoutDefaults.e, composer, locals);
+                    bx5.d(measureKey, composer, columnMeasure);
+                    bx5.d(LayoutDefaults.e, composer, locals);
                     Integer hash = hashCode;
                     LayoutKey hashKey = LayoutDefaults.g;
-                    ComposeComponents.b(composer, hash, hashKey);
+                    bx5.b(composer, hash, hashKey);
                     UiValueMapper reuseKey = LayoutDefaults.h;
-                    ComposeComponents.c(reuseKey, composer);
+                    bx5.c(reuseKey, composer);
                     LayoutKey modifierKey = LayoutDefaults.d;
-                    ComposeComponents.d(modifierKey, composer, materialized);
+                    bx5.d(modifierKey, composer, materialized);
                     Modifier headerModifier = androidx.compose.foundation.layout.b.d(companion, 1.0f);
-                    VerticalAlignmentSpec centerVertically = AlignmentUtils.l;
-                    SpacedArrangementSpec spaceBetween = StartOffsetCalculator.e;
-                    Sizes headerMeasure = yt3.a(spaceBetween, centerVertically, composer, 54);
+                    VerticalAlignment centerVertically = Alignments.centerVertically;
+                    SpacedArrangement spaceBetween = Arrangements.spaceBetween;
+                    RowLayoutPolicy headerMeasure = RowLayouts.rememberRowPolicy(spaceBetween, centerVertically, composer, 54);
                     int headerHashCode = Long.hashCode(composer.h());
                     PersistentCompositionLocalHashMap headerLocals = composer.t();
-                    Modifier headerMaterialized = ModifierUtilsKt.c(composer, headerModifier);
+                    Modifier headerMaterialized = ModifierUtilsKt.materialize(composer, headerModifier);
                     if(composer.J() == null) {
-                        ComposeHolder.b();
+                        ComposeErrors.invalidApplier();
                         throw null;
                     }
 
@@ -655,38 +655,38 @@ public final class SubscriptionContentLambda implements ComposableContent {
                         composer.u();
                     }
 
-                    ComposeComponents.d(measureKey, composer, headerMeasure);
-                    ComposeComponents.d(LayoutDefaults.e, composer, headerLocals);
+                    bx5.d(measureKey, composer, headerMeasure);
+                    bx5.d(LayoutDefaults.e, composer, headerLocals);
                     CommonUtils.v(headerHashCode, composer, hashKey, composer, reuseKey);
-                    ComposeComponents.d(modifierKey, composer, headerMaterialized);
+                    bx5.d(modifierKey, composer, headerMaterialized);
                     r05.a("Subscription", null, composer, 6, 6);
                     // The status badge uses one colour when the status equals "active" and the
                     // other for every other status, including null.
-                    long statusColor = ColorFactory.c(EqualityChecks.b(subscription.getStatus(), "active") ? 4293392365L : 4294830055L);
-                    SurfaceComposables.surface(null, Scale.a(999.0f), statusColor, 0L, 0.0f, 0.0f, null, StraightenIcons.rememberCachedState(1055988689, new SubscriptionLambda(subscription, 0, ((byte)0)), composer), composer, 12582912, 121);
+                    long statusColor = ColorValues.shiftHigh(Equality.areEqual(subscription.getStatus(), "active") ? 4293392365L : 4294830055L);
+                    SurfaceComposables.surface(null, CornerShapes.rounded(999.0f), statusColor, 0L, 0.0f, 0.0f, null, StraightenIcons.rememberCachedState(1055988689, new SubscriptionLambda(subscription, 0, ((byte)0)), composer), composer, 12582912, 121);
                     composer.I();
-                    ScreenComponents.f(composer, androidx.compose.foundation.layout.b.e(companion, 8.0f));
+                    Spacers.spacer(composer, androidx.compose.foundation.layout.b.e(companion, 8.0f));
                     String planName = subscription.getPlan_name();
                     // A null plan name shows as "Plan: Standard". A non-null name is shown as is,
                     // even when it is empty.
-                    ButtonText.b("Plan: " + ((planName == null ? "Standard" : planName)), null, 0L, 0L, null, FontWeight.V, 0L, null, 0L, 0, false, 0, 0, ((Typography)composer.M(TypographyLocals.typography)).k, composer, 1572864, 0, 131006);
+                    AppButton.text("Plan: " + ((planName == null ? "Standard" : planName)), null, 0L, 0L, null, FontWeight.V, 0L, null, 0L, 0, false, 0, 0, ((Typography)composer.M(TypographyLocals.typography)).k, composer, 1572864, 0, 131006);
                     // For example, 12 animals and 2 herds give "12 Animals • 2 Herds".
                     String counts = subscription.getSelected_animals() + " Animals \u2022 " + subscription.getSelected_herds() + " Herds";
-                    ButtonText.b(counts, null, ColorTokens.g, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((Typography)composer.M(TypographyLocals.typography)).l, composer, 384, 0, 131066);
+                    AppButton.text(counts, null, ColorTokens.textSecondary, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((Typography)composer.M(TypographyLocals.typography)).l, composer, 384, 0, 131066);
                     String paidUntil = subscription.getPaid_until();
                     // Paid-until takes precedence. The trial end date is considered only when
                     // paidUntil is null or rejected by StringUtils.B, and when both fail, no date
                     // line is shown.
-                    if(paidUntil != null && !StringUtils.B(paidUntil)) {
+                    if(paidUntil != null && !StringUtils.isBlank(paidUntil)) {
                         composer.L(-1523031524);
-                        ButtonText.b(MessageFormatter.n("Paid until: ", subscription.getPaid_until()), null, ColorTokens.g, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((Typography)composer.M(TypographyLocals.typography)).l, composer, 384, 0, 131066);
+                        AppButton.text(kotlin.jvm.internal.Intrinsics.stringPlus("Paid until: ", subscription.getPaid_until()), null, ColorTokens.textSecondary, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((Typography)composer.M(TypographyLocals.typography)).l, composer, 384, 0, 131066);
                         composer.A();
                     }
                     else {
                         String trialEndDate = subscription.getTrial_end_date();
-                        if(trialEndDate != null && !StringUtils.B(trialEndDate)) {
+                        if(trialEndDate != null && !StringUtils.isBlank(trialEndDate)) {
                             composer.L(-1522837960);
-                            ButtonText.b(MessageFormatter.n("Trial ends: ", subscription.getTrial_end_date()), null, ColorTokens.g, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((Typography)composer.M(TypographyLocals.typography)).l, composer, 384, 0, 131066);
+                            AppButton.text(kotlin.jvm.internal.Intrinsics.stringPlus("Trial ends: ", subscription.getTrial_end_date()), null, ColorTokens.textSecondary, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((Typography)composer.M(TypographyLocals.typography)).l, composer, 384, 0, 131066);
                         }
                         else {
                             composer.L(-1544646832);
@@ -697,14 +697,14 @@ public final class SubscriptionContentLambda implements ComposableContent {
 
                     // A 12 dp vertical gap on the divider separates the header lines from the
                     // totals row.
-                    Divider2.a(ModifierExtensions.i(companion, 0.0f, 12.0f, 1), 0.0f, ColorFactory.c(4293848814L), composer, 390, 2);
+                    Divider2.a(ModifierExtensions.i(companion, 0.0f, 12.0f, 1), 0.0f, ColorValues.shiftHigh(4293848814L), composer, 390, 2);
                     Modifier totalsModifier = androidx.compose.foundation.layout.b.d(companion, 1.0f);
-                    Sizes totalsMeasure = yt3.a(spaceBetween, AlignmentUtils.k, composer, 6);
+                    Sizes totalsMeasure = RowLayouts.rememberRowPolicy(spaceBetween, Alignments.top, composer, 6);
                     int totalsHashCode = Long.hashCode(composer.h());
                     PersistentCompositionLocalHashMap totalsLocals = composer.t();
-                    Modifier totalsMaterialized = ModifierUtilsKt.c(composer, totalsModifier);
+                    Modifier totalsMaterialized = ModifierUtilsKt.materialize(composer, totalsModifier);
                     if(composer.J() == null) {
-                        ComposeHolder.b();
+                        ComposeErrors.invalidApplier();
                         throw null;
                     }
 
@@ -716,16 +716,16 @@ public final class SubscriptionContentLambda implements ComposableContent {
                         composer.u();
                     }
 
-                    ComposeComponents.d(measureKey, composer, totalsMeasure);
-                    ComposeComponents.d(LayoutDefaults.e, composer, totalsLocals);
+                    bx5.d(measureKey, composer, totalsMeasure);
+                    bx5.d(LayoutDefaults.e, composer, totalsLocals);
                     CommonUtils.v(totalsHashCode, composer, hashKey, composer, reuseKey);
-                    ComposeComponents.d(modifierKey, composer, totalsMaterialized);
+                    bx5.d(modifierKey, composer, totalsMaterialized);
                     dm0 monthlyMeasure = ColumnLayouts.columnMeasure(topArrangement, startAlignment, composer, 0);  // Col measure
                     int monthlyHashCode = Long.hashCode(composer.h());
                     PersistentCompositionLocalHashMap monthlyLocals = composer.t();
-                    Modifier monthlyMaterialized = ModifierUtilsKt.c(composer, companion);
+                    Modifier monthlyMaterialized = ModifierUtilsKt.materialize(composer, companion);
                     if(composer.J() == null) {
-                        ComposeHolder.b();
+                        ComposeErrors.invalidApplier();
                         throw null;
                     }
 
@@ -737,23 +737,23 @@ public final class SubscriptionContentLambda implements ComposableContent {
                         composer.u();
                     }
 
-                    ComposeComponents.d(measureKey, composer, monthlyMeasure);
-                    ComposeComponents.d(LayoutDefaults.e, composer, monthlyLocals);
+                    bx5.d(measureKey, composer, monthlyMeasure);
+                    bx5.d(LayoutDefaults.e, composer, monthlyLocals);
                     CommonUtils.v(monthlyHashCode, composer, hashKey, composer, reuseKey);
-                    ComposeComponents.d(modifierKey, composer, monthlyMaterialized);
-                    ButtonText.b("Monthly Total", null, ColorTokens.g, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((Typography)composer.M(TypographyLocals.typography)).o, composer, 390, 0, 131066);
+                    bx5.d(modifierKey, composer, monthlyMaterialized);
+                    AppButton.text("Monthly Total", null, ColorTokens.textSecondary, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((Typography)composer.M(TypographyLocals.typography)).o, composer, 390, 0, 131066);
                     // The monthly total is formatted by the NumberFormat captured in capture4, so
                     // currency and grouping follow whatever format the caller built.
-                    ButtonText.b(numberFormat.format(subscription.getMonthly_total()), null, ColorTokens.b, sv5.c(18), null, FontWeight.X, 0L, null, 0L, 0, false, 0, 0, null, composer, 1597824, 0, 262058);
+                    AppButton.text(numberFormat.format(subscription.getMonthly_total()), null, ColorTokens.accent, sv5.c(18), null, FontWeight.X, 0L, null, 0L, 0, false, 0, 0, null, composer, 1597824, 0, 262058);
                     composer.I();
-                    // The remaining column is built with AlignmentUtils.p instead of the start
+                    // The remaining column is built with Alignments.end instead of the start
                     // alignment used by the monthly column.
-                    dm0 remainingMeasure = ColumnLayouts.columnMeasure(topArrangement, AlignmentUtils.p, composer, 48);  // Col measure
+                    dm0 remainingMeasure = ColumnLayouts.columnMeasure(topArrangement, Alignments.end, composer, 48);  // Col measure
                     int remainingHashCode = Long.hashCode(composer.h());
                     PersistentCompositionLocalHashMap remainingLocals = composer.t();
-                    Modifier remainingMaterialized = ModifierUtilsKt.c(composer, companion);
+                    Modifier remainingMaterialized = ModifierUtilsKt.materialize(composer, companion);
                     if(composer.J() == null) {
-                        ComposeHolder.b();
+                        ComposeErrors.invalidApplier();
                         throw null;
                     }
 
@@ -765,21 +765,21 @@ public final class SubscriptionContentLambda implements ComposableContent {
                         composer.u();
                     }
 
-                    ComposeComponents.d(measureKey, composer, remainingMeasure);
-                    ComposeComponents.d(LayoutDefaults.e, composer, remainingLocals);
+                    bx5.d(measureKey, composer, remainingMeasure);
+                    bx5.d(LayoutDefaults.e, composer, remainingLocals);
                     CommonUtils.v(remainingHashCode, composer, hashKey, composer, reuseKey);
-                    ComposeComponents.d(modifierKey, composer, remainingMaterialized);
-                    ButtonText.b("Remaining", null, ColorTokens.g, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((Typography)composer.M(TypographyLocals.typography)).o, composer, 390, 0, 131066);
+                    bx5.d(modifierKey, composer, remainingMaterialized);
+                    AppButton.text("Remaining", null, ColorTokens.textSecondary, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((Typography)composer.M(TypographyLocals.typography)).o, composer, 390, 0, 131066);
                     Integer daysRemaining = subscription.getDays_remaining();
                     // A null days-remaining count is shown as "0 Days", the same as a real zero.
-                    ButtonText.b(io.sentry.d.a((daysRemaining != null ? daysRemaining.intValue() : 0), " Days"), null, ColorTokens.f, 0L, null, FontWeight.V, 0L, null, 0L, 0, false, 0, 0, null, composer, 1573248, 0, 262074);
+                    AppButton.text(io.sentry.d.a((daysRemaining != null ? daysRemaining.intValue() : 0), " Days"), null, ColorTokens.textPrimary, 0L, null, FontWeight.V, 0L, null, 0L, 0, false, 0, 0, null, composer, 1573248, 0, 262074);
                     composer.I();
                     composer.I();
                     // The manage button and its 16 dp spacer appear only when the company's
                     // can_manage_subscription flag is true.
                     if(overview.getCompany().getCan_manage_subscription()) {
                         composer.L(-1521740932);
-                        ScreenComponents.f(composer, androidx.compose.foundation.layout.b.e(companion, 16.0f));
+                        Spacers.spacer(composer, androidx.compose.foundation.layout.b.e(companion, 16.0f));
                         PaymentComponents.f("Manage subscription", onManage, null, false, false, ButtonStyles.a(), composer, 6, 28);
                     }
                     else {
@@ -954,7 +954,7 @@ public final class SubscriptionContentLambda implements ComposableContent {
      */
     private final Object renderAnimalState(Object receiver, Object composerObject, Object changedObject) {
         BreedingViewModel viewModel = (BreedingViewModel)this.capture1;
-        mt1 onBack = (mt1)this.capture2;
+        SuccessCallback onBack = (SuccessCallback)this.capture2;
         AnimatedValue breedingState = (AnimatedValue)this.capture3;
         AnimatedValue savingState = (AnimatedValue)this.capture4;
         PaddingValues values = (PaddingValues)receiver;
@@ -975,11 +975,11 @@ public final class SubscriptionContentLambda implements ComposableContent {
             BoxMeasure boxMeasure = BoxLayouts.d(AlignmentUtils.b, false);
             int hashCode = Long.hashCode(composer.h());
             PersistentCompositionLocalHashMap locals = composer.t();
-            Modifier materialized = ModifierUtilsKt.c(composer, paddedModifier);
+            Modifier materialized = ModifierUtilsKt.materialize(composer, paddedModifier);
             ComposeUiNode.Companion.getClass();
             LocalDefaultProvider factory = LayoutDefaults.b;
             if(composer.J() == null) {
-                ComposeHolder.b();
+                ComposeErrors.invalidApplier();
                 throw null;
             }
 
@@ -991,18 +991,18 @@ public final class SubscriptionContentLambda implements ComposableContent {
                 composer.u();
             }
 
-            ComposeComponents.d(LayoutDefaults.f, composer, boxMeasure);
-            ComposeComponents.d(LayoutDefaults.e, composer, locals);
-            ComposeComponents.b(composer, hashCode, LayoutDefaults.g);
-            ComposeComponents.c(LayoutDefaults.h, composer);
-            ComposeComponents.d(LayoutDefaults.d, composer, materialized);
-            DashboardScreenKt boxScope = DashboardScreenKt.R;
+            bx5.d(LayoutDefaults.f, composer, boxMeasure);
+            bx5.d(LayoutDefaults.e, composer, locals);
+            bx5.b(composer, hashCode, LayoutDefaults.g);
+            bx5.c(LayoutDefaults.h, composer);
+            bx5.d(LayoutDefaults.d, composer, materialized);
+            BoxScope boxScope = BoxScope.INSTANCE;
             // The breeding state is read once per pass, so all three branches see the same
             // snapshot.
             BreedingState state = (BreedingState)breedingState.getValue();
             if(state instanceof LoadingBreedingState) {
                 composer.L(-88903402);
-                pk3.a(boxScope.e(companion, AlignmentUtils.f), ColorTokens.b, 0.0f, 0L, 0, 0.0f, composer, 48, 60);
+                Divider.draw(boxScope.align(companion, AlignmentUtils.f), ColorTokens.accent, 0.0f, 0L, 0, 0.0f, composer, 48, 60);
                 composer.A();
             }
             else if(state instanceof ErrorState3) {
@@ -1017,7 +1017,7 @@ public final class SubscriptionContentLambda implements ComposableContent {
                     composer.B(rememberedRetry);
                 }
 
-                ScreenComponents.b(message, ((mt1)rememberedRetry), composer, 0);
+                ScreenComponents.b(message, ((SuccessCallback)rememberedRetry), composer, 0);
                 composer.A();
             }
             else {
@@ -1077,7 +1077,7 @@ public final class SubscriptionContentLambda implements ComposableContent {
                     composer.B(rememberedClick);
                 }
 
-                ChipComposables.b(chipContent, ((mt1)rememberedClick), null, false, null, null, composer, 6);
+                ChipComposables.b(chipContent, ((SuccessCallback)rememberedClick), null, false, null, null, composer, 6);
             }
 
             ThemeTokens tokensAfter = AppTheme.tokens;
@@ -1123,7 +1123,7 @@ public final class SubscriptionContentLambda implements ComposableContent {
                 composer.B(rememberedClear);
             }
 
-            mt1 onClear = (mt1)rememberedClear;
+            SuccessCallback onClear = (SuccessCallback)rememberedClear;
             // Submit is rebuilt when the holder or view model changes, so it always acts on the
             // current pair together with the text state.
             boolean keysChanged = composer.K(holder) | composer.n(viewModel);
@@ -1133,7 +1133,7 @@ public final class SubscriptionContentLambda implements ComposableContent {
                 composer.B(rememberedSubmit);
             }
 
-            SubscriptionScreenUi.f(planData, text, onTextChange, onClear, ((mt1)rememberedSubmit), composer, 3456);
+            SubscriptionScreenUi.f(planData, text, onTextChange, onClear, ((SuccessCallback)rememberedSubmit), composer, 3456);
         }
         else {
             composer.f();
@@ -1148,7 +1148,7 @@ public final class SubscriptionContentLambda implements ComposableContent {
      */
     private final Object renderSexState(Object receiver, Object composerObject, Object changedObject) {
         CaptureViewModel viewModel = (CaptureViewModel)this.capture1;
-        mt1 onBack = (mt1)this.capture2;
+        SuccessCallback onBack = (SuccessCallback)this.capture2;
         AnimatedValue sexState = (AnimatedValue)this.capture3;
         AnimatedValue savingState = (AnimatedValue)this.capture4;
         PaddingValues values = (PaddingValues)receiver;
@@ -1169,11 +1169,11 @@ public final class SubscriptionContentLambda implements ComposableContent {
             BoxMeasure boxMeasure = BoxLayouts.d(AlignmentUtils.b, false);
             int hashCode = Long.hashCode(composer.h());
             PersistentCompositionLocalHashMap locals = composer.t();
-            Modifier materialized = ModifierUtilsKt.c(composer, paddedModifier);
+            Modifier materialized = ModifierUtilsKt.materialize(composer, paddedModifier);
             ComposeUiNode.Companion.getClass();
             LocalDefaultProvider factory = LayoutDefaults.b;
             if(composer.J() == null) {
-                ComposeHolder.b();
+                ComposeErrors.invalidApplier();
                 throw null;
             }
 
@@ -1185,16 +1185,16 @@ public final class SubscriptionContentLambda implements ComposableContent {
                 composer.u();
             }
 
-            ComposeComponents.d(LayoutDefaults.f, composer, boxMeasure);
-            ComposeComponents.d(LayoutDefaults.e, composer, locals);
-            ComposeComponents.b(composer, hashCode, LayoutDefaults.g);
-            ComposeComponents.c(LayoutDefaults.h, composer);
-            ComposeComponents.d(LayoutDefaults.d, composer, materialized);
-            DashboardScreenKt boxScope = DashboardScreenKt.R;
+            bx5.d(LayoutDefaults.f, composer, boxMeasure);
+            bx5.d(LayoutDefaults.e, composer, locals);
+            bx5.b(composer, hashCode, LayoutDefaults.g);
+            bx5.c(LayoutDefaults.h, composer);
+            bx5.d(LayoutDefaults.d, composer, materialized);
+            BoxScope boxScope = BoxScope.INSTANCE;
             AnimalsUiState state = (AnimalsUiState)sexState.getValue();
             if(state instanceof LoadingSexState) {
                 composer.L(-2102709827);
-                pk3.a(boxScope.e(companion, AlignmentUtils.f), ColorTokens.b, 0.0f, 0L, 0, 0.0f, composer, 48, 60);
+                Divider.draw(boxScope.align(companion, AlignmentUtils.f), ColorTokens.accent, 0.0f, 0L, 0, 0.0f, composer, 48, 60);
                 composer.A();
             }
             else if(state instanceof ErrorResultAlt) {
@@ -1209,7 +1209,7 @@ public final class SubscriptionContentLambda implements ComposableContent {
                     composer.B(rememberedRetry);
                 }
 
-                ScreenComponents.b(message, ((mt1)rememberedRetry), composer, 0);
+                ScreenComponents.b(message, ((SuccessCallback)rememberedRetry), composer, 0);
                 composer.A();
             }
             else {
