@@ -211,7 +211,7 @@ public final class SubscriptionContentLambda implements ComposeLambda {
                     composer.B(rememberedContent);
                 }
 
-                LayoutHost.host(nodeHolder, modifier, ((SuspendFunction2)rememberedContent), composer, 8);
+                LayoutHost.host(nodeHolder, modifier, ((BinaryCombiner)rememberedContent), composer, 8);
                 return unit;
             }
             case 1: {
@@ -288,7 +288,7 @@ public final class SubscriptionContentLambda implements ComposeLambda {
                             composer.B(rememberedRetry);
                         }
 
-                        ScreenComponents.b(message, ((SuccessCallback)rememberedRetry), composer, 0);
+                        CommonComposables.ErrorState(message, ((SuccessCallback)rememberedRetry), composer, 0);
                         composer.A();
                     }
                     else {
@@ -310,7 +310,7 @@ public final class SubscriptionContentLambda implements ComposeLambda {
 
                         // Both effects are keyed on the female id. A change in that id restarts
                         // both, while a change in status or sire restarts only its own effect.
-                        FocusUtils.rememberKeyedOwnedCallback(femaleId, status, ((SuspendFunction2)rememberedStatus), composer);
+                        FocusUtils.rememberKeyedOwnedCallback(femaleId, status, ((BinaryCombiner)rememberedStatus), composer);
                         Object femaleIdAgain = ((t94)femaleIdState).getValue();
                         Object sireId = ((t94)repository._sireId).getValue();
                         boolean sireChanged = composer.n(repository);
@@ -320,7 +320,7 @@ public final class SubscriptionContentLambda implements ComposeLambda {
                             composer.B(rememberedSire);
                         }
 
-                        FocusUtils.rememberKeyedOwnedCallback(femaleIdAgain, sireId, ((SuspendFunction2)rememberedSire), composer);
+                        FocusUtils.rememberKeyedOwnedCallback(femaleIdAgain, sireId, ((BinaryCombiner)rememberedSire), composer);
                         ValueSuccess success = (ValueSuccess)state;
                         // Both parts of the success value go to the sheet, together with the back
                         // action from capture2.
@@ -333,7 +333,7 @@ public final class SubscriptionContentLambda implements ComposeLambda {
                     if(((Boolean)savingState.getValue()).booleanValue()) {
                         composer.L(-1124007039);
                         Color.Companion.getClass();
-                        SurfaceComposables.surface(fill, null, Color.b(0.3f, Color.b), 0L, 0.0f, 0.0f, null, AnimalFormLambdas.i, composer, 12583302, 122);
+                        SurfaceComposables.surface(fill, null, Color.b(0.3f, Color.b), 0L, 0.0f, 0.0f, null, ScreenOverlays.birthFormSaving, composer, 12583302, 122);
                     }
                     else {
                         composer.L(-1128302895);
@@ -351,8 +351,8 @@ public final class SubscriptionContentLambda implements ComposeLambda {
             case 2: {
                 AppViewModel2 viewModel = (AppViewModel2)capture1;
                 SuccessCallback onBack = (SuccessCallback)capture2;
-                AnimatedValue savingState = (AnimatedValue)capture3;
-                AnimatedValue errorState = (AnimatedValue)capture4;
+                AnimatedFloatState savingState = (AnimatedFloatState)capture3;
+                AnimatedFloatState errorState = (AnimatedFloatState)capture4;
                 PaddingValues values = (PaddingValues)receiver;
                 Composer composer = (Composer)composerObject;
                 int changed = (Integer)changedObject;
@@ -398,7 +398,7 @@ public final class SubscriptionContentLambda implements ComposeLambda {
                     if(((Boolean)savingState.getValue()).booleanValue()) {
                         composer.L(-2124914022);
                         Color.Companion.getClass();
-                        SurfaceComposables.surface(fill, null, Color.b(0.3f, Color.b), 0L, 0.0f, 0.0f, null, IconTokens.c, composer, 12583302, 122);
+                        SurfaceComposables.surface(fill, null, Color.b(0.3f, Color.b), 0L, 0.0f, 0.0f, null, ScreenOverlays.panelSaving, composer, 12583302, 122);
                     }
                     else {
                         composer.L(-2126915382);
@@ -419,7 +419,7 @@ public final class SubscriptionContentLambda implements ComposeLambda {
                         // The confirm button content is cached under a fixed key and built from
                         // the same view model as the dismiss action.
                         jq0 confirmButton = StraightenIcons.rememberCachedState(32026242, new ComposeLambdaHost(3, viewModel), composer);
-                        ActionButtonComposables.actionButton(((SuccessCallback)rememberedDismiss), confirmButton, null, null, IconTokens.e, StraightenIcons.rememberCachedState(1002242781, new FilterLabelContent(errorState, 0), composer), null, 0L, 0L, 0L, 0L, null, composer, 1769520, 0, 16284);
+                        AlertDialogs.alertDialog(((SuccessCallback)rememberedDismiss), confirmButton, null, null, ScreenOverlays.panelErrorIcon, StraightenIcons.rememberCachedState(1002242781, new FilterLabelContent(errorState, 0), composer), null, 0L, 0L, 0L, 0L, null, composer, 1769520, 0, 16284);
                     }
                     else {
                         composer.L(-2126915382);
@@ -435,7 +435,7 @@ public final class SubscriptionContentLambda implements ComposeLambda {
                 return unit;
             }
             case 3: {
-                FilterViewModel filterViewModel = (FilterViewModel)capture1;
+                AnimalListViewModel filterViewModel = (AnimalListViewModel)capture1;
                 AnimatedValue searchState = (AnimatedValue)capture2;
                 AnimatedValue statusState = (AnimatedValue)capture3;
                 AnimatedValue sexState = (AnimatedValue)capture4;
@@ -491,7 +491,7 @@ public final class SubscriptionContentLambda implements ComposeLambda {
                         composer.B(rememberedSearch);
                     }
 
-                    TextFieldHost.textField(search, ((ComputeFunction)rememberedSearch), androidx.compose.foundation.layout.b.d(companion, 1.0f), false, false, null, null, FilterFieldLambdas.h, FilterFieldLambdas.i, null, null, null, null, true, 0, 0, CornerShapes.rounded(14.0f), PlatformCompat.colors(0L, 0L, 0L, Color.b(0.72f, ColorTokens.surface), Color.b(0.72f, ColorTokens.surface), 0L, Color.b(0.12f, ColorTokens.accent), Color.b(0.12f, ColorTokens.accent), 0L, composer, 2147477455), composer, 113246592, 12582912, 1965688);
+                    TextFieldHost.textField(search, ((ValueFunction)rememberedSearch), androidx.compose.foundation.layout.b.d(companion, 1.0f), false, false, null, null, ScreenOverlays.searchPlaceholder, ScreenOverlays.searchIcon, null, null, null, null, true, 0, 0, CornerShapes.rounded(14.0f), PlatformCompat.colors(0L, 0L, 0L, Color.b(0.72f, ColorTokens.surface), Color.b(0.72f, ColorTokens.surface), 0L, Color.b(0.12f, ColorTokens.accent), Color.b(0.12f, ColorTokens.accent), 0L, composer, 2147477455), composer, 113246592, 12582912, 1965688);
                     Spacers.spacer(composer, androidx.compose.foundation.layout.b.e(companion, 12.0f));
                     // The status and sex dropdowns share one row with 8 dp between them, under a
                     // full-width search field.
@@ -519,7 +519,7 @@ public final class SubscriptionContentLambda implements ComposeLambda {
                     String status = (String)statusState.getValue();
                     // Status options come from the shared AnimalStatusOptions list, so adding a
                     // status there changes this dropdown too.
-                    List statusOptions = AnimalStatusOptions.a;
+                    List statusOptions = AnimalOptions.statusOptions;
                     boolean statusChanged = composer.n(filterViewModel);
                     Object rememberedStatus = composer.i();
                     if(statusChanged || rememberedStatus == empty) {
@@ -527,7 +527,7 @@ public final class SubscriptionContentLambda implements ComposeLambda {
                         composer.B(rememberedStatus);
                     }
 
-                    ScreenComponents.c("Status", status, statusOptions, ((ComputeFunction)rememberedStatus), composer, 6);
+                    CommonComposables.ToggleRow("Status", status, statusOptions, ((ValueCallback)rememberedStatus), composer, 6);
                     String sex = (String)sexState.getValue();
                     // The sex filter always offers these three fixed values in this order. The
                     // chosen one goes to the view model through TileFilterAction index 2.
@@ -539,7 +539,7 @@ public final class SubscriptionContentLambda implements ComposeLambda {
                         composer.B(rememberedSex);
                     }
 
-                    ScreenComponents.c("Sex", sex, sexOptions, ((ComputeFunction)rememberedSex), composer, 390);
+                    CommonComposables.ToggleRow("Sex", sex, sexOptions, ((ValueCallback)rememberedSex), composer, 390);
                     composer.I();
                     composer.I();
                 }
@@ -699,7 +699,7 @@ public final class SubscriptionContentLambda implements ComposeLambda {
                     // totals row.
                     Divider2.a(ModifierExtensions.i(companion, 0.0f, 12.0f, 1), 0.0f, ColorValues.shiftHigh(4293848814L), composer, 390, 2);
                     Modifier totalsModifier = androidx.compose.foundation.layout.b.d(companion, 1.0f);
-                    Sizes totalsMeasure = RowLayouts.rememberRowPolicy(spaceBetween, Alignments.top, composer, 6);
+                    RowLayoutPolicy totalsMeasure = RowLayouts.rememberRowPolicy(spaceBetween, Alignments.top, composer, 6);
                     int totalsHashCode = Long.hashCode(composer.h());
                     PersistentCompositionLocalHashMap totalsLocals = composer.t();
                     Modifier totalsMaterialized = ModifierUtilsKt.materialize(composer, totalsModifier);
@@ -908,7 +908,7 @@ public final class SubscriptionContentLambda implements ComposeLambda {
 
                     // The effect is keyed on the text and its selection range, so editing either
                     // one restarts it with the same remembered focus callback.
-                    FocusUtils.rememberKeyedOwnedCallback(text, range, ((SuspendFunction2)rememberedEffect), composer);
+                    FocusUtils.rememberKeyedOwnedCallback(text, range, ((BinaryCombiner)rememberedEffect), composer);
                     // The draw callback is rebuilt whenever the focus callback, mapping, text
                     // value, selection or brush changes. All five are checked on every pass
                     // because of the single |.
@@ -1017,7 +1017,7 @@ public final class SubscriptionContentLambda implements ComposeLambda {
                     composer.B(rememberedRetry);
                 }
 
-                ScreenComponents.b(message, ((SuccessCallback)rememberedRetry), composer, 0);
+                CommonComposables.ErrorState(message, ((SuccessCallback)rememberedRetry), composer, 0);
                 composer.A();
             }
             else {
@@ -1033,7 +1033,7 @@ public final class SubscriptionContentLambda implements ComposeLambda {
             if(((Boolean)savingState.getValue()).booleanValue()) {
                 composer.L(-88441657);
                 Color.Companion.getClass();
-                SurfaceComposables.surface(fill, null, Color.b(0.3f, Color.b), 0L, 0.0f, 0.0f, null, BreedingScreenLambdas.c, composer, 12583302, 122);
+                SurfaceComposables.surface(fill, null, Color.b(0.3f, Color.b), 0L, 0.0f, 0.0f, null, ScreenOverlays.breedingSaving, composer, 12583302, 122);
             }
             else {
                 composer.L(-91212809);
@@ -1209,7 +1209,7 @@ public final class SubscriptionContentLambda implements ComposeLambda {
                     composer.B(rememberedRetry);
                 }
 
-                ScreenComponents.b(message, ((SuccessCallback)rememberedRetry), composer, 0);
+                CommonComposables.ErrorState(message, ((SuccessCallback)rememberedRetry), composer, 0);
                 composer.A();
             }
             else {
@@ -1227,7 +1227,7 @@ public final class SubscriptionContentLambda implements ComposeLambda {
             if(((Boolean)savingState.getValue()).booleanValue()) {
                 composer.L(-2102251058);
                 Color.Companion.getClass();
-                SurfaceComposables.surface(fill, null, Color.b(0.3f, Color.b), 0L, 0.0f, 0.0f, null, CaptureScreenLambdas.c, composer, 12583302, 122);
+                SurfaceComposables.surface(fill, null, Color.b(0.3f, Color.b), 0L, 0.0f, 0.0f, null, ScreenOverlays.captureSaving, composer, 12583302, 122);
             }
             else {
                 composer.L(-2104748418);

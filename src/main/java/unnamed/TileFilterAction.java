@@ -7,7 +7,7 @@ import za.co.lansarel.mobile.ui.animals.AnimalTileFilter;
  * actionId picks the behaviour: 0 sets the search text, 1 the name filter, 2 the sex filter, and
  * any other value applies a KPI tile.
  */
-public final class TileFilterAction implements ValueFunction {
+public final class TileFilterAction implements ValueFunction, ValueCallback {
     public final int actionId;
     public final AnimalListViewModel viewModel;
 
