@@ -49,7 +49,7 @@ public final class SubscriptionContentLambda implements ComposeLambda {
      * This constructor always uses index 10, the plan selector. The five-argument constructor
      * below lets callers choose any index.
      */
-    public SubscriptionContentLambda(SubscriptionHolder holder, SubscriptionViewModel viewModel, zw2 textState, zw2 clearState) {
+    public SubscriptionContentLambda(PlanSelection holder, SubscriptionViewModel viewModel, zw2 textState, zw2 clearState) {
         this.switchIndex = 10;
         this.capture1 = holder;
         this.capture2 = viewModel;
@@ -479,7 +479,7 @@ public final class SubscriptionContentLambda implements ComposeLambda {
                     bx5.c(reuseKey, composer);
                     LayoutKey modifierKey = LayoutDefaults.d;
                     bx5.d(modifierKey, composer, materialized);
-                    r05.a("Filter registry", null, composer, 6, 6);
+                    Label.heading("Filter registry", null, composer, 6, 6);
                     Spacers.spacer(composer, androidx.compose.foundation.layout.b.e(companion, 12.0f));
                     String search = (String)searchState.getValue();
                     boolean searchChanged = composer.n(filterViewModel);
@@ -659,7 +659,7 @@ public final class SubscriptionContentLambda implements ComposeLambda {
                     bx5.d(LayoutDefaults.e, composer, headerLocals);
                     CommonUtils.v(headerHashCode, composer, hashKey, composer, reuseKey);
                     bx5.d(modifierKey, composer, headerMaterialized);
-                    r05.a("Subscription", null, composer, 6, 6);
+                    Label.heading("Subscription", null, composer, 6, 6);
                     // The status badge uses one colour when the status equals "active" and the
                     // other for every other status, including null.
                     long statusColor = ColorValues.shiftHigh(Equality.areEqual(subscription.getStatus(), "active") ? 4293392365L : 4294830055L);
@@ -697,7 +697,7 @@ public final class SubscriptionContentLambda implements ComposeLambda {
 
                     // A 12 dp vertical gap on the divider separates the header lines from the
                     // totals row.
-                    Divider2.a(ModifierExtensions.i(companion, 0.0f, 12.0f, 1), 0.0f, ColorValues.shiftHigh(4293848814L), composer, 390, 2);
+                    Dividers.divider(ModifierExtensions.i(companion, 0.0f, 12.0f, 1), 0.0f, ColorValues.shiftHigh(4293848814L), composer, 390, 2);
                     Modifier totalsModifier = androidx.compose.foundation.layout.b.d(companion, 1.0f);
                     RowLayoutPolicy totalsMeasure = RowLayouts.rememberRowPolicy(spaceBetween, Alignments.top, composer, 6);
                     int totalsHashCode = Long.hashCode(composer.h());
@@ -744,7 +744,7 @@ public final class SubscriptionContentLambda implements ComposeLambda {
                     AppButton.text("Monthly Total", null, ColorTokens.textSecondary, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((Typography)composer.M(TypographyLocals.typography)).o, composer, 390, 0, 131066);
                     // The monthly total is formatted by the NumberFormat captured in capture4, so
                     // currency and grouping follow whatever format the caller built.
-                    AppButton.text(numberFormat.format(subscription.getMonthly_total()), null, ColorTokens.accent, sv5.c(18), null, FontWeight.X, 0L, null, 0L, 0, false, 0, 0, null, composer, 1597824, 0, 262058);
+                    AppButton.text(numberFormat.format(subscription.getMonthly_total()), null, ColorTokens.accent, Sizes.sp(18), null, FontWeight.X, 0L, null, 0L, 0, false, 0, 0, null, composer, 1597824, 0, 262058);
                     composer.I();
                     // The remaining column is built with Alignments.end instead of the start
                     // alignment used by the monthly column.
@@ -780,7 +780,7 @@ public final class SubscriptionContentLambda implements ComposeLambda {
                     if(overview.getCompany().getCan_manage_subscription()) {
                         composer.L(-1521740932);
                         Spacers.spacer(composer, androidx.compose.foundation.layout.b.e(companion, 16.0f));
-                        PaymentComponents.f("Manage subscription", onManage, null, false, false, ButtonStyles.a(), composer, 6, 28);
+                        PaymentComponents.ActionButton("Manage subscription", onManage, null, false, false, PaymentsIcons.getFilledPayments(), composer, 6, 28);
                     }
                     else {
                         composer.L(-1544646832);
@@ -841,7 +841,7 @@ public final class SubscriptionContentLambda implements ComposeLambda {
             case 11: {
                 CompanySubscription subscription = (CompanySubscription)capture1;
                 HerdSubscription herdSubscription = (HerdSubscription)capture2;
-                SubscriptionHolder holder = (SubscriptionHolder)capture3;
+                PlanSelection holder = (PlanSelection)capture3;
                 NumberFormat numberFormat = (NumberFormat)capture4;
                 kf2 scope = (kf2)receiver;
                 Composer composer = (Composer)composerObject;
@@ -849,7 +849,7 @@ public final class SubscriptionContentLambda implements ComposeLambda {
                 scope.getClass();
                 if(composer.x(changed & 1, (changed & 17) != 16)) {
                     ThemeTokens tokens = AppTheme.tokens;
-                    SubscriptionPlanData planData = holder.planData;
+                    SubscriptionPlanData planData = holder.plan;
                     // planData may be null. In that case null usage is passed to planSummary
                     // rather than skipping it.
                     SubscriptionUsage planUsage = planData != null ? planData.getUsage() : usage;
@@ -1094,7 +1094,7 @@ public final class SubscriptionContentLambda implements ComposeLambda {
      * null and is passed on unchanged.
      */
     private final Object renderPlanSelector(Object receiver, Object composerObject, Object changedObject) {
-        SubscriptionHolder holder = (SubscriptionHolder)this.capture1;
+        PlanSelection holder = (PlanSelection)this.capture1;
         SubscriptionViewModel viewModel = (SubscriptionViewModel)this.capture2;
         zw2 textState = (zw2)this.capture4;
         zw2 clearState = (zw2)this.capture3;
@@ -1104,7 +1104,7 @@ public final class SubscriptionContentLambda implements ComposeLambda {
         scope.getClass();
         if(composer.x(changed & 1, (changed & 17) != 16)) {
             ThemeTokens tokens = AppTheme.tokens;
-            SubscriptionPlanData planData = holder.planData;
+            SubscriptionPlanData planData = holder.plan;
             String text = (String)textState.getValue();
             Object rememberedSetter = composer.i();
             Composer.Companion.getClass();
