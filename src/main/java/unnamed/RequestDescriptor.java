@@ -2,19 +2,19 @@ package unnamed;
 
 public final class RequestDescriptor {
     public final BoundsProvider bounds;
-    public final CancellableContinuation continuation;
+    public final kotlinx.coroutines.CancellableContinuation continuation;
 
-    public RequestDescriptor(final BoundsProvider bounds, final CancellableContinuation continuation) {
+    public RequestDescriptor(final BoundsProvider bounds, final kotlinx.coroutines.CancellableContinuation continuation) {
         this.bounds = bounds;
         this.continuation = continuation;
     }
 
     @Override
     public final String toString() {
-        final CoroutineNameElement nameElement = (CoroutineNameElement)this.continuation.context.get(CoroutineNameElement.KEY);
+        final kotlinx.coroutines.CoroutineName nameElement = (kotlinx.coroutines.CoroutineName)this.continuation.getContext().get(kotlinx.coroutines.CoroutineName.Key);
         String name;
         if (nameElement != null) {
-            name = nameElement.name;
+            name = nameElement.getName();
         }
         else {
             name = null;
@@ -33,7 +33,7 @@ public final class RequestDescriptor {
         }
         sb.append(prefix);
         sb.append("currentBounds()=");
-        sb.append(this.bounds.currentBounds());
+        sb.append(this.bounds.getBounds());
         sb.append(", continuation=");
         sb.append(this.continuation);
         sb.append(')');
