@@ -255,7 +255,7 @@ public final class BreedingTileContent2 implements ComposeLambda {
                     // In this mode, the treatment UI state is the AnimatedFloatState stored in
                     // onAction.
                     ScreenState value2 = (ScreenState) treatmentState.getValue();
-                    // Must be TreatmentLoading, TreatmentError or TreatmentLoaded. Anything else
+                    // Must be TreatmentLoading, TreatmentError or ReadyState. Anything else
                     // throws from unexpectedState.
                     if (value2 instanceof EmptyContent) {
                         composer2.L(-1999225785);
@@ -294,18 +294,18 @@ public final class BreedingTileContent2 implements ComposeLambda {
                             treatmentAction = new TreatmentAction(treatmentHost, 1);
                             composer2.B(treatmentAction);
                         }
-                        Buttons.button((SuccessCallback) treatmentAction, null, false, null, null, null, null, null, TreatmentScreenLambdas.buttonContent, composer2, 805306368, 510);
+                        TextButtons.filled((SuccessCallback) treatmentAction, null, false, null, null, null, null, null, TreatmentScreenLambdas.buttonContent, composer2, 805306368, 510);
                         composer2.I();
                         composer2.A();
                     } else {
-                        if (!(value2 instanceof TreatmentLoaded)) {
+                        if (!(value2 instanceof ReadyState)) {
                             throw Errors.unexpectedState(1459541380, composer2);
                         }
                         composer2.L(-1997843216);
-                        TreatmentLoaded loaded2 = (TreatmentLoaded) value2;
+                        ReadyState loaded2 = (ReadyState) value2;
                         // An empty item list shows the empty-state view instead of the lazy
                         // column.
-                        if (loaded2.items.isEmpty()) {
+                        if (loaded2.dueRows.isEmpty()) {
                             composer2.L(-1998190695);
                             TreatmentComposables.emptyState(ModifierExtensions.paddingAll(boxScope2.align(companion2, indicatorAlignment), 24.0f), composer2, 432);
                             composer2.A();

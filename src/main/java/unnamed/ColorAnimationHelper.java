@@ -15,7 +15,7 @@ public abstract class ColorAnimationHelper {
          ColorSpace colorSpace = Color.f(targetValue);
          UiValueMapper converter = UiValueMapper.MAPPER_18;
          SwitchLambda3 inverse = new SwitchLambda3(10, colorSpace);
-         TwoWayConverter state = new TwoWayConverter(converter, inverse);
+         TwoWayConverter state = new TwoWayConverter(converter, inverse::invoke);
          $composer.B(state);
          cached = state;
       }
