@@ -216,7 +216,7 @@ public final class SubscriptionContentLambda implements ComposeLambda {
             }
             case 1: {
                 AnimalRepository2 repository = (AnimalRepository2)capture1;
-                zw2 femaleIdState = repository._femaleId;
+                androidx.compose.runtime.MutableState femaleIdState = repository._femaleId;
                 SuccessCallback onBack = (SuccessCallback)capture2;
                 AnimatedValue formState = (AnimatedValue)capture3;
                 AnimatedValue savingState = (AnimatedValue)capture4;
@@ -324,7 +324,7 @@ public final class SubscriptionContentLambda implements ComposeLambda {
                         ValueSuccess success = (ValueSuccess)state;
                         // Both parts of the success value go to the sheet, together with the back
                         // action from capture2.
-                        SubscriptionSheets.show(repository, success.a, success.b, onBack, composer, 0);
+                        BreedingSelectionComposables.BreedingSelectionContent(repository, success.a, success.b, onBack, composer, 0);
                         composer.A();
                     }
 
@@ -866,7 +866,7 @@ public final class SubscriptionContentLambda implements ComposeLambda {
             }
             default: {
                 SolidColorFill brush = (SolidColorFill)capture1;
-                SelectionHolder selection = (SelectionHolder)capture2;
+                TextLayoutState selection = (TextLayoutState)capture2;
                 TextFieldValue value = (TextFieldValue)capture3;
                 long selectionRange = value.b;
                 OffsetMapping mapping = (OffsetMapping)capture4;
@@ -879,11 +879,11 @@ public final class SubscriptionContentLambda implements ComposeLambda {
                 boolean flagChanged = composer.d(localFlag);
                 Object rememberedFocus = composer.i();
                 if(flagChanged || rememberedFocus == empty) {
-                    rememberedFocus = new FocusCallback(localFlag);
+                    rememberedFocus = new DataSyncCoordinator(localFlag);
                     composer.B(rememberedFocus);
                 }
 
-                FocusCallback focusCallback = (FocusCallback)rememberedFocus;
+                DataSyncCoordinator focusCallback = (DataSyncCoordinator)rememberedFocus;
                 // The value 16L in brush.a counts as unspecified. Any other value sets specified,
                 // which the draw branch below requires.
                 if(brush.a != 16L) {
