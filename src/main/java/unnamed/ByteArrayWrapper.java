@@ -1,12 +1,12 @@
 package unnamed;
 
-public final class ByteArrayWrapper extends ByteArrayInput {
+public final class ByteArrayWrapper extends ByteString2 {
 
     public final int length;
 
     public ByteArrayWrapper(int length, byte[] bytes) {
         super(bytes);
-        ByteSequence.checkRange(0, length, bytes.length);
+        IndexCheckUtils.checkRangeBounds(0, length, bytes.length);
         this.length = length;
     }
 

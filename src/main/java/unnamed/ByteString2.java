@@ -24,4 +24,9 @@ public class ByteString2 {
     public byte byteAt(int index) {
         return bytes[index];
     }
+
+    /** byteAt without the bounds check (protobuf's internalByteAt). */
+    public byte unsafeByteAt(int index) {
+        return bytes[index];
+    }
 }

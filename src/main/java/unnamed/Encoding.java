@@ -30,6 +30,6 @@ public final class Encoding {
 
     @Override
     public final String toString() {
-        return TextBuilders.appendTail(new StringBuilder("Encoding{name=\""), this.name, "\"}");
+        return CommonHelpers.appendTwo(new StringBuilder("Encoding{name=\""), this.name, "\"}");
     }
 }
