@@ -73,10 +73,10 @@ public abstract class BreedingComposablesKt {
             Object toggleSlot = restartGroup.i();
             Composer.Companion.getClass();
             if (toggleSlot == empty) {
-                toggleSlot = new ToggleCallback(searchActive, 18);
+                toggleSlot = new StateSetter(searchActive, 18);
                 restartGroup.B(toggleSlot);
             }
-            DropdownViews.menuBox(isSearchActive, (UnaryCallback) toggleSlot, null,
+            ExposedDropdownComposables.dropdown(isSearchActive, (kotlin.jvm.functions.Function1) toggleSlot, null,
                     StraightenIcons.rememberCachedState(-876786407, new ContentLambda4(text, query, searchActive, filtered, onSelect), restartGroup),
                     restartGroup, 3120);
             ThemeTokens tokensAfter = AppTheme.tokens;
@@ -99,7 +99,7 @@ public abstract class BreedingComposablesKt {
             Modifier modifier = androidx.compose.foundation.layout.b.d(Modifier.Companion, 1.0F);
             CornerShape shape = CornerShapes.rounded(20.0F);
             Color.Companion.getClass();
-            CardHost.card(modifier, shape, SelectionDefaults.textSelectionColors(Color.e, restartGroup), SelectionDefaults.cursorShape(62, 2.0F), null,
+            SurfaceComposables.Surface(modifier, shape, SelectionDefaults.textSelectionColors(Color.e, restartGroup), SelectionDefaults.cursorShape(62, 2.0F), null,
                     StraightenIcons.rememberCachedState(-1897786057, new ScreenContentLambda4(state, index, navigationController, 2), restartGroup),
                     restartGroup, 196614, 16);
         } else {
@@ -200,7 +200,7 @@ public abstract class BreedingComposablesKt {
             Color.Companion.getClass();
             long containerColor = Color.h;
             FabScaffolds.FabScaffold(null, StraightenIcons.rememberCachedState(954586214, new FunctionHolderLambda(3, navigationController), restartGroup), null, null, null, 0, containerColor, 0L, null,
-                    StraightenIcons.rememberCachedState(2044593521, new ScaffoldContentLambda(resolvedViewModel, navigationController, offsprings, loading, 8), restartGroup), restartGroup, 806879280, 445);
+                    StraightenIcons.rememberCachedState(2044593521, new SubscriptionContentLambda(resolvedViewModel, navigationController, offsprings, loading, 8), restartGroup), restartGroup, 806879280, 445);
             restartGroup.T(true);
         } else {
             restartGroup.f();

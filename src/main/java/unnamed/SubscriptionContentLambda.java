@@ -954,7 +954,7 @@ public final class SubscriptionContentLambda implements ComposeLambda {
      */
     private final Object renderAnimalState(Object receiver, Object composerObject, Object changedObject) {
         BreedingViewModel viewModel = (BreedingViewModel)this.capture1;
-        SuccessCallback onBack = (SuccessCallback)this.capture2;
+        Initializer onBack = (Initializer)this.capture2;
         AnimatedValue breedingState = (AnimatedValue)this.capture3;
         AnimatedValue savingState = (AnimatedValue)this.capture4;
         PaddingValues values = (PaddingValues)receiver;
@@ -999,8 +999,8 @@ public final class SubscriptionContentLambda implements ComposeLambda {
             BoxScope boxScope = BoxScope.INSTANCE;
             // The breeding state is read once per pass, so all three branches see the same
             // snapshot.
-            BreedingState state = (BreedingState)breedingState.getValue();
-            if(state instanceof LoadingBreedingState) {
+            Object state = breedingState.getValue();
+            if(state instanceof LoadingState) {
                 composer.L(-88903402);
                 Divider.draw(boxScope.align(companion, AlignmentUtils.f), ColorTokens.accent, 0.0f, 0L, 0, 0.0f, composer, 48, 60);
                 composer.A();
@@ -1013,7 +1013,7 @@ public final class SubscriptionContentLambda implements ComposeLambda {
                 if(viewModelChanged || rememberedRetry == ComposerKeys.EMPTY) {
                     // Retry goes through ErrorAction index 0 on the current view model and is
                     // rebuilt whenever the view model instance changes.
-                    rememberedRetry = new ErrorAction(viewModel, 0);
+                    rememberedRetry = new AddOffspringAction(viewModel, 0);
                     composer.B(rememberedRetry);
                 }
 
@@ -1021,12 +1021,12 @@ public final class SubscriptionContentLambda implements ComposeLambda {
                 composer.A();
             }
             else {
-                if(!(state instanceof SuccessBreedingState)) {
+                if(!(state instanceof EventListState)) {
                     throw CommonUtils.c(-279964633, composer);
                 }
 
                 composer.L(-88584102);
-                BreedingComposablesKt.c(viewModel, ((SuccessBreedingState)state).a, onBack, composer, 0);
+                BreedingComposablesKt.BreedingEventList(viewModel, (java.util.ArrayList)((EventListState)state).events, onBack, composer, 0);
                 composer.A();
             }
 
