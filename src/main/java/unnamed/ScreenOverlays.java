@@ -7,16 +7,16 @@ package unnamed;
  * unique to each slot.
  */
 public final class ScreenOverlays {
-    /** The birth form's saving spinner (SubscriptionContentLambda case 1). */
-    public static final ComposerState birthFormSaving = new ComposerState(new ScreenContentLambda3(13), false, 3013);
+    /** The breeding selection form's saving spinner (SubscriptionContentLambda case 1). */
+    public static final ComposerState birthFormSaving = new ComposerState(new ScreenContent(15), false, 5015);
     /** The panel screen's saving spinner (case 2). */
     public static final ComposerState panelSaving = new ComposerState(new ScreenContentLambda3(6), false, 3006);
     /** The panel screen's error dialog icon (case 2). */
     public static final ComposerState panelErrorIcon = new ComposerState(new ScreenContentLambda3(7), false, 3007);
     /** The breeding screen's saving spinner (case 8). */
     public static final ComposerState breedingSaving = new ComposerState(new DispatchingComposableLambda(7), false, 4007);
-    /** The capture screen's saving spinner (case 9). */
-    public static final ComposerState captureSaving = new ComposerState(new ScreenContent(15), false, 5015);
+    /** The animal sale screen's saving spinner (case 9). */
+    public static final ComposerState saleSaving = new ComposerState(new ScreenContentLambda3(13), false, 3013);
     /** The animal filter's search placeholder, "Search ID, RFID, name..." (case 3). */
     public static final ComposerState searchPlaceholder = new ComposerState(new DispatchingComposableLambda(3), false, 4003);
     /** The animal filter's search icon (case 3). */

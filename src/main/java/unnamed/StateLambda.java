@@ -7,7 +7,7 @@ import androidx.compose.runtime.MutableState;
  * 25 to 29 are the company overview's dialog openers (the picked herd, farm or section goes into
  * the state its dialog reads).
  */
-public final class StateLambda implements ComputeFunction {
+public final class StateLambda implements ComputeFunction, ValueCallback {
     public final MutableState state;
     public final int kind;
 

@@ -856,7 +856,7 @@ public final class SubscriptionContentLambda implements ComposeLambda {
                     // The number format is required here. A null capture4 throws before
                     // planSummary is called.
                     numberFormat.getClass();
-                    SubscriptionScreenUi.planSummary(subscription, herdSubscription, planUsage, numberFormat, composer, 48);
+                    SubscriptionScreenUi.showPlanSummary(subscription, herdSubscription, planUsage, numberFormat, composer, 48);
                 }
                 else {
                     composer.f();
@@ -1007,7 +1007,7 @@ public final class SubscriptionContentLambda implements ComposeLambda {
             }
             else if(state instanceof ErrorState3) {
                 composer.L(-88728841);
-                String message = ((ErrorState3)state).a;
+                String message = ((ErrorState3)state).message;
                 boolean viewModelChanged = composer.n(viewModel);
                 Object rememberedRetry = composer.i();
                 if(viewModelChanged || rememberedRetry == ComposerKeys.EMPTY) {
@@ -1057,7 +1057,7 @@ public final class SubscriptionContentLambda implements ComposeLambda {
         Iterable labels = (List)this.capture1;
         ComputeFunction onSelect = (ComputeFunction)this.capture2;
         Map labelTexts = (Map)this.capture3;
-        zw2 selectionState = (zw2)this.capture4;
+        MutableStateHolder selectionState = (MutableStateHolder)this.capture4;
         em0 scope = (em0)receiver;
         Composer composer = (Composer)composerObject;
         int changed = (Integer)changedObject;
@@ -1112,14 +1112,14 @@ public final class SubscriptionContentLambda implements ComposeLambda {
             // The text setter and clear action are created once with no keys. They stay bound to
             // the first textState and clearState they were given.
             if(rememberedSetter == empty) {
-                rememberedSetter = new StateSetterLambda(textState, 21);
+                rememberedSetter = new StateLambda(textState, 21);
                 composer.B(rememberedSetter);
             }
 
             ComputeFunction onTextChange = (ComputeFunction)rememberedSetter;
             Object rememberedClear = composer.i();
             if(rememberedClear == empty) {
-                rememberedClear = new ClearLambda(clearState, 26);
+                rememberedClear = new OverviewActionLambda(clearState, 26);
                 composer.B(rememberedClear);
             }
 
@@ -1133,7 +1133,7 @@ public final class SubscriptionContentLambda implements ComposeLambda {
                 composer.B(rememberedSubmit);
             }
 
-            SubscriptionScreenUi.f(planData, text, onTextChange, onClear, ((SuccessCallback)rememberedSubmit), composer, 3456);
+            SubscriptionScreenUi.showManageSubscription(planData, text, (ValueCallback) onTextChange, onClear, ((SuccessCallback)rememberedSubmit), composer, 3456);
         }
         else {
             composer.f();
@@ -1199,7 +1199,7 @@ public final class SubscriptionContentLambda implements ComposeLambda {
             }
             else if(state instanceof ErrorResultAlt) {
                 composer.L(-2102536289);
-                String message = ((ErrorResultAlt)state).a;
+                String message = ((ErrorResultAlt)state).message;
                 boolean viewModelChanged = composer.n(viewModel);
                 Object rememberedRetry = composer.i();
                 if(viewModelChanged || rememberedRetry == ComposerKeys.EMPTY) {
@@ -1220,14 +1220,14 @@ public final class SubscriptionContentLambda implements ComposeLambda {
                 composer.L(-2102393503);
                 // Only the success state carries the list that is handed to the animal list,
                 // together with the back action.
-                AnimalListComposables.animalList(viewModel, ((AnimalsSuccessState)state).a, onBack, composer, 0);
+                AnimalListComposables.animalList(viewModel, ((AnimalsSuccessState)state).animals, onBack, composer, 0);
                 composer.A();
             }
 
             if(((Boolean)savingState.getValue()).booleanValue()) {
                 composer.L(-2102251058);
                 Color.Companion.getClass();
-                SurfaceComposables.surface(fill, null, Color.b(0.3f, Color.b), 0L, 0.0f, 0.0f, null, ScreenOverlays.captureSaving, composer, 12583302, 122);
+                SurfaceComposables.surface(fill, null, Color.b(0.3f, Color.b), 0L, 0.0f, 0.0f, null, ScreenOverlays.saleSaving, composer, 12583302, 122);
             }
             else {
                 composer.L(-2104748418);
