@@ -26,7 +26,7 @@ public final class LogEncoderTransport implements EventHandler {
     public final MlKitLoggingOptions transport;
 
     @Override
-    public final void sendLog(EventWrapper rawEvent) {
+    public final void dispatch(TaggedHolder rawEvent) {
         MlKitLoggingOptions options = this.transport;
         options.getClass();
         ModelUploadTask uploadTask = (ModelUploadTask) this.encoder.get();
@@ -44,7 +44,7 @@ public final class LogEncoderTransport implements EventHandler {
                 // Lets the UTF-8 failure handler below compile; never taken.
                 throw new UnsupportedEncodingException();
             }
-            TagScanMatcher.prepare();
+            LogRecord.prepare();
             LogRecord logRecord = new LogRecord(request);
             NetworkMonitor encoders = new NetworkMonitor(27);
             platformCompat.registerModelEncoders(encoders);
@@ -53,8 +53,8 @@ public final class LogEncoderTransport implements EventHandler {
             TypeDispatchEncoder fallbackEncoder = (TypeDispatchEncoder) encoders.third;
             ByteArrayOutputStream stream = new ByteArrayOutputStream();
             try {
-                ProtoWriter writer = new ProtoWriter(stream, objectsMap, valueMap, fallbackEncoder);
-                ObjectEncoder logEncoder = (PairAction) objectsMap.get(LogRecord.class);
+                ProtobufEncoderContext writer = new ProtobufEncoderContext(stream, objectsMap, valueMap, fallbackEncoder);
+                ObjectEncoder logEncoder = (ObjectEncoder) objectsMap.get(LogRecord.class);
                 if (logEncoder == null) {
                     throw new EncodingException("No encoder for " + LogRecord.class);
                 }
@@ -66,7 +66,7 @@ public final class LogEncoderTransport implements EventHandler {
             throw new UnsupportedOperationException("Failed to covert logging to UTF-8 byte array", e);
         }
 
-        EncodedEvent encodedLogEvent = new EncodedEvent(bytes, Priority.VERY_LOW);
-        uploadTask.send(encodedLogEvent);
+        PendingEvent encodedLogEvent = new PendingEvent(bytes, EventPriority.VERY_LOW);
+        uploadTask.upload(encodedLogEvent);
     }
 }

@@ -4,11 +4,11 @@ import java.util.HashMap;
 
 public final class ModelUploadTask {
     public final BackendContext modelInfo;
-    public final PayloadEncoding conditions;
-    public final PayloadSerializer serializer;
-    public final EventTransport options;
+    public final Encoding conditions;
+    public final Transformer serializer;
+    public final TransportRuntime options;
 
-    public ModelUploadTask(BackendContext modelInfo, PayloadEncoding conditions, PayloadSerializer serializer, EventTransport options) {
+    public ModelUploadTask(BackendContext modelInfo, Encoding conditions, Transformer serializer, TransportRuntime options) {
         this.modelInfo = modelInfo;
         this.conditions = conditions;
         this.serializer = serializer;
@@ -21,19 +21,19 @@ public final class ModelUploadTask {
         String str = this.modelInfo.backendName;
         if (str != null) {
             BackendContext modelInfo = new BackendContext(str, this.modelInfo.extras, transportFactory);
-            EventBuilder builder = new EventBuilder(1);
+            MultiTypeHolder builder = new MultiTypeHolder(1);
             builder.extras = new HashMap<>();
-            builder.entries = this.options.eventClock.getTime();
-            builder.body = this.options.uptimeClock.getTime();
+            builder.entries = this.options.eventClock.now();
+            builder.body = this.options.uptimeClock.now();
             builder.value = "FIREBASE_ML_SDK";
             Object model = input.payload;
             byte[] bytes = (byte[]) this.serializer.transform(model);
-            builder.options = new PayloadBytes(this.conditions, bytes);
+            builder.options = new EncodedPayload(this.conditions, bytes);
             builder.cache = null;
-            TransportEvent eventContext = builder.build();
+            EventRecord eventContext = builder.build();
             transport.executor.execute(new ScheduleRunnable(transport, modelInfo, eventContext, 1));
             return;
         }
-        ThrowHelpers.throwNullPointer("Null backendName");
+        SentryEventAdapter.throwNullPointer("Null backendName");
     }
 }

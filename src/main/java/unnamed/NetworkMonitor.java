@@ -3,7 +3,9 @@ package unnamed;
 import android.util.Size;
 
 import java.util.ArrayList;
+import java.util.HashMap;
 import java.util.List;
+import java.util.Set;
 
 /**
  * Merged class under one renamed name; here the monitor of a lazy list's prefetch state
@@ -11,11 +13,43 @@ import java.util.List;
  * calculation). Its other users (datatransport, network callbacks) add their members
  * when they join.
  */
-public class NetworkMonitor {
+public class NetworkMonitor implements TypeRegistry {
     public DisplayTarget displayTarget;
     public Size sensorSize;
+    /**
+     * Kind 27, firebase's ProtobufEncoder.Builder: the object encoders and value encoders by class,
+     * and the fallback encoder (null: the default one).
+     */
+    public Object first;
+    public Object second;
+    public Object third;
+    /** Kind 19, datatransport's TransportFactoryImpl: the encodings, the transport context and the runtime. */
+    public Set supportedEncodings;
+    public Object transportContext;
+    public Object runtime;
+    public int kind;
 
     public NetworkMonitor() {
+    }
+
+    public NetworkMonitor(int kind) {
+        this.kind = kind;
+        this.first = new HashMap();
+        this.second = new HashMap();
+    }
+
+    public NetworkMonitor(Set supportedEncodings, Object transportContext, Object runtime, int kind) {
+        this.kind = kind;
+        this.supportedEncodings = supportedEncodings;
+        this.transportContext = transportContext;
+        this.runtime = runtime;
+    }
+
+    /** Registers the object encoder of a class; it takes the place of a value encoder of that class. */
+    @Override
+    public void register(Class type, BiAction encoder) {
+        ((HashMap) this.first).put(type, encoder);
+        ((HashMap) this.second).remove(type);
     }
 
     public NetworkMonitor(DisplayTarget displayTarget, Size sensorSize) {

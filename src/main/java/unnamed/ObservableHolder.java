@@ -1,5 +1,9 @@
 package unnamed;
 
-/** The holder DisplayTarget.setGlobalConfig stores in GlobalConfig (a type only: no caller reads a member). */
+/**
+ * The holder DisplayTarget.setGlobalConfig stores in GlobalConfig; also datatransport's
+ * WorkInitializer, whose executor runs the initial scheduling of the stored events.
+ */
 public class ObservableHolder {
+    public Object executor;
 }

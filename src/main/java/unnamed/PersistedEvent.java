@@ -2,10 +2,10 @@ package unnamed;
 
 public final class PersistedEvent {
     public final long eventId;
-    public final TransportTarget transportContext;
+    public final BackendContext transportContext;
     public final EventRecord event;
 
-    public PersistedEvent(long eventId, TransportTarget transportContext, EventRecord event) {
+    public PersistedEvent(long eventId, BackendContext transportContext, EventRecord event) {
         this.eventId = eventId;
         this.transportContext = transportContext;
         this.event = event;

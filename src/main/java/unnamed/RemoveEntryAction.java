@@ -19,9 +19,9 @@ public final class RemoveEntryAction extends AbstractIndexed implements SuccessC
       if (this.removeEntry) {
          CaptureSessionHolder2 holder = this.holder;
          String key = this.key;
-         EntryRegistry registry = (EntryRegistry)holder.registry;
+         SavedStateRegistry registry = (SavedStateRegistry)holder._resultState;
          synchronized (registry.lock) {
-            RegistryEntry removed = (RegistryEntry)registry.entries.remove(key);
+            SavedStateProvider removed = (SavedStateProvider)registry.providers.remove(key);
          }
       }
 

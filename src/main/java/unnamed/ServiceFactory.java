@@ -35,10 +35,10 @@ public final class ServiceFactory extends LazyFactory {
                     ArrayList transforms = new ArrayList<>();
                     options.getClass();
                     PayloadTransform transform = new PayloadTransform();
-                    TransportConfig destination = TransportConfig.instance;
-                    mu4.b(context);
-                    mu4.a().c(destination);
-                    TransportConfig.supportedEncodings.contains(new ld1("json"));
+                    TransportSpec destination = TransportSpec.INSTANCE;
+                    TransportRuntime.initialize(context);
+                    TransportRuntime.getInstance().createTransport(destination);
+                    TransportSpec.SUPPORTED_ENCODINGS.contains(new Encoding("json"));
                     transforms.add(transform);
                     Context applicationContext = sdkContext.b();
                     RuntimeComponent component = (RuntimeComponent) sdkContext.a(RuntimeComponent.class);

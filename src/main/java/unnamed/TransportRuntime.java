@@ -10,11 +10,11 @@ import java.util.concurrent.Executor;
 public final class TransportRuntime {
     public static volatile ClosableHolder instance = null;
     public final Clock eventClock;
-    public final WorkScheduler scheduler;
+    public final EventScheduler scheduler;
     public final EventStore store;
     public final Clock uptimeClock;
 
-    public TransportRuntime(Clock eventClock, Clock uptimeClock, WorkScheduler scheduler, EventStore store, ObservableHolder observableHolder) {
+    public TransportRuntime(Clock eventClock, Clock uptimeClock, EventScheduler scheduler, EventStore store, ObservableHolder observableHolder) {
         this.eventClock = eventClock;
         this.uptimeClock = uptimeClock;
         this.scheduler = scheduler;
@@ -44,8 +44,8 @@ public final class TransportRuntime {
         }
     }
 
-    public final NetworkMonitor createTransport(Destination destination) {
-        Set encodings = destination instanceof Destination ? Collections.unmodifiableSet(Destination.SUPPORTED_ENCODINGS) : Collections.singleton(new Encoding("proto"));
+    public final NetworkMonitor createTransport(TransportSpec destination) {
+        Set encodings = destination instanceof TransportSpec ? Collections.unmodifiableSet(TransportSpec.SUPPORTED_ENCODINGS) : Collections.singleton(new Encoding("proto"));
         destination.getClass();
         String name = destination.name;
         String extras = destination.extras;
@@ -57,7 +57,7 @@ public final class TransportRuntime {
             extras = "";
         }
         sb.append(extras);
-        DestinationContext transportContext = new DestinationContext("", sb.toString().getBytes(Charset.forName("UTF-8")), EventPriority.DEFAULT);
+        BackendContext transportContext = new BackendContext("", sb.toString().getBytes(Charset.forName("UTF-8")), EventPriority.DEFAULT);
         return new NetworkMonitor(encodings, transportContext, this, 19);
     }
 }

@@ -7,7 +7,7 @@ import java.util.Map;
  * Behaviour is picked by mode. Modes 1 and 3 write a Map.Entry's key, then its value. Mode 0, mode
  * 2 and any other mode throw, naming the object's type.
  */
-public final class TypeDispatchEncoder implements PairAction {
+public final class TypeDispatchEncoder implements ObjectEncoder {
     public static final TypeDispatchEncoder UNKNOWN_TYPE_ENCODER = new TypeDispatchEncoder(0);
     public static final TypeDispatchEncoder MAP_ENTRY_ENCODER = new TypeDispatchEncoder(1);
     public static final TypeDispatchEncoder THROWING_ENCODER = new TypeDispatchEncoder(2);
@@ -23,10 +23,10 @@ public final class TypeDispatchEncoder implements PairAction {
         switch (this.mode) {
             case 0:
                 {
-                    FallbackEncoder fallback = EncoderDefaults.FALLBACK;
+                    TypeDispatchEncoder fallback = TypeDispatchEncoder.THROWING_ENCODER;
                     // A null obj fails with NullPointerException before any message is built. A
                     // class without a canonical name is reported as "null".
-                    throw new EncoderException("Couldn't find encoder for type " + obj.getClass().getCanonicalName());
+                    throw new EncodingException("Couldn't find encoder for type " + obj.getClass().getCanonicalName());
                 }
             case 1:
                 {
@@ -39,7 +39,7 @@ public final class TypeDispatchEncoder implements PairAction {
                     return;
                 }
             case 2:
-                throw new EncoderException("Couldn't find encoder for type ".concat(String.valueOf(obj.getClass().getCanonicalName())));
+                throw new EncodingException("Couldn't find encoder for type ".concat(String.valueOf(obj.getClass().getCanonicalName())));
             case 3:
                 {
                     // Same as mode 1 but under EntryFields descriptors. No constant here uses mode
@@ -51,7 +51,7 @@ public final class TypeDispatchEncoder implements PairAction {
                     return;
                 }
             default:
-                throw new EncoderException("Couldn't find encoder for type ".concat(String.valueOf(obj.getClass().getCanonicalName())));
+                throw new EncodingException("Couldn't find encoder for type ".concat(String.valueOf(obj.getClass().getCanonicalName())));
         }
     }
 }
