@@ -7,10 +7,10 @@ import java.util.Map;
  * null keys and missing entries behave as the backend defines.
  */
 public final class ForwardingStore implements StateRegistry {
-    public final StoreBackend delegate;
+    public final StateRegistry delegate;
     public final RemoveEntryAction removeAction;
 
-    public ForwardingStore(StoreBackend storeBackend, RemoveEntryAction removeEntryAction) {
+    public ForwardingStore(StateRegistry storeBackend, RemoveEntryAction removeEntryAction) {
         this.delegate = storeBackend;
         this.removeAction = removeEntryAction;
     }

@@ -5,7 +5,7 @@ import android.content.pm.ResolveInfo;
 
 import androidx.compose.ui.text.TextRange;
 
-public final class ShareTargetAction implements ValueListener {
+public final class ShareTargetAction implements UnaryFunction {
     public final Context context;
     public final ResolveInfo resolveInfo;
     public final boolean rememberChoice;

@@ -8,7 +8,7 @@ public final class StartOffsetCalculator implements SizedLayoutCallback {
     }
 
     @Override // unnamed.SizedLayoutCallback
-    public void measure(int i, LayoutDensity layoutDensity, int[] sizes, int[] outPositions) {
+    public void measure(int i, hq2 layoutDensity, int[] sizes, int[] outPositions) {
         int i5 = 0;
         switch (mode) {
             case 0: {
