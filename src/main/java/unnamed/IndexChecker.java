@@ -15,6 +15,16 @@ public final class IndexChecker {
         IndexChecker.<RuntimeException>sneakyThrow(new java.security.GeneralSecurityException(message));
     }
 
+    /** Unreadable emoji metadata: thrown as an IOException. */
+    public static void logWarning(String message) {
+        IndexChecker.<RuntimeException>sneakyThrow(new java.io.IOException(message));
+    }
+
+    /** A Tink key that cannot be parsed: thrown as a GeneralSecurityException. */
+    public static void throwSecurityError(String message) {
+        fail(message);
+    }
+
     private static <T extends Throwable> void sneakyThrow(Throwable t) throws T {
         throw (T) t;
     }
