@@ -5,6 +5,8 @@ package io.sentry.android.replay.capture;
  * recorded for the whole session. Sentry stays off in this app (empty DSN), so none is made.
  */
 public final class SessionCaptureStrategy implements CaptureStrategy {
+    public static final n Companion = new n();
+
     @Override
     public void a(int segmentId) {
     }

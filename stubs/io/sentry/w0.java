@@ -1,0 +1,11 @@
+// Stand-in for Sentry's IScope (shrunk name w0): the calls the app's code makes on a scope.
+// Sentry stays off in this app (empty DSN), so a scope only takes them.
+package io.sentry;
+
+public interface w0 {
+    /** Runs the callback with the scope's replay id. */
+    void s(Object callback);
+
+    /** Sets the scope's replay id. */
+    void l(io.sentry.protocol.t replayId);
+}

@@ -1,0 +1,5 @@
+// Stand-in for the Sentry event type y3 is handed (shrunk name y5). Sentry stays off in this app.
+package io.sentry;
+
+public class y5 {
+}
