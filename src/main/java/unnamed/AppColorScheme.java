@@ -55,6 +55,8 @@ public final class AppColorScheme extends ColorSchemeSource {
     public final long critical;
     public MenuItemPalette cachedMenuItemPalette;
     public HandleColors cachedHandleColors;
+    /** The radio button's default colours (SettingsScreens.showSwitchItem), built once. */
+    public FourColors cachedSwitchColors;
     /** The button colour sets ButtonDefaults (o70) builds once: filled, outlined and text. */
     public CornerColors defaultColors;
     public CornerColors outlinedColors;

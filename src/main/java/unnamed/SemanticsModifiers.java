@@ -15,6 +15,9 @@ public final class SemanticsModifiers {
     private SemanticsModifiers() {
     }
 
+    /** Modifier.minimumInteractiveComponentSize(): the stand-in lays nothing out, so it adds nothing. */
+    public static final Modifier touchTarget = Modifier.Companion;
+
     public static Modifier semantics(Modifier modifier, boolean mergeDescendants, Function1 properties) {
         return modifier.e(new Element(properties));
     }

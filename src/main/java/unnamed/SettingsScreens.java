@@ -65,7 +65,7 @@ public abstract class SettingsScreens {
             EmptyModifier emptyModifier = Modifier.Companion;
             Alignment.Companion.getClass();
             // Box node hosting the error row and the footer
-            LayoutMeasurePolicy policy = BoxLayouts.measurePolicy(Dimensions.boxAlignment, false);
+            LayoutMeasurePolicy policy = BoxLayouts.measurePolicy(Alignments.topStart, false);
             int keyHash = composerImpl.E();
             PersistentCompositionLocalHashMap localMap = composerImpl.P();
             Modifier materialized = ModifierUtilsKt.materialize(composerImpl, emptyModifier);
@@ -80,8 +80,8 @@ public abstract class SettingsScreens {
             NodeUpdater.set(LayoutDefaults.setMeasurePolicy, composerImpl, policy);
             NodeUpdater.set(LayoutDefaults.setLocalMap, composerImpl, localMap);
             HashSetter setKeyHash = LayoutDefaults.setKeyHash;
-            if (composerImpl.S || !Utils.equalsNullSafe(composerImpl.i(), keyHash)) {
-                CompositionHelpers.updateKeyHash(keyHash, composerImpl, keyHash, setKeyHash);
+            if (composerImpl.S || !AppUtils.equalsNullSafe(composerImpl.i(), keyHash)) {
+                CommonUtils.updateCompositeKeyHash(keyHash, composerImpl, keyHash, setKeyHash);
             }
             NodeUpdater.set(LayoutDefaults.setModifier, composerImpl, materialized);
             if (forceAdvanced.isActive()) {
@@ -126,35 +126,35 @@ public abstract class SettingsScreens {
             } else {
                 currentModifier = Modifier.Companion;
                 ThemeTokens theme = AppTheme.tokens;
-                ColorSet colorSet = (ColorSet) composerImpl.M(ColorPalettes.localColors);
+                AppColorScheme colorSet = (AppColorScheme) composerImpl.M(ColorPalettes.primaryPalette);
                 // Default colors are built once and cached on the color set
                 currentColors = colorSet.cachedSwitchColors;
                 if (currentColors == null) {
-                    currentColors = new FourColors(ColorPalettes.resolve(colorSet, SwitchTokens.checkedColor), ColorPalettes.resolve(colorSet, SwitchTokens.uncheckedColor),
-                            Color.b(0.38F, ColorPalettes.resolve(colorSet, SwitchTokens.disabledCheckedColor)),
-                            Color.b(0.38F, ColorPalettes.resolve(colorSet, SwitchTokens.disabledUncheckedColor)));
+                    currentColors = new FourColors(ColorPalettes.getColor(colorSet, SwitchTokens.checkedColor), ColorPalettes.getColor(colorSet, SwitchTokens.uncheckedColor),
+                            Color.b(0.38F, ColorPalettes.getColor(colorSet, SwitchTokens.disabledCheckedColor)),
+                            Color.b(0.38F, ColorPalettes.getColor(colorSet, SwitchTokens.disabledUncheckedColor)));
                     colorSet.cachedSwitchColors = currentColors;
                 }
                 enabled = true;
             }
             composerImpl.U();
             ThemeTokens theme = AppTheme.tokens;
-            ValueState elevation = FloatAnimations.animateFloat(checked ? 6.0F : 0.0F, AnimationSpecs.specFor(SpringSpecs.FastSpatial, composerImpl), composerImpl);
+            AnimatedFloatState elevation = FloatAnimations.animate(checked ? 6.0F : 0.0F, AnimationSpecFactory.rememberSpec(AnimationSpeed.FastSpatial, composerImpl), composerImpl, 0, 0);
             currentColors.getClass();
             long color;
             if (enabled && checked) {
-                color = currentColors.checkedColor;
+                color = currentColors.backgroundColor;
             } else if (enabled && !checked) {
-                color = currentColors.uncheckedColor;
+                color = currentColors.contentColor;
             } else if (!enabled && checked) {
-                color = currentColors.disabledCheckedColor;
+                color = currentColors.borderColor;
             } else {
-                color = currentColors.disabledUncheckedColor;
+                color = currentColors.disabledColor;
             }
-            ValueState colorState;
+            androidx.compose.runtime.State colorState;
             if (enabled) {
                 composerImpl.L(1194696477);
-                colorState = ColorAnimations.animateColor(color, AnimationSpecs.specFor(SpringSpecs.DefaultEffects, composerImpl), composerImpl);
+                colorState = ColorAnimationHelper.animateColor(color, AnimationSpecFactory.rememberSpec(AnimationSpeed.DefaultEffects, composerImpl), composerImpl);
                 composerImpl.T(false);
             } else {
                 composerImpl.L(1194874138);
@@ -181,7 +181,7 @@ public abstract class SettingsScreens {
             Modifier combined = currentModifier.e(touchModifier).e(toggleModifier);
             Alignment.Companion.getClass();
             Modifier sized = androidx.compose.foundation.layout.b.h(Paddings.all(androidx.compose.foundation.layout.b.q(combined,
-                    Dimensions.switchAlignment, 2), 2.0F), SwitchTokens.switchSize);
+                    Alignments.center, 2), 2.0F), SwitchTokens.switchSize);
             boolean changed = composerImpl.K(colorState) | composerImpl.K(elevation);
             Object drawer = composerImpl.i();
             cached: {
@@ -297,7 +297,7 @@ public abstract class SettingsScreens {
             SwitchingContinuation continuation = new SwitchingContinuation(string, scope, filter, 3);
             Modifier gestures = GestureModifiers.detect(ClickModifiers.handle(keyed.e(new LabelElement(continuation)), new ScopedLambda(6, scope, filter)), new StateLambda(3, filter, expanded));
             Alignment.Companion.getClass();
-            LayoutMeasurePolicy policy = BoxLayouts.measurePolicy(Dimensions.boxAlignment, false);
+            LayoutMeasurePolicy policy = BoxLayouts.measurePolicy(Alignments.topStart, false);
             int keyHash = composerImpl.E();
             PersistentCompositionLocalHashMap localMap = composerImpl.P();
             Modifier materialized = ModifierUtilsKt.materialize(composerImpl, gestures);
@@ -312,8 +312,8 @@ public abstract class SettingsScreens {
             NodeUpdater.set(LayoutDefaults.setMeasurePolicy, composerImpl, policy);
             NodeUpdater.set(LayoutDefaults.setLocalMap, composerImpl, localMap);
             HashSetter setKeyHash = LayoutDefaults.setKeyHash;
-            if (composerImpl.S || !Utils.equalsNullSafe(composerImpl.i(), keyHash)) {
-                CompositionHelpers.updateKeyHash(keyHash, composerImpl, keyHash, setKeyHash);
+            if (composerImpl.S || !AppUtils.equalsNullSafe(composerImpl.i(), keyHash)) {
+                CommonUtils.updateCompositeKeyHash(keyHash, composerImpl, keyHash, setKeyHash);
             }
             NodeUpdater.set(LayoutDefaults.setModifier, composerImpl, materialized);
             subscriptionCountText.render(composerImpl, $dirty >> 15 & 0xe);

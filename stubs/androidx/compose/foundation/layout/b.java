@@ -1,5 +1,5 @@
 // Stand-in for androidx.compose.foundation.layout.b, the shrunk SizeKt (Compose foundation
-// layout): c is fillMaxSize (the field) and fillMaxHeight(fraction) (the method), d fillMaxWidth(fraction), e height, j size, n width, q wrapContentSize, b defaultMinSize, m sizeIn, o widthIn.
+// layout): c is fillMaxSize (the field) and fillMaxHeight(fraction) (the method), d fillMaxWidth(fraction), e height, h requiredSize, j size, n width, q wrapContentSize, b defaultMinSize, m sizeIn, o widthIn.
 package androidx.compose.foundation.layout;
 
 import androidx.compose.ui.Modifier;
@@ -23,6 +23,11 @@ public final class b {
     }
 
     public static Modifier j(Modifier modifier, float size) {
+        return modifier.e(new SizeElement(size, size));
+    }
+
+    /** requiredSize(size): as size, nothing being measured. */
+    public static Modifier h(Modifier modifier, float size) {
         return modifier.e(new SizeElement(size, size));
     }
 

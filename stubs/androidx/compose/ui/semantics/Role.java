@@ -3,6 +3,8 @@
 package androidx.compose.ui.semantics;
 
 public final class Role {
+    public static final Companion Companion = new Companion();
+
     public final int a;
 
     public Role(int value) {
@@ -17,5 +19,9 @@ public final class Role {
     @Override
     public int hashCode() {
         return a;
+    }
+
+    /** Role's companion (the role constants are made with new Role(code)). */
+    public static final class Companion {
     }
 }
