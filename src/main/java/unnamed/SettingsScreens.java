@@ -14,7 +14,7 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import androidx.compose.ui.semantics.Role;
 
 public abstract class SettingsScreens {
-    public static final void showContentBlock(ItemState item, ComposerState content, FilterController forceAdvanced, Modifier restoredValue, ComposerState initialValue, Composer $composer, int $changed) {
+    public static final void showContentBlock(PositionCalculator item, ComposerState content, FilterController forceAdvanced, Modifier restoredValue, ComposerState initialValue, Composer $composer, int $changed) {
         androidx.compose.runtime.b composerImpl = $composer.y(-1221877520);
         int $dirty;
         if (($changed & 6) == 0) {
@@ -50,12 +50,12 @@ public abstract class SettingsScreens {
             Composer.Companion.getClass();
             ComposeKey empty = ComposerKeys.empty;
             if (scopeValue == empty) {
-                ScopeContext context = composerImpl.q();
+                kotlin.coroutines.CoroutineContext context = composerImpl.q();
                 RememberedCoroutineScope remembered = new RememberedCoroutineScope(context);
                 composerImpl.B(remembered);
                 scopeValue = remembered;
             }
-            ScreenScope scope = (ScreenScope) scopeValue;
+            kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) scopeValue;
             Object expandedValue = composerImpl.i();
             if (expandedValue == empty) {
                 expandedValue = androidx.compose.runtime.c.l(Boolean.FALSE);
@@ -102,7 +102,7 @@ public abstract class SettingsScreens {
                 effect = new ControllerCallback(6, forceAdvanced);
                 composerImpl.B(effect);
             }
-            ControllerEffects.observe(forceAdvanced, (ValueCallback) effect, composerImpl);
+            FocusUtils.rememberFunctionHolder(forceAdvanced, (ValueCallback) effect, composerImpl);
         } else {
             composerImpl.f();
         }
@@ -206,7 +206,7 @@ public abstract class SettingsScreens {
         }
     }
 
-    public static final void showErrorRow(ItemState item, FilterController forceAdvanced, ScreenScope scope, boolean visible, MutableStateHolder expanded, ComposerState content, Composer $composer, int $changed) {
+    public static final void showErrorRow(PositionCalculator item, FilterController forceAdvanced, kotlinx.coroutines.CoroutineScope scope, boolean visible, MutableStateHolder expanded, ComposerState content, Composer $composer, int $changed) {
         androidx.compose.runtime.b composerImpl = $composer.y(-1413720282);
         int $dirty;
         if (($changed & 6) == 0) {
@@ -286,12 +286,12 @@ public abstract class SettingsScreens {
             Object scopeValue = composerImpl.i();
             Composer.Companion.getClass();
             if (scopeValue == ComposerKeys.empty) {
-                ScopeContext context = composerImpl.q();
+                kotlin.coroutines.CoroutineContext context = composerImpl.q();
                 RememberedCoroutineScope remembered = new RememberedCoroutineScope(context);
                 composerImpl.B(remembered);
                 scopeValue = remembered;
             }
-            ScreenScope scope = (ScreenScope) scopeValue;
+            kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) scopeValue;
             String string = ((Resources) composerImpl.M(AndroidCompositionLocals_androidKt.c_2)).getString(2131755301);
             Modifier keyed = SwitchingModifiers.attach(SwitchingModifiers.attach(modifier, filter, new ControllerLambda(filter, 0)), filter, new ControllerLambda(filter, 1));
             SwitchingContinuation continuation = new SwitchingContinuation(string, scope, filter, 3);
