@@ -17,6 +17,16 @@ public class ByteString2 {
         return new LiteralBytes(copy);
     }
 
+    /** Copies the whole array. */
+    public static ByteString2 copyFrom(byte[] bytes) {
+        return copyFrom(bytes, 0, bytes.length);
+    }
+
+    /** A copy of the bytes. */
+    public byte[] toByteArray() {
+        return bytes.clone();
+    }
+
     public int size() {
         return bytes.length;
     }

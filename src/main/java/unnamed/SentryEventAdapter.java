@@ -53,8 +53,8 @@ public final class SentryEventAdapter implements SentryHooks, io.sentry.s1, io.s
         throw new IllegalArgumentException(new StringBuilder(message).append(value).toString());
     }
 
-    public static void throwGeneralError(String string) throws GeneralError {
-        throw new GeneralError(string);
+    public static void throwGeneralError(String string) throws GeneralSecurityException {
+        throw new GeneralSecurityException(string);
     }
 
     public static void throwIoException(Object value, String message) {
@@ -167,11 +167,11 @@ public final class SentryEventAdapter implements SentryHooks, io.sentry.s1, io.s
     @Override
     public Primitive parseKey(MultiTypeHolder entry) throws GeneralSecurityException {
         if (!((String) entry.value).equals("type.googleapis.com/google.crypto.tink.XChaCha20Poly1305Key")) {
-            Logger2.throwIllegalArgument("Wrong type URL in call to XChaCha20Poly1305Parameters.parseParameters");
+            Logger2.logWarning("Wrong type URL in call to XChaCha20Poly1305Parameters.parseParameters");
             return null;
         }
         try {
-            XChaCha20Poly1305Key key = XChaCha20Poly1305Key.parseFrom((ByteString) entry.entries, ExtensionRegistry.getEmptyRegistry());
+            XChaCha20Poly1305Key key = XChaCha20Poly1305Key.parseFrom((ByteString2) entry.entries, ExtensionRegistry.getEmptyRegistry());
             if (key.getVersion() != 0) {
                 throw new GeneralSecurityException("Only version 0 keys are accepted");
             }
@@ -193,7 +193,7 @@ public final class SentryEventAdapter implements SentryHooks, io.sentry.s1, io.s
             }
             byte[] keyBytes = key.getKeyValue().toByteArray();
             return XChaCha20Poly1305Factory.create(outputPrefix, new DelegatingAdapter(ByteArrayWrapper.copyFrom(keyBytes)), (Integer) entry.cache);
-        } catch (InvalidProtocolBufferException e) {
+        } catch (ProtoParseException e) {
             // Malformed key bytes surface as a security error rather than a protobuf exception.
             IndexChecker.throwSecurityError("Parsing XChaCha20Poly1305Key failed");
             return null;

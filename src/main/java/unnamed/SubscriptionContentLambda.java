@@ -575,7 +575,7 @@ public final class SubscriptionContentLambda implements ComposeLambda {
                     // to this lambda is ignored for as long as the first stored action stays in
                     // place.
                     if(rememberedClick == empty) {
-                        rememberedClick = new DismissLambda(dialogState, 21);
+                        rememberedClick = new OverviewActionLambda(dialogState, 21);
                         composer.B(rememberedClick);
                     }
 
