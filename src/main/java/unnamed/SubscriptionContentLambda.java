@@ -84,7 +84,7 @@ public final class SubscriptionContentLambda implements ComposeLambda {
                 int i = 0;
                 HostRef host = (HostRef)capture1;
                 Modifier modifier = (Modifier)capture2;
-                CallbackHolder callbacks = (CallbackHolder)capture3;
+                MeasureResultHolder callbacks = (MeasureResultHolder)capture3;
                 zw2 state = (zw2)capture4;
                 StateHolder stateHolder = (StateHolder)receiver;
                 Composer composer = (Composer)composerObject;
@@ -96,11 +96,11 @@ public final class SubscriptionContentLambda implements ComposeLambda {
                     // The scoped state is created once per composition slot, wrapping the receiver
                     // and a clear action for the captured state. It is not rebuilt when either of
                     // them changes.
-                    rememberedState = new ScopedState(stateHolder, new ClearLambda(state, 17));
+                    rememberedState = new LazyItemsHolder(stateHolder, new ClearLambda(state, 17));
                     composer.B(rememberedState);
                 }
 
-                ScopedState scopedState = (ScopedState)rememberedState;
+                LazyItemsHolder scopedState = (LazyItemsHolder)rememberedState;
                 Object rememberedHolder = composer.i();
                 if(rememberedHolder == empty) {
                     // The node holder is tied to the first scoped state. Because that state is
