@@ -108,7 +108,7 @@ public abstract class SettingsScreens {
         }
         RecomposeScopeImpl scopeImpl = composerImpl.V();
         if (scopeImpl != null) {
-            scopeImpl.d = new RestartLambda(item, content, forceAdvanced, restoredValue, initialValue, $changed, 2);
+            scopeImpl.d = new ComposableContent(item, content, forceAdvanced, restoredValue, initialValue, $changed, 2);
         }
     }
 
