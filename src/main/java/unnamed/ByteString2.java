@@ -17,11 +17,26 @@ public class ByteString2 {
         return new LiteralBytes(copy);
     }
 
+    /** Copies the whole array. */
+    public static ByteString2 copyFrom(byte[] bytes) {
+        return copyFrom(bytes, 0, bytes.length);
+    }
+
+    /** A copy of the bytes. */
+    public byte[] toByteArray() {
+        return bytes.clone();
+    }
+
     public int size() {
         return bytes.length;
     }
 
     public byte byteAt(int index) {
+        return bytes[index];
+    }
+
+    /** byteAt without the bounds check (protobuf's internalByteAt). */
+    public byte unsafeByteAt(int index) {
         return bytes[index];
     }
 }
