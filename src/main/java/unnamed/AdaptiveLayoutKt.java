@@ -70,9 +70,9 @@ public abstract class AdaptiveLayoutKt {
          Modifier columnModifier = ModifierExtensions.paddingHorizontal(
             androidx.compose.foundation.layout.b.d(widthModifier, 1.0F), windowInfo.horizontalPadding, 0.0F, 2
          );
-         VerticalArrangement arrangement = Arrangements.top;
-         HorizontalBiasAlignment horizontal = Alignments.centerHorizontally;
-         ColumnMeasurePolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(arrangement, horizontal, restartGroup, 48);
+         SpacedArrangement arrangement = Arrangements.columnTop;
+         HorizontalAlignment horizontal = Alignments.centerHorizontally;
+         ColumnMeasurePolicy columnPolicy = ColumnPolicies.measurePolicy(arrangement, horizontal, restartGroup, 48);
          int columnKeyHash = Long.hashCode(restartGroup.T);
          PersistentCompositionLocalHashMap columnLocals = restartGroup.P();
          Modifier columnMaterialized = ModifierUtilsKt.materializeWithGroup(restartGroup, columnModifier);
@@ -85,7 +85,7 @@ public abstract class AdaptiveLayoutKt {
 
          NodeUpdater.set(chipShape, restartGroup, columnPolicy);
          NodeUpdater.set(buttonShape, restartGroup, columnLocals);
-         ComposeHelpers.setKeyHashAndApply(columnKeyHash, restartGroup, fabShape, restartGroup, textFieldShape);
+         CommonUtils.applyNode(columnKeyHash, restartGroup, fabShape, restartGroup, textFieldShape);
          NodeUpdater.set(cardShape, restartGroup, columnMaterialized);
          // content runs inside the column, after both nodes are set up, with flags 54 (0x36).
          content.invoke(BoxScope.INSTANCE, restartGroup, 54);
@@ -149,8 +149,8 @@ public abstract class AdaptiveLayoutKt {
          Modifier columnModifier = ModifierExtensions.paddingHorizontal(
             androidx.compose.foundation.layout.b.d(widthModifier, 1.0F), windowInfo.horizontalPadding, 0.0F, 2
          );
-         HorizontalBiasAlignment horizontal = Alignments.centerHorizontally;
-         ColumnMeasurePolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(Arrangements.top, horizontal, restartGroup, 48);
+         HorizontalAlignment horizontal = Alignments.centerHorizontally;
+         ColumnMeasurePolicy columnPolicy = ColumnPolicies.measurePolicy(Arrangements.columnTop, horizontal, restartGroup, 48);
          int columnKeyHash = Long.hashCode(restartGroup.T);
          PersistentCompositionLocalHashMap columnLocals = restartGroup.P();
          Modifier columnMaterialized = ModifierUtilsKt.materializeWithGroup(restartGroup, columnModifier);
@@ -163,7 +163,7 @@ public abstract class AdaptiveLayoutKt {
 
          NodeUpdater.set(chipShape, restartGroup, columnPolicy);
          NodeUpdater.set(buttonShape, restartGroup, columnLocals);
-         ComposeHelpers.setKeyHashAndApply(columnKeyHash, restartGroup, fabShape, restartGroup, textFieldShape);
+         CommonUtils.applyNode(columnKeyHash, restartGroup, fabShape, restartGroup, textFieldShape);
          NodeUpdater.set(cardShape, restartGroup, columnMaterialized);
          Integer contentFlags = 54;
          content.invoke(BoxScope.INSTANCE, restartGroup, contentFlags);

@@ -12,7 +12,7 @@ import java.util.List;
 
 import za.co.lansarel.mobile.data.model.DashboardKpi;
 
-public final class CockpitContent implements ComposableContent {
+public final class CockpitContent implements ComposeLambda {
     public final int variant;
     public final AnimatedValue detailState;
     public final MutableStateHolder onlineState;
@@ -45,7 +45,7 @@ public final class CockpitContent implements ComposableContent {
                 if (composer.x(changed & 1, (changed & 0x11) != 16)) {
                     ThemeMarker marker = AppTheme.CURRENT;
                     Modifier paddedModifier = CommonUtils.withPadding(Modifier.Companion, 1.0F, 0.0F, 3, 18.0F);
-                    ArrangementAlignment alignment = new ArrangementAlignment(2, (byte) 0);
+                    AlignmentSelector alignment = new AlignmentSelector(2, (byte) 0);
                     SpacedArrangement arrangement = new SpacedArrangement(6.0F, alignment);
                     Alignment.Companion.getClass();
                     ColumnPolicy policy = ColumnPolicies.measurePolicy(arrangement, Alignments.start, composer, 6);

@@ -10,7 +10,7 @@ import androidx.compose.ui.text.font.FontWeight;
  * One class serves many fixed slots: the id given at construction picks which label or icon every
  * invoke draws.
  */
-public final class ComposableSwitchLambda implements TwoArgFunction {
+public final class ComposableSwitchLambda implements kotlin.jvm.functions.Function2, ComposableBlock {
 
     public final int id;
 
@@ -43,7 +43,7 @@ public final class ComposableSwitchLambda implements TwoArgFunction {
                         ImageVector vector = EditIcon.get();
                         Color.Companion.getClass();
                         long color = Color.c;
-                        AppIcon.show(vector, null, androidx.compose.foundation.layout.b.j(Modifier.Companion, 14.0F), color,
+                        ImageComposablesKt.VectorTintedImage(vector, null, androidx.compose.foundation.layout.b.j(Modifier.Companion, 14.0F), color,
                                 composer, 3504, 0);
                     } else {
                         composer.f();
@@ -57,7 +57,7 @@ public final class ComposableSwitchLambda implements TwoArgFunction {
                     int intValue = (Integer) o1;
                     if (composer.x(intValue & 1, (intValue & 3) != 2 ? true : defaultResult)) {
                         CompositionMarker marker = CompositionMarkers.DEFAULT;
-                        AppIcon.show(RefreshIcons.refresh(), "Refresh", null, 0L, composer, 48, 12);
+                        ImageComposablesKt.VectorTintedImage(RefreshIcons.getRefreshIcon(), "Refresh", null, 0L, composer, 48, 12);
                     } else {
                         composer.f();
                     }
@@ -74,7 +74,7 @@ public final class ComposableSwitchLambda implements TwoArgFunction {
                         ImageVector vector = EditIcon.get();
                         Color.Companion.getClass();
                         long color = Color.c;
-                        AppIcon.show(vector, "Edit company", androidx.compose.foundation.layout.b.j(Modifier.Companion, 16.0F),
+                        ImageComposablesKt.VectorTintedImage(vector, "Edit company", androidx.compose.foundation.layout.b.j(Modifier.Companion, 16.0F),
                                 color, composer, 3504, 0);
                     } else {
                         composer.f();
@@ -254,7 +254,7 @@ public final class ComposableSwitchLambda implements TwoArgFunction {
                     }
                     return result;
                 }
-            // The only icon case passing AppColors.ACCENT. Its trailing 3120, 4 belong with this
+            // The only icon case passing ColorTokens.ACCENT. Its trailing 3120, 4 belong with this
             // argument list and are not shared with the back or refresh icons.
             case 16:
                 {
@@ -262,7 +262,7 @@ public final class ComposableSwitchLambda implements TwoArgFunction {
                     int intValue = (Integer) o1;
                     if (composer.x(intValue & 1, (intValue & 3) != 2 ? true : defaultResult)) {
                         CompositionMarker marker = CompositionMarkers.DEFAULT;
-                        AppIcon.show(LogoutIcon.get(), "Logout", null, AppColors.ACCENT, composer, 3120, 4);
+                        ImageComposablesKt.VectorTintedImage(LogoutIcon.get(), "Logout", null, ColorTokens.ACCENT, composer, 3120, 4);
                     } else {
                         composer.f();
                     }
@@ -279,7 +279,7 @@ public final class ComposableSwitchLambda implements TwoArgFunction {
                         CompositionMarker marker = CompositionMarkers.DEFAULT;
                         FontWeight.Companion.getClass();
                         FontWeight weight = FontWeight.X;
-                        AppText.show("Feedlot", null, AppColors.ACCENT, 0L, null, weight, 0L, null, 0L, 0, false, 0, 0, null, composer,
+                        AppText.show("Feedlot", null, ColorTokens.ACCENT, 0L, null, weight, 0L, null, 0L, 0, false, 0, 0, null, composer,
                                 1573254, 0, 262074);
                     } else {
                         composer.f();
@@ -294,7 +294,7 @@ public final class ComposableSwitchLambda implements TwoArgFunction {
                         CompositionMarker marker = CompositionMarkers.DEFAULT;
                         FontWeight.Companion.getClass();
                         FontWeight weight = FontWeight.X;
-                        AppText.show("Feedlot weigh", null, AppColors.ACCENT, 0L, null, weight, 0L, null, 0L, 0, false, 0, 0, null,
+                        AppText.show("Feedlot weigh", null, ColorTokens.ACCENT, 0L, null, weight, 0L, null, 0L, 0, false, 0, 0, null,
                                 composer, 1573254, 0, 262074);
                     } else {
                         composer.f();
@@ -309,7 +309,7 @@ public final class ComposableSwitchLambda implements TwoArgFunction {
                     int intValue = (Integer) o1;
                     if (composer.x(intValue & 1, (intValue & 3) != 2 ? true : defaultResult)) {
                         CompositionMarker marker = CompositionMarkers.DEFAULT;
-                        AppIcon.show(BackIcon.get(), "Back", null, 0L, composer, 48, 12);
+                        ImageComposablesKt.VectorTintedImage(ArrowBackIcons.getArrowBackIcon(), "Back", null, 0L, composer, 48, 12);
                     } else {
                         composer.f();
                     }
@@ -321,7 +321,7 @@ public final class ComposableSwitchLambda implements TwoArgFunction {
                     int intValue = (Integer) o1;
                     if (composer.x(intValue & 1, (intValue & 3) != 2 ? true : defaultResult)) {
                         CompositionMarker marker = CompositionMarkers.DEFAULT;
-                        AppIcon.show(BackIcon.get(), "Back", null, 0L, composer, 48, 12);
+                        ImageComposablesKt.VectorTintedImage(ArrowBackIcons.getArrowBackIcon(), "Back", null, 0L, composer, 48, 12);
                     } else {
                         composer.f();
                     }
@@ -362,7 +362,7 @@ public final class ComposableSwitchLambda implements TwoArgFunction {
                         CompositionMarker marker = CompositionMarkers.DEFAULT;
                         FontWeight.Companion.getClass();
                         FontWeight weight = FontWeight.X;
-                        AppText.show("Log feed delivery", null, AppColors.ACCENT, 0L, null, weight, 0L, null, 0L, 0, false, 0, 0, null,
+                        AppText.show("Log feed delivery", null, ColorTokens.ACCENT, 0L, null, weight, 0L, null, 0L, 0, false, 0, 0, null,
                                 composer, 1573254, 0, 262074);
                     } else {
                         composer.f();
@@ -375,7 +375,7 @@ public final class ComposableSwitchLambda implements TwoArgFunction {
                     int intValue = (Integer) o1;
                     if (composer.x(intValue & 1, (intValue & 3) != 2 ? true : defaultResult)) {
                         CompositionMarker marker = CompositionMarkers.DEFAULT;
-                        AppIcon.show(BackIcon.get(), "Back", null, 0L, composer, 48, 12);
+                        ImageComposablesKt.VectorTintedImage(ArrowBackIcons.getArrowBackIcon(), "Back", null, 0L, composer, 48, 12);
                     } else {
                         composer.f();
                     }
@@ -441,7 +441,7 @@ public final class ComposableSwitchLambda implements TwoArgFunction {
                     int intValue = (Integer) o1;
                     if (composer.x(intValue & 1, (intValue & 3) != 2 ? true : defaultResult)) {
                         CompositionMarker marker = CompositionMarkers.DEFAULT;
-                        AppIcon.show(RefreshIcons.refresh(), "Refresh", null, 0L, composer, 48, 12);
+                        ImageComposablesKt.VectorTintedImage(RefreshIcons.getRefreshIcon(), "Refresh", null, 0L, composer, 48, 12);
                     } else {
                         composer.f();
                     }

@@ -4,14 +4,16 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.internal.PersistentCompositionLocalHashMap;
 import androidx.compose.ui.Modifier;
 
+import kotlin.Unit;
+
 /**
  * Draws content inside a box with the given width and a fixed height of 56.
  */
-public final class ContentBox implements SlotContent {
+public final class ContentBox implements BinaryCombiner {
     public final float width;
-    public final SlotContent content;
+    public final BinaryCombiner content;
 
-    public ContentBox(float f, SlotContent slotContent) {
+    public ContentBox(float f, BinaryCombiner slotContent) {
         this.width = f;
         this.content = slotContent;
     }

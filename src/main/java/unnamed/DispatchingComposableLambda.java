@@ -32,11 +32,11 @@ public final class DispatchingComposableLambda implements BinaryCombiner {
                     c.f();
                 } else {
                     ThemeTokens themeTokens = AppTheme.tokens;
-                    // Title-style labels pass TitleTextTokens.value and FontWeight.X with the
+                    // Title-style labels pass ColorTokens.ACCENT and FontWeight.X with the
                     // trailing integers 1573254 and 262074. Plain labels pass neither and use 6
                     // and 262142. Keep each pair of trailing integers with the argument list it
                     // appears with.
-                    AppButton.appButton("Animals", null, TitleTextTokens.value, 0L, null, FontWeight.X, 0L, null, 0L, 0, false, 0, 0, null, c, 1573254, 0, 262074);
+                    AppButton.appButton("Animals", null, ColorTokens.ACCENT, 0L, null, FontWeight.X, 0L, null, 0L, 0, false, 0, 0, null, c, 1573254, 0, 262074);
                 }
                 return jy4.a;
             case 1:
@@ -47,7 +47,7 @@ public final class DispatchingComposableLambda implements BinaryCombiner {
                     ThemeTokens themeTokens2 = AppTheme.tokens;
                     // This described icon has default size and an onBackground tint, and it goes
                     // with 3120 and 4. Case 4 uses the same pattern without a description.
-                    OfflineBanner.vectorTintedImage(RefreshIcons.getRefreshIcon(), "Refresh", null, ColorTokens.onBackground, c2, 3120, 4);
+                    ImageComposablesKt.VectorTintedImage(RefreshIcons.getRefreshIcon(), "Refresh", null, ColorTokens.onBackground, c2, 3120, 4);
                 }
                 return jy4.a;
             case 2:
@@ -58,7 +58,7 @@ public final class DispatchingComposableLambda implements BinaryCombiner {
                     ThemeTokens themeTokens3 = AppTheme.tokens;
                     // Icons that pass only a description, with no modifier or tint, use 48 and 12,
                     // as cases 17 and 27 do.
-                    OfflineBanner.vectorTintedImage(AddIcons.getAddIcon(), "Add Animal", null, 0L, c3, 48, 12);
+                    ImageComposablesKt.VectorTintedImage(OfflineBanner.getAddIcon(), "Add Animal", null, 0L, c3, 48, 12);
                 }
                 return jy4.a;
             case 3:
@@ -76,7 +76,7 @@ public final class DispatchingComposableLambda implements BinaryCombiner {
                     c5.f();
                 } else {
                     ThemeTokens themeTokens5 = AppTheme.tokens;
-                    OfflineBanner.vectorTintedImage(CameraSelector.getSearch(), null, null, ColorTokens.onBackground, c5, 3120, 4);
+                    ImageComposablesKt.VectorTintedImage(CameraSelector.getSearch(), null, null, ColorTokens.onBackground, c5, 3120, 4);
                 }
                 return jy4.a;
             case 5:
@@ -87,7 +87,7 @@ public final class DispatchingComposableLambda implements BinaryCombiner {
                     ThemeTokens themeTokens6 = AppTheme.tokens;
                     // Icons that pass both a size modifier and a tint use 3504 and 0. The size
                     // here is 16.
-                    OfflineBanner.vectorTintedImage(DismissIcon.getDismissIcon(), "Dismiss update notice", androidx.compose.foundation.layout.b.j(Modifier.Companion, 16.0f), ColorTokens.background, c6, 3504, 0);
+                    ImageComposablesKt.VectorTintedImage(DismissIcon.getDismissIcon(), "Dismiss update notice", androidx.compose.foundation.layout.b.j(Modifier.Companion, 16.0f), ColorTokens.background, c6, 3504, 0);
                 }
                 return jy4.a;
             case 6:
@@ -96,7 +96,7 @@ public final class DispatchingComposableLambda implements BinaryCombiner {
                     c7.f();
                 } else {
                     ThemeTokens themeTokens7 = AppTheme.tokens;
-                    AppButton.appButton("Breeding", null, TitleTextTokens.value, 0L, null, FontWeight.X, 0L, null, 0L, 0, false, 0, 0, null, c7, 1573254, 0, 262074);
+                    AppButton.appButton("Breeding", null, ColorTokens.ACCENT, 0L, null, FontWeight.X, 0L, null, 0L, 0, false, 0, 0, null, c7, 1573254, 0, 262074);
                 }
                 return jy4.a;
             case 7:
@@ -115,7 +115,7 @@ public final class DispatchingComposableLambda implements BinaryCombiner {
                     c9.f();
                 } else {
                     ThemeTokens themeTokens9 = AppTheme.tokens;
-                    AppButton.appButton("Complete Due Treatments", null, TitleTextTokens.value, 0L, null, FontWeight.X, 0L, null, 0L, 0, false, 0, 0, null, c9, 1573254, 0, 262074);
+                    AppButton.appButton("Complete Due Treatments", null, ColorTokens.ACCENT, 0L, null, FontWeight.X, 0L, null, 0L, 0, false, 0, 0, null, c9, 1573254, 0, 262074);
                 }
                 return jy4.a;
             case 9:
@@ -198,7 +198,7 @@ public final class DispatchingComposableLambda implements BinaryCombiner {
                     ThemeTokens themeTokens18 = AppTheme.tokens;
                     // Cases 17 and 27 draw the same back arrow. Editing one leaves the other
                     // unchanged.
-                    OfflineBanner.vectorTintedImage(ArrowBackIcons.getArrowBackIcon(), "Back", null, 0L, c18, 48, 12);
+                    ImageComposablesKt.VectorTintedImage(ArrowBackIcons.getArrowBackIcon(), "Back", null, 0L, c18, 48, 12);
                 }
                 return jy4.a;
             case 18:
@@ -217,7 +217,7 @@ public final class DispatchingComposableLambda implements BinaryCombiner {
                 } else {
                     ThemeTokens themeTokens20 = AppTheme.tokens;
                     // Same info icon as the default branch, but sized 14 instead of 16.
-                    OfflineBanner.vectorTintedImage(InfoIcon.getInfoIcon(), null, androidx.compose.foundation.layout.b.j(Modifier.Companion, 14.0f), Color.c, c20, 3504, 0);
+                    ImageComposablesKt.VectorTintedImage(AppIcons.info(), null, androidx.compose.foundation.layout.b.j(Modifier.Companion, 14.0f), Color.c, c20, 3504, 0);
                 }
                 return jy4.a;
             case 20:
@@ -228,7 +228,7 @@ public final class DispatchingComposableLambda implements BinaryCombiner {
                     ThemeTokens themeTokens21 = AppTheme.tokens;
                     // The tint here is built from a literal through ho6.c rather than taken from
                     // ColorTokens or Color.
-                    OfflineBanner.vectorTintedImage(AlertIcon.getAlertIcon(), null, androidx.compose.foundation.layout.b.j(Modifier.Companion, 14.0f), ho6.c(4289995544L), c21, 3504, 0);
+                    ImageComposablesKt.VectorTintedImage(AlertIcon.getAlertIcon(), null, androidx.compose.foundation.layout.b.j(Modifier.Companion, 14.0f), ColorKt.shiftHigh(4289995544L), c21, 3504, 0);
                 }
                 return jy4.a;
             case 21:
@@ -273,7 +273,7 @@ public final class DispatchingComposableLambda implements BinaryCombiner {
                     c26.f();
                 } else {
                     ThemeTokens themeTokens26 = AppTheme.tokens;
-                    AppButton.appButton("Company Management", null, TitleTextTokens.value, 0L, null, FontWeight.X, 0L, null, 0L, 0, false, 0, 0, null, c26, 1573254, 0, 262074);
+                    AppButton.appButton("Company Management", null, ColorTokens.ACCENT, 0L, null, FontWeight.X, 0L, null, 0L, 0, false, 0, 0, null, c26, 1573254, 0, 262074);
                 }
                 return jy4.a;
             case 26:
@@ -291,7 +291,7 @@ public final class DispatchingComposableLambda implements BinaryCombiner {
                     c28.f();
                 } else {
                     ThemeTokens themeTokens28 = AppTheme.tokens;
-                    OfflineBanner.vectorTintedImage(ArrowBackIcons.getArrowBackIcon(), "Back", null, 0L, c28, 48, 12);
+                    ImageComposablesKt.VectorTintedImage(ArrowBackIcons.getArrowBackIcon(), "Back", null, 0L, c28, 48, 12);
                 }
                 return jy4.a;
             case 28:
@@ -302,7 +302,7 @@ public final class DispatchingComposableLambda implements BinaryCombiner {
                     ThemeTokens themeTokens29 = AppTheme.tokens;
                     // Unlike case 2, this add icon passes no description and sets its own size and
                     // tint.
-                    OfflineBanner.vectorTintedImage(AddIcons.getAddIcon(), null, androidx.compose.foundation.layout.b.j(Modifier.Companion, 16.0f), ColorTokens.onBackground, c29, 3504, 0);
+                    ImageComposablesKt.VectorTintedImage(OfflineBanner.getAddIcon(), null, androidx.compose.foundation.layout.b.j(Modifier.Companion, 16.0f), ColorTokens.onBackground, c29, 3504, 0);
                 }
                 return jy4.a;
             // Any index outside 0 to 28, negative values included, lands here and draws the info
@@ -313,7 +313,7 @@ public final class DispatchingComposableLambda implements BinaryCombiner {
                     c30.f();
                 } else {
                     ThemeTokens themeTokens30 = AppTheme.tokens;
-                    OfflineBanner.vectorTintedImage(InfoIcon.getInfoIcon(), null, androidx.compose.foundation.layout.b.j(Modifier.Companion, 16.0f), Color.c, c30, 3504, 0);
+                    ImageComposablesKt.VectorTintedImage(AppIcons.info(), null, androidx.compose.foundation.layout.b.j(Modifier.Companion, 16.0f), Color.c, c30, 3504, 0);
                 }
                 return jy4.a;
         }

@@ -4,11 +4,11 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImpl;
 
 public abstract class FlowFactory {
-    public static final SentinelValue NO_VALUE = new SentinelValue("NO_VALUE", 6);
+    public static final kotlinx.coroutines.internal.Symbol NO_VALUE = new kotlinx.coroutines.internal.Symbol("NO_VALUE");
 
     // Bit 1 of the mask drops the default replay, bit 2 drops the default extra buffer.
-    public static o64 createSharedFlow(int replay, k60 onBufferOverflow) {
-        o64 sharedFlowImpl;
+    public static kotlinx.coroutines.flow.SharedFlowImpl createSharedFlow(int replay, kotlinx.coroutines.channels.BufferOverflow onBufferOverflow) {
+        kotlinx.coroutines.flow.SharedFlowImpl sharedFlowImpl;
         int i = 0;
         int replayCount;
         if ((replay & 1) != 0) {
@@ -19,15 +19,15 @@ public abstract class FlowFactory {
         if ((replay & 2) == 0) {
             i = 16;
         }
-        if (replayCount <= 0 && i <= 0 && onBufferOverflow != k60.SUSPEND) {
-            Logger3.checkArgument(onBufferOverflow, "replay or extraBufferCapacity must be positive with non-default onBufferOverflow strategy ");
+        if (replayCount <= 0 && i <= 0 && onBufferOverflow != kotlinx.coroutines.channels.BufferOverflow.SUSPEND) {
+            ValueErrors.fail(onBufferOverflow, "replay or extraBufferCapacity must be positive with non-default onBufferOverflow strategy ");
             sharedFlowImpl = null;
         } else {
             int i2 = i + replayCount;
             if (i2 < 0) {
                 i2 = Integer.MAX_VALUE;
             }
-            sharedFlowImpl = new o64(replayCount, i2, onBufferOverflow);
+            sharedFlowImpl = new kotlinx.coroutines.flow.SharedFlowImpl(replayCount, i2, onBufferOverflow);
         }
         return sharedFlowImpl;
     }
@@ -36,9 +36,9 @@ public abstract class FlowFactory {
         objArr[((int) j) & (objArr.length - 1)] = obj;
     }
 
-    public static final an1 createChannelFlow(ScopeMarker flow, tx0 context, int capacity, k60 onBufferOverflow) {
-        if ((capacity != 0 && capacity != -3) || onBufferOverflow != k60.SUSPEND) {
-            return new nh0(flow, context, capacity, onBufferOverflow);
+    public static final kotlinx.coroutines.flow.Flow createChannelFlow(ScopeMarker flow, kotlin.coroutines.CoroutineContext context, int capacity, kotlinx.coroutines.channels.BufferOverflow onBufferOverflow) {
+        if ((capacity != 0 && capacity != -3) || onBufferOverflow != kotlinx.coroutines.channels.BufferOverflow.SUSPEND) {
+            return new kotlinx.coroutines.flow.internal.ChannelFlowOperatorImpl(flow, context, capacity, onBufferOverflow);
         }
         return flow;
     }
@@ -48,7 +48,7 @@ public abstract class FlowFactory {
         int dirty = (composerImpl.K(lazyItemsProvider) ? 4 : 2) | i2 | (composerImpl.K(itemContent) ? 32 : 16) | (composerImpl.k(i) ? 256 : 128) | (composerImpl.K(obj) ? 2048 : 1024);
         if (composerImpl.x(dirty & 1, (dirty & 1171) != 1170)) {
             ThemeTokens themeTokens = AppTheme.current;
-            ((ItemContent) itemContent).render(obj, StraightenIcons.rememberCachedState(980966366, new ItemLambda(i, lazyItemsProvider, obj), composerImpl), composerImpl, 48);
+            ((SaveableStateStore) itemContent).provide(obj, StraightenIcons.rememberCachedState(980966366, new ItemLambda(i, lazyItemsProvider, obj), composerImpl), composerImpl, 48);
         } else {
             composerImpl.f();
         }

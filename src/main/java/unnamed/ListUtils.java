@@ -34,6 +34,11 @@ public abstract class ListUtils {
         return destination;
     }
 
+    /** kotlin's copyInto with its defaults taken (mask 6): startIndex 0, so elements [0, end) go to destinationOffset. */
+    public static final Object[] copyIntoDefault(Object[] source, Object[] destination, int destinationOffset, int end, int mask) {
+        return copyInto(source, destination, destinationOffset, 0, end);
+    }
+
     /** kotlin's joinToString on an array; mask 63 takes every default (", " between elements). */
     public static final String join(int mask, Object[] elements) {
         return CollectionUtils.joinToString(ArraysKt.asList(elements), null, null, null, null, mask);

@@ -26,13 +26,13 @@ public abstract class PanelComposables {
         int changed = (composerImpl.changedInstance(appViewModel2) ? 4 : 2) | i | (composerImpl.changedInstance(successCallback) ? 32 : 16);
         // Mask 19 covers bit 0 and both parameter pairs. A result of 18 means both parameters are
         // unchanged, so the body may skip.
-        if (composerImpl.shouldExecute(changed & 1, (changed & 19) != 18)) {
+        if (composerImpl.x(changed & 1, (changed & 19) != 18)) {
             ThemeTokens tokens = AppTheme.INSTANCE;
             Modifier.Companion companion = Modifier.Companion;
             FillElement fillMaxSize = SizeKt.FillWholeMaxSize;
             companion.getClass();
             FixedPaddingValues fixedPaddingValues = new FixedPaddingValues(16.0f, 16.0f, 16.0f, 16.0f);
-            ButtonStyle buttonStyle = new ButtonStyle(16.0f, new ButtonSpec(2, (byte) 0));
+            SpacedArrangement buttonStyle = new SpacedArrangement(16.0f, new AlignmentSelector(2, (byte) 0));
             // The click action is rebuilt when the view model or callback changed, or when the
             // slot is still empty on first composition. Otherwise the remembered one is reused.
             boolean n = composerImpl.changedInstance(appViewModel2) | ((changed & 112) == 32);
@@ -54,7 +54,7 @@ public abstract class PanelComposables {
         // panel with the same arguments.
         RecomposeScopeImpl recomposeScopeImpl = composerImpl.endRestartGroup();
         if (recomposeScopeImpl != null) {
-            recomposeScopeImpl.block = new PanelBlock(appViewModel2, successCallback, i);
+            recomposeScopeImpl.d = new PanelBlock(appViewModel2, successCallback, i);
         }
     }
 
@@ -67,7 +67,7 @@ public abstract class PanelComposables {
         successCallback.getClass();
         ComposerImpl composerImpl = composer.startRestartGroup(-1778764121);
         int changed = i | (composerImpl.changedInstance(successCallback) ? 4 : 2) | 16;
-        if (composerImpl.shouldExecute(changed & 1, (changed & 19) != 18)) {
+        if (composerImpl.x(changed & 1, (changed & 19) != 18)) {
             composerImpl.startDefaults();
             // Defaults are recomputed when bit 0 is clear or the defaults were invalidated. The
             // model comes from the nearest ViewModelStoreOwner, with its creation extras when it
@@ -81,8 +81,8 @@ public abstract class PanelComposables {
                     return;
                 }
                 CreationExtras extras = lifecycleHost instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) lifecycleHost).getDefaultViewModelCreationExtras() : CreationExtras.Empty.INSTANCE;
-                appViewModel22 = (AppViewModel2) ViewModelProviders.get(ReflectionHolder.createKotlinClass(AppViewModel2.class), lifecycleHost, null, null, extras, composerImpl);
-                composerImpl.end(false);
+                appViewModel22 = (AppViewModel2) ViewModelResolver.resolve(ReflectionHolder.createKotlinClass(AppViewModel2.class), lifecycleHost, null, null, extras, composerImpl);
+                composerImpl.endReplaceableGroup();
             } else {
                 // When defaults are not recomputed, the passed-in model is kept.
                 composerImpl.skipToGroupEnd();
@@ -99,14 +99,14 @@ public abstract class PanelComposables {
             Alignment.Companion companion2 = Alignment.Companion;
             companion2.getClass();
             // The box uses the same node setup and setter order as the other layout nodes.
-            BoxPolicy measurePolicy = AlignmentUtils.alignmentFor(AlignmentValues.boxContentAlignment, false);
-            int keyHash = Long.hashCode(composerImpl.compositeKeyHashCode);
-            PersistentCompositionLocalHashMap localMap = composerImpl.currentCompositionLocalScope();
+            BoxPolicy measurePolicy = AlignmentUtils.alignmentFor(Alignments.boxContent, false);
+            int keyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
+            PersistentCompositionLocalHashMap localMap = composerImpl.t();
             Modifier materializeWithGroup = ModifierUtilsKt.materializeWithGroup(composerImpl, withLabel);
             ComposeUiNode.Companion.getClass();
             NodeConstructor nodeFactory = LayoutDefaults.nodeFactory;
             composerImpl.startReusableNode();
-            if (composerImpl.inserting) {
+            if (composerImpl.s()) {
                 composerImpl.createNode(nodeFactory);
             } else {
                 composerImpl.useNode();
@@ -117,11 +117,11 @@ public abstract class PanelComposables {
             TextFieldComposables.runEffectWithResetKeys(LayoutDefaults.textFieldShape, composerImpl);
             TextFieldComposables.emplaceOr(LayoutDefaults.cardShape, composerImpl, materializeWithGroup);
             Color.Companion.getClass();
-            long transparent = Color.Transparent;
+            long transparent = Color.h;
             // The scaffold background is transparent. The fixed ints are stable keys for the two
             // composable lambdas.
-            FabScaffolds.scaffold(null, StraightenIcons.composableLambda(-72272867, new ActionSpec(successCallback, 4, (byte) 0), composerImpl), null, null, null, 0, transparent, 0L, null, StraightenIcons.composableLambda(-605337230, new SubscriptionContentLambda(appViewModel23, successCallback, animatedFloatState, animatedFloatState2, 2), composerImpl), composerImpl, 806879280, 445);
-            composerImpl.end(true);
+            FabScaffolds.scaffold(null, StraightenIcons.rememberCachedState(-72272867, new ActionSpec(successCallback, 4, (byte) 0), composerImpl), null, null, null, 0, transparent, 0L, null, StraightenIcons.rememberCachedState(-605337230, new SubscriptionContentLambda(appViewModel23, successCallback, animatedFloatState, animatedFloatState2, 2), composerImpl), composerImpl, 806879280, 445);
+            composerImpl.endNode();
             appViewModel22 = appViewModel23;
         } else {
             composerImpl.skipToGroupEnd();
@@ -130,7 +130,7 @@ public abstract class PanelComposables {
         if (recomposeScopeImpl != null) {
             // The restart block captures the resolved model, so recomposition reuses it instead of
             // resolving again.
-            recomposeScopeImpl.block = new PanelBlock(successCallback, appViewModel22, i);
+            recomposeScopeImpl.d = new PanelBlock(successCallback, appViewModel22, i);
         }
     }
 }

@@ -6,5 +6,5 @@ import java.lang.reflect.Type;
 public interface ResponseAdapter {
     Type responseType();
 
-    Object adapt(RemoteCall call);
+    Object adapt(HttpCall call);
 }

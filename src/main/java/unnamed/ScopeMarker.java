@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * Adds no members of its own to StreamSource. It only marks implementing types.
+ * Adds no members of its own to kotlinx.coroutines.flow.Flow. It only marks implementing types.
  */
-public interface ScopeMarker extends StreamSource {
+public interface ScopeMarker extends kotlinx.coroutines.flow.Flow {
 }

@@ -4,5 +4,5 @@ package unnamed;
  * Receives a segment together with an index inside that segment.
  */
 public interface ValueListener {
-    void onEvent(SlotSegment value, int index);
+    void onEvent(kotlinx.coroutines.internal.Segment value, int index);
 }

@@ -1,5 +1,5 @@
 // Stand-in for androidx.compose.foundation.layout.b, the shrunk SizeKt (Compose foundation
-// layout): c is fillMaxSize (the field) and fillMaxHeight(fraction) (the method), d fillMaxWidth(fraction), e height, j size, n width, q wrapContentSize, b defaultMinSize, m sizeIn, o widthIn.
+// layout): c is fillMaxSize (the field) and fillMaxHeight(fraction) (the method), d fillMaxWidth(fraction), e height, j size, n width, a size(width, height), q wrapContentSize, b defaultMinSize, m sizeIn, o widthIn.
 package androidx.compose.foundation.layout;
 
 import androidx.compose.ui.Modifier;
@@ -20,6 +20,11 @@ public final class b {
 
     public static Modifier e(Modifier modifier, float height) {
         return modifier.e(new SizeElement(Float.NaN, height));
+    }
+
+    /** size(width, height) */
+    public static Modifier a(Modifier modifier, float width, float height) {
+        return modifier.e(new SizeElement(width, height));
     }
 
     public static Modifier j(Modifier modifier, float size) {
