@@ -17,25 +17,25 @@ public final class ForEachAction extends AbstractIndexed implements ot1 {
     public final Object j(Object obj) {
         switch (this.caseIndex) {
             case 0:
-                od3 placementScope = (od3) obj;
+                PlacingScope placementScope = (PlacingScope) obj;
                 ArrayList arrayList = this.items;
                 int size = arrayList.size();
                 int i = 0;
                 while (i < size) {
                     Object item = arrayList.get(i);
-                    od3.k(placementScope, (LayoutPlaceable) item, 0, 0);
+                    PlacingScope.place(placementScope, (LayoutPlaceable) item, 0, 0);
                     i++;
                 }
                 return jy4.a;
             case 1:
-                od3 placementScope2 = (od3) obj;
+                PlacingScope placementScope2 = (PlacingScope) obj;
                 ArrayList arrayList2 = this.items;
                 int last = arrayList2.size() - 1;
                 if (last >= 0) {
                     int i2 = 0;
                     while (true) {
                         Object item2 = arrayList2.get(i2);
-                        od3.k(placementScope2, (LayoutPlaceable) item2, 0, 0);
+                        PlacingScope.place(placementScope2, (LayoutPlaceable) item2, 0, 0);
                         if (i2 == last) {
                             break;
                         }
@@ -44,24 +44,24 @@ public final class ForEachAction extends AbstractIndexed implements ot1 {
                 }
                 return jy4.a;
             case 2:
-                od3 placementScope3 = (od3) obj;
+                PlacingScope placementScope3 = (PlacingScope) obj;
                 ArrayList arrayList3 = this.items;
                 int size2 = arrayList3.size();
                 int i3 = 0;
                 while (i3 < size2) {
                     Object item3 = arrayList3.get(i3);
-                    od3.h(placementScope3, (LayoutPlaceable) item3, 0, 0);
+                    PlacingScope.place(placementScope3, (LayoutPlaceable) item3, 0, 0);
                     i3++;
                 }
                 return jy4.a;
             default:
-                od3 placementScope4 = (od3) obj;
+                PlacingScope placementScope4 = (PlacingScope) obj;
                 ArrayList arrayList4 = this.items;
                 int size3 = arrayList4.size();
                 int i4 = 0;
                 while (i4 < size3) {
                     Object item4 = arrayList4.get(i4);
-                    od3.l(placementScope4, (LayoutPlaceable) item4, 0, 0);
+                    PlacingScope.placeRelative(placementScope4, (LayoutPlaceable) item4, 0, 0);
                     i4++;
                 }
                 return jy4.a;

@@ -52,7 +52,7 @@ public final class ForumHeaderComposable implements BinaryCombiner {
                 int intValue = ((Integer) obj2).intValue();
                 // When bit 0 is clear and the low two bits equal 2, nothing changed. The group is
                 // skipped to its end so the slot positions stay aligned.
-                if (!composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
+                if (!composer.x(intValue & 1, (intValue & 3) != 2)) {
                     composer.skipToGroupEnd();
                     return UnitValue.INSTANCE;
                 }
@@ -60,7 +60,7 @@ public final class ForumHeaderComposable implements BinaryCombiner {
                 Modifier.Companion companion = Modifier.Companion;
                 Modifier padded = ModifierExtensions.padded(SizeKt.fillMaxWidth(companion, 1.0f), 16.0f, 8.0f);
                 Alignment.Companion.getClass();
-                RowPolicy rowPolicy = RowPolicies.rememberRowPolicy(SchedulerProvider.rowArrangement, AlignmentValues.rowVerticalAlignment, composer, 48);
+                RowPolicy rowPolicy = RowLayouts.rememberRowPolicy(Arrangements.rowArrangement, Alignments.rowVertical, composer, 48);
                 int keyHash = Long.hashCode(composer.getCurrentCompositeKeyHashCode());
                 PersistentCompositionLocalHashMap localMap = composer.getCurrentCompositionLocalMap();
                 Modifier materializeWithGroup = ModifierUtilsKt.materializeWithGroup(composer, padded);
@@ -69,7 +69,7 @@ public final class ForumHeaderComposable implements BinaryCombiner {
                 // A node can only be emitted with an applier present. Without one, composing fails
                 // at once.
                 if (composer.getApplier() == null) {
-                    ComposerChecks.fail();
+                    ComposeErrors.fail();
                     throw null;
                 }
                 // The node is created on first insertion and reused on recomposition. Both paths
@@ -133,18 +133,18 @@ public final class ForumHeaderComposable implements BinaryCombiner {
                 // The icon is drawn at 16 by 16, tinted with the background token, and has no
                 // content description.
                 ImageComposablesKt.VectorTintedImage(forum, null, SizeKt.size(companion, 16.0f), background, composer, 3504, 0);
-                SpacerComposables.spacer(composer, SizeKt.width(companion, 8.0f));
+                Spacers.spacer(composer, SizeKt.width(companion, 8.0f));
                 // Weight 1 with fill lets the text column take the remaining width, which keeps
                 // "View" at the row's end.
                 WeightModifier columnPolicyLegacy = new WeightModifier(1.0f, true);
                 // The column is a second node inside the row. It reuses the factory and setters
                 // taken for the row.
-                ComposeContentWrapper rememberColumnPolicy = ColumnPolicies.rememberColumnPolicy(SchedulerProvider.columnArrangement, AlignmentValues.columnHorizontalAlignment, composer, 0);
+                ColumnMeasurePolicy rememberColumnPolicy = ColumnPolicies.rememberColumnPolicy(Arrangements.columnArrangement, Alignments.columnAlignment, composer, 0);
                 int keyHash2 = Long.hashCode(composer.getCurrentCompositeKeyHashCode());
                 PersistentCompositionLocalHashMap localMap2 = composer.getCurrentCompositionLocalMap();
                 Modifier materializeWithGroup2 = ModifierUtilsKt.materializeWithGroup(composer, columnPolicyLegacy);
                 if (composer.getApplier() == null) {
-                    ComposerChecks.fail();
+                    ComposeErrors.fail();
                     throw null;
                 }
                 composer.startReusableNode();
@@ -157,10 +157,10 @@ public final class ForumHeaderComposable implements BinaryCombiner {
                 TextFieldComposables.emplaceOr(shapeDefaults2, composer, localMap2);
                 CommonUtils.applyCompositeKeyHash(keyHash2, composer, shapeDefaults3, composer, shapeDefaults4);
                 TextFieldComposables.emplaceOr(shapeDefaults5, composer, materializeWithGroup2);
-                ThemeLocal providableCompositionLocal = LocalsHolder.localTheme;
-                TextStyle bodyLarge = ((ThemeStyles) composer.consume(providableCompositionLocal)).bodyLarge;
+                LocalKey providableCompositionLocal = TypographyLocals.typography;
+                TextStyle bodyLarge = ((Typography) composer.consume(providableCompositionLocal)).j;
                 FontWeight.Companion.getClass();
-                FontWeight weight = FontWeight.SemiBold;
+                FontWeight weight = FontWeight.V;
                 // Copies bodyLarge, overriding only the color with the background token and the
                 // weight with SemiBold.
                 TextStyle style = TextStyle.a(bodyLarge, background, 0L, weight, null, 0L, 0L, null, null, 16777210);
@@ -171,7 +171,7 @@ public final class ForumHeaderComposable implements BinaryCombiner {
                 // groups with different keys, so the composer can tell the two layouts apart.
                 if (str != null && !StringUtils.isBlank(str)) {
                     composer.startReplaceGroup(-235772714);
-                    AppButton.text(str, null, 0L, 0L, null, null, 0L, null, 0L, 2, false, 1, 0, TextStyle.a(((ThemeStyles) composer.consume(providableCompositionLocal)).labelLarge, ColorTokens.onBackground, 0L, null, null, 0L, 0L, null, null, 16777214), composer, 0, 24960, 110590);
+                    AppButton.text(str, null, 0L, 0L, null, null, 0L, null, 0L, 2, false, 1, 0, TextStyle.a(((Typography) composer.consume(providableCompositionLocal)).m, ColorTokens.onBackground, 0L, null, null, 0L, 0L, null, null, 16777214), composer, 0, 24960, 110590);
                 } else {
                     composer.startReplaceGroup(-237544643);
                 }
@@ -179,7 +179,7 @@ public final class ForumHeaderComposable implements BinaryCombiner {
                 composer.endReplaceGroup();
                 // Closes the column, so "View" is placed in the row after it.
                 composer.endNode();
-                AppButton.text("View", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, TextStyle.a(((ThemeStyles) composer.consume(providableCompositionLocal)).bodyLarge, ColorTokens.primary, 0L, weight, null, 0L, 0L, null, null, 16777210), composer, 6, 0, 131070);
+                AppButton.text("View", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, TextStyle.a(((Typography) composer.consume(providableCompositionLocal)).j, ColorTokens.primary, 0L, weight, null, 0L, 0L, null, null, 16777210), composer, 6, 0, 131070);
                 // Closes the row, balancing the first startReusableNode.
                 composer.endNode();
                 return UnitValue.INSTANCE;
@@ -190,7 +190,7 @@ public final class ForumHeaderComposable implements BinaryCombiner {
                 return UnitValue.INSTANCE;
             case 2:
                 Composer composer3 = (Composer) obj;
-                SaleComposables.LabeledValue(this.title, this.subtitle, composer3, ComposeFlags.updateChangedFlags(7));
+                SaleComposables.labeledValue(this.title, this.subtitle, composer3, ComposeFlags.updateChangedFlags(7));
                 return UnitValue.INSTANCE;
             case 0:
                 Composer composer4 = (Composer) obj;

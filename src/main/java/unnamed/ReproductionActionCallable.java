@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class ReproductionActionCallable implements SuccessCallback {
     public final int actionId;
     public final HerdListViewModel viewModel;
@@ -16,23 +18,23 @@ public final class ReproductionActionCallable implements SuccessCallback {
         HerdListViewModel herdListViewModel = this.viewModel;
         switch (i) {
             case 0:
-                CoroutineLauncher.launch$default(ViewModelScopeKt.viewModelScope(herdListViewModel), null, new BreedingSyncTask(herdListViewModel, "pregnant", null, 1), 3);
+                CoroutineLauncher.launch(ViewModelScopeKt.viewModelScope(herdListViewModel), null, new BreedingSyncTask(herdListViewModel, "pregnant", null, 1), 3);
                 return unit;
             case 1:
-                CoroutineLauncher.launch$default(ViewModelScopeKt.viewModelScope(herdListViewModel), null, new BreedingSyncTask(herdListViewModel, "not_pregnant", null, 1), 3);
+                CoroutineLauncher.launch(ViewModelScopeKt.viewModelScope(herdListViewModel), null, new BreedingSyncTask(herdListViewModel, "not_pregnant", null, 1), 3);
                 return unit;
             case 2:
-                herdListViewModel.state.current = null;
-                herdListViewModel.syncConflict.setValue(null);
+                herdListViewModel.state.setBreedingConflict(null);
+                herdListViewModel._syncConflict.setValue(null);
                 return unit;
             case 3:
-                if (!((Boolean) herdListViewModel.loadingFlag.getValue()).booleanValue()) {
-                    CoroutineLauncher.launch$default(ViewModelScopeKt.viewModelScope(herdListViewModel), null, new LoadHerdTask(herdListViewModel, null, 1), 3);
+                if (!((Boolean) herdListViewModel.isLoading.getValue()).booleanValue()) {
+                    CoroutineLauncher.launch(ViewModelScopeKt.viewModelScope(herdListViewModel), null, new LoadHerdTask(herdListViewModel, null, 1), 3);
                 }
                 return unit;
             default:
-                herdListViewModel.state.current = null;
-                herdListViewModel.syncConflict.setValue(null);
+                herdListViewModel.state.setBreedingConflict(null);
+                herdListViewModel._syncConflict.setValue(null);
                 return unit;
         }
     }

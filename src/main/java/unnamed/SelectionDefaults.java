@@ -6,20 +6,20 @@ import androidx.compose.ui.graphics.Color;
 
 public abstract class SelectionDefaults {
     public static HandleColors textSelectionColors(long handleColor, Composer composer) {
-        long contentColor = ColorSchemeUtils.contentColorFor(handleColor, composer);
+        long contentColor = ColorPalettes.resolveColorComposable(handleColor, composer);
         Color.Companion.getClass();
         long unspecifiedColor = Color.i;
         long disabledContentColor = Color.b(0.38f, contentColor);
         TraceMarker marker = ComposeTrace.MARKER;
-        AppColorScheme scheme = (AppColorScheme) composer.M(ColorSchemeUtils.LOCAL_COLOR_SCHEME);
+        AppColorScheme scheme = (AppColorScheme) composer.M(ColorPalettes.primaryPalette);
         HandleColors cached = scheme.cachedHandleColors;
         if (cached == null) {
-            ColorToken containerToken = CardTokenValues.CONTAINER_COLOR;
-            long defaultContainer = ColorSchemeUtils.fromToken(scheme, containerToken);
-            long defaultContent = ColorSchemeUtils.schemeContentColor(scheme, ColorSchemeUtils.fromToken(scheme, containerToken));
-            long disabledToken = ColorSchemeUtils.fromToken(scheme, CardTokenValues.DISABLED_CONTAINER_COLOR);
-            long defaultDisabledContainer = ColorMath.compositeOver(Color.b(CardTokenValues.DISABLED_CONTAINER_OPACITY, disabledToken), ColorSchemeUtils.fromToken(scheme, containerToken));
-            long defaultDisabledContent = Color.b(0.38f, ColorSchemeUtils.schemeContentColor(scheme, ColorSchemeUtils.fromToken(scheme, containerToken)));
+            ColorRole containerToken = CardTokenValues.CONTAINER_COLOR;
+            long defaultContainer = ColorPalettes.fromToken(scheme, containerToken);
+            long defaultContent = ColorPalettes.resolveColor(scheme, ColorPalettes.fromToken(scheme, containerToken));
+            long disabledToken = ColorPalettes.fromToken(scheme, CardTokenValues.DISABLED_CONTAINER_COLOR);
+            long defaultDisabledContainer = ColorKt.compositeOver(Color.b(CardTokenValues.DISABLED_CONTAINER_OPACITY, disabledToken), ColorPalettes.fromToken(scheme, containerToken));
+            long defaultDisabledContent = Color.b(0.38f, ColorPalettes.resolveColor(scheme, ColorPalettes.fromToken(scheme, containerToken)));
             cached = scheme.cachedHandleColors = new HandleColors(defaultContainer, defaultContent, defaultDisabledContainer, defaultDisabledContent);
         }
         // 16 is the raw value of an unspecified color; such colors fall back to the scheme defaults.

@@ -2,6 +2,8 @@ package unnamed;
 
 import androidx.compose.material3.MotionScheme;
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.runtime.ProvidedValue;
 import androidx.compose.runtime.RecomposeScopeImpl;
 import androidx.compose.ui.graphics.Color;
 
@@ -9,12 +11,12 @@ public abstract class ThemedSurfaces {
     public static final ProvidableCompositionLocal LocalMotionScheme;
 
     static {
-        kotlin.a.b(new DefaultValueFactory(24));
+        kotlin.LazyKt.lazy(new DefaultValueFactory(24));
         DefaultValueFactory factory = new DefaultValueFactory(25);
         LocalMotionScheme = new ProvidableCompositionLocal(factory);
     }
 
-    public static final void ThemedContent(final ColorSpec colorSpec, final Shapes shapes, final ContentProvider contentProvider, final Composer composer, final int n) {
+    public static final void ThemedContent(final AppColorScheme colorSpec, final Shapes shapes, final Typography contentProvider, final Composer composer, final int n) {
         final androidx.compose.runtime.b y = composer.y(-449719819);
         int n2;
         if ((n & 0x6) == 0x0) {
@@ -30,7 +32,7 @@ public abstract class ThemedSurfaces {
             n2 |= (y.K(contentProvider) ? 256 : 128);
         }
         if ((n & 0xC00) == 0x0) {
-            n2 |= (y.n(ChangeFlags.UNCHANGED) ? 2048 : 1024);
+            n2 |= (y.n(ContentLambdas.surfaceSlot) ? 2048 : 1024);
         }
         if (y.x(n2 & 0x1, (n2 & 0x493) != 1170)) {
             y.s0();
@@ -53,7 +55,7 @@ public abstract class ThemedSurfaces {
         v.d = new ComposeContentLambda4(colorSpec, shapes, contentProvider, n, 11);
     }
 
-    public static final void MotionContent(final ColorSpec colorSpec, final MotionScheme motionScheme, final Shapes shapes, final ContentProvider contentProvider, final Composer composer, final int n) {
+    public static final void MotionContent(final AppColorScheme colorSpec, final MotionScheme motionScheme, final Shapes shapes, final Typography contentProvider, final Composer composer, final int n) {
         final androidx.compose.runtime.b y = composer.y(904511636);
         int n2;
         if ((n & 0x6) == 0x0) {
@@ -72,7 +74,7 @@ public abstract class ThemedSurfaces {
             n2 |= (y.K(contentProvider) ? 2048 : 1024);
         }
         if ((n & 0x6000) == 0x0) {
-            n2 |= (y.n(ChangeFlags.UNCHANGED) ? 16384 : 8192);
+            n2 |= (y.n(ContentLambdas.surfaceSlot) ? 16384 : 8192);
         }
         if (y.x(n2 & 0x1, (n2 & 0x2493) != 9362)) {
             y.s0();
@@ -82,22 +84,22 @@ public abstract class ThemedSurfaces {
             y.U();
             ThemeToken token = ThemeTokens.DEFAULT;
             final androidx.compose.material3.e default1 = ComponentDefaults2.colors(0.0f, 7, 0L, false);
-            final long color = colorSpec.color;
+            final long color = colorSpec.primary;
             final boolean l = y.l(color);
             Object i = y.i();
             // Recreate the remembered highlight when the color changed or nothing is stored yet.
             if (l || i == ComposerKeys.EMPTY) {
-                i = new HighlightColor(color, Color.b(0.4f, color));
+                i = new ThemeContext(color, Color.b(0.4f, color));
                 y.B(i);
             }
             final ProvidedValue[] array = new ProvidedValue[6];
-            final HighlightColor highlightColor = (HighlightColor)i;
+            final ThemeContext highlightColor = (ThemeContext)i;
             array[0] = ColorPalettes.primaryPalette.provides(colorSpec);
             array[1] = LocalMotionScheme.provides(motionScheme);
             array[2] = LocalComponentDefaults.colors.provides(default1);
             array[3] = TypographyStyles.contentStyleLocal.provides(shapes);
-            array[4] = LocalHighlightColor.highlight.provides(highlightColor);
-            array[5] = LocalContentProvider.contentProvider.provides(contentProvider);
+            array[4] = ThemeContextKeys.key.provides(highlightColor);
+            array[5] = TypographyLocals.typography.provides(contentProvider);
             androidx.compose.runtime.c.b(array, StraightenIcons.rememberCachedState(-1750539308, new ComposableLambdaWrapper(4, contentProvider), y), y, 56);
         }
         else {
