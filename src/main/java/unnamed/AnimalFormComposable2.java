@@ -20,9 +20,9 @@ public final class AnimalFormComposable2 implements BinaryCombiner {
     public final Object primary;
     public final Object secondary;
     /**
-     * Holds a SuccessCallback in case 0 and a Lambda1 in case 1.
+     * Holds a SuccessCallback in case 0 and a ComputeFunction in case 1.
      */
-    public final SuspendFunction0 action;
+    public final Object action;
     public final boolean flag;
 
     public AnimalFormComposable2(AddAnimalViewModel viewModel, AnimalFormMetadata metadata, SuccessCallback callback, boolean flag, int changed) {
@@ -33,7 +33,7 @@ public final class AnimalFormComposable2 implements BinaryCombiner {
         this.flag = flag;
     }
 
-    public AnimalFormComposable2(List list, boolean flag, List list1, Lambda1 lambda, int changed) {
+    public AnimalFormComposable2(List list, boolean flag, List list1, ComputeFunction lambda, int changed) {
         this.caseKind = 1;
         this.primary = list;
         this.flag = flag;
@@ -55,7 +55,7 @@ public final class AnimalFormComposable2 implements BinaryCombiner {
             default:
                 List list = (List) this.primary;
                 List list1 = (List) this.secondary;
-                Lambda1 lambda = (Lambda1) this.action;
+                ComputeFunction lambda = (ComputeFunction) this.action;
                 Composer composer2 = (Composer) arg1;
                 FarmHerdScreensKt.UnassignedHerdsCard(list, this.flag, list1, lambda, composer2, ComposeFlags.update(1));
                 return UnitValue.INSTANCE;

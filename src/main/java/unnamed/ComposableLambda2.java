@@ -24,7 +24,7 @@ public final class ComposableLambda2 implements BinaryCombiner {
    public final Object arg3;
    public final Object arg4;
 
-   public ComposableLambda2(ArrayList items, UnaryCallback onChange, Set selected, MutableStateObject state, SuccessCallback content, SuccessCallback action) {
+   public ComposableLambda2(ArrayList items, UnaryCallback onChange, Set selected, MutableStateHolder state, SuccessCallback content, SuccessCallback action) {
       this.mode = 0;
       this.arg0 = items;
       this.arg1 = onChange;
@@ -38,7 +38,7 @@ public final class ComposableLambda2 implements BinaryCombiner {
     * Slots are crossed here: second goes into arg4 and third into arg3. Case 1 reads them back the
     * same way.
     */
-   public ComposableLambda2(List items, Set selected, UnaryCallback onChange, SuccessCallback content, SuccessCallback second, SuccessCallback third, int flags) {
+   public ComposableLambda2(List items, Set selected, ValueCallback onChange, SuccessCallback content, SuccessCallback second, SuccessCallback third, int flags) {
       this.mode = 1;
       this.arg0 = items;
       this.arg2 = selected;
@@ -91,7 +91,7 @@ public final class ComposableLambda2 implements BinaryCombiner {
                ArrayList items = (ArrayList)value0;
                UnaryCallback onChange = (UnaryCallback)value1;
                Set selected = (Set)value2;
-               MutableStateObject state = (MutableStateObject)value3;
+               MutableStateHolder state = (MutableStateHolder)value3;
                SuccessCallback action = (SuccessCallback)value4;
                Composer composer = (Composer)composerObject;
                int changed = (Integer)changedObject;
@@ -101,8 +101,8 @@ public final class ComposableLambda2 implements BinaryCombiner {
                   ThemeValues theme = AppTheme.values;
                   EmptyModifier base = Modifier.Companion;
                   Modifier columnModifier = androidx.compose.foundation.layout.b.g(base, 0.0F, 400.0F, 1);
-                  Scale horizontal = AlignmentValues.horizontalDefault;
-                  LocalDefaultProvider columnPolicy = ColumnPolicy.measurePolicy(Arrangements.verticalTop, horizontal, composer, 0);
+                  HorizontalAlignment horizontal = Alignments.start;
+                  ColumnMeasurePolicy columnPolicy = ColumnPolicies.measurePolicy(Arrangements.columnTop, horizontal, composer, 0);
                   int columnHash = Long.hashCode(composer.h());
                   PersistentCompositionLocalHashMap columnLocals = composer.t();
                   Modifier columnMaterialized = ModifierUtilsKt.materializeWithGroup(composer, columnModifier);
@@ -110,7 +110,7 @@ public final class ComposableLambda2 implements BinaryCombiner {
                   // throw null raises NullPointerException if invalidApplier ever returns, so
                   // nodes are never emitted without an applier.
                   if (composer.J() == null) {
-                     Invariants.invalidApplier();
+                     ComposeErrors.invalidApplier();
                      throw null;
                   }
 
@@ -136,7 +136,7 @@ public final class ComposableLambda2 implements BinaryCombiner {
                   NodeUpdater.set(setModifier, composer, columnMaterialized);
                   String text = (String)state.getValue();
                   Modifier fieldModifier = androidx.compose.foundation.layout.b.d(base, 1.0F);
-                  RoundedShape shape = Shapes.rounded(12.0F);
+                  CornerShape shape = CornerShapes.rounded(12.0F);
                   // The value-change lambda is created only while the slot still holds the empty
                   // marker, then stored with B(), so later passes reuse it.
                   Object onValueChange = composer.i();
@@ -147,14 +147,14 @@ public final class ComposableLambda2 implements BinaryCombiner {
                   }
 
                   TextFields.field(text, (UnaryCallback)onValueChange, fieldModifier, false, false, null, null, ComposableSnippets.label, ComposableSnippets.placeholder, null, null, null, null, false, 0, 0, shape, null, composer, 113246640, 0, 6291064);
-                  Modifier rowModifier = Paddings.padding(base, 0.0F, 8.0F, 1);
-                  RowMeasurePolicy rowPolicy = ToolbarDefaults.rememberPadding(Arrangements.horizontalStart, AlignmentValues.verticalDefault, composer, 0);
+                  Modifier rowModifier = ModifierExtensions.padding(base, 0.0F, 8.0F, 1);
+                  RowMeasurePolicy rowPolicy = ToolbarDefaults.rememberPadding(Arrangements.horizontalStart, Alignments.top, composer, 0);
                   int rowHash = Long.hashCode(composer.h());
                   PersistentCompositionLocalHashMap rowLocals = composer.t();
                   Modifier rowMaterialized = ModifierUtilsKt.materializeWithGroup(composer, rowModifier);
                   // Same applier check as for the column.
                   if (composer.J() == null) {
-                     Invariants.invalidApplier();
+                     ComposeErrors.invalidApplier();
                      throw null;
                   }
 
@@ -198,13 +198,13 @@ public final class ComposableLambda2 implements BinaryCombiner {
             {
                List items = (List)value0;
                Set selected = (Set)value2;
-               UnaryCallback onChange = (UnaryCallback)value1;
+               ValueCallback onChange = (ValueCallback)value1;
                SuccessCallback second = (SuccessCallback)value4;
                SuccessCallback third = (SuccessCallback)value3;
                Composer composer = (Composer)composerObject;
                ((Integer)changedObject).getClass();
                int flags = ComposeFlags.adjust(196609);
-               HerdScreens.AnimalSearchList(items, selected, onChange, this.content, second, third, composer, flags);
+               ProductScreens.AnimalSearchList(items, selected, onChange, this.content, second, third, composer, flags);
                return unit;
             }
          case 2:
@@ -217,7 +217,7 @@ public final class ComposableLambda2 implements BinaryCombiner {
                Composer composer = (Composer)composerObject;
                ((Integer)changedObject).getClass();
                int flags = ComposeFlags.adjust(1);
-               HerdScreens.ProductListScreen(first, text, second, this.content, herdViewModel, appViewModel, composer, flags);
+               ProductScreens.ProductListScreen(first, text, second, this.content, herdViewModel, appViewModel, composer, flags);
                return unit;
             }
          default:
@@ -230,7 +230,7 @@ public final class ComposableLambda2 implements BinaryCombiner {
                Composer composer = (Composer)composerObject;
                ((Integer)changedObject).getClass();
                int flags = ComposeFlags.adjust(1);
-               AppUpdateScreens.AppUpdateContent(state, this.content, second, third, fourth, viewModel, composer, flags);
+               AppUpdateUi.AppUpdateContent(state, this.content, second, third, fourth, viewModel, composer, flags);
                return unit;
             }
       }

@@ -6,6 +6,9 @@ import androidx.compose.ui.Modifier;
 import java.util.List;
 import java.util.Locale;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
 /**
  * tag 0 builds the anchor field and the menu. tag 1 fills the menu from
  * TransferScreen.transferTypes. Any other tag fills it from CATEGORY_OPTIONS.
@@ -30,7 +33,7 @@ public final class DropdownLambda implements ComposeLambda {
       MutableStateHolder textState = this.textState;
       switch (tag) {
          case 0: {
-            DropdownMenuBoxScope scope = (DropdownMenuBoxScope)first;
+            DropdownBoxScope scope = (DropdownBoxScope)first;
             Composer composer = (Composer)second;
             int changed = (Integer)third;
             scope.getClass();
@@ -59,7 +62,7 @@ public final class DropdownLambda implements ComposeLambda {
 
                ModifierCompanion companion = Modifier.Companion;
                Modifier anchorModifier = androidx.compose.foundation.layout.b.d(
-                  DropdownMenuBoxScope.menuAnchor(scope, companion, "PrimaryNotEditable"), 1.0F
+                  DropdownBoxScope.menuAnchor(scope, companion, "PrimaryNotEditable"), 1.0F
                );
                Object valueChange = composer.i();
                // Created only when the slot holds EMPTY, then reused on later passes.
@@ -72,7 +75,7 @@ public final class DropdownLambda implements ComposeLambda {
                ComposerState trailingIcon = ComposableLambdas.remember(
                   -1525864123, new ActionButtonContent(expandedState, 10), composer
                );
-               TextFields.textField(
+               TextFieldHost.textField(
                   text, onValueChange, anchorModifier, false, true, null, DropdownLabels.label, null, null, trailingIcon,
                   null, null, null, false, 0, 0, null, null, composer, 806903856, 0, 8388008
                );
@@ -123,7 +126,7 @@ public final class DropdownLambda implements ComposeLambda {
                      composer.B(onClick);
                   }
 
-                  MenuItems.dropdownMenuItem(itemText, (SuccessCallback)onClick, null, false, null, null, composer, 6);
+                  MenuComposables.dropdownItem(itemText, (SuccessCallback)onClick, null, false, null, null, composer, 6);
                }
 
                ThemeTokens afterTokens = AppTheme.INSTANCE;
@@ -153,7 +156,7 @@ public final class DropdownLambda implements ComposeLambda {
                      composer.B(onClick);
                   }
 
-                  MenuItems.dropdownMenuItem(itemText, (SuccessCallback)onClick, null, false, null, null, composer, 6);
+                  MenuComposables.dropdownItem(itemText, (SuccessCallback)onClick, null, false, null, null, composer, 6);
                }
 
                ThemeTokens afterTokens = AppTheme.INSTANCE;

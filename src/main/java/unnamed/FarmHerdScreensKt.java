@@ -642,7 +642,7 @@ public abstract class FarmHerdScreensKt {
                         bVar.B(moveSlot);
                     }
                     AccountHerdScreens.HerdEditScreen(null, farms, boxedHerdId, boxedFarmId, onDismissPlacement,
-                            (kotlin.jvm.functions.Function6) moveSlot, bVar, 24576, 1);
+                            (gu1) moveSlot, bVar, 24576, 1);
                 } else {
                     bVar.L(1257755091);
                 }
@@ -674,7 +674,7 @@ public abstract class FarmHerdScreensKt {
                         bVar.B(moveSlot);
                     }
                     AccountHerdScreens.HerdEditScreen(planDetail, farms, null, null, onDismissHerdEdit,
-                            (kotlin.jvm.functions.Function6) moveSlot, bVar, 24576, 12);
+                            (gu1) moveSlot, bVar, 24576, 12);
                 } else {
                     bVar.L(-443524966);
                 }

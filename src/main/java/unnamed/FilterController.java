@@ -21,7 +21,7 @@ public final class FilterController {
       TaskRunner fs = this.fs;
       fs.getClass();
       Object result = CoroutineRunner3.runInScope(new ScopedTask(mode, fs, block, null, 3), completion);
-      return result == SuspendState.COROUTINE_SUSPENDED ? result : UnitValue.INSTANCE;
+      return result == kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED ? result : UnitValue.INSTANCE;
    }
 
    public final void reset() {

@@ -66,7 +66,7 @@ public abstract class HerdCapabilityComposables {
             composerImpl.B(clickHandler);
          }
 
-         Modifier clickableModifier = ClickModifiers.clickable(rowModifier, false, null, (SuccessCallback)clickHandler, 15);
+         Modifier clickableModifier = ClickableModifiers.clickable(rowModifier, false, null, (SuccessCallback)clickHandler, 15);
          Alignment.Companion.getClass();
          VerticalAlignment centerVertically = Alignments.centerVertically;
          RowPolicy rowPolicy = ToolbarDefaults.rememberPadding(Arrangements.start, centerVertically, composerImpl, 48);
@@ -93,7 +93,7 @@ public abstract class HerdCapabilityComposables {
          NodeUpdater.apply(applyNodeState, composerImpl);
          NodeSetter setModifier = NodeSetters.setModifier;
          NodeUpdater.set(setModifier, composerImpl, rowMaterialized);
-         Modifier iconBoxModifier = BackgroundModifiers.backgroundWithShape(androidx.compose.foundation.layout.b.j(companion, 40.0F), Color.b(0.12F, tint), Shapes.rounded(12.0F));
+         Modifier iconBoxModifier = BackgroundModifiers.backgroundWithShape(androidx.compose.foundation.layout.b.j(companion, 40.0F), Color.b(0.12F, tint), CornerShapes.rounded(12.0F));
          BoxLayoutPolicy boxPolicy = BoxPolicies.boxPolicy(Alignments.center, false);
          int boxKeyHash = Long.hashCode(composerImpl.T);
          PersistentCompositionLocalHashMap boxLocals = composerImpl.P();
@@ -107,7 +107,7 @@ public abstract class HerdCapabilityComposables {
 
          NodeUpdater.set(setMeasurePolicy, composerImpl, boxPolicy);
          NodeUpdater.set(setLocals, composerImpl, boxLocals);
-         ComposeHelpers.setKeyHashAndApply(boxKeyHash, composerImpl, setKeyHash, composerImpl, applyNodeState);
+         CommonUtils.applyNode(boxKeyHash, composerImpl, setKeyHash, composerImpl, applyNodeState);
          NodeUpdater.set(setModifier, composerImpl, boxMaterialized);
          Modifier iconModifier = androidx.compose.foundation.layout.b.j(companion, 20.0F);
          int shifted = dirtyAll >> 3;
@@ -115,7 +115,7 @@ public abstract class HerdCapabilityComposables {
          composerImpl.T(true);
          Spacer.render(composerImpl, androidx.compose.foundation.layout.b.n(companion, 16.0F));
          WeightModifier weightModifier = new WeightModifier(1.0F, true);
-         ColumnLayoutPolicy columnPolicy = ColumnPolicies.columnPolicy(Arrangements.top, Alignments.start, composerImpl, 0);
+         ColumnLayoutPolicy columnPolicy = ColumnPolicies.columnPolicy(Arrangements.columnTop, Alignments.start, composerImpl, 0);
          int columnKeyHash = Long.hashCode(composerImpl.T);
          PersistentCompositionLocalHashMap columnLocals = composerImpl.P();
          Modifier columnMaterialized = ModifierUtilsKt.materializeWithGroup(composerImpl, weightModifier);
@@ -128,7 +128,7 @@ public abstract class HerdCapabilityComposables {
 
          NodeUpdater.set(setMeasurePolicy, composerImpl, columnPolicy);
          NodeUpdater.set(setLocals, composerImpl, columnLocals);
-         ComposeHelpers.setKeyHashAndApply(columnKeyHash, composerImpl, setKeyHash, composerImpl, applyNodeState);
+         CommonUtils.applyNode(columnKeyHash, composerImpl, setKeyHash, composerImpl, applyNodeState);
          NodeUpdater.set(setModifier, composerImpl, columnMaterialized);
          FontWeight.Companion.getClass();
          FontWeight weight = FontWeight.X;
@@ -142,7 +142,7 @@ public abstract class HerdCapabilityComposables {
          } else {
             composerImpl.L(-1488379230);
             int count = badge.intValue();
-            Surfaces.surface(null, Shapes.rounded(999.0F), ColorTokens.primary, 0L, 0.0F, 0.0F, null, StraightenIcons.rememberCachedState(-224239874, new UploadPendingContent(count, 2, (byte)0), composerImpl), composerImpl, 12583296, 121);
+            SurfaceComposables.Surface(null, CornerShapes.rounded(999.0F), ColorTokens.primary, 0L, 0.0F, 0.0F, null, StraightenIcons.rememberCachedState(-224239874, new UploadPendingContent(count, 2, (byte)0), composerImpl), composerImpl, 12583296, 121);
             Spacer.render(composerImpl, androidx.compose.foundation.layout.b.n(companion, 8.0F));
          }
 

@@ -45,7 +45,7 @@ public abstract class MainScaffold {
      * Routes treated as top level. This set also holds routes that never appear as tabs, and
      * Breeding and Feedlot stay in it even when their tabs are hidden.
      */
-    public static final Set topLevelRoutes = ListUtils.setOf(new String[]{NavRoutes.INSTANCE.route, SecondTabDestination.INSTANCE.route, TreatmentsNavItem.TREATMENTS.route, BreedingDestination.INSTANCE.route, FeedlotDestination.INSTANCE.route, LastTabDestination.INSTANCE.route, SeventhTopLevelDestination.INSTANCE.route, EighthTopLevelDestination.INSTANCE.route, NinthTopLevelDestination.INSTANCE.route, TenthTopLevelDestination.INSTANCE.route, WeightsDestination.WEIGHTS.route, TwelfthTopLevelDestination.INSTANCE.route, ThirteenthTopLevelDestination.INSTANCE.route});
+    public static final Set topLevelRoutes = ListUtils.setOf(new String[]{NavRoutes.INSTANCE.route, SecondTabDestination.INSTANCE.route, TreatmentsNavItem.TREATMENTS.route, BreedingDestination.INSTANCE.route, FeedlotDestination.INSTANCE.route, LastTabDestination.INSTANCE.route, NotificationsNavItem.ROUTE.route, SalesNavItem.ROUTE.route, ExportNavItem.ROUTE.route, CalendarNavItem.ROUTE.route, WeightsDestination.WEIGHTS.route, ReportsNavItem.ROUTE.route, SettingsNavItem.ROUTE.route});
     
     /**
      * Root screen. It remembers the app services, picks the start route once, builds the tab list

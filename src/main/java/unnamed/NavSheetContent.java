@@ -2,6 +2,8 @@ package unnamed;
 
 import androidx.compose.runtime.Composer;
 
+import kotlin.Unit;
+
 public final class NavSheetContent implements BinaryCombiner{
     public final int variant;
 
@@ -36,7 +38,7 @@ public final class NavSheetContent implements BinaryCombiner{
                         composer1.B(obj);
                     }
 
-                    ButtonComposables.iconButton((SuccessCallback) obj, null, false, null, null, null, PrimaryButtonContents.content, composer1, 805306368, 510);
+                    TextButtons.textButton((SuccessCallback) obj, null, false, null, null, null, PrimaryButtonContents.content, composer1, 805306368, 510);
                 } else {
                     composer1.f();
                 }
@@ -54,7 +56,7 @@ public final class NavSheetContent implements BinaryCombiner{
                         obj = new StateCallbackLambda(this.successCallback, this.navState, 3);
                         composer1.B(obj);
                     }
-                    ButtonComposables.iconButton((SuccessCallback) obj, null, false, null, null, null, SecondaryButtonContents.content, composer1, 805306368, 510);
+                    TextButtons.textButton((SuccessCallback) obj, null, false, null, null, null, SecondaryButtonContents.content, composer1, 805306368, 510);
                 } else {
                     composer1.f();
                 }

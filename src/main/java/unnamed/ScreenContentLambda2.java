@@ -129,7 +129,7 @@ public final class ScreenContentLambda2 implements ComposeLambda {
                     ThemeHolder theme = AppTheme.INSTANCE;
                     // Cases 3 to 9 differ only in title, subtitle and icon. Each one hands the
                     // callback to SectionHeader with the same trailing arguments.
-                    HerdCapabilityComposables.SectionHeader("Product Register", "Vaccines, parasite treatments, etc.", ProductIcons.getProduct(), this.callback, 0L, null, composer4, 54, 48);
+                    HerdCapabilityComposables.SectionHeader("Product Register", "Vaccines, parasite treatments, etc.", BoxIcon.get(), this.callback, 0L, null, composer4, 54, 48);
                 } else {
                     composer4.f();
                 }
@@ -201,7 +201,7 @@ public final class ScreenContentLambda2 implements ComposeLambda {
                 layoutScope7.getClass();
                 if (composer10.x(iIntValue11 & 1, (iIntValue11 & 17) != 16)) {
                     ThemeHolder theme = AppTheme.INSTANCE;
-                    HerdCapabilityComposables.SectionHeader("Sync Center", "Upload pending changes and refresh herd data.", SyncIcons.getSync(), this.callback, 0L, null, composer10, 54, 48);
+                    HerdCapabilityComposables.SectionHeader("Sync Center", "Upload pending changes and refresh herd data.", SyncIcon.get(), this.callback, 0L, null, composer10, 54, 48);
                 } else {
                     composer10.f();
                 }
