@@ -8,11 +8,11 @@ public abstract class ColorKt {
     public static final long pack(float red, float green, float blue, float alpha, ColorSpace colorSpace) {
         if (!colorSpace.d()) {
             if (((int) (colorSpace.b >> 32)) != 3) {
-                Preconditions.fail("Color only works with ColorSpaces with 3 components");
+                Errors.illegalArgument("Color only works with ColorSpaces with 3 components");
             }
             int id = colorSpace.c;
             if (id == -1) {
-                Preconditions.fail("Unknown color space, please use a color space in ColorSpaces");
+                Errors.illegalArgument("Unknown color space, please use a color space in ColorSpaces");
             }
             // Each component is clamped to the color space range and stored as a half-precision float.
             float redMin = colorSpace.c(0);

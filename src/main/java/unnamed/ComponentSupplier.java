@@ -7,7 +7,7 @@ import com.google.firebase.components.ComponentRegistrar;
 import java.lang.reflect.Constructor;
 import java.lang.reflect.InvocationTargetException;
 
-public final class ComponentSupplier implements ValueSupplier {
+public final class ComponentSupplier implements InstanceSupplier {
 	public final int kind;
 	public final Object payload;
 

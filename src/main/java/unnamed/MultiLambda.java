@@ -323,7 +323,7 @@ public final class MultiLambda implements BinaryCombiner {
                     TextFieldComposables.effectWithCallback(LayoutDefaults.textFieldShape, composer);
                     TextFieldComposables.contentIfChanged(LayoutDefaults.cardShape, composer, modifier2);
                     state.render(composer, 0);
-                    host.RenderContent(callback, composer, 6);
+                    host.hostContent(callback, composer, 6);
                     composer.I();
                 } else {
                     composer.f();
