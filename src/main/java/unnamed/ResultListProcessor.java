@@ -5,6 +5,8 @@ import androidx.compose.runtime.MutableState;
 import java.util.ArrayList;
 import java.util.List;
 
+import kotlin.Unit;
+
 public final class ResultListProcessor implements ComputeFunction {
     public final int index;
     public final AnimatedValue first;
@@ -38,22 +40,22 @@ public final class ResultListProcessor implements ComputeFunction {
         listScope.getClass();
         CockpitContent headerContent = new CockpitContent(
                 this.first,
-                this.sortOrder,
+                (MutableStateHolder) this.sortOrder,
                 this.count,
                 this.index
         );
         LazyListBuilder.item(listScope, new ComposerState(headerContent, true, 243646446));
-        CockpitContent summaryContent = new CockpitContent(this.sortOrder, this.count, this.index, this.second);
+        CockpitContent summaryContent = new CockpitContent((MutableStateHolder) this.sortOrder, this.count, this.index, this.second);
         LazyListBuilder.item(listScope, new ComposerState(summaryContent, true, 1024703333));
-        SyncStatusBar syncStatusBar = new SyncStatusBar(this.count, this.index, this.group, this.sortOrder, this.first, this.third, this.fourth, this.fifth, this.sixth);
+        SyncStatusBar syncStatusBar = new SyncStatusBar(this.count, this.index, this.group, (MutableStateHolder) this.sortOrder, this.first, this.third, this.fourth, this.fifth, this.sixth);
         LazyListBuilder.item(listScope, new ComposerState(syncStatusBar, true, -1014760154));
         if (this.index > 0) {
             LazyListBuilder.item(listScope, ListConstants.failedSectionHeader);
             Iterable syncEntries = (List) this.second.getValue();
             ArrayList failedSyncEntries = new ArrayList<>();
             for (Object syncEntry : syncEntries) {
-                PendingSyncEntry pendingSyncEntry = (PendingSyncEntry) syncEntry;
-                if (AppUtils.equalsNullSafe(pendingSyncEntry.status, "failed")) {
+                PendingSyncEntity pendingSyncEntry = (PendingSyncEntity) syncEntry;
+                if (AppUtils.equalsNullSafe(pendingSyncEntry.syncStatus, "failed")) {
                     failedSyncEntries.add(syncEntry);
                 }
             }
