@@ -27,7 +27,7 @@ public final class ComposableBody implements BinaryCombiner {
         }
         switch (kind) {
             case 12:
-                text("Record Weight", composer);
+                text("Record weight", composer);
                 break;
             case 16:
                 text("Edit RFID Tag", composer);

@@ -33,7 +33,7 @@ public abstract class ComposeUiHelpers2 {
         if (current.x(i3 & 1, (i3 & 1171) != 1170)) {
             modifier1 = Modifier.Companion;
             ThemeTokens themeTokens = AppTheme.tokens;
-            CardSurface.render(ClickableModifiers.clickable(androidx.compose.foundation.layout.b.d(modifier1, 1.0f), false, null, onClick, 15), null,
+            SurfaceComposables.Surface(ClickableModifiers.clickable(androidx.compose.foundation.layout.b.d(modifier1, 1.0f), false, null, onClick, 15), null,
                     Color.b(0.24f, ColorTokens.primary), 0L, 0.0f, 0.0f, null,
                     ComposableLambdas.remember(20288831, new CardContentLambda(title, subtitle), current), current, 12583296, 122);
         } else {

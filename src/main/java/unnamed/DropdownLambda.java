@@ -82,7 +82,7 @@ public final class DropdownLambda implements ComposeLambda {
                boolean expanded = (Boolean)expandedState.getValue();
                Object dismiss = composer.i();
                if (dismiss == empty) {
-                  dismiss = new ExpandedStateLambda(expandedState, 14);
+                  dismiss = new StateToggleLambda(expandedState, 14);
                   composer.B(dismiss);
                }
 

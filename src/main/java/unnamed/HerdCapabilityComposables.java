@@ -223,7 +223,7 @@ public abstract class HerdCapabilityComposables {
             composerImpl.L(-772039678);
             Object onDismiss = composerImpl.i();
             if (onDismiss == empty) {
-               onDismiss = new StateToggle(dialogVisible, 21);
+               onDismiss = new StateToggleLambda(dialogVisible, 21);
                composerImpl.B(onDismiss);
             }
 

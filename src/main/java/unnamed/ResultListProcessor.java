@@ -63,7 +63,7 @@ public final class ResultListProcessor implements ComputeFunction {
             FlowCollectorState flowCollectorState = new FlowCollectorState(4);
             int size = failedSyncEntries.size();
             SwitchingLambda groupedSyncEntries = new SwitchingLambda(12, flowCollectorState, failedSyncEntries);
-            ListSelector failedContentType = new ListSelector(3, failedSyncEntries);
+            ContentTypeLambda failedContentType = new ContentTypeLambda(failedSyncEntries, 3);
             GroupSelector onFailureEdgeCase = new GroupSelector(failedSyncEntries, this.group, 1);
             listScope.items(size, groupedSyncEntries, failedContentType, new ComposerState(onFailureEdgeCase, true, 802480018));
         }
@@ -74,7 +74,7 @@ public final class ResultListProcessor implements ComputeFunction {
         } else {
             List recentResults = (List) this.seventh.getValue();
             int count = recentResults.size();
-            ItemMapper recentResultKeyFunction2 = new ItemMapper(recentResults, 20);
+            ContentTypeLambda recentResultKeyFunction2 = new ContentTypeLambda(recentResults, 20);
             ListItemComposable2 recentResultItemContent = new ListItemComposable2(recentResults, 6);
             listScope.items(count, null, recentResultKeyFunction2, new ComposerState(recentResultItemContent, true, 802480018));
         }
