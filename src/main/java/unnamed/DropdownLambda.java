@@ -67,7 +67,7 @@ public final class DropdownLambda implements ComposeLambda {
                Object valueChange = composer.i();
                // Created only when the slot holds EMPTY, then reused on later passes.
                if (valueChange == empty) {
-                  valueChange = new ValueChangeLambda(24);
+                  valueChange = new NoOpCallback(24);
                   composer.B(valueChange);
                }
 
@@ -145,7 +145,7 @@ public final class DropdownLambda implements ComposeLambda {
                ThemeTokens tokens = AppTheme.INSTANCE;
                // option.first is the key passed to the click handler; option.second is only the
                // visible label. The key, not the label, decides when the handler is rebuilt.
-               for (ObjectPair option : (List<ObjectPair>)TransferCategories.CATEGORY_OPTIONS) {
+               for (ObjectPair option : (List<ObjectPair>)SupportTicketUi.CATEGORY_OPTIONS) {
                   String key = (String)option.first;
                   String label = (String)option.second;
                   ComposerState itemText = ComposableLambdas.remember(1377213109, new TextContentLambda(label, 12), composer);
