@@ -54,7 +54,7 @@ public final class SelectionContentLambda implements BinaryCombiner {
                 Composer composer = (Composer) first;
                 ((Integer) second).getClass();
                 int flags = ComposeFlags.updateChangedFlags(this.changedFlags | 1);
-                AccountHerdScreens.itemList(list, this.selectable, this.readOnly, processor, successCallback, this.onTextChange, rightWrapFactory, classMapSupplier, composer, flags);
+                AccountHerdScreens.UsersSection(list, this.selectable, this.readOnly, processor, successCallback, (ItemCallback) this.onTextChange, (cu1) rightWrapFactory, (ItemCallback) classMapSupplier, composer, flags);
                 return unit;
             default:
                 androidx.compose.foundation.text.selection.d selectionState = (androidx.compose.foundation.text.selection.d) registrarSlot;

@@ -2,18 +2,17 @@ package unnamed;
 
 import androidx.compose.material3.MotionScheme;
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.runtime.ProvidedValue;
 import androidx.compose.runtime.RecomposeScopeImpl;
 import androidx.compose.ui.graphics.Color;
 
 public abstract class ThemedSurfaces {
-    public static final ProvidableCompositionLocal LocalMotionScheme;
+    public static final LocalHolder LocalMotionScheme;
 
     static {
         kotlin.LazyKt.lazy(new DefaultValueFactory(24));
         DefaultValueFactory factory = new DefaultValueFactory(25);
-        LocalMotionScheme = new ProvidableCompositionLocal(factory);
+        LocalMotionScheme = new LocalHolder(factory);
     }
 
     public static final void ThemedContent(final AppColorScheme colorSpec, final Shapes shapes, final Typography contentProvider, final Composer composer, final int n) {
