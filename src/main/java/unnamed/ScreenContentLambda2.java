@@ -245,13 +245,13 @@ public final class ScreenContentLambda2 implements ComposeLambda {
                 long j = constraints.a;
                 Dp.Companion.getClass();
                 // An unspecified (NaN) width falls back to 0 before being constrained
-                int iMax = ConstraintUtils.constrainWidth(!Dp.b(f, Float.NaN) ? measureScope.roundToPx(f) : 0, j);
+                int iMax = unnamed.Constraints.constrainWidth(!Dp.b(f, Float.NaN) ? measureScope.roundToPx(f) : 0, j);
                 // The child is measured against constraints built from the incoming ones and iMax.
                 // The result is then reported with exactly the child's measured width and height.
                 LayoutPlaceable layoutPlaceableT = measurable.measure(Constraints.a(constraints.a, 0, 0, iMax, 0, 11));
                 int i = layoutPlaceableT.width;
                 int i2 = layoutPlaceableT.height;
-                PlaceableLambda placeableLambda = new PlaceableLambda(layoutPlaceableT, 7);
+                PlacementBlock placeableLambda = new PlacementBlock(layoutPlaceableT, 7);
                 java.util.Map emptyMaps = kotlin.collections.MapsKt.emptyMap();
                 // An empty map is passed, and placement is left to PlaceableLambda holding the
                 // measured child.

@@ -20,6 +20,12 @@ public final class Constraints {
         return ((long) clip(minWidth) << 48) | ((long) clip(maxWidth) << 32) | ((long) clip(minHeight) << 16) | clip(maxHeight);
     }
 
+    /** copy(minWidth, maxWidth, minHeight, maxHeight) with its defaults: mask bits 1, 2, 4, 8 keep c's minWidth, maxWidth, minHeight, maxHeight. */
+    public static long a(long c, int minWidth, int maxWidth, int minHeight, int maxHeight, int mask) {
+        return pack((mask & 1) != 0 ? i(c) : minWidth, (mask & 2) != 0 ? j(c) : maxWidth,
+                (mask & 4) != 0 ? g(c) : minHeight, (mask & 8) != 0 ? h(c) : maxHeight);
+    }
+
     private static int clip(int v) {
         return v == Integer.MAX_VALUE ? Infinity : Math.min(v, Infinity - 1) & 0xFFFF;
     }
