@@ -24,7 +24,7 @@ public final class ComposableLambda2 implements BinaryCombiner {
    public final Object arg3;
    public final Object arg4;
 
-   public ComposableLambda2(ArrayList items, UnaryCallback onChange, Set selected, MutableStateHolder state, SuccessCallback content, SuccessCallback action) {
+   public ComposableLambda2(ArrayList items, ValueCallback onChange, Set selected, MutableStateHolder state, SuccessCallback content, SuccessCallback action) {
       this.mode = 0;
       this.arg0 = items;
       this.arg1 = onChange;
@@ -89,7 +89,7 @@ public final class ComposableLambda2 implements BinaryCombiner {
          case 0:
             {
                ArrayList items = (ArrayList)value0;
-               UnaryCallback onChange = (UnaryCallback)value1;
+               ValueCallback onChange = (ValueCallback)value1;
                Set selected = (Set)value2;
                MutableStateHolder state = (MutableStateHolder)value3;
                SuccessCallback action = (SuccessCallback)value4;
@@ -142,11 +142,11 @@ public final class ComposableLambda2 implements BinaryCombiner {
                   Object onValueChange = composer.i();
                   EmptyMarker empty = ComposerKeys.empty;
                   if (onValueChange == empty) {
-                     onValueChange = new StateUpdateLambda(state, 1);
+                     onValueChange = new TextUpdateCallback(state, 1);
                      composer.B(onValueChange);
                   }
 
-                  TextFieldHost.textField(text, (UnaryCallback)onValueChange, fieldModifier, false, false, null, null, ComposableSnippets.label, ComposableSnippets.placeholder, null, null, null, null, false, 0, 0, shape, null, composer, 113246640, 0, 6291064);
+                  TextFieldHost.textField(text, (kotlin.jvm.functions.Function1)onValueChange, fieldModifier, false, false, null, null, ComposableSnippets.label, ComposableSnippets.placeholder, null, null, null, null, false, 0, 0, shape, null, composer, 113246640, 0, 6291064);
                   Modifier rowModifier = ModifierExtensions.padding(base, 0.0F, 8.0F, 1);
                   RowMeasurePolicy rowPolicy = ToolbarDefaults.rememberPadding(Arrangements.horizontalStart, Alignments.top, composer, 0);
                   int rowHash = Long.hashCode(composer.h());

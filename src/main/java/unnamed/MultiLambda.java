@@ -43,7 +43,7 @@ public final class MultiLambda implements BinaryCombiner {
                 int intValue = ((Integer) changedArg).intValue();
                 if (composer.x(intValue & 1, (intValue & 3) != 2)) {
                     ThemeTokens tokens = AppTheme.theme;
-                    if (AnimalComposablesKt.getBooleanValue(visibleState)) {
+                    if (AnimalComposablesKt.getBooleanValue((ObservableState) visibleState)) {
                         composer.L(-48456123);
                         ComposerState titleSlot = StraightenIcons.rememberCachedState(-1300268584, new FilterLabelContent(labelState, 1), composer);
                         ComposerState actionsSlot = StraightenIcons.rememberCachedState(-733734950, new ComposeLambdaHost(9, viewModel), composer);

@@ -227,7 +227,7 @@ public final class ScreenContentLambda2 implements ComposeLambda {
                     ThemeHolder theme = AppTheme.INSTANCE;
                     // Draws the empty-state text, then an 8.0 gap, then the "New ticket" button
                     // that runs the callback.
-                    PaymentComponents.EmptyState("No tickets yet", "Need help? Open a support ticket and our team will reply here.", ModifierHelpers.getHelpIcon(), null, composer12, 54, 8);
+                    PaymentComponents.IconHeader("No tickets yet", "Need help? Open a support ticket and our team will reply here.", ModifierHelpers.getHelpIcon(), null, composer12, 54, 8);
                     Spacer.Gap(composer12, androidx.compose.foundation.layout.b.e(Modifier.Companion, 8.0f));
                     PaymentComponents.PrimaryButton("New ticket", this.callback, null, false, false, null, composer12, 6, 60);
                 } else {
