@@ -93,7 +93,7 @@ public abstract class HerdCapabilityComposables {
          NodeUpdater.apply(applyNodeState, composerImpl);
          NodeSetter setModifier = NodeSetters.setModifier;
          NodeUpdater.set(setModifier, composerImpl, rowMaterialized);
-         Modifier iconBoxModifier = BackgroundModifiers.backgroundWithShape(androidx.compose.foundation.layout.b.j(companion, 40.0F), Color.b(0.12F, tint), CornerShapes.rounded(12.0F));
+         Modifier iconBoxModifier = BackgroundModifiers.background(androidx.compose.foundation.layout.b.j(companion, 40.0F), Color.b(0.12F, tint), CornerShapes.rounded(12.0F));
          BoxLayoutPolicy boxPolicy = BoxPolicies.boxPolicy(Alignments.center, false);
          int boxKeyHash = Long.hashCode(composerImpl.T);
          PersistentCompositionLocalHashMap boxLocals = composerImpl.P();
