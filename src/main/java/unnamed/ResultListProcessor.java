@@ -47,7 +47,7 @@ public final class ResultListProcessor implements ComputeFunction {
         LazyListBuilder.item(listScope, new ComposerState(headerContent, true, 243646446));
         CockpitContent summaryContent = new CockpitContent((MutableStateHolder) this.sortOrder, this.count, this.index, this.second);
         LazyListBuilder.item(listScope, new ComposerState(summaryContent, true, 1024703333));
-        SyncStatusBar syncStatusBar = new SyncStatusBar(this.count, this.index, this.group, (MutableStateHolder) this.sortOrder, this.first, this.third, this.fourth, this.fifth, this.sixth);
+        SyncStatusBar syncStatusBar = new SyncStatusBar(this.count, this.index, this.group, (MutableStateHolder) this.sortOrder, (AnimatedFloatState) this.first, (AnimatedFloatState) this.third, (AnimatedFloatState) this.fourth, (AnimatedFloatState) this.fifth, (AnimatedFloatState) this.sixth);
         LazyListBuilder.item(listScope, new ComposerState(syncStatusBar, true, -1014760154));
         if (this.index > 0) {
             LazyListBuilder.item(listScope, ListConstants.failedSectionHeader);
