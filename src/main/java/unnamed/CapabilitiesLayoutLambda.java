@@ -60,7 +60,7 @@ public final class CapabilitiesLayoutLambda implements ComposeLambda {
         if (composer.x(flags & 1, (flags & 19) != 18)) {
             ThemeTokens colorScheme = AppTheme.a;
             final Modifier paddedModifier = ModifierExtensions.f(androidx.compose.foundation.layout.b.c, paddingValues);
-            fq2 measurePolicy = AlignmentUtils.alignmentFor(rd.c, false);
+            fq2 measurePolicy = AlignmentUtils.alignmentFor(Alignments.topStart, false);
             int compositeKeyHash = Long.hashCode(composer.h());
             PersistentCompositionLocalHashMap map = composer.t();
             Modifier materialized = ModifierUtilsKt.materializeWithGroup(composer, paddedModifier);
@@ -68,7 +68,7 @@ public final class CapabilitiesLayoutLambda implements ComposeLambda {
             dt0 constructor = LayoutDefaults.b;
             // A null from J() stops composition before any node work.
             if (composer.J() == null) {
-                to6.b();
+                ComposeErrors.invalidApplier();
                 throw null;
             }
             composer.C();
@@ -98,8 +98,8 @@ public final class CapabilitiesLayoutLambda implements ComposeLambda {
             Modifier constrained = fillWidth.e(modifierWidth);
             float horizontalPadding = layoutInfo.horizontalPadding;
             Modifier contentModifier = ModifierExtensions.i(constrained, horizontalPadding, 0.0F, 2);
-            v83 contentPadding = ModifierExtensions.a(1);
-            final hv spacing = new hv(12.0f, new t8(2, (byte) 0));
+            FixedPaddingValues contentPadding = ModifierExtensions.fixedPaddingValues(1);
+            final SpacedArrangement spacing = new SpacedArrangement(12.0f, new AlignmentSelector(2, (byte) 0));
             HerdCapabilities herdCapabilities = this.capabilities;
             SuccessCallback title = this.title;
             SuccessCallback body = this.body;

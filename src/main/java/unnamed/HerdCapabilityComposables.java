@@ -216,7 +216,7 @@ public abstract class HerdCapabilityComposables {
          NodeUpdater.set(NodeSetters.setModifier, composerImpl, materialized);
          Color.Companion.getClass();
          long transparent = Color.h;
-         CachedComposable content = StraightenIcons.rememberCachedState(-376306901, new CapabilitiesScaffoldContent(selectedIndex, onTrackHealth, onBreedingTracker, onFeedTool, onAiPlanner, onHerdAdmin, onAuditTrail, onMobGrazing, onAiRecommendations, dialogVisible, context, capabilities, isLoading), composerImpl);
+         ComposerState content = StraightenIcons.rememberCachedState(-376306901, new CapabilitiesLayoutLambda(selectedIndex, onTrackHealth, onBreedingTracker, onFeedTool, onAiPlanner, onHerdAdmin, onAuditTrail, onMobGrazing, onAiRecommendations, dialogVisible, context, capabilities, isLoading), composerImpl);
          FabScaffolds.FabScaffold(null, CapabilitySingletons.topBar, null, null, null, 0, transparent, 0L, null, content, composerImpl, 806879280, 445);
          composerImpl.T(true);
          if ((Boolean)dialogVisible.getValue()) {

@@ -3,10 +3,13 @@ package unnamed;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.graphics.Color;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
 public final class SupportBadgeContent implements ComposeLambda {
     public final int kind;
     public final int $badgeCount;
-    public final yt1 $onSupport;
+    public final Object $onSupport;
 
     public SupportBadgeContent(int badgeCount, SuccessCallback successCallback) {
         this.kind = 1;
@@ -25,7 +28,7 @@ public final class SupportBadgeContent implements ComposeLambda {
                 contentScope.getClass();
                 int i = this.$badgeCount;
                 ThemeTokens themeTokens = AppTheme.tokens;
-                long onBackground = AppColors.onBackground;
+                long onBackground = ColorTokens.onBackground;
                 Color.Companion companion2 = Color.Companion;
                 companion2.getClass();
                 CornerShape shape = AppShapes.rounded;
@@ -55,7 +58,7 @@ public final class SupportBadgeContent implements ComposeLambda {
                 if (composer.x(changed & 1, (changed & 17) != 16)) {
                     ThemeTokens themeTokens = AppTheme.tokens;
                     int i2 = this.$badgeCount;
-                    MenuComposables.SectionHeader("Need Support", i2 > 0 ? i2 + " " + (i2 == 1 ? "reply" : "replies") + " waiting" : "Tickets, replies & help requests", ModifierHelpers.getHelpIcon(), successCallback3, 0L, i2 <= 0 ? null : Integer.valueOf(i2), composer, 6, 16);
+                    HerdCapabilityComposables.SectionHeader("Need Support", i2 > 0 ? i2 + " " + (i2 == 1 ? "reply" : "replies") + " waiting" : "Tickets, replies & help requests", ModifierHelpers.getHelpIcon(), successCallback3, 0L, i2 <= 0 ? null : Integer.valueOf(i2), composer, 6, 16);
                 } else {
                     composer.f();
                 }
