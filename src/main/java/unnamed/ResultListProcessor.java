@@ -5,6 +5,8 @@ import androidx.compose.runtime.MutableState;
 import java.util.ArrayList;
 import java.util.List;
 
+import kotlin.Unit;
+
 public final class ResultListProcessor implements ComputeFunction {
     public final int index;
     public final AnimatedValue first;
@@ -38,22 +40,22 @@ public final class ResultListProcessor implements ComputeFunction {
         listScope.getClass();
         CockpitContent headerContent = new CockpitContent(
                 this.first,
-                this.sortOrder,
+                (MutableStateHolder) this.sortOrder,
                 this.count,
                 this.index
         );
         LazyListBuilder.item(listScope, new ComposerState(headerContent, true, 243646446));
-        CockpitContent summaryContent = new CockpitContent(this.sortOrder, this.count, this.index, this.second);
+        CockpitContent summaryContent = new CockpitContent((MutableStateHolder) this.sortOrder, this.count, this.index, this.second);
         LazyListBuilder.item(listScope, new ComposerState(summaryContent, true, 1024703333));
-        SyncStatusBar syncStatusBar = new SyncStatusBar(this.count, this.index, this.group, this.sortOrder, this.first, this.third, this.fourth, this.fifth, this.sixth);
+        SyncStatusBar syncStatusBar = new SyncStatusBar(this.count, this.index, this.group, (MutableStateHolder) this.sortOrder, (AnimatedFloatState) this.first, (AnimatedFloatState) this.third, (AnimatedFloatState) this.fourth, (AnimatedFloatState) this.fifth, (AnimatedFloatState) this.sixth);
         LazyListBuilder.item(listScope, new ComposerState(syncStatusBar, true, -1014760154));
         if (this.index > 0) {
             LazyListBuilder.item(listScope, ListConstants.failedSectionHeader);
             Iterable syncEntries = (List) this.second.getValue();
             ArrayList failedSyncEntries = new ArrayList<>();
             for (Object syncEntry : syncEntries) {
-                PendingSyncEntry pendingSyncEntry = (PendingSyncEntry) syncEntry;
-                if (AppUtils.equalsNullSafe(pendingSyncEntry.status, "failed")) {
+                PendingSyncEntity pendingSyncEntry = (PendingSyncEntity) syncEntry;
+                if (AppUtils.equalsNullSafe(pendingSyncEntry.syncStatus, "failed")) {
                     failedSyncEntries.add(syncEntry);
                 }
             }
@@ -61,7 +63,7 @@ public final class ResultListProcessor implements ComputeFunction {
             FlowCollectorState flowCollectorState = new FlowCollectorState(4);
             int size = failedSyncEntries.size();
             SwitchingLambda groupedSyncEntries = new SwitchingLambda(12, flowCollectorState, failedSyncEntries);
-            ListSelector failedContentType = new ListSelector(3, failedSyncEntries);
+            ContentTypeLambda failedContentType = new ContentTypeLambda(failedSyncEntries, 3);
             GroupSelector onFailureEdgeCase = new GroupSelector(failedSyncEntries, this.group, 1);
             listScope.items(size, groupedSyncEntries, failedContentType, new ComposerState(onFailureEdgeCase, true, 802480018));
         }
@@ -72,7 +74,7 @@ public final class ResultListProcessor implements ComputeFunction {
         } else {
             List recentResults = (List) this.seventh.getValue();
             int count = recentResults.size();
-            ItemMapper recentResultKeyFunction2 = new ItemMapper(recentResults, 20);
+            ContentTypeLambda recentResultKeyFunction2 = new ContentTypeLambda(recentResults, 20);
             ListItemComposable2 recentResultItemContent = new ListItemComposable2(recentResults, 6);
             listScope.items(count, null, recentResultKeyFunction2, new ComposerState(recentResultItemContent, true, 802480018));
         }

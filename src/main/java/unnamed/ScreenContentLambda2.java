@@ -129,7 +129,7 @@ public final class ScreenContentLambda2 implements ComposeLambda {
                     ThemeHolder theme = AppTheme.INSTANCE;
                     // Cases 3 to 9 differ only in title, subtitle and icon. Each one hands the
                     // callback to SectionHeader with the same trailing arguments.
-                    HerdCapabilityComposables.SectionHeader("Product Register", "Vaccines, parasite treatments, etc.", ProductIcons.getProduct(), this.callback, 0L, null, composer4, 54, 48);
+                    HerdCapabilityComposables.SectionHeader("Product Register", "Vaccines, parasite treatments, etc.", BoxIcon.get(), this.callback, 0L, null, composer4, 54, 48);
                 } else {
                     composer4.f();
                 }
@@ -201,7 +201,7 @@ public final class ScreenContentLambda2 implements ComposeLambda {
                 layoutScope7.getClass();
                 if (composer10.x(iIntValue11 & 1, (iIntValue11 & 17) != 16)) {
                     ThemeHolder theme = AppTheme.INSTANCE;
-                    HerdCapabilityComposables.SectionHeader("Sync Center", "Upload pending changes and refresh herd data.", SyncIcons.getSync(), this.callback, 0L, null, composer10, 54, 48);
+                    HerdCapabilityComposables.SectionHeader("Sync Center", "Upload pending changes and refresh herd data.", SyncIcon.get(), this.callback, 0L, null, composer10, 54, 48);
                 } else {
                     composer10.f();
                 }
@@ -227,7 +227,7 @@ public final class ScreenContentLambda2 implements ComposeLambda {
                     ThemeHolder theme = AppTheme.INSTANCE;
                     // Draws the empty-state text, then an 8.0 gap, then the "New ticket" button
                     // that runs the callback.
-                    PaymentComponents.EmptyState("No tickets yet", "Need help? Open a support ticket and our team will reply here.", ModifierHelpers.getHelpIcon(), null, composer12, 54, 8);
+                    PaymentComponents.IconHeader("No tickets yet", "Need help? Open a support ticket and our team will reply here.", ModifierHelpers.getHelpIcon(), null, composer12, 54, 8);
                     Spacer.Gap(composer12, androidx.compose.foundation.layout.b.e(Modifier.Companion, 8.0f));
                     PaymentComponents.PrimaryButton("New ticket", this.callback, null, false, false, null, composer12, 6, 60);
                 } else {
@@ -245,13 +245,13 @@ public final class ScreenContentLambda2 implements ComposeLambda {
                 long j = constraints.a;
                 Dp.Companion.getClass();
                 // An unspecified (NaN) width falls back to 0 before being constrained
-                int iMax = ConstraintUtils.constrainWidth(!Dp.b(f, Float.NaN) ? measureScope.roundToPx(f) : 0, j);
+                int iMax = unnamed.Constraints.constrainWidth(!Dp.b(f, Float.NaN) ? measureScope.roundToPx(f) : 0, j);
                 // The child is measured against constraints built from the incoming ones and iMax.
                 // The result is then reported with exactly the child's measured width and height.
                 LayoutPlaceable layoutPlaceableT = measurable.measure(Constraints.a(constraints.a, 0, 0, iMax, 0, 11));
                 int i = layoutPlaceableT.width;
                 int i2 = layoutPlaceableT.height;
-                PlaceableLambda placeableLambda = new PlaceableLambda(layoutPlaceableT, 7);
+                PlacementBlock placeableLambda = new PlacementBlock(layoutPlaceableT, 7);
                 java.util.Map emptyMaps = kotlin.collections.MapsKt.emptyMap();
                 // An empty map is passed, and placement is left to PlaceableLambda holding the
                 // measured child.
