@@ -60,9 +60,4 @@ public final class Constraints {
     public static boolean e(long c) {
         return h(c) != Integer.MAX_VALUE;
     }
-
-    /** copy: bits 1, 2, 4, 8 of mask keep c's minWidth, maxWidth, minHeight, maxHeight in place of the given one. */
-    public static long a(long c, int minWidth, int maxWidth, int minHeight, int maxHeight, int mask) {
-        return pack((mask & 1) != 0 ? i(c) : minWidth, (mask & 2) != 0 ? j(c) : maxWidth, (mask & 4) != 0 ? g(c) : minHeight, (mask & 8) != 0 ? h(c) : maxHeight);
-    }
 }
