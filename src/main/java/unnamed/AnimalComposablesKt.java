@@ -31,7 +31,7 @@ public abstract class AnimalComposablesKt {
      * Then come the id, name, optional section, status badge and icon. Click and long click are
      * both attached to the row.
      */
-    public static final void AnimalTile(Animal animal, boolean selected, boolean selectionMode, Callback onClick, Callback onLongClick, Composer composer, int changed) {
+    public static final void AnimalTile(Animal animal, boolean selected, boolean selectionMode, SuccessCallback onClick, SuccessCallback onLongClick, Composer composer, int changed) {
         // Null callbacks throw NullPointerException here, before anything composes.
         onClick.getClass();
         onLongClick.getClass();
@@ -46,10 +46,10 @@ public abstract class AnimalComposablesKt {
         if (composerImpl.x(dirty & 1, (dirty & 0x2493) != 9362)) {
             ComposeMarker marker = ComposeMarkers.current;
             ModifierCompanion modifierCompanion = Modifier.Companion;
-            Modifier modifier = Paddings.padding(modifierCompanion, 1.0F, 18.0F, 2, 16.0F).e(new TileClickElement(onClick, onLongClick));
+            Modifier modifier = CommonUtils.sizeWithPadding(modifierCompanion, 1.0F, 18.0F, 2, 16.0F).e(new TileClickElement(onClick, onLongClick));
             Alignment.Companion.getClass();
             VerticalAlignment rowAlignment = Alignments.rowAlignment;
-            RowPolicy rowPolicy = RowLayouts.measurePolicy(Arrangements.rowArrangement, rowAlignment, composerImpl, 48);
+            RowPolicy rowPolicy = RowLayouts.rememberRowPolicy(Arrangements.rowArrangement, rowAlignment, composerImpl, 48);
             int hashCode = Long.hashCode(composerImpl.T);
             PersistentCompositionLocalHashMap map = composerImpl.P();
             Modifier modifier1 = ModifierMaterializer.materialize(composerImpl, modifier);
@@ -67,7 +67,7 @@ public abstract class AnimalComposablesKt {
             NodeUpdater.set(setLocals, composerImpl, map);
             Integer keyHash = hashCode;
             NodeSetter setKeyHash = NodeSetters.setKeyHash;
-            NodeUpdater.setKey(composerImpl, keyHash, setKeyHash);
+            NodeUpdater.setKeyHash(composerImpl, keyHash, setKeyHash);
             NodeCallback applyCallback = NodeSetters.applyCallback;
             NodeUpdater.run(applyCallback, composerImpl);
             NodeSetter setModifier = NodeSetters.setModifier;
@@ -79,18 +79,18 @@ public abstract class AnimalComposablesKt {
                 Object onToggle = composerImpl.i();
                 // The toggle callback is remembered until the click handler changes.
                 if (clickChanged || onToggle == ComposerConstants.EMPTY) {
-                    onToggle = new ToggleLambda(0, onClick);
+                    onToggle = (ValueCallback) checked -> onClick.invoke();
                     composerImpl.B(onToggle);
                 }
                 // dirty >> 3 & 0xe moves selected's bits into the first parameter slot. Example:
                 // 32 (changed) becomes 4.
-                Checkboxes.Checkbox(selected, (ValueCallback) onToggle, null, false, CheckboxStyles.colors(ColorTokens.onBackground, composerImpl), composerImpl, dirty >> 3 & 0xe, 44);
-                StatusBadgeKt.Spacer(composerImpl, androidx.compose.foundation.layout.b.n(modifierCompanion, 8.0F));
+                Checkboxes.Checkbox(selected, (ValueCallback) onToggle, null, false, Checkboxes.colors(ColorTokens.onBackground, composerImpl), composerImpl, dirty >> 3 & 0xe, 44);
+                Spacer.spacer(composerImpl, androidx.compose.foundation.layout.b.n(modifierCompanion, 8.0F));
                 composerImpl.T(false);
             } else {
                 composerImpl.L(587495920);
-                Modifier badgeModifier = Backgrounds.background(androidx.compose.foundation.layout.b.j(modifierCompanion, 44.0F), Color.b(0.25F, ColorTokens.primary),
-                        Shapes.rounded(15.0F));
+                Modifier badgeModifier = BackgroundModifiers.background(androidx.compose.foundation.layout.b.j(modifierCompanion, 44.0F), Color.b(0.25F, ColorTokens.primary),
+                        CornerShapes.rounded(15.0F));
                 BoxPolicy boxPolicy = BoxLayouts.measurePolicy(Alignments.boxAlignment, false);
                 int badgeHash = Long.hashCode(composerImpl.T);
                 PersistentCompositionLocalHashMap badgeLocals = composerImpl.P();
@@ -116,11 +116,11 @@ public abstract class AnimalComposablesKt {
                 Texts.Text(initials, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
                         TextStyle.a(initialsStyle, ColorTokens.background, 0L, weight, null, 0L, 0L, null, null, 16777210), composerImpl, 0, 0, 131070);
                 composerImpl.T(true);
-                StatusBadgeKt.Spacer(composerImpl, androidx.compose.foundation.layout.b.n(modifierCompanion, 16.0F));
+                Spacer.spacer(composerImpl, androidx.compose.foundation.layout.b.n(modifierCompanion, 16.0F));
                 composerImpl.T(false);
             }
             // This weight of 1.0 with fill set is the only weighted child in the row.
-            RowWeight weightModifier = new RowWeight(1.0F, true);
+            WeightModifier weightModifier = new WeightModifier(1.0F, true);
             ColumnPolicy columnPolicy = ColumnLayouts.measurePolicy(Arrangements.columnArrangement, Alignments.columnAlignment, composerImpl, 0);
             int columnHash = Long.hashCode(composerImpl.T);
             PersistentCompositionLocalHashMap columnLocals = composerImpl.P();
@@ -153,7 +153,7 @@ public abstract class AnimalComposablesKt {
             // The 4 dp spacer and section line appear only for a non-null, non-blank section name.
             if (sectionName != null && !StringUtils.isBlank(sectionName)) {
                 composerImpl.L(386400756);
-                StatusBadgeKt.Spacer(composerImpl, androidx.compose.foundation.layout.b.e(modifierCompanion, 4.0F));
+                Spacer.spacer(composerImpl, androidx.compose.foundation.layout.b.e(modifierCompanion, 4.0F));
                 Texts.Text(animal.getSectionName(), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
                         TextStyle.a(((Typography) composerImpl.M(typeScale)).l, ColorTokens.onBackground, 0L, FontWeight.V, null, 0L, 0L, null, null, 16777210),
                         composerImpl, 0, 0, 131070);
@@ -162,9 +162,9 @@ public abstract class AnimalComposablesKt {
             }
             composerImpl.T(false);
             composerImpl.T(true);
-            StatusBadgeKt.StatusBadge(animal.getStatus(), null, composerImpl, 0, 2);
-            StatusBadgeKt.Spacer(composerImpl, androidx.compose.foundation.layout.b.n(modifierCompanion, 8.0F));
-            ImageComposablesKt.VectorTintedImage(AppIcons.tileIcon(), null, androidx.compose.foundation.layout.b.j(modifierCompanion, 20.0F), outline, composerImpl, 3504, 0);
+            CommonComposables.StatusBadge(animal.getStatus(), null, composerImpl, 0, 2);
+            Spacer.spacer(composerImpl, androidx.compose.foundation.layout.b.n(modifierCompanion, 8.0F));
+            ImageComposablesKt.VectorTintedImage(ChevronIcon.get(), null, androidx.compose.foundation.layout.b.j(modifierCompanion, 20.0F), outline, composerImpl, 3504, 0);
             composerImpl.T(true);
         } else {
             composerImpl.f();
@@ -181,7 +181,7 @@ public abstract class AnimalComposablesKt {
      * recompositions and counts animal records still waiting to sync. Everything is laid out in a
      * full-size Scaffold.
      */
-    public static final void HerdScreen(ValueCallback onAnimalClick, Callback onAddClick, ValueCallback onBulkAction, AnimalListViewModel viewModel, Composer composer, int changed) {
+    public static final void HerdScreen(ValueCallback onAnimalClick, SuccessCallback onAddClick, ValueCallback onBulkAction, AnimalListViewModel viewModel, Composer composer, int changed) {
         onAnimalClick.getClass();
         onAddClick.getClass();
         onBulkAction.getClass();
@@ -197,21 +197,21 @@ public abstract class AnimalComposablesKt {
             }
             composerImpl.U();
             ComposeMarker marker = ComposeMarkers.current;
-            ObservableState animalsState = viewModel.animalsState;
-            ObservableState searchQueryState = viewModel.searchQueryState;
-            ObservableState loadingState = viewModel.loadingState;
-            ObservableState totalCountState = viewModel.totalCountState;
-            ObservableState aliveCountState = viewModel.aliveCountState;
-            ObservableState femaleCountState = viewModel.femaleCountState;
-            ObservableState maleCountState = viewModel.maleCountState;
-            ObservableState selectionModeState = viewModel.selectionModeState;
-            ObservableState selectedIdsState = viewModel.selectedIdsState;
-            ObservableState nameFilterState = viewModel.nameFilterState;
-            ObservableState sexFilterState = viewModel.sexFilterState;
-            ObservableState tileFilterState = viewModel.tileFilterState;
-            ObservableState soldCountState = viewModel.soldCountState;
-            ObservableState culledCountState = viewModel.culledCountState;
-            ObservableState missingCountState = viewModel.missingCountState;
+            ObservableState animalsState = (ObservableState) viewModel.animals;
+            ObservableState searchQueryState = (ObservableState) viewModel.searchQuery;
+            ObservableState loadingState = (ObservableState) viewModel.loading;
+            ObservableState totalCountState = (ObservableState) viewModel.totalCount;
+            ObservableState aliveCountState = (ObservableState) viewModel.aliveCount;
+            ObservableState femaleCountState = (ObservableState) viewModel.femaleCount;
+            ObservableState maleCountState = (ObservableState) viewModel.maleCount;
+            ObservableState selectionModeState = (ObservableState) viewModel.selectionMode;
+            ObservableState selectedIdsState = (ObservableState) viewModel.selectedIds;
+            ObservableState nameFilterState = (ObservableState) viewModel.nameFilter;
+            ObservableState sexFilterState = (ObservableState) viewModel.sexFilter;
+            ObservableState tileFilterState = (ObservableState) viewModel.tileFilter;
+            ObservableState soldCountState = (ObservableState) viewModel.soldCount;
+            ObservableState culledCountState = (ObservableState) viewModel.culledCount;
+            ObservableState missingCountState = (ObservableState) viewModel.missingCount;
             Context context = (Context) composerImpl.M(AndroidCompositionLocals_androidKt.b);
             Object cachedContainer = composerImpl.i();
             Composer.Companion.getClass();
@@ -229,7 +229,7 @@ public abstract class AnimalComposablesKt {
             Object cachedCapabilities = composerImpl.i();
             // Capabilities are also loaded on first composition, when nothing is cached yet.
             if (herdChanged || cachedCapabilities == empty) {
-                cachedCapabilities = container.sessionManager().capabilities();
+                cachedCapabilities = container.sessionManager().getHerdCapabilities();
                 composerImpl.B(cachedCapabilities);
             }
             HerdCapabilities capabilities = (HerdCapabilities) cachedCapabilities;
@@ -237,12 +237,12 @@ public abstract class AnimalComposablesKt {
             // The herd name is read only once. "Herd" stands in when the session has none, and a
             // later rename is not shown while this stays composed.
             if (cachedHerdName == empty) {
-                String storedName = container.sessionManager().herdName();
+                String storedName = container.sessionManager().getSelectedHerdName();
                 cachedHerdName = storedName == null ? "Herd" : storedName;
                 composerImpl.B(cachedHerdName);
             }
             String herdName = (String) cachedHerdName;
-            CollectedState pendingSync = androidx.compose.runtime.c.c(container.database().pendingSyncDao().observeAll(), EmptyItems.INSTANCE, null, composerImpl, 48, 2);
+            CollectedState pendingSync = androidx.compose.runtime.c.c(container.database().pendingSyncDao().observeAll(), kotlin.collections.EmptyList.INSTANCE, null, composerImpl, 48, 2);
             List value = (List) pendingSync.getValue();
             // Counts animal records that are still waiting to be synced.
             int pendingCount;
@@ -265,9 +265,9 @@ public abstract class AnimalComposablesKt {
             ModifierCompanion modifierCompanion = Modifier.Companion;
             FillElement fillMaxSize = androidx.compose.foundation.layout.b.c;
             modifierCompanion.getClass();
-            Modifier modifier = Backgrounds.backgroundFill(fillMaxSize, BackgroundTokens.screen);
+            Modifier modifier = BackgroundModifiers.background(fillMaxSize, SurfaceModifiers.backgroundBrush);
             Alignment.Companion.getClass();
-            BoxPolicy boxPolicy = BoxLayouts.measurePolicy(Alignments.screenAlignment, false);
+            BoxPolicy boxPolicy = BoxLayouts.measurePolicy(Alignments.topStart, false);
             ComposeMarker boxMarker = ComposeMarkers.current;
             int hashCode = Long.hashCode(composerImpl.T);
             PersistentCompositionLocalHashMap map = composerImpl.P();
@@ -282,13 +282,14 @@ public abstract class AnimalComposablesKt {
             }
             NodeUpdater.set(NodeSetters.setMeasurePolicy, composerImpl, boxPolicy);
             NodeUpdater.set(NodeSetters.setLocals, composerImpl, map);
-            NodeUpdater.setKey(composerImpl, hashCode, NodeSetters.setKeyHash);
+            NodeUpdater.setKeyHash(composerImpl, hashCode, NodeSetters.setKeyHash);
             NodeUpdater.run(NodeSetters.applyCallback, composerImpl);
             NodeUpdater.set(NodeSetters.setModifier, composerImpl, modifier1);
             Color.Companion.getClass();
             long containerColor = Color.h;
             // AnimalListContent receives pendingCount and herdName as plain values, not states.
-            Scaffolds.Scaffold(null, ComposableLambdas.remember(699222680, new TopBarLambda(selectionModeState, selectedIdsState, viewModel, capabilities, onBulkAction, 0), composerImpl), null,
+            FabScaffolds.FabScaffold(
+null, ComposableLambdas.remember(699222680, new TopBarLambda(selectionModeState, selectedIdsState, viewModel, capabilities, onBulkAction, 0), composerImpl), null,
                     null, ComposableLambdas.remember(-1022282661, new ActionLambda(capabilities, onAddClick, selectionModeState, 8), composerImpl), 0, containerColor, 0L, null,
                     ComposableLambdas.remember(176505635,
                     new AnimalListContent(viewModel, selectionModeState, totalCountState, pendingCount, aliveCountState, femaleCountState, maleCountState, soldCountState,

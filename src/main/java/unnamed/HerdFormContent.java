@@ -26,8 +26,8 @@ public final class HerdFormContent implements BinaryCombiner {
         this.branch = 0;
         this.detail = detail;
         this.callback = callback;
-        this.state1 = state1;
-        this.state2 = state2;
+        this.state1 = (MutableStateHolder) state1;
+        this.state2 = (MutableStateHolder) state2;
         this.nameValue = nameValue;
         this.phoneValue = phoneValue;
         this.emailValue = emailValue;
@@ -47,7 +47,7 @@ public final class HerdFormContent implements BinaryCombiner {
     }
 
     @Override
-    public final Object invoke(Object composerArg, Object changedArg) {
+    public final Object combine(Object composerArg, Object changedArg) {
         int branch = this.branch;
         MutableStateHolder state2 = this.state2;
         MutableStateHolder state1 = this.state1;
@@ -74,13 +74,13 @@ public final class HerdFormContent implements BinaryCombiner {
                         submitAction = new AnimalDetailSubmitAction(submitCallback, firstCount, secondCount, nameState, this.phoneValue, this.emailValue, this.addressValue);
                         composer.B(submitAction);
                     }
-                    PaymentComponents.PrimaryButton(label, (SuccessCallback) submitAction, null, (StringUtils.isBlank((String) nameState.getValue()) || (herdDetail == null && (firstCount.intValue() <= 0 || secondCount.intValue() <= 0))) ? false : true, composer, 0, 4);
+                    PaymentComponents.PrimaryButton(label, (SuccessCallback) submitAction, null, (StringUtils.isBlank((String) nameState.getValue()) || (herdDetail == null && (firstCount.getIntValue() <= 0 || secondCount.getIntValue() <= 0))) ? false : true, composer, 0, 4);
                 } else {
                     composer.f();
                 }
                 return unit;
             case 1:
-                SaveCallback saveCallback = (SaveCallback) detailValue;
+                Function7 saveCallback = (Function7) detailValue;
                 MutableStateHolder callbackState = (MutableStateHolder) callbackValue;
                 Composer composer2 = (Composer) composerArg;
                 int changed2 = (Integer) changedArg;
@@ -107,9 +107,9 @@ public final class HerdFormContent implements BinaryCombiner {
                     ThemeTokens themeTokens3 = AppTheme.instance;
                     ModifierCompanion modifierCompanion = Modifier.Companion;
                     Modifier modifier = ScrollModifiers.scrollModifier(modifierCompanion, ScrollModifiers.rememberScrollState(composer3), true);
-                    SpacedArrangement arrangement = new SpacedArrangement(8.0f, new SpacingAlignment(2, (byte) 0));
+                    SpacedArrangement arrangement = new SpacedArrangement(8.0f, new AlignmentSelector(2, (byte) 0));
                     Alignment.Companion companion = Alignment.Companion;
-                    AlignmentValues alignment = AlignmentValues.columnHorizontal;
+                    HorizontalAlignment alignment = Alignments.columnHorizontal;
                     companion.getClass();
                     dm0 columnPolicy = ColumnPolicies.create(arrangement, alignment, composer3, 6);
                     int compositeHash = Long.hashCode(composer3.h());
@@ -117,9 +117,9 @@ public final class HerdFormContent implements BinaryCombiner {
                     Modifier materialized = ModifierUtilsKt.materializeWithGroup(composer3, modifier);
                     ComposeUiNode.Companion.getClass();
                     LocalDefaultProvider localDefaultProvider = LayoutDefaults.dividerStyle;
-                    ValueWriter3 applier = composer3.J();
+                    Object applier = composer3.J();
                     if (applier == null) {
-                        ComposeChecks.failMissingApplier();
+                        ApplierChecks.reportMissingApplier();
                         throw null;
                     }
                     composer3.C();
@@ -140,61 +140,68 @@ public final class HerdFormContent implements BinaryCombiner {
                     Composer.Companion companion2 = Composer.Companion;
                     companion2.getClass();
                     if (nameSetter == emptyKey) {
-                        nameSetter = new StateValueSetter(nameField, 15);
+                        nameSetter = new StateSetter(nameField, 15);
                         composer3.B(nameSetter);
                     }
-                    FormFields.TextInput(nameText, (ot1) nameSetter, nameModifier, false, false, null, FieldLabels.nameLabel, null, null, null, null, null, null, false, 0, 0, null, null, composer3, 1573296, 0, 8388536);
+                    TextFieldHost.textField(nameText, (kotlin.jvm.functions.Function1) 
+nameSetter, nameModifier, false, false, null, new ComposerState(new ComposableSwitchLambda(5), false, 5), null, null, null, null, null, null, false, 0, 0, null, null, composer3, 1573296, 0, 8388536);
                     MutableStateHolder phoneField = this.phoneValue;
                     String phoneText = (String) phoneField.getValue();
                     Modifier phoneModifier = androidx.compose.foundation.layout.b.d(modifierCompanion, 1.0f);
                     Object phoneSetter = composer3.i();
                     if (phoneSetter == emptyKey) {
-                        phoneSetter = new StateValueSetter(phoneField, 16);
+                        phoneSetter = new StateSetter(phoneField, 16);
                         composer3.B(phoneSetter);
                     }
-                    FormFields.TextInput(phoneText, (ot1) phoneSetter, phoneModifier, false, false, null, FieldLabels.phoneLabel, null, null, null, null, null, null, false, 0, 0, null, null, composer3, 1573296, 0, 8388536);
+                    TextFieldHost.textField(phoneText, (kotlin.jvm.functions.Function1) 
+phoneSetter, phoneModifier, false, false, null, new ComposerState(new ComposableSwitchLambda(6), false, 6), null, null, null, null, null, null, false, 0, 0, null, null, composer3, 1573296, 0, 8388536);
                     MutableStateHolder emailField = this.emailValue;
                     String emailText = (String) emailField.getValue();
                     Modifier emailModifier = androidx.compose.foundation.layout.b.d(modifierCompanion, 1.0f);
                     Object emailSetter = composer3.i();
                     if (emailSetter == emptyKey) {
-                        emailSetter = new StateValueSetter(emailField, 17);
+                        emailSetter = new StateSetter(emailField, 17);
                         composer3.B(emailSetter);
                     }
-                    FormFields.TextInput(emailText, (ot1) emailSetter, emailModifier, false, false, null, FieldLabels.emailLabel, null, null, null, null, null, null, false, 0, 0, null, null, composer3, 1573296, 0, 8388536);
+                    TextFieldHost.textField(emailText, (kotlin.jvm.functions.Function1) 
+emailSetter, emailModifier, false, false, null, new ComposerState(new ComposableSwitchLambda(7), false, 7), null, null, null, null, null, null, false, 0, 0, null, null, composer3, 1573296, 0, 8388536);
                     MutableStateHolder addressField = this.addressValue;
                     String addressText = (String) addressField.getValue();
                     Modifier addressModifier = androidx.compose.foundation.layout.b.d(modifierCompanion, 1.0f);
                     Object addressSetter = composer3.i();
                     if (addressSetter == emptyKey) {
-                        addressSetter = new StateValueSetter(addressField, 18);
+                        addressSetter = new StateSetter(addressField, 18);
                         composer3.B(addressSetter);
                     }
-                    FormFields.TextInput(addressText, (ot1) addressSetter, addressModifier, false, false, null, FieldLabels.addressLabel, null, null, null, null, null, null, false, 0, 3, null, null, composer3, 1573296, 805306368, 7864248);
+                    TextFieldHost.textField(addressText, (kotlin.jvm.functions.Function1) 
+addressSetter, addressModifier, false, false, null, new ComposerState(new ComposableSwitchLambda(4), false, 4), null, null, null, null, null, null, false, 0, 3, null, null, composer3, 1573296, 805306368, 7864248);
                     String additionalText = (String) additionalState.getValue();
                     Modifier additionalModifier = androidx.compose.foundation.layout.b.d(modifierCompanion, 1.0f);
                     Object additionalSetter = composer3.i();
                     if (additionalSetter == emptyKey) {
-                        additionalSetter = new StateValueSetter(additionalState, 19);
+                        additionalSetter = new StateSetter(additionalState, 19);
                         composer3.B(additionalSetter);
                     }
-                    FormFields.TextInput(additionalText, (ot1) additionalSetter, additionalModifier, false, false, null, FieldLabels.additionalLabel, null, null, null, null, null, null, false, 0, 0, null, null, composer3, 1573296, 0, 8388536);
+                    TextFieldHost.textField(additionalText, (kotlin.jvm.functions.Function1) 
+additionalSetter, additionalModifier, false, false, null, new ComposerState(new ComposableSwitchLambda(8), false, 8), null, null, null, null, null, null, false, 0, 0, null, null, composer3, 1573296, 0, 8388536);
                     String secondaryText = (String) state1.getValue();
                     Modifier secondaryModifier = androidx.compose.foundation.layout.b.d(modifierCompanion, 1.0f);
                     Object secondarySetter = composer3.i();
                     if (secondarySetter == emptyKey) {
-                        secondarySetter = new StateValueSetter(state1, 20);
+                        secondarySetter = new StateSetter(state1, 20);
                         composer3.B(secondarySetter);
                     }
-                    FormFields.TextInput(secondaryText, (ot1) secondarySetter, secondaryModifier, false, false, null, FieldLabels.secondaryLabel, null, null, null, null, null, null, false, 0, 0, null, null, composer3, 1573296, 0, 8388536);
+                    TextFieldHost.textField(secondaryText, (kotlin.jvm.functions.Function1) 
+secondarySetter, secondaryModifier, false, false, null, new ComposerState(new ComposableSwitchLambda(9), false, 9), null, null, null, null, null, null, false, 0, 0, null, null, composer3, 1573296, 0, 8388536);
                     String billingEmailText = (String) state2.getValue();
                     Modifier billingEmailModifier = androidx.compose.foundation.layout.b.d(modifierCompanion, 1.0f);
                     Object billingEmailSetter = composer3.i();
                     if (billingEmailSetter == emptyKey) {
-                        billingEmailSetter = new StateValueSetter(state2, 21);
+                        billingEmailSetter = new StateSetter(state2, 21);
                         composer3.B(billingEmailSetter);
                     }
-                    FormFields.TextInput(billingEmailText, (ot1) billingEmailSetter, billingEmailModifier, false, false, null, FieldLabels.billingEmailLabel, null, null, null, null, null, null, false, 0, 0, null, null, composer3, 1573296, 0, 8388536);
+                    TextFieldHost.textField(billingEmailText, (kotlin.jvm.functions.Function1) 
+billingEmailSetter, billingEmailModifier, false, false, null, new ComposerState(new ComposableSwitchLambda(10), false, 10), null, null, null, null, null, null, false, 0, 0, null, null, composer3, 1573296, 0, 8388536);
                     if (StringUtils.isBlank((String) state2.getValue())) {
                         String effective_billing_email = companyDetail != null ? companyDetail.getEffective_billing_email() : null;
                         if (effective_billing_email != null && !StringUtils.isBlank(effective_billing_email)) {

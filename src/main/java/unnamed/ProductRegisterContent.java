@@ -38,7 +38,7 @@ public abstract class ProductRegisterContent {
         if (composerImpl.x(changed2 & 1, (changed2 & 147) != 146)) {
             ThemeTokens tokens = AppTheme.tokens;
             Modifier modifier = CommonUtils.weightedPadding(Modifier.Companion, 1.0f, 0.0f, 3, 18.0f);
-            SpacedArrangement arrariement = new SpacedArrangement(6.0f, new SpacingLambda(2, (byte)0));
+            SpacedArrangement arrariement = new SpacedArrangement(6.0f, new AlignmentSelector(2, (byte)0));
             Alignment.Companion.getClass();
             ColumnMeasurePolicy measurePolicy = ColumnLayouts.measurePolicy(arrariement, Alignments.defaultColumnAlignment, composerImpl, 6);
             int hashCode = Long.hashCode(composerImpl.T);
@@ -62,7 +62,7 @@ public abstract class ProductRegisterContent {
             Typography typography = (Typography) composerImpl.M(TypographyLocals.typography);
 
             FontWeight fontWeight = FontWeight.U;
-            long sp = Sizes.toEm(1.4);
+            long sp = Sizes.em(1.4);
 
             AppButton.text(
                     "Product register",
@@ -158,7 +158,7 @@ public abstract class ProductRegisterContent {
             ThemeTokens tokens = AppTheme.tokens;
             Modifier modifier = ModifierExtensions.paddingVertical(Modifier.Companion, 0.0f, 2.0f, 1);
             Alignment.Companion.getClass();
-            RowMeasurePolicy rowPolicy = ToolbarDefaults.rememberPadding(Arrangements.defaultRowArrangement, Alignments.defaultRowAlignment, composerImpl, 0);
+            RowMeasurePolicy rowPolicy = ToolbarDefaults.rememberPadding(Arrangements.start, Alignments.defaultRowAlignment, composerImpl, 0);
 
             int hashCode = Long.hashCode(composerImpl.T);
             PersistentCompositionLocalHashMap map = composerImpl.P();
@@ -257,7 +257,7 @@ public abstract class ProductRegisterContent {
             // tile shows totalCount.
             DashboardKpi[] dashboardKpiArr = {new DashboardKpi("Active", String.valueOf(activeCount), "success", "medical"), new DashboardKpi("Expired", String.valueOf(expiredCount), expiredCount > 0 ? "danger" : "neutral", "warning"), new DashboardKpi("Showing", String.valueOf(visibleCount), "neutral", "list"), new DashboardKpi("Pending", String.valueOf(totalCount), "neutral", "cloud")};
             
-            List<DashboardKpi> listOf = CollectionsJVM.listOf(dashboardKpiArr);
+            List<DashboardKpi> listOf = ListUtils.listOf(dashboardKpiArr);
             // 57344 covers bits 8192, 16384 and 32768. The wrapper is rebuilt only when that field
             // equals exactly 16384, or when the slot holds ComposerKeys.empty. Otherwise the
             // stored LambdaAdapter is reused.
@@ -267,7 +267,7 @@ public abstract class ProductRegisterContent {
                 value = new LambdaAdapter(4, onRefresh);
                 composerImpl.B(value);
             }
-            DashboardContent.KpiGrid(listOf, (Function1) value, composerImpl, 0, 0);
+            DashboardContent.KpiGrid(listOf, (ItemCallback) ((ComputeFunction) value)::invoke, composerImpl, 0, 0);
         } else {
             composerImpl.f();
         }
@@ -289,7 +289,7 @@ public abstract class ProductRegisterContent {
             ThemeTokens tokens = AppTheme.tokens;
             Modifier modifier = CommonUtils.weightedPadding(Modifier.Companion, 1.0f, 18.0f, 2, 16.0f);
             Alignment.Companion.getClass();
-            ColumnMeasurePolicy columnPolicy = ColumnLayouts.measurePolicy(Arrangements.defaultColumnArrangement, Alignments.defaultColumnAlignment, composerImpl, 0);
+            ColumnMeasurePolicy columnPolicy = ColumnLayouts.measurePolicy(Arrangements.columnTop, Alignments.defaultColumnAlignment, composerImpl, 0);
 
             int hashCode = Long.hashCode(composerImpl.T);
             PersistentCompositionLocalHashMap map = composerImpl.P();
@@ -312,7 +312,7 @@ public abstract class ProductRegisterContent {
             TextFieldComposables.setCompositeHash(composerImpl, hashCode, LayoutDefaults.fabShape);
             TextFieldComposables.applyUpdater(LayoutDefaults.textFieldShape, composerImpl);
             TextFieldComposables.contentIfChanged(LayoutDefaults.cardShape, composerImpl, materialized);
-            RowMeasurePolicy rowPolicy = ToolbarDefaults.rememberPadding(Arrangements.defaultRowArrangement, Alignments.customRowAlignment, composerImpl, 48);
+            RowMeasurePolicy rowPolicy = ToolbarDefaults.rememberPadding(Arrangements.start, Alignments.centerVertically, composerImpl, 48);
 
             int hashCode1 = Long.hashCode(composerImpl.T);
             PersistentCompositionLocalHashMap map1 = composerImpl.P();
@@ -327,13 +327,13 @@ public abstract class ProductRegisterContent {
 
             TextFieldComposables.contentIfChanged(LayoutDefaults.chipShape, composerImpl, rowPolicy);
             TextFieldComposables.contentIfChanged(LayoutDefaults.buttonShape, composerImpl, map1);
-            CommonHelpers.bindSlots(hashCode1, composerImpl, LayoutDefaults.fabShape, composerImpl, LayoutDefaults.textFieldShape);
+            NodeUpdates.updateKeyHash(hashCode1, composerImpl, LayoutDefaults.fabShape, composerImpl, LayoutDefaults.textFieldShape);
             TextFieldComposables.contentIfChanged(LayoutDefaults.cardShape, composerImpl, materialized1);
 
             // Weight 1 makes the name and brand column take the row's remaining width, leaving the
             // type chip its own size.
-            Modifier weightedModifier = RowWeightScope.instance.weight(Modifier.Companion, 1.0f);
-            ColumnMeasurePolicy columnPolicy1 = ColumnLayouts.measurePolicy(Arrangements.defaultColumnArrangement, Alignments.defaultColumnAlignment, composerImpl, 0);
+            Modifier weightedModifier = new WeightModifier(1.0f, true);
+            ColumnMeasurePolicy columnPolicy1 = ColumnLayouts.measurePolicy(Arrangements.columnTop, Alignments.defaultColumnAlignment, composerImpl, 0);
 
             int hashCode2 = Long.hashCode(composerImpl.T);
             PersistentCompositionLocalHashMap map2 = composerImpl.P();
@@ -348,7 +348,7 @@ public abstract class ProductRegisterContent {
 
             TextFieldComposables.contentIfChanged(LayoutDefaults.chipShape, composerImpl, columnPolicy1);
             TextFieldComposables.contentIfChanged(LayoutDefaults.buttonShape, composerImpl, map2);
-            CommonHelpers.bindSlots(hashCode2, composerImpl, LayoutDefaults.fabShape, composerImpl, LayoutDefaults.textFieldShape);
+            NodeUpdates.updateKeyHash(hashCode2, composerImpl, LayoutDefaults.fabShape, composerImpl, LayoutDefaults.textFieldShape);
             TextFieldComposables.contentIfChanged(LayoutDefaults.cardShape, composerImpl, materialized2);
 
             AppButton.text(
@@ -408,11 +408,11 @@ public abstract class ProductRegisterContent {
 
             String productType = product.getProductType();
             // A missing product type is shown as the chip "other".
-            Spacer.chip(productType == null ? "other" : productType, null, composerImpl, 0, 2);
+            CommonComposables.StatusBadge(productType == null ? "other" : productType, null, composerImpl, 0, 2);
             // Closes the title row opened before the weighted column.
             composerImpl.T(true);
 
-            ComposableSingletons.BottomSheetBackground(ModifierExtensions.paddingVertical(Modifier.Companion, 0.0f, 12.0f, 1), 0.5f, ColorTokens.secondary, composerImpl, 438, 0);
+            Dividers.divider(ModifierExtensions.paddingVertical(Modifier.Companion, 0.0f, 12.0f, 1), 0.5f, ColorTokens.secondary, composerImpl, 438, 0);
 
             String activeIngredient = product.getActiveIngredient();
             // Active ingredient gets a line only when present and non-blank. The same L/T(false)
@@ -426,7 +426,7 @@ public abstract class ProductRegisterContent {
             composerImpl.T(false);
 
             Modifier fillModifier2 = androidx.compose.foundation.layout.b.d(Modifier.Companion, 1.0f);
-            RowMeasurePolicy measurePolicy = ToolbarDefaults.rememberPadding(Arrangements.customRowArrangement, Alignments.defaultRowAlignment, composerImpl, 6);
+            RowMeasurePolicy measurePolicy = ToolbarDefaults.rememberPadding(Arrangements.spaceBetween, Alignments.defaultRowAlignment, composerImpl, 6);
 
             int hashCode3 = Long.hashCode(composerImpl.T);
             PersistentCompositionLocalHashMap map3 = composerImpl.P();
@@ -441,11 +441,11 @@ public abstract class ProductRegisterContent {
 
             TextFieldComposables.contentIfChanged(LayoutDefaults.chipShape, composerImpl, measurePolicy);
             TextFieldComposables.contentIfChanged(LayoutDefaults.buttonShape, composerImpl, map3);
-            CommonHelpers.bindSlots(hashCode3, composerImpl, LayoutDefaults.fabShape, composerImpl, LayoutDefaults.textFieldShape);
+            NodeUpdates.updateKeyHash(hashCode3, composerImpl, LayoutDefaults.fabShape, composerImpl, LayoutDefaults.textFieldShape);
             TextFieldComposables.contentIfChanged(LayoutDefaults.cardShape, composerImpl, materialized3);
 
-            Modifier weightedModifier2 = RowWeightScope.instance.weight(Modifier.Companion, 1.0f);
-            ColumnMeasurePolicy columnPolicy2 = ColumnLayouts.measurePolicy(Arrangements.defaultColumnArrangement, Alignments.defaultColumnAlignment, composerImpl, 0);
+            Modifier weightedModifier2 = new WeightModifier(1.0f, true);
+            ColumnMeasurePolicy columnPolicy2 = ColumnLayouts.measurePolicy(Arrangements.columnTop, Alignments.defaultColumnAlignment, composerImpl, 0);
 
             int hashCode4 = Long.hashCode(composerImpl.T);
             PersistentCompositionLocalHashMap map4 = composerImpl.P();
@@ -460,7 +460,7 @@ public abstract class ProductRegisterContent {
 
             TextFieldComposables.contentIfChanged(LayoutDefaults.chipShape, composerImpl, columnPolicy2);
             TextFieldComposables.contentIfChanged(LayoutDefaults.buttonShape, composerImpl, map4);
-            CommonHelpers.bindSlots(hashCode4, composerImpl, LayoutDefaults.fabShape, composerImpl, LayoutDefaults.textFieldShape);
+            NodeUpdates.updateKeyHash(hashCode4, composerImpl, LayoutDefaults.fabShape, composerImpl, LayoutDefaults.textFieldShape);
             TextFieldComposables.contentIfChanged(LayoutDefaults.cardShape, composerImpl, materialized4);
 
             // Null batch or expiry is shown as "-". An empty string is passed through as empty.
@@ -480,8 +480,8 @@ public abstract class ProductRegisterContent {
             // opens.
             composerImpl.T(true);
 
-            Modifier weightedModifier3 = RowWeightScope.instance.weight(Modifier.Companion, 1.0f);
-            ColumnMeasurePolicy columnPolicy3 = ColumnLayouts.measurePolicy(Arrangements.defaultColumnArrangement, Alignments.defaultColumnAlignment, composerImpl, 0);
+            Modifier weightedModifier3 = new WeightModifier(1.0f, true);
+            ColumnMeasurePolicy columnPolicy3 = ColumnLayouts.measurePolicy(Arrangements.columnTop, Alignments.defaultColumnAlignment, composerImpl, 0);
 
             int hashCode5 = Long.hashCode(composerImpl.T);
             PersistentCompositionLocalHashMap map5 = composerImpl.P();
@@ -496,7 +496,7 @@ public abstract class ProductRegisterContent {
 
             TextFieldComposables.contentIfChanged(LayoutDefaults.chipShape, composerImpl, columnPolicy3);
             TextFieldComposables.contentIfChanged(LayoutDefaults.buttonShape, composerImpl, map5);
-            CommonHelpers.bindSlots(hashCode5, composerImpl, LayoutDefaults.fabShape, composerImpl, LayoutDefaults.textFieldShape);
+            NodeUpdates.updateKeyHash(hashCode5, composerImpl, LayoutDefaults.fabShape, composerImpl, LayoutDefaults.textFieldShape);
             TextFieldComposables.contentIfChanged(LayoutDefaults.cardShape, composerImpl, materialized5);
 
             // Route: null shows "-". Otherwise underscores become spaces before the first
@@ -504,7 +504,7 @@ public abstract class ProductRegisterContent {
             String route = product.getAdministrationRoute();
             String str = "-";
             if (route != null) {
-                str = StringReplacer.replace(route, "_", " ");
+                str = StringOps.replace(route, "_", " ");
                 // The length check keeps charAtString(0, …) away from an empty string, such as a
                 // route that was empty to begin with.
                 if (str.length() > 0) {
@@ -574,7 +574,7 @@ public abstract class ProductRegisterContent {
                     ? ((androidx.lifecycle.HasDefaultViewModelProviderFactory) viewModelStoreOwner).getDefaultViewModelCreationExtras() 
                     : CreationExtras.Empty.INSTANCE;
 
-                ViewModel vm = ViewModelResolver.obtain(ReflectionHolder.createKotlinClass(ProductRegisterViewModel.class), viewModelStoreOwner, null, null, extras, composerImpl);
+                androidx.lifecycle.ViewModel vm = ViewModelResolver.resolve(ReflectionHolder.createKotlinClass(ProductRegisterViewModel.class), viewModelStoreOwner, null, null, extras, composerImpl);
                 composerImpl.T(false);
                 herdViewModel2 = (ProductRegisterViewModel) vm;
             }
@@ -600,7 +600,7 @@ public abstract class ProductRegisterContent {
             // refreshFlow's current value, starting at 0, is checked with k. When that returns
             // true, or the slot is empty, herd capabilities are read again from the session
             // manager.
-            boolean changed3 = composerImpl.k(((Number) androidx.compose.runtime.c.c(sessionManager.refreshFlow, 0, null, composerImpl, 48, 2).getValue()).intValue());
+            boolean changed3 = composerImpl.k(((Number) androidx.compose.runtime.c.c(sessionManager.getRefreshFlow(), 0, null, composerImpl, 48, 2).getValue()).intValue());
             Object value2 = composerImpl.i();
             
             if (changed3 || value2 == ComposerKeys.empty) {
@@ -630,7 +630,7 @@ public abstract class ProductRegisterContent {
             String str = (String) value4;
             
             // The pending-sync table is observed with an empty list as the starting value.
-            Object state = androidx.compose.runtime.c.c(appContainer.database().pendingSyncDao().observeAll(), EmptyValues.emptyList, null, composerImpl, 48, 2).getValue();
+            Object state = androidx.compose.runtime.c.c(appContainer.database().pendingSyncDao().observeAll(), kotlin.collections.EmptyList.INSTANCE, null, composerImpl, 48, 2).getValue();
             List<PendingSyncEntity> listX = (List) state;
             int calculatedPendingCount;
             
@@ -647,7 +647,7 @@ public abstract class ProductRegisterContent {
                     // ++accumulator < 0 is true only after the count wraps past Integer.MAX_VALUE.
                     // In that case throwCountOverflow is called.
                     if (AppUtils.equalsNullSafe(entry.type, "product") && ++accumulator < 0) {
-                        CollectionsJVM.throwCountOverflow();
+                        kotlin.collections.CollectionsKt.throwCountOverflow();
                         throw null;
                     }
                 }
@@ -658,7 +658,8 @@ public abstract class ProductRegisterContent {
             Modifier modifier = Modifier.Companion;
             FillElement fillModifier = androidx.compose.foundation.layout.b.c;
             modifier.e(fillModifier);
-            Modifier clippedModifier = SurfaceModifiers.withBackground(fillModifier, Label.shape);
+            Modifier clippedModifier = BackgroundModifiers.background(fillModifier, SurfaceModifiers.backgroundBrush)
+;
 
             Alignment.Companion.getClass();
             BoxLayoutPolicy measurePolicy = AlignmentUtils.alignmentFor(Alignments.boxAlignment, false);

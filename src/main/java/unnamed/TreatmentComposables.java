@@ -42,8 +42,8 @@ public abstract class TreatmentComposables {
       Modifier modifier = ModifierExtensions.paddingWithEnd(androidx.compose.foundation.layout.b.d(Modifier.Companion, 1.0F), 0.0f, 0.0f, 0.0f, 4.0f, 7);
       Alignment.Companion companion = Alignment.Companion;
       companion.getClass();
-      AbstractHorizontalAlignment vertical = AlignmentConstants.center;
-      RowMeasurePolicy rowMeasurePolicy = ToolbarDefaults.rememberPadding(new SpacedBy(8.0f, new VerticalSpacing(2, (byte) 0)), vertical, $composer2, 54);
+      VerticalAlignment vertical = Alignments.centerVertically;
+      RowMeasurePolicy rowMeasurePolicy = ToolbarDefaults.rememberPadding(new SpacedArrangement(8.0f, new AlignmentSelector(2, (byte) 0)), vertical, $composer2, 54);
       int cm = Long.hashCode($composer2.T);
       PersistentCompositionLocalHashMap cp = $composer2.P();
       Modifier mx = ModifierUtilsKt.materializeWithGroup($composer2, modifier);
@@ -63,7 +63,7 @@ public abstract class TreatmentComposables {
       TextFieldComposables.contentIfInvalid($composer2, cm, LayoutDefaults.fabShape);
       TextFieldComposables.effectWithCallback(LayoutDefaults.textFieldShape, $composer2);
       TextFieldComposables.contentIfChanged(LayoutDefaults.cardShape, $composer2, mx);
-      BoxLayoutHelper.BoxLayout(ModifierChain.backgroundShaped(androidx.compose.foundation.layout.b.j(Modifier.Companion, 8.0f), lineColor, RoundShapes.full), $composer2, 0);
+      AlignmentUtils.BoxLayout(BackgroundModifiers.background(androidx.compose.foundation.layout.b.j(Modifier.Companion, 8.0f), lineColor, CornerShapes.circle), $composer2, 0);
       Label.Text(title, new WeightModifier(1.0f, true), $composer2, 6, 4);
       // Closes the row node started above; every C() needs its matching T(true).
       $composer2.T(true);
@@ -132,8 +132,8 @@ public abstract class TreatmentComposables {
       Modifier modifier2 = ClickableModifiers.clickable(modifier, false, null, (SuccessCallback) it$iv, 15);
       Alignment.Companion companion = Alignment.Companion;
       companion.getClass();
-      AbstractVerticalAlignment horizontal$iv = Arrangements.start;
-      ColumnAlignment vertical$iv = AlignmentConstants.scale;
+      SpacedArrangement horizontal$iv = Arrangements.start;
+      ColumnAlignment vertical$iv = Alignments.start;
       ColumnMeasurePolicy columnMeasurePolicy = ColumnPolicies.columnPolicy(horizontal$iv, vertical$iv, $composer2, 0);
       int hz = Long.hashCode($composer2.T);
       PersistentCompositionLocalHashMap $this$Content$iv = $composer2.P();
@@ -151,7 +151,7 @@ public abstract class TreatmentComposables {
       TextFieldComposables.contentIfInvalid($composer2, hz, LayoutDefaults.fabShape);
       TextFieldComposables.effectWithCallback(LayoutDefaults.textFieldShape, $composer2);
       TextFieldComposables.contentIfChanged(LayoutDefaults.cardShape, $composer2, mx);
-      RowMeasurePolicy rowMeasurePolicy = ToolbarDefaults.rememberPadding(Arrangements.top, AlignmentConstants.center, $composer2, 48);
+      RowMeasurePolicy rowMeasurePolicy = ToolbarDefaults.rememberPadding(Arrangements.start, Alignments.centerVertically, $composer2, 48);
       int cm = Long.hashCode($composer2.T);
       PersistentCompositionLocalHashMap cp = $composer2.P();
       Modifier mx2 = ModifierUtilsKt.materializeWithGroup($composer2, Modifier.Companion);
@@ -163,14 +163,14 @@ public abstract class TreatmentComposables {
       }
       TextFieldComposables.contentIfChanged(LayoutDefaults.chipShape, $composer2, rowMeasurePolicy);
       TextFieldComposables.contentIfChanged(LayoutDefaults.buttonShape, $composer2, cp);
-      ComposeNodeHelpers.updateCompositeKey(cm, $composer2, LayoutDefaults.fabShape, $composer2, LayoutDefaults.textFieldShape);
+      NodeUpdates.updateKeyHash(cm, $composer2, LayoutDefaults.fabShape, $composer2, LayoutDefaults.textFieldShape);
       TextFieldComposables.contentIfChanged(LayoutDefaults.cardShape, $composer2, mx2);
       // A layout weight must be positive and is capped at Float.MAX_VALUE
       if (!(1.0F > 0.0)) {
-        InlineChecks.throwIllegalArgumentException("invalid weight; must be greater than zero");
+        Checks.throwIllegalArgument("invalid weight; must be greater than zero");
       }
       WeightModifier weight = new WeightModifier(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true);
-      ColumnMeasurePolicy columnMeasurePolicy2 = ColumnPolicies.columnPolicy(Arrangements.start, AlignmentConstants.scale, $composer2, 0);
+      ColumnMeasurePolicy columnMeasurePolicy2 = ColumnPolicies.columnPolicy(Arrangements.start, Alignments.start, $composer2, 0);
       int hz2 = Long.hashCode($composer2.T);
       PersistentCompositionLocalHashMap $this$Content$iv2 = $composer2.P();
       Modifier mx3 = ModifierUtilsKt.materializeWithGroup($composer2, weight);
@@ -182,7 +182,7 @@ public abstract class TreatmentComposables {
       }
       TextFieldComposables.contentIfChanged(LayoutDefaults.chipShape, $composer2, columnMeasurePolicy2);
       TextFieldComposables.contentIfChanged(LayoutDefaults.buttonShape, $composer2, $this$Content$iv2);
-      ComposeNodeHelpers.updateCompositeKey(hz2, $composer2, LayoutDefaults.fabShape, $composer2, LayoutDefaults.textFieldShape);
+      NodeUpdates.updateKeyHash(hz2, $composer2, LayoutDefaults.fabShape, $composer2, LayoutDefaults.textFieldShape);
       TextFieldComposables.contentIfChanged(LayoutDefaults.cardShape, $composer2, mx3);
       String ad = TreatmentHelper.animalDisplayName(treatment);
       LocalKey composeKey = TypographyLocals.typography;
@@ -190,7 +190,7 @@ public abstract class TreatmentComposables {
       String it = treatment.getAnimalName();
       // The animal name line appears only when the name is non-blank and differs from the animal
       // number; the two branches use distinct group keys so their slots stay apart.
-      if (it == null || StringChecks.isBlank(it) || AppUtils.equalsNullSafe(treatment.getAnimalName(), treatment.getAnimalNumber())) {
+      if (it == null || StringUtils.isBlank(it) || AppUtils.equalsNullSafe(treatment.getAnimalName(), treatment.getAnimalNumber())) {
         $composer2.L(1967800613);
       } else {
         $composer2.L(1992652755);
@@ -203,9 +203,9 @@ public abstract class TreatmentComposables {
       // Closes the conditional group, then the name column; the next T(true) closes the top row.
       $composer2.T(false);
       $composer2.T(true);
-      DetailRows.LabelValue(treatment.getTreatmentType(), null, $composer2, 0, 2);
+      CommonComposables.StatusBadge(treatment.getTreatmentType(), null, $composer2, 0, 2);
       $composer2.T(true);
-      ComposableSingletons.BottomSheetBackground(ModifierExtensions.paddingWith(Modifier.Companion, 0.0f, 12.0f, 1), 0.5f, ColorTokens.secondary, $composer2, 438, 0);
+      Dividers.divider(ModifierExtensions.paddingWith(Modifier.Companion, 0.0f, 12.0f, 1), 0.5f, ColorTokens.secondary, $composer2, 438, 0);
       String it3 = treatment.getProductName();
       if (it3 == null) {
         it3 = "Unknown Product";
@@ -213,7 +213,7 @@ public abstract class TreatmentComposables {
       AppButton.Text(it3, null, ColorTokens.error, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, TextStyle.a(((Typography) $composer2.M(composeKey)).k, 0L, 0L, FontWeight.W, null, 0L, 0L, null, null, 16777211), $composer2, 384, 0, 131066);
       String it4 = treatment.getBrandName();
       // The brand appears only when non-blank.
-      if (it4 == null || StringChecks.isBlank(it4)) {
+      if (it4 == null || StringUtils.isBlank(it4)) {
         $composer2.L(-155947413);
       } else {
         $composer2.L(-130301826);
@@ -221,8 +221,8 @@ public abstract class TreatmentComposables {
         AppButton.Text(it5, null, ColorTokens.outline, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((Typography) $composer2.M(composeKey)).l, $composer2, 384, 0, 131066);
       }
       $composer2.T(false);
-      DetailRows.SpacerBox($composer2, androidx.compose.foundation.layout.b.e(Modifier.Companion, 8.0f));
-      RowMeasurePolicy rowMeasurePolicy2 = ToolbarDefaults.rememberPadding(Arrangements.top, AlignmentConstants.center, $composer2, 48);
+      CommonComposables.FillLayout($composer2, androidx.compose.foundation.layout.b.e(Modifier.Companion, 8.0f));
+      RowMeasurePolicy rowMeasurePolicy2 = ToolbarDefaults.rememberPadding(Arrangements.start, Alignments.centerVertically, $composer2, 48);
       int cm2 = Long.hashCode($composer2.T);
       PersistentCompositionLocalHashMap cp2 = $composer2.P();
       Modifier mx4 = ModifierUtilsKt.materializeWithGroup($composer2, Modifier.Companion);
@@ -234,13 +234,13 @@ public abstract class TreatmentComposables {
       }
       TextFieldComposables.contentIfChanged(LayoutDefaults.chipShape, $composer2, rowMeasurePolicy2);
       TextFieldComposables.contentIfChanged(LayoutDefaults.buttonShape, $composer2, cp2);
-      ComposeNodeHelpers.updateCompositeKey(cm2, $composer2, LayoutDefaults.fabShape, $composer2, LayoutDefaults.textFieldShape);
+      NodeUpdates.updateKeyHash(cm2, $composer2, LayoutDefaults.fabShape, $composer2, LayoutDefaults.textFieldShape);
       TextFieldComposables.contentIfChanged(LayoutDefaults.cardShape, $composer2, mx4);
       if (!(1.0F > 0.0)) {
-        InlineChecks.throwIllegalArgumentException("invalid weight; must be greater than zero");
+        Checks.throwIllegalArgument("invalid weight; must be greater than zero");
       }
       WeightModifier weight2 = new WeightModifier(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true);
-      ColumnMeasurePolicy columnMeasurePolicy3 = ColumnPolicies.columnPolicy(Arrangements.start, AlignmentConstants.scale, $composer2, 0);
+      ColumnMeasurePolicy columnMeasurePolicy3 = ColumnPolicies.columnPolicy(Arrangements.start, Alignments.start, $composer2, 0);
       int hz3 = Long.hashCode($composer2.T);
       PersistentCompositionLocalHashMap $this$Content$iv3 = $composer2.P();
       Modifier mx5 = ModifierUtilsKt.materializeWithGroup($composer2, weight2);
@@ -252,20 +252,20 @@ public abstract class TreatmentComposables {
       }
       TextFieldComposables.contentIfChanged(LayoutDefaults.chipShape, $composer2, columnMeasurePolicy3);
       TextFieldComposables.contentIfChanged(LayoutDefaults.buttonShape, $composer2, $this$Content$iv3);
-      ComposeNodeHelpers.updateCompositeKey(hz3, $composer2, LayoutDefaults.fabShape, $composer2, LayoutDefaults.textFieldShape);
+      NodeUpdates.updateKeyHash(hz3, $composer2, LayoutDefaults.fabShape, $composer2, LayoutDefaults.textFieldShape);
       TextFieldComposables.contentIfChanged(LayoutDefaults.cardShape, $composer2, mx5);
       // Date Given always shows; Next Due shows only when its date is non-blank.
-      DetailRows.LabeledRow("Date Given", treatment.getTreatmentDate(), 0L, $composer2, 6, 4);
+      CommonComposables.LabeledValue("Date Given", treatment.getTreatmentDate(), 0L, $composer2, 6, 4);
       String it6 = treatment.getNextDueDate();
-      if (it6 == null || StringChecks.isBlank(it6)) {
+      if (it6 == null || StringUtils.isBlank(it6)) {
         $composer2.L(1730474716);
       } else {
         $composer2.L(1756655084);
-        DetailRows.LabeledRow("Next Due", treatment.getNextDueDate(), ColorTokens.onBackground, $composer2, 390, 0);
+        CommonComposables.LabeledValue("Next Due", treatment.getNextDueDate(), ColorTokens.onBackground, $composer2, 390, 0);
       }
       $composer2.T(false);
       $composer2.T(true);
-      ColumnMeasurePolicy columnMeasurePolicy4 = ColumnPolicies.columnPolicy(Arrangements.start, AlignmentConstants.end, $composer2, 48);
+      ColumnMeasurePolicy columnMeasurePolicy4 = ColumnPolicies.columnPolicy(Arrangements.start, Alignments.end, $composer2, 48);
       int hz4 = Long.hashCode($composer2.T);
       PersistentCompositionLocalHashMap $this$Content$iv4 = $composer2.P();
       Modifier mx6 = ModifierUtilsKt.materializeWithGroup($composer2, Modifier.Companion);
@@ -277,7 +277,7 @@ public abstract class TreatmentComposables {
       }
       TextFieldComposables.contentIfChanged(LayoutDefaults.chipShape, $composer2, columnMeasurePolicy4);
       TextFieldComposables.contentIfChanged(LayoutDefaults.buttonShape, $composer2, $this$Content$iv4);
-      ComposeNodeHelpers.updateCompositeKey(hz4, $composer2, LayoutDefaults.fabShape, $composer2, LayoutDefaults.textFieldShape);
+      NodeUpdates.updateKeyHash(hz4, $composer2, LayoutDefaults.fabShape, $composer2, LayoutDefaults.textFieldShape);
       TextFieldComposables.contentIfChanged(LayoutDefaults.cardShape, $composer2, mx6);
       String it7 = treatment.getDoseGiven();
       if (it7 == null) {
@@ -330,7 +330,7 @@ public abstract class TreatmentComposables {
       }
       SessionManager sessionManager2 = (SessionManager) it$iv;
       // Capabilities are re-read whenever the session's capabilities version changes
-      boolean invalid$iv2 = $composer2.k(((Number) androidx.compose.runtime.c.c(sessionManager2.capabilitiesVersion, 0, null, $composer2, 48, 2).getValue()).intValue());
+      boolean invalid$iv2 = $composer2.k(((Number) androidx.compose.runtime.c.c(sessionManager2.getRefreshFlow(), 0, null, $composer2, 48, 2).getValue()).intValue());
       Object it$iv2 = $composer2.i();
       if (invalid$iv2 || it$iv2 == ComposerKeys.EMPTY) {
         it$iv2 = sessionManager2.getHerdCapabilities();
@@ -350,7 +350,7 @@ public abstract class TreatmentComposables {
       // The herd name is read once, so later herd switches do not update it while this composition
       // stays. A null name shows "Offline treatment records".
       if (it$iv4 == ComposerKeys.EMPTY) {
-        it$iv4 = it.sessionManager().getActiveHerdName();
+        it$iv4 = it.sessionManager().getSelectedHerdName();
         if (it$iv4 == null) {
           it$iv4 = "Offline treatment records";
         }
@@ -358,13 +358,13 @@ public abstract class TreatmentComposables {
       }
       String displayNameOrFallback = (String) it$iv4;
       // Starts as the empty list until the pending-sync query emits.
-      FlowState subtitle = androidx.compose.runtime.c.c(it.database().pendingSyncDao().observeAll(), EmptyItemList.INSTANCE, null, $composer2, 48, 2);
+      FlowState subtitle = androidx.compose.runtime.c.c(it.database().pendingSyncDao().observeAll(), kotlin.collections.EmptyList.INSTANCE, null, $composer2, 48, 2);
       Object it$iv5 = $composer2.i();
       // The herd id is parsed once; a null id stays null.
       if (it$iv5 == ComposerKeys.EMPTY) {
-        String publicSync = it.sessionManager().getActiveHerdId();
+        String publicSync = it.sessionManager().getSelectedHerdId();
         if (publicSync != null) {
-          it$iv5 = NumberParsing.toIntOrNull(publicSync);
+          it$iv5 = pd4.q(publicSync);
         } else {
           it$iv5 = null;
         }
@@ -375,22 +375,22 @@ public abstract class TreatmentComposables {
       if (it$iv6 == ComposerKeys.EMPTY) {
         // Without an id no herd query runs. The flow is remembered, so it is not re-created if the
         // id later changes.
-        it$iv6 = activeHerdId != null ? it.database().herdEntryDao().observeForHerd(activeHerdId.intValue()) : new FlowOperator(0, EmptyItemList.INSTANCE);
+        it$iv6 = activeHerdId != null ? it.database().animalDao().observeAnimals(activeHerdId.intValue()) : new FlowOperator(0, kotlin.collections.EmptyList.INSTANCE);
         $composer2.B(it$iv6);
       }
-      AnimatedFloatState rawEntries = androidx.compose.runtime.c.c((EntryFlow) it$iv6, EmptyItemList.INSTANCE, null, $composer2, 48, 2);
+      AnimatedFloatState rawEntries = androidx.compose.runtime.c.c(it$iv6, kotlin.collections.EmptyList.INSTANCE, null, $composer2, 48, 2);
       // The map is rebuilt only when the emitted list differs from the last one.
       boolean invalid$iv3 = $composer2.K((List) rawEntries.getValue());
       Object it$iv7 = $composer2.i();
       if (invalid$iv3 || it$iv7 == ComposerKeys.EMPTY) {
         Iterable entries = (List) rawEntries.getValue();
-        int capacity = MapSizing.capacityFor(CollectionSizes.sizeOrDefault(entries, 10));
+        int capacity = ThemeAndMapHelpers.mapCapacity(CollectionsSizeKt.collectionSizeOrDefault(entries, 10));
         // Keys map to the entries themselves. A duplicate key keeps the last entry but the
         // position of its first occurrence. The initial capacity is never below 16.
         LinkedHashMap<Object, Object> byKey = new LinkedHashMap<>(capacity >= 16 ? capacity : 16);
         it$iv7 = byKey;
         for (Object entry : entries) {
-          byKey.put(((KeyedEntry) entry).key, entry);
+          byKey.put(((CachedAnimal) entry).id, entry);
         }
         $composer2.B(it$iv7);
       }
@@ -415,10 +415,10 @@ public abstract class TreatmentComposables {
         }
       }
       FillElement modifier = androidx.compose.foundation.layout.b.c;
-      Modifier modifier2 = ModifierChain.background(modifier, Label.backgroundColor);
+      Modifier modifier2 = BackgroundModifiers.background(modifier, SurfaceModifiers.backgroundBrush);
       Alignment.Companion companion = Alignment.Companion;
       companion.getClass();
-      BoxPolicy alignmentFor = BoxLayoutHelper.alignmentFor(AlignmentConstants.start, false);
+      BoxPolicy alignmentFor = AlignmentUtils.alignmentFor(Alignments.topStart, false);
       ThemeTokens theme2 = AppTheme.instance;
       int hz = Long.hashCode($composer2.T);
       PersistentCompositionLocalHashMap $this$Content$iv = $composer2.P();
@@ -439,7 +439,9 @@ public abstract class TreatmentComposables {
       long j = Color.h;
       // The body lambda receives the keyed entry map and the pending treatment count i;
       // capabilities and mt go to a separate slot.
-      FabScaffolds.FabScaffold(null, StraightenIcons.rememberCachedState(682846769, new CategoryPickerContent(jv, loadingProgress, 1), $composer2), null, null, StraightenIcons.rememberCachedState(-1269840012, new TreatmentLambda(capabilities, mt, 2), $composer2), 0, j, 0L, null, StraightenIcons.rememberCachedState(-293868996, new TreatmentListContent(treatmentCountByAnimalKey, i, mt2, empty, jv, ot, sheetProgress, subtitle, displayNameOrFallback), $composer2), $composer2, 806903856, 429);
+      FabScaffolds.FabScaffold(null, StraightenIcons.rememberCachedState(682846769, new CategoryPickerContent(jv, loadingProgress, 1), $composer2), null, null, StraightenIcons.rememberCachedState(-1269840012, new CapabilitiesLambda(capabilities, mt, 2), $composer2), 0, j, 0L, null, StraightenIcons.rememberCachedState(-293868996, new TreatmentListContent(treatmentCountByAnimalKey, i, mt2, empty, jv, (UnaryCallback) ot::invoke, sheetProgress
+, (MutableStateHolder) subtitle, displayNameOrFallback)
+, $composer2), $composer2, 806903856, 429);
       $composer2.T(true);
     } else {
       $composer2.f();
