@@ -48,7 +48,7 @@ public final class AddAnimalContent implements ComposeLambda {
             companion.e(fillElement);
             Modifier modifierPadding = ModifierExtensions.padding(fillElement, padding);
             Alignment.Companion.getClass();
-            BoxPolicy measurePolicyAlignmentFor = AlignmentUtils.alignmentFor(AlignmentConstants.center, false);
+            BoxPolicy measurePolicyAlignmentFor = AlignmentUtils.alignmentFor(Alignments.center, false);
             int offsetForBufferIndex = Long.hashCode(composer_.h());
             PersistentCompositionLocalHashMap currentDefaultStyles = composer_.t();
             Modifier modifierMaterializeWithGroup = ModifierUtilsKt.materializeWithGroup(composer_, modifierPadding);
@@ -57,7 +57,7 @@ public final class AddAnimalContent implements ComposeLambda {
             // A null J() ends here: failNoApplier is expected to throw, and throw null marks the
             // path as not returning.
             if (composer_.J() == null) {
-                ComposerChecks.failNoApplier();
+                ApplierChecks.invalidApplier();
                 throw null;
             }
             composer_.C();
@@ -73,13 +73,13 @@ public final class AddAnimalContent implements ComposeLambda {
             TextFieldComposables.contentIfInvalid(composer_, offsetForBufferIndex, LayoutDefaults.fabShape);
             TextFieldComposables.effectWithCallback(LayoutDefaults.textFieldShape, composer_);
             TextFieldComposables.contentIfChanged(LayoutDefaults.cardShape, composer_, modifierMaterializeWithGroup);
-            DigitStrategy digitStrategy = DigitStrategy.DEFAULT;
+            BoxScope digitStrategy = BoxScope.INSTANCE;
             // Each state branch pairs L(key) with A() under its own key; keep the keys distinct
             // and every pair balanced.
             AddAnimalUiState obj = (AddAnimalUiState) this.uiState.getValue();
             if (obj instanceof LoadingState) {
                 composer_.L(332791155);
-                Divider.show(digitStrategy.applyModifier(companion, AlignmentConstants.bottomEnd), ColorTokens.onBackground, 0.0f, 0L, 0, 0.0f, composer_, 48, 60);
+                Divider.show(digitStrategy.align(companion, Alignments.center), ColorTokens.onBackground, 0.0f, 0L, 0, 0.0f, composer_, 48, 60);
                 composer_.A();
             } else {
                 boolean isError = obj instanceof ErrorMessage;
@@ -99,7 +99,7 @@ public final class AddAnimalContent implements ComposeLambda {
                 } else {
                     if (!(obj instanceof LoadedState)) {
                         // A state other than LoadingState, ErrorMessage or LoadedState throws.
-                        throw CommonUtils.illegalState(564922486, composer_);
+                        throw CommonUtils.noBranchMatched(564922486, composer_);
                     }
                     composer_.L(333112811);
                     AnimalFormComponents.SubmitButton(model, ((LoadedState) obj).metadata, this.onSuccess, this.isReadOnly, composer_, 0);
@@ -110,7 +110,8 @@ public final class AddAnimalContent implements ComposeLambda {
                 composer_.L(333266788);
                 Color.Companion.getClass();
                 // The scrim is Color.b at 0.3 alpha, filling the same FillElement as the box.
-                ScrimOverlay.draw(fillElement, null, Color.b(0.3f, Color.b), 0L, 0.0f, 0.0f, null, ComposableSingletons.lambda3, composer_, 12583302, 122);
+                SurfaceComposables.Surface(fillElement, null, Color.b(0.3f, Color.b), 0L, 0.0f, 0.0f, null, ComposableSingletons.Companion.getLambda3(),
+ composer_, 12583302, 122);
             } else {
                 // The not-loading branch still opens an empty group, so the A() after the if/else
                 // always has a matching L().

@@ -30,7 +30,7 @@ public abstract class AnimalFormComponents {
             ThemeTokens theme = AppTheme.INSTANCE;
             // Masking with 126 forwards bits 1 to 6, which hold the two arguments' bits, and drops
             // bit 0.
-            FormLabels.labelText(text, content, composerImpl, dirty & 126);
+            CommonComposables.ErrorState(text, content, composerImpl, dirty & 126);
         } else {
             composerImpl.f();
         }
@@ -38,7 +38,7 @@ public abstract class AnimalFormComponents {
         if (scope != null) {
             // The stored lambda captures the original i, not dirty, so the argument bits are
             // worked out again on the next pass.
-            scope.d = new LabelTextContent(text, content, i, 0);
+            scope.d = new TextActionRestartLambda(text, content, i, 0);
         }
     }
 
@@ -55,7 +55,7 @@ public abstract class AnimalFormComponents {
 
             modifierCompanion.getClass();
             FixedPaddingValues paddingValues = new FixedPaddingValues(16.0f, 16.0f, 16.0f, 16.0f);
-            BorderStrokeSpec borderStrokeSpec = new BorderStrokeSpec(16.0f, new RoundedCornerSpec(2, (byte) 0));
+            SpacedArrangement borderStrokeSpec = new SpacedArrangement(16.0f, new AlignmentSelector(2, (byte) 0));
 
             // The isLoading bits (2048 within 7168) and content bits (256 within 896) feed changed
             // directly. The view model and metadata go through n again.
@@ -84,8 +84,8 @@ public abstract class AnimalFormComponents {
         int dirty = i | (composerImpl.n(content) ? 4 : 2) | (composerImpl.n(addAnimalViewModel) ? 32 : 16);
         if (composerImpl.x(dirty & 1, (dirty & 19) != 18)) {
             ThemeTokens theme = AppTheme.INSTANCE;
-            ReadonlyStateFlow uiStateFlow = addAnimalViewModel.uiStateFlow;
-            ReadonlyStateFlow isLoadingFlow = addAnimalViewModel.isLoadingFlow;
+            MutableStateHolder uiStateFlow = addAnimalViewModel.uiStateFlow;
+            MutableStateHolder isLoadingFlow = addAnimalViewModel.isLoadingFlow;
             ReadonlyStateFlow textStateFlow = addAnimalViewModel.textStateFlow;
             boolean isEditing = addAnimalViewModel.isEditing;
 
@@ -102,7 +102,7 @@ public abstract class AnimalFormComponents {
 
             // The cast requires textStateFlow to be a MutableValueFlow; any other type throws
             // ClassCastException.
-            MutableValueFlow textFlow = (MutableValueFlow) textStateFlow;
+            MutableStateHolder textFlow = (MutableStateHolder) textStateFlow;
             String currentText = (String) textFlow.getValue();
             boolean changedInstance = composerImpl.K(textFlow) | composerImpl.n(addAnimalViewModel);
             Object nextSlot2 = composerImpl.i();
@@ -118,9 +118,9 @@ public abstract class AnimalFormComponents {
             FillElement fillElement = androidx.compose.foundation.layout.b.c;
 
             modifierCompanion.getClass();
-            Modifier modifierFill = SizeModifiers.fill(fillElement, Label.DEFAULT);
+            Modifier modifierFill = BackgroundModifiers.background(fillElement, SurfaceModifiers.backgroundBrush);
             Alignment.Companion.getClass();
-            LayoutMeasurePolicy measurePolicy = AlignmentUtils.alignmentFor(AlignmentSpecs.CENTER, false);
+            LayoutMeasurePolicy measurePolicy = AlignmentUtils.alignmentFor(Alignments.topStart, false);
             int compositeKeyHash = Long.hashCode(composerImpl.T);
             PersistentCompositionLocalHashMap localMap = composerImpl.P();
             Modifier materializedModifier = ModifierUtilsKt.materializeWithGroup(composerImpl, modifierFill);
@@ -215,15 +215,15 @@ public abstract class AnimalFormComponents {
             // order they have in causes.
             ArrayList matchingCauses = new ArrayList();
             for (Object cause : iterable) {
-                if (StringChecks.containsIgnoreCase(((DeathCause) cause).getDisplayName(), (String) searchText.getValue(), true)) {
+                if (kotlin.text.StringsKt.contains(((DeathCause) cause).getDisplayName(), (String) searchText.getValue(), true)) {
                     matchingCauses.add(cause);
                 }
             }
 
-            BorderStrokeSpec borderStrokeSpec = new BorderStrokeSpec(6.0f, new RoundedCornerSpec(2, (byte) 0));
+            SpacedArrangement borderStrokeSpec = new SpacedArrangement(6.0f, new AlignmentSelector(2, (byte) 0));
             ModifierCompanion modifierCompanion = Modifier.Companion;
             Alignment.Companion.getClass();
-            ColumnMeasurePolicy measurePolicy = ColumnComposables.measurePolicy(borderStrokeSpec, AlignmentSpecs.TOP, composerImpl, 6);
+            ColumnMeasurePolicy measurePolicy = ColumnPolicies.columnPolicy(borderStrokeSpec, Alignments.start, composerImpl, 6);
             ThemeTokens theme2 = AppTheme.INSTANCE;
             int compositeKeyHash = Long.hashCode(composerImpl.T);
             PersistentCompositionLocalHashMap localMap = composerImpl.P();
@@ -244,7 +244,7 @@ public abstract class AnimalFormComponents {
 
             TextFieldComposables.contentIfChanged(LayoutDefaults.cardShape, composerImpl, materializedModifier);
 
-            PaymentComponents.UppercaseLabel("Cause of Death", composerImpl, 6);
+            PaymentComponents.SectionLabel("Cause of Death", composerImpl, 6);
 
             boolean isExpanded = (Boolean) expandedState.getValue();
             Object nextSlot3 = composerImpl.i();
@@ -252,7 +252,7 @@ public abstract class AnimalFormComponents {
             if (nextSlot3 == emptySlot) {
                 // The dismiss function is created once and captures expandedState, so the same
                 // instance serves every pass.
-                nextSlot3 = new DeathCauseDismiss(expandedState, 0);
+                nextSlot3 = new ResultStateSetter(expandedState, 0);
                 composerImpl.B(nextSlot3);
             }
             ExposedDropdownComposables.dropdown(isExpanded, (UnaryFunction) nextSlot3, null, StraightenIcons.rememberCachedState(1908033363, new DeathCauseContent(fieldText, searchText, expandedState, onSelected, matchingCauses), composerImpl), composerImpl, 3120);
@@ -270,6 +270,7 @@ public abstract class AnimalFormComponents {
      * Builds a new holder on every call; nothing here keeps it across compositions.
      */
     public static MutableStateHolder rememberUnitState() {
-        return androidx.compose.runtime.c.k(UnitValue.INSTANCE, StateComposables.DEFAULT_POLICY);
+        return androidx.compose.runtime.c.k(UnitValue.INSTANCE, StatePolicies.EQUALITY_POLICY
+);
     }
 }

@@ -38,7 +38,7 @@ public final class BreedingCheckContent implements UnaryFunction {
         this.checks = checks;
         this.nameState = nameState;
         this.countState = countState;
-        this._date = dateState;
+        this.dateState = dateState;
         this.noteState = noteState;
         this.content = content;
     }
@@ -78,7 +78,7 @@ public final class BreedingCheckContent implements UnaryFunction {
         LazyListBuilder.item(lazyListScope, new ComposerState(breedingFormContent, true, 1128185850));
         DueDatesContent dueDatesContent = new DueDatesContent(
                 this.nameState,
-                this.countState, this._date, this.noteState, 0);
+                this.countState, this.dateState, this.noteState, 0);
         LazyListBuilder.item(lazyListScope, new ComposerState(dueDatesContent, true, -1526268381));
         BreedingSectionContent sectionContent = new BreedingSectionContent(state, 1);
         LazyListBuilder.item(lazyListScope, new ComposerState(sectionContent, true, -1953538110));

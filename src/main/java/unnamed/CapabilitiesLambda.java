@@ -6,7 +6,8 @@ import za.co.lansarel.mobile.data.model.HerdCapabilities;
 
 /**
  * A register's floating add button, shown only when the herd's capabilities allow it. Kind 0: add
- * product (canManageProducts); kind 2: add treatment (canRecordTreatments).
+ * product (canManageProducts, ScreenContentLambda3's "Add Product" icon); kind 2: add treatment
+ * (canRecordTreatments, ScreenContent's "Add Treatment" icon).
  */
 public final class CapabilitiesLambda implements BinaryCombiner {
     public final HerdCapabilities capabilities;
@@ -30,7 +31,9 @@ public final class CapabilitiesLambda implements BinaryCombiner {
         boolean allowed = kind == 0 ? capabilities.getCanManageProducts() : capabilities.getCanRecordTreatments();
         composer.L(kind == 0 ? -2139104472 : -1269840011);
         if (allowed) {
-            IconButtons.iconButton(onAdd, null, false, null, null, SearchFieldSlots.FAB_ICON, composer, 196608, 30);
+            Object icon = kind == 0 ? new ComposerState(new ScreenContentLambda3(3), false, -1357201757) : new ComposerState(new ScreenContent(20), false, -1357201740);
+            IconButtons.iconButton(onAdd, null, false, null, null, icon, composer, 196608, 30);
+
         }
         composer.A();
         return UnitValue.INSTANCE;

@@ -69,12 +69,13 @@ public abstract class ComposeUtils {
         return sb.toString();
     }
 
-    public static final View getView(DelegatableNode delegatableNode) {
+    public static final View getView(ModifierNodeBase delegatableNode) {
         // A detached node hits the requireState check before any owner lookup.
-        if (!delegatableNode.getNode().isAttached) {
-            Checks.requireState("Cannot get View because the Modifier node is not currently attached.");
+        if (!delegatableNode.node.attached) {
+            Checks.throwIllegalState("Cannot get View because the Modifier node is not currently attached.");
         }
         // The owner must be a View, or the cast throws ClassCastException.
-        return (View) LayoutNodeOwners.requireOwner(NodeUtils.layoutNodeOf(delegatableNode));
+        return (View) LayoutNodeOwners.requireOwner(NodeUtils.requireLayoutNode(delegatableNode)
+);
     }
 }

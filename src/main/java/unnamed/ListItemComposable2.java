@@ -174,11 +174,11 @@ public final class ListItemComposable2 implements FourArgFunction {
                     ThemeTokens themeTokens7 = ComposerRuntime.tokens;
                     String str = (String) items.get(index);
                     composer.L(-455303795);
-                    BaseModifier base = Modifier.Companion;
+                    ModifierCompanion base = Modifier.Companion;
                     Modifier modifier = CommonUtils.applyPadding(base, 1.0f, 14.0f, 2, 12.0f);
                     Alignment.Companion.getClass();
                     VerticalAlignment alignment = Alignments.rowVertical;
-                    RowPolicy rememberPadding = ToolbarDefaults.rememberPadding(Arrangements.horizontal, alignment, composer, 48);
+                    RowPolicy rememberPadding = ToolbarDefaults.rememberPadding(Arrangements.start, alignment, composer, 48);
                     int hashCode = Long.hashCode(composer.h());
                     PersistentCompositionLocalHashMap localMap = composer.t();
                     Modifier materializeWithGroup = ModifierUtilsKt.materializeWithGroup(composer, modifier);
@@ -202,8 +202,9 @@ public final class ListItemComposable2 implements FourArgFunction {
                     TextFieldComposables.contentIfInvalid(composer, hashCode, LayoutDefaults.fabShape);
                     TextFieldComposables.effectWithCallback(LayoutDefaults.textFieldShape, composer);
                     TextFieldComposables.contentIfChanged(LayoutDefaults.cardShape, composer, materializeWithGroup);
-                    BoxLayout.box(BackgroundModifiers.background(androidx.compose.foundation.layout.b.j(ModifierExtensions.padding(base, 0.0f, 6.0f, 0.0f, 0.0f, 13), 8.0f), ColorTokens.primary, RoundedShapes.rounded(999.0f)), composer, 0);
-                    SpacerLayout.spacer(composer, androidx.compose.foundation.layout.b.n(base, 10.0f));
+                    BoxLayout.box(BackgroundModifiers.background(androidx.compose.foundation.layout.b.j(ModifierExtensions.padding(base, 0.0f, 6.0f, 0.0f, 0.0f, 13), 8.0f), ColorTokens.primary, CornerShapes.rounded(999.0f)), composer, 0);
+                    Spacer.spacer(
+composer, androidx.compose.foundation.layout.b.n(base, 10.0f));
                     long textColor = ColorTokens.outline;
                     AppButton.text(str, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, TextStyle.a(((Typography) composer.M(TypographyLocals.typography)).k, textColor, 0L, null, null, 0L, 0L, null, null, 16777214), composer, 0, 0, 131070);
                     composer.I();

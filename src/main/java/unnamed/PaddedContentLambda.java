@@ -17,7 +17,7 @@ public final class PaddedContentLambda implements ComposeLambda {
     public final ReadableState trailingState;
 
     public PaddedContentLambda(StateCell stateCell, ReadableState readableState, int i, ReadableState readableState2, String str) {
-        this.leadingState = stateCell;
+        this.leadingState = (ReadableState) stateCell;
         this.trailingState = readableState;
         this.flags = i;
         this.enabledState = readableState2;
@@ -59,7 +59,8 @@ public final class PaddedContentLambda implements ComposeLambda {
             // A new content lambda is also built on the first pass, when the stored slot still
             // holds ComposerKeys.EMPTY.
             if (changed4 || content == composeKey) {
-                content = new LayoutLambda(this.label, leading, trailing, i3, enabled);
+                content = new LayoutLambda(this.label, (AnimatedFloatState) leading, (AnimatedFloatState) trailing, i3, (AnimatedFloatState) enabled)
+;
                 composer.B(content);
             }
             LazyColumns.draw(24960, 490, null, null, arrangement, null, (UiCallback) content, contentPadding, null, composer, then, false);

@@ -21,11 +21,11 @@ public final class PreviewLambda implements BinaryCombiner {
     }
 
     @Override
-    public final Object write(Object composerObject, Object changedObject) {
+    public final Object combine(Object composerObject, Object changedObject) {
         int i = kind;
         UnitResult unit = UnitResult.value;
         ComposeKey empty = ComposerKeys.empty;
-        HorizontalAlign start = Dimensions.columnAlignment;
+        HorizontalAlign start = Alignments.columnAlignment;
         MutableStateHolder capturedState = captured;
         MutableStateHolder secondTextState = secondText;
         switch (i) {
@@ -37,7 +37,7 @@ public final class PreviewLambda implements BinaryCombiner {
                         ThemeTokens theme = AppTheme.tokens;
                         EmptyModifier emptyModifier = Modifier.Companion;
                         Alignment.Companion.getClass();
-                        ColumnPolicy policy = BoxMeasure.measurePolicy(Measurements.vertical, start, composer, 0);
+                        ColumnPolicy policy = ColumnPolicies.columnPolicy(Arrangements.columnTop, start, composer, 0);
                         int hashCode = Long.hashCode(composer.h());
                         PersistentCompositionLocalHashMap map = composer.t();
                         Modifier modifier = ModifierUtilsKt.materialize(composer, emptyModifier);
@@ -66,24 +66,24 @@ public final class PreviewLambda implements BinaryCombiner {
                         Object onFirstChange = composer.i();
                         Composer.Companion.getClass();
                         if (onFirstChange == empty) {
-                            onFirstChange = new TextUpdater(secondTextState, 3);
+                            onFirstChange = new TextUpdateCallback(secondTextState, 3);
                             composer.B(onFirstChange);
                         }
-                        TextFields.show(value, (ValueCallback) onFirstChange, modifier1, false, false, null, EntryLabels.firstLabel, EntryLabels.firstPlaceholder, null, null, null, options,
+                        TextFieldHost.textField(value, (kotlin.jvm.functions.Function1) onFirstChange, modifier1, false, false, null, new ComposerState(new SwitchLambda2(1, (byte) 0), false, 1), null, null, null, null, options,
                                 null, false, 0, 0, null, null, composer, 14156208, 196608, 8355640);
-                        Spacers.add(composer, androidx.compose.foundation.layout.b.e(emptyModifier, 16.0F));
+                        Spacers.spacer(composer, androidx.compose.foundation.layout.b.e(emptyModifier, 16.0F));
                         String value1 = (String) capturedState.getValue();
                         Modifier modifier2 = androidx.compose.foundation.layout.b.d(emptyModifier, 1.0F);
                         Object onSecondChange = composer.i();
                         if (onSecondChange == empty) {
-                            onSecondChange = new TextUpdater(capturedState, 4);
+                            onSecondChange = new TextUpdateCallback(capturedState, 4);
                             composer.B(onSecondChange);
                         }
-                        TextFields.show(value1, (ValueCallback) onSecondChange, modifier2, false, false, null, EntryLabels.secondLabel, null, null, null, null, null,
+                        TextFieldHost.textField(value1, (kotlin.jvm.functions.Function1) onSecondChange, modifier2, false, false, null, new ComposerState(new SwitchLambda2(2, (byte) 0), false, 2), null, null, null, null, null,
                                 null, false, 0, 0, null, null, composer, 1573296, 0, 8388536);
                         TextStyle style = ((Typography) composer.M(TypographyLocals.typography)).l;
-                        long color = ColorTokens.hint;
-                        Texts.show("Defaults to today if not changed.", Paddings.only(emptyModifier, 0.0F, 4.0F, 0.0F, 0.0F, 13), color, 0L, null,
+                        long color = ColorTokens.outline;
+                        Texts.show("Defaults to today if not changed.", ModifierExtensions.padding(emptyModifier, 0.0F, 4.0F, 0.0F, 0.0F, 13), color, 0L, null,
                                 null, 0L, null, 0L, 0, false, 0, 0, style, composer, 438, 0, 131064);
                         composer.I();
                     } else {
@@ -97,11 +97,11 @@ public final class PreviewLambda implements BinaryCombiner {
                     int intValue = (Integer) changedObject;
                     if (composer.x(1 & intValue, (intValue & 3) != 2)) {
                         ThemeTokens theme = AppTheme.tokens;
-                        SpacingAlign align = new SpacingAlign(2, (byte) 0);
-                        SpacingSpec spacingSpec = new SpacingSpec(8.0F, align);
+                        AlignmentSelector align = new AlignmentSelector(2, (byte) 0);
+                        SpacedArrangement spacingSpec = new SpacedArrangement(8.0F, align);
                         EmptyModifier emptyModifier = Modifier.Companion;
                         Alignment.Companion.getClass();
-                        ColumnPolicy policy = BoxMeasure.measurePolicy(spacingSpec, start, composer, 6);
+                        ColumnPolicy policy = ColumnPolicies.columnPolicy(spacingSpec, start, composer, 6);
                         int hashCode = Long.hashCode(composer.h());
                         PersistentCompositionLocalHashMap map = composer.t();
                         Modifier modifier = ModifierUtilsKt.materialize(composer, emptyModifier);
@@ -127,19 +127,20 @@ public final class PreviewLambda implements BinaryCombiner {
                         Object onFirstChange = composer.i();
                         Composer.Companion.getClass();
                         if (onFirstChange == empty) {
-                            onFirstChange = new TextUpdater(secondTextState, 12);
+                            onFirstChange = new TextUpdateCallback(secondTextState, 12);
                             composer.B(onFirstChange);
                         }
-                        TextFields.show(value, (ValueCallback) onFirstChange, modifier1, false, false, null, PairLabels.firstLabel, null, null, null, null, null, null,
+                        TextFieldHost.textField(value, (kotlin.jvm.functions.Function1) onFirstChange, modifier1, false, false, null, new ComposerState(new ScreenContentLambda3(8), false, 8), null, null, null, null, null, null,
                                 false, 0, 0, null, null, composer, 1573296, 0, 8388536);
                         String value1 = (String) capturedState.getValue();
                         Modifier modifier2 = androidx.compose.foundation.layout.b.d(emptyModifier, 1.0F);
                         Object onSecondChange = composer.i();
                         if (onSecondChange == empty) {
-                            onSecondChange = new TextUpdater(capturedState, 13);
+                            onSecondChange = new TextUpdateCallback(capturedState, 13);
                             composer.B(onSecondChange);
                         }
-                        TextFields.show(value1, (ValueCallback) onSecondChange, modifier2, false, false, null, PairLabels.secondLabel, null, null, null, null, null,
+                        TextFieldHost.textField(value1, (kotlin.jvm.functions.Function1) onSecondChange, modifier2, false, false, null, new ComposerState(new ScreenContentLambda3(9), false, 9)
+, null, null, null, null, null,
                                 null, false, 0, 0, null, null, composer, 1573296, 0, 8388536);
                         composer.I();
                     } else {

@@ -314,7 +314,7 @@ public abstract class SyncComposables {
             TextFieldComposables.contentIfInvalid(restartComposer, keyHash, LayoutDefaults.setKeyHash);
             TextFieldComposables.effectWithCallback(LayoutDefaults.onAttach, restartComposer);
             TextFieldComposables.contentIfChanged(LayoutDefaults.setModifier, restartComposer, materialized);
-            CachedComposable topBar = StraightenIcons.rememberCachedState(-789723260, new FunctionHolderLambda(16, onNavigationClick), restartComposer);
+            ComposerState topBar = StraightenIcons.rememberCachedState(-789723260, new FunctionHolderLambda(16, onNavigationClick), restartComposer);
             Color.Companion.getClass();
             FabScaffolds.FabScaffold(null, topBar, null, null, null, 0, Color.h, 0L, null,
                     StraightenIcons.rememberCachedState(-1865822375, new SyncScreenContent(progressState, pendingCount, failedCount, queue, errorState, summaryState, resolvedViewModel, detailState, messageState, collectedPreference, localPreference), restartComposer),

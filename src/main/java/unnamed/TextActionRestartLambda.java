@@ -4,7 +4,7 @@ import androidx.compose.runtime.Composer;
 
 import kotlin.Unit;
 
-/** Restart lambda for CommonComposables.ErrorState (variant 1). */
+/** Restart lambda for CommonComposables.ErrorState (variant 1) and AnimalFormComponents.LabelText (variant 0). */
 public final class TextActionRestartLambda implements BinaryCombiner {
     public final String message;
     public final SuccessCallback action;
@@ -20,7 +20,12 @@ public final class TextActionRestartLambda implements BinaryCombiner {
 
     @Override
     public final Object combine(Object obj, Object obj2) {
-        CommonComposables.ErrorState(message, action, (Composer) obj, ComposeFlags.updateChangedFlags(changed | 1));
+        if (variant == 0) {
+            AnimalFormComponents.LabelText(message, action, (Composer) obj, ComposeFlags.updateChangedFlags(changed | 1));
+            return Unit.INSTANCE;
+        }
+        CommonComposables.ErrorState(
+message, action, (Composer) obj, ComposeFlags.updateChangedFlags(changed | 1));
         return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
 public interface Transformer2 {
-    Object transform(final xm4 input, final qh4 continuation);
+    Object transform(final TextContextMenuSource input
+, final qh4 continuation);
 }

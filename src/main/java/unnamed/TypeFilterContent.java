@@ -36,14 +36,14 @@ public final class TypeFilterContent implements BinaryCombiner {
                 int intValue = (Integer) obj2;
                 if (composer.x(intValue & 1, (intValue & 3) != 2)) {
                     ThemeTokens themeTokens = AppTheme.a;
-                    rt2 companion = Modifier.Companion;
-                    dm0 columnMeasurePolicyA = bm0.a(j85.c, rd.n, composer, 0);
+                    ModifierCompanion companion = Modifier.Companion;
+                    dm0 columnMeasurePolicyA = ColumnPolicies.create(Arrangements.columnTop, Alignments.start, composer, 0);
                     int hash = Long.hashCode(composer.h());
                     PersistentCompositionLocalHashMap persistentCompositionLocalHashMapT = composer.t();
                     Modifier modifierMaterializeWithGroup = ModifierUtilsKt.materializeWithGroup(composer, companion);
                     LocalDefaultProvider localDefaultProvider = LayoutDefaults.dividerStyle;
                     if (composer.J() == null) {
-                        to6.b();
+                        ApplierChecks.invalidApplier();
                         throw null;
                     }
                     composer.C();
@@ -63,26 +63,26 @@ public final class TypeFilterContent implements BinaryCombiner {
                     jl shapeDefaults4 = LayoutDefaults.cardShape;
                     TextFieldComposables.contentIfChanged(shapeDefaults4, composer, modifierMaterializeWithGroup);
                     long color = Color.h;
-                    hr.c(TypeFilterLambdas.title, null, StraightenIcons.rememberCachedState(-640844785, new CallbackLambda(2, this.initialNetworkStatus), composer), null, 0.0f, null, fw5.d(color, composer), composer, 390, 186);
+                    AppBars.TopBar(FarmScreenSingletons.title("Product register"), null, StraightenIcons.rememberCachedState(-640844785, new SalesContentLambda(null, this.initialNetworkStatus, 2), composer), null, 0.0f, null, TopBarColorDefaults.colors(color, composer), composer, 390, 186);
                     String value = (String) animatedFloatState2.getValue();
                     Modifier modifier1 = ModifierExtensions.h(androidx.compose.foundation.layout.b.d(companion, 1.0f), 16.0f, 8.0f);
-                    qt3 shape = rt3.a(14.0f);
-                    rn4 colors = PlatformCompat.j(0L, 0L, 0L, ho6.c(4294507257L), ho6.c(4294507257L), 0L, ColorTokens.onBackground, color, 0L, composer, 2147477455);
+                    CornerShape shape = CornerShapes.rounded(14.0f);
+                    ColorSet colors = PlatformCompat.colors(0L, 0L, 0L, ColorValues.fromArgb(4294507257L), ColorValues.fromArgb(4294507257L), 0L, ColorTokens.onBackground, color, 0L, composer, 2147477455);
                     // Reuse the remembered callback unless the view model changed
                     boolean changed = composer.n(herdViewModel);
                     Object onValueChange = composer.i();
-                    if (changed || onValueChange == hs0.b) {
+                    if (changed || onValueChange == ComposerKeys.EMPTY) {
                         onValueChange = new FieldSetterTask(herdViewModel, 0);
                         composer.B(onValueChange);
                     }
-                    lj6.a(value, (ot1) onValueChange, modifier1, false, false, null, null, TypeFilterLambdas.placeholder, TypeFilterLambdas.leadingIcon, null, null, null, null, true, 0, 0, shape, colors, composer, 113246592, 12582912, 1965688);
-                    Modifier modifierC = ScrollModifiers.c(ModifierExtensions.j(androidx.compose.foundation.layout.b.d(companion, 1.0f), 0.0f, 0.0f, 0.0f, 12.0f, 7), ScrollModifiers.b(composer), false);
-                    zt3 rowPolicy = ToolbarDefaults.rememberPadding(j85.a, rd.l, composer, 48);
+                    TextFieldHost.textField(value, (kotlin.jvm.functions.Function1) onValueChange, modifier1, false, false, null, null, new ComposerState(new ScreenContentLambda3(1), false, -1357201759), new ComposerState(new ScreenContentLambda3(2), false, -1357201758), null, null, null, null, true, 0, 0, shape, colors, composer, 113246592, 12582912, 1965688);
+                    Modifier modifierC = ScrollModifiers.scrollModifier(ModifierExtensions.j(androidx.compose.foundation.layout.b.d(companion, 1.0f), 0.0f, 0.0f, 0.0f, 12.0f, 7), ScrollModifiers.rememberScrollState(composer), false);
+                    RowLayoutPolicy rowPolicy = ToolbarDefaults.rememberPadding(Arrangements.start, Alignments.centerVertically, composer, 48);
                     int hash2 = Long.hashCode(composer.h());
                     PersistentCompositionLocalHashMap persistentCompositionLocalHashMapT2 = composer.t();
                     Modifier modifierMaterializeWithGroup2 = ModifierUtilsKt.materializeWithGroup(composer, modifierC);
                     if (composer.J() == null) {
-                        to6.b();
+                        ApplierChecks.invalidApplier();
                         throw null;
                     }
                     composer.C();
@@ -96,26 +96,26 @@ public final class TypeFilterContent implements BinaryCombiner {
                     CommonUtils.v(hash2, composer, shapeDefaults3, composer, uiValueMapper);
                     TextFieldComposables.contentIfChanged(shapeDefaults4, composer, modifierMaterializeWithGroup2);
                     Spacer.f(composer, androidx.compose.foundation.layout.b.n(companion, 16.0f));
-                    ImageComposablesKt.VectorTintedImage(n06.a(), null, androidx.compose.foundation.layout.b.j(companion, 18.0f), ColorTokens.outline, composer, 3504, 0);
+                    ImageComposablesKt.VectorTintedImage(GridIcon.get(), null, androidx.compose.foundation.layout.b.j(companion, 18.0f), ColorTokens.outline, composer, 3504, 0);
                     Spacer.f(composer, androidx.compose.foundation.layout.b.n(companion, 8.0f));
                     boolean allSelected = ((String) animatedFloatState.getValue()) == null;
                     boolean changed2 = composer.n(herdViewModel);
                     Object onAllClick = composer.i();
-                    if (changed2 || onAllClick == hs0.b) {
+                    if (changed2 || onAllClick == ComposerKeys.EMPTY) {
                         onAllClick = new ResetTask(herdViewModel, 1);
                         composer.B(onAllClick);
                     }
-                    Spacer.d("All Types", allSelected, (SuccessCallback) onAllClick, composer, 6);
+                    CommonComposables.SelectableButton("All Types", allSelected, (SuccessCallback) onAllClick, composer, 6);
                     Spacer.f(composer, androidx.compose.foundation.layout.b.n(companion, 8.0f));
                     String selectedType = (String) animatedFloatState.getValue();
                     List list = ListUtils.listOf(new String[]{"vaccine", "endoparasite", "exoparasite", "treatment", "supplement", "other"});
                     boolean changed3 = composer.n(herdViewModel);
                     Object onTypeSelect = composer.i();
-                    if (changed3 || onTypeSelect == hs0.b) {
+                    if (changed3 || onTypeSelect == ComposerKeys.EMPTY) {
                         onTypeSelect = new FieldSetterTask(herdViewModel, 1);
                         composer.B(onTypeSelect);
                     }
-                    Spacer.c("Type", selectedType, list, (ot1) onTypeSelect, composer, 390);
+                    CommonComposables.ToggleRow("Type", selectedType, list, (ValueCallback) ((ValueHandler) onTypeSelect)::invoke, composer, 390);
                     Spacer.f(composer, androidx.compose.foundation.layout.b.n(companion, 16.0f));
                     composer.I();
                     composer.I();
@@ -128,7 +128,8 @@ public final class TypeFilterContent implements BinaryCombiner {
                 int intValue2 = (Integer) obj2;
                 if (composer2.x(intValue2 & 1, (intValue2 & 3) != 2)) {
                     ThemeTokens themeTokens2 = AppTheme.a;
-                    zg4.a(null, null, Color.h, 0L, 0.0f, 0.0f, null, StraightenIcons.rememberCachedState(1993204095, new TypeFilterContent(herdViewModel, this.initialNetworkStatus, animatedFloatState2, animatedFloatState, 0), composer2), composer2, 12779904, 91);
+                    SurfaceComposables.Surface(null, null, Color.h,
+ 0L, 0.0f, 0.0f, null, StraightenIcons.rememberCachedState(1993204095, new TypeFilterContent(herdViewModel, this.initialNetworkStatus, animatedFloatState2, animatedFloatState, 0), composer2), composer2, 12779904, 91);
                 } else {
                     composer2.f();
                 }
