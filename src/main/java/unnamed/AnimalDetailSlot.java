@@ -8,6 +8,8 @@ import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.text.font.FontWeight;
 
+import kotlin.Unit;
+
 import za.co.lansarel.mobile.data.model.Animal;
 
 /**
@@ -56,12 +58,12 @@ public final class AnimalDetailSlot implements ComposeLambda {
                 if (composer.x(intValue & 1, (intValue & 0x11) != 16)) {
                     ThemeTokens themeTokens = TokensProvider.colors;
                     ModifierCompanion companion = Modifier.Companion;
-                    Modifier rowModifier = Paddings.padding(companion, 12.0F);
+                    Modifier rowModifier = Paddings.all(companion, 12.0F);
                     Alignment.Companion.getClass();
                     // Each node is emitted in the same order: C(), create or reuse, then measure
                     // policy, locals, key hash, init and modifier. Everything emitted before the
                     // matching composer.I() becomes that node's child.
-                    RowPolicy rowPolicy = Rows.rowMeasurePolicy(Arrangements.rowArrangement, Alignments.rowAlignment, composer, 48);
+                    RowPolicy rowPolicy = RowLayouts.rememberRowPolicy(Arrangements.rowArrangement, Alignments.rowAlignment, composer, 48);
                     int rowKeyHash = Long.hashCode(composer.h());
                     PersistentCompositionLocalHashMap rowLocals = composer.t();
                     Modifier rowMaterialized = ModifierMaterializer.materialize(composer, rowModifier);
@@ -70,7 +72,7 @@ public final class AnimalDetailSlot implements ComposeLambda {
                     // A node can only be emitted when an applier is present. invalidApplier
                     // throws, so the throw null is never reached.
                     if (composer.J() == null) {
-                        ComposeChecks.invalidApplier();
+                        ApplierChecks.invalidApplier();
                         throw null;
                     }
                     composer.C();
@@ -94,8 +96,8 @@ public final class AnimalDetailSlot implements ComposeLambda {
                     Updaters.set(setModifier, composer, rowMaterialized);
 
                     // Round badge showing the sex symbol
-                    Modifier badgeModifier = Backgrounds.background(androidx.compose.foundation.layout.b.j(companion, 40.0F), Palette.badgeBackground,
-                            RoundedShapes.rounded(10.0F));
+                    Modifier badgeModifier = BackgroundModifiers.background(androidx.compose.foundation.layout.b.j(companion, 40.0F), ColorTokens.badge,
+                            CornerShapes.rounded(10.0F));
                     // The badge box holds a single child, the symbol text, and the box is closed
                     // by the composer.I() right after it.
                     BoxPolicy boxPolicy = Boxes.boxMeasurePolicy(Alignments.boxAlignment, false);
@@ -103,7 +105,7 @@ public final class AnimalDetailSlot implements ComposeLambda {
                     PersistentCompositionLocalHashMap boxLocals = composer.t();
                     Modifier boxMaterialized = ModifierMaterializer.materialize(composer, badgeModifier);
                     if (composer.J() == null) {
-                        ComposeChecks.invalidApplier();
+                        ApplierChecks.invalidApplier();
                         throw null;
                     }
                     composer.C();
@@ -114,7 +116,7 @@ public final class AnimalDetailSlot implements ComposeLambda {
                     }
                     Updaters.set(setMeasurePolicy, composer, boxPolicy);
                     Updaters.set(setLocals, composer, boxLocals);
-                    LayoutHelpers.setKeyHashAndInit(boxKeyHash, composer, setKeyHash, composer, initNode);
+                    NodeHelpers.setKeyHashAndCheck(boxKeyHash, composer, setKeyHash, composer, initNode);
                     Updaters.set(setModifier, composer, boxMaterialized);
                     // Only the exact value "female" picks the first symbol. Every other sex value
                     // shows the second one.
@@ -124,18 +126,18 @@ public final class AnimalDetailSlot implements ComposeLambda {
                     // column inside the badge.
                     composer.I();
 
-                    CommonComposables.spacer(composer, androidx.compose.foundation.layout.b.n(companion, 12.0F));
+                    Spacer.spacer(composer, androidx.compose.foundation.layout.b.n(companion, 12.0F));
 
                     // Id and birth date column taking the remaining width
                     WeightModifier weightModifier = new WeightModifier(1.0F, true);
                     // The weighted column takes whatever width remains after the badge, the
                     // spacer, the status badge and the arrow. Its two texts stack vertically.
-                    ColumnPolicy columnPolicy = Columns.columnMeasurePolicy(Arrangements.columnArrangement, Alignments.columnAlignment, composer, 0);
+                    ColumnPolicy columnPolicy = ColumnPolicies.columnPolicy(Arrangements.columnArrangement, Alignments.columnAlignment, composer, 0);
                     int columnKeyHash = Long.hashCode(composer.h());
                     PersistentCompositionLocalHashMap columnLocals = composer.t();
                     Modifier columnMaterialized = ModifierMaterializer.materialize(composer, weightModifier);
                     if (composer.J() == null) {
-                        ComposeChecks.invalidApplier();
+                        ApplierChecks.invalidApplier();
                         throw null;
                     }
                     composer.C();
@@ -146,7 +148,7 @@ public final class AnimalDetailSlot implements ComposeLambda {
                     }
                     Updaters.set(setMeasurePolicy, composer, columnPolicy);
                     Updaters.set(setLocals, composer, columnLocals);
-                    LayoutHelpers.setKeyHashAndInit(columnKeyHash, composer, setKeyHash, composer, initNode);
+                    NodeHelpers.setKeyHashAndCheck(columnKeyHash, composer, setKeyHash, composer, initNode);
                     Updaters.set(setModifier, composer, columnMaterialized);
                     String animalId = animal.getAnimalId();
                     LocalKey typeScaleKey = TypographyLocals.typography;
@@ -158,14 +160,14 @@ public final class AnimalDetailSlot implements ComposeLambda {
                     // A missing birth date shows "Born: -", so concat never receives null.
                     String bornText = "Born: ".concat(dateBorn == null ? "-" : dateBorn);
                     TextStyle bornStyle = ((Typography) composer.M(typeScaleKey)).l;
-                    long mutedColor = Palette.mutedText;
+                    long mutedColor = ColorTokens.mutedText;
                     Texts.text(bornText, null, mutedColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, bornStyle, composer, 384, 0, 131066);
                     // Closes the column. The status badge and arrow after it therefore sit in the
                     // row at their natural width.
                     composer.I();
 
-                    CommonComposables.statusBadge(animal.getStatus(), null, composer, 0, 2);
-                    IconComposables.icon(IconVectors.trailingArrow(), null, androidx.compose.foundation.layout.b.j(companion, 20.0F), mutedColor, composer, 3504, 0);
+                    CommonComposables.StatusBadge(animal.getStatus(), null, composer, 0, 2);
+                    ImageComposablesKt.VectorTintedImage(ChevronIcon.get(), null, androidx.compose.foundation.layout.b.j(companion, 20.0F), mutedColor, composer, 3504, 0);
                     // Closes the row opened at the top of this case.
                     composer.I();
                 } else {
@@ -182,8 +184,9 @@ public final class AnimalDetailSlot implements ComposeLambda {
                     ThemeTokens themeTokens = TokensProvider.colors;
                     String notes = animal.getNotes();
                     TextStyle notesStyle = ((Typography) composer.M(TypographyLocals.typography)).k;
-                    long notesColor = Palette.notesText;
-                    Texts.text(notes, Paddings.paddingSymmetric(Modifier.Companion, 0.0F, 8.0F, 1), notesColor, 0L, null, null, 0L, null, 0L, 0,
+                    long notesColor = ColorTokens.bodyText;
+                    Texts.text(notes, Paddings.symmetric(
+Modifier.Companion, 0.0F, 8.0F, 1), notesColor, 0L, null, null, 0L, null, 0L, 0,
                             false, 0, 0, notesStyle, composer, 432, 0, 131064);
                 } else {
                     composer.f();

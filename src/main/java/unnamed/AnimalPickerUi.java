@@ -18,7 +18,7 @@ import za.co.lansarel.mobile.data.model.SimpleAnimal;
 public abstract class AnimalPickerUi {
 
     public static final void showAnimalPicker(String label, List animals, Integer selectedId,
-                                              Lambda1 onSelected, boolean allowNone, String noneLabel, String hint,
+                                              kotlin.jvm.functions.Function1 onSelected, boolean allowNone, String noneLabel, String hint,
                                               boolean enabled, Composer composer, int changed, int defaults) {
         animals.getClass();
         onSelected.getClass();
@@ -96,19 +96,19 @@ public abstract class AnimalPickerUi {
             while (filterIterator.hasNext()) {
                 Object item = filterIterator.next();
                 SimpleAnimal animal = (SimpleAnimal) item;
-                if (!StringUtils.containsIgnoreCase(animal.getAnimalId(), (String) query.getValue(), true)) {
+                if (!kotlin.text.StringsKt.contains(animal.getAnimalId(), (String) query.getValue(), true)) {
                     String name = animal.getName();
-                    if (name == null || !StringUtils.containsIgnoreCase(name, (String) query.getValue(), true)) {
+                    if (name == null || !kotlin.text.StringsKt.contains(name, (String) query.getValue(), true)) {
                         continue;
                     }
                 }
                 filtered.add(item);
             }
 
-            SpacedArrangement arrangement = new SpacedArrangement(6.0F, new Spacing(2, (byte) 0));
+            SpacedArrangement arrangement = new SpacedArrangement(6.0F, new AlignmentSelector(2, (byte) 0));
             ModifierCompanion modifierCompanion = Modifier.Companion;
             Alignment.Companion.getClass();
-            ColumnMeasurePolicy columnPolicy = ColumnPolicyFactory.create(arrangement, AlignmentConstants.topStart, group, 6);
+            ColumnMeasurePolicy columnPolicy = ColumnPolicies.columnPolicy(arrangement, Alignments.start, group, 6);
             ThemeTokens layoutTheme = AppTheme.current;
             int hashCode = Long.hashCode(group.T);
             PersistentCompositionLocalHashMap localMap = group.P();
@@ -127,16 +127,17 @@ public abstract class AnimalPickerUi {
             TextFieldComposables.contentIfInvalid(group, hashCode, LayoutDefaults.fabShape);
             TextFieldComposables.effectWithCallback(LayoutDefaults.textFieldShape, group);
             TextFieldComposables.contentIfChanged(LayoutDefaults.cardShape, group, modifier);
-            PaymentComponents.UppercaseLabel(label, group, 6);
+            PaymentComponents.SectionLabel(label, group, 6);
             boolean isExpanded = (Boolean) expanded.getValue();
             Object toggle = group.i();
             Composer.Companion.getClass();
             if (toggle == empty) {
-                toggle = new SelectionLambda(expanded, 20);
+                toggle = new ResultStateSetter(expanded, 20);
                 group.B(toggle);
             }
 
-            PopupPositioner.showPopup(isExpanded, (Lambda1) toggle, null, StraightenIcons.rememberCachedState(-248014743, new AnimalPickerContent(fieldText, query, expanded, hint, allowNone, onSelected, filtered, noneText), group), group,
+            ExposedDropdownComposables.dropdown(isExpanded, (UnaryFunction) toggle, null,
+ StraightenIcons.rememberCachedState(-248014743, new AnimalPickerContent(fieldText, query, expanded, hint, allowNone, onSelected, filtered, noneText), group), group,
                     3072);
             group.T(true);
             enabled = true;

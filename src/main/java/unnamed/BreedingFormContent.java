@@ -36,7 +36,7 @@ public final class BreedingFormContent implements ComposeLambda {
                 // Flags masked by 0x11 equal to 16 mean no input changed. Together with the low
                 // bit, this lets the composer skip the body.
                 if (composer.x(i2 & 1, (i2 & 0x11) != 16)) {
-                    FormComposables.SectionGroup("Breeding Details", ComposableLambdas.remember(-1533331531, new BreedingFormContent(females, state, males, 1), composer), composer, 54);
+                    LabelComposables.LabeledContainer("Breeding Details", ComposableLambdas.remember(-1533331531, new BreedingFormContent(females, state, males, 1), composer), composer, 54);
                 } else {
                     composer.f();
                 }
@@ -80,14 +80,14 @@ public final class BreedingFormContent implements ComposeLambda {
                 }
                 // The date is free text. The YYYY-MM-DD format is given only in the label and is
                 // not checked here.
-                FormComposables.IconTextField("Breeding Date (YYYY-MM-DD) *", str, (UnaryFunction) objI2, CursorUtils.defaults(), 0, composer, 6, 16);
+                LabelComposables.IconTextField("Breeding Date (YYYY-MM-DD) *", str, (UnaryFunction) objI2, CursorUtils.getCalendarTodayIcon(), 0, composer, 6, 16);
                 EmptyModifier companion = Modifier.Companion;
                 // The row fills the full width and places its two children with 8 dp spacing
                 // between them.
                 Modifier modifierD = androidx.compose.foundation.layout.b.d(companion, 1.0f);
-                SpacedArrangement arrangementSpec = new SpacedArrangement(8.0f, new SpacingAlignment(2, (byte) 0));
+                SpacedArrangement arrangementSpec = new SpacedArrangement(8.0f, new AlignmentSelector(2, (byte) 0));
                 Alignment.Companion.getClass();
-                ArrangementResult arrangementResultB = RowLayouts.measurePolicy(arrangementSpec, Alignments.rowAlignment, composer, 6);
+                RowLayoutPolicy arrangementResultB = RowLayouts.rememberRowPolicy(arrangementSpec, Alignments.rowAlignment, composer, 6);
                 int hashCode = Long.hashCode(composer.h());
                 PersistentCompositionLocalHashMap persistentCompositionLocalHashMapT = composer.t();
                 Modifier modifierC = ModifierMaterializer.materialize(composer, modifierD);
@@ -112,10 +112,10 @@ public final class BreedingFormContent implements ComposeLambda {
                 // Float.MAX_VALUE clamp never applies. Both boxes get weight 1, so they split the
                 // row equally.
                 if (!(1.0f > 0.0)) {
-                    Requirements.invalidArgument("invalid weight; must be greater than zero");
+                    Checks.throwIllegalArgument("invalid weight; must be greater than zero");
                 }
                 WeightModifier modifierA = new WeightModifier(1.0f > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0f, true);
-                LayoutPolicy measurePolicyD = BoxLayouts.measurePolicy(Alignments.boxAlignment, false);
+                LayoutMeasurePolicy measurePolicyD = BoxLayouts.measurePolicy(Alignments.boxAlignment, false);
                 int hashCode2 = Long.hashCode(composer.h());
                 PersistentCompositionLocalHashMap persistentCompositionLocalHashMapT2 = composer.t();
                 Modifier modifierC2 = ModifierMaterializer.materialize(composer, modifierA);
@@ -145,14 +145,15 @@ public final class BreedingFormContent implements ComposeLambda {
                     objI3 = new BreedingCallback(state, 4);
                     composer.B(objI3);
                 }
-                FormComposables.SelectableChips("Method", listH, str2, (UnaryFunction) objI3, null, composer, 54, 16);
+                LabelComposables.SelectableChips(
+"Method", listH, str2, (UnaryFunction) objI3, null, composer, 54, 16);
                 // Closes the first weighted box.
                 composer.I();
                 if (!(1.0f > 0.0)) {
-                    Requirements.invalidArgument("invalid weight; must be greater than zero");
+                    Checks.throwIllegalArgument("invalid weight; must be greater than zero");
                 }
                 WeightModifier modifierA2 = new WeightModifier(1.0f > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0f, true);
-                LayoutPolicy measurePolicyD2 = BoxLayouts.measurePolicy(Alignments.boxAlignment, false);
+                LayoutMeasurePolicy measurePolicyD2 = BoxLayouts.measurePolicy(Alignments.boxAlignment, false);
                 int hashCode3 = Long.hashCode(composer.h());
                 PersistentCompositionLocalHashMap persistentCompositionLocalHashMapT3 = composer.t();
                 Modifier modifierC3 = ModifierMaterializer.materialize(composer, modifierA2);
@@ -178,7 +179,8 @@ public final class BreedingFormContent implements ComposeLambda {
                     objI4 = new BreedingCallback(state, 5);
                     composer.B(objI4);
                 }
-                FormComposables.SelectableChips("Start Status", listH2, str3, (UnaryFunction) objI4, null, composer, 54, 16);
+                LabelComposables.SelectableChips(
+"Start Status", listH2, str3, (UnaryFunction) objI4, null, composer, 54, 16);
                 // Closes the second box, then the row. Every C() above needs a matching I().
                 composer.I();
                 composer.I();

@@ -43,7 +43,7 @@ public abstract class SaleComposables {
             Modifier modifier = SizeKt.d(Modifier.Companion, 1.0f);
             Alignment.Companion.getClass();
             VerticalAlignment verticalAlignment = Alignments.rowVertical;
-            Scale scaleRememberPadding = ToolbarDefaults.rememberPadding(Arrangements.rowHorizontal, verticalAlignment, composerImpl, 6);
+            RowLayoutPolicy scaleRememberPadding = ToolbarDefaults.rememberPadding(Arrangements.spaceBetween, verticalAlignment, composerImpl, 6);
             final int iHashCode = Long.hashCode(composerImpl.T);
             final PersistentCompositionLocalHashMap persistentCompositionLocalHashMapP = composerImpl.P();
             Modifier materializedModifier = ModifierUtilsKt.materializeWithGroup(composerImpl, modifier);
@@ -62,7 +62,7 @@ public abstract class SaleComposables {
             TextFieldComposables.contentIfInvalid(composerImpl, iHashCode, LayoutDefaults.fabShape);
             TextFieldComposables.effectWithCallback(LayoutDefaults.textFieldShape, composerImpl);
             TextFieldComposables.contentIfChanged(LayoutDefaults.cardShape, composerImpl, materializedModifier);
-            CompositionLocalKey typographyLocal = ThemeLocals.typography;
+            LocalKey typographyLocal = TypographyLocals.typography;
             TextComposables.text(label, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, TextStyle.a(((Typography) composerImpl.M(typographyLocal)).k, ColorTokens.mutedText, 0L, null, null, 0L, 0L, null, null, 16777214), composerImpl, 6, 0, 131070);
             TextStyle textStyle = ((Typography) composerImpl.M(typographyLocal)).k;
             FontWeight.Companion.getClass();
@@ -89,8 +89,8 @@ public abstract class SaleComposables {
         // changed.
         if (composerImpl.x(changed & 1, (changed & 19) != 18)) {
             ThemeTokens themeTokens = AppTheme.tokens;
-            Modifier modifier = CardModifiers.card(Modifier.Companion, 1.0f, 18.0f, 2, 16.0f);
-            SpacedArrangement spacedArrangement = new SpacedArrangement(10.0f, new AlignmentLambda(2, (byte) 0));
+            Modifier modifier = CommonUtils.sizeWithPadding(Modifier.Companion, 1.0f, 18.0f, 2, 16.0f);
+            SpacedArrangement spacedArrangement = new SpacedArrangement(10.0f, new AlignmentSelector(2, (byte) 0));
             Alignment.Companion.getClass();
             dm0 columnPolicy = ColumnPolicies.column(spacedArrangement, Alignments.columnHorizontal, composerImpl, 6);
             final int iHashCode = Long.hashCode(composerImpl.T);
@@ -112,7 +112,7 @@ public abstract class SaleComposables {
             // The title is always emitted before content, so the title stays above whatever the
             // slot renders.
             Label.title(label, null, composerImpl, 6, 6);
-            content.render(em0.a, composerImpl, 54);
+            content.render(BoxScope.INSTANCE, composerImpl, 54);
             composerImpl.T(true);
         } else {
             composerImpl.f();
@@ -137,7 +137,7 @@ public abstract class SaleComposables {
             // The whole detail view scrolls. Padding 20 and 8 are applied after scrolling, so they
             // scroll with the content.
             Modifier scrollingModifier = ModifierExtensions.padding(ScrollModifiers.scrollModifier(filledModifier, ScrollModifiers.rememberScrollState(composerImpl), true), 20.0f, 8.0f);
-            SpacedArrangement spacedArrangement = new SpacedArrangement(16.0f, new AlignmentLambda(2, (byte) 0));
+            SpacedArrangement spacedArrangement = new SpacedArrangement(16.0f, new AlignmentSelector(2, (byte) 0));
             Alignment.Companion.getClass();
             HorizontalAlignment horizontalAlignment = Alignments.columnHorizontal;
             dm0 columnPolicy = ColumnPolicies.column(spacedArrangement, horizontalAlignment, composerImpl, 6);
@@ -159,8 +159,8 @@ public abstract class SaleComposables {
             TextFieldComposables.contentIfChanged(LayoutDefaults.cardShape, composerImpl, materializedModifier);
             // The header card sits inside the outer column. The same card modifier arguments are
             // used in section, so the header matches the section cards.
-            Modifier headerModifier = CardModifiers.card(Modifier.Companion, 1.0f, 18.0f, 2, 16.0f);
-            dm0 headerPolicy = ColumnPolicies.column(new SpacedArrangement(8.0f, new AlignmentLambda(2, (byte) 0)), horizontalAlignment, composerImpl, 6);
+            Modifier headerModifier = CommonUtils.sizeWithPadding(Modifier.Companion, 1.0f, 18.0f, 2, 16.0f);
+            dm0 headerPolicy = ColumnPolicies.column(new SpacedArrangement(8.0f, new AlignmentSelector(2, (byte) 0)), horizontalAlignment, composerImpl, 6);
             final int iHashCode2 = Long.hashCode(composerImpl.T);
             final PersistentCompositionLocalHashMap persistentCompositionLocalHashMapP2 = composerImpl.P();
             Modifier materializedHeaderModifier = ModifierUtilsKt.materializeWithGroup(composerImpl, headerModifier);
@@ -182,14 +182,14 @@ public abstract class SaleComposables {
             if (animalNumber == null) {
                 animalNumber = "Unknown animal";
             }
-            CompositionLocalKey typographyLocal = ThemeLocals.typography;
+            LocalKey typographyLocal = TypographyLocals.typography;
             TextStyle textStyle = ((Typography) composerImpl.M(typographyLocal)).h;
             FontWeight.Companion.getClass();
             TextComposables.text(animalNumber, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, TextStyle.a(textStyle, ColorTokens.primaryText, 0L, FontWeight.X, null, 0L, 0L, null, null, 16777210), composerImpl, 0, 0, 131070);
             // The price always goes through the en-ZA currency formatter above.
             String str = currencyInstance.format(record.getSellingPrice());
             TextComposables.text(str, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, TextStyle.a(((Typography) composerImpl.M(typographyLocal)).f, ColorTokens.accent, 0L, FontWeight.X, null, 0L, 0L, null, null, 16777210), composerImpl, 0, 0, 131070);
-            SalesComposables.paymentStatusBadge(record.getPaymentStatus(), composerImpl, 0);
+            SalesComposables.PaymentStatusBadge(record.getPaymentStatus(), composerImpl, 0);
             composerImpl.T(true);
             // Sale, Buyer and Animal are always shown, in this order, each built from the record
             // with its own index 0, 1 and 2.
@@ -240,7 +240,7 @@ public abstract class SaleComposables {
             } else {
                 // Default argument: obtain the view model from the current store owner
                 composerImpl.g(1729797275);
-                LifecycleHost owner = ViewModelStoreOwners.current(composerImpl);
+                LifecycleHost owner = ViewTreeOwnerResolver.resolveOwner(composerImpl);
                 // Without an owner the method returns before drawing anything and before storing a
                 // restart lambda.
                 if (owner == null) {
@@ -252,7 +252,7 @@ public abstract class SaleComposables {
                 CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory
                         ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras()
                         : androidx.lifecycle.viewmodel.a.b;
-                StoredViewModel storedViewModel = ViewModelFactories.get(ReflectionHolder.createKotlinClass(HerdStateViewModel.class), owner, null, null, extras, composerImpl);
+                androidx.lifecycle.ViewModel storedViewModel = ViewModelResolver.resolve(ReflectionHolder.createKotlinClass(HerdStateViewModel.class), owner, null, null, extras, composerImpl);
                 composerImpl.T(false);
                 viewModel = (HerdStateViewModel) storedViewModel;
                 dirtyAfterDefaults = dirty & ~896;
@@ -269,10 +269,11 @@ public abstract class SaleComposables {
                 objI = new ResumableLambda(viewModel, saleId, null, 17);
                 composerImpl.B(objI);
             }
-            FocusUtils.visibilityGuard((BinaryCombiner) objI, composerImpl, saleId);
+            FocusUtils.rememberOwnedCallback((BinaryCombiner) objI, composerImpl, saleId);
             FillElement fillElement = SizeKt.c;
             Modifier.Companion.e(fillElement);
-            Modifier backgroundModifier = BackgroundModifiers.background(fillElement, Label.screenBrush);
+            Modifier backgroundModifier = BackgroundModifiers.background(fillElement, SurfaceModifiers.backgroundBrush
+);
             Alignment.Companion.getClass();
             fq2 boxPolicy = AlignmentUtils.alignmentFor(Alignments.boxContent, false);
             final int iHashCode = Long.hashCode(composerImpl.T);

@@ -46,16 +46,16 @@ public final class SaleRecordSection implements ComposeLambda {
                     if (saleDate == null) {
                         saleDate = "—";
                     }
-                    SaleComposables.LabeledValue("Date", saleDate, composer, 6);
+                    SaleComposables.labeledValue("Date", saleDate, composer, 6);
                     Number saleWeight = saleRecord.getSaleWeight();
                     // Weight is printed from doubleValue, so 450 shows as "450.0 kg". A null
                     // weight shows "—".
-                    SaleComposables.LabeledValue("Weight", saleWeight != null ? saleWeight.doubleValue() + " kg" : "—", composer, 6);
+                    SaleComposables.labeledValue("Weight", saleWeight != null ? saleWeight.doubleValue() + " kg" : "—", composer, 6);
                     String invoiceReference = saleRecord.getInvoiceReference();
                     if (invoiceReference != null) {
                         dash = invoiceReference;
                     }
-                    SaleComposables.LabeledValue("Invoice", dash, composer, 6);
+                    SaleComposables.labeledValue("Invoice", dash, composer, 6);
                 } else {
                     composer.f();
                 }
@@ -75,17 +75,17 @@ public final class SaleRecordSection implements ComposeLambda {
                     if (buyerName == null) {
                         buyerName = "—";
                     }
-                    SaleComposables.LabeledValue("Name", buyerName, composer2, 6);
+                    SaleComposables.labeledValue("Name", buyerName, composer2, 6);
                     String buyerContact = saleRecord.getBuyerContact();
                     if (buyerContact == null) {
                         buyerContact = "—";
                     }
-                    SaleComposables.LabeledValue("Contact", buyerContact, composer2, 6);
+                    SaleComposables.labeledValue("Contact", buyerContact, composer2, 6);
                     String paymentMethod = saleRecord.getPaymentMethod();
                     if (paymentMethod != null) {
                         dash = paymentMethod;
                     }
-                    SaleComposables.LabeledValue("Payment method", dash, composer2, 6);
+                    SaleComposables.labeledValue("Payment method", dash, composer2, 6);
                 } else {
                     composer2.f();
                 }
@@ -104,22 +104,22 @@ public final class SaleRecordSection implements ComposeLambda {
                     if (animalNumber == null) {
                         animalNumber = "—";
                     }
-                    SaleComposables.LabeledValue("Tag", animalNumber, composer3, 6);
+                    SaleComposables.labeledValue("Tag", animalNumber, composer3, 6);
                     String animalName = saleRecord.getAnimalName();
                     if (animalName == null) {
                         animalName = "—";
                     }
-                    SaleComposables.LabeledValue("Name", animalName, composer3, 6);
+                    SaleComposables.labeledValue("Name", animalName, composer3, 6);
                     String animalSex = saleRecord.getAnimalSex();
                     if (animalSex == null) {
                         animalSex = "—";
                     }
-                    SaleComposables.LabeledValue("Sex", animalSex, composer3, 6);
+                    SaleComposables.labeledValue("Sex", animalSex, composer3, 6);
                     String animalStatus = saleRecord.getAnimalStatus();
                     if (animalStatus != null) {
                         dash = animalStatus;
                     }
-                    SaleComposables.LabeledValue("Status", dash, composer3, 6);
+                    SaleComposables.labeledValue("Status", dash, composer3, 6);
                 } else {
                     composer3.f();
                 }
@@ -137,7 +137,8 @@ public final class SaleRecordSection implements ComposeLambda {
                     ThemeTokens themeTokens4 = AppTheme.tokens;
                     // Notes get no placeholder; the value goes to AppText.render as is. It uses
                     // the body style with the secondary text colour.
-                    AppText.render(saleRecord.getNotes(), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, TextStyle.a(((TextStyles) composer4.M(TextStyleLocals.current)).bodyStyle, ColorTokens.secondaryText, 0L, null, null, 0L, 0L, null, null, 16777214), composer4, 0, 0, 131070);
+                    AppText.render(saleRecord.getNotes(), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, TextStyle.a(((Typography) composer4.M(TypographyLocals.typography)).k
+, ColorTokens.secondaryText, 0L, null, null, 0L, 0L, null, null, 16777214), composer4, 0, 0, 131070);
                 } else {
                     composer4.f();
                 }
