@@ -294,7 +294,7 @@ public abstract class AccountHerdScreens {
                 composer2.L(-53765446);
                 // dirty >> 9 & 0xe moves onAddUser's change bits into the first-parameter slot of
                 // the button.
-                IconButtons.iconButton(onAddUser, null, false, null, null, ScreenLambdas.addUserIcon, composer2, dirty >> 9 & 0xe | 0x30000000, 510);
+                IconButtons.iconButton(onAddUser, null, false, null, null, new ComposerState(new ComposeLambdaSwitch(11), false, 11), composer2, dirty >> 9 & 0xe | 0x30000000, 510);
             } else {
                 composer2.L(-55424008);
             }
@@ -906,7 +906,8 @@ public abstract class AccountHerdScreens {
             TextFieldComposables.set(cardShape, composerImpl, composed1);
             Label.show("Plan management", null, composerImpl, 6, 6);
             // dirty >> 3 & 0xe hands onManagePlan's change bits to the button.
-            IconButtons.iconButton(onManagePlan, null, false, null, null, ScreenLambdas.managePlanIcon, composerImpl, dirty >> 3 & 0xe | 0x30000000, 510);
+            IconButtons.iconButton(onManagePlan, null, false, null, null, new ComposerState(new ComposeLambdaSwitch(12), false, 12)
+, composerImpl, dirty >> 3 & 0xe | 0x30000000, 510);
             composerImpl.T(true);
 
             // Usage shows what the account currently has, separate from the plan limits shown

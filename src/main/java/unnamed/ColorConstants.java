@@ -10,10 +10,10 @@ public abstract class ColorConstants {
     /**
      * CIE xy chromaticities of standard illuminants.
      */
-    public static final WhitePointXY ILLUMINANT_C = new WhitePointXY(0.31006f, 0.31616f);
-    public static final WhitePointXY ILLUMINANT_D50 = new WhitePointXY(0.34567f, 0.3585f);
-    public static final WhitePointXY ILLUMINANT_D60 = new WhitePointXY(0.32168f, 0.33767f);
-    public static final WhitePointXY ILLUMINANT_D65 = new WhitePointXY(0.31271f, 0.32902f);
+    public static final WhitePoint ILLUMINANT_C = new WhitePoint(0.31006f, 0.31616f);
+    public static final WhitePoint ILLUMINANT_D50 = new WhitePoint(0.34567f, 0.3585f);
+    public static final WhitePoint ILLUMINANT_D60 = new WhitePoint(0.32168f, 0.33767f);
+    public static final WhitePoint ILLUMINANT_D65 = new WhitePoint(0.31271f, 0.32902f);
     /**
      * D50 white point in XYZ, with Y normalized to 1.
      */

@@ -46,9 +46,9 @@ public final class PhotoOptionsContent implements BinaryCombiner {
      */
     @Override
     public final Object combine(Object composer, Object flags) {
-        StartOffsetCalculator l = ArrangementDefaults.top;
+        SpacedArrangement l = Arrangements.columnTop;
         UnitValue unit = UnitValue.INSTANCE;
-        HorizontalAlign n = AlignmentDefaults.start;
+        HorizontalAlign n = Alignments.start;
         ComposeKey b = ComposerKeys.empty;
         return switch (caseIndex) {
             case 0 -> {
@@ -60,7 +60,7 @@ public final class PhotoOptionsContent implements BinaryCombiner {
                 // is skipped in favour of the else branch.
                 if (content.x(1 & intValue, (intValue & 3) != 2)) {
                     ThemeTokens a = AppTheme.defaultTokens;
-                    RootModifier modifier = Modifier.Companion;
+                    ModifierCompanion modifier = Modifier.Companion;
                     Alignment.Companion.getClass();
                     ColumnMeasurePolicy measurePolicy = ColumnPolicies.measurePolicy(l, n, content, 0);
                     int hashCode = Long.hashCode(content.h());
@@ -109,9 +109,10 @@ public final class PhotoOptionsContent implements BinaryCombiner {
 
                     // The cached object must implement SuccessCallback, or this cast throws
                     // ClassCastException.
-                    Modifier c = ModifierHelper.withClick(modifier, false, null, (SuccessCallback) cachedCallback, 15);
+                    Modifier c = ClickableModifiers.clickable(modifier, false, null, (SuccessCallback) cachedCallback, 15);
                     androidx.compose.material3.c.a(ComposableSingletons.firstOptionContent, c, null, ComposableSingletons.firstOptionLeading, null, content, 24582, 492);
-                    ComposableSingletons.divider(null, 0.0f, 0L, content, 0, 7);
+                    Dividers.divider(
+null, 0.0f, 0L, content, 0, 7);
                     // The second callback captures only viewModel and stateA, so only viewModel
                     // feeds its reuse check.
                     boolean K2 = content.n(this.viewModel);
@@ -125,7 +126,7 @@ public final class PhotoOptionsContent implements BinaryCombiner {
                         content.B(cachedCallback);
                     }
 
-                    Modifier c2 = ModifierHelper.withClick(modifier, false, null, (SuccessCallback) cachedCallback, 15);
+                    Modifier c2 = ClickableModifiers.clickable(modifier, false, null, (SuccessCallback) cachedCallback, 15);
                     androidx.compose.material3.c.a(ComposableSingletons.secondOptionContent, c2, null, ComposableSingletons.secondOptionLeading, null, content, 24582, 492);
                     content.I();
                 } else {
@@ -139,7 +140,7 @@ public final class PhotoOptionsContent implements BinaryCombiner {
                 int intValue = (Integer) flags;
                 if (content.x(intValue & 1, (intValue & 3) != 2)) {
                     ThemeTokens a = AppTheme.defaultTokens;
-                    RootModifier modifier = Modifier.Companion;
+                    ModifierCompanion modifier = Modifier.Companion;
                     Alignment.Companion.getClass();
                     ColumnMeasurePolicy measurePolicy = ColumnPolicies.measurePolicy(l, n, content, 0);
                     int hashCode = Long.hashCode(content.h());
@@ -178,11 +179,12 @@ public final class PhotoOptionsContent implements BinaryCombiner {
                         content.B(cachedCallback);
                     }
 
-                    Modifier c = ModifierHelper.withClick(modifier, false, null, (SuccessCallback) cachedCallback, 15);
+                    Modifier c = ClickableModifiers.clickable(modifier, false, null, (SuccessCallback) cachedCallback, 15);
                     // Option contents come from ComposableLambdas here, but the divider still
                     // comes from ComposableSingletons.
                     androidx.compose.material3.c.a(ComposableLambdas.firstOptionContent, c, null, ComposableLambdas.firstOptionLeading, null, content, 24582, 492);
-                    ComposableSingletons.divider(null, 0.0f, 0L, content, 0, 7);
+                    Dividers.divider(
+null, 0.0f, 0L, content, 0, 7);
                     boolean K2 = content.n(this.viewModel);
                     cachedCallback = content.i();
                     skip1: {
@@ -194,7 +196,7 @@ public final class PhotoOptionsContent implements BinaryCombiner {
                         content.B(cachedCallback);
                     }
 
-                    Modifier c2 = ModifierHelper.withClick(modifier, false, null, (SuccessCallback) cachedCallback, 15);
+                    Modifier c2 = ClickableModifiers.clickable(modifier, false, null, (SuccessCallback) cachedCallback, 15);
                     androidx.compose.material3.c.a(ComposableLambdas.secondOptionContent, c2, null, ComposableLambdas.secondOptionLeading, null, content, 24582, 492);
                     content.I();
                 } else {

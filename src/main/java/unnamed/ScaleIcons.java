@@ -71,18 +71,18 @@ public abstract class ScaleIcons {
     public static final ValueFunction rememberLaunchAction(ValueFunction onResult, Composer composer) {
         // Throws NullPointerException right away if onResult is null.
         onResult.getClass();
-        StaticLocal local = LocalDefaults.local;
+        StaticLocal local = CompositionDefaults.KEY;
         Context context = (Context) composer.M(AndroidCompositionLocals_androidKt.b);
         Object remembered = composer.i();
         Composer.Companion.getClass();
-        ComposerSentinel empty = ComposerKeys.empty;
+        EmptyMarker empty = ComposerKeys.empty;
         if (remembered == empty) {
             // The shared state starts as null and is created only when its slot is still empty.
             remembered = androidx.compose.runtime.c.l(null);
             composer.B(remembered);
         }
         MutableStateHolder state = (MutableStateHolder) remembered;
-        LauncherContract firstContract = new LauncherContract(2);
+        FragmentResultContract firstContract = new FragmentResultContract(2);
         boolean callbackChanged = composer.K(onResult);
         Object firstCallback = composer.i();
         // Rebuilt when onResult changes, so the first launcher never reports to a stale callback.
@@ -91,8 +91,8 @@ public abstract class ScaleIcons {
             composer.B(firstCallback);
         }
         // Must come before the second callback, which wraps this launcher.
-        ResultLauncher firstLauncher = LauncherRegistry.rememberLauncher(firstContract, (ValueFunction) firstCallback, composer, 0);
-        LauncherContract secondContract = new LauncherContract(1);
+        ResultLauncher firstLauncher = ActivityResultLauncherKt.rememberActivityResultLauncher(firstContract, (UnaryFunction) firstCallback, composer, 0);
+        FragmentResultContract secondContract = new FragmentResultContract(1);
         boolean firstLauncherChanged = composer.n(firstLauncher);
         Object secondCallback = composer.i();
         // Rebuilt whenever the first launcher instance changes, since this callback holds it.
@@ -100,7 +100,8 @@ public abstract class ScaleIcons {
             secondCallback = new LauncherCallback(12, firstLauncher, state);
             composer.B(secondCallback);
         }
-        ResultLauncher secondLauncher = LauncherRegistry.rememberLauncher(secondContract, (ValueFunction) secondCallback, composer, 0);
+        ResultLauncher secondLauncher = ActivityResultLauncherKt.rememberActivityResultLauncher(secondContract, (UnaryFunction) secondCallback, composer, 0);
+
         // Uses | rather than || so all three checks run every time, in the same order.
         boolean inputsChanged = composer.n(context) | composer.n(firstLauncher) | composer.n(secondLauncher);
         Object action = composer.i();
