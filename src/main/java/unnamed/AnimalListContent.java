@@ -39,7 +39,7 @@ public final class AnimalListContent implements ComposeLambda {
             EmptyMarker empty = ComposerKeys.EMPTY;
             if (showTitle) {
                 composer.L(-2032325067);
-                ComposerState titleContent = StraightenIcons.rememberCachedState(-252953390, new TitleContent(title, 11), composer);
+                ComposerState titleContent = StraightenIcons.rememberCachedState(-252953390, new TextContent(title, 3), composer);
                 // The header lambda is rebuilt when composer.K(onAnimalSelected) returns true or
                 // the slot still holds ComposerKeys.EMPTY.
                 boolean callbackChanged = composer.K(onAnimalSelected);
@@ -50,10 +50,10 @@ public final class AnimalListContent implements ComposeLambda {
                             break header;
                         }
                     }
-                    cached = new ListHeaderLambda(onAnimalSelected, onItemClick, onItemLongClick, 1);
+                    cached = new AnimalItemLambda(onAnimalSelected, onItemClick, onItemLongClick, 1);
                     composer.B(cached);
                 }
-                ListItems.Row(titleContent, (SuccessCallback) cached, null, false, null, null, composer, 6);
+                MenuComposables.dropdownItem(titleContent, (SuccessCallback) cached, null, false, null, null, composer, 6);
             } else {
                 composer.L(-2035288357);
             }
@@ -79,7 +79,7 @@ public final class AnimalListContent implements ComposeLambda {
                     composer.B(lambda);
                     cached = lambda;
                 }
-                ListItems.Row(itemContent, (SuccessCallback) cached, null, false, null, null, composer, 6);
+                MenuComposables.dropdownItem(itemContent, (SuccessCallback) cached, null, false, null, null, composer, 6);
             }
             composer.A();
             // The trailing row depends on the count. With 25 animals, 20 rows appear plus
@@ -88,22 +88,22 @@ public final class AnimalListContent implements ComposeLambda {
                 composer.L(-2030968476);
                 Object cached = composer.i();
                 if (cached == empty) {
-                    cached = new IndexedLambda(0);
+                    cached = new AnimalItemLambda(0);
                     composer.B(cached);
                 }
                 SuccessCallback action = (SuccessCallback) cached;
-                ListItems.Row(ListLabels.MORE_LABEL, action, null, false, null, null, composer, 54);
+                MenuComposables.dropdownItem(new ComposerState(new ScreenContentLambda3(22), false, 22), action, null, false, null, null, composer, 54);
                 composer.A();
             } else {
                 if (animals.isEmpty()) {
                     composer.L(-2030533608);
                     Object cached = composer.i();
                     if (cached == empty) {
-                        cached = new IndexedLambda(0);
+                        cached = new AnimalItemLambda(0);
                         composer.B(cached);
                     }
                     SuccessCallback action = (SuccessCallback) cached;
-                    ListItems.Row(ListLabels.EMPTY_LABEL, action, null, false, null, null, composer, 54);
+                    MenuComposables.dropdownItem(new ComposerState(new ScreenContentLambda3(23), false, 23), action, null, false, null, null, composer, 54);
                 } else {
                     composer.L(-2035288357);
                 }
@@ -113,6 +113,7 @@ public final class AnimalListContent implements ComposeLambda {
         } else {
             composer.f();
         }
-        return UnitHolder.VALUE;
+        return UnitValue.INSTANCE;
+
     }
 }
