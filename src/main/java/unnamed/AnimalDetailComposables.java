@@ -204,7 +204,8 @@ public abstract class AnimalDetailComposables {
                 eye8 = new ContextLambda(context2, screenViewModel, animalId, 0);
                 $composer2.B(eye8);
             }
-            ActivityResultLauncher launcher = ActivityResultLauncherKt.rememberActivityResultLauncher(component1, (Function1) eye8, $composer2, 0);
+            ResultLauncher launcher = ActivityResultLauncherKt.rememberActivityResultLauncher(component1, (UnaryFunction) eye8, $composer2, 0);
+
             boolean a4 = $composer2.n(context2) | $composer2.n(screenViewModel) | animalIdBits == 4;
             Object eye9 = $composer2.i();
             if (a4 || eye9 == empty) {
@@ -279,7 +280,7 @@ public abstract class AnimalDetailComposables {
                 }
                 SuccessCallback onDismiss2 = (SuccessCallback) eye12;
                 ComposerState titleContent = StraightenIcons.rememberCachedState(-3303631, new ActionButtonContent(showPhotoOptions, 5), $composer2);
-                ComposerState optionsContent = StraightenIcons.rememberCachedState(-2121143988, new PhotoOptionsContent(context2, pickImageAction, launcher, showPhotoOptions, pendingStorageUri, 1), $composer2);
+                ComposerState optionsContent = StraightenIcons.rememberCachedState(-2121143988, new PhotoOptionsContent(context2, (UnaryFunction) pickImageAction, launcher, showPhotoOptions, pendingStorageUri, 1), $composer2);
                 AlertDialogs.alertDialog(onDismiss2, titleContent, null, null, ComposableLambdas.contentSlot10, optionsContent, null, 0L, 0L, 0L, 0L, null, $composer2, 1769526, 0, 16284);
             } else {
                 $composer2.L(454721092);

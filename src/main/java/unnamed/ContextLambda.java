@@ -12,7 +12,7 @@ import kotlin.Unit;
  * the Uri the camera action returns. Either is copied to the cache dir and uploaded as the animal's
  * photo; no Uri (cancelled) or a failed copy uploads nothing.
  */
-public final class ContextLambda implements ValueFunction {
+public final class ContextLambda implements ValueFunction, UnaryFunction {
     private final Context context;
     private final AnimalDetailViewModel viewModel;
     private final int animalId;

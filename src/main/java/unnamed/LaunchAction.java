@@ -7,7 +7,7 @@ import android.content.Context;
  * Uri in state and launches the photo capture, or first asks for the camera permission when it
  * is not granted (the permission's callback then launches the capture).
  */
-public final class LaunchAction implements ValueFunction {
+public final class LaunchAction implements ValueFunction, UnaryFunction {
     public final Context context;
     public final ResultLauncher captureLauncher;
     public final ResultLauncher permissionLauncher;

@@ -15,7 +15,7 @@ public abstract class TransferScreen {
     public static final List transferTypes;
 
     static {
-        transferTypes = go6.h(new String[]{"move", "split", "merge", "pull", "hospital", "other"});
+        transferTypes = ListUtils.listOf(new String[]{"move", "split", "merge", "pull", "hospital", "other"});
     }
 
     public static final void TransferContent(Integer cropId, Integer penId, mt1 initializer, PenMoveViewModel viewModel, Composer composer, int changed) {
@@ -32,14 +32,14 @@ public abstract class TransferScreen {
             } else {
                 // Resolve the default view model from the current store owner.
                 restartGroup.g(1729797275);
-                u35 owner = sl2.a(restartGroup);
+                LifecycleHost owner = ViewTreeOwnerResolver.resolveOwner(restartGroup);
                 if (owner == null) {
-                    g.m("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+                    Logger2.error("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                     return;
                 }
                 CreationExtras extras = owner instanceof androidx.lifecycle.b ? ((androidx.lifecycle.b) owner).e()
                         : androidx.lifecycle.viewmodel.a.b;
-                n35 created = q35.a(ep3.a(PenMoveViewModel.class), owner, null, null, extras, restartGroup);
+                androidx.lifecycle.ViewModel created = ViewModelResolver.resolve(ReflectionHolder.createKotlinClass(PenMoveViewModel.class), owner, null, null, extras, restartGroup);
                 restartGroup.T(false);
                 resolvedViewModel = (PenMoveViewModel) created;
                 dirtyAfterDefaults = dirty & ~0x1c00;
@@ -48,15 +48,15 @@ public abstract class TransferScreen {
             h53 theme = os0.a;
             boolean invalid = (dirtyAfterDefaults & 0x70) == 32 | ((dirtyAfterDefaults & 0xe) == 4 | restartGroup.n(resolvedViewModel));
             Object loader = restartGroup.i();
-            fv2 empty = hs0.b;
+            Object empty = ComposerKeys.EMPTY;
             if (invalid || loader == empty) {
                 loader = new AnimalFilterLoader(resolvedViewModel, cropId, penId, null, 4);
                 restartGroup.B(loader);
             }
-            v16.d(cropId, penId, (cu1) loader, restartGroup);
-            vb4 uiState = resolvedViewModel.uiState;
-            vb4 transferSuccess = resolvedViewModel.loading;
-            vb4 filteredPens = resolvedViewModel.errorMessage;
+            FocusUtils.rememberKeyedOwnedCallback(cropId, penId, (BinaryCombiner) loader, restartGroup);
+            AnimatedFloatState uiState = resolvedViewModel.uiState;
+            AnimatedFloatState transferSuccess = resolvedViewModel.loading;
+            AnimatedFloatState filteredPens = resolvedViewModel.errorMessage;
             Object selectedItemSlot = restartGroup.i();
             if (selectedItemSlot == empty) {
                 selectedItemSlot = androidx.compose.runtime.c.l(null);
@@ -77,7 +77,7 @@ public abstract class TransferScreen {
             zw2 transferType = (zw2) transferTypeSlot;
             Object selectedItemsSlot = restartGroup.i();
             if (selectedItemsSlot == empty) {
-                selectedItemsSlot = androidx.compose.runtime.c.l(MoveCategory.fields);
+                selectedItemsSlot = androidx.compose.runtime.c.l(kotlin.collections.EmptySet.INSTANCE);
                 restartGroup.B(selectedItemsSlot);
             }
             zw2 selectedItems = (zw2) selectedItemsSlot;
@@ -100,11 +100,11 @@ public abstract class TransferScreen {
             }
             zw2 showSuccessDialog = (zw2) dialogSlot;
             FillElement fillMaxSize = androidx.compose.foundation.layout.b.c;
-            Modifier modifier = jv5.d(fillMaxSize, r05.a);
-            fq2 measurePolicy = k40.d(rd.b, false);
+            Modifier modifier = BackgroundModifiers.background(fillMaxSize, SurfaceModifiers.backgroundBrush);
+            fq2 measurePolicy = AlignmentUtils.alignmentFor(Alignments.topStart, false);
             int compositeKeyHash = Long.hashCode(restartGroup.T);
             PersistentCompositionLocalHashMap locals = restartGroup.P();
-            Modifier materializedModifier = xo6.c(restartGroup, modifier);
+            Modifier materializedModifier = ModifierUtilsKt.materializeWithGroup(restartGroup, modifier);
             dt0 nodeFactory = es0.b;
             restartGroup.C();
             if (restartGroup.S) {
@@ -117,12 +117,13 @@ public abstract class TransferScreen {
             bx5.b(restartGroup, compositeKeyHash, es0.g);
             bx5.c(es0.h, restartGroup);
             bx5.d(es0.d, restartGroup, materializedModifier);
-            jq0 topBar = so6.c(886587923, new TopBarContentLambda(initializer, 28, (byte) 0), restartGroup);
+            jq0 topBar = ComposableLambdas.remember(886587923, new TopBarContentLambda(initializer, 28, (byte) 0), restartGroup);
             long containerColor = Color.h;
-            jq0 content = so6.c(363870878,
+            ComposerState content = ComposableLambdas.remember(363870878,
                     new TransferFormContent(uiState, resolvedViewModel, cropId, penId, initializer, filteredPens, selectedItem, transferDate, showSuccessDialog, transferType, selectedItems, reasonText, notesText, transferSuccess), restartGroup);
             viewModel = resolvedViewModel;
-            pm6.a(null, topBar, null, null, null, 0, containerColor, 0L, null, content, restartGroup, 806879280, 445);
+            FabScaffolds.FabScaffold(null, (ComposerState) topBar,
+ null, null, null, 0, containerColor, 0L, null, content, restartGroup, 806879280, 445);
             restartGroup.T(true);
         } else {
             restartGroup.f();
