@@ -9,6 +9,15 @@ import java.util.List;
 public final class ConfigBuilder {
     public final List<SurfaceConfig> configs = new ArrayList<>();
 
+    public ConfigBuilder() {
+    }
+
+    /** A combination of the given configs, in order. */
+    public ConfigBuilder(SurfaceConfig[] configs) {
+        this.configs.addAll(java.util.Arrays.asList(configs));
+    }
+
+
     public boolean add(SurfaceConfig config) {
         return configs.add(config);
     }

@@ -18,15 +18,15 @@ public abstract class SurfaceConfigs {
    public static ArrayList createSurfaceConfigCombos(SurfaceConfigSize previewSize, SurfaceConfigSize captureSize) {
       ArrayList combos = new ArrayList();
       SurfaceConfig[] configs = new SurfaceConfig[]{SurfaceConfig.a(ImageFormat.PRIV, previewSize), SurfaceConfig.a(ImageFormat.JPEG, captureSize)};
-      combos.add(new SurfaceConfigCombination(configs));
+      combos.add(new ConfigBuilder(configs));
       configs = new SurfaceConfig[]{SurfaceConfig.a(ImageFormat.PRIV, previewSize), SurfaceConfig.a(ImageFormat.JPEG_R, captureSize)};
-      combos.add(new SurfaceConfigCombination(configs));
+      combos.add(new ConfigBuilder(configs));
       return combos;
    }
 
    // Unlinks the matching entry from its bucket chain and returns its index, or -1 if there is none.
    public static int findIndex(Object key, Object value, int hash, Object table, int[] next, Object[] keys, Object[] values) {
-      int smeared = HashSmearing.smearedHash(key);
+      int smeared = (int) (Integer.rotateLeft((int) ((key == null ? 0 : key.hashCode()) * -862048943L), 15) * 461845907L);
       // hash acts as a mask. Bits inside it pick the bucket; bits outside form a prefix stored in
       // next. Example: mask 0xFF and smeared 0x1234 give bucket 0x34 and prefix 0x1200.
       int bucket = smeared & hash;
@@ -42,8 +42,8 @@ public abstract class SurfaceConfigs {
             int entryValue = next[entry];
             link = entryValue & hash;
             // A null values array matches by key alone.
-            if ((entryValue & prefixMask) == prefix && ObjectEquality.areEqual(key, keys[entry])
-                  && (values == null || ObjectEquality.areEqual(value, values[entry]))) {
+            if ((entryValue & prefixMask) == prefix && Equality.areEqual(key, keys[entry])
+                  && (values == null || Equality.areEqual(value, values[entry]))) {
                if (previous == -1) {
                   writeElement(bucket, link, table);
                   return entry;
@@ -95,7 +95,8 @@ public abstract class SurfaceConfigs {
       }
 
       if (invalid) {
-         ArgumentFailures.raise(ComposeHashUtils.toStringWithInt(size, "must be power of 2 between 2^1 and 2^30: "));
+         Checks.throwIllegalArgument(
+ComposeHashUtils.toStringWithInt(size, "must be power of 2 between 2^1 and 2^30: "));
          return null;
       } else {
          if (size <= 256) {
