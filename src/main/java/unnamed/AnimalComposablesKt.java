@@ -197,21 +197,21 @@ public abstract class AnimalComposablesKt {
             }
             composerImpl.U();
             ComposeMarker marker = ComposeMarkers.current;
-            ObservableState animalsState = (ObservableState) viewModel.animals;
-            ObservableState searchQueryState = (ObservableState) viewModel.searchQuery;
-            ObservableState loadingState = (ObservableState) viewModel.loading;
-            ObservableState totalCountState = (ObservableState) viewModel.totalCount;
-            ObservableState aliveCountState = (ObservableState) viewModel.aliveCount;
-            ObservableState femaleCountState = (ObservableState) viewModel.femaleCount;
-            ObservableState maleCountState = (ObservableState) viewModel.maleCount;
-            ObservableState selectionModeState = (ObservableState) viewModel.selectionMode;
-            ObservableState selectedIdsState = (ObservableState) viewModel.selectedIds;
-            ObservableState nameFilterState = (ObservableState) viewModel.nameFilter;
-            ObservableState sexFilterState = (ObservableState) viewModel.sexFilter;
-            ObservableState tileFilterState = (ObservableState) viewModel.tileFilter;
-            ObservableState soldCountState = (ObservableState) viewModel.soldCount;
-            ObservableState culledCountState = (ObservableState) viewModel.culledCount;
-            ObservableState missingCountState = (ObservableState) viewModel.missingCount;
+            AnimatedFloatState animalsState = viewModel.animals;
+            AnimatedFloatState searchQueryState = viewModel.searchQuery;
+            AnimatedFloatState loadingState = viewModel.loading;
+            AnimatedFloatState totalCountState = viewModel.totalCount;
+            AnimatedFloatState aliveCountState = viewModel.aliveCount;
+            AnimatedFloatState femaleCountState = viewModel.femaleCount;
+            AnimatedFloatState maleCountState = viewModel.maleCount;
+            AnimatedFloatState selectionModeState = viewModel.selectionMode;
+            AnimatedFloatState selectedIdsState = viewModel.selectedIds;
+            AnimatedFloatState nameFilterState = viewModel.nameFilter;
+            AnimatedFloatState sexFilterState = viewModel.sexFilter;
+            AnimatedFloatState tileFilterState = viewModel.tileFilter;
+            AnimatedFloatState soldCountState = viewModel.soldCount;
+            AnimatedFloatState culledCountState = viewModel.culledCount;
+            AnimatedFloatState missingCountState = viewModel.missingCount;
             Context context = (Context) composerImpl.M(AndroidCompositionLocals_androidKt.b);
             Object cachedContainer = composerImpl.i();
             Composer.Companion.getClass();
@@ -290,11 +290,12 @@ public abstract class AnimalComposablesKt {
             // AnimalListContent receives pendingCount and herdName as plain values, not states.
             FabScaffolds.FabScaffold(
 null, ComposableLambdas.remember(699222680, new TopBarLambda(selectionModeState, selectedIdsState, viewModel, capabilities, onBulkAction, 0), composerImpl), null,
-                    null, ComposableLambdas.remember(-1022282661, new ActionLambda(capabilities, onAddClick, selectionModeState, 8), composerImpl), 0, containerColor, 0L, null,
+                    null, ComposableLambdas.remember(-1022282661, new CapabilitiesLambda(capabilities, onAddClick, selectionModeState, 8), composerImpl), 0, containerColor, 0L, null,
                     ComposableLambdas.remember(176505635,
-                    new AnimalListContent(viewModel, selectionModeState, totalCountState, pendingCount, aliveCountState, femaleCountState, maleCountState, soldCountState,
-                            culledCountState, missingCountState, tileFilterState, searchQueryState, nameFilterState, sexFilterState, selectedIdsState, onAnimalClick,
-                            loadingState, animalsState, pendingSync, herdName), composerImpl), composerImpl,
+                    new AnimalListContent2(viewModel, selectionModeState, totalCountState, pendingCount, aliveCountState, femaleCountState, maleCountState, soldCountState,
+                            culledCountState, missingCountState, tileFilterState, searchQueryState, nameFilterState, sexFilterState, selectedIdsState, (ot1) onAnimalClick::invoke,
+                            loadingState, animalsState, (ReadableState) pendingSync, herdName)
+, composerImpl), composerImpl,
                     806903856, 429);
             composerImpl.T(true);
         } else {

@@ -7,16 +7,23 @@ import za.co.lansarel.mobile.data.model.HerdCapabilities;
 /**
  * A register's floating add button, shown only when the herd's capabilities allow it. Kind 0: add
  * product (canManageProducts, ScreenContentLambda3's "Add Product" icon); kind 2: add treatment
- * (canRecordTreatments, ScreenContent's "Add Treatment" icon).
+ * (canRecordTreatments, ScreenContent's "Add Treatment" icon); kind 8: add animal (canAddAnimals,
+ * DispatchingComposableLambda's "Add Animal" icon), hidden while the list is in selection mode.
  */
 public final class CapabilitiesLambda implements BinaryCombiner {
     public final HerdCapabilities capabilities;
     public final SuccessCallback onAdd;
     public final int kind;
+    public final AnimatedFloatState selectionMode;
 
     public CapabilitiesLambda(HerdCapabilities capabilities, SuccessCallback onAdd, int kind) {
+        this(capabilities, onAdd, null, kind);
+    }
+
+    public CapabilitiesLambda(HerdCapabilities capabilities, SuccessCallback onAdd, AnimatedFloatState selectionMode, int kind) {
         this.capabilities = capabilities;
         this.onAdd = onAdd;
+        this.selectionMode = selectionMode;
         this.kind = kind;
     }
 
@@ -28,10 +35,13 @@ public final class CapabilitiesLambda implements BinaryCombiner {
             composer.f();
             return UnitValue.INSTANCE;
         }
-        boolean allowed = kind == 0 ? capabilities.getCanManageProducts() : capabilities.getCanRecordTreatments();
-        composer.L(kind == 0 ? -2139104472 : -1269840011);
+        boolean allowed = kind == 0 ? capabilities.getCanManageProducts() : kind == 8 ? capabilities.getCanAddAnimals() && !((Boolean) selectionMode.getValue())
+                : capabilities.getCanRecordTreatments();
+        composer.L(kind == 0 ? -2139104472 : kind == 8 ? -1022282660 : -1269840011);
         if (allowed) {
-            Object icon = kind == 0 ? new ComposerState(new ScreenContentLambda3(3), false, -1357201757) : new ComposerState(new ScreenContent(20), false, -1357201740);
+            Object icon = kind == 0 ? new ComposerState(new ScreenContentLambda3(3), false, -1357201757)
+                    : kind == 8 ? new ComposerState(new DispatchingComposableLambda(2), false, -1022282659) : new ComposerState(new ScreenContent(20), false, -1357201740);
+
             IconButtons.iconButton(onAdd, null, false, null, null, icon, composer, 196608, 30);
 
         }
