@@ -24,7 +24,12 @@ import za.co.lansarel.mobile.di.AppContainer;
 import za.co.lansarel.mobile.ui.animals.AnimalTileFilter;
 
 public abstract class AnimalComposablesKt {
-    public static final LocalValueKey defaultFactory = LocalFactory.create(new AnimalActionHandler(3));
+    // Json { ignoreUnknownKeys = true } (AnimalActionHandler kind 3 is that builder over the decompiled JsonBuilder).
+    public static final kotlinx.serialization.json.Json defaultFactory = kotlinx.serialization.json.JsonKt.Json(kotlinx.serialization.json.Json.Default, builder -> {
+        builder.setIgnoreUnknownKeys(true);
+        return kotlin.Unit.INSTANCE;
+    });
+
 
     /**
      * Row for one animal. It shows a checkbox in selection mode and an initials badge otherwise.

@@ -26,7 +26,13 @@ import za.co.lansarel.mobile.ui.treatments.TreatmentTileFilter;
 import za.co.lansarel.mobile.utils.SessionManager;
 
 public abstract class TreatmentComposables {
-  public static final CoroutineScope3 emptyStateFactory = ScopeFactory.create(new FlowCollectorState(18));
+  // Json { ignoreUnknownKeys = true } for the pending treatment payloads (FlowCollectorState kind 18 is its builder, as
+  // AnimalComposablesKt's AnimalActionHandler kind 3).
+  public static final kotlinx.serialization.json.Json emptyStateFactory = kotlinx.serialization.json.JsonKt.Json(kotlinx.serialization.json.Json.Default, builder -> {
+    builder.setIgnoreUnknownKeys(true);
+    return kotlin.Unit.INSTANCE;
+  });
+
 
   /**
    * Row with an 8dp fully rounded dot in lineColor, then the title, which takes the remaining
