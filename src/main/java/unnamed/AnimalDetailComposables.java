@@ -989,7 +989,7 @@ public abstract class AnimalDetailComposables {
             CornerShape rounded = CornerShapes.rounded(24.0F);
             Color.Companion.getClass();
             SurfaceComposables.Surface(fillMaxWidth, rounded, SelectionDefaults.textSelectionColors(Color.e, $composer2), SelectionDefaults.cursorShape(62, 1.0F), null,
-                    StraightenIcons.rememberCachedState(-1737511680, new SectionContent(content, 1), $composer2), $composer2, 196614, 16);
+                    StraightenIcons.rememberCachedState(-1737511680, new DetailCardContent(content, 1), $composer2), $composer2, 196614, 16);
             $composer2.T(true);
         } else {
             $composer2.f();
@@ -1076,7 +1076,7 @@ public abstract class AnimalDetailComposables {
             ThemeTokens tokens = AppTheme.theme;
             long tinted = Color.b(0.1F, color);
             SurfaceComposables.surface(null, CornerShapes.defaultShape, tinted, 0L, 0.0F, 0.0F, null,
-                    StraightenIcons.rememberCachedState(-1848041370, new AnimalDetailSlot(text, color, 0, (byte) 0), $composer2), $composer2, 12582912, 121);
+                    StraightenIcons.rememberCachedState(-1848041370, new TintedBadgeContent(text, color), $composer2), $composer2, 12582912, 121);
         } else {
             $composer2.f();
         }

@@ -17,14 +17,16 @@ public final class StyledTextContent implements BinaryCombiner {
     }
 
     @Override
-    public Object invoke(Object composerArg, Object changedArg) {
+    public Object combine(Object composerArg, Object changedArg) {
         Composer composer = (Composer) composerArg;
         int changed = ((Number) changedArg).intValue();
         boolean shouldCompose = composer.x(changed & 1, (changed & 3) != 2);
                 if (shouldCompose) {
                     ThemeTokens themeTokens = AppTheme.instance;
                     ComposerState composerState = StraightenIcons.rememberCachedState(-1767363041, new ContentBox(this.width, this.content), composer);
-                    TextStyleProviders.provide(this.color, this.style, composerState, composer, 384);
+                    androidx.compose.runtime.c.b(new androidx.compose.runtime.ProvidedValue[]{CommonUtils.provideColor(this.color, ContentLocals.contentColor),
+                            TextStyleLocals.local.provides(this.style)}, composerState, composer, 8);
+
                     return jy4.a;
                 } else {
                     composer.f();
