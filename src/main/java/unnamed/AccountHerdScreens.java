@@ -511,7 +511,7 @@ public abstract class AccountHerdScreens {
                                 obj2 = new CompanyUserAction(onRemoveUser, it, 1);
                                 composer2.B(obj2);
                             }
-                            IconButtons.iconButton((SuccessCallback) obj2, androidx.compose.foundation.layout.b.j(rowModifier, 28.0f), false, null, null, ScreenLambdas.removeUserIcon, composer2, 1572912, 60);
+                            IconButtons.iconButton((SuccessCallback) obj2, androidx.compose.foundation.layout.b.j(rowModifier, 28.0f), false, null, null, new ComposerState(new ScreenContent(21), false, 1021), composer2, 1572912, 60);
                             composer2.T(false);
                         } else {
                             if (it.isPrimaryOwner()) {

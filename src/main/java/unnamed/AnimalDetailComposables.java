@@ -934,7 +934,7 @@ public abstract class AnimalDetailComposables {
             CornerShape rounded = CornerShapes.rounded(16.0F);
             Color.Companion.getClass();
             SurfaceComposables.Surface(clickable, rounded, SelectionDefaults.textSelectionColors(Color.e, $composer2), null, null,
-                    StraightenIcons.rememberCachedState(2113032865, new AnimalCardContent(animal, 1), $composer2), $composer2, 196608, 24);
+                    StraightenIcons.rememberCachedState(2113032865, new AnimalDetailSlot(animal, 1), $composer2), $composer2, 196608, 24);
         } else {
             $composer2.f();
         }

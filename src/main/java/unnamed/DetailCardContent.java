@@ -8,7 +8,7 @@ import androidx.compose.ui.Modifier;
  * The card of AnimalDetailComposables.SectionHeader: a column padded 16dp holding the section's
  * content (a ColumnScope lambda).
  */
-public final class DetailCardContent implements BinaryCombiner {
+public final class DetailCardContent implements ComposeLambda {
     public final Object content;
     public final int kind;
 
@@ -18,15 +18,16 @@ public final class DetailCardContent implements BinaryCombiner {
     }
 
     @Override
-    public Object combine(Object composerArg, Object changedArg) {
+    public Object invoke(Object scope, Object composerArg, Object changedArg) {
         Composer composer = (Composer) composerArg;
         int changed = (Integer) changedArg;
-        if (!composer.x(changed & 1, (changed & 3) != 2)) {
+        if (!composer.x(changed & 1, (changed & 0x11) != 16)) {
             composer.f();
             return UnitValue.INSTANCE;
         }
         androidx.compose.ui.node.LayoutNode.emit(composer, Paddings.all(Modifier.Companion, 16.0F));
-        Functions.invoke3(content, BoxScope.INSTANCE, composer, 6);
+        Functions.invoke3(content, scope, composer, 6);
+
         composer.endNode();
         return UnitValue.INSTANCE;
     }
