@@ -315,7 +315,7 @@ null, ComposableLambdas.remember(699222680, new TopBarLambda(selectionModeState,
     /**
      * Unboxes the value. A null or non-Boolean value throws.
      */
-    public static final boolean getBooleanValue(ObservableState state) {
+    public static final boolean getBooleanValue(androidx.compose.runtime.State state) {
         return (Boolean) state.getValue();
     }
 

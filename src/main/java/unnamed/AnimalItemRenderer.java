@@ -5,6 +5,8 @@ import androidx.compose.runtime.Composer;
 import java.util.ArrayList;
 import java.util.Set;
 
+import kotlin.Unit;
+
 import za.co.lansarel.mobile.data.model.Animal;
 
 /**
@@ -12,6 +14,7 @@ import za.co.lansarel.mobile.data.model.Animal;
  * key and constructor argument order.
  */
 public final class AnimalItemRenderer implements FourArgFunction {
+
     public final int kind;
     public final ArrayList animals;
     public final AnimatedValue selectionMode;
@@ -75,7 +78,7 @@ public final class AnimalItemRenderer implements FourArgFunction {
                     // yet. Otherwise the cached instance is passed, keeping AnimalTile's callback
                     // stable.
                     if (z || i5 == composeKey) {
-                        i5 = new AnimalSelectionAction(animal, animalListViewModel, onToggle, selectionMode);
+                        i5 = new AnimalSelectionAction(animal, animalListViewModel, onToggle, (AnimatedFloatState) selectionMode);
                         composer.B(i5);
                     }
                     SuccessCallback successCallback = (SuccessCallback) i5;
@@ -84,7 +87,7 @@ public final class AnimalItemRenderer implements FourArgFunction {
                     boolean z2 = composer.K(animal) | composer.K(selectionMode) | composer.n(animalListViewModel);
                     Object i6 = composer.i();
                     if (z2 || i6 == composeKey) {
-                        i6 = new AnimalSelectionLambda(animal, animalListViewModel, selectionMode);
+                        i6 = new AnimalSelectionLambda(animal, animalListViewModel, (AnimatedFloatState) selectionMode);
                         composer.B(i6);
                     }
                     AnimalComposablesKt.AnimalTile(animal, contains, booleanValue, successCallback, (SuccessCallback) i6, composer, 0);
@@ -114,14 +117,15 @@ public final class AnimalItemRenderer implements FourArgFunction {
                     boolean z3 = composer2.K(selectionMode) | composer2.n(animalListViewModel) | composer2.K(animal2) | composer2.K(onToggle);
                     Object i8 = composer2.i();
                     if (z3 || i8 == composeKey) {
-                        i8 = new AnimalSelectionAction(animalListViewModel, animal2, onToggle, selectionMode);
+                        i8 = new AnimalSelectionAction(animalListViewModel, animal2, onToggle, (AnimatedFloatState) selectionMode);
                         composer2.B(i8);
                     }
                     SuccessCallback successCallback2 = (SuccessCallback) i8;
                     boolean z4 = composer2.K(selectionMode) | composer2.n(animalListViewModel) | composer2.K(animal2);
                     Object i9 = composer2.i();
                     if (z4 || i9 == composeKey) {
-                        i9 = new AnimalSelectionLambda(animalListViewModel, animal2, selectionMode);
+                        i9 = new AnimalSelectionLambda(animalListViewModel, animal2, (AnimatedFloatState) selectionMode)
+;
                         composer2.B(i9);
                     }
                     AnimalComposablesKt.AnimalTile(animal2, contains2, booleanValue2, successCallback2, (SuccessCallback) i9, composer2, 0);

@@ -73,7 +73,7 @@ public final class AnimalKpiContent implements ComposeLambda {
                 rememberedValue = new TileFilterAction(animalListViewModel, 3);
                 composer.B(rememberedValue);
             }
-            DashboardContent.KpiGrid(kpis, (ot1) rememberedValue, composer, 0, 0);
+            DashboardContent.KpiGrid(kpis, (ItemCallback) ((ValueFunction) rememberedValue)::invoke, composer, 0, 0);
         } else {
             composer.f();
         }

@@ -94,15 +94,15 @@ public final class AnimalListContent2 implements ComposeLambda {
         ThemeTokens themeTokens = AppTheme.tokens;
         FillElement fillElement = androidx.compose.foundation.layout.b.c;
         Modifier p = ModifierExtensions.padding(fillElement, paddingValues);
-        Scale scale = Alignments.start;
-        ColumnMeasurePolicy c = ColumnLayout.measurePolicy(Arrangements.top, scale, composer, 0);
+        HorizontalAlignment scale = Alignments.start;
+        ColumnMeasurePolicy c = ColumnLayout.measurePolicy(Arrangements.columnTop, scale, composer, 0);
 
         int hashCode = Long.hashCode(composer.h());
         PersistentCompositionLocalHashMap t = composer.t();
         Modifier d = ModifierUtilsKt.materializeWithGroup(composer, p);
-        Scope scope = LayoutDefaults.dividerStyle;
+        LocalDefaultProvider scope = LayoutDefaults.dividerStyle;
         if (composer.J() == null) {
-            ComposerChecks.invalidApplier();
+            ApplierChecks.invalidApplier();
             throw null;
         }
         composer.C();
@@ -121,8 +121,8 @@ public final class AnimalListContent2 implements ComposeLambda {
         TextFieldComposables.effectWithCallback(function24, composer);
         jl function25 = LayoutDefaults.setModifier;
         TextFieldComposables.contentIfChanged(function25, composer, d);
-        RoomSuspendingKt.animatedVisibility((Boolean) this.isLoading.getValue(), null, AnimationSpecs.scaleOutDefault().combine(AnimationSpecs.fadeIn(null, 3)), AnimationSpecs.slideOut().combine(AnimationSpecs.fadeOut(null, 3)), null, ComposableSingletons$AnimalListScreenContent_androidKt.bannerContent, composer, 1600518);
-        ResultState resultState = (ResultState) this.syncResult.getValue();
+        RoomSuspendingKt.animatedVisibility((Boolean) this.isLoading.getValue(), null, AnimationSpecs.scaleOutDefault().plus(AnimationSpecs.fadeIn(null, 3)), AnimationSpecs.slideOut().plus(AnimationSpecs.fadeOut(null, 3)), null, ComposableSingletons$AnimalListScreenContent_androidKt.bannerContent, composer, 1600518);
+        Object resultState = this.syncResult.getValue();
 
         if (resultState instanceof LoadingState) {
             composer.L(1944119157);
@@ -131,7 +131,7 @@ public final class AnimalListContent2 implements ComposeLambda {
             PersistentCompositionLocalHashMap t2 = composer.t();
             Modifier d2 = ModifierUtilsKt.materializeWithGroup(composer, fillElement);
             if (composer.J() == null) {
-                ComposerChecks.invalidApplier();
+                ApplierChecks.invalidApplier();
                 throw null;
             }
             composer.C();
@@ -142,9 +142,9 @@ public final class AnimalListContent2 implements ComposeLambda {
             }
             TextFieldComposables.contentIfChanged(function2, composer, a);
             TextFieldComposables.contentIfChanged(function22, composer, t2);
-            CommonUtils.updateKeyHash(hashCode2, composer, function23, composer, function24);
+            NodeUpdates.updateKeyHash(hashCode2, composer, function23, composer, function24);
             TextFieldComposables.contentIfChanged(function25, composer, d2);
-            pk3.a(null, ColorTokens.onBackground, 0.0f, 0L, 0, 0.0f, composer, 48, 61);
+            Divider.show(null, ColorTokens.onBackground, 0.0f, 0L, 0, 0.0f, composer, 48, 61);
             composer.I();
             composer.A();
         } else {
@@ -159,8 +159,8 @@ public final class AnimalListContent2 implements ComposeLambda {
             // Queued animal records that have not been synced yet
             ArrayList arrayList = new ArrayList();
             for (Object obj4 : list) {
-                DefaultUrlDecoder defaultUrlDecoder = (DefaultUrlDecoder) obj4;
-                if (u72.b(defaultUrlDecoder.entityType, "animal") && !u72.b(defaultUrlDecoder.status, "synced")) {
+                PendingSyncEntity defaultUrlDecoder = (PendingSyncEntity) obj4;
+                if (u72.b(defaultUrlDecoder.type, "animal") && !u72.b(defaultUrlDecoder.syncStatus, "synced")) {
                     arrayList.add(obj4);
                 }
             }
@@ -169,12 +169,12 @@ public final class AnimalListContent2 implements ComposeLambda {
             ArrayList arrayList2 = new ArrayList();
             Iterator it = arrayList.iterator();
             while (it.hasNext()) {
-                DefaultUrlDecoder defaultUrlDecoder2 = (DefaultUrlDecoder) it.next();
+                PendingSyncEntity defaultUrlDecoder2 = (PendingSyncEntity) it.next();
                 Object obj5;
                 try {
-                    JsonCodec json = SyncJson.json;
-                    String str = defaultUrlDecoder2.payload;
-                    obj5 = (AnimalSyncPayload) json.decode((DecodeStrategy) AnimalSyncPayload.Companion.serializer(), str);
+                    kotlinx.serialization.json.Json json = AnimalComposablesKt.defaultFactory;
+                    String str = defaultUrlDecoder2.payloadJson;
+                    obj5 = (AnimalSyncPayload) json.decodeFromString((kotlinx.serialization.DeserializationStrategy) AnimalSyncPayload.Companion.serializer(), str);
                 } catch (Throwable th) {
                     obj5 = new FailureResult(th);
                 }
@@ -189,7 +189,7 @@ public final class AnimalListContent2 implements ComposeLambda {
                     while (true) {
                         if (it2.hasNext()) {
                             obj6 = it2.next();
-                            if (TextMatching.textEquals(((Animal) obj6).getAnimalId(), animalSyncPayload.getAnimalId(), true)) {
+                            if (kotlin.text.StringsKt.equals(((Animal) obj6).getAnimalId(), animalSyncPayload.getAnimalId(), true)) {
                                 break;
                             }
                         } else {
@@ -199,7 +199,7 @@ public final class AnimalListContent2 implements ComposeLambda {
                     }
                     Animal animal2 = (Animal) obj6;
                     if (animal2 == null) {
-                        animal = new Animal(0, animalSyncPayload.getAnimalId(), animalSyncPayload.getName(), animalSyncPayload.getRfidTag(), animalSyncPayload.getSex(), animalSyncPayload.getStatus(), animalSyncPayload.getOrigin(), animalSyncPayload.getFarmId(), animalSyncPayload.getSectionId(), null, null, animalSyncPayload.getDateBorn(), null, null, null, animalSyncPayload.getCurrentWeight(), animalSyncPayload.getCurrentWeightDate(), null, null, null, null, null, null, null, null, animalSyncPayload.getNotes(), null, null, null, null, null, null, null, -33655296, 1, null);
+                        animal = new Animal(0, animalSyncPayload.getAnimalId(), animalSyncPayload.getName(), animalSyncPayload.getRfidTag(), animalSyncPayload.getSex(), animalSyncPayload.getStatus(), animalSyncPayload.getOrigin(), animalSyncPayload.getFarmId(), animalSyncPayload.getSectionId(), null, null, animalSyncPayload.getDateBorn(), null, null, null, animalSyncPayload.getCurrentWeight(), animalSyncPayload.getCurrentWeightDate(), null, null, null, null, null, null, null, null, animalSyncPayload.getNotes(), null, null, null, null, null, null, null);
                     } else {
                         animal = animal2;
                     }
@@ -211,7 +211,8 @@ public final class AnimalListContent2 implements ComposeLambda {
             boolean z2 = z ? !arrayList2.isEmpty() : !animals.isEmpty();
             FillElement bVar = androidx.compose.foundation.layout.b.c;
             FixedPaddingValues fixedPaddingValues = new FixedPaddingValues(20.0f, 8.0f, 20.0f, 96.0f);
-            SpacedArrangement hvVar = new SpacedArrangement(20.0f, new IndexedAlignment(2, (byte) 0));
+            SpacedArrangement hvVar = new SpacedArrangement(20.0f, new AlignmentSelector(2, (byte) 0)
+);
             boolean K = composer.K(this.queryState) | composer.K(this.sortOrder) | composer.k(this.pageIndex) | composer.K(this.filterState) | composer.K(this.selectionState) | composer.K(this.animalsState) | composer.K(this.syncState) | composer.K(this.ownerState) | composer.K(this.dateState) | composer.K(this.tagState) | composer.n(this.scope) | composer.K(this.herdState) | composer.K(this.sectionState) | composer.K(this.weightState) | composer.d(z) | composer.n(arrayList2) | composer.K(this.statusState) | composer.K(this.onItemClick) | composer.d(z2);
             boolean K2 = composer.K(resultState);
             Object i = composer.i();

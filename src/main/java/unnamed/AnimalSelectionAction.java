@@ -1,6 +1,10 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
 import za.co.lansarel.mobile.data.model.Animal;
+
 import za.co.lansarel.mobile.data.model.Product;
 
 public final class AnimalSelectionAction implements SuccessCallback {

@@ -2,6 +2,8 @@ package unnamed;
 
 import java.util.Set;
 
+import kotlin.Unit;
+
 import za.co.lansarel.mobile.data.model.Animal;
 
 public final class AnimalSelectionLambda implements SuccessCallback {
@@ -35,11 +37,12 @@ public final class AnimalSelectionLambda implements SuccessCallback {
             case 0: {
                 if (animal.getId() > 0 && !AnimalComposablesKt.getBooleanValue(scope)) {
                     int id = animal.getId();
-                    MutableStateHolder selectionMode = viewModel.selectionMode;
+                    MutableStateHolder selectionMode = (MutableStateHolder) viewModel.selectionMode;
                     Boolean TRUE = Boolean.TRUE;
                     ((SnapshotStateValue) selectionMode).setValue(TRUE);
-                    MutableStateHolder selectedIds = viewModel.selectedIds;
-                    Set singleton = SetHelpers.singletonSet(id);
+                    MutableStateHolder selectedIds = (MutableStateHolder) viewModel.selectedIds;
+                    Set singleton = kotlin.collections.SetsKt.setOf(id)
+;
                     ((SnapshotStateValue) selectedIds).setValue(singleton);
                 }
                 return unit;
@@ -47,11 +50,12 @@ public final class AnimalSelectionLambda implements SuccessCallback {
             default: {
                 if (!AnimalComposablesKt.getBooleanValue(scope)) {
                     int id = animal.getId();
-                    MutableStateHolder selectionMode = viewModel.selectionMode;
+                    MutableStateHolder selectionMode = (MutableStateHolder) viewModel.selectionMode;
                     Boolean TRUE = Boolean.TRUE;
                     ((SnapshotStateValue) selectionMode).setValue(TRUE);
-                    MutableStateHolder selectedIds = viewModel.selectedIds;
-                    Set singleton = SetHelpers.singletonSet(id);
+                    MutableStateHolder selectedIds = (MutableStateHolder) viewModel.selectedIds;
+                    Set singleton = kotlin.collections.SetsKt.setOf(id)
+;
                     ((SnapshotStateValue) selectedIds).setValue(singleton);
                 }
                 return unit;
