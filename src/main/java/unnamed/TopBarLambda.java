@@ -18,8 +18,10 @@ import za.co.lansarel.mobile.data.model.HerdCapabilities;
  * The herd screen's top bar (AnimalComposablesKt.HerdScreen), kind 0. Normally the "Animals" title
  * (DispatchingComposableLambda 0) with a refresh button (DispatchingComposableLambda 1) that
  * reloads the herd. In selection mode the title is the number selected, with "Select All"
- * (every animal listed), "Clear" (ends selection mode) and "Manage Selection" (hands the
- * selected ids to onBulkAction) buttons (ComposableSlot 12, 13, 14).
+ * (every animal listed), "Clear" (ends selection mode) and, when the herd may record treatments,
+ * "Manage Selection" (hands the list of selected ids to onBulkAction, the bulk add-treatment
+ * route) buttons (ComposableSlot 12, 13, 14).
+
  */
 public final class TopBarLambda implements BinaryCombiner {
     public final AnimatedFloatState selectionMode;
@@ -67,11 +69,13 @@ public final class TopBarLambda implements BinaryCombiner {
                 viewModel._selectionMode.setValue(Boolean.FALSE);
                 return Unit.INSTANCE;
             };
-            Function0<Object> manage = () -> onBulkAction.invoke(ids);
+            Function0<Object> manage = () -> onBulkAction.invoke(new ArrayList(ids));
             Function3<Object, Object, Object, Unit> actions = (scope, c, f) -> {
                 TextButtons.textButton(selectAll, null, false, null, null, new ComposerState(new ComposableSlot(12), false, 12), (Composer) c, 805306368, 510);
                 TextButtons.textButton(clear, null, false, null, null, new ComposerState(new ComposableSlot(13), false, 13), (Composer) c, 805306368, 510);
-                TextButtons.textButton(manage, null, false, null, null, new ComposerState(new ComposableSlot(14), false, 14), (Composer) c, 805306368, 510);
+                if (capabilities.getCanRecordTreatments()) {
+                    TextButtons.textButton(manage, null, false, null, null, new ComposerState(new ComposableSlot(14), false, 14), (Composer) c, 805306368, 510);
+                }
                 return Unit.INSTANCE;
             };
             AppBars.TopBar(new TextContent(ids.size() + " selected", 3), null, null, actions, 0.0F, null, colors, composer, 3078, 186);
