@@ -294,7 +294,7 @@ public abstract class AccountHerdScreens {
                 composer2.L(-53765446);
                 // dirty >> 9 & 0xe moves onAddUser's change bits into the first-parameter slot of
                 // the button.
-                IconButtons.iconButton(onAddUser, null, false, null, null, ScreenLambdas.addUserIcon, composer2, dirty >> 9 & 0xe | 0x30000000, 510);
+                IconButtons.iconButton(onAddUser, null, false, null, null, new ComposerState(new ComposeLambdaSwitch(11), false, 11), composer2, dirty >> 9 & 0xe | 0x30000000, 510);
             } else {
                 composer2.L(-55424008);
             }
@@ -511,7 +511,7 @@ public abstract class AccountHerdScreens {
                                 obj2 = new CompanyUserAction(onRemoveUser, it, 1);
                                 composer2.B(obj2);
                             }
-                            IconButtons.iconButton((SuccessCallback) obj2, androidx.compose.foundation.layout.b.j(rowModifier, 28.0f), false, null, null, ScreenLambdas.removeUserIcon, composer2, 1572912, 60);
+                            IconButtons.iconButton((SuccessCallback) obj2, androidx.compose.foundation.layout.b.j(rowModifier, 28.0f), false, null, null, new ComposerState(new ScreenContent(21), false, 1021), composer2, 1572912, 60);
                             composer2.T(false);
                         } else {
                             if (it.isPrimaryOwner()) {
@@ -906,7 +906,8 @@ public abstract class AccountHerdScreens {
             TextFieldComposables.set(cardShape, composerImpl, composed1);
             Label.show("Plan management", null, composerImpl, 6, 6);
             // dirty >> 3 & 0xe hands onManagePlan's change bits to the button.
-            IconButtons.iconButton(onManagePlan, null, false, null, null, ScreenLambdas.managePlanIcon, composerImpl, dirty >> 3 & 0xe | 0x30000000, 510);
+            IconButtons.iconButton(onManagePlan, null, false, null, null, new ComposerState(new ComposeLambdaSwitch(12), false, 12)
+, composerImpl, dirty >> 3 & 0xe | 0x30000000, 510);
             composerImpl.T(true);
 
             // Usage shows what the account currently has, separate from the plan limits shown

@@ -204,7 +204,8 @@ public abstract class AnimalDetailComposables {
                 eye8 = new ContextLambda(context2, screenViewModel, animalId, 0);
                 $composer2.B(eye8);
             }
-            ActivityResultLauncher launcher = ActivityResultLauncherKt.rememberActivityResultLauncher(component1, (Function1) eye8, $composer2, 0);
+            ResultLauncher launcher = ActivityResultLauncherKt.rememberActivityResultLauncher(component1, (UnaryFunction) eye8, $composer2, 0);
+
             boolean a4 = $composer2.n(context2) | $composer2.n(screenViewModel) | animalIdBits == 4;
             Object eye9 = $composer2.i();
             if (a4 || eye9 == empty) {
@@ -279,7 +280,7 @@ public abstract class AnimalDetailComposables {
                 }
                 SuccessCallback onDismiss2 = (SuccessCallback) eye12;
                 ComposerState titleContent = StraightenIcons.rememberCachedState(-3303631, new ActionButtonContent(showPhotoOptions, 5), $composer2);
-                ComposerState optionsContent = StraightenIcons.rememberCachedState(-2121143988, new PhotoOptionsContent(context2, pickImageAction, launcher, showPhotoOptions, pendingStorageUri, 1), $composer2);
+                ComposerState optionsContent = StraightenIcons.rememberCachedState(-2121143988, new PhotoOptionsContent(context2, (UnaryFunction) pickImageAction, launcher, showPhotoOptions, pendingStorageUri, 1), $composer2);
                 AlertDialogs.alertDialog(onDismiss2, titleContent, null, null, ComposableLambdas.contentSlot10, optionsContent, null, 0L, 0L, 0L, 0L, null, $composer2, 1769526, 0, 16284);
             } else {
                 $composer2.L(454721092);
@@ -933,7 +934,7 @@ public abstract class AnimalDetailComposables {
             CornerShape rounded = CornerShapes.rounded(16.0F);
             Color.Companion.getClass();
             SurfaceComposables.Surface(clickable, rounded, SelectionDefaults.textSelectionColors(Color.e, $composer2), null, null,
-                    StraightenIcons.rememberCachedState(2113032865, new AnimalCardContent(animal, 1), $composer2), $composer2, 196608, 24);
+                    StraightenIcons.rememberCachedState(2113032865, new AnimalDetailSlot(animal, 1), $composer2), $composer2, 196608, 24);
         } else {
             $composer2.f();
         }
@@ -988,7 +989,7 @@ public abstract class AnimalDetailComposables {
             CornerShape rounded = CornerShapes.rounded(24.0F);
             Color.Companion.getClass();
             SurfaceComposables.Surface(fillMaxWidth, rounded, SelectionDefaults.textSelectionColors(Color.e, $composer2), SelectionDefaults.cursorShape(62, 1.0F), null,
-                    StraightenIcons.rememberCachedState(-1737511680, new SectionContent(content, 1), $composer2), $composer2, 196614, 16);
+                    StraightenIcons.rememberCachedState(-1737511680, new DetailCardContent(content, 1), $composer2), $composer2, 196614, 16);
             $composer2.T(true);
         } else {
             $composer2.f();
@@ -1075,7 +1076,7 @@ public abstract class AnimalDetailComposables {
             ThemeTokens tokens = AppTheme.theme;
             long tinted = Color.b(0.1F, color);
             SurfaceComposables.surface(null, CornerShapes.defaultShape, tinted, 0L, 0.0F, 0.0F, null,
-                    StraightenIcons.rememberCachedState(-1848041370, new AnimalDetailSlot(text, color, 0, (byte) 0), $composer2), $composer2, 12582912, 121);
+                    StraightenIcons.rememberCachedState(-1848041370, new TintedBadgeContent(text, color), $composer2), $composer2, 12582912, 121);
         } else {
             $composer2.f();
         }
