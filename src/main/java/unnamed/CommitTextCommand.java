@@ -28,7 +28,7 @@ public final class CommitTextCommand implements EditCommand2 {
             cursor = -1;
         }
         int newCursor = cursor + (this.newCursorPosition > 0 ? this.newCursorPosition - 1 : this.newCursorPosition - this.annotatedText.R.length());
-        int coerceIn = RangeUtils.coerceIn(newCursor, 0, editingBuffer.a.a());
+        int coerceIn = MathUtils.clamp(newCursor, 0, editingBuffer.a.a());
         editingBuffer.f(coerceIn, coerceIn);
     }
 

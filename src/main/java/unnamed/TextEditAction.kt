@@ -318,17 +318,17 @@ class TextEditAction : ComputeFunction, UnaryCallback {
             }
 
             17 -> {
-                keyInput.selectionManager.copy(false)
+                keyInput.selectionRegistrar.copy(false)
                 return Unit
             }
 
             18 -> {
-                keyInput.selectionManager.paste()
+                keyInput.selectionRegistrar.paste()
                 return Unit
             }
 
             19 -> {
-                keyInput.selectionManager.cut()
+                keyInput.selectionRegistrar.cut()
                 return Unit
             }
 
@@ -337,7 +337,7 @@ class TextEditAction : ComputeFunction, UnaryCallback {
                 // are applied only when it returns a list.
                 val commands = editor.deleteIfSelectedOr(EditCommandFactory(7))
                 if (commands != null) {
-                    keyInput.applyCommands(commands)
+                    keyInput.applyEditOperations(commands)
                     return Unit
                 }
             }
@@ -345,7 +345,7 @@ class TextEditAction : ComputeFunction, UnaryCallback {
             21 -> {
                 val commands = editor.deleteIfSelectedOr(EditCommandFactory(8))
                 if (commands != null) {
-                    keyInput.applyCommands(commands)
+                    keyInput.applyEditOperations(commands)
                     return Unit
                 }
             }
@@ -353,7 +353,7 @@ class TextEditAction : ComputeFunction, UnaryCallback {
             22 -> {
                 val commands = editor.deleteIfSelectedOr(EditCommandFactory(9))
                 if (commands != null) {
-                    keyInput.applyCommands(commands)
+                    keyInput.applyEditOperations(commands)
                     return Unit
                 }
             }
@@ -361,7 +361,7 @@ class TextEditAction : ComputeFunction, UnaryCallback {
             23 -> {
                 val commands = editor.deleteIfSelectedOr(EditCommandFactory(10))
                 if (commands != null) {
-                    keyInput.applyCommands(commands)
+                    keyInput.applyEditOperations(commands)
                     return Unit
                 }
             }
@@ -369,7 +369,7 @@ class TextEditAction : ComputeFunction, UnaryCallback {
             24 -> {
                 val commands = editor.deleteIfSelectedOr(EditCommandFactory(11))
                 if (commands != null) {
-                    keyInput.applyCommands(commands)
+                    keyInput.applyEditOperations(commands)
                     return Unit
                 }
             }
@@ -377,7 +377,7 @@ class TextEditAction : ComputeFunction, UnaryCallback {
             25 -> {
                 val commands = editor.deleteIfSelectedOr(EditCommandFactory(12))
                 if (commands != null) {
-                    keyInput.applyCommands(commands)
+                    keyInput.applyEditOperations(commands)
                     return Unit
                 }
             }
@@ -600,19 +600,19 @@ class TextEditAction : ComputeFunction, UnaryCallback {
                 // Multi-line fields insert a newline. Single-line fields run the IME action
                 // instead, and its result is reported through handled.
                 if (!keyInput.singleLine) {
-                    keyInput.applyCommands(listOf(CommitTextCommand("\n", 1)))
+                    keyInput.applyEditOperations(listOf(CommitTextCommand("\n", 1)))
                     return Unit
                 }
                 val runner = keyInput.state.imeActionRunner
                 val imeAction = keyInput.imeAction
-                handled.value = runner.run(ImeAction(imeAction)) as Boolean
+                handled.value = runner.invoke(ImeAction(imeAction)) as Boolean
                 return Unit
             }
 
             45 -> {
                 // Single-line fields do not insert a tab and report the key as unhandled.
                 if (!keyInput.singleLine) {
-                    keyInput.applyCommands(listOf(CommitTextCommand("\t", 1)))
+                    keyInput.applyEditOperations(listOf(CommitTextCommand("\t", 1)))
                     return Unit
                 }
                 handled.value = false

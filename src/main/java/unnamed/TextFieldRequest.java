@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.foundation.text.UndoManager;
 import androidx.compose.ui.text.input.OffsetMapping;
 import androidx.compose.ui.text.input.TextFieldValue;
 
@@ -12,15 +13,15 @@ public final class TextFieldRequest {
     public final TextFieldValue value;
     public final boolean singleLine;
     public final boolean readOnly;
-    public final ImeSettings imeOptions;
+    public final SelectionStateCache imeOptions;
     public final OffsetMapping offsetMapping;
-    public final FieldFocusState focusState;
+    public final UndoManager undoManager;
     public final TextDelegateHolder textDelegate;
     public final UninitializedValue decorations;
     public final UnaryFunction onValueChange;
-    public final int maxLines;
+    public final int imeAction;
 
-    public TextFieldRequest(TextFieldStateHolder stateHolder, androidx.compose.foundation.text.selection.d registrar, TextFieldValue textFieldValue, boolean z, boolean z2, ImeSettings imeSettings, OffsetMapping offsetMapping, FieldFocusState fieldFocusState, TextDelegateHolder textDelegateHolder, UnaryFunction function1, int i) {
+    public TextFieldRequest(TextFieldStateHolder stateHolder, androidx.compose.foundation.text.selection.d registrar, TextFieldValue textFieldValue, boolean z, boolean z2, SelectionStateCache imeSettings, OffsetMapping offsetMapping, UndoManager fieldFocusState, TextDelegateHolder textDelegateHolder, UnaryFunction function1, int i) {
         this.state = stateHolder;
         this.selectionRegistrar = registrar;
         this.value = textFieldValue;
@@ -28,17 +29,17 @@ public final class TextFieldRequest {
         this.readOnly = z2;
         this.imeOptions = imeSettings;
         this.offsetMapping = offsetMapping;
-        this.focusState = fieldFocusState;
+        this.undoManager = fieldFocusState;
         this.textDelegate = textDelegateHolder;
-        this.decorations = UninitializedValues.DEFAULT;
+        this.decorations = UninitializedValue.INSTANCE;
         this.onValueChange = function1;
-        this.maxLines = i;
+        this.imeAction = i;
     }
 
     public final void applyEditOperations(List list) {
         EditBuffer editBuffer = this.state.processor;
         ArrayList arrayList = new ArrayList(list);
-        arrayList.add(0, new FinishComposingCommand());
+        arrayList.add(0, new FinishComposingTextCommand());
         TextFieldValue newValue = editBuffer.applyCommands(arrayList);
         this.onValueChange.invoke(newValue);
     }

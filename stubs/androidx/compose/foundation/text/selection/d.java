@@ -5,7 +5,8 @@
 // enabled, r(state) sets the handles shown, a the undo manager, y the context menu's toolbar
 // requester, x whether the clipboard holds text, u(continuation) reads that before a context menu
 // shows, a(d) the text and selection a menu acts on, e(text, selection) a new field value, m() the
-// text as shown, b the offset mapping to it, w the selection a drag last set.
+// text as shown, b the offset mapping to it, w the selection a drag last set; copy/cut/paste the
+// key commands (plain text through the clipboard h).
 package androidx.compose.foundation.text.selection;
 
 import android.content.ClipData;
@@ -94,5 +95,53 @@ public final class d {
 
     public static TextFieldValue e(AnnotatedString text, long selection) {
         return new TextFieldValue(text, selection, null);
+    }
+
+    /** Copies the selected text to the clipboard; with cancelSelection the cursor then goes to the selection's end. */
+    public final void copy(boolean cancelSelection) {
+        TextFieldValue current = n();
+        if (TextRange.c(current.b)) {
+            return;
+        }
+        if (h != null) {
+            ((AndroidClipboard) h).setClip(unnamed.ClipEntries.fromText(unnamed.SelectionText.selectedText(current)));
+        }
+        if (cancelSelection) {
+            int end = TextRange.e(current.b);
+            c_2.j(e(current.a, unnamed.TextRangeFactory.create(end, end)));
+            r(SelectionHandleState.None);
+        }
+    }
+
+    /** Moves the selected text to the clipboard and leaves the cursor where it began. */
+    public final void cut() {
+        TextFieldValue current = n();
+        if (TextRange.c(current.b)) {
+            return;
+        }
+        if (h != null) {
+            ((AndroidClipboard) h).setClip(unnamed.ClipEntries.fromText(unnamed.SelectionText.selectedText(current)));
+        }
+        replaceSelection(current, "");
+    }
+
+    /** Puts the clipboard's text in place of the selection, the cursor after it. */
+    public final void paste() {
+        ClipData clip = h == null ? null : ((AndroidClipboard) h).platformClipboard.clipboardManager.getPrimaryClip();
+        if (clip == null || clip.getItemCount() == 0 || clip.getItemAt(0).getText() == null) {
+            return;
+        }
+        replaceSelection(n(), clip.getItemAt(0).getText().toString());
+    }
+
+    private void replaceSelection(TextFieldValue current, String text) {
+        int length = current.a.R.length();
+        androidx.compose.ui.text.a builder = new androidx.compose.ui.text.a(unnamed.SelectionText.textBefore(current, length));
+        builder.b(new AnnotatedString(text));
+        builder.b(unnamed.SelectionText.textAfter(current, length));
+        int cursor = TextRange.f(current.b) + text.length();
+        c_2.j(e(builder.c(), unnamed.TextRangeFactory.create(cursor, cursor)));
+        r(SelectionHandleState.None);
+        a.e = true;
     }
 }
