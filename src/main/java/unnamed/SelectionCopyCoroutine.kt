@@ -5,7 +5,7 @@ import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.CoroutineSingletons as CoroutineState
 import kotlin.coroutines.jvm.internal.SuspendLambda
 import kotlinx.coroutines.CoroutineScope as CoroutineScopeHandle
-import androidx.compose.foundation.text.selection.TextFieldSelectionManager
+import androidx.compose.foundation.text.selection.d as TextFieldSelectionManager
 import androidx.compose.ui.text.AnnotatedString
 import androidx.compose.ui.text.TextRange
 import androidx.compose.ui.text.input.TextFieldValue
@@ -49,12 +49,12 @@ class SelectionCopyCoroutine(
         // When this check fails, or the field uses PasswordTransformation, string stays null and
         // nothing is copied. Password text therefore never reaches the clipboard.
         if (!TextRange.c(selectionState.n().b) && selectionState.f !is PasswordTransformation) {
-            string = TextValueUtils.selectedText(selectionState.n())
+            string = SelectionText.selectedText(selectionState.n())
             if (collapseSelection) {
                 val offset = TextRange.e(selectionState.n().b)
                 // start and end are both offset, so the new range is empty, for example (5, 5).
                 val value: TextFieldValue = TextFieldSelectionManager.e(selectionState.n().a, TextRangeFactory.create(offset, offset))
-                selectionState.c.invoke(value)
+                selectionState.c_2.invoke(value)
                 // The handle state is reset once the range has been collapsed.
                 selectionState.r(SelectionHandleState.None)
             }
@@ -64,9 +64,9 @@ class SelectionCopyCoroutine(
             // Without a clipboard the text is dropped, but any collapse above has already been
             // applied.
             if (clipboard != null) {
-                val clip = ClipConverters.fromAnnotatedString(string)
+                val clip = ClipEntries.fromText(string)
                 label = 1
-                (clipboard as PlatformClipboard).setClip(clip)
+                (clipboard as AndroidClipboard).setClip(clip)
                 val suspended = CoroutineState.COROUTINE_SUSPENDED
                 if (done === suspended) {
                     return suspended

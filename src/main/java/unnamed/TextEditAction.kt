@@ -707,9 +707,9 @@ class TextEditAction : ComputeFunction, UnaryCallback {
                 val selected = capturedThird as Set<*>
                 val scope = value as LazyListBuilder
                 val size = items.size
-                val typeLambda = ListItemTypeLambda(0, items)
+                val typeLambda = ContentTypeLambda(items, 0)
                 val contentLambda = ListItemContentLambda(items, onItemSelected, selected, 0)
-                scope.items(size, null, typeLambda, ComposableContent(contentLambda, true, 802480018))
+                scope.items(size, null, typeLambda, ComposerState(contentLambda, true, 802480018))
                 return Unit
             }
 
@@ -719,14 +719,14 @@ class TextEditAction : ComputeFunction, UnaryCallback {
                 val onDelete = capturedSecond as Function1<Any?, Any?>
                 val scope = value as LazyListBuilder
                 val summary = AnimalSummaryContent(animal, onEdit, 0)
-                LazyListBuilder.item(scope, ComposableContent(summary, true, 1218980838))
+                LazyListBuilder.item(scope, ComposerState(summary, true, 1218980838))
                 val actions = AnimalActionsContent(animal, onDelete, 0)
-                LazyListBuilder.item(scope, ComposableContent(actions, true, -971191665))
+                LazyListBuilder.item(scope, ComposerState(actions, true, -971191665))
                 val notes = animal.notes
                 // The notes item is added only for non-null, non-blank notes.
                 if (notes != null && !notes.isBlank()) {
                     val notesContent = AnimalNotesContent(animal, 0)
-                    LazyListBuilder.item(scope, ComposableContent(notesContent, true, 1907661035))
+                    LazyListBuilder.item(scope, ComposerState(notesContent, true, 1907661035))
                 }
                 return Unit
             }
@@ -940,11 +940,11 @@ class TextEditAction : ComputeFunction, UnaryCallback {
                     val key = entry.key as String
                     val entries = entry.value as List<*>
                     val headerContent = SectionHeaderContent(key, 2)
-                    LazyListBuilder.item(scope, ComposableContent(headerContent, true, -561524583))
+                    LazyListBuilder.item(scope, ComposerState(headerContent, true, -561524583))
                     val size = entries.size
                     val itemsContent = SectionItemsContent(entries, text, onItemClick)
-                    val content = ComposableContent(itemsContent, true, 1008467632)
-                    scope.items(size, null, EmptyContentType.INSTANCE, content)
+                    val content = ComposerState(itemsContent, true, 1008467632)
+                    scope.items(size, null, ContentTypeLambda(entries, 9), content)
                     LazyListBuilder.item(scope, SectionListContents.divider)
                 }
                 LazyListBuilder.item(scope, SectionListContents.footer)
@@ -962,11 +962,11 @@ class TextEditAction : ComputeFunction, UnaryCallback {
                     val entry = entries[index] as ValueHolder
                     if (entry is TextContextMenuItem) {
                         val label = LabelLambda(19, entry)
-                        val icon: ComposableContent?
+                        val icon: ComposerState?
                         if (entry.leadingIcon == 0) {
                             icon = null
                         } else {
-                            icon = ComposableContent(IconLambda(0, entry), true, -1930700965)
+                            icon = ComposerState(IconLambda(0, entry), true, -1930700965)
                         }
                         MenuBuilder.addItem(builder, label, icon, ActionRunner2(25, entry, host), 6)
                     } else if (entry is TextContextMenuRemoteActionItem) {
@@ -981,9 +981,9 @@ class TextEditAction : ComputeFunction, UnaryCallback {
                                 if (actionIndex < 0) {
                                     val label = ClassificationLabelLambda(11, classification)
                                     val drawable: Drawable? = classification.icon
-                                    val icon: ComposableContent?
+                                    val icon: ComposerState?
                                     if (drawable != null) {
-                                        icon = ComposableContent(IconLambda(3, drawable), true, -1123224187)
+                                        icon = ComposerState(IconLambda(3, drawable), true, -1123224187)
                                     } else {
                                         icon = null
                                     }
@@ -1000,11 +1000,11 @@ class TextEditAction : ComputeFunction, UnaryCallback {
                                     // show one only when shouldShowIcon is true.
                                     val isPrimary = actionIndex == 0
                                     val label = ClassificationLabelLambda(12, action)
-                                    val icon: ComposableContent?
+                                    val icon: ComposerState?
                                     if (!isPrimary && !action.shouldShowIcon()) {
                                         icon = null
                                     } else {
-                                        icon = ComposableContent(IconLambda(4, action), true, -1261173016)
+                                        icon = ComposerState(IconLambda(4, action), true, -1261173016)
                                     }
                                     MenuBuilder.addItem(builder, label, icon, RemoteActionLambda(12, action), 6)
                                 }
@@ -1115,19 +1115,19 @@ class TextEditAction : ComputeFunction, UnaryCallback {
                 val onDone = capturedThird as Initializer
                 val scope = value as LazyListBuilder
                 val header = BreedingHeaderContent(items, viewModel, 0)
-                LazyListBuilder.item(scope, ComposableContent(header, true, 1114639374))
+                LazyListBuilder.item(scope, ComposerState(header, true, 1114639374))
                 val section = BreedingSectionContent(viewModel, 0)
-                LazyListBuilder.item(scope, ComposableContent(section, true, -497987849))
+                LazyListBuilder.item(scope, ComposerState(section, true, -497987849))
                 val entries: SnapshotStateList<*> = viewModel.entries
                 // The item count is read from entries when the list is built.
                 val size = entries.size
-                val typeLambda = EntryTypeLambda(entries, 17)
+                val typeLambda = ContentTypeLambda(entries, 17)
                 val itemContent = BreedingItemContent(entries, viewModel, 0)
-                scope.items(size, null, typeLambda, ComposableContent(itemContent, true, 2039820996))
+                scope.items(size, null, typeLambda, ComposerState(itemContent, true, 2039820996))
                 val section1 = BreedingSectionContent(viewModel, 1)
-                LazyListBuilder.item(scope, ComposableContent(section1, true, 263893462))
+                LazyListBuilder.item(scope, ComposerState(section1, true, 263893462))
                 val footer = ScreenFooterContent(11, viewModel, onDone)
-                LazyListBuilder.item(scope, ComposableContent(footer, true, 1025774773))
+                LazyListBuilder.item(scope, ComposerState(footer, true, 1025774773))
                 return Unit
             }
 
@@ -1137,13 +1137,13 @@ class TextEditAction : ComputeFunction, UnaryCallback {
                 val onDone = capturedThird as Initializer
                 val scope = value as LazyListBuilder
                 val header = CaptureHeaderContent(items, viewModel, 0)
-                LazyListBuilder.item(scope, ComposableContent(header, true, -662734694))
+                LazyListBuilder.item(scope, ComposerState(header, true, -662734694))
                 val section = CaptureSectionContent(viewModel, 0)
-                LazyListBuilder.item(scope, ComposableContent(section, true, -1079812541))
+                LazyListBuilder.item(scope, ComposerState(section, true, -1079812541))
                 val section1 = CaptureSectionContent(viewModel, 1)
-                LazyListBuilder.item(scope, ComposableContent(section1, true, -2062805918))
+                LazyListBuilder.item(scope, ComposerState(section1, true, -2062805918))
                 val footer = ScreenFooterContent(12, viewModel, onDone)
-                LazyListBuilder.item(scope, ComposableContent(footer, true, 1249168001))
+                LazyListBuilder.item(scope, ComposerState(footer, true, 1249168001))
                 return Unit
             }
 
@@ -1205,7 +1205,7 @@ class TextEditAction : ComputeFunction, UnaryCallback {
                 // PasswordTransformation or when manager.h is null.
                 val canCut = !TextRange.c(manager.n().b) && manager.j() &&
                         manager.f !is PasswordTransformation && manager.h != null
-                val cutTask = SelectionMenuTask(manager, null, 1)
+                val cutTask = TextSelectionActions(manager, null, 1)
                 val cutAction = ContextActionLambda(19, taskScope, cutTask)
                 val resources: Resources = context.resources
                 val cutClick = MenuClickLambda(16, cutAction, null)
@@ -1215,7 +1215,7 @@ class TextEditAction : ComputeFunction, UnaryCallback {
                 }
 
                 val canCopy = !TextRange.c(manager.n().b) && manager.f !is PasswordTransformation && manager.h != null
-                val copyTask = SelectionMenuTask(manager, null, 2)
+                val copyTask = SelectionCopyCoroutine(manager, true, null)
                 val copyAction = ContextActionLambda(19, taskScope, copyTask)
                 val resources1: Resources = context.resources
                 val copyClick = MenuClickLambda(16, copyAction, null)
@@ -1227,7 +1227,7 @@ class TextEditAction : ComputeFunction, UnaryCallback {
                 // Paste does not depend on the selection, only on manager.j(), the snapshot flag
                 // in manager.x and a non-null manager.h.
                 val canPaste = manager.j() && ((manager.x as SnapshotValue).value as Boolean) && manager.h != null
-                val pasteTask = SelectionMenuTask(manager, null, 3)
+                val pasteTask = TextSelectionActions(manager, null, 2)
                 val pasteAction = ContextActionLambda(19, taskScope, pasteTask)
                 val resources2: Resources = context.resources
                 val pasteClick = MenuClickLambda(16, pasteAction, null)

@@ -6,7 +6,7 @@
 // requester, x whether the clipboard holds text, u(continuation) reads that before a context menu
 // shows, a(d) the text and selection a menu acts on, e(text, selection) a new field value, m() the
 // text as shown, b the offset mapping to it, w the selection a drag last set; copy/cut/paste the
-// key commands (plain text through the clipboard h).
+// key commands (plain text through the clipboard h), requestAutofillAction the field's autofill request.
 package androidx.compose.foundation.text.selection;
 
 import android.content.ClipData;
@@ -35,6 +35,8 @@ public final class d {
     public VisualTransformation f;
     public Object h;
     public PlatformSelectionBehaviors j;
+    /** Asks the platform to autofill this field; set by the field when autofill is available, else null. */
+    public kotlin.jvm.functions.Function0 requestAutofillAction;
     /** Maps offsets of the field's text to the shown text (o) and back (n); the identity until a transformation sets another. */
     public OffsetMapping b = new OffsetMapping() {
         public int n(int offset) {
@@ -100,7 +102,7 @@ public final class d {
     /** Copies the selected text to the clipboard; with cancelSelection the cursor then goes to the selection's end. */
     public final void copy(boolean cancelSelection) {
         TextFieldValue current = n();
-        if (TextRange.c(current.b)) {
+        if (TextRange.c(current.b) || f instanceof unnamed.PasswordTransformation) {
             return;
         }
         if (h != null) {
@@ -116,7 +118,7 @@ public final class d {
     /** Moves the selected text to the clipboard and leaves the cursor where it began. */
     public final void cut() {
         TextFieldValue current = n();
-        if (TextRange.c(current.b)) {
+        if (TextRange.c(current.b) || f instanceof unnamed.PasswordTransformation) {
             return;
         }
         if (h != null) {
