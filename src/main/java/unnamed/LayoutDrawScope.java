@@ -10,6 +10,8 @@ import androidx.compose.ui.graphics.drawscope.DrawStyle;
  */
 public class LayoutDrawScope implements DrawScope {
     public final DrawScope canvasScope;
+    /** The direction the content lays out in (ContentDrawScope.layoutDirection). */
+    public Direction layoutDirection = Direction.Ltr;
     private final Runnable content;
 
     public LayoutDrawScope(DrawScope canvasScope, Runnable content) {

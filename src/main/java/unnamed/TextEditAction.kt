@@ -18,6 +18,7 @@ import androidx.compose.ui.geometry.Size
 import androidx.compose.ui.graphics.Brush
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.graphics.Shadow
+import androidx.compose.ui.graphics.drawscope.DrawContext
 import androidx.compose.ui.graphics.drawscope.DrawScope
 import androidx.compose.ui.text.AnnotatedString
 import androidx.compose.ui.text.TextRange
@@ -715,7 +716,7 @@ class TextEditAction : ComputeFunction, UnaryCallback {
 
             2 -> {
                 val animal = capturedFirst as Animal
-                val onEdit = capturedThird as Initializer
+                val onEdit = capturedThird as SuccessCallback
                 val onDelete = capturedSecond as Function1<Any?, Any?>
                 val scope = value as LazyListBuilder
                 val summary = AnimalSummaryContent(animal, onEdit, 0)
@@ -1060,15 +1061,15 @@ class TextEditAction : ComputeFunction, UnaryCallback {
                 val sizeSupplier = capturedFirst as ValueSupplier
                 val padding = capturedSecond as PaddingValues
                 val aligner = capturedThird as HorizontalAligner
-                val scope = value as ContentDrawScopeImpl
+                val scope = value as LayoutDrawScope
                 val packedSize = (sizeSupplier.get() as Size).a
                 val width = Float.fromBits((packedSize shr 32).toInt())
                 // With zero width, nothing is measured yet, so content is drawn without a clip.
                 if (width > 0.0f) {
-                    val gap = scope.toPx(4.0f)
-                    val drawScope = scope.drawScope
-                    val startPadding = scope.toPx(padding.a(scope.layoutDirection))
-                    val endPadding = scope.toPx(padding.b(scope.layoutDirection))
+                    val gap = scope.w(4.0f)
+                    val drawScope = scope.canvasScope
+                    val startPadding = scope.w(padding.a(scope.layoutDirection))
+                    val endPadding = scope.w(padding.b(scope.layoutDirection))
                     val start = aligner.align(
                         MathUtils.roundToInt(width),
                         MathUtils.roundToInt(
@@ -1090,18 +1091,19 @@ class TextEditAction : ComputeFunction, UnaryCallback {
                     // The vertical clip is centred on the origin and spans the label height.
                     val top = -height / 2.0f
                     val bottom = height / 2.0f
-                    val drawContext = drawScope.drawContext
-                    val savedSize = drawContext.currentSize()
+                    val drawContext = drawScope.B()
+                    val savedSize = drawContext.getSize()
                     drawContext.canvas().save()
                     try {
-                        ((drawContext.transform as DrawTransformImpl).drawContext as DrawContextImpl)
+                        (drawContext.holder.content as DrawContext)
                             .canvas()
                             .clipRect(left, top, right, bottom, 0)
                         scope.drawContent()
                     } finally {
                         // Restoring in finally undoes the save and clip even when drawContent
                         // throws.
-                        DrawContextUtils.restoreCanvas(drawContext, savedSize)
+                        drawContext.canvas().refresh()
+                        drawContext.update(savedSize)
                     }
                 } else {
                     scope.drawContent()

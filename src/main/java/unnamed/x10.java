@@ -12,4 +12,9 @@ public class x10 {
     public int align(int size, int space) {
         return Math.round((space - size) / 2.0f * (1 + a));
     }
+
+    /** As align(size, space), the bias mirrored in a right-to-left layout. */
+    public int align(int size, int space, Direction layoutDirection) {
+        return Math.round((space - size) / 2.0f * (1 + (layoutDirection == Direction.Ltr ? a : -a)));
+    }
 }

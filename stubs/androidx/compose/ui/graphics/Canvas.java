@@ -12,6 +12,10 @@ public class Canvas {
     public void clipPath(Path path) {
     }
 
+    /** Clips later drawing to the rectangle (clip op as an int): nothing is drawn, so nothing is clipped. */
+    public void clipRect(float left, float top, float right, float bottom, int clipOp) {
+    }
+
     /** Moves the origin: nothing is drawn, so nothing moves. */
     public void translate(float dx, float dy) {
     }
