@@ -691,7 +691,7 @@ class TextEditAction : ComputeFunction, UnaryCallback {
     override fun invoke(value: Any?): Any? {
         when (dispatchIndex) {
             0 -> {
-                val pointerInput = capturedFirst as PointerInput2
+                val pointerInput = capturedFirst as androidx.lifecycle.LifecycleOwner
                 val onEvent = capturedSecond as Function1<Any?, Any?>
                 val onDispose = capturedThird as Initializer
                 value as EffectScope
@@ -736,9 +736,9 @@ class TextEditAction : ComputeFunction, UnaryCallback {
                 val label = capturedFirst as String
                 val taskScope = capturedSecond as kotlinx.coroutines.CoroutineScope
                 val target = capturedThird as FilterController
-                val receiver = value as SemanticsReceiver
+                val receiver = value as Acceptor
                 val action = ActionRunner2(13, taskScope, target)
-                receiver.set(SemanticsKeys.labeledAction, LabeledAction(label, action))
+                receiver.accept(SemanticsKeys.labeledAction, AccessibilityAction(label, action))
                 return Unit
             }
 
@@ -1053,7 +1053,7 @@ class TextEditAction : ComputeFunction, UnaryCallback {
                 // The sheet settle is launched first, and the completion handler then receives the
                 // state and onHidden.
                 CoroutineLauncher.launch(taskScope, null, SheetSettleTask(state, target, null), 3)
-                    .onCompletion(SheetCompletionHandler(state, onHidden, 1))
+                    .invokeOnCompletion(SheetCompletionHandler(state, onHidden, 1))
                 return Unit
             }
 

@@ -1,0 +1,12 @@
+package unnamed;
+
+/**
+ * Semantics keys under the names the code reads: labeledAction is the Dismiss action (a labelled
+ * AccessibilityAction), as a sheet sets it with its dismiss label (TextEditAction kind 3).
+ */
+public final class SemanticsKeys {
+    public static final LiveRegionKey labeledAction = new LiveRegionKey("Dismiss");
+
+    private SemanticsKeys() {
+    }
+}
