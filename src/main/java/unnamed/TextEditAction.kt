@@ -56,7 +56,7 @@ class TextEditAction : ComputeFunction, UnaryCallback {
     /**
      * The dispatchIndex is fixed to 7. The stored order matches the casts in branch 7.
      */
-    constructor(scrollNode: ScrollAnimationNode, owner: ScrollOwner, task: CancellableTask, scopeHolder: ScrollScopeHolder) {
+    constructor(scrollNode: ScrollAnimationNode, owner: ScrollOwner, task: kotlinx.coroutines.Job, scopeHolder: ScrollScopeHolder) {
         this.dispatchIndex = 7
         this.capturedFirst = scrollNode
         this.capturedSecond = task
@@ -795,7 +795,7 @@ class TextEditAction : ComputeFunction, UnaryCallback {
 
             7 -> {
                 val scrollNode = capturedFirst as ScrollAnimationNode
-                val task = capturedSecond as CancellableTask
+                val task = capturedSecond as kotlinx.coroutines.Job
                 val scopeHolder = capturedThird as ScrollScopeHolder
                 val floatValue = value as Float
                 // The delta is negated when the node is not forward. Multiplying the result by the
