@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.text.input.EditingBuffer;
+
 /** Sets the selection to start..end (clamped to the text when applied). */
 public final class SetSelectionCommand implements EditCommand2 {
     public final int start;
@@ -8,6 +10,14 @@ public final class SetSelectionCommand implements EditCommand2 {
     public SetSelectionCommand(int start, int end) {
         this.start = start;
         this.end = end;
+    }
+
+    @Override
+    public void applyTo(EditingBuffer buffer) {
+        int length = buffer.a.a();
+        int clampedStart = MathUtils.clamp(start, 0, length);
+        int clampedEnd = MathUtils.clamp(end, 0, length);
+        buffer.f(Math.min(clampedStart, clampedEnd), Math.max(clampedStart, clampedEnd));
     }
 
     @Override

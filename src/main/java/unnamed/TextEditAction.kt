@@ -1173,12 +1173,12 @@ class TextEditAction : ComputeFunction, UnaryCallback {
             }
 
             19 -> {
-                val processor = capturedFirst as EditEntry
+                val processor = capturedFirst as EditBuffer
                 val onValueChange = capturedSecond as Function1<Any?, Any?>
                 val sessionHolder = capturedThird as SessionHolder
                 val commands = value as List<*>
                 val session = sessionHolder.value as InputSessionRef?
-                val newValue = processor.apply(commands)
+                val newValue = processor.applyCommands(commands)
                 // The new state is pushed to the platform only while this session is still the
                 // service's current one, so a stale session never receives updates. onValueChange
                 // runs either way.
