@@ -1167,7 +1167,7 @@ class TextEditAction : ComputeFunction, UnaryCallback {
                 val initializer = capturedThird as Initializer
                 val initializer2 = capturedFirst as Initializer
                 val function1 = capturedSecond as Function1<Any?, Any?>
-                val density = value as DensityHolder
+                val density = value as androidx.compose.material3.SheetValue
                 // Builds a new SheetState from the captured values and the density passed in.
                 return SheetState(initializer, initializer2, density, function1)
             }
