@@ -1019,10 +1019,10 @@ class TextEditAction : ComputeFunction, UnaryCallback {
             }
 
             11 -> {
-                val measureScope: IntrinsicScope = capturedFirst as MeasureScopeImpl
+                val measureScope: IntrinsicScope = capturedFirst as MeasureScope
                 val node = capturedSecond as DraggableOffsetNode
                 val placeable = capturedThird as LayoutPlaceable
-                val placement = value as PlacementScopeImpl
+                val placement = value as PlacingScope
                 val lookingAhead = measureScope.isLookingAhead()
                 val state: AnchoredDraggableState<*> = node.draggableState
                 val offset: Float
@@ -1035,13 +1035,13 @@ class TextEditAction : ComputeFunction, UnaryCallback {
                 }
                 val orientation = node.orientation
                 // The offset applies only along the node's orientation; the other axis stays at 0.
-                val x = if (orientation == DragOrientation.Horizontal) offset else 0.0f
-                val y = if (orientation != DragOrientation.Vertical) 0.0f else offset
+                val x = if (orientation == Orientation.Horizontal) offset else 0.0f
+                val y = if (orientation != Orientation.Vertical) 0.0f else offset
                 // placingWithFrame is set only for the duration of this place call and reset right
                 // after.
-                placement.placingWithFrame = true
-                placement.place(placeable, MathUtils.roundToInt(x), MathUtils.roundToInt(y), 0.0f)
-                placement.placingWithFrame = false
+                placement.Q = true
+                PlacingScope.place(placement, placeable, MathUtils.roundToInt(x), MathUtils.roundToInt(y))
+                placement.Q = false
                 return Unit
             }
 

@@ -18,6 +18,19 @@ public class AnchoredDraggableState<T> {
         return offset;
     }
 
+    /** requireOffset under its other shrunk name. */
+    public float g() {
+        return offset;
+    }
+
+    /** targetValue, as a state (value null until a value is set). */
+    public final androidx.compose.runtime.MutableState h = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(null);
+
+    /** anchors: none are laid out in the stand-in, so every value's position is NaN. */
+    public DraggableAnchors<T> d() {
+        return value -> Float.NaN;
+    }
+
     /** anchoredDrag(dragPriority, block): runs block(anchoredDragScope, anchors); this stand-in keeps no anchors. */
     public Object a(Object dragPriority, kotlin.jvm.functions.Function3 block, kotlin.coroutines.Continuation continuation) {
         return block.invoke(n, null, continuation);
