@@ -956,20 +956,20 @@ class TextEditAction : ComputeFunction, UnaryCallback {
                 val data = capturedFirst as TextContextMenuData
                 val context = capturedSecond as Context?
                 val host = capturedThird as ResourceHandle
-                val builder = value as MenuBuilder
+                val builder = value as ContextMenuScope
                 val entries = data.a
                 val size = entries.size
                 for (index in 0 until size) {
                     val entry = entries[index] as ValueHolder
                     if (entry is TextContextMenuItem) {
-                        val label = LabelLambda(19, entry)
+                        val label = ClassificationLabelLambda(19, entry)
                         val icon: ComposerState?
                         if (entry.leadingIcon == 0) {
                             icon = null
                         } else {
-                            icon = ComposerState(IconLambda(0, entry), true, -1930700965)
+                            icon = ComposerState(MenuIconLambda(0, entry), true, -1930700965)
                         }
-                        MenuBuilder.addItem(builder, label, icon, ActionRunner2(25, entry, host), 6)
+                        ContextMenuScope.addItem(builder, label, icon, ActionRunner2(25, entry, host), 6)
                     } else if (entry is TextContextMenuRemoteActionItem) {
                         // Classification entries are shown only on API 28 and above and only with
                         // a non-null context. Otherwise they are skipped silently.
@@ -984,11 +984,11 @@ class TextEditAction : ComputeFunction, UnaryCallback {
                                     val drawable: Drawable? = classification.icon
                                     val icon: ComposerState?
                                     if (drawable != null) {
-                                        icon = ComposerState(IconLambda(3, drawable), true, -1123224187)
+                                        icon = ComposerState(MenuIconLambda(3, drawable), true, -1123224187)
                                     } else {
                                         icon = null
                                     }
-                                    MenuBuilder.addItem(
+                                    ContextMenuScope.addItem(
                                         builder,
                                         label,
                                         icon,
@@ -1005,9 +1005,9 @@ class TextEditAction : ComputeFunction, UnaryCallback {
                                     if (!isPrimary && !action.shouldShowIcon()) {
                                         icon = null
                                     } else {
-                                        icon = ComposerState(IconLambda(4, action), true, -1261173016)
+                                        icon = ComposerState(MenuIconLambda(4, action), true, -1261173016)
                                     }
-                                    MenuBuilder.addItem(builder, label, icon, RemoteActionLambda(12, action), 6)
+                                    ContextMenuScope.addItem(builder, label, icon, RemoteActionLambda(12, action), 6)
                                 }
                             }
                         }
