@@ -844,7 +844,7 @@ class TextEditAction : ComputeFunction, UnaryCallback {
                         paint.setColor(selectionColor)
                         TextFieldDrawing.drawHighlight(canvas, highlight, mapping, result, paint)
                     } else if (!TextRange.c(preview)) {
-                        val colorValue = input.style.color()
+                        val colorValue = input.style.color
                         var color: Color? = Color(colorValue)
                         // 16 is the packed value of an unspecified color
                         if (colorValue == 16L) {
@@ -881,7 +881,7 @@ class TextEditAction : ComputeFunction, UnaryCallback {
                                     ((size and 0xffffffffL).toInt().toFloat().toRawBits().toLong() and 0xffffffffL)
                         )
                         canvas.save()
-                        DrawCanvas.clipToRect(canvas, rect)
+                        canvas.clipRect(rect.a, rect.b, rect.c, rect.d, 1)
                     }
                     val spanStyle = input.style.spanStyle
                     var decoration: TextDecoration? = spanStyle.textDecoration
@@ -896,7 +896,7 @@ class TextEditAction : ComputeFunction, UnaryCallback {
                         shadow = Shadow.d
                     }
                     val drawStyle = spanStyle.drawStyle
-                    val style = drawStyle ?: DefaultDrawStyle.fill
+                    val style = drawStyle ?: FillStyle.INSTANCE
                     try {
                         val brush: Brush? = foreground.e()
                         if (brush != null) {
@@ -922,7 +922,7 @@ class TextEditAction : ComputeFunction, UnaryCallback {
                         // Restoring in finally keeps save and restore paired even if painting
                         // throws.
                         if (clip) {
-                            canvas.restore()
+                            canvas.refresh()
                         }
                     }
                 }

@@ -1,5 +1,6 @@
 // Stand-in for androidx.compose.ui.text.TextStyle (Compose UI text): the style data a text keeps.
-// Nothing is drawn, so it only carries what it is given; a(...) is copy().
+// Nothing is drawn, so it only carries what it is given; a(...) is copy(); spanStyle its character
+// style (the colour as its foreground).
 package androidx.compose.ui.text;
 
 import androidx.compose.ui.text.font.FontWeight;
@@ -16,7 +17,10 @@ public final class TextStyle {
         this.fontSize = fontSize;
         this.fontWeight = fontWeight;
         this.letterSpacing = letterSpacing;
+        this.spanStyle = new SpanStyle(color);
     }
+
+    public final SpanStyle spanStyle;
 
     /** copy(color, fontSize, fontWeight, fontStyle, letterSpacing, lineHeight, ...): bits of mask keep the old value. */
     public static TextStyle a(TextStyle style, long color, long fontSize, FontWeight fontWeight, Object fontStyle, long letterSpacing,
