@@ -12,9 +12,9 @@ import za.co.lansarel.mobile.data.model.Animal;
 public final class AnimalDetailLambda implements ComposeLambda {
     public final int tag;
     public final Animal animal;
-    public final ItemAction modifier;
+    public final SuccessCallback modifier;
 
-    public AnimalDetailLambda(Animal animal, ItemAction actionBlocks, int tag) {
+    public AnimalDetailLambda(Animal animal, SuccessCallback actionBlocks, int tag) {
         this.tag = tag;
         this.animal = animal;
         this.modifier = actionBlocks;
@@ -35,7 +35,7 @@ public final class AnimalDetailLambda implements ComposeLambda {
                 if (composer.x(i & 1, (i & 17) != 16)) {
                     ThemeTokens theme = AppTheme.tokens;
 
-                    ItemAction actionBlocks = this.modifier;
+                    SuccessCallback actionBlocks = this.modifier;
 
                     final AnimalDetailLambda composableLambda = new AnimalDetailLambda(animal, actionBlocks, 1);
                     AnimalDetailComposables.SectionHeader("Basic Information", StraightenIcons.rememberCachedState(785811852, composableLambda, composer), composer, 54);

@@ -7,6 +7,8 @@ import androidx.compose.ui.graphics.StrokeCap;
 import androidx.compose.ui.graphics.StrokeJoin;
 import androidx.compose.ui.graphics.vector.ImageVector;
 
+import kotlin.jvm.functions.Function1;
+
 import za.co.lansarel.mobile.data.model.Animal;
 
 public final class AnimalLineageContent implements ComposeLambda {

@@ -2,7 +2,7 @@ package unnamed;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
-import androidx.compose.ui.text.font.FontWeight;
+import androidx.compose.ui.graphics.Color;
 
 import java.util.List;
 import java.util.Set;
@@ -15,9 +15,9 @@ import za.co.lansarel.mobile.data.model.SimpleAnimal;
 
 /**
  * One animal of a multi-select animal list (TextEditAction kind 1, the animal search list),
- * (LazyItemScope, index, Composer, changed): the animal's tag and, when it has one, its name; a
- * selected animal (its id in selected) shows in the accent colour and bold, and a tap hands its id
- * to onItemSelected to toggle it.
+ * (LazyItemScope, index, Composer, changed): a row with "<animalId> - <name>" (AnimalTitleContent
+ * kind 0), tinted when the animal is selected (its id in selected); a tap hands its id to
+ * onItemSelected to toggle it.
  */
 public final class ListItemContentLambda implements Function4<Object, Object, Object, Object, Object> {
     public final List items;
@@ -50,17 +50,9 @@ public final class ListItemContentLambda implements Function4<Object, Object, Ob
                     return Unit.INSTANCE;
                 }
             };
-            Modifier modifier = ModifierExtensions.padding(ClickableModifiers.clickable(Modifier.Companion, true, null, onClick, 1), 16.0F, 8.0F);
-            long color = isSelected ? ColorTokens.accent : ColorTokens.textPrimary;
-            AppButton.Text(animal.getAnimalId(), modifier, color, 0L, null, isSelected ? FontWeight.X : null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262074);
-            String name = animal.getName();
-            if (name != null) {
-                composer.L(-1203457750);
-                AppButton.Text(name, ModifierExtensions.padding(Modifier.Companion, 16.0F, 0.0F), ColorTokens.textSecondary, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262074);
-            } else {
-                composer.L(-1203447120);
-            }
-            composer.T(false);
+            SurfaceComposables.clickableSurface(onClick, androidx.compose.foundation.layout.b.d(Modifier.Companion, 1.0F), true, CornerShapes.rounded(8.0F),
+                    isSelected ? Color.b(0.1F, ColorTokens.PRIMARY) : ColorTokens.white, 0L, 0.0F, 0.0F, null, null,
+                    StraightenIcons.rememberCachedState(-1203457750, new AnimalTitleContent(animal, 0), composer), composer, 0, 4);
         } else {
             composer.f();
         }

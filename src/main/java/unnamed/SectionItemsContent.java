@@ -2,7 +2,7 @@ package unnamed;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
-import androidx.compose.ui.text.font.FontWeight;
+import androidx.compose.ui.graphics.Color;
 
 import java.util.List;
 
@@ -14,8 +14,9 @@ import za.co.lansarel.mobile.data.model.Herd;
 
 /**
  * One herd of a company group in the dashboard herd list (TextEditAction kind 9),
- * (LazyItemScope, index, Composer, changed): the herd's name, in the accent colour and bold when
- * it is the selected herd; a tap hands the herd to onItemClick (ActionRunner2 kind 23).
+ * (LazyItemScope, index, Composer, changed): a card with the herd row (MultiSlotComposable kind 2:
+ * name, farm and animal count, a check when it is the selected herd); a tap hands the herd to
+ * onItemClick (ActionRunner2 kind 23).
  */
 public final class SectionItemsContent implements Function4<Object, Object, Object, Object, Object> {
     public final List herds;
@@ -39,10 +40,9 @@ public final class SectionItemsContent implements Function4<Object, Object, Obje
         if (composer.x(changed & 1, (changed & 145) != 144)) {
             Herd herd = (Herd) herds.get(index);
             boolean selected = herd.getHerdId().equals(selectedHerdId);
-            Modifier modifier = ModifierExtensions.padding(
-                    ClickableModifiers.clickable(Modifier.Companion, true, null, new ActionRunner2(23, onItemClick, herd), 1), 0.0F, 12.0F);
-            AppButton.Text(herd.getHerdName(), modifier, selected ? ColorTokens.accent : ColorTokens.textPrimary, 0L, null,
-                    selected ? FontWeight.X : null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262074);
+            SurfaceComposables.clickableSurface(new ActionRunner2(23, onItemClick, herd), androidx.compose.foundation.layout.b.d(Modifier.Companion, 1.0F), true,
+                    CornerShapes.rounded(12.0F), selected ? Color.b(0.1F, ColorTokens.PRIMARY) : ColorTokens.white, 0L, 0.0F, 0.0F, null, null,
+                    StraightenIcons.rememberCachedState(-1402573260, new MultiSlotComposable(2, herd, null, selected), composer), composer, 0, 4);
         } else {
             composer.f();
         }

@@ -719,14 +719,14 @@ class TextEditAction : ComputeFunction, UnaryCallback {
                 val onEdit = capturedThird as SuccessCallback
                 val onDelete = capturedSecond as Function1<Any?, Any?>
                 val scope = value as LazyListBuilder
-                val summary = AnimalSummaryContent(animal, onEdit, 0)
+                val summary = AnimalDetailLambda(animal, onEdit, 0)
                 LazyListBuilder.item(scope, ComposerState(summary, true, 1218980838))
-                val actions = AnimalActionsContent(animal, onDelete, 0)
+                val actions = AnimalLineageContent(animal, onDelete, 0)
                 LazyListBuilder.item(scope, ComposerState(actions, true, -971191665))
                 val notes = animal.notes
                 // The notes item is added only for non-null, non-blank notes.
                 if (notes != null && !notes.isBlank()) {
-                    val notesContent = AnimalNotesContent(animal, 0)
+                    val notesContent = AnimalDetailSlot(animal, 0)
                     LazyListBuilder.item(scope, ComposerState(notesContent, true, 1907661035))
                 }
                 return Unit
@@ -1116,19 +1116,19 @@ class TextEditAction : ComputeFunction, UnaryCallback {
                 val items = capturedSecond as ArrayList<*>
                 val onDone = capturedThird as Initializer
                 val scope = value as LazyListBuilder
-                val header = BreedingHeaderContent(items, viewModel, 0)
+                val header = BirthFormContent(items, viewModel, 0)
                 LazyListBuilder.item(scope, ComposerState(header, true, 1114639374))
-                val section = BreedingSectionContent(viewModel, 0)
+                val section = OffspringNotesContent(viewModel, 0)
                 LazyListBuilder.item(scope, ComposerState(section, true, -497987849))
-                val entries: SnapshotStateList<*> = viewModel.entries
+                val entries: SnapshotStateList<*> = viewModel.offspringForms
                 // The item count is read from entries when the list is built.
                 val size = entries.size
                 val typeLambda = ContentTypeLambda(entries, 17)
                 val itemContent = BreedingItemContent(entries, viewModel, 0)
                 scope.items(size, null, typeLambda, ComposerState(itemContent, true, 2039820996))
-                val section1 = BreedingSectionContent(viewModel, 1)
+                val section1 = OffspringNotesContent(viewModel, 1)
                 LazyListBuilder.item(scope, ComposerState(section1, true, 263893462))
-                val footer = ScreenFooterContent(11, viewModel, onDone)
+                val footer = ContentLambda6(11, viewModel, onDone)
                 LazyListBuilder.item(scope, ComposerState(footer, true, 1025774773))
                 return Unit
             }
@@ -1138,13 +1138,13 @@ class TextEditAction : ComputeFunction, UnaryCallback {
                 val viewModel = capturedSecond as CaptureViewModel
                 val onDone = capturedThird as Initializer
                 val scope = value as LazyListBuilder
-                val header = CaptureHeaderContent(items, viewModel, 0)
+                val header = SaleInfoContent(items, viewModel, 0)
                 LazyListBuilder.item(scope, ComposerState(header, true, -662734694))
-                val section = CaptureSectionContent(viewModel, 0)
+                val section = SaleDetailsContent(viewModel, 0)
                 LazyListBuilder.item(scope, ComposerState(section, true, -1079812541))
-                val section1 = CaptureSectionContent(viewModel, 1)
+                val section1 = SaleDetailsContent(viewModel, 1)
                 LazyListBuilder.item(scope, ComposerState(section1, true, -2062805918))
-                val footer = ScreenFooterContent(12, viewModel, onDone)
+                val footer = ContentLambda6(12, viewModel, onDone)
                 LazyListBuilder.item(scope, ComposerState(footer, true, 1249168001))
                 return Unit
             }
