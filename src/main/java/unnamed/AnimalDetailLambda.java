@@ -7,6 +7,8 @@ import androidx.compose.ui.graphics.vector.ImageVector;
 
 import java.util.Locale;
 
+import kotlin.Unit;
+
 import za.co.lansarel.mobile.data.model.Animal;
 
 public final class AnimalDetailLambda implements ComposeLambda {
@@ -42,7 +44,7 @@ public final class AnimalDetailLambda implements ComposeLambda {
                 } else {
                     composer.f();
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
 
             default:
                 final SectionScope sectionScope = (SectionScope) arg1;
@@ -145,7 +147,7 @@ public final class AnimalDetailLambda implements ComposeLambda {
                         IconDefaults.vector = statusIcon;
                     }
 
-                    String status = StringUtils.replaceChars(animal.getStatus(), "_", " ").toUpperCase(Locale.ROOT);
+                    String status = StringOps.replace(animal.getStatus(), "_", " ").toUpperCase(Locale.ROOT);
                     status.getClass();
                     AnimalDetailComposables.IconSectionItem(statusIcon, "Status", status, null, composer, 48, 8);
 
@@ -228,7 +230,7 @@ public final class AnimalDetailLambda implements ComposeLambda {
                 } else {
                     composer.f();
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -7,6 +7,8 @@ import androidx.compose.ui.graphics.StrokeCap;
 import androidx.compose.ui.graphics.StrokeJoin;
 import androidx.compose.ui.graphics.vector.ImageVector;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
 import za.co.lansarel.mobile.data.model.Animal;
@@ -59,7 +61,7 @@ public final class AnimalLineageContent implements ComposeLambda {
                         SolidColorFill fill = new SolidColorFill(fillColor);
                         StrokeCap.Companion.getClass();
                         StrokeJoin.Companion.getClass();
-                        PathNodeBuilder path = new PathNodeBuilder();
+                        VectorPathBuilder path = new VectorPathBuilder();
                         path.moveTo(10.0F, 20.0F);
                         path.verticalLineToRelative(-6.0F);
                         path.horizontalLineToRelative(4.0F);
@@ -81,7 +83,7 @@ public final class AnimalLineageContent implements ComposeLambda {
                     ImageVector straighten = Straighten.getStraighten();
                     String sectionName = animal.getSectionName();
                     AnimalDetailComposables.IconSectionItem(straighten, "Section", sectionName == null ? "-" : sectionName, null, composer, 48, 8);
-                    BottomSheetHelpers.AnimalDetailsSkeletonSections(ModifierExtensions.withInsets(Modifier.Companion, 0.0F, 8.0F, 1), 0.5F, ColorKt.Color(4293848814L), composer, 438, 0);
+                    BottomSheetHelpers.AnimalDetailsSkeletonSections(ModifierExtensions.withInsets(Modifier.Companion, 0.0F, 8.0F, 1), 0.5F, ColorValues.fromArgb(4293848814L), composer, 438, 0);
                     ImageVector female = FemaleIconCache.femaleIcon;
                     if (female == null) {
                         ImageVectorBuilder builder = new ImageVectorBuilder("Filled.Female", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
@@ -90,7 +92,7 @@ public final class AnimalLineageContent implements ComposeLambda {
                         long fillColor = Color.b;
                         SolidColorFill fill = new SolidColorFill(fillColor);
                         StrokeCap.Companion.getClass();
-                        PathNodeBuilder path = VectorPaths.startPath(StrokeJoin.Companion, 17.5F, 9.5F);
+                        VectorPathBuilder path = IconPaths.startPath(StrokeJoin.Companion, 17.5F, 9.5F);
                         path.curveTo(17.5F, 6.46F, 15.04F, 4.0F, 12.0F, 4.0F);
                         path.reflectiveCurveTo(6.5F, 6.46F, 6.5F, 9.5F);
                         path.curveToRelative(0.0F, 2.7F, 1.94F, 4.93F, 4.5F, 5.4F);
@@ -122,7 +124,7 @@ public final class AnimalLineageContent implements ComposeLambda {
                         motherAnimalId = "-";
                     }
                     Number motherId = animal.getMotherId();
-                    ComposeKey emptyKey = ComposerKt.empty;
+                    ComposeKey emptyKey = ComposerKeys.empty;
                     Function0 fatherOnClick = null;
                     Function0 motherOnClick;
                     if (motherId == null) {
@@ -156,7 +158,7 @@ public final class AnimalLineageContent implements ComposeLambda {
                         long fillColor = Color.b;
                         SolidColorFill fill = new SolidColorFill(fillColor);
                         StrokeCap.Companion.getClass();
-                        PathNodeBuilder path = VectorPaths.startPath(StrokeJoin.Companion, 9.5F, 11.0F);
+                        VectorPathBuilder path = IconPaths.startPath(StrokeJoin.Companion, 9.5F, 11.0F);
                         path.curveToRelative(1.93F, 0.0F, 3.5F, 1.57F, 3.5F, 3.5F);
                         path.reflectiveCurveTo(11.43F, 18.0F, 9.5F, 18.0F);
                         path.reflectiveCurveTo(6.0F, 16.43F, 6.0F, 14.5F);

@@ -4,6 +4,8 @@ import androidx.compose.runtime.Composer;
 
 import java.util.List;
 
+import za.co.lansarel.mobile.ui.breeding.OffspringFormState;
+
 import kotlin.Unit;
 import kotlin.jvm.functions.Function4;
 

@@ -6,7 +6,7 @@ import androidx.compose.ui.text.input.KeyboardType;
 
 import java.util.ArrayList;
 
-public final class SaleInfoContent implements ComposableBlock {
+public final class SaleInfoContent implements ComposeLambda {
     public final int variant;
     public final ArrayList animals;
     public final CaptureViewModel state;
