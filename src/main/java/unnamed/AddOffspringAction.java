@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 import za.co.lansarel.mobile.ui.breeding.OffspringFormState;
 
 public final class AddOffspringAction implements SuccessCallback {
@@ -23,7 +25,7 @@ public final class AddOffspringAction implements SuccessCallback {
                 breedingViewModel.loadFarmData();
                 return unit;
             default:
-                breedingViewModel.offspringForms.add(new OffspringFormState(null, null, null, null, null, null, 63, null));
+                breedingViewModel.offspringForms.add(new OffspringFormState());
                 return unit;
         }
     }
