@@ -32,7 +32,7 @@ public final class BirthFormContent implements ComposeLambda {
                     it.f();
                     return descendants;
                 }
-                TraceHook traceHook = TraceHooks.current;
+                TraceMarker traceHook = CompositionTrace.MARKER;
                 LabelComposables.LabeledContainer("Birth Details", StraightenIcons.rememberCachedState(427885065, new BirthFormContent(list, state, 1), it), it, 54);
                 return descendants;
             }
@@ -43,7 +43,7 @@ public final class BirthFormContent implements ComposeLambda {
                     it.f();
                     return descendants;
                 }
-                TraceHook traceHook = TraceHooks.current;
+                TraceMarker traceHook = CompositionTrace.MARKER;
                 Integer selectedId = (Integer) ((ValueState) state.selectedId).getValue();
                 boolean changed = it.n(state);
                 Object idCallback = it.i();
@@ -53,7 +53,7 @@ public final class BirthFormContent implements ComposeLambda {
                     idCallback = new FormFieldLambda(state, 1);
                     it.B(idCallback);
                 }
-                BreedingComposablesKt.EventSearchList(list, selectedId, (ValueCallback) idCallback, it, 6);
+                BreedingComposablesKt.EventSearchList(list, selectedId, (UnaryCallback) idCallback, it, 6);
                 String selectedDate = (String) ((ValueState) state.selectedDate).getValue();
                 changed = it.n(state);
                 Object dateCallback = it.i();
@@ -65,7 +65,7 @@ public final class BirthFormContent implements ComposeLambda {
 
                 // Row holding the two weighted yes/no choices.
                 Modifier modifier = androidx.compose.foundation.layout.b.d(Modifier.Companion, 1.0f);
-                SpacedArrangement arrangement = new SpacedArrangement(8.0f, new AlignmentFunction(2, (byte) 0));
+                SpacedArrangement arrangement = new SpacedArrangement(8.0f, new AlignmentSelector(2, (byte) 0));
                 RowLayoutPolicy rowPolicy = ToolbarDefaults.rememberPadding(arrangement, AlignmentDefaults.defaultVertical, it, 6);
                 int keyHash = Long.hashCode(it.h());
                 PersistentCompositionLocalHashMap locals = it.t();
@@ -94,9 +94,9 @@ public final class BirthFormContent implements ComposeLambda {
                 TextFieldComposables.contentIfChanged(border, it, materialized);
 
                 if (!(1.0f > 0.0f)) {
-                    ArgumentChecks.throwIllegalArgument("invalid weight; must be greater than zero");
+                    ArgumentChecks.fail("invalid weight; must be greater than zero");
                 }
-                WeightElement weight = new WeightElement(1.0f > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0f, true);
+                WeightModifier weight = new WeightModifier(1.0f > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0f, true);
                 AlignmentValue alignment = AlignmentDefaults.defaultBox;
                 LayoutPolicy boxPolicy = AlignmentUtils.alignmentFor(alignment, false);
                 keyHash = Long.hashCode(it.h());
@@ -128,9 +128,9 @@ public final class BirthFormContent implements ComposeLambda {
                 it.I();
 
                 if (!(1.0f > 0.0f)) {
-                    ArgumentChecks.throwIllegalArgument("invalid weight; must be greater than zero");
+                    ArgumentChecks.fail("invalid weight; must be greater than zero");
                 }
-                weight = new WeightElement(1.0f > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0f, true);
+                weight = new WeightModifier(1.0f > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0f, true);
                 boxPolicy = AlignmentUtils.alignmentFor(alignment, false);
                 keyHash = Long.hashCode(it.h());
                 locals = it.t();
