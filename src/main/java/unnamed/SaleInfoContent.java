@@ -56,7 +56,7 @@ public final class SaleInfoContent implements ComposeLambda {
                         animalSetter = new FormFieldSetter(viewModel, 3);
                         composer.B(animalSetter);
                     }
-                    Callback onAnimalSelected = (Callback)animalSetter;
+                    Lambda1 onAnimalSelected = (Lambda1)animalSetter;
                     AnimalPickerUi.showAnimalPicker("Select Animal *", this.animals, selectedAnimal, onAnimalSelected, false, null, "Search ID or name...", false, composer, 1572870, 176);
                     Object saleDateValue = ((StateValue)viewModel.date).getValue();
                     saleDateValue.getClass();
@@ -73,7 +73,7 @@ public final class SaleInfoContent implements ComposeLambda {
                         dateSetter = new FormFieldSetter(viewModel, 4);
                         composer.B(dateSetter);
                     }
-                    LabelComposables.textField("Sale Date (YYYY-MM-DD) *", saleDate, (Callback)dateSetter, CursorUtils.getCalendarTodayIcon(), 0, composer, 6, 16);
+                    LabelComposables.textField("Sale Date (YYYY-MM-DD) *", saleDate, (ot1)dateSetter, CursorUtils.getCalendarTodayIcon(), 0, composer, 6, 16);
                     Object sellingPriceValue = ((StateValue)viewModel.tagNumber).getValue();
                     sellingPriceValue.getClass();
                     String sellingPrice = (String)sellingPriceValue;
@@ -89,7 +89,7 @@ public final class SaleInfoContent implements ComposeLambda {
                         priceSetter = new FormFieldSetter(viewModel, 5);
                         composer.B(priceSetter);
                     }
-                    Callback onPriceChange = (Callback)priceSetter;
+                    ot1 onPriceChange = (ot1)priceSetter;
                     ImageVector priceIcon = PaymentsIcons.getFilledPayments();
                     KeyboardType.Companion.getClass();
                     LabelComposables.textField("Selling Price (R) *", sellingPrice, onPriceChange, priceIcon, 9, composer, 24582, 0);
@@ -108,7 +108,7 @@ public final class SaleInfoContent implements ComposeLambda {
                         weightSetter = new FormFieldSetter(viewModel, 6);
                         composer.B(weightSetter);
                     }
-                    LabelComposables.textField("Sale Weight (kg)", saleWeight, (Callback)weightSetter, ScaleIcons.getScaleIcon(), 9, composer, 24582, 0);
+                    LabelComposables.textField("Sale Weight (kg)", saleWeight, (ot1)weightSetter, ScaleIcons.getScaleIcon(), 9, composer, 24582, 0);
                 } else {
                     composer.f();
                 }
