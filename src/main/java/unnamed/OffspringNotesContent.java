@@ -107,7 +107,7 @@ public final class OffspringNotesContent implements ComposeLambda {
                         // receiver. A new instance is created on every pass through this branch.
                         OffspringNotesContent content = new OffspringNotesContent(this.viewModel, 2);
                         {
-                            LabeledContainers.LabeledContainer(label, StraightenIcons.rememberCachedState(1717966097, content, composer), composer, 54);
+                            LabelComposables.LabeledContainer(label, StraightenIcons.rememberCachedState(1717966097, content, composer), composer, 54);
                         }
                     } else {
                         composer.f();
@@ -141,8 +141,8 @@ public final class OffspringNotesContent implements ComposeLambda {
                         }
                         SingleArgCallback onChange = (SingleArgCallback)next;
                         Modifier modifier = androidx.compose.foundation.layout.b.d(Modifier.Companion, 1.0f);
-                        CornerShape shape = RoundedCorners.cornerShape(12.0f);
-                        long containerColor = ArgbColors.of(4293848814L);
+                        CornerShape shape = CornerShapes.rounded(12.0f);
+                        long containerColor = ColorValues.fromArgb(4293848814L);
                         {
                             TextFields.textField(value, onChange, modifier, false, false, null, null, null, null, null, null, null, null, false, 0, 3, shape, PlatformCompat.colors(0L, 0L, 0L, 0L, 0L, 0L, ColorTokens.onBackground, containerColor, 0L, composer, 2147477503), composer, 384, 805306368, 1572856);
                         }

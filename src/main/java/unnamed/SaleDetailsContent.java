@@ -38,7 +38,7 @@ public final class SaleDetailsContent implements ComposeLambda {
                     return unit;
                 }
                 TraceMarker marker = ComposeTrace.MARKER;
-                FormComponents.section("Buyer & Payment", ComposableLambdas.remember(1182566846, new SaleDetailsContent(viewModel, 2), composer), composer, 54);
+                LabelComposables.section("Buyer & Payment", ComposableLambdas.remember(1182566846, new SaleDetailsContent(viewModel, 2), composer), composer, 54);
                 return unit;
             case 1:
                 ItemScope itemScope = (ItemScope) scope;
@@ -51,7 +51,7 @@ public final class SaleDetailsContent implements ComposeLambda {
                 }
                 TraceMarker marker2 = ComposeTrace.MARKER;
                 Modifier fillWidth = androidx.compose.foundation.layout.b.d(Modifier.Companion, 1.0f);
-                RoundedShape shape = RoundedShapes.rounded(16.0f);
+                CornerShape shape = CornerShapes.rounded(16.0f);
                 Color.Companion.getClass();
                 Cards.card(fillWidth, shape, SelectionDefaults.textSelectionColors(Color.e, composer2), null, null, ComposableLambdas.remember(185567792, new SaleDetailsContent(viewModel, 3), composer2), composer2, 196614, 24);
                 return unit;
@@ -74,7 +74,7 @@ public final class SaleDetailsContent implements ComposeLambda {
                     nameSetter = new FormFieldSetter(viewModel, 7);
                     composer3.B(nameSetter);
                 }
-                FormComponents.textField("Buyer Name", customerNameTextFieldState, (UnaryFunction) nameSetter, NameIcon.get(), 0, composer3, 6, 16);
+                LabelComposables.textField("Buyer Name", customerNameTextFieldState, (ot1) nameSetter, NameIcon.get(), 0, composer3, 6, 16);
                 Object buyerContactValue = ((ObservableState) viewModel.colour).getValue();
                 buyerContactValue.getClass();
                 String customerPhoneTextFieldState = (String) buyerContactValue;
@@ -84,7 +84,7 @@ public final class SaleDetailsContent implements ComposeLambda {
                     contactSetter = new FormFieldSetter(viewModel, 8);
                     composer3.B(contactSetter);
                 }
-                UnaryFunction onContactChange = (UnaryFunction) contactSetter;
+                ot1 onContactChange = (ot1) contactSetter;
                 // Phone icon vector, built once and cached.
                 ImageVector phoneIcon = PhoneIcon.cached;
                 if (phoneIcon == null) {
@@ -94,7 +94,7 @@ public final class SaleDetailsContent implements ComposeLambda {
                     long phoneColor = Color.b;
                     SolidColorFill phoneFill = new SolidColorFill(phoneColor);
                     StrokeCap.Companion.getClass();
-                    VectorPathBuilder phonePath = PathStarts.startAt(StrokeJoin.Companion, 6.62f, 10.79f);
+                    VectorPathBuilder phonePath = IconPaths.startAt(StrokeJoin.Companion, 6.62f, 10.79f);
                     phonePath.curveToRelative(1.44f, 2.83f, 3.76f, 5.14f, 6.59f, 6.59f);
                     phonePath.lineToRelative(2.2f, -2.2f);
                     phonePath.curveToRelative(0.27f, -0.27f, 0.67f, -0.36f, 1.02f, -0.24f);
@@ -114,7 +114,7 @@ public final class SaleDetailsContent implements ComposeLambda {
                     phoneIcon = phoneBuilder.build();
                     PhoneIcon.cached = phoneIcon;
                 }
-                FormComponents.textField("Buyer Contact", customerPhoneTextFieldState, onContactChange, phoneIcon, 0, composer3, 6, 16);
+                LabelComposables.textField("Buyer Contact", customerPhoneTextFieldState, onContactChange, phoneIcon, 0, composer3, 6, 16);
                 List paymentStatusOptions = kotlin.collections.CollectionsKt.listOf(new String[]{"paid", "partial", "unpaid"});
                 Object paymentStatusValue = ((ObservableState) viewModel.paymentStatus).getValue();
                 paymentStatusValue.getClass();
@@ -125,7 +125,7 @@ public final class SaleDetailsContent implements ComposeLambda {
                     statusSetter = new FormFieldSetter(viewModel, 0);
                     composer3.B(statusSetter);
                 }
-                FormComponents.dropdownField("Payment Status", paymentStatusOptions, paymentStatusTextFieldState, (UnaryFunction) statusSetter, null, composer3, 54, 16);
+                LabelComposables.LabeledDropdown("Payment Status", paymentStatusOptions, paymentStatusTextFieldState, (ot1) statusSetter, null, composer3, 54, 16);
                 Object invoiceReferenceValue = ((ObservableState) viewModel.remarks).getValue();
                 invoiceReferenceValue.getClass();
                 String paymentReferenceTextFieldState = (String) invoiceReferenceValue;
@@ -135,7 +135,7 @@ public final class SaleDetailsContent implements ComposeLambda {
                     referenceSetter = new FormFieldSetter(viewModel, 1);
                     composer3.B(referenceSetter);
                 }
-                UnaryFunction onReferenceChange = (UnaryFunction) referenceSetter;
+                ot1 onReferenceChange = (ot1) referenceSetter;
                 // Receipt icon vector, built once and cached.
                 ImageVector receiptIcon = ReceiptIcon.cached;
                 if (receiptIcon == null) {
@@ -145,7 +145,7 @@ public final class SaleDetailsContent implements ComposeLambda {
                     long receiptColor = Color.b;
                     SolidColorFill receiptFill = new SolidColorFill(receiptColor);
                     StrokeCap.Companion.getClass();
-                    VectorPathBuilder receiptPath = PathShortcuts.startWithLine(StrokeJoin.Companion, 18.0f, 17.0f, 6.0f, 17.0f);
+                    VectorPathBuilder receiptPath = IconPaths.startPath(StrokeJoin.Companion, 18.0f, 17.0f, 6.0f, 17.0f);
                     receiptPath.verticalLineToRelative(-2.0f);
                     receiptPath.horizontalLineToRelative(12.0f);
                     receiptPath.verticalLineToRelative(2.0f);
@@ -194,7 +194,7 @@ public final class SaleDetailsContent implements ComposeLambda {
                     receiptIcon = receiptBuilder.build();
                     ReceiptIcon.cached = receiptIcon;
                 }
-                FormComponents.textField("Invoice Reference", paymentReferenceTextFieldState, onReferenceChange, receiptIcon, 0, composer3, 6, 16);
+                LabelComposables.textField("Invoice Reference", paymentReferenceTextFieldState, onReferenceChange, receiptIcon, 0, composer3, 6, 16);
                 return unit;
             default:
                 ColumnContentScope columnScope = (ColumnContentScope) scope;
@@ -233,7 +233,7 @@ public final class SaleDetailsContent implements ComposeLambda {
                         soldSetter = new FormFieldSetter(viewModel, 2);
                         composer4.B(soldSetter);
                     }
-                    Checkboxes.checkbox(boolValue, (UnaryFunction) soldSetter, null, false, CheckboxColorDefaults.colors(ColorPalette.PRIMARY, composer4), composer4, 0, 44);
+                    Checkboxes.checkbox(boolValue, (UnaryFunction) soldSetter, null, false, CheckboxColorDefaults.colors(ColorTokens.PRIMARY, composer4), composer4, 0, 44);
                     Texts.text("Mark animal as 'Sold' in registry", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((Typography) composer4.M(TypographyLocals.typography)).k, composer4, 6, 0, 131070);
                     composer4.I();
                 } else {
