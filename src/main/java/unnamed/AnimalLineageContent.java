@@ -8,7 +8,6 @@ import androidx.compose.ui.graphics.StrokeJoin;
 import androidx.compose.ui.graphics.vector.ImageVector;
 
 import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
 import za.co.lansarel.mobile.data.model.Animal;
@@ -125,8 +124,8 @@ public final class AnimalLineageContent implements ComposeLambda {
                     }
                     Number motherId = animal.getMotherId();
                     ComposeKey emptyKey = ComposerKeys.empty;
-                    Function0 fatherOnClick = null;
-                    Function0 motherOnClick;
+                    SuccessCallback fatherOnClick = null;
+                    SuccessCallback motherOnClick;
                     if (motherId == null) {
                         composer.L(621245647);
                         composer.A();
@@ -143,10 +142,10 @@ public final class AnimalLineageContent implements ComposeLambda {
                                     break rememberMother;
                                 }
                             }
-                            remembered = new ParentClickAction(animalId, 0, onSelect);
+                            remembered = new CallbackWithId(animalId, 0, onSelect);
                             composer.B(remembered);
                         }
-                        motherOnClick = (Function0) remembered;
+                        motherOnClick = (SuccessCallback) remembered;
                         composer.A();
                     }
                     AnimalDetailComposables.IconSectionItem(female, "Mother", motherAnimalId, motherOnClick, composer, 48, 0);
@@ -200,10 +199,10 @@ public final class AnimalLineageContent implements ComposeLambda {
                                     break rememberFather;
                                 }
                             }
-                            remembered = new ParentClickAction(animalId, 1, onSelect);
+                            remembered = new CallbackWithId(animalId, 1, onSelect);
                             composer.B(remembered);
                         }
-                        fatherOnClick = (Function0) remembered;
+                        fatherOnClick = (SuccessCallback) remembered;
                     }
                     composer.A();
                     AnimalDetailComposables.IconSectionItem(male, "Father", fatherLabel, fatherOnClick, composer, 48, 0);

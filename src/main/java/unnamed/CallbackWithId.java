@@ -2,13 +2,13 @@ package unnamed;
 
 import kotlin.Unit;
 
-/** () -> onAction(id): hands a fixed id to a (Int) -> Unit callback (the treatment detail's edit button, kind 5). */
+/** () -> onAction(id): hands a fixed id to a (Int) -> Unit callback (the treatment detail's edit button, kind 5; the animal detail's mother 0 and father 1). */
 public final class CallbackWithId implements SuccessCallback {
     public final int id;
     public final int kind;
-    public final ValueCallback onAction;
+    public final kotlin.jvm.functions.Function1 onAction;
 
-    public CallbackWithId(int id, int kind, ValueCallback onAction) {
+    public CallbackWithId(int id, int kind, kotlin.jvm.functions.Function1 onAction) {
         this.id = id;
         this.kind = kind;
         this.onAction = onAction;
