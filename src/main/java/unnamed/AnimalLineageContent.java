@@ -79,10 +79,10 @@ public final class AnimalLineageContent implements ComposeLambda {
                     }
                     String farmName = animal.getFarmName();
                     AnimalDetailComposables.IconSectionItem(home, "Farm", farmName == null ? "-" : farmName, null, composer, 48, 8);
-                    ImageVector straighten = Straighten.getStraighten();
+                    ImageVector straighten = StraightenIcons.getStraightenIcon();
                     String sectionName = animal.getSectionName();
                     AnimalDetailComposables.IconSectionItem(straighten, "Section", sectionName == null ? "-" : sectionName, null, composer, 48, 8);
-                    BottomSheetHelpers.AnimalDetailsSkeletonSections(ModifierExtensions.withInsets(Modifier.Companion, 0.0F, 8.0F, 1), 0.5F, ColorValues.fromArgb(4293848814L), composer, 438, 0);
+                    Dividers.divider(ModifierExtensions.withInsets(Modifier.Companion, 0.0F, 8.0F, 1), 0.5F, ColorValues.fromArgb(4293848814L), composer, 438, 0);
                     ImageVector female = FemaleIconCache.femaleIcon;
                     if (female == null) {
                         ImageVectorBuilder builder = new ImageVectorBuilder("Filled.Female", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);

@@ -1,11 +1,16 @@
 package unnamed;
 
+import androidx.compose.ui.graphics.vector.ImageVector;
+
 import android.view.View;
 import android.view.ViewParent;
 
 import za.co.lansarel.mobile.R;
 
 public abstract class FemaleIconCache {
+    /** The Filled.Female icon once built (AnimalLineageContent builds it on first use). */
+    public static ImageVector femaleIcon;
+
     /**
      * The view model owner set on this view or the nearest parent that has one, or null.
      */
