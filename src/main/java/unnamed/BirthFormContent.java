@@ -66,7 +66,7 @@ public final class BirthFormContent implements ComposeLambda {
                 // Row holding the two weighted yes/no choices.
                 Modifier modifier = androidx.compose.foundation.layout.b.d(Modifier.Companion, 1.0f);
                 SpacedArrangement arrangement = new SpacedArrangement(8.0f, new AlignmentSelector(2, (byte) 0));
-                RowLayoutPolicy rowPolicy = ToolbarDefaults.rememberPadding(arrangement, AlignmentDefaults.defaultVertical, it, 6);
+                RowLayoutPolicy rowPolicy = ToolbarDefaults.rememberPadding(arrangement, Alignments.top, it, 6);
                 int keyHash = Long.hashCode(it.h());
                 PersistentCompositionLocalHashMap locals = it.t();
                 Modifier materialized = ModifierUtilsKt.materializeWithGroup(it, modifier);
@@ -97,8 +97,8 @@ public final class BirthFormContent implements ComposeLambda {
                     ArgumentChecks.fail("invalid weight; must be greater than zero");
                 }
                 WeightModifier weight = new WeightModifier(1.0f > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0f, true);
-                AlignmentValue alignment = AlignmentDefaults.defaultBox;
-                LayoutPolicy boxPolicy = AlignmentUtils.alignmentFor(alignment, false);
+                BoxAlignValue alignment = Alignments.topStart;
+                LayoutMeasurePolicy boxPolicy = AlignmentUtils.alignmentFor(alignment, false);
                 keyHash = Long.hashCode(it.h());
                 locals = it.t();
                 materialized = ModifierUtilsKt.materializeWithGroup(it, weight);
@@ -114,7 +114,7 @@ public final class BirthFormContent implements ComposeLambda {
                 }
                 TextFieldComposables.contentIfChanged(spacerSize, it, boxPolicy);
                 TextFieldComposables.contentIfChanged(emitOnce, it, locals);
-                ComposeNodeSupport.applyCompositeKeyHash(keyHash, it, shape, it, fieldShape);
+                CommonHelpers.setKeyHashAndApply(keyHash, it, shape, it, fieldShape);
                 TextFieldComposables.contentIfChanged(border, it, materialized);
                 List assistedOptions = kotlin.collections.CollectionsKt.listOf(new String[]{"0", "1"});
                 String assisted = String.valueOf(state.selectedTab.getIntValue());
@@ -147,7 +147,7 @@ public final class BirthFormContent implements ComposeLambda {
                 }
                 TextFieldComposables.contentIfChanged(spacerSize, it, boxPolicy);
                 TextFieldComposables.contentIfChanged(emitOnce, it, locals);
-                ComposeNodeSupport.applyCompositeKeyHash(keyHash, it, shape, it, fieldShape);
+                CommonHelpers.setKeyHashAndApply(keyHash, it, shape, it, fieldShape);
                 TextFieldComposables.contentIfChanged(border, it, materialized);
                 List acceptedOptions = kotlin.collections.CollectionsKt.listOf(new String[]{"0", "1"});
                 String accepted = String.valueOf(state.expectedCount.getIntValue());
