@@ -43,7 +43,7 @@ public final class OffspringNotesContent implements ComposeLambda {
                         Modifier.Companion companion = Modifier.Companion;
                         Alignment.Companion.getClass();
                         Modifier rowModifier = androidx.compose.foundation.layout.b.d(companion, 1.0f);
-                        RowLayoutPolicy rowPolicy = ToolbarDefaults.rememberPadding(Alignments.rowArrangement, Defaults.rowVerticalAlignment, composer, 48);
+                        RowLayoutPolicy rowPolicy = ToolbarDefaults.rememberPadding(Arrangements.rowArrangement, Alignments.defaultRowAlignment, composer, 48);
                         int hash = Long.hashCode(composer.h());
                         PersistentCompositionLocalHashMap locals = composer.t();
                         Modifier materialized = ModifierUtilsKt.materializeWithGroup(composer, rowModifier);

@@ -29,7 +29,7 @@ public final class SaleDetailsContent implements ComposeLambda {
         CaptureViewModel viewModel = this.viewModel;
         switch (i) {
             case 0:
-                ItemScope contentPadding = (ItemScope) scope;
+                ListItemScope contentPadding = (ListItemScope) scope;
                 Composer composer = (Composer) composerObject;
                 int intValue = ((Integer) flags).intValue();
                 contentPadding.getClass();
@@ -41,7 +41,7 @@ public final class SaleDetailsContent implements ComposeLambda {
                 LabelComposables.section("Buyer & Payment", ComposableLambdas.remember(1182566846, new SaleDetailsContent(viewModel, 2), composer), composer, 54);
                 return unit;
             case 1:
-                ItemScope itemScope = (ItemScope) scope;
+                ListItemScope itemScope = (ListItemScope) scope;
                 Composer composer2 = (Composer) composerObject;
                 int intValue2 = ((Integer) flags).intValue();
                 itemScope.getClass();
@@ -205,7 +205,7 @@ public final class SaleDetailsContent implements ComposeLambda {
                     TraceMarker marker4 = ComposeTrace.MARKER;
                     Modifier paddedModifier = Paddings.all(Modifier.Companion, 16.0f);
                     Alignment.Companion.getClass();
-                    RowMeasurePolicy rowPolicy = RowPolicies.measurePolicy(Arrangements.START, Alignments.CENTER_VERTICALLY, composer4, 48);
+                    RowLayoutPolicy rowPolicy = RowLayouts.rememberRowPolicy(Arrangements.start, Alignments.centerVertically, composer4, 48);
                     int keyHash = Long.hashCode(composer4.h());
                     PersistentCompositionLocalHashMap localMap = composer4.t();
                     Modifier materializedModifier = ModifierMaterializer.materialize(composer4, paddedModifier);
