@@ -144,7 +144,7 @@ public final class OffspringNotesContent implements ComposeLambda {
                         CornerShape shape = CornerShapes.rounded(12.0f);
                         long containerColor = ColorValues.fromArgb(4293848814L);
                         {
-                            TextFields.textField(value, onChange, modifier, false, false, null, null, null, null, null, null, null, null, false, 0, 3, shape, PlatformCompat.colors(0L, 0L, 0L, 0L, 0L, 0L, ColorTokens.onBackground, containerColor, 0L, composer, 2147477503), composer, 384, 805306368, 1572856);
+                            TextFieldHost.textField(value, onChange, modifier, false, false, null, null, null, null, null, null, null, null, false, 0, 3, shape, PlatformCompat.colors(0L, 0L, 0L, 0L, 0L, 0L, ColorTokens.onBackground, containerColor, 0L, composer, 2147477503), composer, 384, 805306368, 1572856);
                         }
                     } else {
                         composer.f();
