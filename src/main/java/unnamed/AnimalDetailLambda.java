@@ -7,14 +7,16 @@ import androidx.compose.ui.graphics.vector.ImageVector;
 
 import java.util.Locale;
 
+import kotlin.Unit;
+
 import za.co.lansarel.mobile.data.model.Animal;
 
 public final class AnimalDetailLambda implements ComposeLambda {
     public final int tag;
     public final Animal animal;
-    public final ItemAction modifier;
+    public final SuccessCallback modifier;
 
-    public AnimalDetailLambda(Animal animal, ItemAction actionBlocks, int tag) {
+    public AnimalDetailLambda(Animal animal, SuccessCallback actionBlocks, int tag) {
         this.tag = tag;
         this.animal = animal;
         this.modifier = actionBlocks;
@@ -35,14 +37,14 @@ public final class AnimalDetailLambda implements ComposeLambda {
                 if (composer.x(i & 1, (i & 17) != 16)) {
                     ThemeTokens theme = AppTheme.tokens;
 
-                    ItemAction actionBlocks = this.modifier;
+                    SuccessCallback actionBlocks = this.modifier;
 
                     final AnimalDetailLambda composableLambda = new AnimalDetailLambda(animal, actionBlocks, 1);
                     AnimalDetailComposables.SectionHeader("Basic Information", StraightenIcons.rememberCachedState(785811852, composableLambda, composer), composer, 54);
                 } else {
                     composer.f();
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
 
             default:
                 final SectionScope sectionScope = (SectionScope) arg1;
@@ -145,7 +147,7 @@ public final class AnimalDetailLambda implements ComposeLambda {
                         IconDefaults.vector = statusIcon;
                     }
 
-                    String status = StringUtils.replaceChars(animal.getStatus(), "_", " ").toUpperCase(Locale.ROOT);
+                    String status = StringOps.replace(animal.getStatus(), "_", " ").toUpperCase(Locale.ROOT);
                     status.getClass();
                     AnimalDetailComposables.IconSectionItem(statusIcon, "Status", status, null, composer, 48, 8);
 
@@ -228,7 +230,7 @@ public final class AnimalDetailLambda implements ComposeLambda {
                 } else {
                     composer.f();
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -7,6 +7,9 @@ import androidx.compose.ui.graphics.StrokeCap;
 import androidx.compose.ui.graphics.StrokeJoin;
 import androidx.compose.ui.graphics.vector.ImageVector;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
 import za.co.lansarel.mobile.data.model.Animal;
 
 public final class AnimalLineageContent implements ComposeLambda {
@@ -57,7 +60,7 @@ public final class AnimalLineageContent implements ComposeLambda {
                         SolidColorFill fill = new SolidColorFill(fillColor);
                         StrokeCap.Companion.getClass();
                         StrokeJoin.Companion.getClass();
-                        PathNodeBuilder path = new PathNodeBuilder();
+                        VectorPathBuilder path = new VectorPathBuilder();
                         path.moveTo(10.0F, 20.0F);
                         path.verticalLineToRelative(-6.0F);
                         path.horizontalLineToRelative(4.0F);
@@ -76,10 +79,10 @@ public final class AnimalLineageContent implements ComposeLambda {
                     }
                     String farmName = animal.getFarmName();
                     AnimalDetailComposables.IconSectionItem(home, "Farm", farmName == null ? "-" : farmName, null, composer, 48, 8);
-                    ImageVector straighten = Straighten.getStraighten();
+                    ImageVector straighten = StraightenIcons.getStraightenIcon();
                     String sectionName = animal.getSectionName();
                     AnimalDetailComposables.IconSectionItem(straighten, "Section", sectionName == null ? "-" : sectionName, null, composer, 48, 8);
-                    BottomSheetHelpers.AnimalDetailsSkeletonSections(ModifierExtensions.withInsets(Modifier.Companion, 0.0F, 8.0F, 1), 0.5F, ColorKt.Color(4293848814L), composer, 438, 0);
+                    Dividers.divider(ModifierExtensions.withInsets(Modifier.Companion, 0.0F, 8.0F, 1), 0.5F, ColorValues.fromArgb(4293848814L), composer, 438, 0);
                     ImageVector female = FemaleIconCache.femaleIcon;
                     if (female == null) {
                         ImageVectorBuilder builder = new ImageVectorBuilder("Filled.Female", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
@@ -88,7 +91,7 @@ public final class AnimalLineageContent implements ComposeLambda {
                         long fillColor = Color.b;
                         SolidColorFill fill = new SolidColorFill(fillColor);
                         StrokeCap.Companion.getClass();
-                        PathNodeBuilder path = VectorPaths.startPath(StrokeJoin.Companion, 17.5F, 9.5F);
+                        VectorPathBuilder path = IconPaths.startPath(StrokeJoin.Companion, 17.5F, 9.5F);
                         path.curveTo(17.5F, 6.46F, 15.04F, 4.0F, 12.0F, 4.0F);
                         path.reflectiveCurveTo(6.5F, 6.46F, 6.5F, 9.5F);
                         path.curveToRelative(0.0F, 2.7F, 1.94F, 4.93F, 4.5F, 5.4F);
@@ -120,9 +123,9 @@ public final class AnimalLineageContent implements ComposeLambda {
                         motherAnimalId = "-";
                     }
                     Number motherId = animal.getMotherId();
-                    ComposeKey emptyKey = ComposerKt.empty;
-                    Function0 fatherOnClick = null;
-                    Function0 motherOnClick;
+                    ComposeKey emptyKey = ComposerKeys.empty;
+                    SuccessCallback fatherOnClick = null;
+                    SuccessCallback motherOnClick;
                     if (motherId == null) {
                         composer.L(621245647);
                         composer.A();
@@ -139,10 +142,10 @@ public final class AnimalLineageContent implements ComposeLambda {
                                     break rememberMother;
                                 }
                             }
-                            remembered = new ParentClickAction(animalId, 0, onSelect);
+                            remembered = new CallbackWithId(animalId, 0, onSelect);
                             composer.B(remembered);
                         }
-                        motherOnClick = (Function0) remembered;
+                        motherOnClick = (SuccessCallback) remembered;
                         composer.A();
                     }
                     AnimalDetailComposables.IconSectionItem(female, "Mother", motherAnimalId, motherOnClick, composer, 48, 0);
@@ -154,7 +157,7 @@ public final class AnimalLineageContent implements ComposeLambda {
                         long fillColor = Color.b;
                         SolidColorFill fill = new SolidColorFill(fillColor);
                         StrokeCap.Companion.getClass();
-                        PathNodeBuilder path = VectorPaths.startPath(StrokeJoin.Companion, 9.5F, 11.0F);
+                        VectorPathBuilder path = IconPaths.startPath(StrokeJoin.Companion, 9.5F, 11.0F);
                         path.curveToRelative(1.93F, 0.0F, 3.5F, 1.57F, 3.5F, 3.5F);
                         path.reflectiveCurveTo(11.43F, 18.0F, 9.5F, 18.0F);
                         path.reflectiveCurveTo(6.0F, 16.43F, 6.0F, 14.5F);
@@ -196,10 +199,10 @@ public final class AnimalLineageContent implements ComposeLambda {
                                     break rememberFather;
                                 }
                             }
-                            remembered = new ParentClickAction(animalId, 1, onSelect);
+                            remembered = new CallbackWithId(animalId, 1, onSelect);
                             composer.B(remembered);
                         }
-                        fatherOnClick = (Function0) remembered;
+                        fatherOnClick = (SuccessCallback) remembered;
                     }
                     composer.A();
                     AnimalDetailComposables.IconSectionItem(male, "Father", fatherLabel, fatherOnClick, composer, 48, 0);

@@ -32,7 +32,7 @@ public final class BirthFormContent implements ComposeLambda {
                     it.f();
                     return descendants;
                 }
-                TraceHook traceHook = TraceHooks.current;
+                TraceMarker traceHook = CompositionTrace.MARKER;
                 LabelComposables.LabeledContainer("Birth Details", StraightenIcons.rememberCachedState(427885065, new BirthFormContent(list, state, 1), it), it, 54);
                 return descendants;
             }
@@ -43,7 +43,7 @@ public final class BirthFormContent implements ComposeLambda {
                     it.f();
                     return descendants;
                 }
-                TraceHook traceHook = TraceHooks.current;
+                TraceMarker traceHook = CompositionTrace.MARKER;
                 Integer selectedId = (Integer) ((ValueState) state.selectedId).getValue();
                 boolean changed = it.n(state);
                 Object idCallback = it.i();
@@ -53,7 +53,7 @@ public final class BirthFormContent implements ComposeLambda {
                     idCallback = new FormFieldLambda(state, 1);
                     it.B(idCallback);
                 }
-                BreedingComposablesKt.EventSearchList(list, selectedId, (ValueCallback) idCallback, it, 6);
+                BreedingComposablesKt.EventSearchList(list, selectedId, (UnaryCallback) idCallback, it, 6);
                 String selectedDate = (String) ((ValueState) state.selectedDate).getValue();
                 changed = it.n(state);
                 Object dateCallback = it.i();
@@ -65,8 +65,8 @@ public final class BirthFormContent implements ComposeLambda {
 
                 // Row holding the two weighted yes/no choices.
                 Modifier modifier = androidx.compose.foundation.layout.b.d(Modifier.Companion, 1.0f);
-                SpacedArrangement arrangement = new SpacedArrangement(8.0f, new AlignmentFunction(2, (byte) 0));
-                RowLayoutPolicy rowPolicy = ToolbarDefaults.rememberPadding(arrangement, AlignmentDefaults.defaultVertical, it, 6);
+                SpacedArrangement arrangement = new SpacedArrangement(8.0f, new AlignmentSelector(2, (byte) 0));
+                RowLayoutPolicy rowPolicy = ToolbarDefaults.rememberPadding(arrangement, Alignments.top, it, 6);
                 int keyHash = Long.hashCode(it.h());
                 PersistentCompositionLocalHashMap locals = it.t();
                 Modifier materialized = ModifierUtilsKt.materializeWithGroup(it, modifier);
@@ -94,11 +94,11 @@ public final class BirthFormContent implements ComposeLambda {
                 TextFieldComposables.contentIfChanged(border, it, materialized);
 
                 if (!(1.0f > 0.0f)) {
-                    ArgumentChecks.throwIllegalArgument("invalid weight; must be greater than zero");
+                    ArgumentChecks.fail("invalid weight; must be greater than zero");
                 }
-                WeightElement weight = new WeightElement(1.0f > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0f, true);
-                AlignmentValue alignment = AlignmentDefaults.defaultBox;
-                LayoutPolicy boxPolicy = AlignmentUtils.alignmentFor(alignment, false);
+                WeightModifier weight = new WeightModifier(1.0f > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0f, true);
+                BoxAlignValue alignment = Alignments.topStart;
+                LayoutMeasurePolicy boxPolicy = AlignmentUtils.alignmentFor(alignment, false);
                 keyHash = Long.hashCode(it.h());
                 locals = it.t();
                 materialized = ModifierUtilsKt.materializeWithGroup(it, weight);
@@ -114,7 +114,7 @@ public final class BirthFormContent implements ComposeLambda {
                 }
                 TextFieldComposables.contentIfChanged(spacerSize, it, boxPolicy);
                 TextFieldComposables.contentIfChanged(emitOnce, it, locals);
-                ComposeNodeSupport.applyCompositeKeyHash(keyHash, it, shape, it, fieldShape);
+                CommonHelpers.setKeyHashAndApply(keyHash, it, shape, it, fieldShape);
                 TextFieldComposables.contentIfChanged(border, it, materialized);
                 List assistedOptions = kotlin.collections.CollectionsKt.listOf(new String[]{"0", "1"});
                 String assisted = String.valueOf(state.selectedTab.getIntValue());
@@ -128,9 +128,9 @@ public final class BirthFormContent implements ComposeLambda {
                 it.I();
 
                 if (!(1.0f > 0.0f)) {
-                    ArgumentChecks.throwIllegalArgument("invalid weight; must be greater than zero");
+                    ArgumentChecks.fail("invalid weight; must be greater than zero");
                 }
-                weight = new WeightElement(1.0f > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0f, true);
+                weight = new WeightModifier(1.0f > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0f, true);
                 boxPolicy = AlignmentUtils.alignmentFor(alignment, false);
                 keyHash = Long.hashCode(it.h());
                 locals = it.t();
@@ -147,7 +147,7 @@ public final class BirthFormContent implements ComposeLambda {
                 }
                 TextFieldComposables.contentIfChanged(spacerSize, it, boxPolicy);
                 TextFieldComposables.contentIfChanged(emitOnce, it, locals);
-                ComposeNodeSupport.applyCompositeKeyHash(keyHash, it, shape, it, fieldShape);
+                CommonHelpers.setKeyHashAndApply(keyHash, it, shape, it, fieldShape);
                 TextFieldComposables.contentIfChanged(border, it, materialized);
                 List acceptedOptions = kotlin.collections.CollectionsKt.listOf(new String[]{"0", "1"});
                 String accepted = String.valueOf(state.expectedCount.getIntValue());

@@ -2,7 +2,7 @@ package unnamed;
 
 import kotlin.Unit;
 
-/** () -> onAction(id): hands a fixed id to a (Int) -> Unit callback (the treatment detail's edit button, kind 5; a tab or chip at an index, kind 4). */
+/** () -> onAction(id): hands a fixed id to a (Int) -> Unit callback (the treatment detail's edit button, kind 5; the animal detail's mother 0 and father 1). */
 public final class CallbackWithId implements SuccessCallback {
     public final int id;
     public final int kind;

@@ -18,6 +18,7 @@ import androidx.compose.ui.geometry.Size
 import androidx.compose.ui.graphics.Brush
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.graphics.Shadow
+import androidx.compose.ui.graphics.drawscope.DrawContext
 import androidx.compose.ui.graphics.drawscope.DrawScope
 import androidx.compose.ui.text.AnnotatedString
 import androidx.compose.ui.text.TextRange
@@ -55,7 +56,7 @@ class TextEditAction : ComputeFunction, UnaryCallback {
     /**
      * The dispatchIndex is fixed to 7. The stored order matches the casts in branch 7.
      */
-    constructor(scrollNode: ScrollAnimationNode, owner: ScrollOwner, task: CancellableTask, scopeHolder: ScrollScopeHolder) {
+    constructor(scrollNode: ScrollAnimationNode, owner: ScrollOwner, task: kotlinx.coroutines.Job, scopeHolder: ScrollScopeHolder) {
         this.dispatchIndex = 7
         this.capturedFirst = scrollNode
         this.capturedSecond = task
@@ -318,17 +319,17 @@ class TextEditAction : ComputeFunction, UnaryCallback {
             }
 
             17 -> {
-                keyInput.selectionManager.copy(false)
+                keyInput.selectionRegistrar.copy(false)
                 return Unit
             }
 
             18 -> {
-                keyInput.selectionManager.paste()
+                keyInput.selectionRegistrar.paste()
                 return Unit
             }
 
             19 -> {
-                keyInput.selectionManager.cut()
+                keyInput.selectionRegistrar.cut()
                 return Unit
             }
 
@@ -337,7 +338,7 @@ class TextEditAction : ComputeFunction, UnaryCallback {
                 // are applied only when it returns a list.
                 val commands = editor.deleteIfSelectedOr(EditCommandFactory(7))
                 if (commands != null) {
-                    keyInput.applyCommands(commands)
+                    keyInput.applyEditOperations(commands)
                     return Unit
                 }
             }
@@ -345,7 +346,7 @@ class TextEditAction : ComputeFunction, UnaryCallback {
             21 -> {
                 val commands = editor.deleteIfSelectedOr(EditCommandFactory(8))
                 if (commands != null) {
-                    keyInput.applyCommands(commands)
+                    keyInput.applyEditOperations(commands)
                     return Unit
                 }
             }
@@ -353,7 +354,7 @@ class TextEditAction : ComputeFunction, UnaryCallback {
             22 -> {
                 val commands = editor.deleteIfSelectedOr(EditCommandFactory(9))
                 if (commands != null) {
-                    keyInput.applyCommands(commands)
+                    keyInput.applyEditOperations(commands)
                     return Unit
                 }
             }
@@ -361,7 +362,7 @@ class TextEditAction : ComputeFunction, UnaryCallback {
             23 -> {
                 val commands = editor.deleteIfSelectedOr(EditCommandFactory(10))
                 if (commands != null) {
-                    keyInput.applyCommands(commands)
+                    keyInput.applyEditOperations(commands)
                     return Unit
                 }
             }
@@ -369,7 +370,7 @@ class TextEditAction : ComputeFunction, UnaryCallback {
             24 -> {
                 val commands = editor.deleteIfSelectedOr(EditCommandFactory(11))
                 if (commands != null) {
-                    keyInput.applyCommands(commands)
+                    keyInput.applyEditOperations(commands)
                     return Unit
                 }
             }
@@ -377,7 +378,7 @@ class TextEditAction : ComputeFunction, UnaryCallback {
             25 -> {
                 val commands = editor.deleteIfSelectedOr(EditCommandFactory(12))
                 if (commands != null) {
-                    keyInput.applyCommands(commands)
+                    keyInput.applyEditOperations(commands)
                     return Unit
                 }
             }
@@ -600,19 +601,19 @@ class TextEditAction : ComputeFunction, UnaryCallback {
                 // Multi-line fields insert a newline. Single-line fields run the IME action
                 // instead, and its result is reported through handled.
                 if (!keyInput.singleLine) {
-                    keyInput.applyCommands(listOf(CommitTextCommand("\n", 1)))
+                    keyInput.applyEditOperations(listOf(CommitTextCommand("\n", 1)))
                     return Unit
                 }
                 val runner = keyInput.state.imeActionRunner
                 val imeAction = keyInput.imeAction
-                handled.value = runner.run(ImeAction(imeAction)) as Boolean
+                handled.value = runner.invoke(ImeAction(imeAction)) as Boolean
                 return Unit
             }
 
             45 -> {
                 // Single-line fields do not insert a tab and report the key as unhandled.
                 if (!keyInput.singleLine) {
-                    keyInput.applyCommands(listOf(CommitTextCommand("\t", 1)))
+                    keyInput.applyEditOperations(listOf(CommitTextCommand("\t", 1)))
                     return Unit
                 }
                 handled.value = false
@@ -690,7 +691,7 @@ class TextEditAction : ComputeFunction, UnaryCallback {
     override fun invoke(value: Any?): Any? {
         when (dispatchIndex) {
             0 -> {
-                val pointerInput = capturedFirst as PointerInput2
+                val pointerInput = capturedFirst as androidx.lifecycle.LifecycleOwner
                 val onEvent = capturedSecond as Function1<Any?, Any?>
                 val onDispose = capturedThird as Initializer
                 value as EffectScope
@@ -707,26 +708,26 @@ class TextEditAction : ComputeFunction, UnaryCallback {
                 val selected = capturedThird as Set<*>
                 val scope = value as LazyListBuilder
                 val size = items.size
-                val typeLambda = ListItemTypeLambda(0, items)
+                val typeLambda = ContentTypeLambda(items, 0)
                 val contentLambda = ListItemContentLambda(items, onItemSelected, selected, 0)
-                scope.items(size, null, typeLambda, ComposableContent(contentLambda, true, 802480018))
+                scope.items(size, null, typeLambda, ComposerState(contentLambda, true, 802480018))
                 return Unit
             }
 
             2 -> {
                 val animal = capturedFirst as Animal
-                val onEdit = capturedThird as Initializer
+                val onEdit = capturedThird as SuccessCallback
                 val onDelete = capturedSecond as Function1<Any?, Any?>
                 val scope = value as LazyListBuilder
-                val summary = AnimalSummaryContent(animal, onEdit, 0)
-                LazyListBuilder.item(scope, ComposableContent(summary, true, 1218980838))
-                val actions = AnimalActionsContent(animal, onDelete, 0)
-                LazyListBuilder.item(scope, ComposableContent(actions, true, -971191665))
+                val summary = AnimalDetailLambda(animal, onEdit, 0)
+                LazyListBuilder.item(scope, ComposerState(summary, true, 1218980838))
+                val actions = AnimalLineageContent(animal, onDelete, 0)
+                LazyListBuilder.item(scope, ComposerState(actions, true, -971191665))
                 val notes = animal.notes
                 // The notes item is added only for non-null, non-blank notes.
                 if (notes != null && !notes.isBlank()) {
-                    val notesContent = AnimalNotesContent(animal, 0)
-                    LazyListBuilder.item(scope, ComposableContent(notesContent, true, 1907661035))
+                    val notesContent = AnimalDetailSlot(animal, 0)
+                    LazyListBuilder.item(scope, ComposerState(notesContent, true, 1907661035))
                 }
                 return Unit
             }
@@ -735,9 +736,9 @@ class TextEditAction : ComputeFunction, UnaryCallback {
                 val label = capturedFirst as String
                 val taskScope = capturedSecond as kotlinx.coroutines.CoroutineScope
                 val target = capturedThird as FilterController
-                val receiver = value as SemanticsReceiver
+                val receiver = value as Acceptor
                 val action = ActionRunner2(13, taskScope, target)
-                receiver.set(SemanticsKeys.labeledAction, LabeledAction(label, action))
+                receiver.accept(SemanticsKeys.labeledAction, AccessibilityAction(label, action))
                 return Unit
             }
 
@@ -794,7 +795,7 @@ class TextEditAction : ComputeFunction, UnaryCallback {
 
             7 -> {
                 val scrollNode = capturedFirst as ScrollAnimationNode
-                val task = capturedSecond as CancellableTask
+                val task = capturedSecond as kotlinx.coroutines.Job
                 val scopeHolder = capturedThird as ScrollScopeHolder
                 val floatValue = value as Float
                 // The delta is negated when the node is not forward. Multiplying the result by the
@@ -843,7 +844,7 @@ class TextEditAction : ComputeFunction, UnaryCallback {
                         paint.setColor(selectionColor)
                         TextFieldDrawing.drawHighlight(canvas, highlight, mapping, result, paint)
                     } else if (!TextRange.c(preview)) {
-                        val colorValue = input.style.color()
+                        val colorValue = input.style.color
                         var color: Color? = Color(colorValue)
                         // 16 is the packed value of an unspecified color
                         if (colorValue == 16L) {
@@ -880,7 +881,7 @@ class TextEditAction : ComputeFunction, UnaryCallback {
                                     ((size and 0xffffffffL).toInt().toFloat().toRawBits().toLong() and 0xffffffffL)
                         )
                         canvas.save()
-                        DrawCanvas.clipToRect(canvas, rect)
+                        canvas.clipRect(rect.a, rect.b, rect.c, rect.d, 1)
                     }
                     val spanStyle = input.style.spanStyle
                     var decoration: TextDecoration? = spanStyle.textDecoration
@@ -895,7 +896,7 @@ class TextEditAction : ComputeFunction, UnaryCallback {
                         shadow = Shadow.d
                     }
                     val drawStyle = spanStyle.drawStyle
-                    val style = drawStyle ?: DefaultDrawStyle.fill
+                    val style = drawStyle ?: FillStyle.INSTANCE
                     try {
                         val brush: Brush? = foreground.e()
                         if (brush != null) {
@@ -921,7 +922,7 @@ class TextEditAction : ComputeFunction, UnaryCallback {
                         // Restoring in finally keeps save and restore paired even if painting
                         // throws.
                         if (clip) {
-                            canvas.restore()
+                            canvas.refresh()
                         }
                     }
                 }
@@ -940,11 +941,11 @@ class TextEditAction : ComputeFunction, UnaryCallback {
                     val key = entry.key as String
                     val entries = entry.value as List<*>
                     val headerContent = SectionHeaderContent(key, 2)
-                    LazyListBuilder.item(scope, ComposableContent(headerContent, true, -561524583))
+                    LazyListBuilder.item(scope, ComposerState(headerContent, true, -561524583))
                     val size = entries.size
                     val itemsContent = SectionItemsContent(entries, text, onItemClick)
-                    val content = ComposableContent(itemsContent, true, 1008467632)
-                    scope.items(size, null, EmptyContentType.INSTANCE, content)
+                    val content = ComposerState(itemsContent, true, 1008467632)
+                    scope.items(size, null, ContentTypeLambda(entries, 9), content)
                     LazyListBuilder.item(scope, SectionListContents.divider)
                 }
                 LazyListBuilder.item(scope, SectionListContents.footer)
@@ -955,20 +956,20 @@ class TextEditAction : ComputeFunction, UnaryCallback {
                 val data = capturedFirst as TextContextMenuData
                 val context = capturedSecond as Context?
                 val host = capturedThird as ResourceHandle
-                val builder = value as MenuBuilder
+                val builder = value as ContextMenuScope
                 val entries = data.a
                 val size = entries.size
                 for (index in 0 until size) {
                     val entry = entries[index] as ValueHolder
                     if (entry is TextContextMenuItem) {
-                        val label = LabelLambda(19, entry)
-                        val icon: ComposableContent?
+                        val label = ClassificationLabelLambda(19, entry)
+                        val icon: ComposerState?
                         if (entry.leadingIcon == 0) {
                             icon = null
                         } else {
-                            icon = ComposableContent(IconLambda(0, entry), true, -1930700965)
+                            icon = ComposerState(MenuIconLambda(0, entry), true, -1930700965)
                         }
-                        MenuBuilder.addItem(builder, label, icon, ActionRunner2(25, entry, host), 6)
+                        ContextMenuScope.addItem(builder, label, icon, ActionRunner2(25, entry, host), 6)
                     } else if (entry is TextContextMenuRemoteActionItem) {
                         // Classification entries are shown only on API 28 and above and only with
                         // a non-null context. Otherwise they are skipped silently.
@@ -981,13 +982,13 @@ class TextEditAction : ComputeFunction, UnaryCallback {
                                 if (actionIndex < 0) {
                                     val label = ClassificationLabelLambda(11, classification)
                                     val drawable: Drawable? = classification.icon
-                                    val icon: ComposableContent?
+                                    val icon: ComposerState?
                                     if (drawable != null) {
-                                        icon = ComposableContent(IconLambda(3, drawable), true, -1123224187)
+                                        icon = ComposerState(MenuIconLambda(3, drawable), true, -1123224187)
                                     } else {
                                         icon = null
                                     }
-                                    MenuBuilder.addItem(
+                                    ContextMenuScope.addItem(
                                         builder,
                                         label,
                                         icon,
@@ -1000,13 +1001,13 @@ class TextEditAction : ComputeFunction, UnaryCallback {
                                     // show one only when shouldShowIcon is true.
                                     val isPrimary = actionIndex == 0
                                     val label = ClassificationLabelLambda(12, action)
-                                    val icon: ComposableContent?
+                                    val icon: ComposerState?
                                     if (!isPrimary && !action.shouldShowIcon()) {
                                         icon = null
                                     } else {
-                                        icon = ComposableContent(IconLambda(4, action), true, -1261173016)
+                                        icon = ComposerState(MenuIconLambda(4, action), true, -1261173016)
                                     }
-                                    MenuBuilder.addItem(builder, label, icon, RemoteActionLambda(12, action), 6)
+                                    ContextMenuScope.addItem(builder, label, icon, RemoteActionLambda(12, action), 6)
                                 }
                             }
                         }
@@ -1018,10 +1019,10 @@ class TextEditAction : ComputeFunction, UnaryCallback {
             }
 
             11 -> {
-                val measureScope: IntrinsicScope = capturedFirst as MeasureScopeImpl
+                val measureScope: IntrinsicScope = capturedFirst as MeasureScope
                 val node = capturedSecond as DraggableOffsetNode
                 val placeable = capturedThird as LayoutPlaceable
-                val placement = value as PlacementScopeImpl
+                val placement = value as PlacingScope
                 val lookingAhead = measureScope.isLookingAhead()
                 val state: AnchoredDraggableState<*> = node.draggableState
                 val offset: Float
@@ -1034,13 +1035,13 @@ class TextEditAction : ComputeFunction, UnaryCallback {
                 }
                 val orientation = node.orientation
                 // The offset applies only along the node's orientation; the other axis stays at 0.
-                val x = if (orientation == DragOrientation.Horizontal) offset else 0.0f
-                val y = if (orientation != DragOrientation.Vertical) 0.0f else offset
+                val x = if (orientation == Orientation.Horizontal) offset else 0.0f
+                val y = if (orientation != Orientation.Vertical) 0.0f else offset
                 // placingWithFrame is set only for the duration of this place call and reset right
                 // after.
-                placement.placingWithFrame = true
-                placement.place(placeable, MathUtils.roundToInt(x), MathUtils.roundToInt(y), 0.0f)
-                placement.placingWithFrame = false
+                placement.Q = true
+                PlacingScope.place(placement, placeable, MathUtils.roundToInt(x), MathUtils.roundToInt(y))
+                placement.Q = false
                 return Unit
             }
 
@@ -1052,7 +1053,7 @@ class TextEditAction : ComputeFunction, UnaryCallback {
                 // The sheet settle is launched first, and the completion handler then receives the
                 // state and onHidden.
                 CoroutineLauncher.launch(taskScope, null, SheetSettleTask(state, target, null), 3)
-                    .onCompletion(SheetCompletionHandler(state, onHidden, 1))
+                    .invokeOnCompletion(SheetCompletionHandler(state, onHidden, 1))
                 return Unit
             }
 
@@ -1060,15 +1061,15 @@ class TextEditAction : ComputeFunction, UnaryCallback {
                 val sizeSupplier = capturedFirst as ValueSupplier
                 val padding = capturedSecond as PaddingValues
                 val aligner = capturedThird as HorizontalAligner
-                val scope = value as ContentDrawScopeImpl
+                val scope = value as LayoutDrawScope
                 val packedSize = (sizeSupplier.get() as Size).a
                 val width = Float.fromBits((packedSize shr 32).toInt())
                 // With zero width, nothing is measured yet, so content is drawn without a clip.
                 if (width > 0.0f) {
-                    val gap = scope.toPx(4.0f)
-                    val drawScope = scope.drawScope
-                    val startPadding = scope.toPx(padding.a(scope.layoutDirection))
-                    val endPadding = scope.toPx(padding.b(scope.layoutDirection))
+                    val gap = scope.w(4.0f)
+                    val drawScope = scope.canvasScope
+                    val startPadding = scope.w(padding.a(scope.layoutDirection))
+                    val endPadding = scope.w(padding.b(scope.layoutDirection))
                     val start = aligner.align(
                         MathUtils.roundToInt(width),
                         MathUtils.roundToInt(
@@ -1090,18 +1091,19 @@ class TextEditAction : ComputeFunction, UnaryCallback {
                     // The vertical clip is centred on the origin and spans the label height.
                     val top = -height / 2.0f
                     val bottom = height / 2.0f
-                    val drawContext = drawScope.drawContext
-                    val savedSize = drawContext.currentSize()
+                    val drawContext = drawScope.B()
+                    val savedSize = drawContext.getSize()
                     drawContext.canvas().save()
                     try {
-                        ((drawContext.transform as DrawTransformImpl).drawContext as DrawContextImpl)
+                        (drawContext.holder.content as DrawContext)
                             .canvas()
                             .clipRect(left, top, right, bottom, 0)
                         scope.drawContent()
                     } finally {
                         // Restoring in finally undoes the save and clip even when drawContent
                         // throws.
-                        DrawContextUtils.restoreCanvas(drawContext, savedSize)
+                        drawContext.canvas().refresh()
+                        drawContext.update(savedSize)
                     }
                 } else {
                     scope.drawContent()
@@ -1114,20 +1116,20 @@ class TextEditAction : ComputeFunction, UnaryCallback {
                 val items = capturedSecond as ArrayList<*>
                 val onDone = capturedThird as Initializer
                 val scope = value as LazyListBuilder
-                val header = BreedingHeaderContent(items, viewModel, 0)
-                LazyListBuilder.item(scope, ComposableContent(header, true, 1114639374))
-                val section = BreedingSectionContent(viewModel, 0)
-                LazyListBuilder.item(scope, ComposableContent(section, true, -497987849))
-                val entries: SnapshotStateList<*> = viewModel.entries
+                val header = BirthFormContent(items, viewModel, 0)
+                LazyListBuilder.item(scope, ComposerState(header, true, 1114639374))
+                val section = OffspringNotesContent(viewModel, 0)
+                LazyListBuilder.item(scope, ComposerState(section, true, -497987849))
+                val entries: SnapshotStateList<*> = viewModel.offspringForms
                 // The item count is read from entries when the list is built.
                 val size = entries.size
-                val typeLambda = EntryTypeLambda(entries, 17)
+                val typeLambda = ContentTypeLambda(entries, 17)
                 val itemContent = BreedingItemContent(entries, viewModel, 0)
-                scope.items(size, null, typeLambda, ComposableContent(itemContent, true, 2039820996))
-                val section1 = BreedingSectionContent(viewModel, 1)
-                LazyListBuilder.item(scope, ComposableContent(section1, true, 263893462))
-                val footer = ScreenFooterContent(11, viewModel, onDone)
-                LazyListBuilder.item(scope, ComposableContent(footer, true, 1025774773))
+                scope.items(size, null, typeLambda, ComposerState(itemContent, true, 2039820996))
+                val section1 = OffspringNotesContent(viewModel, 1)
+                LazyListBuilder.item(scope, ComposerState(section1, true, 263893462))
+                val footer = ContentLambda6(11, viewModel, onDone)
+                LazyListBuilder.item(scope, ComposerState(footer, true, 1025774773))
                 return Unit
             }
 
@@ -1136,14 +1138,14 @@ class TextEditAction : ComputeFunction, UnaryCallback {
                 val viewModel = capturedSecond as CaptureViewModel
                 val onDone = capturedThird as Initializer
                 val scope = value as LazyListBuilder
-                val header = CaptureHeaderContent(items, viewModel, 0)
-                LazyListBuilder.item(scope, ComposableContent(header, true, -662734694))
-                val section = CaptureSectionContent(viewModel, 0)
-                LazyListBuilder.item(scope, ComposableContent(section, true, -1079812541))
-                val section1 = CaptureSectionContent(viewModel, 1)
-                LazyListBuilder.item(scope, ComposableContent(section1, true, -2062805918))
-                val footer = ScreenFooterContent(12, viewModel, onDone)
-                LazyListBuilder.item(scope, ComposableContent(footer, true, 1249168001))
+                val header = SaleInfoContent(items, viewModel, 0)
+                LazyListBuilder.item(scope, ComposerState(header, true, -662734694))
+                val section = SaleDetailsContent(viewModel, 0)
+                LazyListBuilder.item(scope, ComposerState(section, true, -1079812541))
+                val section1 = SaleDetailsContent(viewModel, 1)
+                LazyListBuilder.item(scope, ComposerState(section1, true, -2062805918))
+                val footer = ContentLambda6(12, viewModel, onDone)
+                LazyListBuilder.item(scope, ComposerState(footer, true, 1249168001))
                 return Unit
             }
 
@@ -1165,18 +1167,18 @@ class TextEditAction : ComputeFunction, UnaryCallback {
                 val initializer = capturedThird as Initializer
                 val initializer2 = capturedFirst as Initializer
                 val function1 = capturedSecond as Function1<Any?, Any?>
-                val density = value as DensityHolder
+                val density = value as androidx.compose.material3.SheetValue
                 // Builds a new SheetState from the captured values and the density passed in.
                 return SheetState(initializer, initializer2, density, function1)
             }
 
             19 -> {
-                val processor = capturedFirst as EditEntry
+                val processor = capturedFirst as EditBuffer
                 val onValueChange = capturedSecond as Function1<Any?, Any?>
                 val sessionHolder = capturedThird as SessionHolder
                 val commands = value as List<*>
                 val session = sessionHolder.value as InputSessionRef?
-                val newValue = processor.apply(commands)
+                val newValue = processor.applyCommands(commands)
                 // The new state is pushed to the platform only while this session is still the
                 // service's current one, so a stale session never receives updates. onValueChange
                 // runs either way.
@@ -1205,7 +1207,7 @@ class TextEditAction : ComputeFunction, UnaryCallback {
                 // PasswordTransformation or when manager.h is null.
                 val canCut = !TextRange.c(manager.n().b) && manager.j() &&
                         manager.f !is PasswordTransformation && manager.h != null
-                val cutTask = SelectionMenuTask(manager, null, 1)
+                val cutTask = TextSelectionActions(manager, null, 1)
                 val cutAction = ContextActionLambda(19, taskScope, cutTask)
                 val resources: Resources = context.resources
                 val cutClick = MenuClickLambda(16, cutAction, null)
@@ -1215,7 +1217,7 @@ class TextEditAction : ComputeFunction, UnaryCallback {
                 }
 
                 val canCopy = !TextRange.c(manager.n().b) && manager.f !is PasswordTransformation && manager.h != null
-                val copyTask = SelectionMenuTask(manager, null, 2)
+                val copyTask = SelectionCopyCoroutine(manager, true, null)
                 val copyAction = ContextActionLambda(19, taskScope, copyTask)
                 val resources1: Resources = context.resources
                 val copyClick = MenuClickLambda(16, copyAction, null)
@@ -1227,7 +1229,7 @@ class TextEditAction : ComputeFunction, UnaryCallback {
                 // Paste does not depend on the selection, only on manager.j(), the snapshot flag
                 // in manager.x and a non-null manager.h.
                 val canPaste = manager.j() && ((manager.x as SnapshotValue).value as Boolean) && manager.h != null
-                val pasteTask = SelectionMenuTask(manager, null, 3)
+                val pasteTask = TextSelectionActions(manager, null, 2)
                 val pasteAction = ContextActionLambda(19, taskScope, pasteTask)
                 val resources2: Resources = context.resources
                 val pasteClick = MenuClickLambda(16, pasteAction, null)
