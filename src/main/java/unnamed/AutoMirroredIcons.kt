@@ -1,11 +1,9 @@
+@file:JvmName("AutoMirroredIcons")
+
 package unnamed
 
 import androidx.compose.ui.graphics.Color
-import androidx.compose.ui.graphics.PathFillType
-import androidx.compose.ui.graphics.SolidColor
 import androidx.compose.ui.graphics.vector.ImageVector
-import androidx.compose.ui.graphics.vector.PathBuilder
-import androidx.compose.ui.unit.Dp
 import kotlin.jvm.internal.ClassReference
 import kotlinx.serialization.encoding.CompositeDecoder
 
@@ -22,15 +20,16 @@ val arrowForward: ImageVector
         }
         // The 24 dp default size matches the 24-unit viewport, so at default size one path unit is
         // one dp. autoMirror flips the icon in right-to-left layouts.
-        val builder = ImageVector.Builder(
-            name = "AutoMirrored.Filled.ArrowForward",
-            defaultWidth = Dp(24.0f),
-            defaultHeight = Dp(24.0f),
-            viewportWidth = 24.0f,
-            viewportHeight = 24.0f,
-            autoMirror = true
+        val builder = ImageVectorBuilder(
+            "AutoMirrored.Filled.ArrowForward",
+            24.0f,
+            24.0f,
+            24.0f,
+            24.0f,
+            0L, 0,
+            true, 96
         )
-        val pathBuilder = PathBuilder()
+        val pathBuilder = VectorPathBuilder()
         // The outline traces a right-pointing arrow. The tip is at (20, 12), and the shaft runs
         // from x = 4 to 16.17 between y = 11 and 13.
         pathBuilder.moveTo(12.0f, 4.0f)
@@ -43,10 +42,10 @@ val arrowForward: ImageVector
         pathBuilder.lineTo(12.0f, 20.0f)
         pathBuilder.lineToRelative(8.0f, -8.0f)
         pathBuilder.close()
-        builder.addPath(
-            pathData = pathBuilder.nodes,
-            pathFillType = PathFillType.NonZero,
-            fill = SolidColor(Color.Black)
+        ImageVectorBuilder.addPath(
+            builder, pathBuilder.nodes,
+            0,
+            SolidColorFill(Color.Black)
         )
         val vector = builder.build()
         cachedArrowForward = vector

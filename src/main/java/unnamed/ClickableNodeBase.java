@@ -18,6 +18,9 @@ public abstract class ClickableNodeBase extends ModifierNodeBase {
     public SuccessCallback onClick;
     /** The pointer input node of this clickable, made when the node is attached. */
     public AndroidHost host;
+    /** The press emitted after the tap delay, and the press emitted at once (FarmDataContinuation kind 0). */
+    public NanosHolder delayedPress;
+    public NanosHolder activePress;
 
     public ClickableNodeBase(EventEmitter interactionSource, ScheduleRequestHandler indication, boolean focusable, boolean enabled, String label, Role role, SuccessCallback onClick) {
         updateProperties(interactionSource, indication, focusable, enabled, label, role, onClick);

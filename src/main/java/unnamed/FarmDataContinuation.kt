@@ -1,6 +1,7 @@
 package unnamed
 
 import android.content.Context
+import android.view.ViewConfiguration
 import za.co.lansarel.mobile.data.api.LansaRelApi
 import za.co.lansarel.mobile.data.model.FeedlotDashboardResponse
 import za.co.lansarel.mobile.data.model.Herd
@@ -12,6 +13,7 @@ import za.co.lansarel.mobile.utils.SessionManager
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.delay
 
 // One class serves six coroutine bodies, chosen by kind
 class FarmDataContinuation private constructor(
@@ -22,16 +24,16 @@ class FarmDataContinuation private constructor(
     val extra: Any?,
 ) : BinaryCombiner {
 
-    constructor(animator: FloatAnimator, isRetry: Boolean, spec: AnimSpec, onFinished: Action) :
+    constructor(animator: FloatAnimator, isRetry: Boolean, spec: AnimSpec, onFinished: Runnable) :
         this(4, isRetry, animator, spec, onFinished)
 
-    constructor(emitter: InteractionEmitter, press: PressStart, isRetry: Boolean, node: ClickableNode) :
+    constructor(emitter: EventEmitter, press: NanosHolder, isRetry: Boolean, node: ClickableNodeBase) :
         this(0, isRetry, emitter, press, node)
 
     /**
      * The press state travels in extra and the emitter in owner, while argument stays null.
      */
-    constructor(pressState: ObservableState, isRetry: Boolean, emitter: InteractionEmitter?) :
+    constructor(pressState: ObservableState, isRetry: Boolean, emitter: EventEmitter?) :
         this(5, isRetry, emitter, null, pressState)
 
     constructor(isRetry: Boolean, owner: Any?, argument: Any?, extra: Any?, kind: Int) :
@@ -49,12 +51,12 @@ class FarmDataContinuation private constructor(
     suspend fun invoke(scope: CoroutineScope) {
         when (kind) {
             0 -> {
-                val press = argument as PressStart
+                val press = argument as NanosHolder
                 // The press is emitted only after the press delay, then stored in delayedPress or
                 // activePress depending on isRetry.
-                Waits.pause(TapTiming.pressDelay)
-                (owner as InteractionEmitter).emit(press)
-                val node = extra as ClickableNode
+                delay(ViewConfiguration.getTapTimeout().toLong())
+                (owner as EventEmitter).events.emit(press)
+                val node = extra as ClickableNodeBase
                 if (isRetry) {
                     node.delayedPress = press
                 } else {
@@ -167,15 +169,15 @@ class FarmDataContinuation private constructor(
                 // The action runs only after animateTo returns; isRetry picks the target 1,
                 // otherwise 0.
                 animator.animateTo(if (isRetry) 1f else 0f, argument as AnimSpec)
-                (extra as Action).run()
+                (extra as Runnable).run()
             }
             else -> {
                 val pressState = extra as ObservableState
-                val press = pressState.value as PressStart? ?: return
-                val emitter = owner as InteractionEmitter?
-                val event: PressEvent = if (isRetry) PressRelease(press) else PressCancel(press)
+                val press = pressState.value as NanosHolder? ?: return
+                val emitter = owner as EventEmitter?
+                val event: Marker = if (isRetry) EventWrapper2(press) else PressCancel(press)
                 if (emitter != null) {
-                    emitter.emit(event)
+                    emitter.events.emit(event)
                 }
                 // The press state is cleared even when there is no emitter to notify.
                 pressState.value = null
