@@ -1,18 +1,11 @@
 @file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+@file:OptIn(kotlinx.coroutines.InternalCoroutinesApi::class)
 
 package unnamed
 
-import androidx.compose.foundation.Canvas
-import androidx.compose.foundation.layout.fillMaxWidth
-import androidx.compose.foundation.layout.height
-import androidx.compose.material3.DividerDefaults
-import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.internal.composableLambdaInstance
 import androidx.compose.ui.Modifier
-import androidx.compose.ui.geometry.Offset
-import androidx.compose.ui.graphics.Color
-import androidx.compose.ui.unit.Dp
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
@@ -32,47 +25,52 @@ class ComposableSingletons {
         /**
          * Every lambdaN below has an empty body, so using one emits nothing.
          */
+        @JvmField
         val lambda1 = composableLambdaInstance(-1053176521, false) { _: Composer, _: Int -> }
 
+        @JvmField
         val lambda2 = composableLambdaInstance(542074276, false) { _: Composer, _: Int -> }
 
+        @JvmField
         val lambda3 = composableLambdaInstance(94538084, false) { _: Composer, _: Int -> }
 
+        @JvmField
         val lambda4 = composableLambdaInstance(89571042, false) { _: Composer, _: Int -> }
 
+        @JvmField
         val lambda5 = composableLambdaInstance(1887330683, false) { _: Composer, _: Int -> }
 
+        @JvmField
         val lambda6 = composableLambdaInstance(-584297850, false) { _: Composer, _: Int -> }
 
+        @JvmField
         val lambda7 = composableLambdaInstance(-1892896510, false) { _: Composer, _: Int -> }
 
+        @JvmField
         val lambda8 = composableLambdaInstance(-232678993, false) { _: Composer, _: Int -> }
 
+        @JvmField
         val lambda9 = composableLambdaInstance(629426475, false) { _: Composer, _: Int -> }
 
+        @JvmField
         val lambda10 = composableLambdaInstance(-838076051, false) { _: Composer, _: Int -> }
 
+        @JvmField
         val lambda11 = composableLambdaInstance(-1180959860, false) { _: Composer, _: Int -> }
 
+        @JvmField
         val lambda12 = composableLambdaInstance(-105139743, false) { _: Composer, _: Int -> }
 
+        @JvmField
         val lambda13 = composableLambdaInstance(-1304701444, false) { _: Composer, _: Int -> }
 
-        /** Full-width horizontal line of the given thickness and color. */
-        @Composable
-        fun HorizontalDivider(
-            modifier: Modifier = Modifier,
-            thickness: Dp = DividerDefaults.Thickness,
-            color: Color = DividerDefaults.color,
-        ) {
-            Canvas(modifier.fillMaxWidth().height(thickness)) {
-                drawLine(
-                    color = color,
-                    strokeWidth = thickness.toPx(),
-                    start = Offset(0f, thickness.toPx() / 2),
-                    end = Offset(size.width, thickness.toPx() / 2),
-                )
-            }
+        /**
+         * Full-width horizontal line of the given thickness and color (material3 HorizontalDivider):
+         * one node in the tree, as Dividers.divider. Bit 0 of defaults: no modifier given.
+         */
+        @JvmStatic
+        fun divider(modifier: Modifier?, thickness: Float, color: Long, composer: Composer, changed: Int, defaults: Int) {
+            Dividers.divider(modifier, thickness, color, composer, changed, defaults)
         }
 
         // Registers the timeout on the context's Delay and starts the block undispatched in the coroutine.

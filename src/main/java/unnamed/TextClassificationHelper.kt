@@ -17,14 +17,14 @@ import kotlinx.coroutines.sync.Mutex
 class TextClassificationHelper(
     val coroutineContext: CoroutineContext,
     val context: Context,
-    val resourceLoader: ContentLoader,
+    val resourceLoader: Any?,
     val locales: LocaleList?
 ) : PlatformSelectionBehaviors(coroutineContext) {
-    val mutex = Mutex()
+    @JvmField val mutex = Mutex()
 
-    val cachedResult: MutableValue = androidx.compose.runtime.c.l(null)
+    @JvmField val cachedResult: MutableValue = androidx.compose.runtime.c.l(null)
 
-    val lock = Any()
+    @JvmField val lock = Any()
 
     var textClassifier: TextClassifier? = null
 
@@ -41,7 +41,7 @@ class TextClassificationHelper(
             val platformLocales = list.toTypedArray()
             return android.os.LocaleList(*platformLocales)
         }
-        return android.os.LocaleList((LocaleSource.INSTANCE.current().Q.get(0) as Locale).a)
+        return android.os.LocaleList((LocaleList.current().Q.get(0) as Locale).a)
     }
 
     companion object {
@@ -56,10 +56,10 @@ class TextClassificationHelper(
             val cache = helper.cachedResult
             mutex.lock()
             try {
-                val cached = (cache as SnapshotValue).getValue() as ClassificationResult?
+                val cached = (cache as SnapshotValue).getValue() as TextClassificationResult?
                 if (cached != null) {
                     val defaults = TextClassificationDefaults.DEFAULT
-                    val matches = if (TextRange.b(range, cached.range) && charSequence == cached.text) 1 else 0
+                    val matches = if (TextRange.b(range, cached.selection) && charSequence == cached.text) 1 else 0
                     // Same text and selection were classified already
                     if (matches == 1) {
                         // Returning inside try still runs the finally, so the mutex is released.
@@ -76,7 +76,7 @@ class TextClassificationHelper(
             )
             mutex.lock()
             try {
-                val result = ClassificationResult(charSequence, range, textClassification)
+                val result = TextClassificationResult(charSequence, range, textClassification)
                 (cache as SnapshotValue).setValue(result)
             } finally {
                 mutex.unlock(null)
