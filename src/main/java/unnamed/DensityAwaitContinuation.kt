@@ -16,12 +16,12 @@ import kotlin.math.max
 class DensityAwaitContinuation(
     private val host: AndroidHost,
     private val outer: CancellableContinuation<Any?>) : UnitConverter, Continuation<Any?> {
-    private var continuation: CancellableContinuation<Any?>? = null
-    private var dispatchType: DispatchType = DispatchType.Main
+    @JvmField var continuation: CancellableContinuation<Any?>? = null
+    private var dispatchType: EventPass = EventPass.Main
     override val context: CoroutineContext = EmptyCoroutineContext
 
     fun getSizeInfo(): SizeInfo {
-        val owner = HostSupport.owner(host)
+        val owner = host
         return owner.sizeInfo
     }
 
@@ -57,7 +57,7 @@ class DensityAwaitContinuation(
         }
     }
 
-    suspend fun runOn(type: DispatchType = DispatchType.Main): Any? {
+    suspend fun runOn(type: EventPass = EventPass.Main): Any? {
         // Only one continuation is kept; a second call replaces the first one and its dispatch
         // type.
         return suspendCancellableCoroutine {
@@ -70,13 +70,13 @@ class DensityAwaitContinuation(
     override fun spToPx(sp: Long): Float = host.spToPx(sp)
     override fun roundDpToPx(dp: Float): Int = host.roundDpToPx(dp)
     override fun dpSizeToSize(size: Long): Long = host.dpSizeToSize(size)
-    override fun spToPxFloat(sp: Long): Float = host.spToPxFloat(sp)
+    override fun spToDp(sp: Long): Float = host.spToDp(sp)
     override fun getDensity(): Float = host.getDensity()
     override fun getFontScale(): Float = host.getFontScale()
     override fun pxToSp(px: Float): Long = host.pxToSp(px)
     override fun dpToSp(dp: Float): Long = host.dpToSp(dp)
     override fun sizeToDpSize(size: Long): Long = host.sizeToDpSize(size)
-    override fun pxToDpInt(px: Int): Float = host.pxToDpInt(px)
+    override fun intPxToDp(px: Int): Float = host.intPxToDp(px)
     /**
      * With density 2.0, 8 dp gives 16 px.
      */
@@ -85,7 +85,7 @@ class DensityAwaitContinuation(
 
     // Half of the amount by which the max size exceeds the minimum size, packed as two floats
     fun halfOverflow(): Long {
-        val maxSize = host.dpSizeToSize(HostSupport.owner(host).sizeInfo.toPacked())
+        val maxSize = host.dpSizeToSize(host.sizeInfo.toPacked())
         val minimumSize = host.minimumSize
         // Width is clamped at 0 when the minimum exceeds the max; e.g. max 400, minimum 300 gives
         // 50.
