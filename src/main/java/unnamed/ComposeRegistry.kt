@@ -3,6 +3,7 @@ package unnamed
 import android.app.Activity
 import android.content.Context
 import android.content.Intent
+import android.content.ServiceConnection
 import android.content.pm.PackageInfo
 import android.content.pm.PackageManager
 import android.content.pm.Signature
@@ -15,7 +16,7 @@ import androidx.window.layout.util.BoundsHelper
 import za.co.lansarel.mobile.data.api.LansaRelApi
 import za.co.lansarel.mobile.data.model.CompanySummary
 import za.co.lansarel.mobile.data.model.Herd
-import za.co.lansarel.mobile.data.model.mergeHerdSubscription
+import za.co.lansarel.mobile.data.model.LoginModelsKt
 import za.co.lansarel.mobile.utils.SessionManager
 import java.security.Provider
 import java.util.Arrays
@@ -23,6 +24,7 @@ import java.util.NoSuchElementException
 import java.util.concurrent.ConcurrentHashMap
 import java.util.concurrent.Executor
 import javax.crypto.KeyAgreement
+import kotlin.coroutines.CoroutineContext
 
 /**
  * kind decides only what create returns: 6 builds an IndexedFunction over the DashboardContent
@@ -31,11 +33,11 @@ import javax.crypto.KeyAgreement
 class ComposeRegistry(
     @JvmField val kind: Int,
 ) : BoundsHelper,
-    ContextKey,
-    ComponentCreator,
+    CoroutineContext.Key<CoroutineContext.Element>,
+    SizeProvider,
     ProviderInstanceFactory,
     PlatformResolveInterceptor,
-    SchemaInfoFactory,
+    MessageInfoSource,
     ValueConverter,
     ScrollLimitListener,
     ScrollProgressListener {
@@ -43,7 +45,7 @@ class ComposeRegistry(
         ConcurrentHashMap<Any, Any>()
     }
 
-    constructor(host: RegistryHost) : this(14)
+    constructor(host: Any) : this(14)
 
     /**
      * Throws ClassCastException unless input is a NativeTextBlock.
@@ -56,10 +58,10 @@ class ComposeRegistry(
         val cornerPoints = BoxGeometry.cornerPoints(box)
         val text = block.text
         // Null or empty text becomes "", so RecognizedBlock never gets a null text.
-        val effectiveText = if (StringChecks.isNullOrEmpty(text)) "" else text
+        val effectiveText = if (text.isNullOrEmpty()) "" else text
         val boundingRect = BoxGeometry.boundingRect(cornerPoints)
         // "und" is the BCP 47 tag for an undetermined language.
-        val effectiveLanguage = if (StringChecks.isNullOrEmpty(language)) "und" else language
+        val effectiveLanguage = if (language.isNullOrEmpty()) "und" else language
         ListTransforms.transform(Arrays.asList(*block.lines), IndexedFunction(22))
         return RecognizedBlock(
             effectiveText,
@@ -70,8 +72,8 @@ class ComposeRegistry(
         )
     }
 
-    override fun create(
-        container: DependencyContainer,
+    override fun createCleaner(
+        container: ComponentContainer,
     ): Any =
         when (kind) {
             6 -> {
@@ -90,14 +92,14 @@ class ComposeRegistry(
      */
     override fun isSupported(cls: Class<*>): Boolean = false
 
-    override fun infoFor(cls: Class<*>): SchemaInfo = throw IllegalStateException("This should never be called.")
+    override fun messageInfoFor(cls: Class<*>): MessageSchemaInfo = throw IllegalStateException("This should never be called.")
 
     /**
      * Returns the window size with its origin at 0,0. Outside multi-window mode, the navigation
      * bar height is added back on the side where that makes the bounds reach the real display
      * size.
      */
-    override fun b(activity: Activity): Rect {
+    override fun currentWindowBounds(activity: Activity): Rect {
         val bounds = Rect()
 
         // Get the size of the activity window
@@ -224,13 +226,13 @@ class ComposeRegistry(
             herd.companyName?.let { herdCompanyName ->
                 companies.firstOrNull {
                     // If several companies share the name, the first in list order wins.
-                    TextMatching.textEquals(it.companyName, herdCompanyName, true)
+                    it.companyName.equals(herdCompanyName, true)
                 }?.let { return it.id }
             }
 
             // singleOrNull is null for an empty list and for more than one entry.
             companies.singleOrNull()?.let { return it.id }
-            return CollectionUtils.elementOrNull(companies)?.id
+            return (CollectionUtils.elementOrNull(companies) as CompanySummary?)?.id
         }
 
         @JvmStatic
@@ -308,7 +310,7 @@ class ComposeRegistry(
             val subscription =
                 overviewResponse.data?.subscription ?: return false
             val herdMetric =
-                mergeHerdSubscription(subscription, selectedHerd.subscription)
+                LoginModelsKt.mergeHerdSubscription(subscription, selectedHerd.subscription)
             sessionManager.updateHerdSubscription(herdMetric, companyPk)
             true
         } catch (e: Exception) {
@@ -321,7 +323,7 @@ class ComposeRegistry(
      */
     fun unbindQuietly(
         context: Context,
-        serviceConnection: BoundServiceConnection,
+        serviceConnection: ServiceConnection,
     ) {
         try {
             // unbindService throws IllegalArgumentException for a connection that is not bound.
@@ -337,7 +339,7 @@ class ComposeRegistry(
         context: Context,
         callerName: String,
         intent: Intent,
-        sk: BoundServiceConnection,
+        sk: ServiceConnection,
         executor: Executor?,
     ): Boolean {
         // Without an explicit component, the stopped-package check is skipped.
@@ -346,7 +348,7 @@ class ComposeRegistry(
             val packageName = name.packageName
             "com.google.android.gms" == packageName
             try {
-                val applicationInfo = PackageManagerWrappers.of(context).context.packageManager.getApplicationInfo(
+                val applicationInfo = context.packageManager.getApplicationInfo(
                     packageName,
                     0,
                 )
@@ -364,7 +366,7 @@ class ComposeRegistry(
         // The executor overload of bindService exists only from API 29. On older versions, or with
         // no executor, the plain call is used and the executor is ignored.
         return if (Build.VERSION.SDK_INT >= 29 && executor != null) {
-            ApiCompatHelper.bindServiceWithFlags(context, intent, executor, sk)
+            context.bindService(intent, 4225, executor, sk)
         } else {
             context.bindService(intent, sk, 4225)
         }

@@ -11,6 +11,14 @@ public final class IndexedFunction implements Function1<Object, Object> {
         this.kind = kind;
     }
 
+    /** The components it was made over (ComposeRegistry kind 6). */
+    public java.util.Set<?> items;
+
+    public IndexedFunction(java.util.Set<?> items) {
+        this(6);
+        this.items = items;
+    }
+
     @Override
     public final Object invoke(Object value) {
         return Unit.INSTANCE;

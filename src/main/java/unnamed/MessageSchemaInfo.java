@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The schema of a protobuf message class (protobuf's MessageInfo). */
+public interface MessageSchemaInfo {
+}
