@@ -18,11 +18,11 @@ import za.co.lansarel.mobile.data.model.AppVersionCheckResponse
 open class DefaultProviders(
     @JvmField val code: Int,
 ) :
-    ValueMapper,
-    ComponentFactory,
+    ValueTransform,
+    SizeProvider,
     StoreCleaner,
     MessageInfoSource,
-    BodyConverter,
+    ConverterFactoryBase.Converter,
     CaptureResultSource,
     ContentScale,
     LabelMapper,
@@ -31,7 +31,7 @@ open class DefaultProviders(
     TimestampSource,
     ModeProvider,
     EnabledFlag,
-    ByteMapper {
+    ObjectMapper {
     /**
      * Shared instances differ only by code, and only code 13 changes behaviour here.
      */
@@ -96,12 +96,12 @@ open class DefaultProviders(
     }
 
     override fun messageInfoFor(c: Class<*>): MessageSchemaInfo? {
-        if (LiteMessage::class.java.isAssignableFrom(c)) {
+        if (GeneratedMessage::class.java.isAssignableFrom(c)) {
             try {
-                return LiteMessage.defaultInstanceOf(c.asSubclass(LiteMessage::class.java)).dynamicMethod(3, null) as MessageSchemaInfo?
+                return GeneratedMessage.defaultInstanceOf(c.asSubclass(GeneratedMessage::class.java)).dynamicMethod(3, null) as MessageSchemaInfo?
             } catch (exc: Exception) {
                 // Reflection failures are reported with the class name.
-                RuntimeErrors.raise("Unable to get message info for " + c.name, exc)
+                throw RuntimeException("Unable to get message info for " + c.name, exc)
                 return null
             }
         } else {
@@ -110,7 +110,7 @@ open class DefaultProviders(
         }
     }
 
-    override fun labelOf(o: Any?): Any {
+    override fun toLabel(o: Any?): String {
         // A null label becomes an empty string.
         return ((o as LabelHolder).label as String?) ?: ""
     }
@@ -129,13 +129,13 @@ open class DefaultProviders(
         return false
     }
 
-    override fun isSupported(c: Class<*>): Boolean = LiteMessage::class.java.isAssignableFrom(c)
+    override fun isSupported(c: Class<*>): Boolean = GeneratedMessage::class.java.isAssignableFrom(c)
 
-    override fun create(container: DependencyContainer): Any {
+    override fun createCleaner(container: ComponentContainer): Any {
         return RegisteredItems(container.setOf(RegisteredItem::class.java))
     }
 
-    override fun closeBody(o: Any?): Any? {
+    override fun convert(o: Any?): Any? {
         (o as ResponseBody).close()
         // Closing yields null in every case.
         return null
@@ -180,19 +180,19 @@ open class DefaultProviders(
                     return if (latestVersionCode > 0 && sharedPreferences.getInt("dismissed_latest_version_code", 0) >= latestVersionCode) {
                         null
                     } else {
-                        val bannerMessage: String? = data.bannerMessage?.let { StringChecks.trimmed(it).toString() }
+                        val bannerMessage: String? = data.bannerMessage?.let { it.trim().toString() }
                         var url = ""
                         var message = bannerMessage ?: ""
                         // A blank or missing banner falls back to the default text.
-                        if (StringChecks.isBlank(message)) {
+                        if (message.isBlank()) {
                             message = "A new version of Fieldbook is available."
                         }
-                        val storeUrl: String? = data.storeUrl?.let { StringChecks.trimmed(it).toString() }
+                        val storeUrl: String? = data.storeUrl?.let { it.trim().toString() }
                         if (storeUrl != null) {
                             url = storeUrl
                         }
                         // A blank or missing store link becomes null, not an empty string.
-                        val finalUrl: String? = if (StringChecks.isBlank(url)) null else url
+                        val finalUrl: String? = if (url.isBlank()) null else url
                         AppUpdateState(message, finalUrl, data.latestVersionCode)
                     }
                 }

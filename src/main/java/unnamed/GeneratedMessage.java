@@ -14,6 +14,20 @@ public abstract class GeneratedMessage {
         defaultInstanceMap.put(type, defaultInstance);
     }
 
+    /** The default instance registered for type; its class is initialised first, which registers it (protobuf's getDefaultInstance). */
+    public static GeneratedMessage defaultInstanceOf(Class<?> type) {
+        GeneratedMessage instance = defaultInstanceMap.get(type);
+        if (instance == null) {
+            try {
+                Class.forName(type.getName(), true, type.getClassLoader());
+            } catch (ClassNotFoundException e) {
+                throw new IllegalStateException("Class initialization cannot fail.", e);
+            }
+            instance = defaultInstanceMap.get(type);
+        }
+        return instance;
+    }
+
     public abstract Object dynamicMethod(int method, GeneratedMessage argument);
 
     /** Bytes this message takes on the wire, as the message's schema counts them. */
