@@ -1,10 +1,19 @@
 @file:JvmName("AutoMirroredIcons")
+@file:Suppress("INVISIBLE_REFERENCE", "INVISIBLE_MEMBER")
+@file:OptIn(kotlinx.serialization.InternalSerializationApi::class)
 
 package unnamed
 
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.graphics.vector.ImageVector
-import kotlin.jvm.internal.ClassReference
+import kotlin.jvm.internal.Reflection
+import kotlin.jvm.internal.TypeIntrinsics
+import kotlin.reflect.KClass
+import kotlinx.serialization.DeserializationStrategy
+import kotlinx.serialization.SerializationStrategy
+import kotlinx.serialization.encoding.Encoder
+import kotlinx.serialization.internal.AbstractPolymorphicSerializer
+import kotlinx.serialization.internal.throwSubtypeNotRegistered
 import kotlinx.serialization.encoding.CompositeDecoder
 
 /**
@@ -53,14 +62,14 @@ val arrowForward: ImageVector
     }
 
 @Suppress("UNCHECKED_CAST")
-fun findPolymorphicValueSerializer(serializer: PolymorphicSerializerBase, encoder: ValueEncoder, value: Any): SerialStrategy {
+fun findPolymorphicValueSerializer(serializer: AbstractPolymorphicSerializer<*>, encoder: Encoder, value: Any): SerializationStrategy<*> {
     val registry = encoder.serializerRegistry()
-    val baseClass: ClassReference = serializer.baseClass
-    var found: SerialStrategy?
+    val baseClass: KClass<*> = serializer.baseClass
+    var found: SerializationStrategy<*>?
     if (baseClass.isInstance(value)) {
         val byClass = (registry.serializersByClass as Map<*, *>)[baseClass] as Map<*, *>?
         found = if (byClass != null) {
-            byClass[ClassRefs.of(value.javaClass)] as SerialStrategy?
+            byClass[Reflection.getOrCreateKotlinClass(value.javaClass)] as SerializationStrategy<*>?
         } else {
             null
         }
@@ -68,13 +77,13 @@ fun findPolymorphicValueSerializer(serializer: PolymorphicSerializerBase, encode
             // Fall back to the default provider registered for the base class.
             val provider = (registry.defaultSerializerProviders as Map<*, *>)[baseClass]
             // A provider that is not a one-argument function counts as absent.
-            val function = if (FunctionTypes.isFunctionOfArity(1, provider)) {
+            val function = if (TypeIntrinsics.isFunctionOfArity(provider, 1)) {
                 provider as Function1<Any?, Any?>
             } else {
                 null
             }
             found = if (function != null) {
-                function.invoke(value) as SerialStrategy?
+                function.invoke(value) as SerializationStrategy<*>?
             } else {
                 null
             }
@@ -83,10 +92,10 @@ fun findPolymorphicValueSerializer(serializer: PolymorphicSerializerBase, encode
         found = null
     }
     if (found == null) {
-        val reference = ClassRefs.of(value.javaClass)
+        val reference = Reflection.getOrCreateKotlinClass(value.javaClass)
         // Falls back to the reference's string form when c() returns null.
-        val name = reference.c()
-        SerializerErrors.subtypeNotRegistered(name ?: reference.toString(), baseClass)
+        val name = reference.simpleName
+        throwSubtypeNotRegistered(name ?: reference.toString(), baseClass)
         // Reached only if subtypeNotRegistered returns instead of throwing.
         throw NullPointerException()
     }
@@ -94,34 +103,34 @@ fun findPolymorphicValueSerializer(serializer: PolymorphicSerializerBase, encode
 }
 
 @Suppress("UNCHECKED_CAST")
-fun findDecodingSerializer(serializer: PolymorphicSerializerBase, decoder: CompositeDecoder, s: String?): SerialStrategy {
-    val registry = decoder.b()
-    val baseClass: ClassReference = serializer.baseClass
+fun findDecodingSerializer(serializer: AbstractPolymorphicSerializer<*>, decoder: CompositeDecoder, s: String?): DeserializationStrategy<*> {
+    val registry = decoder.serializerRegistry()
+    val baseClass: KClass<*> = serializer.baseClass
     val byName = (registry.serializersByName as Map<*, *>)[baseClass] as Map<*, *>?
-    val named: SerialStrategy? = if (byName != null) {
-        byName[s] as SerialStrategy?
+    val named: DeserializationStrategy<*>? = if (byName != null) {
+        byName[s] as DeserializationStrategy<*>?
     } else {
         null
     }
-    val found: SerialStrategy?
+    val found: DeserializationStrategy<*>?
     if (named != null) {
         found = named
     } else {
         // Fall back to the default provider registered for the base class.
         val provider = (registry.defaultDeserializerProviders as Map<*, *>)[baseClass]
-        val function = if (FunctionTypes.isFunctionOfArity(1, provider)) {
+        val function = if (TypeIntrinsics.isFunctionOfArity(provider, 1)) {
             provider as Function1<Any?, Any?>
         } else {
             null
         }
         found = if (function != null) {
-            function.invoke(s) as SerialStrategy?
+            function.invoke(s) as DeserializationStrategy<*>?
         } else {
             null
         }
     }
     if (found == null) {
-        SerializerErrors.subtypeNotRegistered(s, baseClass)
+        throwSubtypeNotRegistered(s, baseClass)
         throw NullPointerException()
     }
     return found
