@@ -2,6 +2,9 @@ package unnamed
 
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.geometry.Offset
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+import kotlin.jvm.internal.Ref
 
 object PointerModifiers {
     @JvmField val positionTracker: PositionTracker = PositionTracker(11)
@@ -10,7 +13,7 @@ object PointerModifiers {
     @JvmField val scrollCallbacks: ConstantDensity = ConstantDensity(1)
 
     @JvmStatic
-    fun awaitPointerOffset(gate: FlowGate, l: Long, continuation: ContinuationFrame): Any? {
+    fun awaitPointerOffset(gate: FlowGate, l: Long, continuation: Continuation<Any?>): Any? {
         val frame: OffsetFrame
         // A set high bit in label marks a frame being resumed; otherwise a new frame wraps the
         // caller's continuation.
@@ -22,28 +25,28 @@ object PointerModifiers {
         }
         val result = frame.result
         val state = frame.label
-        val delta: FloatBox
+        val delta: Ref.FloatRef
         val target: FlowGate
         if (state != 0) {
             if (state != 1) {
                 Errors.illegalState("call to 'resume' before 'invoke' with coroutine")
                 return null
             }
-            delta = frame.delta
-            target = frame.gate
+            delta = frame.delta!!
+            target = frame.gate!!
             CoroutineSupport.throwOnFailure(result)
         } else {
             CoroutineSupport.throwOnFailure(result)
             // delta is fresh for each call and saved in the frame, so the value written during a
             // suspended scroll is still there on resume.
-            delta = FloatBox()
+            delta = Ref.FloatRef()
             val block = SemanticsBlock(gate, l, delta, null, 3)
             frame.gate = gate
             frame.delta = delta
             // label is set before scroll so a suspension resumes into the state-1 branch.
             frame.label = 1
-            val outcome = gate.scroll(InputType.Default, block, frame)
-            val suspended = CoroutineState.COROUTINE_SUSPENDED
+            val outcome = gate.scroll(InputMode.Default, block, frame)
+            val suspended = COROUTINE_SUSPENDED
             if (outcome === suspended) {
                 return suspended
             }
@@ -51,7 +54,7 @@ object PointerModifiers {
         }
         // On resume, target and delta come from the frame, because the scroll writes into that
         // same delta instance.
-        val offset = target.toOffset(delta.value)
+        val offset = target.toOffset(delta.element)
         return Offset(offset)
     }
 
