@@ -1,6 +1,9 @@
+@file:Suppress("INVISIBLE_REFERENCE", "INVISIBLE_MEMBER")
+
 package unnamed
 
 import android.content.Context
+import android.database.sqlite.SQLiteOpenHelper
 import android.os.Build
 import android.util.Log
 import android.util.Rational
@@ -18,14 +21,16 @@ import androidx.compose.ui.unit.Constraints
 import androidx.profileinstaller.ProfileInstallReceiver
 
 import java.util.concurrent.CopyOnWriteArrayList
+import kotlinx.coroutines.flow.FlowCollector
+import kotlinx.coroutines.flow.MutableStateFlow
 import java.util.concurrent.atomic.AtomicReference
 
 /**
  * One adapter serves many callback roles. Each method casts target to the type its role needs, so
  * calling a method on an instance built for a different role throws ClassCastException.
  */
-class DelegatingAdapter : SurfaceRequestCallback, ProfileDiagnosticsCallback, InstanceProvider, IndexedItemSource,
-    DatabaseDriver, MenuEventListener, VectorAnimationSpec, ReadinessCheck {
+class DelegatingAdapter : SurfaceRequestCallback, ProfileDiagnosticsCallback, SuccessCallback, IndexedItemSource,
+    DatabaseDriver, MenuEventListener, VectorAnimationSpec, ResourceProvider {
 
     @JvmField
     var target: Any? = null
@@ -44,7 +49,7 @@ class DelegatingAdapter : SurfaceRequestCallback, ProfileDiagnosticsCallback, In
      */
     constructor(type: Int, isContextBound: Boolean) {
         when (type) {
-            11 -> this.target = LongKeyMap(null)
+            11 -> this.target = LongKeyMap(6)
             else -> {
                 val store = ManagedStore()
                 this.target = store
@@ -62,7 +67,7 @@ class DelegatingAdapter : SurfaceRequestCallback, ProfileDiagnosticsCallback, In
         }
     }
 
-    constructor(openHelper: SupportOpenHelper) {
+    constructor(openHelper: SQLiteOpenHelper) {
         this.target = openHelper
     }
 
@@ -76,24 +81,24 @@ class DelegatingAdapter : SurfaceRequestCallback, ProfileDiagnosticsCallback, In
      * "/data/db/app.db" matches a request for "app.db".
      */
     override fun getResource(str: String): SqlDatabase? {
-        val openHelper = target as SupportOpenHelper
+        val openHelper = target as SQLiteOpenHelper
         val databaseName = openHelper.getDatabaseName()
         if (databaseName == null) {
             if (str != ":memory:") {
                 Errors.illegalArgument(CommonUtils.concat3("This driver is configured to open an in-memory database but a file-based named '", str, "' was requested."))
                 return null
             }
-        } else if (databaseName != str && StringUtils.substringAfterLast('/', databaseName, databaseName) != StringUtils.substringAfterLast('/', str, str)) {
+        } else if (databaseName != str && databaseName.substringAfterLast('/', databaseName) != str.substringAfterLast('/', str)) {
             throw IllegalArgumentException(("This driver is configured to open a database named '" + openHelper.getDatabaseName() + "' but '" + str + "' was requested.").toString())
         }
-        return androidx.sqlite.driver.a(openHelper.openDatabase())
+        return androidx.sqlite.driver.a(openHelper.writableDatabase)
     }
 
     /**
      * The cast only checks the target's type. The result is always false.
      */
     override fun isTransactionActive(): Boolean {
-        target as VectorSpecDelegate
+        target as VectorAnimationSpec
         return false
     }
 
@@ -101,7 +106,7 @@ class DelegatingAdapter : SurfaceRequestCallback, ProfileDiagnosticsCallback, In
         Log.d("ProfileInstaller", "DIAGNOSTIC_PROFILE_IS_COMPRESSED")
     }
 
-    override fun onMenuChanged(menu: OptionsMenu) {
+    override fun onMenuChanged(menu: MenuBuilder) {
         val toolbar = target as Toolbar
         val presenter = toolbar.Q.m0
         // Nothing is done while the presenter from toolbar.Q.m0 is showing.
@@ -110,7 +115,7 @@ class DelegatingAdapter : SurfaceRequestCallback, ProfileDiagnosticsCallback, In
         if (iterator.hasNext()) throw CommonUtils.castNext(iterator)
     }
 
-    override fun onMenuItemSelected(menu: OptionsMenu, item: MenuItem): Boolean = false
+    override fun onMenuItemSelected(menu: MenuBuilder, item: MenuItem): Boolean = false
 
     /**
      * Codes without a name here, 9 among them, are logged with an empty message. The code is still
@@ -185,10 +190,10 @@ class DelegatingAdapter : SurfaceRequestCallback, ProfileDiagnosticsCallback, In
                 // use.
                 position = view.c(snapshot.screenPosition)
             }
-            changes.put(key, PointerChange(key, sample.uptime, sample.position, sample.down, sample.pressure, uptime, position, down, sample.type, sample.historical, sample.scrollDelta, sample.originalPosition))
+            changes.set(key, PointerChange(key, sample.uptime, sample.position, sample.down, sample.pressure, uptime, position, down, sample.type, sample.historical, sample.scrollDelta, sample.originalPosition))
             val isDown = sample.down
             if (isDown) {
-                previous.put(key, PointerSnapshot(sample.uptime, sample.screenPosition, isDown))
+                previous.set(key, PointerSnapshot(sample.uptime, sample.screenPosition, isDown))
             } else {
                 previous.remove(key)
             }
@@ -219,21 +224,21 @@ class DelegatingAdapter : SurfaceRequestCallback, ProfileDiagnosticsCallback, In
                 if (externalFlashMode == 0) true else false
             }
         }
-        Logger.debug("UseFlashModeTorchFor3aUpdate", "shouldUseFlashModeTorch: $useTorch")
+        Logger4.debug("UseFlashModeTorchFor3aUpdate", "shouldUseFlashModeTorch: $useTorch")
         return useTorch
     }
 
-    override fun combine3(initialValue: MotionVector, targetValue: MotionVector, initialVelocity: MotionVector): Long =
-        (this.target as VectorSpecDelegate).combine3(initialValue, targetValue, initialVelocity)
+    override fun combine3(initialValue: FloatStorage, targetValue: FloatStorage, initialVelocity: FloatStorage): Long =
+        (this.target as VectorAnimationSpec).combine3(initialValue, targetValue, initialVelocity)
 
-    override fun applyFourWay(playTimeNanos: Long, initialValue: MotionVector, targetValue: MotionVector, initialVelocity: MotionVector): MotionVector =
-        (this.target as VectorSpecDelegate).applyFourWay(playTimeNanos, initialValue, targetValue, initialVelocity)
+    override fun applyFourWay(playTimeNanos: Long, initialValue: FloatStorage, targetValue: FloatStorage, initialVelocity: FloatStorage): FloatStorage =
+        (this.target as VectorAnimationSpec).applyFourWay(playTimeNanos, initialValue, targetValue, initialVelocity)
 
-    override fun mixFourWay(playTimeNanos: Long, initialValue: MotionVector, targetValue: MotionVector, initialVelocity: MotionVector): MotionVector =
-        (this.target as VectorSpecDelegate).mixFourWay(playTimeNanos, initialValue, targetValue, initialVelocity)
+    override fun mixFourWay(playTimeNanos: Long, initialValue: FloatStorage, targetValue: FloatStorage, initialVelocity: FloatStorage): FloatStorage =
+        (this.target as VectorAnimationSpec).mixFourWay(playTimeNanos, initialValue, targetValue, initialVelocity)
 
-    override fun mergeThreeWay(initialValue: MotionVector, targetValue: MotionVector, initialVelocity: MotionVector): MotionVector =
-        (this.target as VectorSpecDelegate).mergeThreeWay(initialValue, targetValue, initialVelocity)
+    override fun mergeThreeWay(initialValue: FloatStorage, targetValue: FloatStorage, initialVelocity: FloatStorage): FloatStorage =
+        (this.target as VectorAnimationSpec).mergeThreeWay(initialValue, targetValue, initialVelocity)
 
     /**
      * This touches views, so calls from other threads are re-posted to the main executor and
@@ -244,7 +249,7 @@ class DelegatingAdapter : SurfaceRequestCallback, ProfileDiagnosticsCallback, In
             ContextExecutors.mainExecutor((target as CameraPreviewView).getContext()).execute(DeferredRunnable(3, this, request))
             return
         }
-        Logger.debug("PreviewView", "Surface requested by Preview.")
+        Logger4.debug("PreviewView", "Surface requested by Preview.")
         val camera = request.camera
         (target as CameraPreviewView).cameraInfo = camera.cameraInfo()
         val transform = (target as CameraPreviewView).previewTransform
@@ -294,9 +299,9 @@ class DelegatingAdapter : SurfaceRequestCallback, ProfileDiagnosticsCallback, In
     /**
      * Never returns normally; it ends only by suspension being cancelled or by an exception.
      */
-    suspend fun collectFlow(collector: ValueCollector): Nothing {
-        val flow = target as StateFlowCell
-        flow.collectInto(collector)
+    suspend fun collectFlow(collector: FlowCollector<Any?>): Nothing {
+        val flow = target as MutableStateFlow<Any?>
+        flow.collect(collector)
     }
 
     /**
@@ -306,9 +311,9 @@ class DelegatingAdapter : SurfaceRequestCallback, ProfileDiagnosticsCallback, In
      */
     fun onItemRangeInserted(items: Set<Any?>) {
         if (items.isEmpty()) return
-        val flow = target as StateFlowCell
+        val flow = target as MutableStateFlow<Any?>
         do {
-            var value = flow.getValue()
+            var value = flow.value
             val current = value as IntArray
             val newSize = current.size
             val array = IntArray(newSize)
@@ -317,7 +322,7 @@ class DelegatingAdapter : SurfaceRequestCallback, ProfileDiagnosticsCallback, In
             }
             // The flow stores null as a sentinel, so compare against that instead
             if (value == null) {
-                value = NullSymbol.NULL
+                value = kotlinx.coroutines.flow.internal.NULL
             }
         } while (!flow.compareAndSet(value, array))
     }
@@ -328,7 +333,7 @@ class DelegatingAdapter : SurfaceRequestCallback, ProfileDiagnosticsCallback, In
      * A new helper is built on every call, using the context from the wrapped provider.
      */
     override fun get(): Any {
-        val context = (target as ValueProvider).get() as Context
+        val context = (target as SuccessCallback).get() as Context
         val schemaSteps = EventStoreOpenHelper.SCHEMA_STEPS
         return EventStoreOpenHelper(4, context, "com.google.android.datatransport.events")
     }
