@@ -111,7 +111,7 @@ class DelegatingAdapter : SurfaceRequestCallback, ProfileDiagnosticsCallback, Su
         val presenter = toolbar.Q.m0
         // Nothing is done while the presenter from toolbar.Q.m0 is showing.
         if (presenter != null && presenter.isShowing()) return
-        val iterator = (toolbar.z0.R as CopyOnWriteArrayList<*>).iterator()
+        val iterator = (toolbar.z0.menuProviders as CopyOnWriteArrayList<*>).iterator()
         if (iterator.hasNext()) throw CommonUtils.castNext(iterator)
     }
 

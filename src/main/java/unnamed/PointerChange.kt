@@ -13,6 +13,12 @@ class PointerChange(
     @JvmField val previousPressed: Boolean,
     @JvmField val type: Int,
 ) {
+    /** The full form a platform event builds; its times, pressure, history, scroll delta and original position are not kept. */
+    constructor(
+        id: Long, uptime: Long, position: Long, pressed: Boolean, pressure: Float, previousUptime: Long, previousPosition: Long,
+        previousPressed: Boolean, type: Int, historical: List<Any?>, scrollDelta: Long, originalPosition: Long,
+    ) : this(id, position, pressed, previousPosition, previousPressed, type)
+
     private var consumed = false
 
     fun consume() {

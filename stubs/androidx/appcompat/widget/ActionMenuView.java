@@ -8,4 +8,6 @@ package androidx.appcompat.widget;
 public class ActionMenuView {
     public unnamed.MenuEventListener n0;
     public unnamed.MenuItemClickListener s0;
+    /** Its presenter (shrunk name m0), whose overflow menu is never shown here. */
+    public final ActionMenuPresenter m0 = new ActionMenuPresenter();
 }

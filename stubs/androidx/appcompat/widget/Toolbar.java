@@ -8,4 +8,6 @@ import androidx.core.view.MenuHostHelper;
  */
 public class Toolbar {
     public final MenuHostHelper z0 = new MenuHostHelper();
+    /** Its action menu view (shrunk name Q). */
+    public final ActionMenuView Q = new ActionMenuView();
 }

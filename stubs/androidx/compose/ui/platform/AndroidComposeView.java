@@ -29,6 +29,15 @@ public abstract class AndroidComposeView extends ViewGroup implements Owner {
         simulated.recycle();
     }
 
+    /** screenToLocal: a packed position on the screen as one in this view (the view's screen location taken off). */
+    public final long c(long positionOnScreen) {
+        int[] location = new int[2];
+        getLocationOnScreen(location);
+        float x = Float.intBitsToFloat((int) (positionOnScreen >> 32)) - location[0];
+        float y = Float.intBitsToFloat((int) positionOnScreen) - location[1];
+        return (long) Float.floatToRawIntBits(x) << 32 | Float.floatToRawIntBits(y) & 4294967295L;
+    }
+
     public final android.view.View getView() {
         return this;
     }

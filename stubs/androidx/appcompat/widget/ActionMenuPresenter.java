@@ -1,0 +1,11 @@
+package androidx.appcompat.widget;
+
+/**
+ * Stand-in for appcompat's ActionMenuPresenter (androidx.appcompat.widget): the app's screens are
+ * Compose, so its overflow menu is never showing.
+ */
+public class ActionMenuPresenter {
+    public boolean isShowing() {
+        return false;
+    }
+}
