@@ -341,7 +341,7 @@ class DelegatingAdapter : SurfaceRequestCallback, ProfileDiagnosticsCallback, Su
     /**
      * The index is ignored; the same single entry is always returned.
      */
-    override fun get(i: Int): SlotEntry = target as SingleSlotEntry
+    override fun get(i: Int): IndexedItem = target as IndexedItem
 
     fun notifyAutofillVisibility(view: View, i: Int, z: Boolean) {
         val sdkInt = Build.VERSION.SDK_INT
