@@ -356,20 +356,20 @@ class DelegatingAdapter : SurfaceRequestCallback, ProfileDiagnosticsCallback, Su
         @JvmStatic
         fun schedulePrefetch(adapter: DelegatingAdapter, index: Int): PrefetchTicket {
             val state = adapter.target as LazyListState
-            val snapshot = SnapshotStatics.currentSnapshot()
-            val observer: UnaryFunction?
+            val snapshot = SnapshotGuard.current()
+            val observer: Function1<Any?, Any?>?
             if (snapshot != null) {
                 observer = snapshot.e()
             } else {
                 observer = null
             }
             // Read the measure result without registering a snapshot read
-            val nonObservable = SnapshotStatics.enterNonObservable(snapshot)
-            val value: ListMeasureResult
+            val nonObservable = SnapshotGuard.enter(snapshot)
+            val value: ListMeasureOutcome
             try {
-                value = (state.f as SnapshotValue).getValue() as ListMeasureResult
+                value = (state.f as SnapshotValue).getValue() as ListMeasureOutcome
             } finally {
-                SnapshotStatics.exitNonObservable(snapshot, nonObservable, observer)
+                SnapshotGuard.exit(snapshot, nonObservable, observer)
             }
             val prefetchState = state.p
             val childConstraints = value.childConstraints
