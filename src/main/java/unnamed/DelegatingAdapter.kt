@@ -407,7 +407,7 @@ class DelegatingAdapter : SurfaceRequestCallback, ProfileDiagnosticsCallback, Su
                 } else {
                     scheduler.schedule(request)
                 }
-                TraceUtil.traceCounter("compose:lazy:schedule_prefetch:index", index)
+                android.os.Trace.setCounter("compose:lazy:schedule_prefetch:index", index.toLong())
             } else {
                 ticket = NoOpPrefetchTicket.INSTANCE
             }
