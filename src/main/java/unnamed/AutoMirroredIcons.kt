@@ -1,12 +1,19 @@
+@file:JvmName("AutoMirroredIcons")
+@file:Suppress("INVISIBLE_REFERENCE", "INVISIBLE_MEMBER")
+@file:OptIn(kotlinx.serialization.InternalSerializationApi::class)
+
 package unnamed
 
 import androidx.compose.ui.graphics.Color
-import androidx.compose.ui.graphics.PathFillType
-import androidx.compose.ui.graphics.SolidColor
 import androidx.compose.ui.graphics.vector.ImageVector
-import androidx.compose.ui.graphics.vector.PathBuilder
-import androidx.compose.ui.unit.Dp
-import kotlin.jvm.internal.ClassReference
+import kotlin.jvm.internal.Reflection
+import kotlin.jvm.internal.TypeIntrinsics
+import kotlin.reflect.KClass
+import kotlinx.serialization.DeserializationStrategy
+import kotlinx.serialization.SerializationStrategy
+import kotlinx.serialization.encoding.Encoder
+import kotlinx.serialization.internal.AbstractPolymorphicSerializer
+import kotlinx.serialization.internal.throwSubtypeNotRegistered
 import kotlinx.serialization.encoding.CompositeDecoder
 
 /**
@@ -22,15 +29,16 @@ val arrowForward: ImageVector
         }
         // The 24 dp default size matches the 24-unit viewport, so at default size one path unit is
         // one dp. autoMirror flips the icon in right-to-left layouts.
-        val builder = ImageVector.Builder(
-            name = "AutoMirrored.Filled.ArrowForward",
-            defaultWidth = Dp(24.0f),
-            defaultHeight = Dp(24.0f),
-            viewportWidth = 24.0f,
-            viewportHeight = 24.0f,
-            autoMirror = true
+        val builder = ImageVectorBuilder(
+            "AutoMirrored.Filled.ArrowForward",
+            24.0f,
+            24.0f,
+            24.0f,
+            24.0f,
+            0L, 0,
+            true, 96
         )
-        val pathBuilder = PathBuilder()
+        val pathBuilder = VectorPathBuilder()
         // The outline traces a right-pointing arrow. The tip is at (20, 12), and the shaft runs
         // from x = 4 to 16.17 between y = 11 and 13.
         pathBuilder.moveTo(12.0f, 4.0f)
@@ -43,10 +51,10 @@ val arrowForward: ImageVector
         pathBuilder.lineTo(12.0f, 20.0f)
         pathBuilder.lineToRelative(8.0f, -8.0f)
         pathBuilder.close()
-        builder.addPath(
-            pathData = pathBuilder.nodes,
-            pathFillType = PathFillType.NonZero,
-            fill = SolidColor(Color.Black)
+        ImageVectorBuilder.addPath(
+            builder, pathBuilder.nodes,
+            0,
+            SolidColorFill(Color.Black)
         )
         val vector = builder.build()
         cachedArrowForward = vector
@@ -54,14 +62,14 @@ val arrowForward: ImageVector
     }
 
 @Suppress("UNCHECKED_CAST")
-fun findPolymorphicValueSerializer(serializer: PolymorphicSerializerBase, encoder: ValueEncoder, value: Any): SerialStrategy {
+fun findPolymorphicValueSerializer(serializer: AbstractPolymorphicSerializer<*>, encoder: Encoder, value: Any): SerializationStrategy<*> {
     val registry = encoder.serializerRegistry()
-    val baseClass: ClassReference = serializer.baseClass
-    var found: SerialStrategy?
+    val baseClass: KClass<*> = serializer.baseClass
+    var found: SerializationStrategy<*>?
     if (baseClass.isInstance(value)) {
         val byClass = (registry.serializersByClass as Map<*, *>)[baseClass] as Map<*, *>?
         found = if (byClass != null) {
-            byClass[ClassRefs.of(value.javaClass)] as SerialStrategy?
+            byClass[Reflection.getOrCreateKotlinClass(value.javaClass)] as SerializationStrategy<*>?
         } else {
             null
         }
@@ -69,13 +77,13 @@ fun findPolymorphicValueSerializer(serializer: PolymorphicSerializerBase, encode
             // Fall back to the default provider registered for the base class.
             val provider = (registry.defaultSerializerProviders as Map<*, *>)[baseClass]
             // A provider that is not a one-argument function counts as absent.
-            val function = if (FunctionTypes.isFunctionOfArity(1, provider)) {
+            val function = if (TypeIntrinsics.isFunctionOfArity(provider, 1)) {
                 provider as Function1<Any?, Any?>
             } else {
                 null
             }
             found = if (function != null) {
-                function.invoke(value) as SerialStrategy?
+                function.invoke(value) as SerializationStrategy<*>?
             } else {
                 null
             }
@@ -84,10 +92,10 @@ fun findPolymorphicValueSerializer(serializer: PolymorphicSerializerBase, encode
         found = null
     }
     if (found == null) {
-        val reference = ClassRefs.of(value.javaClass)
+        val reference = Reflection.getOrCreateKotlinClass(value.javaClass)
         // Falls back to the reference's string form when c() returns null.
-        val name = reference.c()
-        SerializerErrors.subtypeNotRegistered(name ?: reference.toString(), baseClass)
+        val name = reference.simpleName
+        throwSubtypeNotRegistered(name ?: reference.toString(), baseClass)
         // Reached only if subtypeNotRegistered returns instead of throwing.
         throw NullPointerException()
     }
@@ -95,34 +103,34 @@ fun findPolymorphicValueSerializer(serializer: PolymorphicSerializerBase, encode
 }
 
 @Suppress("UNCHECKED_CAST")
-fun findDecodingSerializer(serializer: PolymorphicSerializerBase, decoder: CompositeDecoder, s: String?): SerialStrategy {
-    val registry = decoder.b()
-    val baseClass: ClassReference = serializer.baseClass
+fun findDecodingSerializer(serializer: AbstractPolymorphicSerializer<*>, decoder: CompositeDecoder, s: String?): DeserializationStrategy<*> {
+    val registry = decoder.serializerRegistry()
+    val baseClass: KClass<*> = serializer.baseClass
     val byName = (registry.serializersByName as Map<*, *>)[baseClass] as Map<*, *>?
-    val named: SerialStrategy? = if (byName != null) {
-        byName[s] as SerialStrategy?
+    val named: DeserializationStrategy<*>? = if (byName != null) {
+        byName[s] as DeserializationStrategy<*>?
     } else {
         null
     }
-    val found: SerialStrategy?
+    val found: DeserializationStrategy<*>?
     if (named != null) {
         found = named
     } else {
         // Fall back to the default provider registered for the base class.
         val provider = (registry.defaultDeserializerProviders as Map<*, *>)[baseClass]
-        val function = if (FunctionTypes.isFunctionOfArity(1, provider)) {
+        val function = if (TypeIntrinsics.isFunctionOfArity(provider, 1)) {
             provider as Function1<Any?, Any?>
         } else {
             null
         }
         found = if (function != null) {
-            function.invoke(s) as SerialStrategy?
+            function.invoke(s) as DeserializationStrategy<*>?
         } else {
             null
         }
     }
     if (found == null) {
-        SerializerErrors.subtypeNotRegistered(s, baseClass)
+        throwSubtypeNotRegistered(s, baseClass)
         throw NullPointerException()
     }
     return found
