@@ -8,10 +8,37 @@ public class FlowGate {
         this.orientation = orientation;
     }
 
-    /** An amount along the axis as a packed Offset: x when horizontal, y when vertical. */
-    public long toOffset(float value) {
-        float x = orientation == Orientation.Horizontal ? value : 0.0f;
-        float y = orientation == Orientation.Horizontal ? 0.0f : value;
-        return (long) Float.floatToRawIntBits(x) << 32 | Float.floatToRawIntBits(y) & 4294967295L;
+    /** Whether scrolling runs against the axis (reverseDirection). */
+    public boolean reverseDirection;
+    /** The scope of the scroll running now, or null. */
+    public Object scrollScope;
+
+    /** A delta along the axis as a packed Offset (x in the high bits). */
+    public long toOffset(float delta) {
+        long bits = Float.floatToRawIntBits(delta) & 0xFFFFFFFFL;
+        return orientation == Orientation.Horizontal ? bits << 32 : bits;
+    }
+
+    /** The part of a packed Offset along the axis. */
+    public float toFloat(long offset) {
+        return Float.intBitsToFloat((int) (orientation == Orientation.Horizontal ? offset >> 32 : offset));
+    }
+
+    /** The offset negated when scrolling runs reversed. */
+    public long reverseIfNeeded(long offset) {
+        if (!reverseDirection) {
+            return offset;
+        }
+        float x = -Float.intBitsToFloat((int) (offset >> 32));
+        float y = -Float.intBitsToFloat((int) offset);
+        return ((long) Float.floatToRawIntBits(x) << 32) | (Float.floatToRawIntBits(y) & 0xFFFFFFFFL);
+    }
+
+    /**
+     * Scrolls by offset (from source, 1 user input) in scope and answers the part consumed. The
+     * stand-in lays out every row and scrolls nothing, so nothing is consumed.
+     */
+    public long performScroll(Object scope, long offset, int source) {
+        return 0L;
     }
 }
