@@ -50,7 +50,7 @@ public final class ContentLambda implements BinaryCombiner {
                             CommonUtils.applyKeyUpdate(compositeKeyHash, composer, compositeKeyHash, keyUpdater);
                         }
                         TextFieldComposables.contentIfChanged(LayoutDefaults.cardShape, composer, materializeWithGroup);
-                        androidx.compose.runtime.c.a(CommonUtils.colorLayer(this.colors.leadingContentColor, TransportHolder.defaultTransport), this.content, composer, 8);
+                        androidx.compose.runtime.c.a(CommonUtils.colorLayer(this.colors.tertiaryColor, TransportHolder.defaultTransport), this.content, composer, 8);
                         composer.I();
                     } else {
                         ComposeErrors.invalidApplier();
@@ -65,7 +65,7 @@ public final class ContentLambda implements BinaryCombiner {
                 int intValue2 = ((Number) b).intValue();
                 if (composer2.x(intValue2 & 1, (intValue2 & 3) != 2)) {
                     ThemeTokens themeTokens2 = AppTheme.tokens;
-                    androidx.compose.material3.c.c(this.colors.contentColor, TypeScale.labelStyle, this.content, composer2, 48);
+                    androidx.compose.material3.c.c(this.colors.secondaryColor, TypeStyle.BodyLarge, this.content, composer2, 48);
                 } else {
                     composer2.f();
                 }

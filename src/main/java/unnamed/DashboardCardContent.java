@@ -84,12 +84,12 @@ public final class DashboardCardContent implements BinaryCombiner {
                             TextFieldComposables.setHash(composer, keyHash, LayoutDefaults.setKeyHash);
                             TextFieldComposables.init(LayoutDefaults.initNode, composer);
                             TextFieldComposables.set(LayoutDefaults.setModifier, composer, materialized);
-                            LoadingSpinner.show(null, composer, 0, 1);
+                            SpinnerKt.Spinner(null, composer, 0, 1);
                             composer.I();
                             composer.A();
                         } else {
                             composer.L(-1243644858);
-                            LoadingSpinner.show(modifier, composer, 0, 0);
+                            SpinnerKt.Spinner(modifier, composer, 0, 0);
                             composer.A();
                         }
                     } else {

@@ -5,4 +5,6 @@ package unnamed;
  * (DispatchingRunnable, PlayServicesFactory, FrameClockElement) add their members when they join.
  */
 public class FrameSignal {
+    /** False once the scheduler that owned it let it go (TaskRunnable4 kind 11). */
+    public boolean active;
 }

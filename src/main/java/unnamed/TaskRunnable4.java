@@ -7,6 +7,8 @@ import java.util.concurrent.ExecutorService;
 
 import kotlin.Unit;
 
+import kotlinx.coroutines.CancellableContinuation;
+
 import za.co.lansarel.mobile.R;
 
 /**
@@ -42,12 +44,12 @@ public final class TaskRunnable4 implements Runnable {
                 }
                 return;
             case 1:
-                ((EffectHolder) target).effect.release();
+                ((ForwardingStore) target).removeAction.invoke();
                 return;
             case 2:
-                ComposeDialog dialog = (ComposeDialog) target;
+                HostedDialog dialog = (HostedDialog) target;
                 dialog.dismiss();
-                dialog.content.dispose();
+                dialog.contentView.disposeComposition();
                 return;
             case 3:
                 PopupLayout popup = (PopupLayout) target;
@@ -107,7 +109,7 @@ public final class TaskRunnable4 implements Runnable {
                 ((CallbackHolder) target).callback = null;
                 return;
             case 11:
-                FrameScheduler scheduler = (FrameScheduler) target;
+                RenderState scheduler = (RenderState) target;
                 FrameSignal frameSignal = scheduler.signal;
                 // The signal is marked inactive before the reference is dropped, so any holder of
                 // it sees it stopped.
@@ -120,9 +122,9 @@ public final class TaskRunnable4 implements Runnable {
                 ((ObserverEntry) target).disposed = true;
                 return;
             case 13:
-                ModalDialog modalDialog = (ModalDialog) target;
+                HostedDialog modalDialog = (HostedDialog) target;
                 modalDialog.dismiss();
-                modalDialog.content.dispose();
+                modalDialog.contentView.disposeComposition();
                 return;
             case 14:
                 ((Settings) target).release();

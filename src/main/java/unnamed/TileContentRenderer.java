@@ -386,8 +386,8 @@ public final class TileContentRenderer implements ComposeLambda {
                 columnScope4.getClass();
                 if (composer7.x(intValue7 & 1, (intValue7 & 17) != 16)) {
                     ThemeTokens appThemeTokens7 = AppTheme.instance;
-                    Modifier padding6 = ModifierExtensions.padding(BorderModifiers.background(Label.border(androidx.compose.foundation.layout.b.d(Modifier.Companion, 1.0f), 16.0f, 2),
-                            Color.b(0.12f, ColorTokens.primary), vc6.a), 14.0f);
+                    Modifier padding6 = ModifierExtensions.padding(BackgroundModifiers.background(SurfaceModifiers.elevated(androidx.compose.foundation.layout.b.d(Modifier.Companion, 1.0f), 16.0f, 2),
+                            Color.b(0.12f, ColorTokens.primary), RectShapes.rectangle), 14.0f);
                     Alignment.Companion.getClass();
                     dm0 columnPolicy5 = LayoutHelper.columnMeasurePolicy(Alignments.topStart, verticalArrangement, composer7, 0);
                     int keyHash5 = Long.hashCode(composer7.h());

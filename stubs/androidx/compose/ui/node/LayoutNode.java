@@ -27,6 +27,8 @@ public class LayoutNode {
     final ArrayList<LayoutNode> children = new ArrayList<>();
     private ArrayList<LayoutNode> next;
     public LayoutNode parent;
+    /** The owner (the host view) once attached; null while detached. */
+    public Owner e0;
     /** The density the node's content is sized with (1: nothing is drawn). */
     public unnamed.UnitConverter density = new unnamed.ConstantDensity(0);
 

@@ -6,6 +6,8 @@ import androidx.compose.ui.text.font.FontWeight;
 
 public final class TextStyle {
     public static final TextStyle Default = new TextStyle(0L, 0L, null, 0L);
+    public static final Object Companion = new Object();
+    public static final TextStyle d = Default;
     public final long color;
     public final long fontSize;
     public final FontWeight fontWeight;

@@ -3,6 +3,22 @@
 package androidx.compose.ui.text.style;
 
 public final class LineHeightStyle {
+    public static final Object Companion = new Object();
+
+    /** Where the extra height goes: b is Center (0.5). */
+    public static final class Alignment {
+        public static final Object Companion = new Object();
+        public static final float b = 0.5f;
+    }
+
+    public static final class Trim {
+        public static final Object Companion = new Object();
+    }
+
+    public static final class Mode {
+        public static final Object Companion = new Object();
+    }
+
     public final float a;
     public final int b;
     public final int c;
