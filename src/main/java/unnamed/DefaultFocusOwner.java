@@ -22,4 +22,9 @@ public class DefaultFocusOwner {
         Boolean moved = focusSearch(direction, null, null);
         return moved != null && moved.booleanValue();
     }
+
+    /** Moves focus one step; wrapAround lets it go from the last item to the first (nothing to wrap to here). */
+    public final boolean moveFocus(int direction, boolean wrapAround) {
+        return moveFocus(direction);
+    }
 }

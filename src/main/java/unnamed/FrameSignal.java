@@ -7,4 +7,7 @@ package unnamed;
 public class FrameSignal {
     /** False once the scheduler that owned it let it go (TaskRunnable4 kind 11). */
     public boolean active;
+    /** Guards waiters; waiters are the continuations waiting for the signal to open. */
+    public final Object lock = new Object();
+    public final java.util.List waiters = new java.util.ArrayList();
 }

@@ -29,7 +29,7 @@ import java.util.concurrent.atomic.AtomicLong;
  * the callback runs.
  */
 public final class MultiTaskAdapter implements ValueSink, ActionCallback, AsyncFetcher, ChangeListener,
-        SqliteOpenHelperFactory, io.sentry.b6, io.sentry.p3, io.sentry.util.c, io.sentry.k3 {
+        SqliteOpenHelperFactory, io.sentry.b6, io.sentry.l3, io.sentry.util.c, io.sentry.k3 {
     public final int mode;
     public final Object target;
 
@@ -51,7 +51,7 @@ public final class MultiTaskAdapter implements ValueSink, ActionCallback, AsyncF
      * through a scheduled task.
      */
     @Override
-    public Object dispatch(FutureCompleterHolder holder) {
+    public Object attach(FutureCompleterHolder holder) {
         switch (mode) {
             case 1: {
                 CameraHandle camera = (CameraHandle) target;
@@ -290,7 +290,7 @@ public final class MultiTaskAdapter implements ValueSink, ActionCallback, AsyncF
     }
 
     @Override
-    public OpenHelper create(SupportSQLiteOpenHelper.Configuration configuration) {
+    public SupportSQLiteOpenHelper create(SupportSQLiteOpenHelper.Configuration configuration) {
         Context context = (Context) this.target;
         String name = configuration.b;
         SupportSQLiteOpenHelper.Callback callback = configuration.c;
@@ -358,7 +358,7 @@ public final class MultiTaskAdapter implements ValueSink, ActionCallback, AsyncF
     }
 
     @Override
-    public void onChanged(ImageSource source) {
+    public void onChanged(ChangeSource source) {
         switch (this.mode) {
             case 5: {
                 Owner2 session = (Owner2) this.target;
@@ -366,19 +366,19 @@ public final class MultiTaskAdapter implements ValueSink, ActionCallback, AsyncF
                     // A null image and an IllegalStateException both fail the pending capture with
                     // the same message. Only the exception case passes a cause. With no pending
                     // capture, nothing is reported.
-                    Closeable2 image = source.acquireLatest();
+                    Closeable2 image = ((ImageReaderSource) source).acquireLatestImage();
                     if (image != null) {
                         session.deliver(image);
                     } else {
                         ViewportSnapshot capture = (ViewportSnapshot) session.pendingCapture;
                         if (capture != null) {
-                            session.fail(new Result2(capture.position, new CaptureFailure("Failed to acquire latest image", null)));
+                            session.fail(new Result2(capture.position, new androidx.camera.core.ImageCaptureException("Failed to acquire latest image", null)));
                         }
                     }
                 } catch (IllegalStateException ex) {
                     ViewportSnapshot capture2 = (ViewportSnapshot) session.pendingCapture;
                     if (capture2 != null) {
-                        session.fail(new Result2(capture2.position, new CaptureFailure("Failed to acquire latest image", ex)));
+                        session.fail(new Result2(capture2.position, new androidx.camera.core.ImageCaptureException("Failed to acquire latest image", ex)));
                     }
                 }
                 return;
@@ -395,7 +395,7 @@ public final class MultiTaskAdapter implements ValueSink, ActionCallback, AsyncF
             default: {
                 ZslController controller = (ZslController) this.target;
                 try {
-                    Closeable2 buffer = source.acquireLatest();
+                    Closeable2 buffer = ((ImageReaderSource) source).acquireLatestImage();
                     // A null buffer is ignored, and an IllegalStateException is only logged.
                     // Nothing is enqueued in either case.
                     if (buffer != null) {

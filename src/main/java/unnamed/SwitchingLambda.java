@@ -79,7 +79,7 @@ public final class SwitchingLambda implements SingleArgFunction, NetworkCallback
                 return UnitValue.INSTANCE;
             case 5:
                 int in = (((Number) value)).intValue();
-                return (((ListItemLambda) target)).invoke(((List) captured).get(
+                return (((ItemKeyLambda) target)).invoke(((List) captured).get(
                         in));
             case 6:
                 Section section = (Section) value;
@@ -115,15 +115,15 @@ public final class SwitchingLambda implements SingleArgFunction, NetworkCallback
                 long nextSnapshotId;
                 // The id is read and incremented under the global lock, so two snapshots created
                 // concurrently never share an id.
-                synchronized (SnapshotGlobals.lock) {
-                    nextSnapshotId = SnapshotGlobals.nextSnapshotId++;
+                synchronized (SnapshotRegistry.lock) {
+                    nextSnapshotId = SnapshotRegistry.nextSnapshotId++;
                 }
                 SingleArgFunction readObserver = (SingleArgFunction) target;
                 SingleArgFunction writeObserver = (SingleArgFunction) captured;
                 return new MutableSnapshot(nextSnapshotId, invalidSet, readObserver, writeObserver);
             case 10:
                 Throwable failure = (Throwable) value;
-                ContinuationRegistry registry = (ContinuationRegistry) target;
+                FrameSignal registry = (FrameSignal) target;
                 Object lock = registry.lock;
                 PendingContinuation continuation = (PendingContinuation) captured;
                 // The waiter list is changed only while holding the registry's lock.
@@ -161,34 +161,34 @@ public final class SwitchingLambda implements SingleArgFunction, NetworkCallback
                 // Each of four key codes moves focus in one direction; the return value reports
                 // whether focus moved.
                 if (KeyEventMatcher.hasKeyCode(19, keyEvent3)) {
-                    direction = ((FocusMoverImpl) (target)).
+                    direction = ((DefaultFocusOwner) (target)).
                             moveFocus(5, true);
 
                     return direction;
                 }
                 if (KeyEventMatcher.hasKeyCode(20, keyEvent3)) {
-                    direction = ((FocusMoverImpl) (target)).
+                    direction = ((DefaultFocusOwner) (target)).
                             moveFocus(6, true);
 
                     return direction;
                 }
                 if (KeyEventMatcher.hasKeyCode(21, keyEvent3)) {
-                    direction = ((FocusMoverImpl) (target)).
+                    direction = ((DefaultFocusOwner) (target)).
                             moveFocus(3, true);
                     return direction;
                 }
                 if (KeyEventMatcher.hasKeyCode(22, keyEvent3)) {
-                    direction = ((FocusMoverImpl) (target)).
+                    direction = ((DefaultFocusOwner) (target)).
                             moveFocus(4, true);
                     return direction;
                 }
                 if (!KeyEventMatcher.hasKeyCode(23, keyEvent3)) {
                     return false;
                 }
-                KeyboardControllerHandle keyboardController = ((TextInputState) captured).keyboardController;
+                KeyboardController keyboardController = ((TextInputState) captured).keyboardController;
                 // The key is consumed even when no keyboard controller is attached.
                 if (keyboardController != null) {
-                    ((DefaultKeyboardController) keyboardController).show();
+                    keyboardController.show();
                 }
                 return true;
             case 14:
@@ -203,7 +203,7 @@ public final class SwitchingLambda implements SingleArgFunction, NetworkCallback
                 return ((ItemKeyLambda) target).invoke(((List) captured ).get(position3));
             default:
                 int position2 = ((Number) value).intValue();
-                return ((ContentItemLambda) target)
+                return ((ItemKeyLambda) target)
                         .invoke(((List)captured)
                                 .get(
                                         position2));

@@ -80,7 +80,7 @@ public final class TaskRunnable4 implements Runnable {
                 return;
             case 6:
                 // A null session is skipped.
-                ClosableSession session = (ClosableSession) ((ContextAwarePermissionState) ((ContentHost) target).stateValue).getValue();
+                SourceHolder session = (SourceHolder) ((t94) ((ContentHost) target).stateValue).getValue();
                 if (session != null) {
                     session.close();
                 }

@@ -5,7 +5,8 @@
 // enabled, r(state) sets the handles shown, a the undo manager, y the context menu's toolbar
 // requester, x whether the clipboard holds text, u(continuation) reads that before a context menu
 // shows, a(d) the text and selection a menu acts on, e(text, selection) a new field value, m() the
-// text as shown, b the offset mapping to it, w the selection a drag last set.
+// text as shown, b the offset mapping to it, w the selection a drag last set, o() hides the toolbar,
+// g(position) deselects.
 package androidx.compose.foundation.text.selection;
 
 import android.content.ClipData;
@@ -84,6 +85,24 @@ public final class d {
 
     public final void v(boolean show) {
         floatingToolbar.setValue(show);
+    }
+
+    /** hideSelectionToolbar(). */
+    public final void o() {
+        v(false);
+    }
+
+    /** deselect(position): collapses the selection at its end, shows the cursor handle only for a position. */
+    public final void g(Object position) {
+        TextFieldValue current = n();
+        if (!TextRange.c(current.b)) {
+            long offset = TextRange.e(current.b);
+            if (c_2 != null) {
+                c_2.j(e(current.a, (offset << 32) | offset));
+            }
+        }
+        r(position != null && current.a.R.length() > 0 ? SelectionHandleState.Cursor : SelectionHandleState.None);
+        v(false);
     }
 
     /** Notes whether the clipboard holds text; it reads at once, so it never suspends. */
