@@ -4,4 +4,7 @@ package io.sentry;
 public final class ILogger {
     public void e(u4 level, String message, Object... args) {
     }
+
+    public void o(u4 level, String message, Throwable error) {
+    }
 }

@@ -20,4 +20,18 @@ public class o5 {
     public SentryReplayOptions getSessionReplay() {
         return sessionReplay;
     }
+
+    /** The thread checker: c() tells whether the caller is on the main thread. */
+    public io.sentry.util.thread.a getThreadChecker() {
+        return io.sentry.util.thread.a.INSTANCE;
+    }
+
+    public int getMaxBreadcrumbs() {
+        return 100;
+    }
+
+    /** The JSON serializer; none is made while Sentry is off. */
+    public Object getSerializer() {
+        return null;
+    }
 }

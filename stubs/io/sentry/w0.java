@@ -8,4 +8,16 @@ public interface w0 {
 
     /** Sets the scope's replay id. */
     void l(io.sentry.protocol.t replayId);
+
+    /** Runs the callback with the scope's transaction (withTransaction). */
+    void v(Object callback);
+
+    /** The scope's session, or null. */
+    y5 z();
+
+    /** The scope's screen name, or null. */
+    String t();
+
+    /** Sets the scope's propagation context. */
+    void C(l propagationContext);
 }

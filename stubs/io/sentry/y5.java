@@ -2,4 +2,6 @@
 package io.sentry;
 
 public class y5 {
+    /** The session's start date, or null. */
+    public java.util.Date Q;
 }

@@ -110,7 +110,7 @@ public final class MultiTaskAdapter implements ValueSink, ActionCallback, AsyncF
                         // each one, so they stay tracked while they shut down.
                         registry.releasingCameras.addAll(registry.cameras.values());
                         for (CameraInternalHandle camera : (Collection<CameraInternalHandle>) registry.cameras.values()) {
-                            camera.release().addListener(new DispatchRunnable(13, registry, camera), InlineExecutor.get());
+                            camera.release().addListener(new DispatchRunnable(13, registry, camera), SameThreadExecutor.INSTANCE);
                         }
                         // Clearing the map sends later calls to the empty branch, which returns
                         // the same deinitFuture.
@@ -155,7 +155,7 @@ public final class MultiTaskAdapter implements ValueSink, ActionCallback, AsyncF
                     WeakCompleterFuture completer = future.completion;
                     // cancelTask runs on the camera executor once the wait completes, whether it
                     // succeeds, fails or times out.
-                    completer.delegate.addListener(cancelTask, executor);
+                    completer.future.addListener(cancelTask, executor);
                     return FutureAdapters.resolve(new TimeoutResolver(completer, scheduler, timeout, 1));
                 }
                 return ImmediateFuture.NULL_RESULT;
@@ -258,7 +258,7 @@ public final class MultiTaskAdapter implements ValueSink, ActionCallback, AsyncF
                 // The screen name is cut at its last '.', and the whole string is passed as the
                 // fallback value. A null screen stores null.
                 if (screen != null) {
-                    screenName = StringSplitting.afterLast('.', screen, screen);
+                    screenName = kotlin.text.StringsKt.substringAfterLast(screen, '.', screen);
                 }
                 io.sentry.android.replay.capture.e screenProperty = strategy.l;
                 // getAndSet returns the old name, so the task runs only when the name changes,
