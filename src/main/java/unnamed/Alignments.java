@@ -27,8 +27,11 @@ public final class Alignments {
     public static final BoxAlignValue boxAlignment = topStart;
     public static final BoxAlignValue boxContent = topStart;
     public static final BoxAlignValue topCenter = new BoxAlignValue(0f, -1f);
+    /** A handle popup's reference point (top middle). */
+    public static final BoxAlignValue DEFAULT = topCenter;
     public static final BoxAlignValue topEnd = new BoxAlignValue(1f, -1f);
     public static final BoxAlignValue center = new BoxAlignValue(0f, 0f);
+    public static final BoxAlignValue labelAlignment = center;
     public static final BoxAlignValue Center = center;
     public static final BoxAlignValue centerStart = new BoxAlignValue(-1f, 0f);
     public static final BoxAlignValue centerEnd = new BoxAlignValue(1f, 0f);

@@ -67,13 +67,13 @@ public final class CodepointTable {
                 reader.index = tableLoc;
                 // The vtable sits at the table start minus the signed offset stored there.
                 int vtableLoc = tableLoc - buffer.getInt(tableLoc);
-                reader.vtableStart = vtableLoc;
-                reader.vtableSize = ((ByteBuffer) reader.target).getShort(vtableLoc);
+                reader.lastReturned = vtableLoc;
+                reader.expectedModCount = ((ByteBuffer) reader.target).getShort(vtableLoc);
                 return reader;
             }
             reader.index = 0;
-            reader.vtableStart = 0;
-            reader.vtableSize = 0;
+            reader.lastReturned = 0;
+            reader.expectedModCount = 0;
         }
 
         return reader;

@@ -161,7 +161,7 @@ public final class MultiTaskAdapter implements ValueSink, ActionCallback, AsyncF
                 return ImmediateFuture.NULL_RESULT;
             }
             default:
-                return (ExecutableFuture) ((FutureMapper) target).j(obj);
+                return (ExecutableFuture) ((ot1) target).j(obj);
         }
     }
 

@@ -6,4 +6,6 @@ package unnamed;
  */
 public class ObservableHolder {
     public Object executor;
+    /** The emoji metadata list (a TableSource) when it holds emoji metadata (CodepointTable). */
+    public Object value;
 }

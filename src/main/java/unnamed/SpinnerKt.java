@@ -53,7 +53,7 @@ public abstract class SpinnerKt {
             }
             Modifier semanticsModifier = SemanticsModifiers.semantics(modifier, false, (UnaryFunction) semantics);
             Alignment.Companion.getClass();
-            ComposableContent content = ComposableLambdas.remember(-1653527038, new DashboardCardContent(0, size, semanticsModifier), group);
+            ComposerState content = ComposableLambdas.remember(-1653527038, new DashboardCardContent(0, size, semanticsModifier), group);
             BoxWithState.render(timeSource2, Alignments.DEFAULT, content, group, timeSourceBits | 0x1b0);
         } else {
             group.f();
@@ -81,7 +81,7 @@ public abstract class SpinnerKt {
                 modifier = Modifier.Companion;
             }
             ThemeTokens tokens = AppTheme.tokens;
-            Spacers.spacer(group, ModifierUtilsKt.withGlobalPosition(androidx.compose.foundation.layout.b.k(modifier, SPINNER_RADIUS, 25.0F), new ModifierLambda(4)));
+            Spacers.spacer(group, ModifierUtilsKt.withGlobalPosition(androidx.compose.foundation.layout.b.a(modifier, SPINNER_RADIUS, 25.0F), new ModifierLambda(4)));
         } else {
             group.f();
         }

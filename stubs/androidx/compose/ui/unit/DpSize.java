@@ -3,6 +3,8 @@
 package androidx.compose.ui.unit;
 
 public final class DpSize {
+    public static final Object Companion = new Object();
+
     /** The packed value when boxed. */
     public long packed;
 
