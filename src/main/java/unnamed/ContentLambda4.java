@@ -55,7 +55,7 @@ public final class ContentLambda4 implements BinaryCombiner {
                 // through f().
                 if (composer.x(intValue & 1, (intValue & 3) != 2)) {
                     ComposerState title = ComposableLambdas.remember(-1520876393, new TitleComposable(this.flag, 0), composer);
-                    ComposerState actions = ComposableLambdas.remember(915682841, new CallbackContent(callback, 1, (byte) 0), composer);
+                    ComposerState actions = ComposableLambdas.remember(915682841, new NavigationIconLambda(1, callback), composer);
                     Color.Companion.getClass();
                     AppBars.topBar(title, null, actions, null, 0.0F, null, TopBarColorDefaults.colors(Color.h, composer), composer, 390, 186);
                 } else {

@@ -62,7 +62,7 @@ public final class MultiDispatcher implements FourArgFunction {
                 return new SQLiteCursor(driver, editTable, query);
             }
             default: {
-                ComposableContent content = (ComposableContent) captured;
+                ComposeLambda content = (ComposeLambda) captured;
                 LayoutScope layoutScope = (LayoutScope) obj;
                 ((Integer) obj2).intValue();
                 Composer composer = (Composer) obj3;
