@@ -9,7 +9,11 @@ import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.text.font.FontWeight;
 
-public final class ContentLambda4 implements BinaryCombiner {
+import java.util.List;
+
+import za.co.lansarel.mobile.data.model.DetailedBreedingEvent;
+
+public final class ContentLambda4 implements BinaryCombiner, ComposeLambda {
     /**
      * Selects what combine renders: 0 is the top bar, 1 is the label box, 2 is the selection
      * handle, and 3 is the offline banner. The payload type must match the kind.
@@ -40,6 +44,73 @@ public final class ContentLambda4 implements BinaryCombiner {
         this.kind = 3;
         this.flag = z;
         this.payload = modifier;
+    }
+
+    /** Kind 4 (5 its menu): the breeding event search box (BreedingComposablesKt.EventSearchList). */
+    public MutableStateHolder query;
+    public MutableStateHolder searchActive;
+    public List events;
+    public UnaryCallback onSelect;
+
+    public ContentLambda4(String text, MutableStateHolder query, MutableStateHolder searchActive, List events, UnaryCallback onSelect) {
+        this(text, query, searchActive, events, onSelect, 4);
+    }
+
+    private ContentLambda4(String text, MutableStateHolder query, MutableStateHolder searchActive, List events, UnaryCallback onSelect, int kind) {
+        this.kind = kind;
+        this.payload = text;
+        this.flag = false;
+        this.query = query;
+        this.searchActive = searchActive;
+        this.events = events;
+        this.onSelect = onSelect;
+    }
+
+    /**
+     * The search box: a field showing the text, where typing stores the query and opens the menu,
+     * and the menu of the matching events; picking one hands its id to onSelect, closes the menu and
+     * clears the query.
+     */
+    @Override
+    public final Object invoke(Object scope, Object composerArg, Object changedArg) {
+        Composer composer = (Composer) composerArg;
+        int changed = (Integer) changedArg;
+        if (!composer.x(changed & 1, (changed & 0x13) != 18)) {
+            composer.f();
+            return UnitValue.INSTANCE;
+        }
+        if (this.kind == 5) {
+            for (Object item : this.events) {
+                DetailedBreedingEvent event = (DetailedBreedingEvent) item;
+                SuccessCallback onClick = new SuccessCallback() {
+                    @Override
+                    public Object invoke() {
+                        onSelect.invoke(event.getId());
+                        searchActive.setValue(Boolean.FALSE);
+                        query.setValue("");
+                        return UnitValue.INSTANCE;
+                    }
+                };
+                composer.startMovableGroup(-876786408, event.getId());
+                MenuComposables.dropdownItem(new TextContent(CommonHelpers.joinThreeStrings(event.getFemaleTag(), "", event.getEffectiveDueDate()), 3),
+                        onClick, null, false, null, null, composer, 0);
+                composer.endMovableGroup();
+            }
+            return UnitValue.INSTANCE;
+        }
+        DropdownBoxScope boxScope = (DropdownBoxScope) scope;
+        Modifier modifier = androidx.compose.foundation.layout.b.d(DropdownBoxScope.menuAnchor(boxScope, Modifier.Companion, "PrimaryEditable"), 1.0F);
+        kotlin.jvm.functions.Function1<Object, Object> onValueChange = text -> {
+            this.query.setValue(text);
+            this.searchActive.setValue(Boolean.TRUE);
+            return UnitValue.INSTANCE;
+        };
+        TextFieldHost.textField((String) this.payload, onValueChange, modifier, false, false, null, null, null, null, null, null, null, null,
+                true, 0, 0, null, null, composer, 0, 0, 8388536);
+        boxScope.dropdownMenu((Boolean) this.searchActive.getValue(), new StateHandler(this.searchActive, 0), null, null, false, null, 0L, 0.0F,
+                StraightenIcons.rememberCachedState(-876786408, new ContentLambda4((String) this.payload, this.query, this.searchActive, this.events, this.onSelect, 5), composer),
+                composer, 48, 6);
+        return UnitValue.INSTANCE;
     }
 
     @Override
