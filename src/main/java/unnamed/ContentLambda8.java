@@ -14,6 +14,7 @@ import java.util.Set;
 import kotlin.jvm.functions.Function1;
 
 import za.co.lansarel.mobile.data.model.AnimalDetailData;
+import za.co.lansarel.mobile.data.model.Treatment;
 
 /**
  * One lambda class serves four screens. kind is fixed by the constructor used and picks the branch
@@ -56,7 +57,7 @@ public final class ContentLambda8 implements ComposeLambda {
     * kind 2 stores the callback in primary and the treatment in secondary, the reverse of the
     * parameter order. Case 2 reads them back the same way.
     */
-   public ContentLambda8(Treatment2 treatment, SuccessCallback onRecorded, AnimatedFloatState selectedAnimals, AnimatedFloatState savingState, AnimatedFloatState loadingState) {
+   public ContentLambda8(Treatment treatment, SuccessCallback onRecorded, AnimatedFloatState selectedAnimals, AnimatedFloatState savingState, AnimatedFloatState loadingState) {
       this.kind = 2;
       this.secondary = treatment;
       this.primary = onRecorded;
@@ -289,7 +290,7 @@ public final class ContentLambda8 implements ComposeLambda {
             return unit;
          }
          case 2: {
-            Treatment2 treatment = (Treatment2) this.secondary;
+            Treatment treatment = (Treatment) this.secondary;
             SuccessCallback onRecorded = (SuccessCallback) this.primary;
             AnimatedFloatState selectedAnimals = (AnimatedFloatState) this.tertiary;
             AnimatedFloatState savingState = (AnimatedFloatState) this.quaternary;
