@@ -242,7 +242,7 @@ public final class ActionButtonContent implements BinaryCombiner {
                             objI6 = new StateAction(mutableStateHolder, 20);
                             composer.B(objI6);
                         }
-                        TextButtons.textButton((SuccessCallback) objI6, null, false, null, null, null, SheetContents.slot, composer, 805306374, 510);
+                        TextButtons.textButton((SuccessCallback) objI6, null, false, null, null, null, CapabilitySingletons.dismissLabel, composer, 805306374, 510);
                     } else {
                         composer.f();
                     }

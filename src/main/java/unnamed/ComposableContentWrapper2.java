@@ -5,7 +5,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 
 /**
- * Holds one ModalSheet call's arguments so the call can be replayed later with the same values.
+ * Holds one segmentedButton call's arguments so the call can be replayed later with the same values.
  */
 public final class ComposableContentWrapper2 implements BinaryCombiner {
     public final ListStateHolder state;
@@ -56,7 +56,7 @@ public final class ComposableContentWrapper2 implements BinaryCombiner {
         // ComposeFlags.updateChangedFlags before the replay. The other arguments are passed back
         // exactly as they were stored.
         int updateChangedFlags = ComposeFlags.updateChangedFlags(this.changed | 1);
-        ComposeUiHelpers.ModalSheet(
+        ComposeUiHelpers.segmentedButton(
                 this.state,
                 this.enabled,
                 this.colors,

@@ -10,15 +10,15 @@ final class FocusRequesterElement extends ValueHolder3 {
    }
 
    @Override
-   public final ModifierNodeBase create() {
-      RequesterFocusNode node = new RequesterFocusNode();
+   public final ModifierNodeBase getValue() {
+      FocusRequesterNode node = new FocusRequesterNode();
       node.focusRequester = focusRequester;
       return node;
    }
 
    @Override
-   public final void update(ModifierNodeBase modifierNode) {
-      RequesterFocusNode node = (RequesterFocusNode) modifierNode;
+   public final void setValue(ModifierNodeBase modifierNode) {
+      FocusRequesterNode node = (FocusRequesterNode) modifierNode;
       node.focusRequester.a.j(node);
       (node.focusRequester = focusRequester).a.b(node);
    }

@@ -575,7 +575,7 @@ public abstract class PaymentComponents {
             // Every L(key) in this method is closed by one T(false) in the same branch. The final
             // T(true) closes the node opened by C(). Any new branch must keep this pairing.
             composerImpl.L(-547432596);
-            ComposeUiHelpers.segmentedButtonRow(SizeKt.d(companion, 1.0F), 0.0F, StraightenIcons.rememberCachedState(3548252, new SelectionContent(3, text2, onToggle), composerImpl), composerImpl,
+            ComposeUiHelpers.segmentedButtonRow(SizeKt.d(companion, 1.0F), 0.0F, StraightenIcons.rememberCachedState(3548252, new ContentLambda6(3, text2, new ValueHandler() { public Object invoke(Object value) { return onToggle.invoke(value); } }), composerImpl), composerImpl,
                   390);
             // Only the exact value "recurring" selects the card-only note. Any other text2,
             // including an empty one, gets the general note.

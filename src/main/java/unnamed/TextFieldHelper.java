@@ -304,7 +304,7 @@ public abstract class TextFieldHelper {
             ThemeTokens theme = AppTheme.tokens;
             // The mask 0x1FFFF8E drops bit 0 and the modifier slot (0x70), since a new modifier is
             // built here. A defaults value of 0 makes TextField use every argument as passed.
-            TextField(onClick, androidx.compose.foundation.layout.b.m(resolvedModifier, t26.R, 40.0f, 0.0f, 12), resolvedShape, color, contentColor, resolvedElevation, PresetContents.paddedContent, composerImpl, flags & 0x1ffff8e, 0);
+            TextField(onClick, androidx.compose.foundation.layout.b.m(resolvedModifier, t26.R, 40.0f, 0.0f, 12), resolvedShape, color, contentColor, resolvedElevation, ActionSingletons.firstActionIcon, composerImpl, flags & 0x1ffff8e, 0);
         } else {
             composerImpl.f();
             resolvedModifier = givenModifier;

@@ -195,7 +195,7 @@ public abstract class TextLayoutUtils {
                 strFormat = ColorConstants.lenientFormat("%s (%s) must not be negative", "index", Integer.valueOf(index));
             } else {
                 if (size < 0) {
-                    Logger2.log(ComposeHashUtils.toStringWithInt(size, "negative size: "));
+                    Logger2.reportError(ComposeHashUtils.toStringWithInt(size, "negative size: "));
                     return;
                 }
                 strFormat = ColorConstants.lenientFormat("%s (%s) must be less than size (%s)", "index", Integer.valueOf(index), Integer.valueOf(size));
@@ -225,7 +225,7 @@ public abstract class TextLayoutUtils {
         if (size >= 0) {
             return ColorConstants.lenientFormat("%s (%s) must not be greater than size (%s)", desc, Integer.valueOf(index), Integer.valueOf(size));
         }
-        Logger2.log(ComposeHashUtils.toStringWithInt(size, "negative size: "));
+        Logger2.reportError(ComposeHashUtils.toStringWithInt(size, "negative size: "));
         return null;
     }
 }

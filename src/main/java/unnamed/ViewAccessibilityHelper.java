@@ -86,6 +86,6 @@ public abstract class ViewAccessibilityHelper {
             this.expectedModCount = builder.X;
             return;
         }
-        Logger2.illegalState("Call next() before removing element from the iterator.");
+        Logger2.error("Call next() before removing element from the iterator.");
     }
 }
