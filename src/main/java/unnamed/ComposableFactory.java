@@ -43,7 +43,7 @@ public final class ComposableFactory implements ComposeLambda {
                 int flags = (Integer) object2;
                 if(composer0.x(flags & 1, (flags & 0x11) != 16)) {
                     ThemeTokens tokens = AppTheme.tokens;
-                    SectionHeader.render(s, records, pending, composer0, 6);
+                    ProductRegisterContent.header(s, records, pending, composer0, 6);
                 }
                 else {
                     composer0.f();
@@ -57,7 +57,7 @@ public final class ComposableFactory implements ComposeLambda {
                 int flags = (Integer) object2;
                 if(composer0.x(flags & 1, (flags & 0x11) != 16)) {
                     ThemeTokens tokens = AppTheme.tokens;
-                    SectionHeader.render(s, records, pending, composer0, 6);
+                    ProductRegisterContent.header(s, records, pending, composer0, 6);
                 }
                 else {
                     composer0.f();
@@ -72,8 +72,8 @@ public final class ComposableFactory implements ComposeLambda {
                 if(composer1.x(flags & 1, (flags & 0x11) != 16)) {
                     ThemeTokens tokens = AppTheme.tokens;
                     Modifier modifier = CommonUtils.paddingModifier(Modifier.Companion, 1.0F, 0.0F, 3, 18.0F);
-                    SpacedArrangement arrangement = new SpacedArrangement(6.0F, new AlignmentLambda(2, (byte) 0));
-                    StackMeasurePolicy measurePolicy = StackLayouts.measurePolicy(arrangement, Alignments.CROSS_AXIS, composer1, 6);
+                    SpacedArrangement arrangement = new SpacedArrangement(6.0F, new AlignmentSelector(2, (byte) 0));
+                    ColumnMeasurePolicy measurePolicy = ColumnLayouts.measurePolicy(arrangement, Alignments.defaultColumnAlignment, composer1, 6);
                     int hashCode = Long.hashCode(composer1.h());
                     PersistentCompositionLocalHashMap map = composer1.t();
                     Modifier modifier1 = ModifierMaterializer.materialize(composer1, modifier);
@@ -100,11 +100,11 @@ public final class ComposableFactory implements ComposeLambda {
                     TextStyle titleStyle = ((Typography) composer1.M(typographyKey)).h;
                     FontWeight weight = FontWeight.U;
                     long lineHeight = Sizes.fromEm(1.4);
-                    TextViews.text("Treatment cockpit", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
-                            TextStyle.a(titleStyle, AppColors.HEADLINE, 0L, weight, null, lineHeight, 0L, null, null, 16777082), composer1, 6, 0,
+                    AppButton.text("Treatment cockpit", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
+                            TextStyle.a(titleStyle, ColorTokens.headingColor, 0L, weight, null, lineHeight, 0L, null, null, 16777082), composer1, 6, 0,
                             131070);
                     TextStyle bodyStyle = ((Typography) composer1.M(typographyKey)).k;
-                    TextViews.text(s, null, AppColors.SECONDARY, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, bodyStyle, composer1, 390, 0, 131066);
+                    AppButton.text(s, null, ColorTokens.primaryTextColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, bodyStyle, composer1, 390, 0, 131066);
                     StringBuilder builder = new StringBuilder();
                     builder.append(records + " records");
                     if(pending > 0) {
@@ -113,7 +113,7 @@ public final class ComposableFactory implements ComposeLambda {
 
                     String summary = builder.toString();
                     FontWeight weight1 = FontWeight.W;
-                    TextViews.text(summary, null, AppColors.PRIMARY, 0L, null, weight1, 0L, null, 0L, 0, false, 0, 0, null, composer1, 1573248,
+                    AppButton.text(summary, null, ColorTokens.countColor, 0L, null, weight1, 0L, null, 0L, 0, false, 0, 0, null, composer1, 1573248,
                             0, 262074);
                     composer1.I();
                 }
