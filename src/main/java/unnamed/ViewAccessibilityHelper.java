@@ -66,10 +66,12 @@ public abstract class ViewAccessibilityHelper {
         if (!this.isDelegateEquivalent(current, object)) {
             return;
         }
-        DelegateWrapper wrapper = (accessibilityDelegate = ViewCompatCache.getAccessibilityDelegate(view)) == null ? null : (accessibilityDelegate instanceof DelegateDelegate ? ((DelegateDelegate) accessibilityDelegate).compatDelegate : new DelegateWrapper(accessibilityDelegate));
-        ViewCompatCache.setAccessibilityDelegate(view, wrapper != null ? wrapper : new DelegateWrapper());
+        accessibilityDelegate = view.getAccessibilityDelegate();
+        view.setAccessibilityDelegate(accessibilityDelegate != null ? accessibilityDelegate : new View.AccessibilityDelegate());
         view.setTag(this.index, object);
-        ViewCompatCache.notifyAccessibilityChange(view, this.expectedModCount);
+        if (view.getParent() != null) {
+            view.getParent().notifySubtreeAccessibilityStateChanged(view, view, this.expectedModCount);
+        }
     }
 
     public boolean hasNext() {
