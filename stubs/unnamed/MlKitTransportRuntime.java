@@ -241,6 +241,9 @@ final class EventScheduler {
 
 /** datatransport's event store (the stand-in keeps no events). */
 final class EventStore {
+    /** Closes the store's database: the stand-in has none open. */
+    void close() {
+    }
 }
 
 /** The scheduling of one event for upload: the stand-in has no backend, so nothing is uploaded. */
