@@ -25,4 +25,10 @@ public final class CaptureRequestConfig {
         this.tagBundle = tagBundle;
         this.cameraCaptureResult = cameraCaptureResult;
     }
+
+    /** The capture's id, kept in its tags under CAPTURE_CONFIG_ID_KEY; -1 when none was given. */
+    public int getId() {
+        Object id = tagBundle.map.get("CAPTURE_CONFIG_ID_KEY");
+        return id == null ? -1 : (Integer) id;
+    }
 }
