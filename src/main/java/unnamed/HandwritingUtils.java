@@ -50,7 +50,7 @@ public abstract class HandwritingUtils {
      * scanned against it; otherwise each element of collection is removed. Returns whether
      * anything was removed.
      */
-    public static boolean removeAll(MutableElementSet set, Collection collection) {
+    public static boolean removeAll(Set set, Collection collection) {
         collection.getClass();
         if (collection instanceof CollectionWrapper) {
             collection = ((CollectionWrapper) collection).unwrap();
