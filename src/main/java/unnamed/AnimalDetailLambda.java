@@ -57,7 +57,7 @@ public final class AnimalDetailLambda implements ComposeLambda {
                     String tempString = animal.getRfidTag();
                     AnimalDetailComposables.IconSectionItem(tempImageVector2, "RFID Tag", (tempString != null ? tempString : "-"), this.modifier, composer, 48, 0);
 
-                    ImageVector sexIcon = AnimalIcons.sexIcon;
+                    ImageVector sexIcon = AppIcons.firstIcon;
                     if (sexIcon == null) {
                         ImageVectorBuilder builder = new ImageVectorBuilder("Filled.Wc", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
                         int fillType = VectorDefaults.defaultFillType;
@@ -105,7 +105,7 @@ public final class AnimalDetailLambda implements ComposeLambda {
                         pathBuilder.close();
                         ImageVectorBuilder.addPath(builder, pathBuilder.nodes, 0, solidBrush);
                         sexIcon = builder.build();
-                        AnimalIcons.sexIcon = sexIcon;
+                        AppIcons.firstIcon = sexIcon;
                     }
 
                     String sex = animal.getSex();

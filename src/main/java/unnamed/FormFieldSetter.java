@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class FormFieldSetter implements ot1, Lambda1 {
+public final class FormFieldSetter implements ot1, Lambda1, ValueCallback {
     public final int kind;
     public final CaptureViewModel viewModel;
 

@@ -30,7 +30,7 @@ public final class OffspringNotesContent implements ComposeLambda {
             case 0:
                 {
                     // Modes 0 and 1 need a LayoutScope as the first argument, while the default
-                    // branch needs a NotesContainer. The wrong type fails the cast with
+                    // branch needs a ColumnContentScope. The wrong type fails the cast with
                     // ClassCastException.
                     LayoutScope layoutScope = (LayoutScope) obj;
                     Composer composer = (Composer) obj2;
@@ -86,7 +86,7 @@ public final class OffspringNotesContent implements ComposeLambda {
                             composer.B(next);
                         }
                         {
-                            Cards.card((SuccessCallback)next, null, false, null, null, null, ButtonIcons.offspringAction, composer, 0x30000000, 510);
+                            TextButtons.textButton((SuccessCallback)next, null, false, null, null, null, ButtonIcons.offspringAction, composer, 0x30000000, 510);
                         }
                         composer.I();
                     } else {
@@ -103,7 +103,7 @@ public final class OffspringNotesContent implements ComposeLambda {
                     if (composer.x(intValue & 1, (intValue & 0x11) != 16)) {
                         ThemeTokens theme = AppTheme.tokens;
                         String label = "Birth Notes";
-                        // Mode 2 selects the default branch, which expects a NotesContainer
+                        // Mode 2 selects the default branch, which expects a ColumnContentScope
                         // receiver. A new instance is created on every pass through this branch.
                         OffspringNotesContent content = new OffspringNotesContent(this.viewModel, 2);
                         {
@@ -116,7 +116,7 @@ public final class OffspringNotesContent implements ComposeLambda {
                 }
             default:
                 {
-                    NotesContainer notesContainer = (NotesContainer) obj;
+                    ColumnContentScope notesContainer = (ColumnContentScope) obj;
                     Composer composer = (Composer) obj2;
                     intValue = ((Integer)obj3).intValue();
                     notesContainer.getClass();

@@ -53,7 +53,7 @@ public final class SaleDetailsContent implements ComposeLambda {
                 Modifier fillWidth = androidx.compose.foundation.layout.b.d(Modifier.Companion, 1.0f);
                 CornerShape shape = CornerShapes.rounded(16.0f);
                 Color.Companion.getClass();
-                Cards.card(fillWidth, shape, SelectionDefaults.textSelectionColors(Color.e, composer2), null, null, ComposableLambdas.remember(185567792, new SaleDetailsContent(viewModel, 3), composer2), composer2, 196614, 24);
+                SurfaceComposables.Surface(fillWidth, shape, SelectionDefaults.textSelectionColors(Color.e, composer2), null, null, ComposableLambdas.remember(185567792, new SaleDetailsContent(viewModel, 3), composer2), composer2, 196614, 24);
                 return unit;
             case 2:
                 ColumnContentScope columnContent = (ColumnContentScope) scope;
@@ -86,7 +86,7 @@ public final class SaleDetailsContent implements ComposeLambda {
                 }
                 ot1 onContactChange = (ot1) contactSetter;
                 // Phone icon vector, built once and cached.
-                ImageVector phoneIcon = PhoneIcon.cached;
+                ImageVector phoneIcon = AppIcons.secondIcon;
                 if (phoneIcon == null) {
                     ImageVectorBuilder phoneBuilder = new ImageVectorBuilder("Filled.Phone", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
                     int phoneFillType = VectorDefaults.defaultFillType;
@@ -112,7 +112,7 @@ public final class SaleDetailsContent implements ComposeLambda {
                     phonePath.close();
                     ImageVectorBuilder.addPath(phoneBuilder, phonePath.nodes, 0, phoneFill);
                     phoneIcon = phoneBuilder.build();
-                    PhoneIcon.cached = phoneIcon;
+                    AppIcons.secondIcon = phoneIcon;
                 }
                 LabelComposables.textField("Buyer Contact", customerPhoneTextFieldState, onContactChange, phoneIcon, 0, composer3, 6, 16);
                 List paymentStatusOptions = kotlin.collections.CollectionsKt.listOf(new String[]{"paid", "partial", "unpaid"});
@@ -137,7 +137,7 @@ public final class SaleDetailsContent implements ComposeLambda {
                 }
                 ot1 onReferenceChange = (ot1) referenceSetter;
                 // Receipt icon vector, built once and cached.
-                ImageVector receiptIcon = ReceiptIcon.cached;
+                ImageVector receiptIcon = AppIcons2.vector;
                 if (receiptIcon == null) {
                     ImageVectorBuilder receiptBuilder = new ImageVectorBuilder("Filled.Receipt", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
                     int receiptFillType = VectorDefaults.defaultFillType;
@@ -192,7 +192,7 @@ public final class SaleDetailsContent implements ComposeLambda {
                     receiptPath.close();
                     ImageVectorBuilder.addPath(receiptBuilder, receiptPath.nodes, 0, receiptFill);
                     receiptIcon = receiptBuilder.build();
-                    ReceiptIcon.cached = receiptIcon;
+                    AppIcons2.vector = receiptIcon;
                 }
                 LabelComposables.textField("Invoice Reference", paymentReferenceTextFieldState, onReferenceChange, receiptIcon, 0, composer3, 6, 16);
                 return unit;
@@ -233,7 +233,7 @@ public final class SaleDetailsContent implements ComposeLambda {
                         soldSetter = new FormFieldSetter(viewModel, 2);
                         composer4.B(soldSetter);
                     }
-                    Checkboxes.checkbox(boolValue, (UnaryFunction) soldSetter, null, false, CheckboxColorDefaults.colors(ColorTokens.PRIMARY, composer4), composer4, 0, 44);
+                    Checkboxes.Checkbox(boolValue, (ValueCallback) soldSetter, null, false, Checkboxes.colors(ColorTokens.PRIMARY, composer4), composer4, 0, 44);
                     Texts.text("Mark animal as 'Sold' in registry", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((Typography) composer4.M(TypographyLocals.typography)).k, composer4, 6, 0, 131070);
                     composer4.I();
                 } else {

@@ -16,12 +16,12 @@ public final class TextFieldRequest {
     public final SelectionStateCache imeOptions;
     public final OffsetMapping offsetMapping;
     public final UndoManager undoManager;
-    public final TextDelegateHolder textDelegate;
+    public final KeyCombiner textDelegate;
     public final UninitializedValue decorations;
     public final UnaryFunction onValueChange;
     public final int imeAction;
 
-    public TextFieldRequest(TextFieldStateHolder stateHolder, androidx.compose.foundation.text.selection.d registrar, TextFieldValue textFieldValue, boolean z, boolean z2, SelectionStateCache imeSettings, OffsetMapping offsetMapping, UndoManager fieldFocusState, TextDelegateHolder textDelegateHolder, UnaryFunction function1, int i) {
+    public TextFieldRequest(TextFieldStateHolder stateHolder, androidx.compose.foundation.text.selection.d registrar, TextFieldValue textFieldValue, boolean z, boolean z2, SelectionStateCache imeSettings, OffsetMapping offsetMapping, UndoManager fieldFocusState, KeyCombiner textDelegateHolder, UnaryFunction function1, int i) {
         this.state = stateHolder;
         this.selectionRegistrar = registrar;
         this.value = textFieldValue;
