@@ -5,13 +5,10 @@ import androidx.compose.material3.internal.AnchoredDraggableState;
 /**
  * The node that offsets anchored-drag content (Compose material3's DraggableAnchorsNode), as its
  * placement (TextEditAction kind 11) reads it: the drag state and the axis the offset runs along.
+ * VerticalAnchorsElement makes and updates it (state, anchor combiner, vertical axis).
  */
-public final class DraggableOffsetNode {
-    public final AnchoredDraggableState draggableState;
-    public final Orientation orientation;
-
-    public DraggableOffsetNode(AnchoredDraggableState draggableState, Orientation orientation) {
-        this.draggableState = draggableState;
-        this.orientation = orientation;
-    }
+public final class DraggableOffsetNode extends ModifierNodeBase {
+    public AnchoredDraggableState draggableState;
+    public BinaryCombiner combiner;
+    public Orientation orientation;
 }

@@ -47,7 +47,7 @@ public final class TextFieldDragGestureHandler implements DragGestureObserver {
         selectionAdjustment = adjustment;
         selectionManager.o();
 
-        FieldLayoutState layoutState = selectionManager.d;
+        TextFieldStateHolder layoutState = selectionManager.d;
         LayoutResultProxy layoutResult;
         boolean pointerInsideText = layoutState != null
             && (layoutResult = layoutState.getLayoutResult()) != null
@@ -66,7 +66,7 @@ public final class TextFieldDragGestureHandler implements DragGestureObserver {
             selectionManager.p = new TextRange(newSelection);
             lastSelection = new TextRange(newSelection);
         } else {
-            FieldLayoutState currentLayoutState = selectionManager.d;
+            TextFieldStateHolder currentLayoutState = selectionManager.d;
             if (currentLayoutState != null) {
                 LayoutResultProxy currentLayoutResult = currentLayoutState.getLayoutResult();
                 if (currentLayoutResult != null) {
@@ -113,7 +113,7 @@ public final class TextFieldDragGestureHandler implements DragGestureObserver {
 
         selectionManager.q = Offset.e(selectionManager.q, delta);
 
-        FieldLayoutState layoutState = selectionManager.d;
+        TextFieldStateHolder layoutState = selectionManager.d;
         if (layoutState != null) {
             LayoutResultProxy layoutResult = layoutState.getLayoutResult();
             if (layoutResult != null) {
@@ -176,20 +176,20 @@ public final class TextFieldDragGestureHandler implements DragGestureObserver {
             isSelection ? SelectionState.Selection : SelectionState.Cursor
         );
 
-        FieldLayoutState startLayoutState = selectionManager.d;
+        TextFieldStateHolder startLayoutState = selectionManager.d;
         if (startLayoutState != null) {
             ((SnapshotMutableValue) startLayoutState.startHandleVisible).setValue(
                 isSelection
                     && SelectionHandleUtils.canShowHandle(selectionManager, true));
         }
-        FieldLayoutState endLayoutState = selectionManager.d;
+        TextFieldStateHolder endLayoutState = selectionManager.d;
         if (endLayoutState != null) {
             ((SnapshotMutableValue) endLayoutState.endHandleVisible).setValue(
                 isSelection
                     && SelectionHandleUtils.canShowHandle(selectionManager, false));
         }
 
-        FieldLayoutState cursorLayoutState = selectionManager.d;
+        TextFieldStateHolder cursorLayoutState = selectionManager.d;
         if (cursorLayoutState != null) {
             ((SnapshotMutableValue) cursorLayoutState.cursorHandleVisible).setValue(
                 !isSelection

@@ -1,23 +1,24 @@
 package unnamed;
 
+import androidx.compose.foundation.text.UndoManager;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.text.input.OffsetMapping;
 import androidx.compose.ui.text.input.TextFieldValue;
 
 public final class TextFieldKeyEventContent implements ComposableBlock {
-    public final TextLayoutStateHolder textLayoutState;
+    public final TextFieldStateHolder textLayoutState;
     public final androidx.compose.foundation.text.selection.d selectionRegistrar;
     public final TextFieldValue textFieldValue;
     public final boolean singleLine;
     public final boolean enabled;
     public final OffsetMapping offsetMapping;
-    public final FocusStateHolder focusState;
+    public final UndoManager focusState;
     public final Callback onValueChange;
     public final int imeAction;
 
-    public TextFieldKeyEventContent(TextLayoutStateHolder layoutState, androidx.compose.foundation.text.selection.d registrar, TextFieldValue textFieldValue, boolean z, boolean z2, OffsetMapping offsetMapping,
-                             FocusStateHolder focusStateHolder, Callback function1, int n2
+    public TextFieldKeyEventContent(TextFieldStateHolder layoutState, androidx.compose.foundation.text.selection.d registrar, TextFieldValue textFieldValue, boolean z, boolean z2, OffsetMapping offsetMapping,
+                             UndoManager focusStateHolder, Callback function1, int n2
     ) {
         this.textLayoutState = layoutState;
         this.selectionRegistrar = registrar;

@@ -31,25 +31,25 @@ final class VerticalAnchorsElement<T> extends ValueHolder3 {
 
     @Override
     public final ModifierNodeBase getValue() {
-        VerticalAnchorsNode anchorsNode = new VerticalAnchorsNode();
-        anchorsNode.state = this.state;
+        DraggableOffsetNode anchorsNode = new DraggableOffsetNode();
+        anchorsNode.draggableState = this.state;
         anchorsNode.combiner = this.combiner;
-        anchorsNode.orientation = DragAxis.Vertical;
+        anchorsNode.orientation = Orientation.Vertical;
         return anchorsNode;
     }
 
     @Override
     public final int hashCode() {
-        return DragAxis.Vertical.hashCode() + ((this.combiner.hashCode() + (this.state.hashCode() * 31)) * 31);
+        return Orientation.Vertical.hashCode() + ((this.combiner.hashCode() + (this.state.hashCode() * 31)) * 31);
     }
 
     @Override
     public final void setValue(ModifierNodeBase modifierNodeBase) {
         // Updates an existing node with the same three fields as getValue. Keep both methods in
         // step.
-        VerticalAnchorsNode anchorsNode = (VerticalAnchorsNode) modifierNodeBase;
-        anchorsNode.state = this.state;
+        DraggableOffsetNode anchorsNode = (DraggableOffsetNode) modifierNodeBase;
+        anchorsNode.draggableState = this.state;
         anchorsNode.combiner = this.combiner;
-        anchorsNode.orientation = DragAxis.Vertical;
+        anchorsNode.orientation = Orientation.Vertical;
     }
 }
