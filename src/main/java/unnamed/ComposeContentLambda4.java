@@ -161,9 +161,9 @@ public final class ComposeContentLambda4 implements cu1 {
                 return unit;
             }
             case 11: {
-                ColorSpec colors = (ColorSpec) first;
+                AppColorScheme colors = (AppColorScheme) first;
                 Shapes shapes = (Shapes) second;
-                ContentProvider typography = (ContentProvider) third;
+                Typography typography = (Typography) third;
                 Composer composer = (Composer) composerArg;
                 ThemedSurfaces.ThemedContent(colors, shapes, typography, composer, ComposeFlags.updateChangedFlags(changed | 1));
                 return unit;

@@ -975,7 +975,7 @@ public final class ScreenContentLambda6 implements ComposeLambda {
                 }
             case 3:
                 {
-                    BreedingCheckContent content = (BreedingCheckContent) target;
+                    AnimalListViewModel content = (AnimalListViewModel) target;
                     ButtonRowScope scope = (ButtonRowScope) first;
                     Composer composer = (Composer) second;
                     int flags = (Integer) third;
@@ -984,9 +984,8 @@ public final class ScreenContentLambda6 implements ComposeLambda {
                         ThemeTokens tokens = AppTheme.tokens;
                         boolean changed = composer.n(content);
                         Object remembered = composer.i();
-                        // BreedingCheckAction with index 0 is rebuilt only when n(content) is true
-                        // or the slot is empty. Otherwise the earlier instance is passed to the
-                        // button.
+                        // The select-all action is rebuilt only when n(content) is true or the slot
+                        // is empty. Otherwise the earlier instance is passed to the button.
                         cached: {
                             if (!changed) {
                                 Composer.Companion.getClass();
@@ -994,11 +993,11 @@ public final class ScreenContentLambda6 implements ComposeLambda {
                                     break cached;
                                 }
                             }
-                            remembered = new BreedingCheckAction(content, 0);
+                            remembered = new ViewModelCallback(content, 2);
                             composer.B(remembered);
                         }
                         TextButtons.textButton((SuccessCallback) remembered, null, false, null, null,
-                                BreedingCheckLabels.actionLabel, composer, 1572864, 62);
+                                ComposableSnippets.primaryLabel, composer, 1572864, 62);
                     } else {
                         composer.f();
                     }
