@@ -290,11 +290,11 @@ public final class ComposeContent implements BinaryCombiner {
                     ThemeTokens themeTokens3 = AppTheme.instance;
                     // The cached-state keys are fixed and distinct per lambda. Reusing a key would
                     // mix up their cached content.
-                    ComposerState rememberCachedState = StraightenIcons.rememberCachedState(-2009392630, new ContentLambda(20, successCallback16), composer16);
-                    ComposerState rememberCachedState2 = StraightenIcons.rememberCachedState(1450305217, new HerdActionsLambda(appViewModel, herdCapabilities, successCallback17, 11, (byte) 0), composer16);
+                    ComposerState rememberCachedState = StraightenIcons.rememberCachedState(-2009392630, new NavigationIconLambda(20, successCallback16), composer16);
+                    ComposerState rememberCachedState2 = StraightenIcons.rememberCachedState(1450305217, new ComposeContentLambda2(appViewModel, herdCapabilities, successCallback17, 11, (byte) 0), composer16);
                     Color.Companion.getClass();
                     TopBarColors brush = TopBarColorDefaults.colors(Color.h, composer16);
-                    AppBars.topAppBar(DefaultModifiers.Default, null, rememberCachedState, rememberCachedState2, 0.0f, null, brush, composer16, 3462, 178);
+                    AppBars.topAppBar(ScaffoldDefaults.defaultSlot, null, rememberCachedState, rememberCachedState2, 0.0f, null, brush, composer16, 3462, 178);
                     return unit;
                 }
                 composer16.f();

@@ -605,7 +605,7 @@ public final class ComposeLambdaHost implements BinaryCombiner {
                 synchronized (recomposer.c) {
                     // Below the Idle phase the change set is dropped and result stays null, so
                     // nothing is resumed.
-                    if (((RecomposerPhase) recomposer.u.getValue()).compareTo(RecomposerPhase.Idle) >= 0) {
+                    if (((Recomposer.State) recomposer.u.getValue()).compareTo(Recomposer.State.Idle) >= 0) {
                         ArrayTable toRecompose = recomposer.h;
                         // For an ArrayMap2 the backing arrays are walked directly. Any other Set
                         // goes through its iterator, with the same filter.

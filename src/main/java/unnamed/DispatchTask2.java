@@ -117,7 +117,7 @@ public final class DispatchTask2 implements SuccessCallback {
                         }
                     }
                 }
-                return linkedHashMap.isEmpty() ? EmptyMapHolder.INSTANCE : linkedHashMap;
+                return linkedHashMap.isEmpty() ? kotlin.collections.EmptyMap.INSTANCE : linkedHashMap;
             case 4:
                 SheetState sheetState = (SheetState) this.target;
                 CoroutineScope coroutineScope = (CoroutineScope) this.payload;
@@ -326,7 +326,7 @@ public final class DispatchTask2 implements SuccessCallback {
                             long offsetBits;
                             if (handleIndex == 1 || handleIndex == 2) {
                                 rangeBits = selectionManager.n().b;
-                                TextRangeCompanion startRangeCompanion = TextRange.Companion;
+                                TextRange.Companion startRangeCompanion = TextRange.Companion;
                                 offsetBits = rangeBits >> 32;
                             } else {
                                 if (handleIndex != 3) {
@@ -334,7 +334,7 @@ public final class DispatchTask2 implements SuccessCallback {
                                     return null;
                                 }
                                 rangeBits = selectionManager.n().b;
-                                TextRangeCompanion endRangeCompanion = TextRange.Companion;
+                                TextRange.Companion endRangeCompanion = TextRange.Companion;
                                 offsetBits = rangeBits & 4294967295L;
                             }
                             int textOffset = (int) offsetBits;

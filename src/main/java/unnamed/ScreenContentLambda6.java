@@ -186,12 +186,12 @@ public final class ScreenContentLambda6 implements ComposeLambda {
      * the state follows the pointer rather than summing movement.
      */
     private final Object updateDragOffset(Object first, Object second, Object third) {
-        OffsetState state = (OffsetState) captured;
+        androidx.compose.runtime.MutableState state = (androidx.compose.runtime.MutableState) captured;
         PointerChange previous = (PointerChange) first;
         PointerChange current = (PointerChange) second;
         Offset offset = (Offset) third;
         long position = current.position;
-        state.set(new Offset(position));
+        state.setValue(new Offset(position));
         return UnitResult.INSTANCE;
     }
 
