@@ -564,7 +564,7 @@ public final class ComposeLambdaHost implements BinaryCombiner {
                 if (((int) (size.a & 0xffffffffL)) != 0) {
                     anchors.put(SheetValue.Expanded, Math.max(0.0f, sheetHeight - ((float) ((int) (size.a & 0xffffffffL)))));
                 }
-                so2 draggableAnchors = new so2(anchors);
+                MapDraggableAnchors draggableAnchors = new MapDraggableAnchors(anchors);
                 // The current target is remapped to a value that has an anchor. Ordinal 0 becomes
                 // Hidden. Ordinal 1 becomes Expanded, or Hidden when Expanded is missing. Ordinal
                 // 2 tries PartiallyExpanded, then Expanded, then Hidden.

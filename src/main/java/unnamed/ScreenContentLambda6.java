@@ -498,7 +498,7 @@ public final class ScreenContentLambda6 implements ComposeLambda {
             cache.fontResolver = fontResolver;
             cache.style = style;
             cache.typeface = value;
-            cache.size = TextSizing.measureMinSize(style, unitConverter, fontResolver);
+            cache.size = TextMeasureKt.measureDefault(style, unitConverter, fontResolver);
             composer.B(rememberedCache);
         }
         TextMeasureCache cache = (TextMeasureCache) rememberedCache;
@@ -514,7 +514,7 @@ public final class ScreenContentLambda6 implements ComposeLambda {
             cache.fontResolver = fontResolver;
             cache.style = resolvedStyle;
             cache.typeface = value;
-            cache.size = TextSizing.measureMinSize(resolvedStyle, unitConverter, fontResolver);
+            cache.size = TextMeasureKt.measureDefault(resolvedStyle, unitConverter, fontResolver);
         }
         Modifier.Companion companion = Modifier.Companion;
         boolean cacheChanged = composer.n(cache);
@@ -526,7 +526,7 @@ public final class ScreenContentLambda6 implements ComposeLambda {
             rememberedMeasure = new ScreenContentLambda6(24, cache);
             composer.B(rememberedMeasure);
         }
-        Modifier result = LayoutModifiers.layout(companion, (ComposableContent) rememberedMeasure);
+        Modifier result = ModifierFactory.layout(companion, (ComposeLambda) rememberedMeasure);
         composer.A();
         return result;
     }
@@ -553,7 +553,7 @@ public final class ScreenContentLambda6 implements ComposeLambda {
         // The reported size is the placeable's own width and height, not the clamped values.
         int width = placeable.width;
         int height = placeable.height;
-        PlaceAction placeAction = new PlaceAction(placeable, 8);
+        PlacementBlock placeAction = new PlacementBlock(placeable, 8);
         return scope.layout(width, height, kotlin.collections.MapsKt.emptyMap(), placeAction);
     }
 

@@ -102,7 +102,7 @@ public final class UiActionTask implements SuccessCallback {
                 return unit;
             case 3:
                 ScrollRequestNode scrollRequestNode = (ScrollRequestNode) this.slotB;
-                Rect computeRequestedBounds = ScrollRequestNode.computeRequestedBounds(scrollRequestNode, (NodeCoordinator) this.slotA, (BringIntoViewRequest) this.slotC);
+                Rect computeRequestedBounds = ScrollRequestNode.childBounds(scrollRequestNode, (NodeCoordinator) this.slotA, (RectSupplier) this.slotC);
                 if (computeRequestedBounds == null) {
                     return null;
                 }
@@ -210,7 +210,7 @@ public final class UiActionTask implements SuccessCallback {
                         return null;
                     }
                     size--;
-                    Rect invoke = (Rect) ((RequestDescriptor) requests.Q[size]).bounds.execute();
+                    Rect invoke = (Rect) ((RequestDescriptor) requests.Q[size]).bounds.getBounds();
                     boolean satisfied;
                     if (invoke == null) {
                         satisfied = true;
@@ -221,7 +221,7 @@ public final class UiActionTask implements SuccessCallback {
                         break;
                     }
                     ex2 requests2 = requestQueue.requests;
-                    ((RequestDescriptor) requests2.k(requests2.S - 1)).continuation.resume(unit);
+                    ((RequestDescriptor) requests2.k(requests2.S - 1)).continuation.resume(unit, (kotlin.jvm.functions.Function1) null);
                 }
                 if (scrollRequester2.pendingFocus) {
                     Rect invoke2 = (Rect) scrollRequester2.pendingBounds.execute();
