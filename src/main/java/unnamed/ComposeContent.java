@@ -160,14 +160,14 @@ public final class ComposeContent implements BinaryCombiner {
                     if (i3 != composeKey) {
                         obj8 = i3;
                     } else {
-                        StateCallback stateCallback = new StateCallback(mutableState, 6);
+                        TextUpdateCallback stateCallback = new TextUpdateCallback(mutableState, 6);
                         composer7.B(stateCallback);
                         obj8 = stateCallback;
                     }
                     // Composer calls are matched by position across recompositions, so adding,
                     // removing or reordering the i()/B() reads below shifts every cached value
                     // after them.
-                    Modifier onGloballyPositioned = PointerModifiers.onGlobalPosition(modifier, (Function1) obj8);
+                    Modifier onGloballyPositioned = PositionModifiers.onGloballyPositioned(modifier, (Function1) obj8);
                     Alignment.Companion.getClass();
                     LayoutMeasurePolicy alignmentFor = AlignmentUtils.alignmentFor(Alignments.topStart, true);
                     int hashCode = Long.hashCode(composer7.h());

@@ -223,7 +223,7 @@ public final class ComposeContentLambda3 implements BinaryCombiner {
                         remembered3 = new TextUpdateCallback(mutableState, 2);
                         composer7.B(remembered3);
                     }
-                    Modifier callbackModifier = ModifierCallbacks.withCallback(modifier3, (Function1) remembered3);
+                    Modifier callbackModifier = PositionModifiers.onGloballyPositioned(modifier3, (Function1) remembered3);
                     Alignment.Companion.getClass();
                     LayoutMeasurePolicy boxPolicy = AlignmentUtils.alignmentFor(Alignments.topStart, true);
                     int keyHash2 = Long.hashCode(composer7.h());

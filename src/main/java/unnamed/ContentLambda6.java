@@ -272,7 +272,7 @@ public final class ContentLambda6 implements ComposeLambda {
                     }
                     SuccessCallback recurringCallback = (SuccessCallback) objI;
                     ComponentDefaults componentDefaults = ComponentDefaults.instance;
-                    InsetSpec insets = ComponentDefaults.rememberInsets(0, composer);
+                    MeasurePolicyFactory insets = ComponentDefaults.rememberInsets(0, composer);
                     long onBackground = ColorTokens.onBackground;
                     Color.Companion.getClass();
                     long transparent = Color.e;
@@ -282,7 +282,7 @@ public final class ContentLambda6 implements ComposeLambda {
                     // Only bits 1 to 3 of the flags are forwarded, and both rows receive the same
                     // value. For example, changed 22 passes 6.
                     int scopeFlags = changed & 14;
-                    BreedingScreenKt.ReminderActionModal(listStateHolder, recurring, recurringCallback, insets, null, false, shape, null, null, null, label, composer, scopeFlags);
+                    ComposeUiHelpers.segmentedButton(listStateHolder, recurring, recurringCallback, insets, null, false, shape, null, null, null, label, composer, scopeFlags);
                     boolean once = AppUtils.equalsNullSafe(str, "once");
                     boolean handlerChanged2 = composer.K(handler);
                     Object objI2 = composer.i();
@@ -293,7 +293,7 @@ public final class ContentLambda6 implements ComposeLambda {
                     // The second row mirrors the first with the "once" match, the index 1 action,
                     // insets 1 and its own cached-label key. Both rows are given the same colour
                     // arguments.
-                    BreedingScreenKt.ReminderActionModal(listStateHolder, once, (SuccessCallback) objI2, ComponentDefaults.rememberInsets(1, composer), null, false, ComponentDefaults.rememberShape(onBackground, transparent, transparent, error, composer), null, null, null, StraightenIcons.rememberCachedState(-894221227, new LabelContent(str, 1), composer), composer, scopeFlags);
+                    ComposeUiHelpers.segmentedButton(listStateHolder, once, (SuccessCallback) objI2, ComponentDefaults.rememberInsets(1, composer), null, false, ComponentDefaults.rememberShape(onBackground, transparent, transparent, error, composer), null, null, null, StraightenIcons.rememberCachedState(-894221227, new LabelContent(str, 1), composer), composer, scopeFlags);
                 } else {
                     composer.f();
                 }
