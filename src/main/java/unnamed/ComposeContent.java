@@ -294,7 +294,7 @@ public final class ComposeContent implements BinaryCombiner {
                     ComposerState rememberCachedState2 = StraightenIcons.rememberCachedState(1450305217, new ComposeContentLambda2(appViewModel, herdCapabilities, successCallback17, 11, (byte) 0), composer16);
                     Color.Companion.getClass();
                     TopBarColors brush = TopBarColorDefaults.colors(Color.h, composer16);
-                    AppBars.topAppBar(ScaffoldDefaults.defaultSlot, null, rememberCachedState, rememberCachedState2, 0.0f, null, brush, composer16, 3462, 178);
+                    AppBars.topAppBar(new ComposerState(new ScreenContent(28), false, 1028), null, rememberCachedState, rememberCachedState2, 0.0f, null, brush, composer16, 3462, 178);
                     return unit;
                 }
                 composer16.f();

@@ -293,7 +293,7 @@ implements ComposeLambda {
                 return unit;
             }
             case 11: {
-                ScreenController controller = (ScreenController) this.capturedSecond;
+                HerdViewModel controller = (HerdViewModel) this.capturedSecond;
                 HerdCapabilities capabilities = (HerdCapabilities) this.capturedFirst;
                 SuccessCallback onEdit = (SuccessCallback) this.capturedThird;
                 ButtonRowScope rowScope = (ButtonRowScope) object;
