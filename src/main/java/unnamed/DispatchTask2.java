@@ -131,7 +131,7 @@ public final class DispatchTask2 implements SuccessCallback {
             case 6:
                 BackendConfig backendConfig = (BackendConfig) this.target;
                 RecomposerRunner runner = (RecomposerRunner) this.payload;
-                if (((AtomicCounter) backendConfig.counter).get() == 0) {
+                if (((java.util.concurrent.atomic.AtomicInteger) backendConfig.counter).get() == 0) {
                     runner.run();
                 }
                 return UnitValue.INSTANCE;

@@ -81,7 +81,7 @@ public final class UiActionTask implements SuccessCallback {
                 FrameClockImpl frameClockImpl = (FrameClockImpl) this.slotA;
                 FrameToken frameToken = (FrameToken) this.slotC;
                 jobBase.complete();
-                AtomicInteger counter = (AtomicCounter) frameClockImpl.counter;
+                AtomicInteger counter = (AtomicInteger) frameClockImpl.counter;
                 int i2 = frameToken.tag;
                 // Decrements the counter only while its 4-bit tag (bits 27..30) still matches the token.
                 while (true) {
@@ -110,7 +110,7 @@ public final class UiActionTask implements SuccessCallback {
                 long j = scrollRequester.size;
                 IntSize.Companion.getClass();
                 if (IntSize.a(j, 0L)) {
-                    Preconditions.throwIllegalState("Expected BringIntoViewRequester to not be used before parents are placed.");
+                    Errors.illegalState("Expected BringIntoViewRequester to not be used before parents are placed.");
                 }
                 long j2 = scrollRequester.size;
                 IntOffset.Companion.getClass();
