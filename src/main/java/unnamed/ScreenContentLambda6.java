@@ -426,7 +426,7 @@ public final class ScreenContentLambda6 implements ComposeLambda {
         ThemeTokens tokens = AppTheme.tokens;
         UnitConverter unitConverter = (UnitConverter) composer.M(UiLocals.density);
         FontResolver fontResolver = (FontResolver) composer.M(UiLocals.fontResolver);
-        LayoutDirectionKind direction = (LayoutDirectionKind) composer.M(UiLocals.layoutDirection);
+        Direction direction = (Direction) composer.M(UiLocals.layoutDirection);
         // This uses | rather than ||, so k() runs on every pass even when K(style) is already
         // true.
         boolean styleChanged = composer.K(style) | composer.k(direction.ordinal());
