@@ -564,7 +564,7 @@ public final class ComposeLambdaHost implements BinaryCombiner {
                 if (((int) (size.a & 0xffffffffL)) != 0) {
                     anchors.put(SheetValue.Expanded, Math.max(0.0f, sheetHeight - ((float) ((int) (size.a & 0xffffffffL)))));
                 }
-                so2 draggableAnchors = new so2(anchors);
+                MapDraggableAnchors draggableAnchors = new MapDraggableAnchors(anchors);
                 // The current target is remapped to a value that has an anchor. Ordinal 0 becomes
                 // Hidden. Ordinal 1 becomes Expanded, or Hidden when Expanded is missing. Ordinal
                 // 2 tries PartiallyExpanded, then Expanded, then Hidden.
@@ -605,7 +605,7 @@ public final class ComposeLambdaHost implements BinaryCombiner {
                 synchronized (recomposer.c) {
                     // Below the Idle phase the change set is dropped and result stays null, so
                     // nothing is resumed.
-                    if (((RecomposerPhase) recomposer.u.getValue()).compareTo(RecomposerPhase.Idle) >= 0) {
+                    if (((Recomposer.State) recomposer.u.getValue()).compareTo(Recomposer.State.Idle) >= 0) {
                         ArrayTable toRecompose = recomposer.h;
                         // For an ArrayMap2 the backing arrays are walked directly. Any other Set
                         // goes through its iterator, with the same filter.

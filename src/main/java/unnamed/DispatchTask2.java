@@ -117,7 +117,7 @@ public final class DispatchTask2 implements SuccessCallback {
                         }
                     }
                 }
-                return linkedHashMap.isEmpty() ? EmptyMapHolder.INSTANCE : linkedHashMap;
+                return linkedHashMap.isEmpty() ? kotlin.collections.EmptyMap.INSTANCE : linkedHashMap;
             case 4:
                 SheetState sheetState = (SheetState) this.target;
                 CoroutineScope coroutineScope = (CoroutineScope) this.payload;
@@ -131,7 +131,7 @@ public final class DispatchTask2 implements SuccessCallback {
             case 6:
                 BackendConfig backendConfig = (BackendConfig) this.target;
                 RecomposerRunner runner = (RecomposerRunner) this.payload;
-                if (((AtomicCounter) backendConfig.counter).get() == 0) {
+                if (((java.util.concurrent.atomic.AtomicInteger) backendConfig.counter).get() == 0) {
                     runner.run();
                 }
                 return UnitValue.INSTANCE;
@@ -326,7 +326,7 @@ public final class DispatchTask2 implements SuccessCallback {
                             long offsetBits;
                             if (handleIndex == 1 || handleIndex == 2) {
                                 rangeBits = selectionManager.n().b;
-                                TextRangeCompanion startRangeCompanion = TextRange.Companion;
+                                TextRange.Companion startRangeCompanion = TextRange.Companion;
                                 offsetBits = rangeBits >> 32;
                             } else {
                                 if (handleIndex != 3) {
@@ -334,7 +334,7 @@ public final class DispatchTask2 implements SuccessCallback {
                                     return null;
                                 }
                                 rangeBits = selectionManager.n().b;
-                                TextRangeCompanion endRangeCompanion = TextRange.Companion;
+                                TextRange.Companion endRangeCompanion = TextRange.Companion;
                                 offsetBits = rangeBits & 4294967295L;
                             }
                             int textOffset = (int) offsetBits;

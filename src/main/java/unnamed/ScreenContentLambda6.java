@@ -186,12 +186,12 @@ public final class ScreenContentLambda6 implements ComposeLambda {
      * the state follows the pointer rather than summing movement.
      */
     private final Object updateDragOffset(Object first, Object second, Object third) {
-        OffsetState state = (OffsetState) captured;
+        androidx.compose.runtime.MutableState state = (androidx.compose.runtime.MutableState) captured;
         PointerChange previous = (PointerChange) first;
         PointerChange current = (PointerChange) second;
         Offset offset = (Offset) third;
         long position = current.position;
-        state.set(new Offset(position));
+        state.setValue(new Offset(position));
         return UnitResult.INSTANCE;
     }
 
@@ -426,7 +426,7 @@ public final class ScreenContentLambda6 implements ComposeLambda {
         ThemeTokens tokens = AppTheme.tokens;
         UnitConverter unitConverter = (UnitConverter) composer.M(UiLocals.density);
         FontResolver fontResolver = (FontResolver) composer.M(UiLocals.fontResolver);
-        LayoutDirectionKind direction = (LayoutDirectionKind) composer.M(UiLocals.layoutDirection);
+        Direction direction = (Direction) composer.M(UiLocals.layoutDirection);
         // This uses | rather than ||, so k() runs on every pass even when K(style) is already
         // true.
         boolean styleChanged = composer.K(style) | composer.k(direction.ordinal());
@@ -498,7 +498,7 @@ public final class ScreenContentLambda6 implements ComposeLambda {
             cache.fontResolver = fontResolver;
             cache.style = style;
             cache.typeface = value;
-            cache.size = TextSizing.measureMinSize(style, unitConverter, fontResolver);
+            cache.size = TextMeasureKt.measureDefault(style, unitConverter, fontResolver);
             composer.B(rememberedCache);
         }
         TextMeasureCache cache = (TextMeasureCache) rememberedCache;
@@ -514,7 +514,7 @@ public final class ScreenContentLambda6 implements ComposeLambda {
             cache.fontResolver = fontResolver;
             cache.style = resolvedStyle;
             cache.typeface = value;
-            cache.size = TextSizing.measureMinSize(resolvedStyle, unitConverter, fontResolver);
+            cache.size = TextMeasureKt.measureDefault(resolvedStyle, unitConverter, fontResolver);
         }
         Modifier.Companion companion = Modifier.Companion;
         boolean cacheChanged = composer.n(cache);
@@ -526,7 +526,7 @@ public final class ScreenContentLambda6 implements ComposeLambda {
             rememberedMeasure = new ScreenContentLambda6(24, cache);
             composer.B(rememberedMeasure);
         }
-        Modifier result = LayoutModifiers.layout(companion, (ComposableContent) rememberedMeasure);
+        Modifier result = ModifierFactory.layout(companion, (ComposeLambda) rememberedMeasure);
         composer.A();
         return result;
     }
@@ -553,7 +553,7 @@ public final class ScreenContentLambda6 implements ComposeLambda {
         // The reported size is the placeable's own width and height, not the clamped values.
         int width = placeable.width;
         int height = placeable.height;
-        PlaceAction placeAction = new PlaceAction(placeable, 8);
+        PlacementBlock placeAction = new PlacementBlock(placeable, 8);
         return scope.layout(width, height, kotlin.collections.MapsKt.emptyMap(), placeAction);
     }
 
@@ -975,7 +975,7 @@ public final class ScreenContentLambda6 implements ComposeLambda {
                 }
             case 3:
                 {
-                    BreedingCheckContent content = (BreedingCheckContent) target;
+                    AnimalListViewModel content = (AnimalListViewModel) target;
                     ButtonRowScope scope = (ButtonRowScope) first;
                     Composer composer = (Composer) second;
                     int flags = (Integer) third;
@@ -984,9 +984,8 @@ public final class ScreenContentLambda6 implements ComposeLambda {
                         ThemeTokens tokens = AppTheme.tokens;
                         boolean changed = composer.n(content);
                         Object remembered = composer.i();
-                        // BreedingCheckAction with index 0 is rebuilt only when n(content) is true
-                        // or the slot is empty. Otherwise the earlier instance is passed to the
-                        // button.
+                        // The select-all action is rebuilt only when n(content) is true or the slot
+                        // is empty. Otherwise the earlier instance is passed to the button.
                         cached: {
                             if (!changed) {
                                 Composer.Companion.getClass();
@@ -994,11 +993,11 @@ public final class ScreenContentLambda6 implements ComposeLambda {
                                     break cached;
                                 }
                             }
-                            remembered = new BreedingCheckAction(content, 0);
+                            remembered = new ViewModelCallback(content, 2);
                             composer.B(remembered);
                         }
                         TextButtons.textButton((SuccessCallback) remembered, null, false, null, null,
-                                BreedingCheckLabels.actionLabel, composer, 1572864, 62);
+                                ComposableSnippets.primaryLabel, composer, 1572864, 62);
                     } else {
                         composer.f();
                     }

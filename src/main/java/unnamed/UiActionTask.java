@@ -81,7 +81,7 @@ public final class UiActionTask implements SuccessCallback {
                 FrameClockImpl frameClockImpl = (FrameClockImpl) this.slotA;
                 FrameToken frameToken = (FrameToken) this.slotC;
                 jobBase.complete();
-                AtomicInteger counter = (AtomicCounter) frameClockImpl.counter;
+                AtomicInteger counter = (AtomicInteger) frameClockImpl.counter;
                 int i2 = frameToken.tag;
                 // Decrements the counter only while its 4-bit tag (bits 27..30) still matches the token.
                 while (true) {
@@ -102,7 +102,7 @@ public final class UiActionTask implements SuccessCallback {
                 return unit;
             case 3:
                 ScrollRequestNode scrollRequestNode = (ScrollRequestNode) this.slotB;
-                Rect computeRequestedBounds = ScrollRequestNode.computeRequestedBounds(scrollRequestNode, (NodeCoordinator) this.slotA, (BringIntoViewRequest) this.slotC);
+                Rect computeRequestedBounds = ScrollRequestNode.childBounds(scrollRequestNode, (NodeCoordinator) this.slotA, (RectSupplier) this.slotC);
                 if (computeRequestedBounds == null) {
                     return null;
                 }
@@ -110,7 +110,7 @@ public final class UiActionTask implements SuccessCallback {
                 long j = scrollRequester.size;
                 IntSize.Companion.getClass();
                 if (IntSize.a(j, 0L)) {
-                    Preconditions.throwIllegalState("Expected BringIntoViewRequester to not be used before parents are placed.");
+                    Errors.illegalState("Expected BringIntoViewRequester to not be used before parents are placed.");
                 }
                 long j2 = scrollRequester.size;
                 IntOffset.Companion.getClass();
@@ -210,7 +210,7 @@ public final class UiActionTask implements SuccessCallback {
                         return null;
                     }
                     size--;
-                    Rect invoke = (Rect) ((RequestDescriptor) requests.Q[size]).bounds.execute();
+                    Rect invoke = (Rect) ((RequestDescriptor) requests.Q[size]).bounds.getBounds();
                     boolean satisfied;
                     if (invoke == null) {
                         satisfied = true;
@@ -221,7 +221,7 @@ public final class UiActionTask implements SuccessCallback {
                         break;
                     }
                     ex2 requests2 = requestQueue.requests;
-                    ((RequestDescriptor) requests2.k(requests2.S - 1)).continuation.resume(unit);
+                    ((RequestDescriptor) requests2.k(requests2.S - 1)).continuation.resume(unit, (kotlin.jvm.functions.Function1) null);
                 }
                 if (scrollRequester2.pendingFocus) {
                     Rect invoke2 = (Rect) scrollRequester2.pendingBounds.execute();
