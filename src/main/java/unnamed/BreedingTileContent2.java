@@ -330,10 +330,10 @@ public final class BreedingTileContent2 implements ComposeLambda {
                             // The list content is rebuilt when value2, treatmentHost or any of the
                             // five fields above has changed, or when nothing was stored yet.
                             if (changedAny || listContent == empty) {
-                                listContent = new TreatmentListContent(loaded2, treatmentHost, indicatorState, contentState, onRetry, filterState, showProgress, mutableStateHolder);
+                                listContent = new ComposeEffectTask(loaded2, treatmentHost, (ObservableValue) indicatorState, (ObservableValue) contentState, onRetry, (ObservableValue) filterState, (ObservableValue) showProgress, mutableStateHolder);
                                 composer2.B(listContent);
                             }
-                            LazyColumns.draw(24966, 490, null, null, spacedArrangement, null, (ValueAction) listContent, contentPadding, null, composer2, fillElement2, false);
+                            LazyColumns.draw(24966, 490, null, null, spacedArrangement, null, (UnaryFunction) listContent, contentPadding, null, composer2, fillElement2, false);
                             composer2.A();
                         }
                         composer2.A();

@@ -28,7 +28,7 @@ public final class ComposeEffectTask implements UnaryFunction {
    public final ObservableValue progressState;
    public final Object payload;
 
-   public ComposeEffectTask(final DueListState applicator, final DueListCallbacks callbacks, final ObservableValue locationsState, final ObservableValue totalDueState, final SuccessCallback onTreatmentsVaccinationsSaved, final ObservableValue refreshToken, final ObservableValue isSaving, final MutableValue filterState) {
+   public ComposeEffectTask(final ReadyState applicator, final HerdTreatmentViewModel callbacks, final ObservableValue locationsState, final ObservableValue totalDueState, final SuccessCallback onTreatmentsVaccinationsSaved, final ObservableValue refreshToken, final ObservableValue isSaving, final MutableValue filterState) {
       this.kind = 0;
       this.holder = applicator;
       this.data = callbacks;
@@ -82,8 +82,8 @@ public final class ComposeEffectTask implements UnaryFunction {
       Object holderValue = this.holder;
       switch (currentKind) {
          case 0: {
-            DueListState applicator = (DueListState)holderValue;
-            DueListCallbacks callbacks = (DueListCallbacks)dataValue;
+            ReadyState applicator = (ReadyState)holderValue;
+            HerdTreatmentViewModel callbacks = (HerdTreatmentViewModel)dataValue;
             SuccessCallback onSaved = (SuccessCallback)payloadValue;
             ObservableValue refreshToken = (ObservableValue)thirdValue;
             MutableValue filterState = (MutableValue)stateValue;
@@ -91,24 +91,24 @@ public final class ComposeEffectTask implements UnaryFunction {
             // The leading item and header are always added; the summary, rows, footer, actions and
             // save items appear only when dueRows is non-empty.
             LazyListBuilder.item(listScope, StaticContent.leadingItem);
-            DueSectionContent header = new DueSectionContent(applicator, callbacks, first);
+            SectionContent2 header = new SectionContent2(applicator, callbacks, (AnimatedFloatState)first);
             LazyListBuilder.item(listScope, new ComposerState(header, true, 1653925424));
             List rows = applicator.dueRows;
             if (!rows.isEmpty()) {
                ObservableValue totalDue = this.secondState;
-               DueSectionContent summary = new DueSectionContent(applicator, totalDue, callbacks);
+               SectionContent2 summary = new SectionContent2(applicator, (AnimatedFloatState)totalDue, callbacks);
                LazyListBuilder.item(listScope, new ComposerState(summary, true, 1110281100));
                RowKeyFactory keyFactory = new RowKeyFactory(7);
                int size = rows.size();
-               RowKeyProvider keys = new RowKeyProvider(5, keyFactory, rows);
-               RowTypeProvider types = new RowTypeProvider(rows, 10);
+               SwitchingLambda keys = new SwitchingLambda(5, keyFactory, rows);
+               ContentTypeLambda types = new ContentTypeLambda(rows, 10);
                DueRowContent row = new DueRowContent(rows, totalDue, callbacks, 2);
                // All rows are added in one items call, between the summary and the footer.
                listScope.items(size, keys, types, new ComposerState(row, true, 802480018));
                DueFooterContent footer = new DueFooterContent(5, callbacks);
                LazyListBuilder.item(listScope, new ComposerState(footer, true, -213699275));
                ObservableValue saving = this.progressState;
-               DueActionsContent actions = new DueActionsContent(callbacks, onSaved, totalDue, refreshToken, saving);
+               ContentLambda8 actions = new ContentLambda8(callbacks, onSaved, (AnimatedFloatState)totalDue, (AnimatedFloatState)refreshToken, (AnimatedFloatState)saving);
                LazyListBuilder.item(listScope, new ComposerState(actions, true, -254654636));
                DueSaveContent save = new DueSaveContent(refreshToken, saving, totalDue, filterState, 4);
                LazyListBuilder.item(listScope, new ComposerState(save, true, -295609997));

@@ -855,7 +855,7 @@ public final class RouteContent implements FourArgFunction {
                 NoArgCallback onBack2 = (NoArgCallback) value2;
                 // Two separate callbacks, built with 17 and 18. Both depend on the controller
                 // alone and are rebuilt together.
-                DialogComposables.DialogScreen(onBack, onBack2, null, composer, 0);
+                TreatmentScreens.TreatmentContent(onBack, onBack2, null, composer, 0);
                 return unit;
             }
             case 26: {
