@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.collections.EmptySet;
+
 /**
  * caseIndex 0 clears selectedTreatmentIds to the empty collection, and any other value reloads the
  * selected herd.
@@ -24,7 +26,7 @@ public final class ResetStateAction implements SuccessCallback {
             case 0 -> {
                 mutableStateHolder = viewModel.selectedTreatmentIds;
                 // The holder must also be a SnapshotValue for setValue to be reachable.
-                EmptyCollection value = EmptyCollection.INSTANCE;
+                EmptySet value = EmptySet.INSTANCE;
                 ((SnapshotValue) mutableStateHolder).setValue(value);
                 yield unit;
             }

@@ -8,6 +8,8 @@ import androidx.compose.ui.text.font.FontWeight;
 import java.util.List;
 import java.util.Set;
 
+import kotlin.Unit;
+
 // Mode 0 draws the product list, mode 1 the animal selection header.
 public final class SectionContent2 implements ComposeLambda {
 
@@ -46,10 +48,10 @@ public final class SectionContent2 implements ComposeLambda {
                 if (composer.x(intValue & 1, (intValue & 0x11) != 16)) {
                     ThemeTokens theme = AppTheme.current;
                     // Items in the product column are spaced 8 apart.
-                    SpacedArrangement spacing = new SpacedArrangement(8.0F, new AlignmentLambda(2, (byte) 0));
+                    SpacedArrangement spacing = new SpacedArrangement(8.0F, new AlignmentSelector(2, (byte) 0));
                     ModifierCompanion companion = Modifier.Companion;
                     HorizontalAlign start = Alignments.start;
-                    ColumnMeasurePolicy dm = ColumnLayout.columnPolicy(spacing, start, composer, 6);
+                    ColumnMeasurePolicy dm = ColumnPolicies.columnPolicy(spacing, start, composer, 6);
                     int hashCode = Long.hashCode(composer.h());
                     PersistentCompositionLocalHashMap t = composer.t();
                     Modifier materialize = ModifierUtilsKt.materializeWithGroup(composer, companion);
@@ -71,7 +73,7 @@ public final class SectionContent2 implements ComposeLambda {
                     TextFieldComposables.contentIfChanged(NodeOps.setModifier, composer, materialize);
                     FontWeight weight = FontWeight.V;
                     // Fixed column header above the per-product rows.
-                    AppButton.text("Product", null, ColorTokens.headerColor, 0L, null, weight, 0L, null, 0L, 0, false, 0, 0, null, composer, 1573254, 0, 262074);
+                    AppButton.text("Product", null, ColorTokens.headingColor, 0L, null, weight, 0L, null, 0L, 0, false, 0, 0, null, composer, 1573254, 0, 262074);
                     composer.L(1418194533);
                     for (ProductSummary summary : (List<ProductSummary>) state.productSummaries) {
                         int summaryId = summary.id;
@@ -97,8 +99,8 @@ public final class SectionContent2 implements ComposeLambda {
                             onClick = new ActionRunner2(18, callbacks, summary);
                             composer.B(onClick);
                         }
-                        Modifier clickable = ClickableModifiers.clickable(padded, false, null, (NoArgFunction) onClick, 15);
-                        RowMeasurePolicy a = RowLayout.rowPolicy(rowStart, centerVertically, composer, 48);
+                        Modifier clickable = ClickableModifiers.clickable(padded, false, null, (SuccessCallback) onClick, 15);
+                        RowMeasurePolicy a = RowLayouts.rememberRowPolicy(rowStart, centerVertically, composer, 48);
                         ThemeTokens theme2 = AppTheme.current;
                         int hashCode2 = Long.hashCode(composer.h());
                         PersistentCompositionLocalHashMap t2 = composer.t();
@@ -128,7 +130,7 @@ public final class SectionContent2 implements ComposeLambda {
                         // Weight 1 with fill set lets the name column take the leftover row width,
                         // which pushes the check icon to the row's end.
                         LayoutWeightElement weightElement = new LayoutWeightElement(1.0F, true);
-                        ColumnMeasurePolicy dm2 = ColumnLayout.columnPolicy(Arrangements.columnTop, start, composer, 0);
+                        ColumnMeasurePolicy dm2 = ColumnPolicies.columnPolicy(Arrangements.columnTop, start, composer, 0);
                         int hashCode3 = Long.hashCode(composer.h());
                         PersistentCompositionLocalHashMap t3 = composer.t();
                         Modifier materialize3 = ModifierUtilsKt.materializeWithGroup(composer, weightElement);
@@ -155,7 +157,7 @@ public final class SectionContent2 implements ComposeLambda {
                         // Only the selected product's row shows the check icon.
                         if (z) {
                             composer.L(88125508);
-                            ImageComposablesKt.VectorTintedImage(AppIcons.checkIcon(), null, null, ColorTokens.accentColor, composer, 3120, 4);
+                            ImageComposablesKt.VectorTintedImage(CheckIcons.getCheckIcon(), null, null, ColorTokens.accentColor, composer, 3120, 4);
                         } else {
                             composer.L(81837344);
                         }
@@ -178,7 +180,7 @@ public final class SectionContent2 implements ComposeLambda {
                     ModifierCompanion companion = Modifier.Companion;
                     // The header row spans the full available width.
                     Modifier fillWidth = androidx.compose.foundation.layout.b.d(companion, 1.0F);
-                    RowMeasurePolicy headerPolicy = RowLayout.rowPolicy(Arrangements.rowSpaced, centerVertically, composer, 54);
+                    RowMeasurePolicy headerPolicy = RowLayouts.rememberRowPolicy(Arrangements.spaceBetween, centerVertically, composer, 54);
                     int hashCode = Long.hashCode(composer.h());
                     PersistentCompositionLocalHashMap t = composer.t();
                     Modifier materialize = ModifierUtilsKt.materializeWithGroup(composer, fillWidth);
@@ -206,9 +208,9 @@ public final class SectionContent2 implements ComposeLambda {
                     TextFieldComposables.contentIfChanged(setModifier, composer, materialize);
                     // Selected count over total animals. Example: 2 of 10 selected reads "Animals
                     // (2/10)".
-                    String title = StringUtils.join("Animals (", ((Set) selectedState.getValue()).size(), "/", state.animals.size(), ")");
+                    String title = CommonHelpers.concat("Animals (", ((Set) selectedState.getValue()).size(), "/", state.dueRows.size(), ")");
                     AppButton.text(title, null, 0L, 0L, null, FontWeight.V, 0L, null, 0L, 0, false, 0, 0, null, composer, 1572864, 0, 262078);
-                    RowMeasurePolicy buttonsPolicy = RowLayout.rowPolicy(rowStart, Alignments.top, composer, 0);
+                    RowMeasurePolicy buttonsPolicy = RowLayouts.rememberRowPolicy(rowStart, Alignments.top, composer, 0);
                     int hashCode2 = Long.hashCode(composer.h());
                     PersistentCompositionLocalHashMap t2 = composer.t();
                     Modifier materialize2 = ModifierUtilsKt.materializeWithGroup(composer, companion);
@@ -235,14 +237,14 @@ public final class SectionContent2 implements ComposeLambda {
                         firstAction = new ActionRunner2(17, callbacks, state);
                         composer.B(firstAction);
                     }
-                    TextButtons.textButton((NoArgFunction) firstAction, null, false, null, null, null, HerdButtonContent.firstLabel, composer, 805306368, 510);
+                    TextButtons.textButton((SuccessCallback) firstAction, null, false, null, null, null, HerdButtonContent.firstLabel, composer, 805306368, 510);
                     boolean changed2 = composer.n(callbacks);
                     Object secondAction = composer.i();
                     if (changed2 || secondAction == empty) {
-                        secondAction = new ViewModelAction(callbacks, 0);
+                        secondAction = new ResetStateAction(callbacks, 0);
                         composer.B(secondAction);
                     }
-                    TextButtons.textButton((NoArgFunction) secondAction, null, false, null, null, null, HerdButtonContent.secondLabel, composer, 805306368, 510);
+                    TextButtons.textButton((SuccessCallback) secondAction, null, false, null, null, null, HerdButtonContent.secondLabel, composer, 805306368, 510);
                     composer.I();
                     composer.I();
                 } else {

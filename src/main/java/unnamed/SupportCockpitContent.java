@@ -10,6 +10,8 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Set;
 
+import kotlin.Unit;
+
 import za.co.lansarel.mobile.data.model.DashboardKpi;
 import za.co.lansarel.mobile.data.model.SupportTicket;
 
@@ -51,7 +53,7 @@ public final class SupportCockpitContent implements ComposeLambda {
                             composer.A();
                         } else {
                             composer.L(-762522391);
-                            LabelText.show(CommonUtils.formatCount(((Set) animatedFloatState.getValue()).size(), "Cancel Due for ", " Animals"), null, 0L, 0L,
+                            AppText.show(CommonUtils.formatCount(((Set) animatedFloatState.getValue()).size(), "Cancel Due for ", " Animals"), null, 0L, 0L,
                                     null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                             composer.A();
                         }
@@ -67,8 +69,8 @@ public final class SupportCockpitContent implements ComposeLambda {
                     if (composer2.x(iIntValue2 & 1, (iIntValue2 & 17) != 16)) {
                         ThemeTokens themeTokens = AppTheme.tokens;
                         Modifier modifierT = CommonUtils.paddedModifier(Modifier.Companion, 1.0F, 0.0F, 3, 18.0F);
-                        ArrangementSpec arrangementSpec = new ArrangementSpec(6.0F, new CrossAxisSpec(2, (byte) 0));
-                        ColumnMeasurePolicy columnMeasurePolicyMeasure = ColumnLayouts.measure(arrangementSpec, Alignments.START_VERTICAL, composer2, 6);
+                        SpacedArrangement arrangementSpec = new SpacedArrangement(6.0F, new AlignmentSelector(2, (byte) 0));
+                        ColumnMeasurePolicy columnMeasurePolicyMeasure = ColumnLayouts.measurePolicy(arrangementSpec, Alignments.start, composer2, 6);
                         int hashCode = Long.hashCode(composer2.h());
                         PersistentCompositionLocalHashMap locals = composer2.t();
                         Modifier materialized = ComposedModifiers.materialize(composer2, modifierT);
@@ -76,7 +78,7 @@ public final class SupportCockpitContent implements ComposeLambda {
                         // A null J() ends in fail(). The throw null after it is reached only if
                         // fail() returns.
                         if (composer2.J() == null) {
-                            ComposeChecks.fail();
+                            ComposeErrors.fail();
                             throw null;
                         }
                         composer2.C();
@@ -96,11 +98,11 @@ public final class SupportCockpitContent implements ComposeLambda {
                         TextStyle bodyStyle = ((Typography) composer2.M(typographyLocal)).k;
                         FontWeight weight = FontWeight.U;
                         long lineHeight = Sizes.em(1.4);
-                        LabelText.show("Support cockpit", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
+                        AppText.show("Support cockpit", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
                                 TextStyle.a(bodyStyle, ColorTokens.titleColor, 0L, weight, null, lineHeight, 0L, null, null, 16777082), composer2, 6, 0,
                                 131070);
                         TextStyle captionStyle = ((Typography) composer2.M(typographyLocal)).l;
-                        LabelText.show("All replies stay inside FarmDesk", null, ColorTokens.subtitleColor, 0L, null, null, 0L, null, 0L, 0, false,
+                        AppText.show("All replies stay inside FarmDesk", null, ColorTokens.subtitleColor, 0L, null, null, 0L, null, 0L, 0, false,
                                 0, 0, captionStyle, composer2, 390, 0, 131066);
                         StringBuilder sb = new StringBuilder();
                         // With 12 tickets and 3 waiting, the summary is "12 tickets · 3 waiting".
@@ -111,7 +113,7 @@ public final class SupportCockpitContent implements ComposeLambda {
                         }
                         String summary = sb.toString();
                         FontWeight weight1 = FontWeight.W;
-                        LabelText.show(summary, null, ColorTokens.bodyColor, 0L, null, weight1, 0L, null, 0L, 0, false, 0, 0, null, composer2, 1573248,
+                        AppText.show(summary, null, ColorTokens.bodyColor, 0L, null, weight1, 0L, null, 0L, 0, false, 0, 0, null, composer2, 1573248,
                                 0, 262074);
                         composer2.I();
                     } else {
@@ -144,7 +146,7 @@ public final class SupportCockpitContent implements ComposeLambda {
                                 // If the count goes negative after incrementing, it is handed to
                                 // throwCountOverflow.
                                 if (!AppUtils.equalsNullSafe(((SupportTicket) iterator.next()).getStatus(), "closed") && ++i9 < 0) {
-                                    Lists.throwCountOverflow();
+                                    kotlin.collections.CollectionsKt.throwCountOverflow();
                                     throw null;
                                 }
                             }
