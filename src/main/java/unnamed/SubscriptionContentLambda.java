@@ -796,7 +796,7 @@ public final class SubscriptionContentLambda implements ComposeLambda {
                 return unit;
             }
             case 6: {
-                AnimalListViewModel listViewModel = (AnimalListViewModel)capture1;
+                HerdListViewModel2 listViewModel = (HerdListViewModel2)capture1;
                 AnimatedValue itemsState = (AnimatedValue)capture2;
                 AnimatedValue selectedState = (AnimatedValue)capture3;
                 zw2 openState = (zw2)capture4;
@@ -809,7 +809,7 @@ public final class SubscriptionContentLambda implements ComposeLambda {
                     // The list is taken from the items state on every pass. The select action is
                     // rebuilt only when the view model changes, and always reuses the same
                     // openState.
-                    List items = CollectionUtils.b(((List)((t94)itemsState).getValue()));
+                    List items = kotlin.collections.CollectionsKt.toList(((List)((t94)itemsState).getValue()));
                     String selected = (String)((t94)selectedState).getValue();
                     boolean viewModelChanged = composer.n(listViewModel);
                     Object rememberedSelect = composer.i();
@@ -818,7 +818,7 @@ public final class SubscriptionContentLambda implements ComposeLambda {
                         composer.B(rememberedSelect);
                     }
 
-                    ProductScreenHost.c(items, selected, ((ComputeFunction)rememberedSelect), composer, 0);
+                    DashboardScreenKt.groupedHerdList(items, selected, ((ComputeFunction)rememberedSelect), composer, 0);
                 }
                 else {
                     composer.f();
