@@ -110,7 +110,7 @@ public final class ComposeEffectTask implements UnaryFunction {
                ObservableValue saving = this.progressState;
                ContentLambda8 actions = new ContentLambda8(callbacks, onSaved, (AnimatedFloatState)totalDue, (AnimatedFloatState)refreshToken, (AnimatedFloatState)saving);
                LazyListBuilder.item(listScope, new ComposerState(actions, true, -254654636));
-               DueSaveContent save = new DueSaveContent(refreshToken, saving, totalDue, filterState, 4);
+               SubscriptionContentLambda save = new SubscriptionContentLambda(refreshToken, saving, totalDue, filterState, 4);
                LazyListBuilder.item(listScope, new ComposerState(save, true, -295609997));
             }
 

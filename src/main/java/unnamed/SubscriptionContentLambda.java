@@ -579,7 +579,7 @@ public final class SubscriptionContentLambda implements ComposeLambda {
                         composer.B(rememberedClick);
                     }
 
-                    TextButtons.outlined(((SuccessCallback)rememberedClick), fullWidth, enabled, null, colors, null, null, StraightenIcons.rememberCachedState(-1026227391, new SubscriptionSectionLambda(0, savingState, selectionState), composer), composer, 805306422, 488);
+                    TextButtons.outlined(((SuccessCallback)rememberedClick), fullWidth, enabled, null, colors, null, null, StraightenIcons.rememberCachedState(-1026227391, new SupportCockpitContent(0, (AnimatedFloatState)savingState, (AnimatedFloatState)selectionState), composer), composer, 805306422, 488);
                     long hintColor = ColorTokens.textSecondary;
                     TextStyle hintStyle = ((Typography)composer.M(TypographyLocals.typography)).l;
                     // This hint sits under the button with an 8 dp top offset and stays visible
