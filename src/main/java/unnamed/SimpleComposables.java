@@ -36,6 +36,7 @@ public final class SimpleComposables {
         LifecycleHost owner = ViewTreeOwnerResolver.resolveOwner(composer);
         if (owner == null) {
             Logger2.error("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+            composer.H();
             return null;
         }
         CreationExtras extras = owner instanceof androidx.lifecycle.b ? ((androidx.lifecycle.b) owner).e() : androidx.lifecycle.viewmodel.a.b;

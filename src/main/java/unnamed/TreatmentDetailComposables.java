@@ -40,7 +40,8 @@ public final class TreatmentDetailComposables {
                     String animal = treatment.getAnimalName() == null ? String.valueOf(treatment.getAnimalNumber())
                             : treatment.getAnimalNumber() + " · " + treatment.getAnimalName();
                     kotlin.jvm.functions.Function0 openAnimal = () -> onNavigateToAnimal.invoke(treatment.getAnimalId());
-                    TextButtons.textButton(openAnimal, null, true, null, null, null, new ComposerState(new TextContent(animal, 3), false, -1450187235),
+                    ComposeLambda label = (buttonScope, labelComposer, labelChanged) -> new TextContent(animal, 3).combine(labelComposer, labelChanged);
+                    TextButtons.textButton(openAnimal, null, true, null, null, null, new ComposerState(label, false, -1450187235),
                             inner, 0, 0);
                     value("Product", treatment.getProductName(), inner);
                     value("Type", treatment.getTreatmentType(), inner);

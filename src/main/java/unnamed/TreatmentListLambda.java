@@ -54,9 +54,9 @@ public final class TreatmentListLambda implements UnaryCallback {
         LazyListBuilder scope = (LazyListBuilder) scopeArg;
         TreatmentFilterViewModel model = viewModel;
         String name = herdName;
-        LazyListBuilder.item(scope, new ComposerState(new BinaryCombiner() {
+        LazyListBuilder.item(scope, new ComposerState(new ComposeLambda() {
             @Override
-            public Object combine(Object composer, Object changed) {
+            public Object invoke(Object itemScope, Object composer, Object changed) {
                 TreatmentComposables.SectionHeader(name, (androidx.compose.runtime.Composer) composer, 0);
                 return UnitValue.INSTANCE;
             }
@@ -68,9 +68,9 @@ public final class TreatmentListLambda implements UnaryCallback {
         LazyListBuilder.item(scope, new ComposerState(new DashboardContentLambda(success, pendingCount, onTileFilter, filterState), true, -1360211905));
         if (!hasAnyTreatments) {
             TreatmentTileFilter filter = (TreatmentTileFilter) filterState.getValue();
-            LazyListBuilder.item(scope, new ComposerState(new BinaryCombiner() {
+            LazyListBuilder.item(scope, new ComposerState(new ComposeLambda() {
                 @Override
-                public Object combine(Object composerArg, Object changed) {
+                public Object invoke(Object itemScope, Object composerArg, Object changed) {
                     androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
                     TreatmentComposables.SectionDivider(TreatmentComposables.getEmptyListTitle(filter), ColorTokens.onBackground, composer, 0);
                     TreatmentComposables.SectionHeader(TreatmentComposables.getEmptyListMessage(filter), composer, 0);
