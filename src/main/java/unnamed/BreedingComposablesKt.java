@@ -125,7 +125,7 @@ public abstract class BreedingComposablesKt {
             boolean inputsChanged = restartGroup.n(breedingEvents) | restartGroup.n(viewModel) | (dirty & 0x380) == 256;
             Object listContent = restartGroup.i();
             if (inputsChanged || listContent == ComposerKeys.EMPTY) {
-                listContent = new ListContentLambda(viewModel, breedingEvents, navigationController, 15);
+                listContent = new TextEditAction(viewModel, breedingEvents, navigationController, 15);
                 restartGroup.B(listContent);
             }
             LazyColumns.draw(24966, 490, null, null, spacing, null, (UnaryCallback) listContent, padding, null, restartGroup, fillMaxSize, false);
