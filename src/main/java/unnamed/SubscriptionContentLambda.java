@@ -1077,7 +1077,7 @@ public final class SubscriptionContentLambda implements ComposeLambda {
                     composer.B(rememberedClick);
                 }
 
-                ChipComposables.b(chipContent, ((SuccessCallback)rememberedClick), null, false, null, null, composer, 6);
+                ActionChips.chip(((SuccessCallback)rememberedClick), chipContent, null, false, null, null, null, null, null, composer, 6);
             }
 
             ThemeTokens tokensAfter = AppTheme.tokens;
