@@ -579,7 +579,7 @@ public final class SubscriptionContentLambda implements ComposeLambda {
                         composer.B(rememberedClick);
                     }
 
-                    TextButtons.outlined(((SuccessCallback)rememberedClick), fullWidth, enabled, null, colors, null, null, StraightenIcons.rememberCachedState(-1026227391, new SubscriptionSectionLambda(0, savingState, selectionState), composer), composer, 805306422, 488);
+                    TextButtons.outlined(((SuccessCallback)rememberedClick), fullWidth, enabled, null, colors, null, null, StraightenIcons.rememberCachedState(-1026227391, new SupportCockpitContent(0, (AnimatedFloatState)savingState, (AnimatedFloatState)selectionState), composer), composer, 805306422, 488);
                     long hintColor = ColorTokens.textSecondary;
                     TextStyle hintStyle = ((Typography)composer.M(TypographyLocals.typography)).l;
                     // This hint sits under the button with an 8 dp top offset and stays visible
@@ -796,7 +796,7 @@ public final class SubscriptionContentLambda implements ComposeLambda {
                 return unit;
             }
             case 6: {
-                AnimalListViewModel listViewModel = (AnimalListViewModel)capture1;
+                HerdListViewModel2 listViewModel = (HerdListViewModel2)capture1;
                 AnimatedValue itemsState = (AnimatedValue)capture2;
                 AnimatedValue selectedState = (AnimatedValue)capture3;
                 zw2 openState = (zw2)capture4;
@@ -809,7 +809,7 @@ public final class SubscriptionContentLambda implements ComposeLambda {
                     // The list is taken from the items state on every pass. The select action is
                     // rebuilt only when the view model changes, and always reuses the same
                     // openState.
-                    List items = CollectionUtils.b(((List)((t94)itemsState).getValue()));
+                    List items = kotlin.collections.CollectionsKt.toList(((List)((t94)itemsState).getValue()));
                     String selected = (String)((t94)selectedState).getValue();
                     boolean viewModelChanged = composer.n(listViewModel);
                     Object rememberedSelect = composer.i();
@@ -818,7 +818,7 @@ public final class SubscriptionContentLambda implements ComposeLambda {
                         composer.B(rememberedSelect);
                     }
 
-                    ProductScreenHost.c(items, selected, ((ComputeFunction)rememberedSelect), composer, 0);
+                    DashboardScreenKt.groupedHerdList(items, selected, ((ComputeFunction)rememberedSelect), composer, 0);
                 }
                 else {
                     composer.f();
@@ -1077,7 +1077,7 @@ public final class SubscriptionContentLambda implements ComposeLambda {
                     composer.B(rememberedClick);
                 }
 
-                ChipComposables.b(chipContent, ((SuccessCallback)rememberedClick), null, false, null, null, composer, 6);
+                ActionChips.chip(((SuccessCallback)rememberedClick), chipContent, null, false, null, null, null, null, null, composer, 6);
             }
 
             ThemeTokens tokensAfter = AppTheme.tokens;
