@@ -57,7 +57,7 @@ public final class ContentLambda8 implements ComposeLambda {
     * kind 2 stores the callback in primary and the treatment in secondary, the reverse of the
     * parameter order. Case 2 reads them back the same way.
     */
-   public ContentLambda8(Treatment treatment, SuccessCallback onRecorded, AnimatedFloatState selectedAnimals, AnimatedFloatState savingState, AnimatedFloatState loadingState) {
+   public ContentLambda8(HerdTreatmentViewModel treatment, SuccessCallback onRecorded, AnimatedFloatState selectedAnimals, AnimatedFloatState savingState, AnimatedFloatState loadingState) {
       this.kind = 2;
       this.secondary = treatment;
       this.primary = onRecorded;
@@ -290,7 +290,7 @@ public final class ContentLambda8 implements ComposeLambda {
             return unit;
          }
          case 2: {
-            Treatment treatment = (Treatment) this.secondary;
+            HerdTreatmentViewModel treatment = (HerdTreatmentViewModel) this.secondary;
             SuccessCallback onRecorded = (SuccessCallback) this.primary;
             AnimatedFloatState selectedAnimals = (AnimatedFloatState) this.tertiary;
             AnimatedFloatState savingState = (AnimatedFloatState) this.quaternary;
@@ -304,7 +304,7 @@ public final class ContentLambda8 implements ComposeLambda {
                boolean actionChanged = composer.n(treatment) | composer.K(onRecorded);
                Object recordAction = composer.i();
                if (actionChanged || recordAction == emptySlot) {
-                  recordAction = new RecordActionLambda(19, treatment, onRecorded);
+                  recordAction = new ActionRunner2(19, treatment, onRecorded);
                   composer.B(recordAction);
                }
                // The button is enabled only when nothing is saving or loading and at least one
