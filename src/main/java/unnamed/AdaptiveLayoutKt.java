@@ -175,7 +175,7 @@ public abstract class AdaptiveLayoutKt {
 
       RecomposeScopeImpl scope = restartGroup.V();
       if (scope != null) {
-         scope.d = new ModifierContentLambda(modifier, content, changed, 0);
+         scope.d = new ScreenContainerRestart(modifier, content, changed);
       }
    }
 

@@ -19,4 +19,9 @@ public final class ClickableModifiers {
             return UnitValue.INSTANCE;
         });
     }
+
+    /** The clickable(interactionSource, indication, enabled, role, onClick) form: nothing is drawn, so the indication is not shown. */
+    public static Modifier clickable(Modifier modifier, Object interactionSource, Object indication, boolean enabled, Object role, SuccessCallback onClick) {
+        return clickable(modifier, enabled, null, onClick, 0);
+    }
 }

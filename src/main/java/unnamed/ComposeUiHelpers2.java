@@ -35,7 +35,7 @@ public abstract class ComposeUiHelpers2 {
             ThemeTokens themeTokens = AppTheme.tokens;
             SurfaceComposables.Surface(ClickableModifiers.clickable(androidx.compose.foundation.layout.b.d(modifier1, 1.0f), false, null, onClick, 15), null,
                     Color.b(0.24f, ColorTokens.primary), 0L, 0.0f, 0.0f, null,
-                    ComposableLambdas.remember(20288831, new CardContentLambda(title, subtitle), current), current, 12583296, 122);
+                    ComposableLambdas.remember(20288831, new ContentCardBody(title, subtitle), current), current, 12583296, 122);
         } else {
             current.f();
             modifier1 = modifier;

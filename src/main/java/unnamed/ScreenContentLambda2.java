@@ -36,7 +36,7 @@ public final class ScreenContentLambda2 implements ComposeLambda {
                 ((Integer) obj3).getClass();
                 composer.L(-756081143);
                 ThemeHolder modifierTheme = AppTheme.INSTANCE;
-                ScheduleRequestHandler outlinedTextStyle = (ScheduleRequestHandler) composer.M(ScheduleLocals.scheduler);
+                ScheduleRequestHandler outlinedTextStyle = (ScheduleRequestHandler) composer.M(LocalComponentDefaults.colors);
                 // The cast above already succeeded, so this test is true for any non-null handler,
                 // which leaves the emitter null. Only a null handler reaches the else branch and
                 // gets an EventEmitter.
@@ -58,7 +58,7 @@ public final class ScreenContentLambda2 implements ComposeLambda {
                     eventEmitterRememberedValue = (EventEmitter) objI;
                     composer.A();
                 }
-                Modifier modifierWithClick = ClickModifiers.withClick(Modifier.Companion, eventEmitterRememberedValue, outlinedTextStyle, true, null, this.callback);
+                Modifier modifierWithClick = ClickableModifiers.clickable(Modifier.Companion, eventEmitterRememberedValue, outlinedTextStyle, true, null, this.callback);
                 composer.A();
                 return modifierWithClick;
             case 1:
@@ -115,7 +115,7 @@ public final class ScreenContentLambda2 implements ComposeLambda {
                     ThemeHolder theme = AppTheme.INSTANCE;
                     // Cases 2 and 10 draw the same button with the callback and differ only in the
                     // content argument.
-                    TextButtons.textButton(this.callback, null, false, null, null, ButtonStyles.accent, composer3, 1572864, 62);
+                    TextButtons.textButton(this.callback, null, false, null, null, new ComposerState(new ScreenContentLambda3(26), false, -1916151813), composer3, 1572864, 62);
                 } else {
                     composer3.f();
                 }
@@ -229,7 +229,7 @@ public final class ScreenContentLambda2 implements ComposeLambda {
                     // that runs the callback.
                     PaymentComponents.IconHeader("No tickets yet", "Need help? Open a support ticket and our team will reply here.", ModifierHelpers.getHelpIcon(), null, composer12, 54, 8);
                     Spacer.Gap(composer12, androidx.compose.foundation.layout.b.e(Modifier.Companion, 8.0f));
-                    PaymentComponents.PrimaryButton("New ticket", this.callback, null, false, false, null, composer12, 6, 60);
+                    PaymentComponents.ActionButton("New ticket", this.callback, null, false, false, null, composer12, 6, 60);
                 } else {
                     composer12.f();
                 }

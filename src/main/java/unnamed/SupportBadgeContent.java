@@ -31,7 +31,7 @@ public final class SupportBadgeContent implements ComposeLambda {
                 long onBackground = ColorTokens.onBackground;
                 Color.Companion companion2 = Color.Companion;
                 companion2.getClass();
-                CornerShape shape = AppShapes.rounded;
+                CornerShapes shape = CornerShapes.full;
                 boolean changed = composer.K(function1) | composer.k(i);
                 Object remembered = composer.i();
                 if (!changed) {

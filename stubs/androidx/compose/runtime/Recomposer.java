@@ -141,6 +141,11 @@ public final class Recomposer {
         }
     }
 
+    /** Recomposer.cancel() (shrunk E): the composition stops for good. */
+    public void E() {
+        dispose();
+    }
+
     public void dispose() {
         disposed = true;
         live.remove(this);
