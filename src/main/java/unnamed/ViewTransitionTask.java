@@ -21,16 +21,16 @@ public final class ViewTransitionTask extends AnimationCallback
     public void onStart() {
         switch (this.type) {
             case 0: {
-                ((ActionModeStarter)this.target).host.actionModeView.setVisibility(0);
+                ((ActionModeStarter)this.target).host.animatedView.setVisibility(0);
                 break;
             }
             case 1: {
-                final ActionModeHost host = (ActionModeHost)this.target;
-                host.actionModeView.setVisibility(0);
-                if (host.actionModeView.getParent() instanceof View) {
-                    final View parent = (View)host.actionModeView.getParent();
-                    final WeakHashMap registry = ViewCompatRegistry.registry;
-                    ViewInsetsHelper.requestApplyInsets(parent);
+                final ActionBarDelegate host = (ActionBarDelegate)this.target;
+                host.animatedView.setVisibility(0);
+                if (host.animatedView.getParent() instanceof View) {
+                    final View parent = (View)host.animatedView.getParent();
+                    final WeakHashMap registry = ViewCompatCache.cache;
+                    ViewCompatHelper.requestApplyInsets(parent);
                     break;
                 }
                 break;
@@ -44,37 +44,37 @@ public final class ViewTransitionTask extends AnimationCallback
         final Object target = this.target;
         switch (type) {
             case 0: {
-                ((ActionModeStarter)target).host.actionModeView.setAlpha(1.0f);
-                final ActionModeHost host = ((ActionModeStarter)this.target).host;
-                host.fadeAnimation.setListener(null);
-                host.fadeAnimation = null;
+                ((ActionModeStarter)target).host.animatedView.setAlpha(1.0f);
+                final ActionBarDelegate host = ((ActionModeStarter)this.target).host;
+                host.animator.setListener(null);
+                host.animator = null;
                 break;
             }
             case 1: {
-                final ActionModeHost host = (ActionModeHost)this.target;
-                host.actionModeView.setAlpha(1.0f);
-                host.fadeAnimation.setListener(null);
-                host.fadeAnimation = null;
+                final ActionBarDelegate host = (ActionBarDelegate)this.target;
+                host.animatedView.setAlpha(1.0f);
+                host.animator.setListener(null);
+                host.animator = null;
                 break;
             }
             default: {
-                final ActionModeHost host = (ActionModeHost)((CaptureSessionHolder2)this.target).owner;
-                host.actionModeView.setVisibility(8);
-                final PopupWindow popup = host.actionModePopup;
+                final ActionBarDelegate host = (ActionBarDelegate)((CaptureSessionHolder2)this.target).result;
+                host.animatedView.setVisibility(8);
+                final PopupWindow popup = host.pendingHide;
                 if (popup != null) {
                     popup.dismiss();
                 }
-                else if (host.actionModeView.getParent() instanceof View) {
-                    final View parent = (View)host.actionModeView.getParent();
-                    final WeakHashMap registry = ViewCompatRegistry.registry;
-                    ViewInsetsHelper.requestApplyInsets(parent);
+                else if (host.animatedView.getParent() instanceof View) {
+                    final View parent = (View)host.animatedView.getParent();
+                    final WeakHashMap registry = ViewCompatCache.cache;
+                    ViewCompatHelper.requestApplyInsets(parent);
                 }
-                host.actionModeView.clear();
-                host.fadeAnimation.setListener(null);
-                host.fadeAnimation = null;
-                final ViewGroup rootView = host.rootView;
-                final WeakHashMap registry = ViewCompatRegistry.registry;
-                ViewInsetsHelper.requestApplyInsets(rootView);
+                host.animatedView.clear();
+                host.animator.setListener(null);
+                host.animator = null;
+                final ViewGroup rootView = host.contentView;
+                final WeakHashMap registry = ViewCompatCache.cache;
+                ViewCompatHelper.requestApplyInsets(rootView);
                 break;
             }
         }
