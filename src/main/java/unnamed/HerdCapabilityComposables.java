@@ -194,7 +194,7 @@ public abstract class HerdCapabilityComposables {
          ModifierCompanion companion = Modifier.Companion;
          FillElement fillMaxSize = androidx.compose.foundation.layout.b.c;
          companion.getClass();
-         Modifier rootModifier = BackgroundModifiers.background(fillMaxSize, Label.background);
+         Modifier rootModifier = BackgroundModifiers.background(fillMaxSize, SurfaceModifiers.backgroundBrush);
          Alignment.Companion.getClass();
          BoxLayoutPolicy boxPolicy = BoxPolicies.boxPolicy(Alignments.topStart, false);
          int keyHash = Long.hashCode(composerImpl.T);

@@ -95,7 +95,7 @@ public abstract class PanelComposables {
             Modifier.Companion companion = Modifier.Companion;
             FillElement fillMaxSize = SizeKt.FillWholeMaxSize;
             companion.getClass();
-            Modifier withLabel = LabelModifiers.withLabel(fillMaxSize, Label.DEFAULT);
+            Modifier withLabel = BackgroundModifiers.background(fillMaxSize, SurfaceModifiers.backgroundBrush);
             Alignment.Companion companion2 = Alignment.Companion;
             companion2.getClass();
             // The box uses the same node setup and setter order as the other layout nodes.

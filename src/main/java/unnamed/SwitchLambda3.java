@@ -315,7 +315,7 @@ extends AbstractIndexed implements UnaryCallback {
             case 13: {
                 TraversableTreeNode traversableTreeNode = (TraversableTreeNode) object;
                 TraversalAction action;
-                if (!traversableTreeNode.owner.isAttached) {
+                if (!traversableTreeNode.node.attached) {
                     action = TraversalAction.SkipSubtreeAndContinueTraversal;
                 } else {
                     TraversableTreeNode tail = traversableTreeNode.tail;
@@ -386,9 +386,9 @@ extends AbstractIndexed implements UnaryCallback {
             }
             case 8: {
                 androidx.compose.ui.geometry.Rect rect = (androidx.compose.ui.geometry.Rect) object;
-                AttachableNode node = (CoroutineNode) this.state;
-                if (node.isAttached) {
-                    CoroutineLauncher.launch(node.coroutineScope(), null, new CoroutineBody(node, rect, null, 9), 3);
+                ModifierNodeBase node = (ModifierNodeBase) this.state;
+                if (node.attached) {
+                    CoroutineLauncher.launch(node.getCoroutineScope(), null, new CoroutineBody(node, rect, null, 9), 3);
                 }
                 return unit;
             }
@@ -401,7 +401,7 @@ extends AbstractIndexed implements UnaryCallback {
                 return unit;
             }
             case 5: {
-                StoreKey storeKey = (StoreKey) object;
+                EffectScope storeKey = (EffectScope) object;
                 ForwardingStore forwardingStore = (ForwardingStore) this.state;
                 return new TaskRunnable4(1, forwardingStore);
             }
@@ -416,7 +416,7 @@ extends AbstractIndexed implements UnaryCallback {
                 PlaceableMeasurer placeableMeasurer = (PlaceableMeasurer) object;
                 AndroidComposeView view = ((FocusTraversalNode) this.state).view;
                 if (view.getInsetsListener().W.g() > 0) {
-                    RulersByFlagMap rulersByFlag = WindowInsetsRulerUtils.rulersByFlag;
+                    android.util.SparseArray rulersByFlag = WindowInsetsRulerUtils.rulersByFlag;
                     long size = placeableMeasurer.placeAndMeasure().M();
                     ControlTable controlTable = view.getInsetsListener().V;
                     int width = (int) (size >> 32);
