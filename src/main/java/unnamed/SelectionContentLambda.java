@@ -21,7 +21,7 @@ public final class SelectionContentLambda implements BinaryCombiner {
     public final Object hapticFeedback;
     public final int changedFlags;
 
-    public SelectionContentLambda(androidx.compose.foundation.text.selection.d selectionRegistrar, EditorState textLayoutProvider, boolean selectable, boolean readOnly, UnaryFunction onTextChange, TextFieldValue textFieldValue, OffsetMapping offsetMapping, HapticHandler hapticFeedback, int changedFlags) {
+    public SelectionContentLambda(androidx.compose.foundation.text.selection.d selectionRegistrar, uh2 textLayoutProvider, boolean selectable, boolean readOnly, UnaryFunction onTextChange, TextFieldValue textFieldValue, OffsetMapping offsetMapping, UnitConverter hapticFeedback, int changedFlags) {
         this.kind = 1;
         this.selectionRegistrar = selectionRegistrar;
         this.textLayoutProvider = textLayoutProvider;
@@ -58,10 +58,10 @@ public final class SelectionContentLambda implements BinaryCombiner {
                 return unit;
             default:
                 androidx.compose.foundation.text.selection.d selectionState = (androidx.compose.foundation.text.selection.d) registrarSlot;
-                EditorState textLayoutStateProvider = (EditorState) layoutSlot;
+                uh2 textLayoutStateProvider = (uh2) layoutSlot;
                 TextFieldValue value = (TextFieldValue) valueSlot;
                 OffsetMapping offsetMapping = (OffsetMapping) offsetSlot;
-                HapticHandler hapticFeedback = (HapticHandler) hapticSlot;
+                UnitConverter hapticFeedback = (UnitConverter) hapticSlot;
                 Composer composer2 = (Composer) first;
                 int intValue2 = ((Integer) second).intValue();
                 if (!composer2.x(intValue2 & 1, (intValue2 & 3) != 2)) {
@@ -70,7 +70,7 @@ public final class SelectionContentLambda implements BinaryCombiner {
                 }
                 TraceMarker marker = ComposeTrace.MARKER;
                 FieldMeasurePolicy selectionContent = new FieldMeasurePolicy(textLayoutStateProvider, this.onTextChange, value, offsetMapping, hapticFeedback, this.changedFlags);
-                BaseModifier companion = Modifier.Companion;
+                ModifierCompanion companion = Modifier.Companion;
                 int keyHash = Long.hashCode(composer2.h());
                 PersistentCompositionLocalHashMap localMap = composer2.t();
                 Modifier modifier = ModifierMaterializer.materialize(composer2, companion);
