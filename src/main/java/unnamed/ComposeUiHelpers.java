@@ -102,14 +102,14 @@ public abstract class ComposeUiHelpers {
                 restartComposer.B(rememberedEffect);
             }
             FocusUtils.rememberOwnedCallback((BinaryCombiner) rememberedEffect, restartComposer, eventEmitter);
-            Modifier sizedModifier = androidx.compose.foundation.layout.b.a(LayoutModifiers.layout(listStateHolder.weight(actualModifier, 1.0F), new InteractionLayoutLambda(intConsumer2, selected, 1)),
+            Modifier sizedModifier = androidx.compose.foundation.layout.b.a(ModifierFactory.layout(listStateHolder.weight(actualModifier, 1.0F), new InteractionLayoutLambda(intConsumer2, selected, 1)),
                     ButtonSizes.MinWidth, ButtonSizes.MinHeight);
             Object rememberedSemantics = restartComposer.i();
             if (rememberedSemantics == empty) {
                 rememberedSemantics = new SemanticsBlock(12);
                 restartComposer.B(rememberedSemantics);
             }
-            Surfaces.selectableSurface(selected, successCallback, SemanticsModifiers.semantics(sizedModifier, false, (UnaryCallback) rememberedSemantics), enabled, measurePolicyFactory, containerColor, contentColor, 0.0F, border, eventEmitter,
+            SurfaceComposables.selectableSurface(selected, successCallback, SemanticsModifiers.semantics(sizedModifier, false, (UnaryCallback) rememberedSemantics), enabled, measurePolicyFactory, containerColor, contentColor, 0.0F, border, eventEmitter,
                     StraightenIcons.rememberCachedState(-1208080836, new ButtonContentLambda(icon, composerState, contentPadding, 3), restartComposer), restartComposer,
                     surfaceDirty >> 3 & 0x7e | surfaceDirty >> 6 & 0x1c00 | 0xe000 & surfaceDirty << 3, 384);
         } else {
@@ -151,9 +151,9 @@ public abstract class ComposeUiHelpers {
                 CommonUtils.updateCompositeKey(compositeKey, restartComposer, compositeKey, keyUpdater);
             }
             NodeUpdater.set(LayoutDefaults.cardShape, restartComposer, materializedModifier);
-            TextStyle style = TextStyles.resolve(TypographyKeys.label, restartComposer);
-            PaletteSource paletteSource = MotionSpecs.resolve(MotionToken.FastSpatial, restartComposer);
-            AppButton.withTextStyle(style, StraightenIcons.rememberCachedState(-1372614088, new ButtonContentLambda(binaryCombiner, composerState, paletteSource, 4), restartComposer), restartComposer, 48);
+            TextStyle style = TextStyleProvider.resolve(TypographyTokens.LabelLarge, restartComposer);
+            PaletteSource paletteSource = AnimationSpecFactory.rememberSpec(AnimationSpeed.FastSpatial, restartComposer);
+            TextElements.styledText(style, StraightenIcons.rememberCachedState(-1372614088, new ButtonContentLambda(binaryCombiner, composerState, paletteSource, 4), restartComposer), restartComposer, 48);
             restartComposer.T(true);
         } else {
             restartComposer.f();
@@ -170,8 +170,8 @@ public abstract class ComposeUiHelpers {
         if (restartComposer.x(dirty & 1, (dirty & 0x93) != 146)) {
             spacing = ToggleButtonDefaults.borderWidth;
             ThemeValue theme = AppTheme.current;
-            Modifier rowModifier = IntrinsicModifiers.constrainIntrinsic(androidx.compose.foundation.layout.b.b(SemanticsModifiers.semantics(modifier, false, new SemanticsBlock(13)), 0.0F,
-                    40.0F, 1), SizeConstraint.Min);
+            Modifier rowModifier = IntrinsicModifiers.minHeight(androidx.compose.foundation.layout.b.b(SemanticsModifiers.semantics(modifier, false, new SemanticsBlock(13)), 0.0F,
+                    40.0F, 1));
             // Negative spacing lets neighbouring borders overlap
             SpacedArrangement arrangement = new SpacedArrangement(-spacing, new AlignmentSelector(2, (byte) 0));
             Alignment.Companion.getClass();

@@ -41,6 +41,17 @@ public final class SurfaceComposables {
         composer.endNode();
     }
 
+    /** Surface(selected, onClick, ...): a selectable surface; its node runs onClick on a tap while enabled. */
+    public static void selectableSurface(boolean selected, SuccessCallback onClick, Modifier modifier, boolean enabled, Object shape, long color,
+            long contentColor, float tonalElevation, Object border, Object interactionSource, Object content, Composer composer,
+            int changed, int defaults) {
+        LayoutNode node = LayoutNode.emit(composer, modifier);
+        node.onClick = onClick;
+        node.enabled = (defaults & 8) != 0 || enabled;
+        Functions.invokeN(content, composer, 6);
+        composer.endNode();
+    }
+
     /** Card: content gets the card's column scope. */
     public static void Surface(Modifier modifier, Object shape, Object colors, Object elevation, Object border, Object content, Composer composer,
             int changed, int defaults) {
