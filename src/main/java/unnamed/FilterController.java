@@ -1,11 +1,11 @@
 package unnamed;
 
 public final class FilterController {
-   public final TaskRunner fs;
+   public final SerialMutex fs;
    public final VisibilityState state;
-   public PendingContinuation job;
+   public kotlinx.coroutines.CancellableContinuation job;
 
-   public FilterController(TaskRunner fs) {
+   public FilterController(SerialMutex fs) {
       this.fs = fs;
       this.state = new VisibilityState(Boolean.FALSE);
    }
@@ -15,12 +15,12 @@ public final class FilterController {
       return (Boolean) ((StateValue) state.currentValue).getValue() || (Boolean) ((StateValue) state.targetValue).getValue();
    }
 
-   public final Object run(InputMode mode, SuspendCompletion completion) {
+   public final Object run(InputMode mode, kotlin.coroutines.Continuation completion) {
       ControllerCallback callback = new ControllerCallback(1, null, this);
       FilterBlock block = new FilterBlock(this, callback, mode, null, 2);
-      TaskRunner fs = this.fs;
+      SerialMutex fs = this.fs;
       fs.getClass();
-      Object result = CoroutineRunner3.runInScope(new ScopedTask(mode, fs, block, null, 3), completion);
+      Object result = CoroutineRunner3.runScoped(new ScopedTask(mode, fs, block, null, 3), completion);
       return result == kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED ? result : UnitValue.INSTANCE;
    }
 
