@@ -10,13 +10,13 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
  * stateValue starts null, so hostContent emits nothing until a SourceHolder is stored in it.
  */
 public final class ContentHost implements Transformer2 {
-    public final ChannelHolder scope;
+    public final SerialMutex scope;
     public final ComposerState content;
     public final MutableStateHolder stateValue;
 
     public ContentHost(ComposerState content) {
         this.content = content;
-        this.scope = new ChannelHolder();
+        this.scope = new SerialMutex();
         this.stateValue = androidx.compose.runtime.c.l(null);
     }
 
@@ -24,9 +24,9 @@ public final class ContentHost implements Transformer2 {
     public final Object transform(TextContextMenuSource source, qh4 continuation) {
         SourceHolder holder = new SourceHolder(source);
         ScopeLauncher launcher = new ScopeLauncher(this, holder, null, 2);
-        ChannelHolder scope = this.scope;
+        SerialMutex scope = this.scope;
         scope.getClass();
-        Object result = CoroutineRunner3.runScoped(new ScopedRunnable(hx2.Default, scope, launcher, null, 3), continuation);
+        Object result = CoroutineRunner3.runScoped(new ScopedTask(InputMode.Default, scope, launcher, null, 3), continuation);
         // COROUTINE_SUSPENDED is passed back so the caller suspends. Any other result is replaced
         // by Unit.
         if (result == CoroutineSingletons.COROUTINE_SUSPENDED) {

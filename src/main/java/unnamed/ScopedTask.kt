@@ -3,11 +3,11 @@ package unnamed
 import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
 
-/** TooltipState.show (FilterController.run): the show block runs under the tooltip's mutex, so a new show ends the one before. */
+/** A block run under a MutatorMutex (SerialMutex), so a new one ends the one before: TooltipState.show (FilterController.run) and the text context menu (ContentHost.transform). */
 class ScopedTask(
     @Suppress("UNUSED_PARAMETER") mode: InputMode,
     private val mutex: SerialMutex,
-    private val block: FilterBlock,
+    private val block: suspend () -> Unit,
     @Suppress("UNUSED_PARAMETER") completion: Continuation<Any?>?,
     @Suppress("UNUSED_PARAMETER") kind: Int,
 ) : suspend (CoroutineScope) -> Any? {
