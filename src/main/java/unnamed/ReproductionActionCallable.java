@@ -29,7 +29,7 @@ public final class ReproductionActionCallable implements SuccessCallback {
                 return unit;
             case 3:
                 if (!((Boolean) herdListViewModel.isLoading.getValue()).booleanValue()) {
-                    CoroutineLauncher.launch(ViewModelScopeKt.viewModelScope(herdListViewModel), null, new LoadHerdTask(herdListViewModel, null, 1), 3);
+                    CoroutineLauncher.launch(ViewModelScopeKt.viewModelScope(herdListViewModel), null, new SyncQueueTask(herdListViewModel, null, 1), 3);
                 }
                 return unit;
             default:
