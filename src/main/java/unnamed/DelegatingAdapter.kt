@@ -375,10 +375,10 @@ class DelegatingAdapter : SurfaceRequestCallback, ProfileDiagnosticsCallback, Su
             val childConstraints = value.childConstraints
             val urgent = state.d
             val measureInfo = IndexedMeasureInfo(index, value)
-            val handleProvider = prefetchState.handleProvider
+            val handleProvider = prefetchState.signal
             val ticket: PrefetchTicket
             if (handleProvider != null) {
-                val layoutHolder = prefetchState.layoutHolder
+                val layoutHolder = prefetchState.monitor
                 val scheduler = handleProvider.scheduler as TaskScheduler
                 val isAndroidScheduler = scheduler is AndroidPrefetchScheduler
                 val request = PrefetchTaskHandle(handleProvider, index, layoutHolder, measureInfo)

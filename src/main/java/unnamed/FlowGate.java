@@ -41,4 +41,13 @@ public class FlowGate {
     public long performScroll(Object scope, long offset, int source) {
         return 0L;
     }
+
+    /**
+     * Runs block (a suspend block over the scroll scope, here this logic, whose performScroll does
+     * each step) as this logic's scroll. The stand-in has no user input to compete with, so mode
+     * never holds the block back.
+     */
+    public Object scroll(InputMode mode, kotlin.jvm.functions.Function2<Object, Object, Object> block, Object continuation) {
+        return block.invoke(this, continuation);
+    }
 }

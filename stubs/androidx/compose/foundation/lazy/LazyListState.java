@@ -117,6 +117,15 @@ public class LazyListState {
     /** The scroll animation (a) that a jump stops; the stand-in scrolls at once, so there is none. */
     public Object a;
 
+    /** The last measure result's state (f); the stand-in measures nothing, so none is kept. */
+    public unnamed.SnapshotValue f;
+
+    /** The prefetch state (p): its handle provider (signal) and metrics (monitor). */
+    public final unnamed.RenderState p = new unnamed.RenderState();
+
+    /** Whether prefetch requests go in as urgent (d); the stand-in prefetches nothing, so false. */
+    public boolean d;
+
     /** The remeasurement (k) a jump forces: the stand-in lays out every item at once, so it has none. */
     public Remeasurement k;
 
