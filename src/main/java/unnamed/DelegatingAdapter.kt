@@ -13,6 +13,13 @@ import android.view.autofill.AutofillManager
 
 import androidx.appcompat.widget.Toolbar
 import androidx.camera.camera2.internal.compat.quirk.TorchFlashRequiredFor3aUpdateQuirk
+import androidx.camera.core.Preview.SurfaceProvider as SurfaceRequestCallback
+import androidx.camera.core.SurfaceRequest as SurfaceRequestInfo
+import androidx.camera.view.PreviewStreamStateObserver as StreamStateObserver
+import androidx.camera.view.PreviewView as CameraPreviewView
+import androidx.camera.view.PreviewViewImplementation as PreviewImplementation
+import androidx.camera.view.SurfaceViewImplementation as SurfaceImplementation
+import androidx.camera.view.TextureViewImplementation as TextureImplementation
 import androidx.compose.foundation.lazy.LazyListState
 import androidx.compose.foundation.lazy.layout.AndroidPrefetchScheduler
 import androidx.compose.foundation.lazy.layout.PriorityTask

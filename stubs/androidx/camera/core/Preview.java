@@ -6,6 +6,9 @@ import androidx.camera.core.resolutionselector.ResolutionSelector;
 
 public final class Preview extends UseCase {
     public interface SurfaceProvider {
+        /** Called when the preview needs a surface; the stand-in camera never asks. */
+        default void onSurfaceRequested(SurfaceRequest request) {
+        }
     }
 
     private SurfaceProvider surfaceProvider;
