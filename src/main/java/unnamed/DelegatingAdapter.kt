@@ -22,6 +22,7 @@ import androidx.camera.view.SurfaceViewImplementation as SurfaceImplementation
 import androidx.camera.view.TextureViewImplementation as TextureImplementation
 import androidx.compose.foundation.lazy.LazyListState
 import androidx.compose.foundation.lazy.layout.AndroidPrefetchScheduler
+import androidx.compose.foundation.lazy.layout.PrefetchScheduler as TaskScheduler
 import androidx.compose.foundation.lazy.layout.PriorityTask
 import androidx.compose.ui.platform.AndroidComposeView
 import androidx.compose.ui.unit.Constraints

@@ -5,6 +5,6 @@ package unnamed;
  * (DispatchingRunnable, PlayServicesFactory, FrameClockElement) add their members when they join.
  */
 public class FrameSignal {
-    /** The prefetch scheduler (a TaskScheduler) that runs the requests this provider makes. */
+    /** The prefetch scheduler (a PrefetchScheduler) that runs the requests this provider makes. */
     public Object scheduler;
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.foundation.lazy.layout.PrefetchRequest;
 import androidx.compose.ui.unit.Constraints;
 
 /**
@@ -7,7 +8,7 @@ import androidx.compose.ui.unit.Constraints;
  * handle provider and metrics, what reports the measured item, and the constraints to measure it
  * with.
  */
-public final class PrefetchTaskHandle implements PrefetchTicket {
+public final class PrefetchTaskHandle implements PrefetchTicket, PrefetchRequest {
     public final FrameSignal handleProvider;
     public final int index;
     public final NetworkMonitor metrics;

@@ -5,9 +5,9 @@ package androidx.compose.foundation.lazy.layout;
 
 public final class PriorityTask implements Comparable<PriorityTask> {
     public final int priority;
-    public final Object request;
+    public final PrefetchRequest request;
 
-    public PriorityTask(int priority, Object request) {
+    public PriorityTask(int priority, PrefetchRequest request) {
         this.priority = priority;
         this.request = request;
     }
