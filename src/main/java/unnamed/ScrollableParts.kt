@@ -3,13 +3,13 @@ package unnamed
 // The values and parameter types PointerModifiers (the scrollable's file) names. Nothing calls
 // their members yet, so each holds only what its constructor takes.
 
-/** PointerModifiers.positionTracker: a lambda of kind 11 (the check whether a pointer may drag). */
+/** PointerModifiers.positionTracker: a holder of kind 11. */
 class PositionTracker(@JvmField val kind: Int)
 
-/** PointerModifiers.velocityTracker: the scroll scope used while no scroll runs. */
+/** PointerModifiers.velocityTracker. */
 class VelocityState
 
-/** PointerModifiers.dragCallbacks: a holder of kind 1 (the scroll motion duration scale). */
+/** PointerModifiers.dragCallbacks: a holder of kind 1. */
 class DragCallbackSet(@JvmField val kind: Int)
 
 /** The pointer input source createModifier takes. */
