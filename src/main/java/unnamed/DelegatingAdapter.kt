@@ -13,8 +13,16 @@ import android.view.autofill.AutofillManager
 
 import androidx.appcompat.widget.Toolbar
 import androidx.camera.camera2.internal.compat.quirk.TorchFlashRequiredFor3aUpdateQuirk
+import androidx.camera.core.Preview.SurfaceProvider as SurfaceRequestCallback
+import androidx.camera.core.SurfaceRequest as SurfaceRequestInfo
+import androidx.camera.view.PreviewStreamStateObserver as StreamStateObserver
+import androidx.camera.view.PreviewView as CameraPreviewView
+import androidx.camera.view.PreviewViewImplementation as PreviewImplementation
+import androidx.camera.view.SurfaceViewImplementation as SurfaceImplementation
+import androidx.camera.view.TextureViewImplementation as TextureImplementation
 import androidx.compose.foundation.lazy.LazyListState
 import androidx.compose.foundation.lazy.layout.AndroidPrefetchScheduler
+import androidx.compose.foundation.lazy.layout.PrefetchScheduler as TaskScheduler
 import androidx.compose.foundation.lazy.layout.PriorityTask
 import androidx.compose.ui.platform.AndroidComposeView
 import androidx.compose.ui.unit.Constraints
@@ -375,10 +383,10 @@ class DelegatingAdapter : SurfaceRequestCallback, ProfileDiagnosticsCallback, Su
             val childConstraints = value.childConstraints
             val urgent = state.d
             val measureInfo = IndexedMeasureInfo(index, value)
-            val handleProvider = prefetchState.handleProvider
+            val handleProvider = prefetchState.signal
             val ticket: PrefetchTicket
             if (handleProvider != null) {
-                val layoutHolder = prefetchState.layoutHolder
+                val layoutHolder = prefetchState.monitor
                 val scheduler = handleProvider.scheduler as TaskScheduler
                 val isAndroidScheduler = scheduler is AndroidPrefetchScheduler
                 val request = PrefetchTaskHandle(handleProvider, index, layoutHolder, measureInfo)
