@@ -3,11 +3,11 @@ package unnamed;
 public abstract class CompositionDefaults2 {
     public static final PrimaryProvider primaryProvider = new PrimaryProvider(PrimaryDefaults.INSTANCE);
     public static final SecondaryProvider secondaryProvider = new SecondaryProvider(SecondaryDefaults.INSTANCE);
-    public static final ProvidableLocal sharedSecondaryProvider;
+    public static final StaticLocal sharedSecondaryProvider;
 
     static {
-        kotlin.a.b(new DefaultValueFactory(8));
+        new StaticLocal(new DefaultValueFactory(8));
         DefaultValueFactory defaultValueFactory = new DefaultValueFactory(9);
-        sharedSecondaryProvider = new ProvidableLocal(defaultValueFactory);
+        sharedSecondaryProvider = new StaticLocal(defaultValueFactory);
     }
 }

@@ -126,8 +126,8 @@ public abstract class ProductScreens {
             }
             $composer.U();
             TraceMarker marker = CompositionTrace.MARKER;
-            AnimatedFloatState formState = resolvedHerdViewModel.formState;
-            AnimatedFloatState itemsState = resolvedHerdViewModel.itemsState;
+            AnimatedFloatState formState = (AnimatedFloatState) resolvedHerdViewModel.herdStateView;
+            AnimatedFloatState itemsState = (AnimatedFloatState) resolvedHerdViewModel.loadingStateView;
             Object obj = $composer.i();
             ComposeKey empty = ComposerKeys.EMPTY;
             // showAnimalSearch starts false. It has no key, so it survives every later
@@ -171,7 +171,7 @@ public abstract class ProductScreens {
             // The inner assignment records the resolved view model for the restart lambda below.
             // The top bar gets herdViewModel, categoryId and onBack; the content gets both view
             // models, both states and showAnimalSearch.
-            ScaffoldLayout.show(null, ComposableLambdas.remember(923842990, new ScreenLambdas(resolvedHerdViewModel, categoryId, onBack, 4), $composer), null, null, null, 0, transparent, 0L, null,
+            ScaffoldLayout.show(null, ComposableLambdas.remember(923842990, new ComposeContentLambda3(resolvedHerdViewModel, categoryId, onBack, 4), $composer), null, null, null, 0, transparent, 0L, null,
                     ComposableLambdas.remember(1404731705, new FeedlotScreenContent(herdViewModel2 = resolvedHerdViewModel, onBack, appViewModel2, formState, showAnimalSearch, itemsState), $composer), $composer, 806879280, 445);
             $composer.T(true);
         } else {
@@ -430,15 +430,15 @@ public abstract class ProductScreens {
                         }
                         matches.add(element);
                     }
-                    // Only the matches are sorted, with SearchComparator reading the current
+                    // Only the matches are sorted, with SortComparator reading the current
                     // searchText.
-                    filteredObj = kotlin.collections.CollectionsKt.sortedWith(matches, new SearchComparator(0, searchText));
+                    filteredObj = kotlin.collections.CollectionsKt.sortedWith(matches, new SortComparator(0, searchText));
                 }
                 $composer.B(filteredObj);
             }
             List visibleProducts = (List) filteredObj;
             ModifierCompanion companion = Modifier.Companion;
-            Modifier modifier = androidx.compose.foundation.layout.b.d(companion, 1.0F).e(new OverlayElement());
+            Modifier modifier = androidx.compose.foundation.layout.b.d(companion, 1.0F).e(new ZIndexElement());
             BoxPolicy boxPolicy = BoxLayouts.measurePolicy(Alignments.TOP_START, false);
             TraceMarker layoutMarker = CompositionTrace.MARKER;
             int compositeKeyHash = Long.hashCode($composer.T);
