@@ -4,7 +4,7 @@ import androidx.compose.runtime.Composer;
 
 import kotlin.Unit;
 
-/** The Cancel button of the company screen's dialogs (kinds 18 to 21): a text button that dismisses. */
+/** The Cancel button of the company screen's dialogs (kinds 18 to 21): a text button that dismisses; kind 6 (the animal search dialog) reads OK. */
 public final class DismissButtonContent implements BinaryCombiner {
     public final SuccessCallback onDismiss;
     public final int kind;
@@ -16,7 +16,7 @@ public final class DismissButtonContent implements BinaryCombiner {
 
     @Override
     public Object combine(Object composer, Object changed) {
-        TextButtons.textButton(onDismiss, null, false, null, null, null, FarmScreenSingletons.cancelLabel, (Composer) composer,
+        TextButtons.textButton(onDismiss, null, false, null, null, null, kind == 6 ? new ComposableSlot(11) : FarmScreenSingletons.cancelLabel, (Composer) composer,
                 805306368, 510);
         return Unit.INSTANCE;
     }

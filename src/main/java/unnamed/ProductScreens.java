@@ -222,7 +222,7 @@ public abstract class ProductScreens {
                 }
                 filtered.add(element);
             }
-            ComposerState header = ComposableLambdas.remember(1820934000, new CallbackLambdas(onClose, 6, (byte) 0), composer2);
+            ComposerState header = ComposableLambdas.remember(1820934000, new DismissButtonContent(onClose, 6, (byte) 0), composer2);
             ComposerState content = ComposableLambdas.remember(1307775221, new ListLambdas(filtered, onToggle, selectedAnimalIds, searchText, onPickAllWithoutTags, onSelectAllWithTags), composer2);
             AlertDialogs.alertDialog(onClose, header, null, null, StaticContent.SHEET_HEADER, content, null, 0L, 0L, 0L, 0L, null, composer2, 1769526, 0, 16284);
             TraceMarker endMarker = CompositionTrace.MARKER;
