@@ -151,7 +151,7 @@ public abstract class AnimalPickerUi {
         }
     }
 
-    public static final CanvasWrapper newCanvas(ImageSource source) {
+    public static final CanvasWrapper newCanvas(ImageWrapper source) {
         Canvas shared = CanvasUtils.sharedCanvas;
         CanvasWrapper wrapper = new CanvasWrapper();
         wrapper.canvas = new Canvas(BitmapUtils.toBitmap(source));

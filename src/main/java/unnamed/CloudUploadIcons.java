@@ -123,7 +123,7 @@ public abstract class CloudUploadIcons {
         }
         RecomposeScopeImpl restartScope = group.V();
         if (restartScope != null) {
-            restartScope.d = new RestartLambda(state, modifier, content, changed, 12);
+            restartScope.d = new ComposeContentLambda4(state, modifier, content, changed, 12);
         }
     }
 
