@@ -117,7 +117,7 @@ public abstract class TransferScreen {
             bx5.b(restartGroup, compositeKeyHash, es0.g);
             bx5.c(es0.h, restartGroup);
             bx5.d(es0.d, restartGroup, materializedModifier);
-            jq0 topBar = ComposableLambdas.remember(886587923, new TopBarContentLambda(initializer, 28, (byte) 0), restartGroup);
+            jq0 topBar = ComposableLambdas.remember(886587923, new FeedlotFormTopBar(new SuccessCallback() { public Object invoke() { return initializer.a(); } }, 28, (byte) 0), restartGroup);
             long containerColor = Color.h;
             ComposerState content = ComposableLambdas.remember(363870878,
                     new TransferFormContent(uiState, resolvedViewModel, cropId, penId, initializer, filteredPens, selectedItem, transferDate, showSuccessDialog, transferType, selectedItems, reasonText, notesText, transferSuccess), restartGroup);
