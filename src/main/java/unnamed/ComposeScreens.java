@@ -278,11 +278,11 @@ public abstract class ComposeScreens {
                 return;
             }
             Modifier modifier = androidx.compose.foundation.layout.b.d(Modifier.Companion, 1.0f);
-            y55 windowInsets = WindowInsets.Companion;
+            WindowInsets.Companion windowInsets = WindowInsets.Companion;
             WindowInsetsHolder.Companion.getClass();
-            gy4 insets = b75.b(restarted).l;
+            WindowInsets insets = InsetsDefaults.scaffoldInsets(restarted);
             WindowInsetsSides.Companion.getClass();
-            Modifier padded = vf6.c(modifier, new xi2(insets, 16));
+            Modifier padded = vf6.c(modifier, new SidedWindowInsets(insets, 16));
             Alignment.Companion.getClass();
             HorizontalAlignment horizontalAlignment = Alignments.start;
             ColumnMeasurePolicy columnPolicy = ColumnLayouts.columnMeasurePolicy(Arrangements.columnTop, horizontalAlignment, restarted, 0);
