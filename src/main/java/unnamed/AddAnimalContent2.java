@@ -20,7 +20,7 @@ import java.util.Map;
 import za.co.lansarel.mobile.ui.animals.AddAnimalViewModel;
 
 /* Composable sections of the add-animal form, chosen by sectionIndex */
-public final class AddAnimalContent2 implements ComposableContent {
+public final class AddAnimalContent2 implements ComposeLambda {
     public final int sectionIndex;
     public final AddAnimalViewModel viewModel;
 
@@ -36,7 +36,7 @@ public final class AddAnimalContent2 implements ComposableContent {
     @Override
     public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
         int i = sectionIndex;
-        BoxAlignment fieldBox = Alignments.fieldBox;
+        BoxAlignValue fieldBox = Alignments.topStart;
         VerticalAlignment rowVertical = Alignments.rowVertical;
         // f is 1.0. It is used as the second box weight in sections 1 and 5.
         float f = 1.0F;
@@ -87,9 +87,9 @@ public final class AddAnimalContent2 implements ComposableContent {
                         OnValueChange onChange = (OnValueChange) callback;
                         Modifier modifier = androidx.compose.foundation.layout.b.d(Modifier.Companion, 1.0F);
                         CornerShape shape = CornerShapes.rounded(12.0F);
-                        long fieldColor = Colors.fromArgb(4293848814L);
-                        TextFields.outlinedTextField(notes, onChange, modifier, false, false, null, null, null, null, null, null, null, null, false, 0,
-                                3, shape, TextFieldColorDefaults.colors(0L, 0L, 0L, 0L, 0L, 0L, ThemeColors.surface, fieldColor, 0L, composer, 2147477503), composer,
+                        long fieldColor = ColorValues.fromArgb(4293848814L);
+                        TextFieldHost.textField(notes, onChange, modifier, false, false, null, null, null, null, null, null, null, null, false, 0,
+                                3, shape, PlatformCompat.colors(0L, 0L, 0L, 0L, 0L, 0L, ColorTokens.surface, fieldColor, 0L, composer, 2147477503), composer,
                                 384, 805306368, 1572856);
                     } else {
                         composer.skipToGroupEnd();
@@ -124,10 +124,10 @@ public final class AddAnimalContent2 implements ComposableContent {
                         // The status chips come first. They are followed by a row holding the
                         // weight and weight date fields in two boxes.
                         Modifier modifier = androidx.compose.foundation.layout.b.d(Modifier.Companion, 1.0F);
-                        SpacingHelper spacing = new SpacingHelper(2, (byte) 0);
+                        AlignmentSelector spacing = new AlignmentSelector(2, (byte) 0);
                         SpacedArrangement arrangement = new SpacedArrangement(8.0F, spacing);
                         Alignment.Companion.getClass();
-                        RowLayoutPolicy rowPolicy = RowPolicies.rowMeasurePolicy(arrangement, rowVertical, composer, 6);
+                        RowLayoutPolicy rowPolicy = RowLayouts.rememberRowPolicy(arrangement, rowVertical, composer, 6);
                         int hashCode = Long.hashCode(composer.h());
                         PersistentCompositionLocalHashMap locals = composer.getCurrentCompositionLocalMap();
                         Modifier rowModifier = ModifierMaterializer.materialize(composer, modifier);
@@ -161,19 +161,19 @@ public final class AddAnimalContent2 implements ComposableContent {
                         Integer integer = hashCode;
                         NodeSetter setKeyHash = NodeOps.setKeyHash;
                         NodeUpdater.setKeyHash(composer, integer, setKeyHash);
-                        NodeAction onDeferred = NodeOps.onDeferred;
+                        NodeAction onDeferred = NodeOps.onAttach;
                         NodeUpdater.apply(onDeferred, composer);
                         NodeSetter setModifier = NodeOps.setModifier;
                         NodeUpdater.set(setModifier, composer, rowModifier);
                         // A weight must be greater than zero and is capped at Float.MAX_VALUE. The
                         // constant 1.0 passes both rules, so the weight stays 1.0.
                         if (!(1.0F > 0.0)) {
-                            Preconditions.illegalArgument("invalid weight; must be greater than zero");
+                            ArgumentChecks.fail("invalid weight; must be greater than zero");
                         }
                         // Both boxes in this row get weight 1.0, so they carry equal weights.
                         // Changing only one of the two values makes the fields unequal.
                         WeightModifier weightBoxWeight = new WeightModifier(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true);
-                        LayoutPolicy weightBoxPolicy = BoxPolicies.boxMeasurePolicy(fieldBox, false);
+                        LayoutMeasurePolicy weightBoxPolicy = BoxLayouts.boxMeasurePolicy(fieldBox, false);
                         int weightBoxHash = Long.hashCode(composer.h());
                         PersistentCompositionLocalHashMap weightBoxLocals = composer.getCurrentCompositionLocalMap();
                         Modifier weightBoxModifier = ModifierMaterializer.materialize(composer, weightBoxWeight);
@@ -189,7 +189,7 @@ public final class AddAnimalContent2 implements ComposableContent {
                         }
                         NodeUpdater.set(setPolicy, composer, weightBoxPolicy);
                         NodeUpdater.set(setLocals, composer, weightBoxLocals);
-                        LayoutHelpers.setKeyHashAndApply(weightBoxHash, composer, setKeyHash, composer, onDeferred);
+                        CommonHelpers.setKeyHashAndApply(weightBoxHash, composer, setKeyHash, composer, onDeferred);
                         NodeUpdater.set(setModifier, composer, weightBoxModifier);
                         Object weightValue = ((ObservableState) model.weight).getValue();
                         weightValue.getClass();
@@ -213,11 +213,11 @@ public final class AddAnimalContent2 implements ComposableContent {
                         // This closes only the weight box. The row stays open for the date box.
                         composer.endNode();
                         if (!(1.0F > 0.0)) {
-                            Preconditions.illegalArgument("invalid weight; must be greater than zero");
+                            ArgumentChecks.fail("invalid weight; must be greater than zero");
                         }
                         // f is 1.0, so this box matches the weight of the first one.
                         WeightModifier dateBoxWeight = new WeightModifier(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : f, true);
-                        LayoutPolicy dateBoxPolicy = BoxPolicies.boxMeasurePolicy(fieldBox, false);
+                        LayoutMeasurePolicy dateBoxPolicy = BoxLayouts.boxMeasurePolicy(fieldBox, false);
                         int dateBoxHash = Long.hashCode(composer.h());
                         PersistentCompositionLocalHashMap dateBoxLocals = composer.getCurrentCompositionLocalMap();
                         Modifier dateBoxModifier = ModifierMaterializer.materialize(composer, dateBoxWeight);
@@ -233,7 +233,7 @@ public final class AddAnimalContent2 implements ComposableContent {
                         }
                         NodeUpdater.set(setPolicy, composer, dateBoxPolicy);
                         NodeUpdater.set(setLocals, composer, dateBoxLocals);
-                        LayoutHelpers.setKeyHashAndApply(dateBoxHash, composer, setKeyHash, composer, onDeferred);
+                        CommonHelpers.setKeyHashAndApply(dateBoxHash, composer, setKeyHash, composer, onDeferred);
                         NodeUpdater.set(setModifier, composer, dateBoxModifier);
                         Object dateValue = ((ObservableState) model.weightDate).getValue();
                         dateValue.getClass();
@@ -486,10 +486,10 @@ public final class AddAnimalContent2 implements ComposableContent {
                         // This row has the same layout as in section 1: two boxes of weight 1.0.
                         // Here they hold the birth weight and the wean weight.
                         Modifier modifier = androidx.compose.foundation.layout.b.d(Modifier.Companion, 1.0F);
-                        SpacingHelper spacing = new SpacingHelper(2, (byte) 0);
+                        AlignmentSelector spacing = new AlignmentSelector(2, (byte) 0);
                         SpacedArrangement arrangement = new SpacedArrangement(8.0F, spacing);
                         Alignment.Companion.getClass();
-                        RowLayoutPolicy rowPolicy = RowPolicies.rowMeasurePolicy(arrangement, rowVertical, composer, 6);
+                        RowLayoutPolicy rowPolicy = RowLayouts.rememberRowPolicy(arrangement, rowVertical, composer, 6);
                         int hashCode = Long.hashCode(composer.h());
                         PersistentCompositionLocalHashMap locals = composer.getCurrentCompositionLocalMap();
                         Modifier rowModifier = ModifierMaterializer.materialize(composer, modifier);
@@ -512,15 +512,15 @@ public final class AddAnimalContent2 implements ComposableContent {
                         Integer integer = hashCode;
                         NodeSetter setKeyHash = NodeOps.setKeyHash;
                         NodeUpdater.setKeyHash(composer, integer, setKeyHash);
-                        NodeAction onDeferred = NodeOps.onDeferred;
+                        NodeAction onDeferred = NodeOps.onAttach;
                         NodeUpdater.apply(onDeferred, composer);
                         NodeSetter setModifier = NodeOps.setModifier;
                         NodeUpdater.set(setModifier, composer, rowModifier);
                         if (!(1.0F > 0.0)) {
-                            Preconditions.illegalArgument("invalid weight; must be greater than zero");
+                            ArgumentChecks.fail("invalid weight; must be greater than zero");
                         }
                         WeightModifier birthBoxWeight = new WeightModifier(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true);
-                        LayoutPolicy birthBoxPolicy = BoxPolicies.boxMeasurePolicy(fieldBox, false);
+                        LayoutMeasurePolicy birthBoxPolicy = BoxLayouts.boxMeasurePolicy(fieldBox, false);
                         int birthBoxHash = Long.hashCode(composer.h());
                         PersistentCompositionLocalHashMap birthBoxLocals = composer.getCurrentCompositionLocalMap();
                         Modifier birthBoxModifier = ModifierMaterializer.materialize(composer, birthBoxWeight);
@@ -536,7 +536,7 @@ public final class AddAnimalContent2 implements ComposableContent {
                         }
                         NodeUpdater.set(setPolicy, composer, birthBoxPolicy);
                         NodeUpdater.set(setLocals, composer, birthBoxLocals);
-                        LayoutHelpers.setKeyHashAndApply(birthBoxHash, composer, setKeyHash, composer, onDeferred);
+                        CommonHelpers.setKeyHashAndApply(birthBoxHash, composer, setKeyHash, composer, onDeferred);
                         NodeUpdater.set(setModifier, composer, birthBoxModifier);
                         Object birthWeightValue = ((ObservableState) model.birthWeight).getValue();
                         birthWeightValue.getClass();
@@ -561,10 +561,10 @@ public final class AddAnimalContent2 implements ComposableContent {
                         // weight box.
                         composer.endNode();
                         if (!(1.0F > 0.0)) {
-                            Preconditions.illegalArgument("invalid weight; must be greater than zero");
+                            ArgumentChecks.fail("invalid weight; must be greater than zero");
                         }
                         WeightModifier weanBoxWeight = new WeightModifier(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : f, true);
-                        LayoutPolicy weanBoxPolicy = BoxPolicies.boxMeasurePolicy(fieldBox, false);
+                        LayoutMeasurePolicy weanBoxPolicy = BoxLayouts.boxMeasurePolicy(fieldBox, false);
                         int weanBoxHash = Long.hashCode(composer.h());
                         PersistentCompositionLocalHashMap weanBoxLocals = composer.getCurrentCompositionLocalMap();
                         Modifier weanBoxModifier = ModifierMaterializer.materialize(composer, weanBoxWeight);
@@ -580,7 +580,7 @@ public final class AddAnimalContent2 implements ComposableContent {
                         }
                         NodeUpdater.set(setPolicy, composer, weanBoxPolicy);
                         NodeUpdater.set(setLocals, composer, weanBoxLocals);
-                        LayoutHelpers.setKeyHashAndApply(weanBoxHash, composer, setKeyHash, composer, onDeferred);
+                        CommonHelpers.setKeyHashAndApply(weanBoxHash, composer, setKeyHash, composer, onDeferred);
                         NodeUpdater.set(setModifier, composer, weanBoxModifier);
                         Object weanWeightValue = ((ObservableState) model.weanWeight).getValue();
                         weanWeightValue.getClass();
@@ -658,10 +658,10 @@ public final class AddAnimalContent2 implements ComposableContent {
                             composer.updateRememberedValue(pickSlot);
                         }
                         OnValueChange pickAction = ScaleIcons.rememberTileActions((OnValueChange) pickSlot, composer);
-                        ModifierRoot root = Modifier.Companion;
+                        ModifierCompanion root = Modifier.Companion;
                         Modifier modifier = androidx.compose.foundation.layout.b.d(root, 1.0F);
                         Alignment.Companion.getClass();
-                        LayoutPolicy boxPolicy = BoxPolicies.boxMeasurePolicy(Alignments.fabBox, false);
+                        LayoutMeasurePolicy boxPolicy = BoxLayouts.boxMeasurePolicy(Alignments.fabBox, false);
                         int hashCode = Long.hashCode(composer.h());
                         PersistentCompositionLocalHashMap locals = composer.getCurrentCompositionLocalMap();
                         Modifier boxModifier = ModifierMaterializer.materialize(composer, modifier);
@@ -680,7 +680,7 @@ public final class AddAnimalContent2 implements ComposableContent {
                         NodeUpdater.set(NodeOps.setMeasurePolicy, composer, boxPolicy);
                         NodeUpdater.set(NodeOps.setLocals, composer, locals);
                         NodeUpdater.setKeyHash(composer, hashCode, NodeOps.setKeyHash);
-                        NodeUpdater.apply(NodeOps.onDeferred, composer);
+                        NodeUpdater.apply(NodeOps.onAttach, composer);
                         NodeUpdater.set(NodeOps.setModifier, composer, boxModifier);
                         // The open action captures only dialogVisible. It is stored once while the
                         // slot is empty and is never rebuilt for a changed model.
@@ -689,7 +689,7 @@ public final class AddAnimalContent2 implements ComposableContent {
                             openSlot = new DialogToggle(dialogVisible, 0);
                             composer.updateRememberedValue(openSlot);
                         }
-                        OnClick openDialog = (OnClick) openSlot;
+                        SuccessCallback openDialog = (SuccessCallback) openSlot;
                         Modifier buttonModifier = androidx.compose.foundation.layout.b.j(root, 120.0F);
                         CornerShape shape = CornerShapes.rounded(24.0F);
                         Color.Companion.getClass();
@@ -708,7 +708,7 @@ public final class AddAnimalContent2 implements ComposableContent {
                                 dismissSlot = new DialogToggle(dialogVisible, 1);
                                 composer.updateRememberedValue(dismissSlot);
                             }
-                            OnClick closeDialog = (OnClick) dismissSlot;
+                            SuccessCallback closeDialog = (SuccessCallback) dismissSlot;
                             ComposableBlock dialogButton = StraightenIcons.rememberCachedState(1352983039, new DialogButtonContent(dialogVisible, 0), composer);
                             ComposableBlock sourceOptions = StraightenIcons.rememberCachedState(2020917594, new ImageSourceOptions(context, pickAction, launcher, dialogVisible, pendingCapture, 0), composer);
                             FabComposables.FloatingActionButton(closeDialog, dialogButton, null, null, AddAnimalLambdas.photoDialogTitle, sourceOptions, null, 0L, 0L, 0L, 0L, null, composer, 1769526, 0,
@@ -812,7 +812,7 @@ public final class AddAnimalContent2 implements ComposableContent {
                         TraceMarker trace = ComposeTracing.marker;
                         // This passes true only when the stored origin is equal to "bred". Any
                         // other value, including "unknown", passes false.
-                        StandardLayout.Section(Checks.areEqual(((ObservableState) model.origin).getValue(), "bred"), null, null, null, null,
+                        StandardLayout.Section(AppUtils.equalsNullSafe(((ObservableState) model.origin).getValue(), "bred"), null, null, null, null,
                                 StraightenIcons.rememberCachedState(1659260705, new AddAnimalContent2(model, 3), composer), composer, 196608, 30);
                     } else {
                         composer.skipToGroupEnd();
@@ -829,7 +829,7 @@ public final class AddAnimalContent2 implements ComposableContent {
                         TraceMarker trace = ComposeTracing.marker;
                         // This passes true only when the stored origin is equal to "purchased".
                         // "bred" and "unknown" both pass false.
-                        StandardLayout.Section(Checks.areEqual(((ObservableState) model.origin).getValue(), "purchased"), null, null, null, null,
+                        StandardLayout.Section(AppUtils.equalsNullSafe(((ObservableState) model.origin).getValue(), "purchased"), null, null, null, null,
                                 StraightenIcons.rememberCachedState(-346230174, new AddAnimalContent2(model, 4), composer), composer, 196608, 30);
                     } else {
                         composer.skipToGroupEnd();
