@@ -386,7 +386,7 @@ public final class AddAnimalContent2 implements ComposeLambda {
                             nameSlot = new AddAnimalFieldSetter(model, 4);
                             composer.updateRememberedValue(nameSlot);
                         }
-                        LabelComposables.IconTextField("Name", name, (OnValueChange) nameSlot, InfoIcon.infoIcon(), 0, composer, 6, 16);
+                        LabelComposables.IconTextField("Name", name, (OnValueChange) nameSlot, AppIcons.info(), 0, composer, 6, 16);
                         List list = kotlin.collections.CollectionsKt.listOf(new String[]{"unknown", "female", "male"});
                         Object sexValue = ((ObservableState) model.sex).getValue();
                         sexValue.getClass();
@@ -410,8 +410,8 @@ public final class AddAnimalContent2 implements ComposeLambda {
                         // to decide what they pass to StandardLayout.Section. The map pairs each
                         // key with a label, so "bred" goes with "Bred on farm".
                         List originOptions = kotlin.collections.CollectionsKt.listOf(new String[]{"unknown", "bred", "purchased"});
-                        Map originLabels = MapHelper.mapOf(new Pair2("unknown", "Unknown"), new Pair2("bred", "Bred on farm"),
-                                new Pair2("purchased", "Purchased"));
+                        Map originLabels = kotlin.collections.MapsKt.mapOf(new kotlin.Pair("unknown", "Unknown"), new kotlin.Pair("bred", "Bred on farm"),
+                                new kotlin.Pair("purchased", "Purchased"));
                         Object originValue = ((ObservableState) model.origin).getValue();
                         originValue.getClass();
                         String origin = (String) originValue;
@@ -624,7 +624,7 @@ public final class AddAnimalContent2 implements ComposeLambda {
                             dialogSlot = androidx.compose.runtime.c.l(Boolean.FALSE);
                             composer.updateRememberedValue(dialogSlot);
                         }
-                        StateHolder dialogVisible = (StateHolder) dialogSlot;
+                        MutableStateHolder dialogVisible = (MutableStateHolder) dialogSlot;
                         // pendingCapture starts as null and is handed only to the image source
                         // options inside the dialog.
                         Object captureSlot = composer.rememberedValue();
@@ -632,7 +632,7 @@ public final class AddAnimalContent2 implements ComposeLambda {
                             captureSlot = androidx.compose.runtime.c.l(null);
                             composer.updateRememberedValue(captureSlot);
                         }
-                        StateHolder pendingCapture = (StateHolder) captureSlot;
+                        MutableStateHolder pendingCapture = (MutableStateHolder) captureSlot;
                         // Context is read here, outside the dialog branch, and passed to the image
                         // source options.
                         Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.b);
@@ -686,7 +686,7 @@ public final class AddAnimalContent2 implements ComposeLambda {
                         // slot is empty and is never rebuilt for a changed model.
                         Object openSlot = composer.rememberedValue();
                         if (openSlot == empty) {
-                            openSlot = new DialogToggle(dialogVisible, 0);
+                            openSlot = new StateToggleLambda(dialogVisible, 7);
                             composer.updateRememberedValue(openSlot);
                         }
                         SuccessCallback openDialog = (SuccessCallback) openSlot;
@@ -705,7 +705,7 @@ public final class AddAnimalContent2 implements ComposeLambda {
                             // slot exists only while dialogVisible is true.
                             Object dismissSlot = composer.rememberedValue();
                             if (dismissSlot == empty) {
-                                dismissSlot = new DialogToggle(dialogVisible, 1);
+                                dismissSlot = new StateToggleLambda(dialogVisible, 8);
                                 composer.updateRememberedValue(dismissSlot);
                             }
                             SuccessCallback closeDialog = (SuccessCallback) dismissSlot;
@@ -812,7 +812,7 @@ public final class AddAnimalContent2 implements ComposeLambda {
                         TraceMarker trace = ComposeTracing.marker;
                         // This passes true only when the stored origin is equal to "bred". Any
                         // other value, including "unknown", passes false.
-                        StandardLayout.Section(AppUtils.equalsNullSafe(((ObservableState) model.origin).getValue(), "bred"), null, null, null, null,
+                        VisibilityAnimator.show(AppUtils.equalsNullSafe(((ObservableState) model.origin).getValue(), "bred"), null, null, null, null,
                                 StraightenIcons.rememberCachedState(1659260705, new AddAnimalContent2(model, 3), composer), composer, 196608, 30);
                     } else {
                         composer.skipToGroupEnd();
@@ -829,7 +829,7 @@ public final class AddAnimalContent2 implements ComposeLambda {
                         TraceMarker trace = ComposeTracing.marker;
                         // This passes true only when the stored origin is equal to "purchased".
                         // "bred" and "unknown" both pass false.
-                        StandardLayout.Section(AppUtils.equalsNullSafe(((ObservableState) model.origin).getValue(), "purchased"), null, null, null, null,
+                        VisibilityAnimator.show(AppUtils.equalsNullSafe(((ObservableState) model.origin).getValue(), "purchased"), null, null, null, null,
                                 StraightenIcons.rememberCachedState(-346230174, new AddAnimalContent2(model, 4), composer), composer, 196608, 30);
                     } else {
                         composer.skipToGroupEnd();

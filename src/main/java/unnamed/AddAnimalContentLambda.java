@@ -248,7 +248,7 @@ public final class AddAnimalContentLambda implements ComposeLambda {
                     ThemeTokens themeTokens5 = AppTheme.tokens;
                     // The death section is shown only while status equals "dead"; a null status
                     // keeps it hidden.
-                    VisibilityAnimator.animate(AppUtils.equalsNullSafe(((StateCell) addAnimalViewModel.status).getValue(), "dead"), null, null, null, null, StraightenIcons.rememberCachedState(-62244636, new AddAnimalContentLambda(addAnimalViewModel, animalFormMetadata, 1), (Composer) obj2), composer4, 196608, 30);
+                    VisibilityAnimator.show(AppUtils.equalsNullSafe(((StateCell) addAnimalViewModel.status).getValue(), "dead"), null, null, null, null, StraightenIcons.rememberCachedState(-62244636, new AddAnimalContentLambda(addAnimalViewModel, animalFormMetadata, 1), (Composer) obj2), composer4, 196608, 30);
                 } else {
                     composer4.f();
                 }

@@ -20,4 +20,10 @@ public abstract class VisibilityAnimator {
             composer.A();
         }
     }
+
+    /** The form with AnimatedVisibility's defaults mask: the same composable. */
+    public static final void show(boolean visible, Modifier modifier, EnterAnimation enter, ExitAnimation exit, String label, Object content,
+            Composer composer, int changed, int defaults) {
+        show(visible, modifier, enter, exit, label, content, composer, changed);
+    }
 }
