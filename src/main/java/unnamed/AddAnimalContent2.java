@@ -648,7 +648,7 @@ public final class AddAnimalContent2 implements ComposeLambda {
                         // The launcher and pickAction are set up outside the dialog branch. This
                         // keeps their remembered slots in the same position whether or not the
                         // dialog is shown.
-                        ResultLauncher launcher = ResultLaunchers.rememberLauncher(contract, (OnValueChange) resultSlot, composer, 0);
+                        ResultLauncher launcher = ActivityResultLauncherKt.rememberActivityResultLauncher(contract, (UnaryFunction) resultSlot, composer, 0);
                         boolean pickChanged = composer.n(model);
                         Object pickSlot = composer.rememberedValue();
                         // The pick callback follows the same rebuild rule as the result callback
@@ -657,7 +657,7 @@ public final class AddAnimalContent2 implements ComposeLambda {
                             pickSlot = new AddAnimalFieldSetter(model, 1);
                             composer.updateRememberedValue(pickSlot);
                         }
-                        OnValueChange pickAction = ScaleIcons.rememberTileActions((OnValueChange) pickSlot, composer);
+                        ValueFunction pickAction = ScaleIcons.rememberLaunchAction((ValueFunction) pickSlot, composer);
                         ModifierCompanion root = Modifier.Companion;
                         Modifier modifier = androidx.compose.foundation.layout.b.d(root, 1.0F);
                         Alignment.Companion.getClass();
@@ -710,8 +710,8 @@ public final class AddAnimalContent2 implements ComposeLambda {
                             }
                             SuccessCallback closeDialog = (SuccessCallback) dismissSlot;
                             ComposableBlock dialogButton = StraightenIcons.rememberCachedState(1352983039, new DialogButtonContent(dialogVisible, 0), composer);
-                            ComposableBlock sourceOptions = StraightenIcons.rememberCachedState(2020917594, new ImageSourceOptions(context, pickAction, launcher, dialogVisible, pendingCapture, 0), composer);
-                            FabComposables.FloatingActionButton(closeDialog, dialogButton, null, null, AddAnimalLambdas.photoDialogTitle, sourceOptions, null, 0L, 0L, 0L, 0L, null, composer, 1769526, 0,
+                            ComposableBlock sourceOptions = StraightenIcons.rememberCachedState(2020917594, new PhotoOptionsContent(context, (UnaryFunction) pickAction, launcher, dialogVisible, pendingCapture, 0), composer);
+                            AlertDialogs.alertDialog(closeDialog, dialogButton, null, null, new ComposerState(new ComposableBody(24), false, 1129340306), sourceOptions, null, 0L, 0L, 0L, 0L, null, composer, 1769526, 0,
                                     16284);
                         } else {
                             composer.L(903272982);

@@ -86,7 +86,7 @@ public final class AddAnimalContentLambda implements ComposeLambda {
                 }
                 return unit;
             case 1:
-                LabeledContainerScope labeledContainerScope = (LabeledContainerScope) obj;
+                SectionLayout labeledContainerScope = (SectionLayout) obj;
                 ((Integer) obj3).intValue();
                 ThemeTokens themeTokens2 = AppTheme.tokens;
                 // The death fields come from variant 2 of this class, stored under a fixed key.
@@ -170,7 +170,7 @@ public final class AddAnimalContentLambda implements ComposeLambda {
                         onCauseSelected = new AddAnimalFieldSetter(addAnimalViewModel, 14);
                         composer2.B(onCauseSelected);
                     }
-                    AnimalFormComponents.DeathCauseDropdown(deathCauses, causeId, (UiCallback) onCauseSelected, composer2, 6);
+                    AnimalFormComponents.DeathCauseDropdown(deathCauses, causeId, (UnaryFunction) onCauseSelected, composer2, 6);
                     // The notes field shows the deathNotes state and writes through setter code 15.
                     String notes = (String) ((StateCell) addAnimalViewModel.deathNotes).getValue();
                     boolean notesChanged = composer2.n(addAnimalViewModel);

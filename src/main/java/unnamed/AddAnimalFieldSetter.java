@@ -8,13 +8,18 @@ import za.co.lansarel.mobile.ui.animals.AddAnimalViewModel;
  * A single setter type for the add-animal form. index selects which view model state the value is
  * written to, and each call returns jy4.a.
  */
-public final class AddAnimalFieldSetter implements ot1, OnValueChange, UiCallback {
+public final class AddAnimalFieldSetter implements ot1, OnValueChange, UiCallback, UnaryFunction, ValueFunction {
     public final int index;
     public final AddAnimalViewModel viewModel;
 
     public AddAnimalFieldSetter(AddAnimalViewModel addAnimalViewModel, int i) {
         this.index = i;
         this.viewModel = addAnimalViewModel;
+    }
+
+    @Override
+    public final Object invoke(Object it) {
+        return j(it);
     }
 
     @Override // unnamed.ot1
