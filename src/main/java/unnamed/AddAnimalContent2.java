@@ -661,7 +661,7 @@ public final class AddAnimalContent2 implements ComposeLambda {
                         ModifierCompanion root = Modifier.Companion;
                         Modifier modifier = androidx.compose.foundation.layout.b.d(root, 1.0F);
                         Alignment.Companion.getClass();
-                        LayoutMeasurePolicy boxPolicy = BoxLayouts.boxMeasurePolicy(Alignments.fabBox, false);
+                        LayoutMeasurePolicy boxPolicy = BoxLayouts.boxMeasurePolicy(Alignments.center, false);
                         int hashCode = Long.hashCode(composer.h());
                         PersistentCompositionLocalHashMap locals = composer.getCurrentCompositionLocalMap();
                         Modifier boxModifier = ModifierMaterializer.materialize(composer, modifier);
@@ -709,7 +709,7 @@ public final class AddAnimalContent2 implements ComposeLambda {
                                 composer.updateRememberedValue(dismissSlot);
                             }
                             SuccessCallback closeDialog = (SuccessCallback) dismissSlot;
-                            ComposableBlock dialogButton = StraightenIcons.rememberCachedState(1352983039, new DialogButtonContent(dialogVisible, 0), composer);
+                            ComposableBlock dialogButton = StraightenIcons.rememberCachedState(1352983039, new DismissButtonContent(new StateToggleLambda(dialogVisible, 8), 10, (byte) 0), composer);
                             ComposableBlock sourceOptions = StraightenIcons.rememberCachedState(2020917594, new PhotoOptionsContent(context, (UnaryFunction) pickAction, launcher, dialogVisible, pendingCapture, 0), composer);
                             AlertDialogs.alertDialog(closeDialog, dialogButton, null, null, new ComposerState(new ComposableBody(24), false, 1129340306), sourceOptions, null, 0L, 0L, 0L, 0L, null, composer, 1769526, 0,
                                     16284);
