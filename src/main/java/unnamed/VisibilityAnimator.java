@@ -13,7 +13,13 @@ public abstract class VisibilityAnimator {
             Composer composer, int changed) {
         if (visible) {
             composer.L(1);
-            Functions.invokeN(content, composer, 0);
+            // AnimatedVisibility's content takes its scope first; a two-argument block is composed as it is.
+            Object block = content instanceof ComposerState ? ((ComposerState) content).value : content;
+            if (block instanceof kotlin.jvm.functions.Function3 && !(block instanceof BinaryCombiner)) {
+                Functions.invokeN(block, BoxScope.INSTANCE, composer, 0);
+            } else {
+                Functions.invokeN(content, composer, 0);
+            }
             composer.A();
         } else {
             composer.L(0);
