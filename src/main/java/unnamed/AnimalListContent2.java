@@ -121,7 +121,7 @@ public final class AnimalListContent2 implements ComposeLambda {
         TextFieldComposables.effectWithCallback(function24, composer);
         jl function25 = LayoutDefaults.setModifier;
         TextFieldComposables.contentIfChanged(function25, composer, d);
-        RoomSuspendingKt.animatedVisibility((Boolean) this.isLoading.getValue(), null, AnimationSpecs.scaleOutDefault().plus(AnimationSpecs.fadeIn(null, 3)), AnimationSpecs.slideOut().plus(AnimationSpecs.fadeOut(null, 3)), null, ComposableSingletons$AnimalListScreenContent_androidKt.bannerContent, composer, 1600518);
+        VisibilityAnimator.show((Boolean) this.isLoading.getValue(), null, AnimationSpecs.scaleOutDefault().plus(AnimationSpecs.fadeIn(null, 3)), AnimationSpecs.slideOut().plus(AnimationSpecs.fadeOut(null, 3)), null, VisibilityContent.CONTENT, composer, 1600518);
         Object resultState = this.syncResult.getValue();
 
         if (resultState instanceof LoadingState) {
