@@ -693,8 +693,8 @@ public final class AddAnimalContent2 implements ComposeLambda {
                         Modifier buttonModifier = androidx.compose.foundation.layout.b.j(root, 120.0F);
                         CornerShape shape = CornerShapes.rounded(24.0F);
                         Color.Companion.getClass();
-                        ButtonComposables.Button(openDialog, buttonModifier, false, shape, Color.e, 0L, 0.0F, 2.0F, null, null,
-                                StraightenIcons.rememberCachedState(-27349123, new AnimalPhotoContent(0, model), composer), composer, 12607542, 868);
+                        SurfaceComposables.clickableSurface(openDialog, buttonModifier, false, shape, Color.e, 0L, 0.0F, 2.0F, null, null,
+                                StraightenIcons.rememberCachedState(-27349123, new ComposeLambdaHost(0, model), composer), composer, 12607542, 868);
                         // The box is closed before the dialog check, so the dialog is emitted
                         // after the box rather than inside it.
                         composer.endNode();
