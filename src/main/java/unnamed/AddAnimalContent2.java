@@ -20,7 +20,7 @@ import java.util.Map;
 import za.co.lansarel.mobile.ui.animals.AddAnimalViewModel;
 
 /* Composable sections of the add-animal form, chosen by sectionIndex */
-public final class AddAnimalContent2 implements ComposableContent {
+public final class AddAnimalContent2 implements ComposeLambda {
     public final int sectionIndex;
     public final AddAnimalViewModel viewModel;
 
@@ -36,7 +36,7 @@ public final class AddAnimalContent2 implements ComposableContent {
     @Override
     public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
         int i = sectionIndex;
-        BoxAlignment fieldBox = Alignments.fieldBox;
+        BoxAlignValue fieldBox = Alignments.topStart;
         VerticalAlignment rowVertical = Alignments.rowVertical;
         // f is 1.0. It is used as the second box weight in sections 1 and 5.
         float f = 1.0F;
@@ -87,9 +87,9 @@ public final class AddAnimalContent2 implements ComposableContent {
                         OnValueChange onChange = (OnValueChange) callback;
                         Modifier modifier = androidx.compose.foundation.layout.b.d(Modifier.Companion, 1.0F);
                         CornerShape shape = CornerShapes.rounded(12.0F);
-                        long fieldColor = Colors.fromArgb(4293848814L);
-                        TextFields.outlinedTextField(notes, onChange, modifier, false, false, null, null, null, null, null, null, null, null, false, 0,
-                                3, shape, TextFieldColorDefaults.colors(0L, 0L, 0L, 0L, 0L, 0L, ThemeColors.surface, fieldColor, 0L, composer, 2147477503), composer,
+                        long fieldColor = ColorValues.fromArgb(4293848814L);
+                        TextFieldHost.textField(notes, onChange, modifier, false, false, null, null, null, null, null, null, null, null, false, 0,
+                                3, shape, PlatformCompat.colors(0L, 0L, 0L, 0L, 0L, 0L, ColorTokens.surface, fieldColor, 0L, composer, 2147477503), composer,
                                 384, 805306368, 1572856);
                     } else {
                         composer.skipToGroupEnd();
@@ -124,10 +124,10 @@ public final class AddAnimalContent2 implements ComposableContent {
                         // The status chips come first. They are followed by a row holding the
                         // weight and weight date fields in two boxes.
                         Modifier modifier = androidx.compose.foundation.layout.b.d(Modifier.Companion, 1.0F);
-                        SpacingHelper spacing = new SpacingHelper(2, (byte) 0);
+                        AlignmentSelector spacing = new AlignmentSelector(2, (byte) 0);
                         SpacedArrangement arrangement = new SpacedArrangement(8.0F, spacing);
                         Alignment.Companion.getClass();
-                        RowLayoutPolicy rowPolicy = RowPolicies.rowMeasurePolicy(arrangement, rowVertical, composer, 6);
+                        RowLayoutPolicy rowPolicy = RowLayouts.rememberRowPolicy(arrangement, rowVertical, composer, 6);
                         int hashCode = Long.hashCode(composer.h());
                         PersistentCompositionLocalHashMap locals = composer.getCurrentCompositionLocalMap();
                         Modifier rowModifier = ModifierMaterializer.materialize(composer, modifier);
@@ -161,19 +161,19 @@ public final class AddAnimalContent2 implements ComposableContent {
                         Integer integer = hashCode;
                         NodeSetter setKeyHash = NodeOps.setKeyHash;
                         NodeUpdater.setKeyHash(composer, integer, setKeyHash);
-                        NodeAction onDeferred = NodeOps.onDeferred;
+                        NodeAction onDeferred = NodeOps.onAttach;
                         NodeUpdater.apply(onDeferred, composer);
                         NodeSetter setModifier = NodeOps.setModifier;
                         NodeUpdater.set(setModifier, composer, rowModifier);
                         // A weight must be greater than zero and is capped at Float.MAX_VALUE. The
                         // constant 1.0 passes both rules, so the weight stays 1.0.
                         if (!(1.0F > 0.0)) {
-                            Preconditions.illegalArgument("invalid weight; must be greater than zero");
+                            ArgumentChecks.fail("invalid weight; must be greater than zero");
                         }
                         // Both boxes in this row get weight 1.0, so they carry equal weights.
                         // Changing only one of the two values makes the fields unequal.
                         WeightModifier weightBoxWeight = new WeightModifier(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true);
-                        LayoutPolicy weightBoxPolicy = BoxPolicies.boxMeasurePolicy(fieldBox, false);
+                        LayoutMeasurePolicy weightBoxPolicy = BoxLayouts.boxMeasurePolicy(fieldBox, false);
                         int weightBoxHash = Long.hashCode(composer.h());
                         PersistentCompositionLocalHashMap weightBoxLocals = composer.getCurrentCompositionLocalMap();
                         Modifier weightBoxModifier = ModifierMaterializer.materialize(composer, weightBoxWeight);
@@ -189,7 +189,7 @@ public final class AddAnimalContent2 implements ComposableContent {
                         }
                         NodeUpdater.set(setPolicy, composer, weightBoxPolicy);
                         NodeUpdater.set(setLocals, composer, weightBoxLocals);
-                        LayoutHelpers.setKeyHashAndApply(weightBoxHash, composer, setKeyHash, composer, onDeferred);
+                        CommonHelpers.setKeyHashAndApply(weightBoxHash, composer, setKeyHash, composer, onDeferred);
                         NodeUpdater.set(setModifier, composer, weightBoxModifier);
                         Object weightValue = ((ObservableState) model.weight).getValue();
                         weightValue.getClass();
@@ -213,11 +213,11 @@ public final class AddAnimalContent2 implements ComposableContent {
                         // This closes only the weight box. The row stays open for the date box.
                         composer.endNode();
                         if (!(1.0F > 0.0)) {
-                            Preconditions.illegalArgument("invalid weight; must be greater than zero");
+                            ArgumentChecks.fail("invalid weight; must be greater than zero");
                         }
                         // f is 1.0, so this box matches the weight of the first one.
                         WeightModifier dateBoxWeight = new WeightModifier(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : f, true);
-                        LayoutPolicy dateBoxPolicy = BoxPolicies.boxMeasurePolicy(fieldBox, false);
+                        LayoutMeasurePolicy dateBoxPolicy = BoxLayouts.boxMeasurePolicy(fieldBox, false);
                         int dateBoxHash = Long.hashCode(composer.h());
                         PersistentCompositionLocalHashMap dateBoxLocals = composer.getCurrentCompositionLocalMap();
                         Modifier dateBoxModifier = ModifierMaterializer.materialize(composer, dateBoxWeight);
@@ -233,7 +233,7 @@ public final class AddAnimalContent2 implements ComposableContent {
                         }
                         NodeUpdater.set(setPolicy, composer, dateBoxPolicy);
                         NodeUpdater.set(setLocals, composer, dateBoxLocals);
-                        LayoutHelpers.setKeyHashAndApply(dateBoxHash, composer, setKeyHash, composer, onDeferred);
+                        CommonHelpers.setKeyHashAndApply(dateBoxHash, composer, setKeyHash, composer, onDeferred);
                         NodeUpdater.set(setModifier, composer, dateBoxModifier);
                         Object dateValue = ((ObservableState) model.weightDate).getValue();
                         dateValue.getClass();
@@ -386,7 +386,7 @@ public final class AddAnimalContent2 implements ComposableContent {
                             nameSlot = new AddAnimalFieldSetter(model, 4);
                             composer.updateRememberedValue(nameSlot);
                         }
-                        LabelComposables.IconTextField("Name", name, (OnValueChange) nameSlot, InfoIcon.infoIcon(), 0, composer, 6, 16);
+                        LabelComposables.IconTextField("Name", name, (OnValueChange) nameSlot, AppIcons.info(), 0, composer, 6, 16);
                         List list = kotlin.collections.CollectionsKt.listOf(new String[]{"unknown", "female", "male"});
                         Object sexValue = ((ObservableState) model.sex).getValue();
                         sexValue.getClass();
@@ -410,8 +410,8 @@ public final class AddAnimalContent2 implements ComposableContent {
                         // to decide what they pass to StandardLayout.Section. The map pairs each
                         // key with a label, so "bred" goes with "Bred on farm".
                         List originOptions = kotlin.collections.CollectionsKt.listOf(new String[]{"unknown", "bred", "purchased"});
-                        Map originLabels = MapHelper.mapOf(new Pair2("unknown", "Unknown"), new Pair2("bred", "Bred on farm"),
-                                new Pair2("purchased", "Purchased"));
+                        Map originLabels = kotlin.collections.MapsKt.mapOf(new kotlin.Pair("unknown", "Unknown"), new kotlin.Pair("bred", "Bred on farm"),
+                                new kotlin.Pair("purchased", "Purchased"));
                         Object originValue = ((ObservableState) model.origin).getValue();
                         originValue.getClass();
                         String origin = (String) originValue;
@@ -486,10 +486,10 @@ public final class AddAnimalContent2 implements ComposableContent {
                         // This row has the same layout as in section 1: two boxes of weight 1.0.
                         // Here they hold the birth weight and the wean weight.
                         Modifier modifier = androidx.compose.foundation.layout.b.d(Modifier.Companion, 1.0F);
-                        SpacingHelper spacing = new SpacingHelper(2, (byte) 0);
+                        AlignmentSelector spacing = new AlignmentSelector(2, (byte) 0);
                         SpacedArrangement arrangement = new SpacedArrangement(8.0F, spacing);
                         Alignment.Companion.getClass();
-                        RowLayoutPolicy rowPolicy = RowPolicies.rowMeasurePolicy(arrangement, rowVertical, composer, 6);
+                        RowLayoutPolicy rowPolicy = RowLayouts.rememberRowPolicy(arrangement, rowVertical, composer, 6);
                         int hashCode = Long.hashCode(composer.h());
                         PersistentCompositionLocalHashMap locals = composer.getCurrentCompositionLocalMap();
                         Modifier rowModifier = ModifierMaterializer.materialize(composer, modifier);
@@ -512,15 +512,15 @@ public final class AddAnimalContent2 implements ComposableContent {
                         Integer integer = hashCode;
                         NodeSetter setKeyHash = NodeOps.setKeyHash;
                         NodeUpdater.setKeyHash(composer, integer, setKeyHash);
-                        NodeAction onDeferred = NodeOps.onDeferred;
+                        NodeAction onDeferred = NodeOps.onAttach;
                         NodeUpdater.apply(onDeferred, composer);
                         NodeSetter setModifier = NodeOps.setModifier;
                         NodeUpdater.set(setModifier, composer, rowModifier);
                         if (!(1.0F > 0.0)) {
-                            Preconditions.illegalArgument("invalid weight; must be greater than zero");
+                            ArgumentChecks.fail("invalid weight; must be greater than zero");
                         }
                         WeightModifier birthBoxWeight = new WeightModifier(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true);
-                        LayoutPolicy birthBoxPolicy = BoxPolicies.boxMeasurePolicy(fieldBox, false);
+                        LayoutMeasurePolicy birthBoxPolicy = BoxLayouts.boxMeasurePolicy(fieldBox, false);
                         int birthBoxHash = Long.hashCode(composer.h());
                         PersistentCompositionLocalHashMap birthBoxLocals = composer.getCurrentCompositionLocalMap();
                         Modifier birthBoxModifier = ModifierMaterializer.materialize(composer, birthBoxWeight);
@@ -536,7 +536,7 @@ public final class AddAnimalContent2 implements ComposableContent {
                         }
                         NodeUpdater.set(setPolicy, composer, birthBoxPolicy);
                         NodeUpdater.set(setLocals, composer, birthBoxLocals);
-                        LayoutHelpers.setKeyHashAndApply(birthBoxHash, composer, setKeyHash, composer, onDeferred);
+                        CommonHelpers.setKeyHashAndApply(birthBoxHash, composer, setKeyHash, composer, onDeferred);
                         NodeUpdater.set(setModifier, composer, birthBoxModifier);
                         Object birthWeightValue = ((ObservableState) model.birthWeight).getValue();
                         birthWeightValue.getClass();
@@ -561,10 +561,10 @@ public final class AddAnimalContent2 implements ComposableContent {
                         // weight box.
                         composer.endNode();
                         if (!(1.0F > 0.0)) {
-                            Preconditions.illegalArgument("invalid weight; must be greater than zero");
+                            ArgumentChecks.fail("invalid weight; must be greater than zero");
                         }
                         WeightModifier weanBoxWeight = new WeightModifier(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : f, true);
-                        LayoutPolicy weanBoxPolicy = BoxPolicies.boxMeasurePolicy(fieldBox, false);
+                        LayoutMeasurePolicy weanBoxPolicy = BoxLayouts.boxMeasurePolicy(fieldBox, false);
                         int weanBoxHash = Long.hashCode(composer.h());
                         PersistentCompositionLocalHashMap weanBoxLocals = composer.getCurrentCompositionLocalMap();
                         Modifier weanBoxModifier = ModifierMaterializer.materialize(composer, weanBoxWeight);
@@ -580,7 +580,7 @@ public final class AddAnimalContent2 implements ComposableContent {
                         }
                         NodeUpdater.set(setPolicy, composer, weanBoxPolicy);
                         NodeUpdater.set(setLocals, composer, weanBoxLocals);
-                        LayoutHelpers.setKeyHashAndApply(weanBoxHash, composer, setKeyHash, composer, onDeferred);
+                        CommonHelpers.setKeyHashAndApply(weanBoxHash, composer, setKeyHash, composer, onDeferred);
                         NodeUpdater.set(setModifier, composer, weanBoxModifier);
                         Object weanWeightValue = ((ObservableState) model.weanWeight).getValue();
                         weanWeightValue.getClass();
@@ -624,7 +624,7 @@ public final class AddAnimalContent2 implements ComposableContent {
                             dialogSlot = androidx.compose.runtime.c.l(Boolean.FALSE);
                             composer.updateRememberedValue(dialogSlot);
                         }
-                        StateHolder dialogVisible = (StateHolder) dialogSlot;
+                        MutableStateHolder dialogVisible = (MutableStateHolder) dialogSlot;
                         // pendingCapture starts as null and is handed only to the image source
                         // options inside the dialog.
                         Object captureSlot = composer.rememberedValue();
@@ -632,7 +632,7 @@ public final class AddAnimalContent2 implements ComposableContent {
                             captureSlot = androidx.compose.runtime.c.l(null);
                             composer.updateRememberedValue(captureSlot);
                         }
-                        StateHolder pendingCapture = (StateHolder) captureSlot;
+                        MutableStateHolder pendingCapture = (MutableStateHolder) captureSlot;
                         // Context is read here, outside the dialog branch, and passed to the image
                         // source options.
                         Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.b);
@@ -648,7 +648,7 @@ public final class AddAnimalContent2 implements ComposableContent {
                         // The launcher and pickAction are set up outside the dialog branch. This
                         // keeps their remembered slots in the same position whether or not the
                         // dialog is shown.
-                        ResultLauncher launcher = ResultLaunchers.rememberLauncher(contract, (OnValueChange) resultSlot, composer, 0);
+                        ResultLauncher launcher = ActivityResultLauncherKt.rememberActivityResultLauncher(contract, (UnaryFunction) resultSlot, composer, 0);
                         boolean pickChanged = composer.n(model);
                         Object pickSlot = composer.rememberedValue();
                         // The pick callback follows the same rebuild rule as the result callback
@@ -657,11 +657,11 @@ public final class AddAnimalContent2 implements ComposableContent {
                             pickSlot = new AddAnimalFieldSetter(model, 1);
                             composer.updateRememberedValue(pickSlot);
                         }
-                        OnValueChange pickAction = ScaleIcons.rememberTileActions((OnValueChange) pickSlot, composer);
-                        ModifierRoot root = Modifier.Companion;
+                        ValueFunction pickAction = ScaleIcons.rememberLaunchAction((ValueFunction) pickSlot, composer);
+                        ModifierCompanion root = Modifier.Companion;
                         Modifier modifier = androidx.compose.foundation.layout.b.d(root, 1.0F);
                         Alignment.Companion.getClass();
-                        LayoutPolicy boxPolicy = BoxPolicies.boxMeasurePolicy(Alignments.fabBox, false);
+                        LayoutMeasurePolicy boxPolicy = BoxLayouts.boxMeasurePolicy(Alignments.center, false);
                         int hashCode = Long.hashCode(composer.h());
                         PersistentCompositionLocalHashMap locals = composer.getCurrentCompositionLocalMap();
                         Modifier boxModifier = ModifierMaterializer.materialize(composer, modifier);
@@ -680,21 +680,21 @@ public final class AddAnimalContent2 implements ComposableContent {
                         NodeUpdater.set(NodeOps.setMeasurePolicy, composer, boxPolicy);
                         NodeUpdater.set(NodeOps.setLocals, composer, locals);
                         NodeUpdater.setKeyHash(composer, hashCode, NodeOps.setKeyHash);
-                        NodeUpdater.apply(NodeOps.onDeferred, composer);
+                        NodeUpdater.apply(NodeOps.onAttach, composer);
                         NodeUpdater.set(NodeOps.setModifier, composer, boxModifier);
                         // The open action captures only dialogVisible. It is stored once while the
                         // slot is empty and is never rebuilt for a changed model.
                         Object openSlot = composer.rememberedValue();
                         if (openSlot == empty) {
-                            openSlot = new DialogToggle(dialogVisible, 0);
+                            openSlot = new StateToggleLambda(dialogVisible, 7);
                             composer.updateRememberedValue(openSlot);
                         }
-                        OnClick openDialog = (OnClick) openSlot;
+                        SuccessCallback openDialog = (SuccessCallback) openSlot;
                         Modifier buttonModifier = androidx.compose.foundation.layout.b.j(root, 120.0F);
                         CornerShape shape = CornerShapes.rounded(24.0F);
                         Color.Companion.getClass();
-                        ButtonComposables.Button(openDialog, buttonModifier, false, shape, Color.e, 0L, 0.0F, 2.0F, null, null,
-                                StraightenIcons.rememberCachedState(-27349123, new AnimalPhotoContent(0, model), composer), composer, 12607542, 868);
+                        SurfaceComposables.clickableSurface(openDialog, buttonModifier, false, shape, Color.e, 0L, 0.0F, 2.0F, null, null,
+                                StraightenIcons.rememberCachedState(-27349123, new ComposeLambdaHost(0, model), composer), composer, 12607542, 868);
                         // The box is closed before the dialog check, so the dialog is emitted
                         // after the box rather than inside it.
                         composer.endNode();
@@ -705,13 +705,13 @@ public final class AddAnimalContent2 implements ComposableContent {
                             // slot exists only while dialogVisible is true.
                             Object dismissSlot = composer.rememberedValue();
                             if (dismissSlot == empty) {
-                                dismissSlot = new DialogToggle(dialogVisible, 1);
+                                dismissSlot = new StateToggleLambda(dialogVisible, 8);
                                 composer.updateRememberedValue(dismissSlot);
                             }
-                            OnClick closeDialog = (OnClick) dismissSlot;
-                            ComposableBlock dialogButton = StraightenIcons.rememberCachedState(1352983039, new DialogButtonContent(dialogVisible, 0), composer);
-                            ComposableBlock sourceOptions = StraightenIcons.rememberCachedState(2020917594, new ImageSourceOptions(context, pickAction, launcher, dialogVisible, pendingCapture, 0), composer);
-                            FabComposables.FloatingActionButton(closeDialog, dialogButton, null, null, AddAnimalLambdas.photoDialogTitle, sourceOptions, null, 0L, 0L, 0L, 0L, null, composer, 1769526, 0,
+                            SuccessCallback closeDialog = (SuccessCallback) dismissSlot;
+                            ComposableBlock dialogButton = StraightenIcons.rememberCachedState(1352983039, new DismissButtonContent(new StateToggleLambda(dialogVisible, 8), 10, (byte) 0), composer);
+                            ComposableBlock sourceOptions = StraightenIcons.rememberCachedState(2020917594, new PhotoOptionsContent(context, (UnaryFunction) pickAction, launcher, dialogVisible, pendingCapture, 0), composer);
+                            AlertDialogs.alertDialog(closeDialog, dialogButton, null, null, new ComposerState(new ComposableBody(24), false, 1129340306), sourceOptions, null, 0L, 0L, 0L, 0L, null, composer, 1769526, 0,
                                     16284);
                         } else {
                             composer.L(903272982);
@@ -812,7 +812,7 @@ public final class AddAnimalContent2 implements ComposableContent {
                         TraceMarker trace = ComposeTracing.marker;
                         // This passes true only when the stored origin is equal to "bred". Any
                         // other value, including "unknown", passes false.
-                        StandardLayout.Section(Checks.areEqual(((ObservableState) model.origin).getValue(), "bred"), null, null, null, null,
+                        VisibilityAnimator.show(AppUtils.equalsNullSafe(((ObservableState) model.origin).getValue(), "bred"), null, null, null, null,
                                 StraightenIcons.rememberCachedState(1659260705, new AddAnimalContent2(model, 3), composer), composer, 196608, 30);
                     } else {
                         composer.skipToGroupEnd();
@@ -829,7 +829,7 @@ public final class AddAnimalContent2 implements ComposableContent {
                         TraceMarker trace = ComposeTracing.marker;
                         // This passes true only when the stored origin is equal to "purchased".
                         // "bred" and "unknown" both pass false.
-                        StandardLayout.Section(Checks.areEqual(((ObservableState) model.origin).getValue(), "purchased"), null, null, null, null,
+                        VisibilityAnimator.show(AppUtils.equalsNullSafe(((ObservableState) model.origin).getValue(), "purchased"), null, null, null, null,
                                 StraightenIcons.rememberCachedState(-346230174, new AddAnimalContent2(model, 4), composer), composer, 196608, 30);
                     } else {
                         composer.skipToGroupEnd();
