@@ -22,7 +22,7 @@ public abstract class HandwritingUtils {
         if (fallbackText == null) {
             return 3;
         }
-        onEditEvent.apply(
+        onEditEvent.invoke(
                 new CommitTextCommand(
                     fallbackText,
                     1));
@@ -116,11 +116,11 @@ public abstract class HandwritingUtils {
         }
         // The caret goes to the range end before the delete edit of length with 0 after.
         int end3 = (int) (rangeStart & 4294967295L);
-        SelectionEdit selection = new SelectionEdit(end3, end3);
+        SetSelectionCommand selection = new SetSelectionCommand(end3, end3);
         int length = TextRange.d(rangeStart);
         EditCommand2[] commands = {
             selection,
-            new SurroundingDeleteEdit(length, 0)};
-        onEditEvent.apply(new EditBatch(commands));
+            new DeleteSurroundingTextCommand(length, 0)};
+        onEditEvent.invoke(new EditBatch(commands));
     }
 }

@@ -16,7 +16,7 @@ public final class LayoutLambda implements Lambda1 {
     public final int extra;
     public final Object second;
 
-    public LayoutLambda(WindowViewHolder viewHolder, int extra, MutableStateHolder stateHolder, IntConsumer2 firstConsumer, IntConsumer2 secondConsumer) {
+    public LayoutLambda(ViewHolder viewHolder, int extra, MutableStateHolder stateHolder, IntConsumer2 firstConsumer, IntConsumer2 secondConsumer) {
         this.kind = 1;
         this.scope = viewHolder;
         this.extra = extra;
@@ -66,7 +66,7 @@ public final class LayoutLambda implements Lambda1 {
                 }
                 return unit;
             case 1:
-                WindowViewHolder viewHolder = (WindowViewHolder)scopeValue;
+                ViewHolder viewHolder = (ViewHolder)scopeValue;
                 MutableStateHolder stateHolder = (MutableStateHolder)stateValue;
                 IntConsumer2 firstConsumer = (IntConsumer2)firstValue;
                 IntConsumer2 secondConsumer = (IntConsumer2)secondValue;

@@ -3,9 +3,9 @@ package unnamed;
 public abstract class NodeValueUtils {
     public static final Object unwrapNodeValue(MeasurableItem source) {
         Object parentData = source.getParentData();
-        ParentDataNode node = parentData instanceof ParentDataNode ? (ParentDataNode) parentData : null;
+        LayoutIds.LayoutIdElement node = parentData instanceof LayoutIds.LayoutIdElement ? (LayoutIds.LayoutIdElement) parentData : null;
         if (node != null) {
-            return node.value;
+            return node.layoutId;
         }
         return null;
     }

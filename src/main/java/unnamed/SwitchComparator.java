@@ -21,8 +21,8 @@ public final class SwitchComparator implements Comparator {
         switch (this.switching_field) {
             case 0: {
                 PriorityTask obj1 = (PriorityTask) obj;
-                int a = ((PriorityTask) obj2).a;
-                int a2 = obj1.a;
+                int a = ((PriorityTask) obj2).priority;
+                int a2 = obj1.priority;
                 return AppUtils.compareInts(a, a2);
             }
             case 1: {

@@ -35,16 +35,11 @@ public abstract class ViewAccessibilityHelper {
     }
 
     public void checkForComodification() {
-        if (((MapBuilder) this.target).X == this.expectedModCount) {
-            return;
-        }
-        Logger2.concurrentModification();
+        ((MapBuilder.Itr) this.target).checkForComodification$kotlin_stdlib();
     }
 
     public void moveToNextValid() {
-        while (this.index < ((MapBuilder) this.target).V && ((MapBuilder) this.target).S[this.index] < 0) {
-            this.index = 1 + this.index;
-        }
+        ((MapBuilder.Itr) this.target).initNext$kotlin_stdlib();
     }
 
     public void applyDelegate(View view, Object object) {
@@ -75,19 +70,10 @@ public abstract class ViewAccessibilityHelper {
     }
 
     public boolean hasNext() {
-        return this.index < ((MapBuilder) this.target).V;
+        return ((MapBuilder.Itr) this.target).hasNext();
     }
 
     public void remove() {
-        MapBuilder builder = (MapBuilder) this.target;
-        this.checkForComodification();
-        if (this.lastReturned != -1) {
-            builder.c();
-            builder.k(this.lastReturned);
-            this.lastReturned = -1;
-            this.expectedModCount = builder.X;
-            return;
-        }
-        Logger2.error("Call next() before removing element from the iterator.");
+        ((MapBuilder.Itr) this.target).remove();
     }
 }

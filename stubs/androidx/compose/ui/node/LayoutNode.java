@@ -147,6 +147,17 @@ public class LayoutNode {
 
     public static final class LayoutState {
         public boolean b;
+        /** The measure pass delegate (p); v0: the z-index the node was placed with (0: nothing is drawn). */
+        public final MeasurePass p = new MeasurePass();
+    }
+
+    public static final class MeasurePass {
+        public float v0;
+    }
+
+    /** The place order among the parent's children (B): the child's index. */
+    public final int B() {
+        return parent != null ? parent.children.indexOf(this) : 0;
     }
 
     /** The parent node (A). */
