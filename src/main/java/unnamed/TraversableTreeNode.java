@@ -79,7 +79,7 @@ public final class TraversableTreeNode extends ModifierNodeBase implements Trave
         } else {
             TraversableNode found;
             // A node whose nodeRef is not attached finds nothing, so its head becomes null.
-            if (!nodeRef.attached) {
+            if (!node.attached) {
                 found = null;
             } else {
                 TreatmentRecord tr = new TreatmentRecord(0);
