@@ -137,7 +137,7 @@ public final class ComposableFactory implements ComposeLambda {
                 else {
                     UnitConverter density0 = (UnitConverter) composer2.M(UiLocals.DENSITY);
                     FontResolver fontFamilyResolver = (FontResolver) composer2.M(UiLocals.FONT_FAMILY_RESOLVER);
-                    DirectionMode direction = (DirectionMode) composer2.M(UiLocals.LAYOUT_DIRECTION);
+                    Direction direction = (Direction) composer2.M(UiLocals.LAYOUT_DIRECTION);
                     boolean styleChanged = composer2.K(textStyle8) | composer2.k(direction.ordinal());
                     Object cachedStyle = composer2.i();
                     ComposeKey empty = ComposerKeys.EMPTY;
@@ -220,17 +220,17 @@ public final class ComposableFactory implements ComposeLambda {
                     float f2 = Float.NaN;
                     float f1;
                     if(minHeight != null) {
-                        f1 = density0.pxToDpInt(minHeight);
+                        f1 = density0.intPxToDp(minHeight);
                     }
                     else {
                         f1 = Float.NaN;
                     }
 
                     if(maxHeight != null) {
-                        f2 = density0.pxToDpInt(maxHeight);
+                        f2 = density0.intPxToDp(maxHeight);
                     }
 
-                    modifier1 = androidx.compose.foundation.layout.b.f(modifier0, f1, f2);
+                    modifier1 = androidx.compose.foundation.layout.b.g(modifier0, f1, f2, 0);
                     composer2.A();
                 }
 
