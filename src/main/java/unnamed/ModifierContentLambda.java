@@ -20,6 +20,17 @@ public final class ModifierContentLambda implements BinaryCombiner {
         this.modifier = modifier;
     }
 
+    public ComposerState content;
+    public int changed;
+
+    /** The restart of AdaptiveLayoutKt.ScreenContainer (kind 2); the last parameter is unused. */
+    public ModifierContentLambda(Modifier modifier, ComposerState content, int changed, int unused) {
+        this.kind = 2;
+        this.modifier = modifier;
+        this.content = content;
+        this.changed = changed;
+    }
+
     @Override // unnamed.BinaryCombiner
     public final Object combine(Object obj, Object obj2) {
         int i = this.kind;
@@ -28,6 +39,9 @@ public final class ModifierContentLambda implements BinaryCombiner {
         Composer composer = (Composer) obj;
         ((Integer) obj2).getClass();
         switch (i) {
+            case 2:
+                AdaptiveLayoutKt.ScreenContainer(modifier, content, composer, ComposeFlags.updateChangedFlags(changed | 1));
+                return unit;
             case 0:
                 AlignmentUtils.BoxLayout(modifier, composer, ComposeFlags.changedFlags(1));
                 return unit;
