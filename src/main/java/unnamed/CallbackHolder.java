@@ -1,7 +1,7 @@
 package unnamed;
 
 public final class CallbackHolder extends ModifierNodeBase implements SemanticsProvidingNode {
-    public final ot1 callback;
+    public ot1 callback;
 
     public CallbackHolder(ot1 callback) {
         this.callback = callback;

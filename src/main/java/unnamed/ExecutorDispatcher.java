@@ -6,9 +6,9 @@ import java.util.concurrent.atomic.AtomicBoolean;
 public final class ExecutorDispatcher implements ResultListener {
     public final Executor executor;
     public final AtomicBoolean isActive = new AtomicBoolean(true);
-    public final ResultCallback listener;
+    public final StateObserver listener;
 
-    public ExecutorDispatcher(Executor executor, ResultCallback listener) {
+    public ExecutorDispatcher(Executor executor, StateObserver listener) {
         this.executor = executor;
         this.listener = listener;
     }

@@ -322,7 +322,7 @@ public final class TaggedHolder implements ResponseAdapter, FutureListener, List
     }
 
     @Override
-    public final void removeListener(Callback callback) {
+    public final void removeListener(StateObserver callback) {
         synchronized (((HashMap) this.second)) {
             ExecutorDispatcher listenerDispatcher = (ExecutorDispatcher) ((HashMap) this.second).remove(callback);
             if (listenerDispatcher != null) {
@@ -342,13 +342,13 @@ public final class TaggedHolder implements ResponseAdapter, FutureListener, List
     }
 
     @Override
-    public final void addListener(Executor executor, Callback callback) {
+    public final void addListener(Executor executor, StateObserver callback) {
         synchronized (((HashMap) this.second)) {
             ExecutorDispatcher listenerDispatcher = (ExecutorDispatcher) ((HashMap) this.second).get(callback);
             if (listenerDispatcher != null) {
                 listenerDispatcher.isActive.set(false);
             }
-            ExecutorDispatcher dispatcher = new ExecutorDispatcher(executor, (Listener) callback);
+            ExecutorDispatcher dispatcher = new ExecutorDispatcher(executor, (StateObserver) callback);
             ((HashMap) this.second).put(callback, dispatcher);
             AppExecutors.executor().execute(new ListenerTask(this, listenerDispatcher, dispatcher, 15));
         }
