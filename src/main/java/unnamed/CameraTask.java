@@ -45,9 +45,9 @@ public final class CameraTask implements Runnable {
                     i++;
                     UseCaseEntry entry = (UseCaseEntry) obj;
                     if (attachState.isAttached(entry.name)) {
-                        ((LinkedHashMap) attachState.entries).remove(entry.name);
+                        ((LinkedHashMap) attachState.result).remove(entry.name);
                         arrayList.add(entry.name);
-                        if (entry.type == UseCaseType.class) {
+                        if (entry.type == PreviewUseCase.class) {
                             detachedTypedCase = true;
                         }
                     }
@@ -87,7 +87,7 @@ public final class CameraTask implements Runnable {
                             case 7:
                             case 8:
                                 if (!target.quirks.isEnabled()) {
-                                    BackendConfig pending = (BackendConfig) target.closeTask.current;
+                                    CameraImpl.ReopenAttempt pending = (CameraImpl.ReopenAttempt) target.closeTask.current;
                                     if (pending != null && !((AtomicBoolean) pending.cancelled).get()) {
                                         closeNow = true;
                                     }

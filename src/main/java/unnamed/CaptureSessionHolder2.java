@@ -397,6 +397,21 @@ public class CaptureSessionHolder2
         }
     }
 
+    public boolean isAttached(String string) {
+        LinkedHashMap<String, AttachedUseCase> linkedHashMap = ((LinkedHashMap<String, AttachedUseCase>) this.result);
+        return linkedHashMap.containsKey(string) && linkedHashMap.get(string).attached;
+    }
+
+    public Collection getSessionConfigs() {
+        ArrayList arrayList = new ArrayList();
+        for (AttachedUseCase attachedUseCase : ((LinkedHashMap<String, AttachedUseCase>) this.result).values()) {
+            if (attachedUseCase.attached) {
+                arrayList.add(attachedUseCase.captureBundle);
+            }
+        }
+        return Collections.unmodifiableCollection(arrayList);
+    }
+
     public boolean isUseCaseActive(String string) {
         LinkedHashMap<String, AttachedUseCase> linkedHashMap = ((LinkedHashMap<String, AttachedUseCase>) this.result);
         if (linkedHashMap.containsKey(string)) {
