@@ -17,6 +17,7 @@ public abstract class CameraImpl {
     public Quirks quirks;
     public CloseTask closeTask;
     public final Set pendingRequests = new java.util.HashSet();
+    public final CameraExecutor executor = new CameraExecutor();
 
     /** Whether the close-on-reopen quirk of the device is active. */
     public interface Quirks {
@@ -36,6 +37,10 @@ public abstract class CameraImpl {
     }
 
     public abstract void attachUseCases(ArrayList useCases);
+
+    public abstract void addCaptureListener(CaptureResultWaiter listener);
+
+    public abstract void removeCaptureListener(CaptureResultWaiter listener);
 
     public abstract void notifyAttachState();
 

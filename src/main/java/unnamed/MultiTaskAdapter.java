@@ -54,7 +54,7 @@ public final class MultiTaskAdapter implements ValueSink, ActionCallback, AsyncF
     public Object attach(FutureCompleterHolder holder) {
         switch (mode) {
             case 1: {
-                CameraHandle camera = (CameraHandle) target;
+                CameraImpl camera = (CameraImpl) target;
                 try {
                     camera.executor.execute(new CameraTask(camera, holder, 0));
                 } catch (RejectedExecutionException unused) {
@@ -143,7 +143,7 @@ public final class MultiTaskAdapter implements ValueSink, ActionCallback, AsyncF
                 if (Boolean.TRUE.equals(triggered)) {
                     long duration = animationSource.timeoutNanos;
                     ScheduledExecutorService scheduler = animationSource.scheduler;
-                    CameraHandle camera = animationSource.camera;
+                    CameraImpl camera = animationSource.camera;
                     Logger2 helper = new Logger2(15);
                     // Nanoseconds become milliseconds by integer division. For example,
                     // 1_500_000_000 becomes 1500, and anything under 1_000_000 becomes 0.

@@ -357,7 +357,7 @@ public final class TaggedHolder implements ResponseAdapter, FutureListener, List
     @Override
     public final Object apply(Object obj) {
         FutureBase store = (FutureBase) this.first;
-        EventContext context = (EventContext) this.second;
+        BackendContext context = (BackendContext) this.second;
         SQLiteDatabase database = (SQLiteDatabase) obj;
         ArrayList list = new ArrayList();
         Long contextId = FutureBase.findContextId(database, context);
@@ -468,7 +468,7 @@ public final class TaggedHolder implements ResponseAdapter, FutureListener, List
     @Override
     public final Object call() {
         Wrapper filterOutput = (Wrapper) this.first;
-        EventContext context = (EventContext) this.second;
+        BackendContext context = (BackendContext) this.second;
         FutureBase historyQueryFuture = (FutureBase) filterOutput.store;
         historyQueryFuture.getClass();
         return (Iterable) historyQueryFuture.withDatabase(new TaggedHolder(14, historyQueryFuture, context));
