@@ -8,9 +8,9 @@ public final class CameraAvailabilityCallback extends CameraManager.Availability
      * The camera is treated as available until the manager reports otherwise.
      */
     public boolean available = true;
-    public final CameraController owner;
+    public final CameraImpl owner;
 
-    public CameraAvailabilityCallback(CameraController owner, String cameraId) {
+    public CameraAvailabilityCallback(CameraImpl owner, String cameraId) {
         super();
         this.owner = owner;
         this.cameraId = cameraId;

@@ -6,12 +6,12 @@ import java.util.Set;
 /**
  * A camera as CameraX's Camera2CameraImpl drives it: its control session, the attach state of its
  * use cases and its open/close state (CommonUtils.describeState codes). CameraTask runs the attach
- * and detach steps on the camera executor; the device work itself is the camera's.
+ * and detach steps on the camera executor; the device work itself is the camera's. CameraController
+ * holds its open device, state and releasing sessions.
  */
-public abstract class CameraImpl {
+public abstract class CameraImpl extends CameraController {
     public CameraSession session;
     public CaptureSessionHolder2 useCaseManager;
-    public int state;
     public long closeTimestamp;
     public Object pendingConfig;
     public Quirks quirks;
@@ -61,6 +61,9 @@ public abstract class CameraImpl {
     public abstract void closeDirectly();
 
     public abstract void openSession();
+
+    /** Opens the camera device; fromReopen tells a scheduled reopen from a first open. */
+    public abstract void openCamera(boolean fromReopen);
 
     public void debugLog(String message, Throwable error) {
         Logger4.debug("Camera2CameraImpl", message, error);

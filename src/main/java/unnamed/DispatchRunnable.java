@@ -67,7 +67,7 @@ public final class DispatchRunnable implements Runnable {
                             synchronized (lock) {
                                 if (holder.isCameraError() && holder.deferrableSurfaces != null) {
                                     holder.logDebug("Close DeferrableSurfaces for CameraDevice error.");
-                                    for (Releasable surface : (ArrayList<Releasable>) holder.deferrableSurfaces) {
+                                    for (CaptureSessionHolder.DeferrableSurface surface : (ArrayList<CaptureSessionHolder.DeferrableSurface>) holder.deferrableSurfaces) {
                                         surface.release();
                                     }
                                 }
