@@ -9,4 +9,5 @@ public final class PendingState {
     public MutableStateHolder pendingRequest;
     public boolean isDirty = false;
     public boolean isPending = false;
+    public SlotComposition composition;
 }

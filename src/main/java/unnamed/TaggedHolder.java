@@ -228,7 +228,7 @@ public final class TaggedHolder implements ResponseAdapter, FutureListener, List
         Function1 observer = null;
         SlotComposition composition;
         if (state != null) {
-            composition = state.isPending;
+            composition = state.composition;
         } else {
             composition = null;
         }
@@ -264,7 +264,7 @@ public final class TaggedHolder implements ResponseAdapter, FutureListener, List
     public final boolean isFinished() {
         PendingState state = findNodeState();
         if (state != null) {
-            SlotComposition composition = state.isPending;
+            SlotComposition composition = state.composition;
             if (composition != null) {
                 return composition.isDisposed();
             }
@@ -293,7 +293,7 @@ public final class TaggedHolder implements ResponseAdapter, FutureListener, List
             default:
                 // The slot is released only while a pending composition exists for it.
                 PendingState state = findNodeState();
-                if ((state != null ? state.isPending : null) != null) {
+                if ((state != null ? state.composition : null) != null) {
                     LayoutNodeRegistry.release((LayoutNodeRegistry) this.first, this.second);
                 }
                 return;
