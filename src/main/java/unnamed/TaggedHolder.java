@@ -228,7 +228,7 @@ public final class TaggedHolder implements ResponseAdapter, FutureListener, List
         Function1 observer = null;
         SlotComposition composition;
         if (state != null) {
-            composition = state.isPending;
+            composition = state.composition;
         } else {
             composition = null;
         }
@@ -264,7 +264,7 @@ public final class TaggedHolder implements ResponseAdapter, FutureListener, List
     public final boolean isFinished() {
         PendingState state = findNodeState();
         if (state != null) {
-            SlotComposition composition = state.isPending;
+            SlotComposition composition = state.composition;
             if (composition != null) {
                 return composition.isDisposed();
             }
@@ -293,7 +293,7 @@ public final class TaggedHolder implements ResponseAdapter, FutureListener, List
             default:
                 // The slot is released only while a pending composition exists for it.
                 PendingState state = findNodeState();
-                if ((state != null ? state.isPending : null) != null) {
+                if ((state != null ? state.composition : null) != null) {
                     LayoutNodeRegistry.release((LayoutNodeRegistry) this.first, this.second);
                 }
                 return;
@@ -322,7 +322,7 @@ public final class TaggedHolder implements ResponseAdapter, FutureListener, List
     }
 
     @Override
-    public final void removeListener(Callback callback) {
+    public final void removeListener(StateObserver callback) {
         synchronized (((HashMap) this.second)) {
             ExecutorDispatcher listenerDispatcher = (ExecutorDispatcher) ((HashMap) this.second).remove(callback);
             if (listenerDispatcher != null) {
@@ -342,13 +342,13 @@ public final class TaggedHolder implements ResponseAdapter, FutureListener, List
     }
 
     @Override
-    public final void addListener(Executor executor, Callback callback) {
+    public final void addListener(Executor executor, StateObserver callback) {
         synchronized (((HashMap) this.second)) {
             ExecutorDispatcher listenerDispatcher = (ExecutorDispatcher) ((HashMap) this.second).get(callback);
             if (listenerDispatcher != null) {
                 listenerDispatcher.isActive.set(false);
             }
-            ExecutorDispatcher dispatcher = new ExecutorDispatcher(executor, (Listener) callback);
+            ExecutorDispatcher dispatcher = new ExecutorDispatcher(executor, (StateObserver) callback);
             ((HashMap) this.second).put(callback, dispatcher);
             AppExecutors.executor().execute(new ListenerTask(this, listenerDispatcher, dispatcher, 15));
         }
@@ -357,7 +357,7 @@ public final class TaggedHolder implements ResponseAdapter, FutureListener, List
     @Override
     public final Object apply(Object obj) {
         FutureBase store = (FutureBase) this.first;
-        EventContext context = (EventContext) this.second;
+        BackendContext context = (BackendContext) this.second;
         SQLiteDatabase database = (SQLiteDatabase) obj;
         ArrayList list = new ArrayList();
         Long contextId = FutureBase.findContextId(database, context);
@@ -468,7 +468,7 @@ public final class TaggedHolder implements ResponseAdapter, FutureListener, List
     @Override
     public final Object call() {
         Wrapper filterOutput = (Wrapper) this.first;
-        EventContext context = (EventContext) this.second;
+        BackendContext context = (BackendContext) this.second;
         FutureBase historyQueryFuture = (FutureBase) filterOutput.store;
         historyQueryFuture.getClass();
         return (Iterable) historyQueryFuture.withDatabase(new TaggedHolder(14, historyQueryFuture, context));
