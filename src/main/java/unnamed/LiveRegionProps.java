@@ -19,6 +19,9 @@ public final class LiveRegionProps {
     public static final LiveRegionKey EditableText = new LiveRegionKey("EditableText");
     public static final LiveRegionKey AnnotatedTextList = new LiveRegionKey("AnnotatedText");
     public static final LiveRegionKey InvisibleToUser = new LiveRegionKey("InvisibleToUser");
+    public static final LiveRegionKey itemInfo = new LiveRegionKey("CollectionItemInfo");
+    public static final LiveRegionKey collectionInfo = new LiveRegionKey("SelectableGroup");
+    public static final LiveRegionKey gridInfo = new LiveRegionKey("CollectionInfo");
 
     private LiveRegionProps() {
     }

@@ -281,16 +281,16 @@ public final class ScreenContentLambda6 implements ComposeLambda {
     }
 
     /**
-     * OWNER on the captured lock is set to null first, and then release(null) runs, whatever the
+     * The owner of the captured mutex is set to null first, and then unlock(null) runs, whatever the
      * cause.
      */
     private final Object onCancelled(Object first, Object second, Object third) {
-        LockState lock = (LockState) captured;
+        kotlinx.coroutines.sync.MutexImpl lock = (kotlinx.coroutines.sync.MutexImpl) captured;
         Throwable cause = (Throwable) first;
         UnitResult result = (UnitResult) second;
         CoroutineContext context = (CoroutineContext) third;
-        LockState.OWNER.set(lock, null);
-        lock.release(null);
+        kotlinx.coroutines.sync.MutexImpl.access$getOwner$volatile$FU().set(lock, null);
+        lock.unlock(null);
         return UnitResult.INSTANCE;
     }
 
@@ -1223,11 +1223,11 @@ public final class ScreenContentLambda6 implements ComposeLambda {
                 }
             case 6:
                 {
-                    // Passes cause to handler.fail exactly as given, null included.
-                    CompletionHandler handler = (CompletionHandler) target;
+                    // Passes cause to the completion handler exactly as given, null included.
+                    kotlin.jvm.functions.Function1 handler = (kotlin.jvm.functions.Function1) target;
                     Throwable cause = (Throwable) first;
                     CoroutineContext context = (CoroutineContext) third;
-                    handler.fail(cause);
+                    handler.invoke(cause);
                     return unit;
                 }
             case 7:

@@ -325,7 +325,7 @@ public abstract class SnackbarComponents {
                 total = ((Offset) CollectionsKt.first(distances)).a;
             } else {
                 if (distances.isEmpty()) {
-                    Errors.raise("Empty collection can't be reduced.");
+                    throw new UnsupportedOperationException("Empty collection can't be reduced.");
                 }
                 Object sum = CollectionsKt.first(distances);
                 int last = distances.size() - 1;
@@ -353,23 +353,23 @@ public abstract class SnackbarComponents {
 
     public static final void applyCollectionItemInfo(SemanticNode node, NodeInfoWrapper wrapper) {
         SemanticsConfiguration config = node.config();
-        SemanticKey itemInfoKey = SemanticKeys.itemInfo;
+        LiveRegionKey itemInfoKey = LiveRegionProps.itemInfo;
         Object itemInfo = config.Q.g(itemInfoKey);
         Object none = null;
         if ((itemInfo == null ? null : itemInfo) == null) {
             SemanticNode parent = node.parent();
             if (parent != null) {
                 SemanticsConfiguration parentConfig = parent.config();
-                SemanticKey collectionInfoKey = SemanticKeys.collectionInfo;
+                LiveRegionKey collectionInfoKey = LiveRegionProps.collectionInfo;
                 Object collectionInfo = parentConfig.Q.g(collectionInfoKey);
                 if ((collectionInfo == null ? null : collectionInfo) != null) {
                     SemanticsConfiguration gridConfig = parent.config();
-                    SemanticKey gridKey = SemanticKeys.gridInfo;
+                    LiveRegionKey gridKey = LiveRegionProps.gridInfo;
                     Object gridValue = gridConfig.Q.g(gridKey);
                     GridSize grid = (GridSize) (gridValue != null ? gridValue : none);
                     if (grid == null || grid.rows >= 0 && grid.columns >= 0) {
                         SemanticsConfiguration nodeConfig = node.config();
-                        SemanticKey selectedKey = SemanticKeys.selected;
+                        LiveRegionKey selectedKey = LiveRegionProps.Checkable;
                         if (nodeConfig.Q.c(selectedKey)) {
                             ArrayList siblings = new ArrayList<>();
                             List children = SemanticNode.childrenOf(4, parent);
@@ -378,7 +378,7 @@ public abstract class SnackbarComponents {
                             for (int index = 0; index < size; index++) {
                                 SemanticNode child = (SemanticNode) children.get(index);
                                 SemanticsConfiguration childConfig = child.config();
-                                SemanticKey childSelectedKey = SemanticKeys.selected;
+                                LiveRegionKey childSelectedKey = LiveRegionProps.Checkable;
                                 if (childConfig.Q.c(childSelectedKey)) {
                                     siblings.add(child);
                                     if (child.layoutNode.placeOrder() < node.layoutNode.placeOrder()) {
@@ -391,7 +391,7 @@ public abstract class SnackbarComponents {
                                 int rowIndex = inRow ? 0 : before;
                                 int columnIndex = inRow ? before : 0;
                                 SemanticsConfiguration selectedConfig = node.config();
-                                SemanticKey valueKey = SemanticKeys.selected;
+                                LiveRegionKey valueKey = LiveRegionProps.Checkable;
                                 Object selected = selectedConfig.Q.g(valueKey);
                                 AccessibilityNodeInfo.CollectionItemInfo collectionItemInfo = AccessibilityNodeInfo.CollectionItemInfo.obtain(rowIndex,
                                         1, columnIndex, 1, false, ((Boolean) (selected == null ? Boolean.FALSE : selected)).booleanValue());
@@ -403,6 +403,6 @@ public abstract class SnackbarComponents {
             }
             return;
         }
-        Unsupported.raise();
+        throw new UnsupportedOperationException();
     }
 }

@@ -15,5 +15,10 @@ public final class SemanticsConfiguration {
         public boolean c(Object key) {
             return containsKey(key);
         }
+
+        /** The value set under the key, or null. */
+        public Object g(Object key) {
+            return get(key);
+        }
     }
 }
