@@ -238,7 +238,7 @@ public final class ActionRunner2 implements SuccessCallback {
                 }
                 return unit;
             case 13:
-                CoroutineLauncher.launch((CoroutineScope) obj2, null, new FilterJob((FilterController) obj, null, 0), 3);
+                CoroutineLauncher.launch((CoroutineScope) obj2, null, new FilterCoroutine(0, null, (FilterController) obj), 3);
                 // Only this kind reports true to its caller, after launching the filter job.
                 return Boolean.TRUE;
             case 14:

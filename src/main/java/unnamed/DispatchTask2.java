@@ -85,15 +85,15 @@ public final class DispatchTask2 implements SuccessCallback {
                 }
                 return UnitValue.INSTANCE;
             case 3:
-                Descriptor descriptor = (Descriptor) this.target;
-                JsonFormat json = (JsonFormat) this.payload;
+                kotlinx.serialization.descriptors.SerialDescriptor descriptor = (kotlinx.serialization.descriptors.SerialDescriptor) this.target;
+                kotlinx.serialization.json.Json json = (kotlinx.serialization.json.Json) this.payload;
                 Map<String, Integer> linkedHashMap = new LinkedHashMap<>();
-                JsonSettings settings = json.configuration;
+                kotlinx.serialization.json.JsonConfiguration settings = json.getConfiguration();
 
-                NamingChecks.check(json, descriptor);
-                int elementCount = descriptor.elementCount();
+                kotlinx.serialization.json.internal.JsonNamesMapKt.namingStrategy(descriptor, json);
+                int elementCount = descriptor.getElementsCount();
                 for (int i2 = 0; i2 < elementCount; i2++) {
-                    Iterable elementAnnotations = descriptor.annotationsAt(i2);
+                    Iterable elementAnnotations = descriptor.getElementAnnotations(i2);
                     ArrayList annotations = new ArrayList<>();
                     for (Object annotation : elementAnnotations) {
                         if (annotation instanceof Names) {
@@ -108,16 +108,16 @@ public final class DispatchTask2 implements SuccessCallback {
                             continue;
                         } else {
                             for (String str : names2) {
-                                String str2 = AppUtils.equalsNullSafe(descriptor.kind(), DescriptorKind.ENUM) ? "enum value" : "property";
+                                String str2 = AppUtils.equalsNullSafe(descriptor.getKind(), kotlinx.serialization.descriptors.SerialKind.ENUM.INSTANCE) ? "enum value" : "property";
                                 if (linkedHashMap.containsKey(str)) {
-                                    throw new WrappedException("The suggested name '" + str + "' for " + str2 + " " + descriptor.nameAt(i2) + " is already one of the names for " + str2 + " " + descriptor.nameAt(((Number) ThemeAndMapHelpers.getOrThrow(str, linkedHashMap)).intValue()) + "" + descriptor);
+                                    throw new WrappedException("The suggested name '" + str + "' for " + str2 + " " + descriptor.getElementName(i2) + " is already one of the names for " + str2 + " " + descriptor.getElementName(((Number) ThemeAndMapHelpers.getOrThrow(str, linkedHashMap)).intValue()) + "" + descriptor);
                                 }
                                 linkedHashMap.put(str, Integer.valueOf(i2));
                             }
                         }
                     }
                 }
-                return linkedHashMap.isEmpty() ? kotlin.collections.EmptyMap.INSTANCE : linkedHashMap;
+                return linkedHashMap.isEmpty() ? kotlin.collections.MapsKt.emptyMap() : linkedHashMap;
             case 4:
                 SheetState sheetState = (SheetState) this.target;
                 CoroutineScope coroutineScope = (CoroutineScope) this.payload;

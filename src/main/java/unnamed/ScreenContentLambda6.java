@@ -281,15 +281,14 @@ public final class ScreenContentLambda6 implements ComposeLambda {
     }
 
     /**
-     * The owner of the captured mutex is set to null first, and then unlock(null) runs, whatever the
-     * cause.
+     * The captured mutex is unlocked with a null owner (which releases whoever holds it), whatever
+     * the cause.
      */
     private final Object onCancelled(Object first, Object second, Object third) {
         kotlinx.coroutines.sync.MutexImpl lock = (kotlinx.coroutines.sync.MutexImpl) captured;
         Throwable cause = (Throwable) first;
         UnitResult result = (UnitResult) second;
         CoroutineContext context = (CoroutineContext) third;
-        kotlinx.coroutines.sync.MutexImpl.access$getOwner$volatile$FU().set(lock, null);
         lock.unlock(null);
         return UnitResult.INSTANCE;
     }
