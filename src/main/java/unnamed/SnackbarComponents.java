@@ -351,7 +351,7 @@ public abstract class SnackbarComponents {
         return true;
     }
 
-    public static final void applyCollectionItemInfo(SemanticNode node, NodeInfoWrapper wrapper) {
+    public static final void applyCollectionItemInfo(SemanticNode node, NodeInfo wrapper) {
         SemanticsConfiguration config = node.config();
         LiveRegionKey itemInfoKey = LiveRegionProps.itemInfo;
         Object itemInfo = config.Q.g(itemInfoKey);
@@ -395,7 +395,7 @@ public abstract class SnackbarComponents {
                                 Object selected = selectedConfig.Q.g(valueKey);
                                 AccessibilityNodeInfo.CollectionItemInfo collectionItemInfo = AccessibilityNodeInfo.CollectionItemInfo.obtain(rowIndex,
                                         1, columnIndex, 1, false, ((Boolean) (selected == null ? Boolean.FALSE : selected)).booleanValue());
-                                wrapper.nodeInfo.setCollectionItemInfo(collectionItemInfo);
+                                wrapper.info.setCollectionItemInfo(collectionItemInfo);
                             }
                         }
                     }

@@ -8,4 +8,9 @@ public class ActionMenuPresenter {
     public boolean isShowing() {
         return false;
     }
+
+    /** showOverflowMenu: there is no overflow menu to show, so nothing is shown. */
+    public boolean show() {
+        return false;
+    }
 }
