@@ -278,7 +278,7 @@ public final class ContentLambda6 implements ComposeLambda {
                     long transparent = Color.e;
                     long error = ColorTokens.error;
                     ShapeSpec shape = ComponentDefaults.rememberShape(onBackground, transparent, transparent, error, composer);
-                    CachedComposable label = StraightenIcons.rememberCachedState(-407171938, new LabelContent(str, 0), composer);
+                    ComposerState label = StraightenIcons.rememberCachedState(-407171938, new LabelContent(str, 0), composer);
                     // Only bits 1 to 3 of the flags are forwarded, and both rows receive the same
                     // value. For example, changed 22 passes 6.
                     int scopeFlags = changed & 14;

@@ -344,14 +344,14 @@ public final class DispatchTask2 implements SuccessCallback {
                                 TextFieldLayoutState layoutState2 = selectionManager.d;
                                 AnnotatedString annotatedString = layoutState2 != null ? layoutState2.delegate.text : null;
                                 if (annotatedString != null) {
-                                    int transformedOffset = RangeUtils.clampInt(selectionManager.b.o(textOffset), 0, annotatedString.R.length());
+                                    int transformedOffset = kotlin.ranges.RangesKt.coerceIn(selectionManager.b.o(textOffset), 0, annotatedString.R.length());
                                     float dragX = Float.intBitsToFloat((int) (layout.toLocal(position) >> 32));
                                     LayoutSnapshot snapshot = layout.layout;
                                     LineMetrics lineMetrics = snapshot.lines;
                                     int line = lineMetrics.lineForOffset(transformedOffset);
                                     float lineLeft = snapshot.lineLeft(line);
                                     float lineRight = snapshot.lineRight(line);
-                                    float clampedX = RangeUtils.clampFloat(dragX, Math.min(lineLeft, lineRight), Math.max(lineLeft, lineRight));
+                                    float clampedX = kotlin.ranges.RangesKt.coerceIn(dragX, Math.min(lineLeft, lineRight), Math.max(lineLeft, lineRight));
                                     IntSize.Companion.getClass();
                                     // More than half the container width away from the line leaves the position unspecified
                                     if (IntSize.a(containerSize, 0L) || Math.abs(dragX - clampedX) <= ((int) (containerSize >> 32)) / 2) {

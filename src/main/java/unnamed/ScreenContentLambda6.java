@@ -391,11 +391,11 @@ public final class ScreenContentLambda6 implements ComposeLambda {
         MutableValue size = (MutableValue) rememberedSize;
         boolean managerChanged = composer.n(manager);
         Object rememberedCallback = composer.i();
-        // SizeCallback is rebuilt when the manager changes or the slot is empty. SizeUpdater below
-        // is rebuilt only when K(unitConverter) reports true or its slot is empty. Either one may
-        // be replaced without touching the holder.
+        // The magnifier centre (DispatchTask2 kind 20) is rebuilt when the manager changes or the
+        // slot is empty. SizeUpdater below is rebuilt only when K(unitConverter) reports true or its
+        // slot is empty. Either one may be replaced without touching the holder.
         if (managerChanged || rememberedCallback == empty) {
-            rememberedCallback = new SizeCallback(20, manager, size);
+            rememberedCallback = new DispatchTask2(20, manager, size);
             composer.B(rememberedCallback);
         }
         SuccessCallback successCallback = (SuccessCallback) rememberedCallback;
