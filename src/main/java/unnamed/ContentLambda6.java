@@ -689,11 +689,11 @@ public final class ContentLambda6 implements ComposeLambda {
                 // Resolves the typeface for the span's font request and applies it to the given range.
                 Spannable spannable = (Spannable) this.first;
                 MultiDispatcher multiDispatcher = (MultiDispatcher) this.second;
-                FontRequest fontRequest = (FontRequest) obj;
+                androidx.compose.ui.text.SpanStyle fontRequest = (androidx.compose.ui.text.SpanStyle) obj;
                 int start = (Integer) obj2;
                 int end = (Integer) obj3;
-                FontFamily fontFamily = fontRequest.family;
-                FontWeight fontWeight = fontRequest.weight;
+                FontFamily fontFamily = fontRequest.fontFamily;
+                FontWeight fontWeight = fontRequest.fontWeight;
                 // Every part of the request gets a non-null value before resolution. A missing
                 // weight becomes FontWeight.S, a missing style leaves styleValue at 0, and a
                 // missing synthesis becomes 65535.
@@ -702,14 +702,14 @@ public final class ContentLambda6 implements ComposeLambda {
                     fontWeight = FontWeight.S;
                 }
                 int styleValue = 0;
-                FontStyle requestedStyle = fontRequest.style;
+                FontStyle requestedStyle = fontRequest.fontStyle;
                 if (requestedStyle != null) {
                     styleValue = requestedStyle.a;
                 } else {
                     FontStyle.Companion.getClass();
                 }
                 FontStyle fontStyle = new FontStyle(styleValue);
-                FontSynthesis fontSynthesis = fontRequest.synthesis;
+                FontSynthesis fontSynthesis = fontRequest.fontSynthesis;
                 int synthesisValue;
                 if (fontSynthesis != null) {
                     synthesisValue = fontSynthesis.a;

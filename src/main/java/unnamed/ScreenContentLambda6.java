@@ -453,7 +453,7 @@ public final class ScreenContentLambda6 implements ComposeLambda {
                     break cached;
                 }
             }
-            SpanAttributes span = resolvedStyle.a;
+            androidx.compose.ui.text.SpanStyle span = resolvedStyle.spanStyle;
             FontFamily family = span.fontFamily;
             FontWeight weight = span.fontWeight;
             // Unset span fields get fixed fallbacks before resolving: weight falls back to

@@ -19,7 +19,7 @@ public final class TextStyle {
         this.fontSize = fontSize;
         this.fontWeight = fontWeight;
         this.letterSpacing = letterSpacing;
-        this.spanStyle = new SpanStyle(color);
+        this.spanStyle = new SpanStyle(color, fontWeight);
     }
 
     public final SpanStyle spanStyle;
