@@ -85,15 +85,15 @@ public final class DispatchTask2 implements SuccessCallback {
                 }
                 return UnitValue.INSTANCE;
             case 3:
-                Descriptor descriptor = (Descriptor) this.target;
-                JsonFormat json = (JsonFormat) this.payload;
+                kotlinx.serialization.descriptors.SerialDescriptor descriptor = (kotlinx.serialization.descriptors.SerialDescriptor) this.target;
+                kotlinx.serialization.json.Json json = (kotlinx.serialization.json.Json) this.payload;
                 Map<String, Integer> linkedHashMap = new LinkedHashMap<>();
-                JsonSettings settings = json.configuration;
+                kotlinx.serialization.json.JsonConfiguration settings = json.getConfiguration();
 
-                NamingChecks.check(json, descriptor);
-                int elementCount = descriptor.elementCount();
+                kotlinx.serialization.json.internal.JsonNamesMapKt.namingStrategy(descriptor, json);
+                int elementCount = descriptor.getElementsCount();
                 for (int i2 = 0; i2 < elementCount; i2++) {
-                    Iterable elementAnnotations = descriptor.annotationsAt(i2);
+                    Iterable elementAnnotations = descriptor.getElementAnnotations(i2);
                     ArrayList annotations = new ArrayList<>();
                     for (Object annotation : elementAnnotations) {
                         if (annotation instanceof Names) {
@@ -108,16 +108,16 @@ public final class DispatchTask2 implements SuccessCallback {
                             continue;
                         } else {
                             for (String str : names2) {
-                                String str2 = AppUtils.equalsNullSafe(descriptor.kind(), DescriptorKind.ENUM) ? "enum value" : "property";
+                                String str2 = AppUtils.equalsNullSafe(descriptor.getKind(), kotlinx.serialization.descriptors.SerialKind.ENUM.INSTANCE) ? "enum value" : "property";
                                 if (linkedHashMap.containsKey(str)) {
-                                    throw new WrappedException("The suggested name '" + str + "' for " + str2 + " " + descriptor.nameAt(i2) + " is already one of the names for " + str2 + " " + descriptor.nameAt(((Number) ThemeAndMapHelpers.getOrThrow(str, linkedHashMap)).intValue()) + "" + descriptor);
+                                    throw new WrappedException("The suggested name '" + str + "' for " + str2 + " " + descriptor.getElementName(i2) + " is already one of the names for " + str2 + " " + descriptor.getElementName(((Number) ThemeAndMapHelpers.getOrThrow(str, linkedHashMap)).intValue()) + "" + descriptor);
                                 }
                                 linkedHashMap.put(str, Integer.valueOf(i2));
                             }
                         }
                     }
                 }
-                return linkedHashMap.isEmpty() ? kotlin.collections.EmptyMap.INSTANCE : linkedHashMap;
+                return linkedHashMap.isEmpty() ? kotlin.collections.MapsKt.emptyMap() : linkedHashMap;
             case 4:
                 SheetState sheetState = (SheetState) this.target;
                 CoroutineScope coroutineScope = (CoroutineScope) this.payload;
@@ -344,14 +344,14 @@ public final class DispatchTask2 implements SuccessCallback {
                                 TextFieldLayoutState layoutState2 = selectionManager.d;
                                 AnnotatedString annotatedString = layoutState2 != null ? layoutState2.delegate.text : null;
                                 if (annotatedString != null) {
-                                    int transformedOffset = RangeUtils.clampInt(selectionManager.b.o(textOffset), 0, annotatedString.R.length());
+                                    int transformedOffset = kotlin.ranges.RangesKt.coerceIn(selectionManager.b.o(textOffset), 0, annotatedString.R.length());
                                     float dragX = Float.intBitsToFloat((int) (layout.toLocal(position) >> 32));
                                     LayoutSnapshot snapshot = layout.layout;
                                     LineMetrics lineMetrics = snapshot.lines;
                                     int line = lineMetrics.lineForOffset(transformedOffset);
                                     float lineLeft = snapshot.lineLeft(line);
                                     float lineRight = snapshot.lineRight(line);
-                                    float clampedX = RangeUtils.clampFloat(dragX, Math.min(lineLeft, lineRight), Math.max(lineLeft, lineRight));
+                                    float clampedX = kotlin.ranges.RangesKt.coerceIn(dragX, Math.min(lineLeft, lineRight), Math.max(lineLeft, lineRight));
                                     IntSize.Companion.getClass();
                                     // More than half the container width away from the line leaves the position unspecified
                                     if (IntSize.a(containerSize, 0L) || Math.abs(dragX - clampedX) <= ((int) (containerSize >> 32)) / 2) {

@@ -281,16 +281,15 @@ public final class ScreenContentLambda6 implements ComposeLambda {
     }
 
     /**
-     * OWNER on the captured lock is set to null first, and then release(null) runs, whatever the
-     * cause.
+     * The captured mutex is unlocked with a null owner (which releases whoever holds it), whatever
+     * the cause.
      */
     private final Object onCancelled(Object first, Object second, Object third) {
-        LockState lock = (LockState) captured;
+        kotlinx.coroutines.sync.MutexImpl lock = (kotlinx.coroutines.sync.MutexImpl) captured;
         Throwable cause = (Throwable) first;
         UnitResult result = (UnitResult) second;
         CoroutineContext context = (CoroutineContext) third;
-        LockState.OWNER.set(lock, null);
-        lock.release(null);
+        lock.unlock(null);
         return UnitResult.INSTANCE;
     }
 
@@ -392,11 +391,11 @@ public final class ScreenContentLambda6 implements ComposeLambda {
         MutableValue size = (MutableValue) rememberedSize;
         boolean managerChanged = composer.n(manager);
         Object rememberedCallback = composer.i();
-        // SizeCallback is rebuilt when the manager changes or the slot is empty. SizeUpdater below
-        // is rebuilt only when K(unitConverter) reports true or its slot is empty. Either one may
-        // be replaced without touching the holder.
+        // The magnifier centre (DispatchTask2 kind 20) is rebuilt when the manager changes or the
+        // slot is empty. SizeUpdater below is rebuilt only when K(unitConverter) reports true or its
+        // slot is empty. Either one may be replaced without touching the holder.
         if (managerChanged || rememberedCallback == empty) {
-            rememberedCallback = new SizeCallback(20, manager, size);
+            rememberedCallback = new DispatchTask2(20, manager, size);
             composer.B(rememberedCallback);
         }
         SuccessCallback successCallback = (SuccessCallback) rememberedCallback;
@@ -454,7 +453,7 @@ public final class ScreenContentLambda6 implements ComposeLambda {
                     break cached;
                 }
             }
-            SpanAttributes span = resolvedStyle.a;
+            androidx.compose.ui.text.SpanStyle span = resolvedStyle.spanStyle;
             FontFamily family = span.fontFamily;
             FontWeight weight = span.fontWeight;
             // Unset span fields get fixed fallbacks before resolving: weight falls back to
@@ -1223,11 +1222,11 @@ public final class ScreenContentLambda6 implements ComposeLambda {
                 }
             case 6:
                 {
-                    // Passes cause to handler.fail exactly as given, null included.
-                    CompletionHandler handler = (CompletionHandler) target;
+                    // Passes cause to the completion handler exactly as given, null included.
+                    kotlin.jvm.functions.Function1 handler = (kotlin.jvm.functions.Function1) target;
                     Throwable cause = (Throwable) first;
                     CoroutineContext context = (CoroutineContext) third;
-                    handler.fail(cause);
+                    handler.invoke(cause);
                     return unit;
                 }
             case 7:
