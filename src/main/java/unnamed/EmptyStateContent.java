@@ -12,8 +12,36 @@ import kotlin.jvm.internal.Intrinsics;
  * 14 and 18 expect a ButtonRowScope as the first argument. Every other variant expects a
  * LayoutScope.
  */
-public final class EmptyStateContent implements ComposeLambda {
+public final class EmptyStateContent implements ComposeLambda, ContentCallback {
     public final int variant;
+    public String query;
+    public int activeCount;
+    public int pendingCount;
+    public int expiredCount;
+    public ProductRegisterViewModel viewModel;
+
+    /**
+     * The product register's list when it has no product (DashboardContentLambda): the title and
+     * the KPI row as LazyMeasurePolicy adds them, then the no-match message (ScreenContentLambda 11).
+     */
+    public EmptyStateContent(String query, int activeCount, int pendingCount, int expiredCount, ProductRegisterViewModel viewModel) {
+        this(-1);
+        this.query = query;
+        this.activeCount = activeCount;
+        this.pendingCount = pendingCount;
+        this.expiredCount = expiredCount;
+        this.viewModel = viewModel;
+    }
+
+    @Override
+    public final Object invoke(Object receiver) {
+        LazyListBuilder lazyScope = (LazyListBuilder) receiver;
+        LazyListBuilder.item(lazyScope, new ComposerState(new ComposableFactory(this.query, this.activeCount, this.pendingCount, 0), true, 655744464));
+        Item item = new Item(this.activeCount, this.expiredCount, new Success(java.util.Collections.emptyList()), this.pendingCount, this.viewModel);
+        LazyListBuilder.item(lazyScope, new ComposerState(item, true, -453985607));
+        LazyListBuilder.item(lazyScope, new ComposerState(new ScreenContentLambda(11), true, 1085436117));
+        return Unit.INSTANCE;
+    }
 
     /**
      * The variant is fixed for the life of the instance. Callers hold only the index, so

@@ -7,14 +7,30 @@ package unnamed;
 public final class TreatmentAction implements SuccessCallback {
     public final HerdTreatmentViewModel viewModel;
     public final int kind;
+    public final kotlin.jvm.functions.Function1 onTreatment;
+    public final za.co.lansarel.mobile.data.model.Treatment treatment;
 
     public TreatmentAction(HerdTreatmentViewModel viewModel, int kind) {
         this.viewModel = viewModel;
         this.kind = kind;
+        this.onTreatment = null;
+        this.treatment = null;
+    }
+
+    /** A treatment card's tap (ItemContentLambda kinds 7-10, default): hands the treatment to onTreatment. */
+    public TreatmentAction(kotlin.jvm.functions.Function1 onTreatment, za.co.lansarel.mobile.data.model.Treatment treatment, int kind) {
+        this.viewModel = null;
+        this.kind = kind;
+        this.onTreatment = onTreatment;
+        this.treatment = treatment;
     }
 
     @Override
     public final Object invoke() {
+        if (this.onTreatment != null) {
+            this.onTreatment.invoke(this.treatment);
+            return UnitValue.INSTANCE;
+        }
         this.viewModel.loadSelectedHerd();
         return UnitValue.INSTANCE;
     }
