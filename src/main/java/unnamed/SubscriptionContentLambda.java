@@ -886,7 +886,7 @@ public final class SubscriptionContentLambda implements ComposeLambda {
                 DataSyncCoordinator focusCallback = (DataSyncCoordinator)rememberedFocus;
                 // The value 16L in brush.a counts as unspecified. Any other value sets specified,
                 // which the draw branch below requires.
-                if(brush.a != 16L) {
+                if(brush.color != 16L) {
                     specified = true;
                 }
 

@@ -509,4 +509,10 @@ public abstract class TreatmentComposables {
       return ordinal != 5 ? "Add a treatment or pull down to refresh from the server." : "Offline treatment records waiting to sync will appear here.";
     }
   }
+
+  /** The due list's empty state (BreedingTileContent2 when no row is due): the DUE_SOON title and message. */
+  public static final void emptyState(Modifier modifier, androidx.compose.runtime.Composer $composer, final int $changed) {
+    SectionDivider(getEmptyListTitle(TreatmentTileFilter.DUE_SOON), ColorTokens.onBackground, $composer, 0);
+    SectionHeader(getEmptyListMessage(TreatmentTileFilter.DUE_SOON), $composer, 0);
+  }
 }
