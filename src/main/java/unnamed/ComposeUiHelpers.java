@@ -10,6 +10,10 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.text.TextStyle;
 
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.CancellableContinuationImpl;
+import kotlinx.coroutines.internal.DispatchedContinuation;
+
 public abstract class ComposeUiHelpers {
 
     public static final void segmentedButton(ListStateHolder listStateHolder, boolean selected, SuccessCallback successCallback, MeasurePolicyFactory measurePolicyFactory, Modifier modifier, boolean enabled, ShapeSpec shapeSpec, ElevationSpec elevationSpec, PaddingValues paddingValues, BinaryCombiner binaryCombiner, ComposerState composerState, Composer composer, int composeChanged) {
@@ -211,14 +215,14 @@ public abstract class ComposeUiHelpers {
         }
     }
 
-    public static final CancellableResult wrapResult(ResultCallback continuation) {
-        if (!(continuation instanceof ExceptionFilter)) {
-            return new CancellableResult(1, continuation);
+    public static final CancellableContinuationImpl wrapResult(Continuation continuation) {
+        if (!(continuation instanceof DispatchedContinuation)) {
+            return new CancellableContinuationImpl(continuation, 1);
         }
-        CancellableResult reusable = ((ExceptionFilter) continuation).claimReusable();
-        if (reusable != null && reusable.resetForReuse()) {
+        CancellableContinuationImpl reusable = ((DispatchedContinuation) continuation).claimReusableCancellableContinuation$kotlinx_coroutines_core();
+        if (reusable != null && reusable.resetStateReusable()) {
             return reusable;
         }
-        return new CancellableResult(2, continuation);
+        return new CancellableContinuationImpl(continuation, 2);
     }
 }

@@ -171,7 +171,7 @@ public final class MultiLambda implements BinaryCombiner {
                                 break create;
                             }
                         }
-                        farmCallback = new Callback(farms, allSections, farmIdState, sectionIdState, 4);
+                        farmCallback = new SectionCallback(farms, allSections, farmIdState, sectionIdState, 4);
                         composer.B(farmCallback);
                         sectionList = allSections;
                         farmIdStateRef = farmIdState;
@@ -296,7 +296,7 @@ public final class MultiLambda implements BinaryCombiner {
                     Object cached = composer.i();
                     Composer.Companion.getClass();
                     if (cached == ComposerKeys.empty) {
-                        cached = new PositionCallback(valueState, 17);
+                        cached = new ResultStateSetter(valueState, 17);
                         composer.B(cached);
                     }
                     Modifier modifier1 = PositionModifiers.onGloballyPositioned(modifier, (Function1) cached);
