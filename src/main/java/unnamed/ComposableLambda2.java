@@ -146,7 +146,7 @@ public final class ComposableLambda2 implements BinaryCombiner {
                      composer.B(onValueChange);
                   }
 
-                  TextFieldHost.textField(text, (kotlin.jvm.functions.Function1)onValueChange, fieldModifier, false, false, null, null, ComposableSnippets.label, ComposableSnippets.placeholder, null, null, null, null, false, 0, 0, shape, null, composer, 113246640, 0, 6291064);
+                  TextFieldHost.textField(text, (kotlin.jvm.functions.Function1)onValueChange, fieldModifier, false, false, null, null, ScreenOverlays.searchPlaceholder, ScreenOverlays.searchIcon, null, null, null, null, false, 0, 0, shape, null, composer, 113246640, 0, 6291064);
                   Modifier rowModifier = ModifierExtensions.padding(base, 0.0F, 8.0F, 1);
                   RowMeasurePolicy rowPolicy = ToolbarDefaults.rememberPadding(Arrangements.horizontalStart, Alignments.top, composer, 0);
                   int rowHash = Long.hashCode(composer.h());
