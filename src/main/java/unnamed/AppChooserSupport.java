@@ -10,11 +10,11 @@ import java.util.List;
 
 public abstract class AppChooserSupport {
     public static final void populateAppChooser(StatePair statePair, Context context, boolean editable, String text, long selection) {
-        IntentResolver intentResolver;
+        MultiCaseFunction intentResolver;
         if (!TextRange.c(selection) && text.length() != 0) {
             PackageManager packageManager = context.getPackageManager();
-            intentResolver = IntentResolver.instance;
-            List listQueryActivities = (List) intentResolver.queryActivities(context);
+            intentResolver = new MultiCaseFunction(28);
+            List listQueryActivities = (List) intentResolver.j(context);
             if (listQueryActivities.isEmpty()) {
                 return;
             }
