@@ -370,7 +370,7 @@ public final class AddAnimalContent2 implements ComposeLambda {
                             rfidSlot = new AddAnimalFieldSetter(model, 3);
                             composer.updateRememberedValue(rfidSlot);
                         }
-                        LabelComposables.IconTextField("RFID / NFC Tag", rfidTag, (OnValueChange) rfidSlot, NfcIcons.nfcIcon(), 0, composer, 6, 16);
+                        LabelComposables.IconTextField("RFID / NFC Tag", rfidTag, (OnValueChange) rfidSlot, AnimalIcons.rfidTagIcon(), 0, composer, 6, 16);
                         Object nameValue = ((ObservableState) model.name).getValue();
                         nameValue.getClass();
                         String name = (String) nameValue;
@@ -782,7 +782,7 @@ public final class AddAnimalContent2 implements ComposeLambda {
                             sellerSlot = new AddAnimalFieldSetter(model, 18);
                             composer.updateRememberedValue(sellerSlot);
                         }
-                        LabelComposables.IconTextField("Seller Name", sellerName, (OnValueChange) sellerSlot, PersonIcons.personIcon(), 0, composer, 6, 16);
+                        LabelComposables.IconTextField("Seller Name", sellerName, (OnValueChange) sellerSlot, SellerIcons.sellerIcon(), 0, composer, 6, 16);
                     } else {
                         composer.skipToGroupEnd();
                     }

@@ -3,7 +3,7 @@ package unnamed;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 
-public final class SectionContent implements ComposableBlock {
+public final class SectionContent implements BinaryCombiner {
     public final Initializer initializer;
     public final ColorScheme colorScheme;
     public final Modifier modifier;
