@@ -110,7 +110,7 @@ public final class PhotoOptionsContent implements BinaryCombiner {
                     // The cached object must implement SuccessCallback, or this cast throws
                     // ClassCastException.
                     Modifier c = ClickableModifiers.clickable(modifier, false, null, (SuccessCallback) cachedCallback, 15);
-                    androidx.compose.material3.c.a(ComposableSingletons.firstOptionContent, c, null, ComposableSingletons.firstOptionLeading, null, content, 24582, 492);
+                    androidx.compose.material3.c.a(PhotoOptionLabels.firstOptionContent, c, null, PhotoOptionLabels.firstOptionLeading, null, content, 24582, 492);
                     Dividers.divider(
 null, 0.0f, 0L, content, 0, 7);
                     // The second callback captures only viewModel and stateA, so only viewModel
@@ -127,7 +127,7 @@ null, 0.0f, 0L, content, 0, 7);
                     }
 
                     Modifier c2 = ClickableModifiers.clickable(modifier, false, null, (SuccessCallback) cachedCallback, 15);
-                    androidx.compose.material3.c.a(ComposableSingletons.secondOptionContent, c2, null, ComposableSingletons.secondOptionLeading, null, content, 24582, 492);
+                    androidx.compose.material3.c.a(PhotoOptionLabels.secondOptionContent, c2, null, PhotoOptionLabels.secondOptionLeading, null, content, 24582, 492);
                     content.I();
                 } else {
                     content.f();
@@ -180,9 +180,8 @@ null, 0.0f, 0L, content, 0, 7);
                     }
 
                     Modifier c = ClickableModifiers.clickable(modifier, false, null, (SuccessCallback) cachedCallback, 15);
-                    // Option contents come from ComposableLambdas here, but the divider still
-                    // comes from ComposableSingletons.
-                    androidx.compose.material3.c.a(ComposableLambdas.firstOptionContent, c, null, ComposableLambdas.firstOptionLeading, null, content, 24582, 492);
+                    // Option contents come from PhotoOptionLabels, as in the first branch.
+                    androidx.compose.material3.c.a(PhotoOptionLabels.firstOptionContent, c, null, PhotoOptionLabels.firstOptionLeading, null, content, 24582, 492);
                     Dividers.divider(
 null, 0.0f, 0L, content, 0, 7);
                     boolean K2 = content.n(this.viewModel);
@@ -197,7 +196,7 @@ null, 0.0f, 0L, content, 0, 7);
                     }
 
                     Modifier c2 = ClickableModifiers.clickable(modifier, false, null, (SuccessCallback) cachedCallback, 15);
-                    androidx.compose.material3.c.a(ComposableLambdas.secondOptionContent, c2, null, ComposableLambdas.secondOptionLeading, null, content, 24582, 492);
+                    androidx.compose.material3.c.a(PhotoOptionLabels.secondOptionContent, c2, null, PhotoOptionLabels.secondOptionLeading, null, content, 24582, 492);
                     content.I();
                 } else {
                     content.f();
