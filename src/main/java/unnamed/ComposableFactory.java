@@ -3,6 +3,7 @@ package unnamed;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.internal.PersistentCompositionLocalHashMap;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.text.SpanStyle;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.text.font.FontFamily;
 import androidx.compose.ui.text.font.FontStyle;
@@ -156,7 +157,7 @@ public final class ComposableFactory implements ComposeLambda {
                     boolean resolverChanged = composer2.K(fontFamilyResolver) | composer2.K(textStyle7);
                     Object animatedFloatState = composer2.i();
                     if(resolverChanged || animatedFloatState == empty) {
-                        SpanStyleData paragraphStyle0 = textStyle7.a;
+                        SpanStyle paragraphStyle0 = textStyle7.spanStyle;
                         FontFamily fontFamily0 = paragraphStyle0.fontFamily;
                         FontWeight fontWeight0 = paragraphStyle0.fontWeight;
                         if(fontWeight0 == null) {

@@ -37,7 +37,7 @@ public final class MultiDispatcher implements FourArgFunction {
                 FontResolver resolver = fonts.fontResolver;
                 int style = fontStyleObj.a;
                 int synthesis = fontSynthesisObj.a;
-                ResolvedTypeface resolved = ((DefaultFontResolver) resolver).resolve(familyObj, fontWeightObj, style,
+                ResolvedTypeface resolved = ((FontResolverImpl) resolver).resolve(familyObj, fontWeightObj, style,
                         synthesis);
                 Typeface typeface;
                 if (!(resolved instanceof ResolvedTypeface)) {

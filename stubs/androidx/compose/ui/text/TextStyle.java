@@ -1,6 +1,6 @@
 // Stand-in for androidx.compose.ui.text.TextStyle (Compose UI text): the style data a text keeps.
 // Nothing is drawn, so it only carries what it is given; a(...) is copy(); spanStyle its character
-// style (the colour as its foreground).
+// style (the colour as its foreground, and the weight).
 package androidx.compose.ui.text;
 
 import androidx.compose.ui.text.font.FontWeight;
@@ -19,7 +19,7 @@ public final class TextStyle {
         this.fontSize = fontSize;
         this.fontWeight = fontWeight;
         this.letterSpacing = letterSpacing;
-        this.spanStyle = new SpanStyle(color);
+        this.spanStyle = new SpanStyle(color, fontWeight);
     }
 
     public final SpanStyle spanStyle;
