@@ -32,6 +32,11 @@ public abstract class ModifierNodeBase {
         return coroutineScope;
     }
 
+    /** Whether a change of the node's modifier invalidates it on its own (the default). */
+    public boolean shouldAutoInvalidate() {
+        return true;
+    }
+
     /** Runs when the node joins an attached chain. */
     public void onAttach() {
     }

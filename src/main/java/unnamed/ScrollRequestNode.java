@@ -9,12 +9,12 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
 /**
  * isPlaced turns true on the first placement and is never reset here.
  */
-public final class ScrollRequestNode extends ModifierNodeBase implements n50, PlacementAwareNode {
+public final class ScrollRequestNode extends ModifierNodeBase implements BringIntoViewHandler, PlacementAwareNode {
     public rv0 handler;
     public boolean isPlaced;
 
     /** Returns the child's rect in this node's coordinates, or null when either side is not attached or placed. */
-    public static final Rect childBounds(ScrollRequestNode node, NodeCoordinator nodeCoordinator, RectSupplier rectProvider) {
+    public static final Rect childBounds(ScrollRequestNode node, NodeCoordinator nodeCoordinator, BoundsProvider rectProvider) {
         if (node.attached && node.isPlaced) {
             NodeCoordinator ownCoordinator = jv5.j(node);
             // The child coordinator is dropped if its node is not attached, which makes the result
@@ -23,7 +23,7 @@ public final class ScrollRequestNode extends ModifierNodeBase implements n50, Pl
                 nodeCoordinator = null;
             }
             if (nodeCoordinator != null) {
-                Rect rect = (Rect) rectProvider.a();
+                Rect rect = (Rect) rectProvider.getBounds();
                 if (rect != null) {
                     // The provided rect is shifted by the child's position relative to this node.
                     return rect.i(ownCoordinator.L(nodeCoordinator, false).d());
@@ -34,7 +34,7 @@ public final class ScrollRequestNode extends ModifierNodeBase implements n50, Pl
     }
 
     @Override
-    public final Object C(NodeCoordinator nodeCoordinator, RectSupplier rectProvider, Continuation continuation) {
+    public final Object bringIntoView(NodeCoordinator nodeCoordinator, BoundsProvider rectProvider, ContinuationImpl2 continuation) {
         UiActionTask boundsProvider = new UiActionTask(this, nodeCoordinator, rectProvider, 3);
         Object result = CoroutineRunner3.d(
                 new CoroutineLambda(this, nodeCoordinator, rectProvider, boundsProvider, null), continuation);
@@ -44,7 +44,7 @@ public final class ScrollRequestNode extends ModifierNodeBase implements n50, Pl
     }
 
     @Override
-    public final boolean D0() {
+    public final boolean shouldAutoInvalidate() {
         return false;
     }
 
