@@ -52,6 +52,15 @@ public class NetworkMonitor implements TypeRegistry {
         ((HashMap) this.second).remove(type);
     }
 
+    /** A paragraph's typeface tracker (ParagraphFonts.typefaceTracker): the typeface a font result held when tracked, and the earlier tracker. */
+    public Object typeface;
+    public NetworkMonitor next;
+
+    public NetworkMonitor(androidx.compose.runtime.State result, NetworkMonitor next) {
+        this.typeface = result.getValue();
+        this.next = next;
+    }
+
     public NetworkMonitor(DisplayTarget displayTarget, Size sensorSize) {
         this.displayTarget = displayTarget;
         this.sensorSize = sensorSize;
