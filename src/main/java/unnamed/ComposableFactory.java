@@ -179,12 +179,12 @@ public final class ComposableFactory implements ComposeLambda {
                     Object oneLine = composer2.i();
                     if(!oneLineChanged) {
                         if(oneLine == empty) {
-                            oneLine = (int) (TextMeasureUtils.measureHeight(textStyle7, density0, fontFamilyResolver, TextMeasureUtils.SAMPLE_TEXT, 1) & 0xFFFFFFFFL);
+                            oneLine = (int) (TextMeasureKt.measureText(textStyle7, density0, fontFamilyResolver, TextMeasureKt.SAMPLE_TEXT, 1) & 0xFFFFFFFFL);
                             composer2.B(oneLine);
                         }
                     }
                     else {
-                        oneLine = (int) (TextMeasureUtils.measureHeight(textStyle7, density0, fontFamilyResolver, TextMeasureUtils.SAMPLE_TEXT, 1) & 0xFFFFFFFFL);
+                        oneLine = (int) (TextMeasureKt.measureText(textStyle7, density0, fontFamilyResolver, TextMeasureKt.SAMPLE_TEXT, 1) & 0xFFFFFFFFL);
                         composer2.B(oneLine);
                     }
 
@@ -195,8 +195,8 @@ public final class ComposableFactory implements ComposeLambda {
                     boolean twoLinesChanged = composer2.K(value1) | styleOrDirectionChanged;
                     Object twoLines = composer2.i();
                     if(twoLinesChanged || twoLines == empty) {
-                        String sample = TextMeasureUtils.SAMPLE_TEXT;
-                        twoLines = (int) (TextMeasureUtils.measureHeight(textStyle7, density0, fontFamilyResolver, sample + "\n" + sample, 2) & 0xFFFFFFFFL);
+                        String sample = TextMeasureKt.SAMPLE_TEXT;
+                        twoLines = (int) (TextMeasureKt.measureText(textStyle7, density0, fontFamilyResolver, sample + "\n" + sample, 2) & 0xFFFFFFFFL);
                         composer2.B(twoLines);
                     }
 
