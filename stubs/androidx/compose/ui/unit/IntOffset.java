@@ -14,6 +14,11 @@ public final class IntOffset {
         this.a = packed;
     }
 
+    /** Whether two packed offsets are equal (a, equals-impl0). */
+    public static boolean a(long first, long second) {
+        return first == second;
+    }
+
     @Override
     public boolean equals(Object other) {
         return other instanceof IntOffset && ((IntOffset) other).a == a;
