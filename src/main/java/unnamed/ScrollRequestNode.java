@@ -16,7 +16,7 @@ public final class ScrollRequestNode extends ModifierNodeBase implements BringIn
     /** Returns the child's rect in this node's coordinates, or null when either side is not attached or placed. */
     public static final Rect childBounds(ScrollRequestNode node, NodeCoordinator nodeCoordinator, BoundsProvider rectProvider) {
         if (node.attached && node.isPlaced) {
-            NodeCoordinator ownCoordinator = jv5.j(node);
+            NodeCoordinator ownCoordinator = node.coordinator;
             // The child coordinator is dropped if its node is not attached, which makes the result
             // null.
             if (!nodeCoordinator.V0().d0) {
