@@ -3,6 +3,7 @@ package unnamed;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.internal.PersistentCompositionLocalHashMap;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.text.SpanStyle;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.text.font.FontFamily;
 import androidx.compose.ui.text.font.FontStyle;
@@ -156,7 +157,7 @@ public final class ComposableFactory implements ComposeLambda {
                     boolean resolverChanged = composer2.K(fontFamilyResolver) | composer2.K(textStyle7);
                     Object animatedFloatState = composer2.i();
                     if(resolverChanged || animatedFloatState == empty) {
-                        SpanStyleData paragraphStyle0 = textStyle7.a;
+                        SpanStyle paragraphStyle0 = textStyle7.spanStyle;
                         FontFamily fontFamily0 = paragraphStyle0.fontFamily;
                         FontWeight fontWeight0 = paragraphStyle0.fontWeight;
                         if(fontWeight0 == null) {
@@ -178,12 +179,12 @@ public final class ComposableFactory implements ComposeLambda {
                     Object oneLine = composer2.i();
                     if(!oneLineChanged) {
                         if(oneLine == empty) {
-                            oneLine = (int) (TextMeasureUtils.measureHeight(textStyle7, density0, fontFamilyResolver, TextMeasureUtils.SAMPLE_TEXT, 1) & 0xFFFFFFFFL);
+                            oneLine = (int) (TextMeasureKt.measureText(textStyle7, density0, fontFamilyResolver, TextMeasureKt.SAMPLE_TEXT, 1) & 0xFFFFFFFFL);
                             composer2.B(oneLine);
                         }
                     }
                     else {
-                        oneLine = (int) (TextMeasureUtils.measureHeight(textStyle7, density0, fontFamilyResolver, TextMeasureUtils.SAMPLE_TEXT, 1) & 0xFFFFFFFFL);
+                        oneLine = (int) (TextMeasureKt.measureText(textStyle7, density0, fontFamilyResolver, TextMeasureKt.SAMPLE_TEXT, 1) & 0xFFFFFFFFL);
                         composer2.B(oneLine);
                     }
 
@@ -194,8 +195,8 @@ public final class ComposableFactory implements ComposeLambda {
                     boolean twoLinesChanged = composer2.K(value1) | styleOrDirectionChanged;
                     Object twoLines = composer2.i();
                     if(twoLinesChanged || twoLines == empty) {
-                        String sample = TextMeasureUtils.SAMPLE_TEXT;
-                        twoLines = (int) (TextMeasureUtils.measureHeight(textStyle7, density0, fontFamilyResolver, sample + "\n" + sample, 2) & 0xFFFFFFFFL);
+                        String sample = TextMeasureKt.SAMPLE_TEXT;
+                        twoLines = (int) (TextMeasureKt.measureText(textStyle7, density0, fontFamilyResolver, sample + "\n" + sample, 2) & 0xFFFFFFFFL);
                         composer2.B(twoLines);
                     }
 

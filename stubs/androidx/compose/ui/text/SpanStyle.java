@@ -1,7 +1,6 @@
 // Stand-in for androidx.compose.ui.text.SpanStyle (Compose UI text): the character style of a
 // text: its foreground (the colour: a() alpha, b() colour, no brush), and no decoration, shadow or
-// draw style of its own (null); its font: the weight its text style gives, no family, style or
-// synthesis of its own (null).
+// draw style of its own (null); its font is the weight given (family, style and synthesis unset: null).
 package androidx.compose.ui.text;
 
 import androidx.compose.ui.graphics.Brush;
