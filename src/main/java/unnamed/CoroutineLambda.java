@@ -70,7 +70,7 @@ public final class CoroutineLambda extends SuspendingBlock implements BinaryComb
     public final Continuation create(Continuation continuation, Object obj) {
         switch (this.variant) {
             case 0:
-                CoroutineLambda coroutineLambda = new CoroutineLambda((ScrollRequestNode) this.firstArg, (NodeCoordinator) this.secondArg, (RectSupplier) this.thirdArg, (UiActionTask) this.fourthArg, continuation);
+                CoroutineLambda coroutineLambda = new CoroutineLambda((ScrollRequestNode) this.firstArg, (NodeCoordinator) this.secondArg, (BoundsProvider) this.thirdArg, (UiActionTask) this.fourthArg, continuation);
                 // Only variant 0 takes obj as its receiver. Variants 1 and 2 ignore obj and copy
                 // the receiver they were built with.
                 coroutineLambda.receiver = obj;
@@ -92,7 +92,7 @@ public final class CoroutineLambda extends SuspendingBlock implements BinaryComb
                 ScrollRequestNode scrollRequestNode = (ScrollRequestNode) this.firstArg;
                 // Both jobs start on the same scope and are not awaited. Only the second job is
                 // returned.
-                CoroutineLauncher.launch(coroutineScope2, null, new NodeScrollTask(scrollRequestNode, (NodeCoordinator) this.secondArg, (RectSupplier) this.thirdArg, null, 11), 3);
+                CoroutineLauncher.launch(coroutineScope2, null, new NodeScrollTask(scrollRequestNode, (NodeCoordinator) this.secondArg, (BoundsProvider) this.thirdArg, null, 11), 3);
                 return CoroutineLauncher.launch(coroutineScope2, null, new CoroutineBody(scrollRequestNode, (UiActionTask) this.fourthArg, null, 10), 3);
             case 1:
                 ResultUtils.throwOnFailure(obj);
@@ -153,7 +153,7 @@ public final class CoroutineLambda extends SuspendingBlock implements BinaryComb
     /**
      * Constructor for variant 0. The receiver is filled in later by create.
      */
-    public CoroutineLambda(ScrollRequestNode scrollRequestNode, NodeCoordinator nodeCoordinator, RectSupplier rectSupplier, UiActionTask uiActionTask, Continuation continuation) {
+    public CoroutineLambda(ScrollRequestNode scrollRequestNode, NodeCoordinator nodeCoordinator, BoundsProvider rectSupplier, UiActionTask uiActionTask, Continuation continuation) {
         super(2, continuation);
         this.variant = 0;
         this.firstArg = scrollRequestNode;
