@@ -93,8 +93,8 @@ public final class SelectionContentLambda implements BinaryCombiner {
                 NodeUpdater.set(UiNodeOps.SET_MODIFIER, composer2, modifier);
                 composer2.I();
                 // Handles only show while a handle is active and the attached field is selectable.
-                HandleKind handleState = textLayoutStateProvider.handleState();
-                if (handleState != HandleKind.None && textLayoutStateProvider.layoutCoordinates() != null) {
+                SelectionHandleState handleState = textLayoutStateProvider.handleState();
+                if (handleState != SelectionHandleState.None && textLayoutStateProvider.layoutCoordinates() != null) {
                     NodeCoordinates coordinates = textLayoutStateProvider.layoutCoordinates();
                     coordinates.getClass();
                     if (!coordinates.isAttached() || !this.selectable) {
@@ -104,7 +104,7 @@ public final class SelectionContentLambda implements BinaryCombiner {
                     handlesVisible = false;
                 }
                 TextFieldDecorations.handlesAndToolbar(selectionState, handlesVisible, composer2, 0);
-                if (textLayoutStateProvider.handleState() == HandleKind.Cursor && !this.readOnly && this.selectable) {
+                if (textLayoutStateProvider.handleState() == SelectionHandleState.Cursor && !this.readOnly && this.selectable) {
                     composer2.L(-714666198);
                     TextFieldDecorations.cursorHandle(selectionState, composer2, 0);
                 } else {

@@ -79,9 +79,9 @@ extends AbstractIndexed implements UnaryCallback {
             case 28: {
                 Throwable throwable = (Throwable) object;
                 DensityAwaitContinuation densityAwaitContinuation = (DensityAwaitContinuation) this.state;
-                PendingContinuation continuation = densityAwaitContinuation.continuation;
+                kotlinx.coroutines.CancellableContinuation<Object> continuation = densityAwaitContinuation.continuation;
                 if (continuation != null) {
-                    continuation.resumeWithException(throwable);
+                    continuation.resumeWith(kotlin.ResultKt.createFailure(throwable));
                 }
                 densityAwaitContinuation.continuation = null;
                 return unit;
@@ -321,7 +321,7 @@ extends AbstractIndexed implements UnaryCallback {
                     TraversableTreeNode tail = traversableTreeNode.tail;
                     action = TraversalAction.ContinueTraversal;
                     if (tail != null) {
-                        TraversalContext traversalContext = (TraversalContext) this.state;
+                        Object traversalContext = this.state;
                         SwitchLambda3 visitor = new SwitchLambda3(13, traversalContext);
                         if (visitor.invoke(tail) == action) {
                             TraversalUtils.traverseChildren(tail, visitor);
