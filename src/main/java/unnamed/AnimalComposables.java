@@ -126,7 +126,7 @@ public abstract class AnimalComposables {
             bx5.d(es0.d, u, materializedModifier);
             // Lambdas are remembered under fixed keys, so changing a key discards the cached
             // lambda.
-            ComposerState topBar = StraightenIcons.rememberCachedState(-1311077401, new fr1(19, modifier), u);
+            ComposerState topBar = StraightenIcons.rememberCachedState(-1311077401, new ContentLambda4(false, modifier), u);
             Color.Companion.getClass();
             // The content lambda captures all four field states, so edits made inside the scaffold
             // survive recomposition of this screen.
