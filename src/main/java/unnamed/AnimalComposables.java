@@ -390,7 +390,7 @@ public abstract class AnimalComposables {
             long containerColor = Color.h;
             ComposerState topBar = StraightenIcons.rememberCachedState(1463428305,
                     new ComposeContent(modifier, resolvedViewModel, capabilities, onSuccess), u);
-            ComposerState floatingButton = StraightenIcons.rememberCachedState(-2123029522, new yj3(capabilities, onSuccess, 3),
+            ComposerState floatingButton = StraightenIcons.rememberCachedState(-2123029522, new CapabilitiesLambda(capabilities, onSuccess, 3),
                     u);
             ComposerState content = StraightenIcons.rememberCachedState(930363942,
                     new PaddedContentLambda(recordsState, secondFlow, pendingCount, thirdFlow, activeHerdName), u);

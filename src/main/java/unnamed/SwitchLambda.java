@@ -162,7 +162,7 @@ public final class SwitchLambda implements ComputeFunction {
                 TextFieldValue textFieldValue2 = (TextFieldValue) this.third;
                 TextLayoutState textLayoutState = (TextLayoutState) this.fourth;
                 SolidColorFill solidBrush = (SolidColorFill) this.fifth;
-                DrawContentScope drawScope = (DrawContentScope) obj;
+                LayoutDrawScope drawScope = (LayoutDrawScope) obj;
                 drawScope.drawContent();
                 CanvasScope canvasScope = drawScope.canvasScope;
                 float cursorAlpha = dataSyncCoordinator.cursorAlpha.getValue();
