@@ -20,6 +20,13 @@ public final class Call {
         this.request = request;
     }
 
+    /** Set by cancel(); the code reads it under its shrunk name: a cancelled call's failure is not reported. */
+    public volatile boolean capsule;
+
+    public void cancel() {
+        capsule = true;
+    }
+
     public Request request() {
         return request;
     }

@@ -444,7 +444,7 @@ public class CaptureSessionHolder2
     }
 
     @Override
-    public void onResponse(RawResponse rawResponse) {
+    public void onResponse(okhttp3.Response rawResponse) {
         RemoteCallback callback = (RemoteCallback) this._resultState;
         ResponseConverter converter = (ResponseConverter) this.result;
 
@@ -471,7 +471,7 @@ public class CaptureSessionHolder2
     }
 
     @Override
-    public void onFailure(ViewHolder2 call, IOException iOException) {
+    public void onFailure(okhttp3.Call call, IOException iOException) {
         ResponseConverter converter = (ResponseConverter) this.result;
         RemoteCallback callback = (RemoteCallback) this._resultState;
 

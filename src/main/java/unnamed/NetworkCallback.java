@@ -6,7 +6,7 @@ import java.io.IOException;
  * Receives the outcome of a call: either an IOException or the raw response.
  */
 public interface NetworkCallback {
-    void onFailure(ViewHolder2 viewHolder2, IOException iOException);
+    void onFailure(okhttp3.Call viewHolder2, IOException iOException);
 
-    void onResponse(RawResponse rawResponse);
+    void onResponse(okhttp3.Response rawResponse);
 }

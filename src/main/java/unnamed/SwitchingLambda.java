@@ -89,7 +89,7 @@ public final class SwitchingLambda implements SingleArgFunction, NetworkCallback
                 Throwable cause = (Throwable) value;
                 // Any error thrown by cancel is swallowed, so this branch always returns Unit.
                 try {
-                    ((ViewHolder2) target).cancel();
+                    ((okhttp3.Call) target).cancel();
                     return UnitValue.INSTANCE;
                 } catch (Throwable unused) {
                     return UnitValue.INSTANCE;
@@ -212,12 +212,12 @@ public final class SwitchingLambda implements SingleArgFunction, NetworkCallback
 
 
     @Override
-    public void onResponse(RawResponse response) {
+    public void onResponse(okhttp3.Response response) {
         ((PendingContinuation) captured).resume(response);
     }
 
     @Override
-    public void onFailure(ViewHolder2 call, final IOException exception) {
+    public void onFailure(okhttp3.Call call, final IOException exception) {
         // When capsule is set, the continuation is not resumed at all.
         if (!call.capsule) {
             ((PendingContinuation) captured).resume(new FailureResult(exception));
