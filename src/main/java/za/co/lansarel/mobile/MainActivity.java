@@ -89,8 +89,8 @@ public final class MainActivity extends BaseComponentActivity implements Lifecyc
         super.onCreate(savedInstanceState);
         getWindow().getDecorView().setTag(R.id.view_tree_view_model_store_owner, this);
         ComposeView view = new ComposeView(this);
-        view.setContent(ContentLambdas.surfaceSlot);
         setContentView(view);
+        view.setContent(ContentLambdas.surfaceSlot);
     }
 
     @Override
