@@ -11,6 +11,8 @@ public class CancellableDialogFragment extends DialogFragment {
     public Dialog dialog;
     public DialogInterface.OnCancelListener cancelListener;
     public AlertDialog alertDialog;
+    /** Dismisses through this fragment's onDismiss (MultiTaskRunnable kind 5 runs it with the dialog). */
+    public final DialogInterface.OnDismissListener dismissListener = this;
 
     public CancellableDialogFragment() {}
 

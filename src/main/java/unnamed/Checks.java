@@ -12,6 +12,14 @@ public abstract class Checks {
         throw new IllegalStateException(message);
     }
 
+    /** Fails with NullPointerException on null; otherwise returns the reference. */
+    public static final Object checkNotNull(Object reference) {
+        if (reference == null) {
+            throw new NullPointerException("null reference");
+        }
+        return reference;
+    }
+
     /** Fails on a bad argument with the message when the condition is false (the only check here that can return). */
     public static final void check(String message, boolean condition) {
         if (!condition) {

@@ -73,7 +73,7 @@ public final class MultiTaskRunnable implements Runnable {
             }
             case 16: {
                 final ObservableHolder holder = (ObservableHolder)this.target;
-                ((FutureBase)holder.future).addListener(new ListenerLambda(holder));
+                ((BaseFuture)holder.future).addListener(new ListenerLambda(holder), SameThreadExecutor.INSTANCE);
                 return;
             }
             case 15: {
@@ -134,11 +134,11 @@ public final class MultiTaskRunnable implements Runnable {
                 }
             }
             case 12: {
-                final ValueCache cache = (ValueCache)this.target;
+                final LiveValue cache = (LiveValue)this.target;
                 Object value2;
                 synchronized (cache.lock) {
                     value2 = cache.cachedValue;
-                    cache.cachedValue = ValueCache.UNSET;
+                    cache.cachedValue = LiveValue.UNSET;
                 }
                 cache.publish(value2);
                 return;
@@ -150,7 +150,7 @@ public final class MultiTaskRunnable implements Runnable {
                 return;
             }
             case 10: {
-                final BackendConfig config = (BackendConfig)this.target;
+                final HandlerTaskHost config = (HandlerTaskHost)this.target;
                 final RunnableHolder holder = (RunnableHolder)config.task;
                 if (holder.pending.getAndSet(null) != null) {
                     ((Handler)config.handler).removeCallbacks(holder);
@@ -181,7 +181,7 @@ public final class MultiTaskRunnable implements Runnable {
                 return;
             }
             case 5: {
-                ((CancelableDialogFragment)this.target).dismissListener.onDismiss(((CancelableDialogFragment)this.target).dialog);
+                ((CancellableDialogFragment)this.target).dismissListener.onDismiss(((CancellableDialogFragment)this.target).dialog);
                 return;
             }
             case 4: {
@@ -206,7 +206,7 @@ public final class MultiTaskRunnable implements Runnable {
                 return;
             }
             case 1: {
-                final ScrollAnimator animator = (ScrollAnimator)this.target;
+                final AutoScrollAnimator animator = (AutoScrollAnimator)this.target;
                 final TouchView view = animator.touchView;
                 final FadeState fade = animator.fade;
                 if (!animator.running) {
@@ -234,7 +234,7 @@ public final class MultiTaskRunnable implements Runnable {
                         final long n = currentAnimationTimeMillis2 - fade.endTime;
                         fade.endTime = currentAnimationTimeMillis2;
                         animator.scroller.scrollListBy((int)(n * (alpha * 4.0f + -4.0f * alpha * alpha) * fade.endAlpha));
-                        WeakHashMap viewAnimators = ViewCompatStore.animatorMap;
+                        WeakHashMap viewAnimators = ViewCompatCache.cache;
                         view.postOnAnimation(this);
                         return;
                     }

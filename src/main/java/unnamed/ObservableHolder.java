@@ -6,6 +6,8 @@ package unnamed;
  */
 public class ObservableHolder {
     public Object executor;
+    /** The future whose value MultiTaskRunnable kind 16's listener (ListenerLambda) puts into value. */
+    public Object future;
     /** The emoji metadata list (a TableSource) when it holds emoji metadata (CodepointTable). */
     public Object value;
 }

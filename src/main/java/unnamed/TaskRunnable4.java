@@ -62,7 +62,7 @@ public final class TaskRunnable4 implements Runnable {
             case 4:
                 ActionModeHost host = (ActionModeHost) target;
                 SelectionController controller = host.controller;
-                ActionCallback callback = controller.callback;
+                SelectionController.Callback callback = controller.callback;
                 // The listener is detached before the controller is cleared. The action mode
                 // reference is reset even when it was already null.
                 if (callback != null) {
