@@ -38,6 +38,11 @@ public abstract class CameraImpl extends CameraController {
 
     public abstract void attachUseCases(ArrayList useCases);
 
+    /** Whether the attached use cases give the session a repeating request (MultiTaskAdapter mode 1 asks on the executor). */
+    public boolean isRepeatingRequestAvailable() {
+        return !this.useCaseManager.getSessionConfigs().isEmpty();
+    }
+
     public abstract void addCaptureListener(CaptureResultWaiter listener);
 
     public abstract void removeCaptureListener(CaptureResultWaiter listener);

@@ -38,6 +38,10 @@ public final class DispatchRunnable implements Runnable {
                 // The 3A wait is over (done, failed or timed out): its listener leaves the camera.
                 ((CameraImpl) target).removeCaptureListener((CaptureResultWaiter) other);
                 return;
+            case 10:
+                // The observable's current value, fetched on its executor (MultiTaskAdapter mode 3).
+                ((FutureCompleterHolder) other).trySet(((ObservableHolder) target).value);
+                return;
             case 13: {
                 // One camera finished releasing; the last one completes the registry's deinit.
                 CameraRegistry registry = (CameraRegistry) target;

@@ -5,6 +5,13 @@ public final class Logger2 {
     private Logger2() {
     }
 
+    /** Kind 15: the 3A-converged check a CaptureResultWaiter holds (MultiTaskAdapter mode 2). */
+    public int kind;
+
+    public Logger2(int kind) {
+        this.kind = kind;
+    }
+
     public static void error(String message) {
         throw new IllegalStateException(message);
     }

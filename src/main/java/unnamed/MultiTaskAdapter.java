@@ -56,7 +56,7 @@ public final class MultiTaskAdapter implements ValueSink, ActionCallback, AsyncF
             case 1: {
                 CameraImpl camera = (CameraImpl) target;
                 try {
-                    camera.executor.execute(new CameraTask(camera, holder, 0));
+                    camera.executor.execute(() -> holder.trySet(camera.isRepeatingRequestAvailable()));
                 } catch (RejectedExecutionException unused) {
                     holder.trySetException(new RuntimeException("Unable to check if repeating request is available. " +
                             "Camera executor shut down."));
@@ -64,7 +64,7 @@ public final class MultiTaskAdapter implements ValueSink, ActionCallback, AsyncF
                 return "isRepeatingRequestAvailable";
             }
             case 3: {
-                ItemPager pager = (ItemPager) this.target;
+                ObservableHolder pager = (ObservableHolder) this.target;
                 ((Executor) pager.executor).execute(new DispatchRunnable(10, pager, holder));
                 return "FetchData for CameraAvailability";
             }
