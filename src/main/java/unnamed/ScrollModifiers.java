@@ -31,7 +31,7 @@ public abstract class ScrollModifiers {
             composer.B(rememberedValue);
         }
 
-        return (ScrollState) SaveableHelpers.rememberArrayStateWith(objArr, ScrollState.j, (Initializer) rememberedValue, composer, 0);
+        return (ScrollState) SaveableHelpers.rememberArrayStateWith(objArr, ScrollState.j, (SuccessCallback) rememberedValue, composer, 0);
     }
 
     public static Modifier scrollModifier(Modifier modifier, ScrollState scrollState, boolean z) {

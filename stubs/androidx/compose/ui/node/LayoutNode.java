@@ -10,7 +10,7 @@ import androidx.compose.ui.viewinterop.AndroidViewHolder;
 import java.util.ArrayList;
 import java.util.List;
 
-public class LayoutNode {
+public class LayoutNode implements ComposeUiNode {
     public String text;
     public String contentDescription;
     /** A () -> Unit function run on a tap, or null. */
