@@ -9,12 +9,12 @@ import androidx.compose.ui.graphics.drawscope.DrawStyle;
  * drawContent draws the content under the node.
  */
 public class LayoutDrawScope implements DrawScope {
-    public final DrawScope canvasScope;
+    public final CanvasScope canvasScope;
     /** The direction the content lays out in (ContentDrawScope.layoutDirection). */
     public Direction layoutDirection = Direction.Ltr;
     private final Runnable content;
 
-    public LayoutDrawScope(DrawScope canvasScope, Runnable content) {
+    public LayoutDrawScope(CanvasScope canvasScope, Runnable content) {
         this.canvasScope = canvasScope;
         this.content = content;
     }

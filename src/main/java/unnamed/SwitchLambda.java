@@ -78,7 +78,7 @@ public final class SwitchLambda implements ComputeFunction {
                 request.fieldState = inputNode != null ? inputNode.fieldState : null;
                 request.selectionState = inputNode != null ? inputNode.selectionState : null;
                 if (inputNode != null) {
-                    sizeInfo = (SizeInfo) CompositionLocals.currentValueOf(inputNode, CompositionLocalKeys.SIZE_INFO);
+                    sizeInfo = (SizeInfo) NodeLocals.read(inputNode, CompositionLocalKeys.SIZE_INFO);
                 }
                 request.sizeInfo = sizeInfo;
                 return unit;
@@ -144,11 +144,11 @@ public final class SwitchLambda implements ComputeFunction {
                 FlowGate flowGate = (FlowGate) this.fourth;
                 MutableBoolean mutableBoolean = (MutableBoolean) this.fifth;
                 float currentValue = ((Float) obj).floatValue();
-                SwipeState nextEvent = ItemPager.drainCombined((EventChannel) itemPager.events);
+                SwipeState nextEvent = ItemPager.drainCombined(itemPager.source);
                 if (nextEvent != null) {
                     itemPager.record(nextEvent);
                     treatmentRecord.value = ((SwipeState) treatmentRecord.value).plus(nextEvent);
-                    float targetValue = flowGate.reverseIfNeeded(flowGate.toFloat(((SwipeState) treatmentRecord.value).delta));
+                    float targetValue = flowGate.toFloat(flowGate.reverseIfNeeded(((SwipeState) treatmentRecord.value).delta));
                     floatValue.value = targetValue;
                     mutableBoolean.value = !ScrollThresholds.isNegligible(targetValue - currentValue);
                 }
@@ -170,8 +170,8 @@ public final class SwitchLambda implements ComputeFunction {
                     long selection = textFieldValue2.b;
                     int cursorOffset = offsetMapping.o((int) (selection >> 32));
                     LayoutResult layoutResult = textLayoutState.getLayoutResult();
-                    Rect cursorRect = layoutResult != null ? layoutResult.paragraph.getCursorRect(cursorOffset) : new Rect(0.0f, 0.0f, 0.0f, 0.0f);
-                    float strokeWidth = (float) Math.floor(drawScope.toPx(2.0f));
+                    Rect cursorRect = layoutResult != null ? layoutResult.layout.getCursorRect(cursorOffset) : new Rect(0.0f, 0.0f, 0.0f, 0.0f);
+                    float strokeWidth = (float) Math.floor(drawScope.w(2.0f));
                     if (strokeWidth < 1.0f) {
                         strokeWidth = 1.0f;
                     }
@@ -197,10 +197,10 @@ public final class SwitchLambda implements ComputeFunction {
                     Stroke.Companion.getClass();
                     ImageFilterDefaults imageFilterDefaults = DrawScope.Companion;
                     imageFilterDefaults.getClass();
-                    DrawCanvas canvas = canvasScope.drawParams.canvas;
+                    androidx.compose.ui.graphics.Canvas canvas = canvasScope.drawParams.canvas;
                     StrokeJoin.Companion.getClass();
                     imageFilterDefaults.getClass();
-                    FrameMetricsState frameMetricsState = canvasScope.obtainStrokePaint();
+                    androidx.compose.ui.graphics.Paint frameMetricsState = canvasScope.obtainStrokePaint();
                     solidBrush.applyTo(cursorAlpha, canvasScope.getSize(), frameMetricsState);
                     Paint paint = (Paint) frameMetricsState.internalPaint;
                     if (!AppUtils.equalsNullSafe((ColorFilter) frameMetricsState.colorFilter, null)) {

@@ -107,7 +107,7 @@ public abstract class TextLayoutUtils {
      */
     public static final int findLineForPoint(TextLayout layout, long position, SizeInfo sizeInfo) {
         // Tolerance from the size info, or none without it
-        float tolerancePx = sizeInfo != null ? sizeInfo.getTolerance() : 0f;
+        float tolerancePx = sizeInfo != null ? sizeInfo.getHandwritingGestureLineMargin() : 0f;
 
         // Line at the point's vertical position
         int lineNum = layout.getLineForVerticalPosition(Float.intBitsToFloat((int) (position & 0xFFFFFFFFL)));

@@ -12,7 +12,7 @@ public abstract class TextMeasureKt {
     // Packs the rounded-up width into the high 32 bits and the height into the low 32 bits
     public static final long measureText(TextStyle textStyle, UnitConverter unitConverter, FontResolver fontResolver, String str, int i) {
         TextOverflow.Companion.getClass();
-        LayoutResult result = TextLayouts.layout(str, textStyle, ConstraintsFactory.create(0, 0, 15), unitConverter, fontResolver, i, 64);
+        LayoutResult result = TextLayouts.layout(str, textStyle, androidx.compose.ui.unit.Constraints.pack(0, Integer.MAX_VALUE, 0, Integer.MAX_VALUE), unitConverter, fontResolver, i, 64);
         // The low-half mask keeps the height from sign-extending over the width. Width 37.2 and
         // height 18.5 pack to (38 << 32) | 19.
         return (long) DashboardContent.ceilToInt(result.layout.width()) << 32 | DashboardContent.ceilToInt(result.height()) & 4294967295L;

@@ -28,6 +28,10 @@ public class Canvas {
     public void scale(float sx, float sy) {
     }
 
+    /** Draws a line from p1 to p2 (packed offsets) with the paint: nothing is drawn. */
+    public void drawLine(long p1, long p2, Paint paint) {
+    }
+
     public void save() {
         saveCount++;
     }

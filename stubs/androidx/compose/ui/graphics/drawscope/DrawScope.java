@@ -5,6 +5,9 @@
 package androidx.compose.ui.graphics.drawscope;
 
 public interface DrawScope {
+    /** The companion (its defaults): the code reads it only. */
+    unnamed.ImageFilterDefaults Companion = unnamed.ImageFilterDefaults.INSTANCE;
+
     float getDensity();
 
     /** Packed Size (width bits high, height bits low) of the drawing area. */

@@ -1,0 +1,36 @@
+package unnamed;
+
+/** A laid-out text (Compose TextLayoutResult): its lines (layout), height and text directions (0 Ltr, 1 Rtl). */
+public final class LayoutResult {
+    public final TextLayout layout;
+
+    public LayoutResult(TextLayout layout) {
+        this.layout = layout;
+    }
+
+    public float height() {
+        return layout.height;
+    }
+
+    public int getLineStart(int line) {
+        return layout.getLineStart(line);
+    }
+
+    /** The direction of the character at offset: right to left for strong RTL characters. */
+    public int getBidiRunDirection(int offset) {
+        if (offset >= layout.text.length()) return getParagraphDirection(offset);
+        byte d = Character.getDirectionality(layout.text.charAt(offset));
+        return d == Character.DIRECTIONALITY_RIGHT_TO_LEFT || d == Character.DIRECTIONALITY_RIGHT_TO_LEFT_ARABIC ? 1 : 0;
+    }
+
+    /** The direction of the offset's line, by its first strong character (left to right when none). */
+    public int getParagraphDirection(int offset) {
+        int line = layout.getLineForOffset(offset);
+        for (int i = layout.lineStarts[line]; i < layout.lineEnds[line]; i++) {
+            byte d = Character.getDirectionality(layout.text.charAt(i));
+            if (d == Character.DIRECTIONALITY_LEFT_TO_RIGHT) return 0;
+            if (d == Character.DIRECTIONALITY_RIGHT_TO_LEFT || d == Character.DIRECTIONALITY_RIGHT_TO_LEFT_ARABIC) return 1;
+        }
+        return 0;
+    }
+}
