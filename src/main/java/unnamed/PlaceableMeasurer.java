@@ -2,6 +2,7 @@ package unnamed;
 
 import androidx.compose.ui.layout.Ruler;
 import androidx.compose.ui.node.LookaheadCapablePlaceable;
+import androidx.compose.ui.node.NodeCoordinator;
 import androidx.compose.ui.unit.IntOffset;
 
 import java.util.Arrays;
@@ -66,14 +67,14 @@ public final class PlaceableMeasurer implements UnitConverter {
         return this.placeable.j();
     }
 
-    public LayoutResult placeAndMeasure() {
+    public NodeCoordinator placeAndMeasure() {
         this.isCalculated = true;
         LookaheadCapablePlaceable layoutNodeWrapper = this.placeable;
-        LayoutResult result = layoutNodeWrapper.w0();
+        NodeCoordinator result = layoutNodeWrapper.w0();
         long j = this.position;
         if (IntOffset.a(j, 9223372034707292159L)) {
-            this.position = OffsetMath.round(CoordinateUtils.positionOf(result));
-            this.size = result.measuredSize();
+            this.position = OffsetUtils.round(CoordinateUtils.positionOf(result));
+            this.size = result.M();
         }
         layoutNodeWrapper.C0().x0.b();
         return result;

@@ -9,4 +9,8 @@ public final class SizedBuffer {
     public SizedBuffer(int capacity) {
         this.items = new Object[capacity];
     }
+
+    public boolean isNotEmpty() {
+        return size != 0;
+    }
 }

@@ -432,13 +432,13 @@ extends AbstractIndexed implements UnaryCallback {
                         }
                         WindowInsetsRulerUtils.placeRulers(placeableMeasurer, windowInsetsRulers.a(), values.otherValue, width, height);
                     }
-                    ResultContinuation2 entries = view.getInsetsListener().X;
+                    SizedBuffer entries = view.getInsetsListener().X;
                     if (entries.isNotEmpty()) {
                         SnapshotStateList rectStates = view.getInsetsListener().Y;
                         Object[] items = entries.items;
                         int count = entries.size;
                         for (int index = 0; index < count; index++) {
-                            MutableStateHolder stateHolder = (RectStateHolder) items[index];
+                            MutableStateHolder stateHolder = (MutableStateHolder) items[index];
                             RectRulers rectRulers = (RectRulers) rectStates.get(index);
                             Rect value = (Rect) stateHolder.getValue();
                             placeableMeasurer.updateAlignmentLine(rectRulers.c(), value.left);

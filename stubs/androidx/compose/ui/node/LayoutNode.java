@@ -147,6 +147,11 @@ public class LayoutNode {
 
     public static final class LayoutState {
         public boolean b;
+
+        /** onCoordinatesUsed (b()): a ruler read the coordinates; nothing is laid out again, so nothing is marked. */
+        public void b() {
+        }
+
         /** The measure pass delegate (p); v0: the z-index the node was placed with (0: nothing is drawn). */
         public final MeasurePass p = new MeasurePass();
     }

@@ -12,6 +12,23 @@ public abstract class LookaheadCapablePlaceable {
     public unnamed.ArrayTable d0;
     /** The rulers provider of the last measure result (W), or null. */
     public Function1 W;
+    /** The ruler values this placeable provides (c0), or null before the first. */
+    public unnamed.RulerValueMap c0;
+
+    /** The layout coordinates of this placeable (w0). */
+    public abstract NodeCoordinator w0();
+
+    /** The layout node it belongs to (C0). */
+    public abstract LayoutNode C0();
+
+    public float getDensity() {
+        return C0().density.getDensity();
+    }
+
+    /** The font scale (j). */
+    public float j() {
+        return C0().density.getFontScale();
+    }
 
     /** Tells the readers in the given set that the rulers changed (I0): nothing reads laid-out rulers here. */
     public final void I0(unnamed.ArrayTable readers) {

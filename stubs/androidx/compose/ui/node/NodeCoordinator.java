@@ -24,6 +24,11 @@ public class NodeCoordinator implements unnamed.Coordinates {
     public final void v1(boolean invokeOnLayoutChange) {
     }
 
+    /** The measured size, packed as an IntSize (M): nothing is measured, so it is zero. */
+    public long M() {
+        return 0L;
+    }
+
     @Override
     public boolean isAttached() {
         return e0 != null && e0.O();

@@ -13,6 +13,13 @@ public abstract class AndroidComposeView extends ViewGroup implements Owner {
         super(context);
     }
 
+    private final unnamed.InsetsRulerListener insetsListener = new unnamed.InsetsRulerListener();
+
+    /** The window insets the insets rulers read (insetsListener). */
+    public final unnamed.InsetsRulerListener getInsetsListener() {
+        return insetsListener;
+    }
+
     /** The last motion event the view received (previousMotionEvent), resent after a relayout. */
     public android.view.MotionEvent k1;
     /** The time of the last relayout (relayoutTime), the resent event's time. */
