@@ -7,7 +7,7 @@ import androidx.compose.ui.text.TextRange;
 /**
  * Laid-out lines of a text (Compose MultiParagraph). Nothing is drawn, so the layout is monospace:
  * every character is charWidth wide and every line lineHeight high. Lines break at '\n' and, when
- * the width is bounded, after as many characters as fit; at most maxLines lines are kept.
+ * the width is bounded, after the last word that fits; at most maxLines lines are kept.
  */
 public final class TextLayout {
     public final String text;
@@ -30,7 +30,9 @@ public final class TextLayout {
             int newline = text.indexOf('\n', start);
             int end = newline < 0 ? text.length() : newline;
             if (end - start > perLine) {
-                end = start + perLine;
+                // Breaks after the last space that fits, else within the word.
+                int space = text.lastIndexOf(' ', start + perLine - 1);
+                end = space > start ? space + 1 : start + perLine;
                 newline = end - 1;
             }
             lines.add(new int[] {start, end});
