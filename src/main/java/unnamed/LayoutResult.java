@@ -1,6 +1,6 @@
 package unnamed;
 
-/** A laid-out text (Compose TextLayoutResult): its lines (layout), height and text directions (0 Ltr, 1 Rtl). */
+/** A laid-out text (Compose TextLayoutResult): its lines (layout), height and text directions. */
 public final class LayoutResult {
     public final TextLayout layout;
 
@@ -17,20 +17,20 @@ public final class LayoutResult {
     }
 
     /** The direction of the character at offset: right to left for strong RTL characters. */
-    public int getBidiRunDirection(int offset) {
+    public TextSelectionState getBidiRunDirection(int offset) {
         if (offset >= layout.text.length()) return getParagraphDirection(offset);
         byte d = Character.getDirectionality(layout.text.charAt(offset));
-        return d == Character.DIRECTIONALITY_RIGHT_TO_LEFT || d == Character.DIRECTIONALITY_RIGHT_TO_LEFT_ARABIC ? 1 : 0;
+        return d == Character.DIRECTIONALITY_RIGHT_TO_LEFT || d == Character.DIRECTIONALITY_RIGHT_TO_LEFT_ARABIC ? TextSelectionState.Rtl : TextSelectionState.Ltr;
     }
 
     /** The direction of the offset's line, by its first strong character (left to right when none). */
-    public int getParagraphDirection(int offset) {
+    public TextSelectionState getParagraphDirection(int offset) {
         int line = layout.getLineForOffset(offset);
         for (int i = layout.lineStarts[line]; i < layout.lineEnds[line]; i++) {
             byte d = Character.getDirectionality(layout.text.charAt(i));
-            if (d == Character.DIRECTIONALITY_LEFT_TO_RIGHT) return 0;
-            if (d == Character.DIRECTIONALITY_RIGHT_TO_LEFT || d == Character.DIRECTIONALITY_RIGHT_TO_LEFT_ARABIC) return 1;
+            if (d == Character.DIRECTIONALITY_LEFT_TO_RIGHT) return TextSelectionState.Ltr;
+            if (d == Character.DIRECTIONALITY_RIGHT_TO_LEFT || d == Character.DIRECTIONALITY_RIGHT_TO_LEFT_ARABIC) return TextSelectionState.Rtl;
         }
-        return 0;
+        return TextSelectionState.Ltr;
     }
 }
