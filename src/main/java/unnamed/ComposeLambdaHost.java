@@ -265,7 +265,7 @@ public final class ComposeLambdaHost implements BinaryCombiner {
                 Long subselectableId = (Long) p2;
                 // The id comes back only when the registrar contains it, and null otherwise.
                 // directInfo takes no part in the decision.
-                if (SelectionHelper.contains(registrar, subselectableId.longValue())) {
+                if (SelectionRegistrars.hasSelection(registrar, subselectableId.longValue())) {
                     return subselectableId;
                 }
                 return null;
@@ -409,8 +409,8 @@ public final class ComposeLambdaHost implements BinaryCombiner {
                         tracker.table = table;
                     }
                     // The listener goes into both the table and the nodes vector.
-                    table.insert(listener);
-                    ((NodeVector) tracker.nodes).append(listener);
+                    table.add(listener);
+                    ((NodeVector) tracker.nodes).add(listener);
                 }
                 if (p2 instanceof SourceIndex) {
                     tracker.record((SourceIndex) p2);
@@ -527,22 +527,22 @@ public final class ComposeLambdaHost implements BinaryCombiner {
                 ComposableContent block = (ComposableContent) this.captured;
                 Composer composer = (Composer) p1;
                 ((Integer) p2).getClass();
-                block.invoke(ComposeFlags.changedFlags(1), composer);
+                block.combine(composer, ComposeFlags.changedFlags(1));
                 return jy4.a;
             }
             case 25: {
-                ExposureTracker tracker = (ExposureTracker) this.captured;
+                DragGestureObserver tracker = (DragGestureObserver) this.captured;
                 ExposureItem item = (ExposureItem) p1;
                 // Only the packed value of the Offset is forwarded. item is cast, so it must be an
                 // ExposureItem or null.
-                tracker.trackOffset(((Offset) p2).a);
+                tracker.onDrag(((Offset) p2).a);
                 return jy4.a;
             }
             case 26: {
-                ComposableSlot slot = (ComposableSlot) this.captured;
+                BinaryCombiner slot = (BinaryCombiner) this.captured;
                 Composer composer = (Composer) p1;
                 ((Integer) p2).getClass();
-                slot.invoke(ComposeFlags.changedFlags(1), composer);
+                slot.combine(composer, ComposeFlags.changedFlags(1));
                 return jy4.a;
             }
             case 27: {
@@ -610,8 +610,8 @@ public final class ComposeLambdaHost implements BinaryCombiner {
                         // For an ArrayMap2 the backing arrays are walked directly. Any other Set
                         // goes through its iterator, with the same filter.
                         if (changed instanceof ArrayMap2) {
-                            ArrayTable elements = ((ArrayMap2) changed).table;
-                            Object[] keys = elements.keys;
+                            ArrayTable elements = ((ArrayMap2) changed).storage;
+                            Object[] keys = elements.elements;
                             long[] metadata = elements.metadata;
                             int lastIndex = metadata.length - 2;
                             if (lastIndex >= 0) {
@@ -666,7 +666,7 @@ public final class ComposeLambdaHost implements BinaryCombiner {
                 // The result is resumed only after the monitor is released.
                 if (result != null) {
                     jy4 unit = jy4.a;
-                    ((kf0) result).i(unit);
+                    ((kotlinx.coroutines.CancellableContinuation) result).resumeWith(unit);
                 }
                 return jy4.a;
             }

@@ -52,6 +52,13 @@ public final class HerdTreatmentViewModel extends AppViewModel {
     public final MutableStateHolder doseRate;
     public final MutableStateHolder doseUnit;
     public final MutableStateHolder notes;
+    /** The treatment details form's fields (ScreenContentLambda6 kind 5; TreatmentFieldUpdate sets them). */
+    public final MutableStateHolder product = androidx.compose.runtime.c.l("");
+    public final MutableStateHolder dose = androidx.compose.runtime.c.l("");
+    public final MutableStateHolder route = androidx.compose.runtime.c.l("");
+    public final MutableStateHolder batch = androidx.compose.runtime.c.l("");
+    public final MutableStateHolder withdrawal = androidx.compose.runtime.c.l("");
+    public final MutableStateHolder administeredBy = androidx.compose.runtime.c.l("");
     public final MutableStateHolder title;
     public final MutableStateHolder remarks;
     public final MutableStateHolder reason;

@@ -31,6 +31,16 @@ public final class PendingTask {
         flushListeners();
     }
 
+    /** Cancels the task: one not yet complete completes with a CancellationException. */
+    public void cancel() {
+        synchronized (this) {
+            if (complete) return;
+            complete = true;
+            this.exception = new java.util.concurrent.CancellationException("Task was cancelled");
+        }
+        flushListeners();
+    }
+
     public synchronized boolean isSuccessful() {
         return complete && exception == null;
     }

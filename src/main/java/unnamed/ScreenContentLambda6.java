@@ -65,10 +65,10 @@ public final class ScreenContentLambda6 implements ComposeLambda {
         // back through offsetMapping first. The bounds check below always works on the mapped
         // values.
         if (!isOriginal) {
-            start = state.offsetMapping.toOriginal(start);
+            start = state.offsetMapping.n(start);
         }
         if (!isOriginal) {
-            end = state.offsetMapping.toOriginal(end);
+            end = state.offsetMapping.n(end);
         }
         boolean enabled = state.enabled;
         boolean changed = false;
@@ -321,7 +321,7 @@ public final class ScreenContentLambda6 implements ComposeLambda {
     }
 
     private final Object renderActionSheet(Object first, Object second, Object third) {
-        ActionViewModel viewModel = (ActionViewModel) captured;
+        HerdTreatmentViewModel viewModel = (HerdTreatmentViewModel) captured;
         ButtonRowScope scope = (ButtonRowScope) first;
         Composer composer = (Composer) second;
         int flags = (Integer) third;
@@ -339,10 +339,10 @@ public final class ScreenContentLambda6 implements ComposeLambda {
                         break cached;
                     }
                 }
-                remembered = new ActionSheetAction(viewModel, 1);
+                remembered = new TreatmentAction(viewModel, 1);
                 composer.B(remembered);
             }
-            TextButtons.textButton((SuccessCallback) remembered, null, false, null, null, ActionSheetLabels.actionLabel,
+            TextButtons.textButton((SuccessCallback) remembered, null, false, null, null, SheetLabels.actionLabel,
                     composer, 1572864, 62);
         } else {
             composer.f();
@@ -406,8 +406,8 @@ public final class ScreenContentLambda6 implements ComposeLambda {
             composer.B(rememberedUpdater);
         }
         ValueCallback valueCallback = (ValueCallback) rememberedUpdater;
-        SelectionKey selectionKey = SelectionKeys.DEFAULT;
-        Modifier result = ModifierUtilsKt.compose(modifier, new SizedModifierSpec(successCallback, valueCallback, 1));
+        LiveRegionKey selectionKey = MagnifierKeys.magnifierPositionInRootKey;
+        Modifier result = ModifierFactory.composed(modifier, new SizedModifierSpec(successCallback, valueCallback, 1));
         composer.A();
         return result;
     }
@@ -1334,7 +1334,7 @@ public final class ScreenContentLambda6 implements ComposeLambda {
                 }
             case 9:
                 {
-                    OverviewViewModel viewModel = (OverviewViewModel) target;
+                    UserAccessViewModel viewModel = (UserAccessViewModel) target;
                     ButtonRowScope scope = (ButtonRowScope) first;
                     Composer composer = (Composer) second;
                     int flags = (Integer) third;
@@ -1352,11 +1352,11 @@ public final class ScreenContentLambda6 implements ComposeLambda {
                                     break cached;
                                 }
                             }
-                            remembered = new OverviewAction(viewModel, 0);
+                            remembered = new RepositoryLambda(viewModel, 0);
                             composer.B(remembered);
                         }
                         TextButtons.textButton((SuccessCallback) remembered, null, false, null, null,
-                                OverviewLabels.actionLabel, composer, 1572864, 62);
+                                SheetLabels.actionLabel, composer, 1572864, 62);
                     } else {
                         composer.f();
                     }

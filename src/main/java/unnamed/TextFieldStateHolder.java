@@ -23,6 +23,8 @@ public final class TextFieldStateHolder {
     public final MutableStateHolder previewRange = SnapshotStateKt.mutableStateOf(new TextRange(TextRange.b));
     public final Paint selectionPaint = new Paint();
     public long selectionColor = Color.i;
+    /** The field's value callback (onValueChange): takes each new TextFieldValue the field's actions make. */
+    public ValueSink onValueChange;
 
     public LayoutResultProxy layoutResultProxy() {
         return layoutResult;

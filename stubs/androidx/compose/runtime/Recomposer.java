@@ -36,6 +36,8 @@ public final class Recomposer {
     /** The job of the running recompose loop (runnerJob), and the continuation waiting for work (workContinuation). */
     public kotlinx.coroutines.Job d;
     public Object r;
+    /** Snapshot writes not handled yet (snapshotInvalidations): the changed states a pass may read. */
+    public final unnamed.ArrayTable h = new unnamed.ArrayTable();
     final ComposerImpl composer = new ComposerImpl(this);
     final LayoutNode root;
     final Object content;
@@ -139,6 +141,21 @@ public final class Recomposer {
         for (Recomposer r : live) {
             r.invalidate();
         }
+    }
+
+    /**
+     * deriveStateLocked (shrunk y), under the state lock: pending invalidations ask for a pass on
+     * the main looper; gives back the continuation waiting for work (r), to be resumed, or null.
+     */
+    public Object y() {
+        if (new unnamed.ArrayMap2(h).isEmpty()) {
+            return null;
+        }
+        h.clear();
+        invalidate();
+        Object waiting = r;
+        r = null;
+        return waiting;
     }
 
     /** Recomposer.cancel() (shrunk E): the composition stops for good. */

@@ -1,6 +1,6 @@
 // Stand-in for androidx.compose.foundation.text.selection.TextFieldSelectionManager (Compose
 // foundation text) under its shrunk name d, with the members the code calls: n() the field's value
-// and c_2 its change callback, f the visual transformation, h the clipboard (an AndroidClipboard or
+// and c_2 its change callback, f the visual transformation, h the clipboard (h(show) enters selection mode; an AndroidClipboard or
 // null), j the platform selection behaviours, j() whether the field is editable, k() whether it is
 // enabled, r(state) sets the handles shown, a the undo manager, y the context menu's toolbar
 // requester, x whether the clipboard holds text, u(continuation) reads that before a context menu
@@ -87,6 +87,12 @@ public final class d {
 
     public final void v(boolean show) {
         floatingToolbar.setValue(show);
+    }
+
+    /** enterSelectionMode(showFloatingToolbar): the selection handles show, and the toolbar when asked. */
+    public final void h(boolean showFloatingToolbar) {
+        v(showFloatingToolbar);
+        r(SelectionHandleState.Selection);
     }
 
     /** hideSelectionToolbar(). */
