@@ -330,7 +330,7 @@ public final class ScreenContentLambda6 implements ComposeLambda {
             ThemeTokens tokens = AppTheme.tokens;
             boolean changed = composer.n(viewModel);
             Object remembered = composer.i();
-            // Same reuse rule as the sheet button: ActionSheetAction is rebuilt only when
+            // Same reuse rule as the sheet button: the TreatmentAction (reload) is rebuilt only when
             // n(viewModel) is true or the slot is empty.
             cached: {
                 if (!changed) {
@@ -1343,7 +1343,7 @@ public final class ScreenContentLambda6 implements ComposeLambda {
                         ThemeTokens tokens = AppTheme.tokens;
                         boolean changed = composer.n(viewModel);
                         Object remembered = composer.i();
-                        // OverviewAction with index 0 is rebuilt only when n(viewModel) is true or
+                        // RepositoryLambda (reload) with index 0 is rebuilt only when n(viewModel) is true or
                         // the slot is empty.
                         cached: {
                             if (!changed) {

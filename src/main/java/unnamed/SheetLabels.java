@@ -1,6 +1,6 @@
 package unnamed;
 
-/** The label of the feedlot cockpit's top-bar action (ScreenContentLambda6 case 15), which reloads it. */
+/** The label of a top-bar reload action (ScreenContentLambda6 cases 15 feedlot cockpit, 20 herd treatments, 9 company). */
 public final class SheetLabels {
     public static final String actionLabel = "Refresh";
 }

@@ -17,7 +17,7 @@ public final class TreatmentFieldUpdate implements ValueCallback {
     public Object invoke(Object text) {
         MutableStateHolder[] fields = {viewModel.product, viewModel.dose, viewModel.route, viewModel.batch,
                 viewModel.withdrawal, viewModel.administeredBy, viewModel.notes};
-        ((StateCell) fields[index]).setValue((String) text);
+        fields[index].setValue((String) text);
         return UnitResult.INSTANCE;
     }
 }

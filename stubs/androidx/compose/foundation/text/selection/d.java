@@ -1,7 +1,7 @@
 // Stand-in for androidx.compose.foundation.text.selection.TextFieldSelectionManager (Compose
 // foundation text) under its shrunk name d, with the members the code calls: n() the field's value
-// and c_2 its change callback, f the visual transformation, h the clipboard (h(show) enters selection mode; an AndroidClipboard or
-// null), j the platform selection behaviours, j() whether the field is editable, k() whether it is
+// and c_2 its change callback, f the visual transformation, h the clipboard (an AndroidClipboard or
+// null), h(show) enters selection mode, j the platform selection behaviours, j() whether the field is editable, k() whether it is
 // enabled, r(state) sets the handles shown, a the undo manager, y the context menu's toolbar
 // requester, x whether the clipboard holds text, u(continuation) reads that before a context menu
 // shows, a(d) the text and selection a menu acts on, e(text, selection) a new field value, m() the
