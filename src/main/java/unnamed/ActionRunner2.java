@@ -1,6 +1,8 @@
 package unnamed;
 
 import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.SlotReader;
+import androidx.compose.runtime.SlotTable;
 
 import android.os.Build;
 import android.view.accessibility.AccessibilityManager;
@@ -357,7 +359,7 @@ public final class ActionRunner2 implements SuccessCallback {
                                 // wrapper. A match on a node records no slot index.
                                 if (node != obj) {
                                     SourceIndex sp = node instanceof SourceIndex ? (SourceIndex) node : null;
-                                    if ((sp != null ? sp.wrapped : null) != obj) {
+                                    if ((sp != null ? sp.source : null) != obj) {
                                         break nodeCheck;
                                     }
                                 }
@@ -376,7 +378,7 @@ public final class ActionRunner2 implements SuccessCallback {
                             Object slotValue = reader.slotAt(group, slot);
                             if (slotValue != obj) {
                                 SourceIndex sp2 = slotValue instanceof SourceIndex ? (SourceIndex) slotValue : null;
-                                if ((sp2 != null ? sp2.wrapped : null) != obj) {
+                                if ((sp2 != null ? sp2.source : null) != obj) {
                                     slot++;
                                     continue;
                                 }
@@ -403,11 +405,11 @@ public final class ActionRunner2 implements SuccessCallback {
                     }
                     // The composer's own trace entries are appended after the entries collected
                     // from the slot table.
-                    traceList = CollectionUtils.plus(trace, composer.g0());
+                    traceList = CollectionUtils.concat(trace, composer.g0());
                 } else {
                     traceList = EmptyList.INSTANCE;
                 }
-                return new TraceResult(traceList);
+                return new GroupResult(traceList);
             }
             case 21:
                 ((ComputeFunction) obj2).invoke((DashboardKpi) obj);

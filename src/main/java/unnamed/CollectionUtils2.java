@@ -69,4 +69,16 @@ public abstract class CollectionUtils2 {
    public static final void throwUnsupported(String message) {
       throw new UnsupportedOperationException(message);
    }
+
+   /** The trace frames (Group) from group up to the root group, innermost first; slot is the offset of the found slot in group (null: the group's node). */
+   public static final java.util.ArrayList collectTrace(androidx.compose.runtime.SlotReader reader, int group, Integer slot) {
+      java.util.ArrayList trace = new java.util.ArrayList();
+      Integer offset = slot;
+      for (int g = group; g >= 0; g = reader.parent(g)) {
+         int parent = reader.parent(g);
+         trace.add(new Group(reader.groups[g * 5], offset, parent >= 0 ? reader.groups[parent * 5] : null));
+         offset = null;
+      }
+      return trace;
+   }
 }

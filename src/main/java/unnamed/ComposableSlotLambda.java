@@ -227,9 +227,9 @@ public final class ComposableSlotLambda implements BinaryCombiner {
                RememberedEntry entry = (RememberedEntry)right;
                ((Collection)recorder.released).add(entry);
             } else if (!(right instanceof RetainedSlot)) {
-               if (right instanceof ReleasableSlot) {
+               if (right instanceof SourceIndex) {
                   SlotWriterUtils.writeSlot(writer, slotIndex, right);
-                  recorder.record((ReleasableSlot)right);
+                  recorder.record((SourceIndex)right);
                } else if (right instanceof RecomposeScopeImpl) {
                   SlotWriterUtils.writeSlot(writer, slotIndex, right);
                   ((RecomposeScopeImpl)right).d();

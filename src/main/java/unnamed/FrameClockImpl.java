@@ -13,4 +13,6 @@ public class FrameClockImpl {
     public java.util.Map tags;
     /** As a capture image pipeline (TaggedHolder kind 16): its capture node's output. */
     public Object output;
+    /** As a frame clock (UiActionTask kind 1): its awaiter count, tagged in bits 27..30 with the frame it counts for. */
+    public final java.util.concurrent.atomic.AtomicInteger counter = new java.util.concurrent.atomic.AtomicInteger();
 }

@@ -24,7 +24,7 @@ public final class LazyItemsProvider {
         if (innerComposer.x(flags & 1, (flags & 0x93) != 146)) {
             ThemeTokens themeTokens = AppTheme.tokens;
             PinnableItemHost.render(key, index, this.listState.r,
-                    StraightenIcons.rememberCachedState(-824725566, new ItemContentLambda(index, 2, this), innerComposer),
+                    StraightenIcons.rememberCachedState(-824725566, new LazyItemContent(this, index), innerComposer),
                     innerComposer, flags >> 3 & 0xe | 0xc00 | flags << 3 & 0x70);
         } else {
             innerComposer.f();
@@ -74,7 +74,7 @@ public final class LazyItemsProvider {
             return false;
         }
         LazyListContent other = ((LazyItemsProvider) object).itemsRef;
-        return Checks.areEqual(this.itemsRef, other);
+        return ValueChecks.areEqual(this.itemsRef, other);
     }
 
     @Override

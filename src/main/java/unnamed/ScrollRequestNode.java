@@ -10,7 +10,7 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
  * isPlaced turns true on the first placement and is never reset here.
  */
 public final class ScrollRequestNode extends ModifierNodeBase implements BringIntoViewHandler, PlacementAwareNode {
-    public rv0 handler;
+    public ScrollAnimationNode handler;
     public boolean isPlaced;
 
     /** Returns the child's rect in this node's coordinates, or null when either side is not attached or placed. */

@@ -77,7 +77,7 @@ public final class UiActionTask implements SuccessCallback {
                 }
                 return unit;
             case 1:
-                JobBase jobBase = (JobBase) this.slotB;
+                kotlinx.coroutines.CompletableJob jobBase = (kotlinx.coroutines.CompletableJob) this.slotB;
                 FrameClockImpl frameClockImpl = (FrameClockImpl) this.slotA;
                 FrameToken frameToken = (FrameToken) this.slotC;
                 jobBase.complete();
@@ -102,11 +102,11 @@ public final class UiActionTask implements SuccessCallback {
                 return unit;
             case 3:
                 ScrollRequestNode scrollRequestNode = (ScrollRequestNode) this.slotB;
-                Rect computeRequestedBounds = ScrollRequestNode.childBounds(scrollRequestNode, (NodeCoordinator) this.slotA, (RectSupplier) this.slotC);
+                Rect computeRequestedBounds = ScrollRequestNode.childBounds(scrollRequestNode, (NodeCoordinator) this.slotA, (BoundsProvider) this.slotC);
                 if (computeRequestedBounds == null) {
                     return null;
                 }
-                ScrollRequester scrollRequester = scrollRequestNode.scrollRequester;
+                ScrollAnimationNode scrollRequester = scrollRequestNode.handler;
                 long j = scrollRequester.size;
                 IntSize.Companion.getClass();
                 if (IntSize.a(j, 0L)) {
@@ -194,14 +194,14 @@ public final class UiActionTask implements SuccessCallback {
                     composerChangeListWriter.b = previousChanges;
                 }
             case 7:
-                ScrollRequester scrollRequester2 = (ScrollRequester) this.slotB;
+                ScrollAnimationNode scrollRequester2 = (ScrollAnimationNode) this.slotB;
                 ZeroAnimatable zeroAnimatable = (ZeroAnimatable) this.slotA;
                 BringIntoViewSpec bringIntoViewSpec = (BringIntoViewSpec) this.slotC;
                 RequestQueue requestQueue = scrollRequester2.requestQueue;
                 // Resumes queued requests from the end while their bounds are already in view.
                 while (true) {
-                    ex2 requests = requestQueue.requests;
-                    int size = requests.S;
+                    NodeVector requests = requestQueue.requests;
+                    int size = requests.size;
                     if (size == 0) {
                         break;
                     }
@@ -210,27 +210,27 @@ public final class UiActionTask implements SuccessCallback {
                         return null;
                     }
                     size--;
-                    Rect invoke = (Rect) ((RequestDescriptor) requests.Q[size]).bounds.getBounds();
+                    Rect invoke = (Rect) ((RequestDescriptor) requests.items[size]).bounds.getBounds();
                     boolean satisfied;
                     if (invoke == null) {
                         satisfied = true;
                     } else {
-                        satisfied = ScrollRequester.isRequestSatisfied(scrollRequester2, invoke, 0L, 0L, 3);
+                        satisfied = ScrollAnimationNode.isRequestSatisfied(scrollRequester2, invoke, 0L, 0L, 3);
                     }
                     if (!satisfied) {
                         break;
                     }
-                    ex2 requests2 = requestQueue.requests;
-                    ((RequestDescriptor) requests2.k(requests2.S - 1)).continuation.resume(unit, (kotlin.jvm.functions.Function1) null);
+                    NodeVector requests2 = requestQueue.requests;
+                    ((RequestDescriptor) requests2.removeAt(requests2.size - 1)).continuation.resume(unit, (kotlin.jvm.functions.Function1) null);
                 }
                 if (scrollRequester2.pendingFocus) {
                     Rect invoke2 = (Rect) scrollRequester2.pendingBounds.execute();
-                    if (invoke2 != null && ScrollRequester.isRequestSatisfied(scrollRequester2, invoke2, 0L, 0L, 3)) {
+                    if (invoke2 != null && ScrollAnimationNode.isRequestSatisfied(scrollRequester2, invoke2, 0L, 0L, 3)) {
                         scrollRequester2.pendingFocus = false;
                     }
                 }
                 IntOffset.Companion.getClass();
-                zeroAnimatable.velocity = ScrollRequester.computeBounds(scrollRequester2, bringIntoViewSpec, 0L);
+                zeroAnimatable.velocity = ScrollAnimationNode.computeBounds(scrollRequester2, bringIntoViewSpec, 0L);
                 return unit;
             case 8:
                 SuccessCallback anchorState = (SuccessCallback) this.slotB;

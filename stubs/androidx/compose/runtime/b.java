@@ -9,6 +9,18 @@ public abstract class b extends Composer {
     public int[] o;
     public androidx.collection.MutableIntObjectMap v;
 
+    /** The slot table (c_2): the flat view of this composer's groups, taken again at each openReader. */
+    public final SlotTable c_2 = new SlotTable(this);
+
+    /** The trace of the groups being composed now (g0), innermost first: each group's key and its parent's key. */
+    public final java.util.List g0() {
+        java.util.ArrayList trace = new java.util.ArrayList();
+        for (int i = frames.size() - 1; i >= 0; i--) {
+            trace.add(new unnamed.Group(frames.get(i).group.key, null, i > 0 ? frames.get(i - 1).group.key : null));
+        }
+        return trace;
+    }
+
     b(Recomposer recomposer) {
         super(recomposer);
     }
