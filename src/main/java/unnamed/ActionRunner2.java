@@ -225,10 +225,10 @@ public final class ActionRunner2 implements SuccessCallback {
                 return unit;
             case 11:
                 BackgroundNode backgroundNode = (BackgroundNode) obj2;
-                DrawScopeImpl drawScope = (DrawScopeImpl) obj;
+                LayoutDrawScope drawScope = (LayoutDrawScope) obj;
                 // Recomputes the outline from the current draw size and layout direction on every
                 // call.
-                backgroundNode.outline = backgroundNode.shape.createOutline(drawScope.canvasDrawScope.getSize(), drawScope.getLayoutDirection(), drawScope);
+                backgroundNode.outline = backgroundNode.shape.measure(drawScope.size(), drawScope.layoutDirection, drawScope);
                 return unit;
             case 12:
                 TextFieldValue textFieldValue = (TextFieldValue) obj2;

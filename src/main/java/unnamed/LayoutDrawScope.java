@@ -8,7 +8,7 @@ import androidx.compose.ui.graphics.drawscope.DrawStyle;
  * The scope a draw node draws in (Compose's LayoutNodeDrawScope): it draws into canvasScope, and
  * drawContent draws the content under the node.
  */
-public class LayoutDrawScope implements DrawScope {
+public class LayoutDrawScope implements DrawScope, UnitConverter {
     public final DrawScope canvasScope;
     /** The direction the content lays out in (ContentDrawScope.layoutDirection). */
     public Direction layoutDirection = Direction.Ltr;
@@ -26,6 +26,12 @@ public class LayoutDrawScope implements DrawScope {
     @Override
     public float getDensity() {
         return canvasScope.getDensity();
+    }
+
+    /** The stand-in draws no text, so fonts keep their size. */
+    @Override
+    public float getFontScale() {
+        return 1.0f;
     }
 
     @Override
