@@ -191,9 +191,9 @@ public final class ComposableSlotLambda implements BinaryCombiner {
          }
          case 10: {
             Modifier modifier = (Modifier)this.first;
-            UnaryCallback callback = (UnaryCallback)this.second;
+            ValueCallback callback = (ValueCallback)this.second;
             Composer composer = (Composer)left;
-            ActionSection.render(modifier, callback, composer, ComposeFlags.updateChangedFlags(1));
+            SwitchCanvas.draw(modifier, callback, composer, ComposeFlags.updateChangedFlags(1));
             return UnitValue.INSTANCE;
          }
          case 11: {

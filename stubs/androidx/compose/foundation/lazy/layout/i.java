@@ -1,6 +1,7 @@
 // Stand-in for androidx.compose.foundation.lazy.layout.i, the shrunk NearestRangeKeyIndexMap
 // (Compose foundation): the keys of a lazy list's items in a range near the first visible one.
-// b holds the keys from index c on; a(key) gives a key's index, -1 when it is not in the range.
+// b holds the keys from index c on; getIndex(key) (shrunk: a) gives a key's index,
+// -1 when it is not in the range.
 package androidx.compose.foundation.lazy.layout;
 
 import java.util.HashMap;
@@ -26,8 +27,12 @@ public final class i {
         }
     }
 
-    public final int a(Object key) {
+    public final int getIndex(Object key) {
         Integer index = indices.get(key);
         return index != null ? index : -1;
+    }
+
+    public final int a(Object key) {
+        return getIndex(key);
     }
 }
