@@ -221,8 +221,9 @@ public final class ComposableSlotLambda implements BinaryCombiner {
             SlotWriter writer = (SlotWriter)this.second;
             int slotIndex = (Integer)left;
             // Slot values are handled by type. A RememberedEntry goes to recorder.released without
-            // touching the writer. A RetainedSlot is left alone. A ReleasableSlot or a
-            // RecomposeScopeImpl is first written back at slotIndex. Any other value is ignored.
+            // touching the writer. A RetainedSlot is left alone. A SourceIndex (a remembered
+            // value's holder) or a RecomposeScopeImpl first has its slot at slotIndex emptied. Any
+            // other value is ignored.
             if (right instanceof RememberedEntry) {
                RememberedEntry entry = (RememberedEntry)right;
                ((Collection)recorder.released).add(entry);

@@ -8,7 +8,8 @@ import androidx.compose.ui.geometry.Rect;
  * reads it (TextEditAction kind 7): its scrolling logic and whether it scrolls forward. Its
  * bring-into-view requests wait in requestQueue (UiActionTask kinds 3 and 7), size is the
  * viewport size (packed IntSize, zero before placement), and pendingFocus tells whether the
- * focused child, whose bounds pendingBounds gives, is still kept in view.
+ * focused child, whose bounds pendingBounds gives, is still kept in view. bringIntoViewSpec says
+ * how far to scroll for a rect to show (the scrollable's LocalBringIntoViewSpec).
  */
 public final class ScrollAnimationNode {
     public final FlowGate scrollingLogic;
@@ -18,10 +19,6 @@ public final class ScrollAnimationNode {
     public final RequestQueue requestQueue = new RequestQueue();
     public boolean pendingFocus;
     public SuccessCallback pendingBounds;
-
-    public ScrollAnimationNode(FlowGate scrollingLogic, boolean isForward) {
-        this(scrollingLogic, isForward, new ProportionalBringIntoViewSpec());
-    }
 
     public ScrollAnimationNode(FlowGate scrollingLogic, boolean isForward, BringIntoViewSpec bringIntoViewSpec) {
         this.scrollingLogic = scrollingLogic;
