@@ -191,9 +191,9 @@ public final class ComposableSlotLambda implements BinaryCombiner {
          }
          case 10: {
             Modifier modifier = (Modifier)this.first;
-            UnaryCallback callback = (UnaryCallback)this.second;
+            ValueCallback callback = (ValueCallback)this.second;
             Composer composer = (Composer)left;
-            ActionSection.render(modifier, callback, composer, ComposeFlags.updateChangedFlags(1));
+            SwitchCanvas.draw(modifier, callback, composer, ComposeFlags.updateChangedFlags(1));
             return UnitValue.INSTANCE;
          }
          case 11: {
@@ -221,15 +221,16 @@ public final class ComposableSlotLambda implements BinaryCombiner {
             SlotWriter writer = (SlotWriter)this.second;
             int slotIndex = (Integer)left;
             // Slot values are handled by type. A RememberedEntry goes to recorder.released without
-            // touching the writer. A RetainedSlot is left alone. A ReleasableSlot or a
-            // RecomposeScopeImpl is first written back at slotIndex. Any other value is ignored.
+            // touching the writer. A RetainedSlot is left alone. A SourceIndex (a remembered
+            // value's holder) or a RecomposeScopeImpl first has its slot at slotIndex emptied. Any
+            // other value is ignored.
             if (right instanceof RememberedEntry) {
                RememberedEntry entry = (RememberedEntry)right;
                ((Collection)recorder.released).add(entry);
             } else if (!(right instanceof RetainedSlot)) {
-               if (right instanceof ReleasableSlot) {
+               if (right instanceof SourceIndex) {
                   SlotWriterUtils.writeSlot(writer, slotIndex, right);
-                  recorder.record((ReleasableSlot)right);
+                  recorder.record((SourceIndex)right);
                } else if (right instanceof RecomposeScopeImpl) {
                   SlotWriterUtils.writeSlot(writer, slotIndex, right);
                   ((RecomposeScopeImpl)right).d();
