@@ -159,7 +159,7 @@ public abstract class AccountHerdScreens {
             }
             long containerColor = ColorTokens.white;
             long contentColor = ColorTokens.onBackground;
-            ComposerState header = StraightenIcons.rememberCachedState(1497485589, new PlanHeaderContent(subscriptionViewState, billingMode, compose, herdCount, animalCount, 1), composerImpl);
+            ComposerState header = StraightenIcons.rememberCachedState(1497485589, new MultiLambda(subscriptionViewState, billingMode, compose, herdCount, animalCount, 1), composerImpl);
             ComposerState backButton = StraightenIcons.rememberCachedState(807654099, new ComposableWrapper(onBack, 15, (byte) 0), composerImpl);
             ComposerState body = StraightenIcons.rememberCachedState(-227093136, new MultiComposable(subscriptionViewState, herdsFixed, herdOptions, herdCount, animalOptions, animalCount, currencyInstance, monthlyTotal, billingMode), composerImpl);
             // onBack is used twice: once as the dismiss handler and once inside the back button

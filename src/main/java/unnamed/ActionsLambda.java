@@ -9,6 +9,7 @@ import kotlin.jvm.functions.Function3;
 /**
  * A top bar's actions, (RowScope, Composer, Int) -> Unit. Kind 10 is the support tickets screen's:
  * an icon button showing the new-ticket icon (ViewCompositionHelpers.lambda_slot3) that runs onClick.
+ * Kind 9 is the company screen's: the refresh icon (ComposableSwitchLambda 1).
  */
 public final class ActionsLambda implements Function3<Object, Object, Object, Object>, ComposableBlock {
     public final int kind;
@@ -27,7 +28,7 @@ public final class ActionsLambda implements Function3<Object, Object, Object, Ob
             composer.f();
             return Unit.INSTANCE;
         }
-        IconButtons.iconButton(onClick, null, false, null, null, ViewCompositionHelpers.lambda_slot3, composer, 196608, 30);
+        IconButtons.iconButton(onClick, null, false, null, null, kind == 9 ? new ComposableSwitchLambda(1) : ViewCompositionHelpers.lambda_slot3, composer, 196608, 30);
         return Unit.INSTANCE;
     }
 }

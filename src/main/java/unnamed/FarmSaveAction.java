@@ -21,7 +21,8 @@ public final class FarmSaveAction implements BinaryCombiner {
 
     @Override
     public Object combine(Object name, Object notes) {
-        viewModel.handleAction(new BreedingFarmSuspendLambda(viewModel, companyId, (String) name, (String) notes, null));
+        // handleAction hands (token, company id); the farm create (case 3) takes the token only.
+        viewModel.handleAction((token, company, continuation) -> new BreedingFarmSuspendLambda(viewModel, companyId, (String) name, (String) notes, null).invoke(token, continuation));
         state.setValue(null);
         return Unit.INSTANCE;
     }

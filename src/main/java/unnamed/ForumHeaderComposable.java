@@ -194,7 +194,7 @@ public final class ForumHeaderComposable implements BinaryCombiner {
                 return UnitValue.INSTANCE;
             case 0:
                 Composer composer4 = (Composer) obj;
-                LabeledRow.show(this.title, this.subtitle, composer4, ComposeFlags.updateChangedFlags(7));
+                SyncComposables.LabeledValueRow(this.title, this.subtitle, composer4, ComposeFlags.updateChangedFlags(7));
                 return UnitValue.INSTANCE;
             default:
                 Composer composer5 = (Composer) obj;

@@ -35,7 +35,7 @@ public final class HerdContentLambda implements BinaryCombiner {
                     ComposeMarker marker = ComposeMarkers.current;
                     UserAccessViewModel herdRepository = this.owner;
                     ComposableBlock navigationIcon = StraightenIcons.rememberCachedState(449197254, new HerdContentLambda(this.first, this.second, herdRepository, this.state, 1), composer);
-                    ComposableBlock actions = StraightenIcons.rememberCachedState(-386072195, new ScreenContentLambda(9, herdRepository), composer);
+                    ComposableBlock actions = StraightenIcons.rememberCachedState(-386072195, new ActionsLambda(9, new RepositoryLambda(herdRepository, 0)), composer);
                     Color.Companion.getClass();
                     TopBarColors colors = TopBarColorDefaults.colors(Color.h, composer);
                     AppBars.TopBar(FarmScreenSingletons.screenTitle, null, navigationIcon, actions, 0.0F, null, colors, composer, 3462, 178);

@@ -46,7 +46,7 @@ public final class ModifierContentLambda implements BinaryCombiner {
                 AlignmentUtils.BoxLayout(modifier, composer, ComposeFlags.changedFlags(1));
                 return unit;
             default:
-                ComposeContentHelper.render(modifier, composer, ComposeFlags.changedFlags(433));
+                BoxLayout.box(modifier, composer, ComposeFlags.changedFlags(433));
                 return unit;
         }
     }
