@@ -637,7 +637,7 @@ public abstract class AccountHerdScreens {
             long contentColor = ColorTokens.onBackground;
             ComposerState retryAction = StraightenIcons.rememberCachedState(283086334, new ComposableWrapper(onRetry, 16, (byte) 0), composerImpl);
             ComposerState backButton = StraightenIcons.rememberCachedState(-1040092612, new ComposableWrapper(onBack, 17, (byte) 0), composerImpl);
-            ComposerState body = StraightenIcons.rememberCachedState(1270106265, new HerdDetailContent(herdDetail, 1), composerImpl);
+            ComposerState body = StraightenIcons.rememberCachedState(1270106265, new HerdDialogContent(herdDetail, 1), composerImpl);
             AlertDialogs.alertDialog(onBack, retryAction, null, backButton, ScreenLambdas.herdDetailTitle, body, null, containerColor, 0L, contentColor, contentColor, null, composerImpl, 102435894, 54, 12948);
         } else {
             composerImpl.f();
@@ -832,7 +832,7 @@ public abstract class AccountHerdScreens {
             restartDetail = currentDetail;
             AlertDialogs.alertDialog(onBack, StraightenIcons.rememberCachedState(24309299, new HerdFormContent(currentDetail, onSave, ratioFeature, intConsumer, mutableState, mutableStateHolder, statusPhase, dateHolder), composerImpl), null,
                     StraightenIcons.rememberCachedState(369137461, new ComposableWrapper(onBack, 14, (byte) 0), composerImpl),
-                    StraightenIcons.rememberCachedState(713965623, new HerdDetailContent(currentDetail, 0), composerImpl),
+                    StraightenIcons.rememberCachedState(713965623, new HerdDialogContent(currentDetail, 0), composerImpl),
                     StraightenIcons.rememberCachedState(886379704, new BreedingFilterContent(currentDetail, farms, farmSections, mutableState, ratioFeature, intConsumer, mutableStateHolder, statusPhase, dateHolder), composerImpl),
                     null, containerColor, 0L, contentColor, contentColor, null, composerImpl, 102435894, 54, 12948);
             ThemeTokens endTheme = AppTheme.theme;
