@@ -8,6 +8,8 @@ import androidx.lifecycle.viewModelScope
 import za.co.lansarel.mobile.LansaRelApplication
 import za.co.lansarel.mobile.data.local.LansaRelDatabase
 import za.co.lansarel.mobile.data.model.AnimalDetailData
+import za.co.lansarel.mobile.data.model.GenericResponse
+import kotlinx.coroutines.launch
 import za.co.lansarel.mobile.data.repository.AnimalRepository
 import za.co.lansarel.mobile.utils.SessionManager
 import java.io.File
@@ -123,6 +125,46 @@ class AnimalDetailViewModel(application: Application) : AppViewModel(application
         // Nothing loads unless both the auth token and the herd id are present.
         if (userId != null && herdId != null) {
             CoroutineLauncher.launch(viewModelScope, null, FlowLauncher(this, animalId, userId, herdId, null, 0), 3)
+        }
+    }
+
+    /** The weight dialog's save: records weightKg on date for the animal, then loads it again. */
+    fun recordWeight(animalId: Int, weightKg: String, date: String) {
+        val token = sessionManager.getAuthToken() ?: return
+        val herdId = sessionManager.getSelectedHerdId() ?: return
+        viewModelScope.launch {
+            saveAndReload(animalId) {
+                animalRepository.api.addWeight(
+                    "Bearer $token",
+                    mapOf("herd_id" to herdId, "animal_id" to animalId.toString(), "weight_kg" to weightKg, "weight_date" to date),
+                )
+            }
+        }
+    }
+
+    /** The RFID dialog's save: stores the tag on the loaded animal (blank clears it), then loads it again. */
+    fun updateRfidTag(animalId: Int, tag: String) {
+        val token = sessionManager.getAuthToken() ?: return
+        val herdId = sessionManager.getSelectedHerdId() ?: return
+        val animal = (animalState.value as? AnimalDetailState)?.details?.animal ?: return
+        viewModelScope.launch {
+            saveAndReload(animalId) {
+                animalRepository.updateAnimal(
+                    token, herdId, animalId, animal.animalId, null, tag.trim(), null, null, null, null, null, null, null, null, null, null, null, null,
+                )
+            }
+        }
+    }
+
+    private suspend fun saveAndReload(animalId: Int, save: suspend () -> GenericResponse) {
+        savingState.value = true
+        try {
+            val response = save()
+            if (response.success) loadAnimal(animalId) else errorState.value = response.message
+        } catch (e: Exception) {
+            errorState.value = e.message
+        } finally {
+            savingState.value = false
         }
     }
 }

@@ -9,7 +9,8 @@ import za.co.lansarel.mobile.data.model.AnimalDetailData;
 
 /**
  * Restart lambdas of AnimalDetailComposables: recomposition runs the composable again with the
- * same arguments. Kind 0 SectionHeader, kind 1 BreedingSummary.
+ * same arguments. Kind 0 SectionHeader, kind 1 BreedingSummary. Kind 2 is the weight dialog's
+ * confirm (weight, date): the view model records it for the animal and the dialog closes.
  */
 public final class DetailLambda implements BinaryCombiner {
     private final Object first;
@@ -25,6 +26,10 @@ public final class DetailLambda implements BinaryCombiner {
         this((Object) data, onAnimalClick, changed, kind);
     }
 
+    public DetailLambda(AnimalDetailViewModel viewModel, int animalId, MutableStateHolder showDialog, int kind) {
+        this((Object) viewModel, showDialog, animalId, kind);
+    }
+
     private DetailLambda(Object first, Object second, int changed, int kind) {
         this.first = first;
         this.second = second;
@@ -34,6 +39,11 @@ public final class DetailLambda implements BinaryCombiner {
 
     @Override
     public final Object combine(Object composer, Object ignored) {
+        if (kind == 2) {
+            ((AnimalDetailViewModel) first).recordWeight(changed, (String) composer, (String) ignored);
+            ((MutableStateHolder) second).setValue(Boolean.FALSE);
+            return Unit.INSTANCE;
+        }
         int flags = ComposeFlags.updateChangedFlags(changed | 1);
         if (kind == 0) {
             AnimalDetailComposables.SectionHeader((String) first, (ComposerState) second, (Composer) composer, flags);

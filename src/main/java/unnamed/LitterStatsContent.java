@@ -32,7 +32,7 @@ public final class LitterStatsContent implements ComposeLambda {
                 Composer composer = (Composer) obj2;
                 int intValue = (Integer) obj3;
                 if (composer.x(intValue & 1, (intValue & 17) != 16)) {
-                    ColorTokens colors = AppTheme.COLORS;
+                    AppTheme colors = AppTheme.tokens;
                     boolean isFemale = this.isFemale;
                     AnimalDetailComposables.SectionHeader(isFemale ? "Female Performance Metrics" : "Sire Performance",
                             StraightenIcons.rememberCachedState(100495539,
@@ -50,21 +50,21 @@ public final class LitterStatsContent implements ComposeLambda {
                 Composer composer = (Composer) obj2;
                 int intValue = (Integer) obj3;
                 if (composer.x(intValue & 1, (intValue & 17) != 16)) {
-                    ColorTokens colors = AppTheme.COLORS;
+                    AppTheme colors = AppTheme.tokens;
                     boolean isFemale = this.isFemale;
-                    VerticalAlignment alignment = RowAlignments.VERTICAL;
+                    VerticalAlignment alignment = Alignments.centerVertically;
                     if (isFemale) {
                         composer.L(270446949);
                         EmptyModifier modifierRoot = Modifier.Companion;
                         Modifier modifier = ModifierExtensions.padding(
                                 androidx.compose.foundation.layout.b.d(modifierRoot, 1.0f), 0.0f, 4.0f, 1);
-                        RowMeasurePolicy policy = RowPolicies.rowMeasurePolicy(RowArrangements.STATS, alignment, composer, 6);
+                        RowMeasurePolicy policy = ToolbarDefaults.rememberPadding(Arrangements.spaceBetween, alignment, composer, 6);
                         int hashCode = Long.hashCode(composer.h());
                         PersistentCompositionLocalHashMap map = composer.t();
                         Modifier materialized = ModifierMaterializer.materialize(composer, modifier);
                         NodeFactory factory = UiNodeOps.CONSTRUCTOR;
                         if (composer.J() == null) {
-                            ComposerChecks.invalidApplier();
+                            ComposeErrors.invalidApplier();
                             throw null;
                         }
                         composer.C();
@@ -78,25 +78,25 @@ public final class LitterStatsContent implements ComposeLambda {
                         Updaters.setKeyHash(composer, hashCode, UiNodeOps.SET_KEY_HASH);
                         Updaters.apply(UiNodeOps.APPLY_PENDING, composer);
                         Updaters.set(UiNodeOps.SET_MODIFIER, composer, materialized);
-                        AnimalDetailComposables.StatItem("Litters", String.valueOf(this.litters), 0L, composer, 6, 4);
-                        AnimalDetailComposables.StatItem("Total Born", String.valueOf(this.totalBorn), 0L, composer, 6, 4);
-                        AnimalDetailComposables.StatItem("Live Births", String.valueOf(this.liveBirths), 0L, composer, 6, 4);
+                        AnimalDetailComposables.LabeledValue("Litters", String.valueOf(this.litters), 0L, composer, 6, 4);
+                        AnimalDetailComposables.LabeledValue("Total Born", String.valueOf(this.totalBorn), 0L, composer, 6, 4);
+                        AnimalDetailComposables.LabeledValue("Live Births", String.valueOf(this.liveBirths), 0L, composer, 6, 4);
                         composer.I();
                         Dividers.divider(ModifierExtensions.padding(modifierRoot, 0.0f, 12.0f, 1), 0.5f,
-                                ColorUtils.fromArgb(4293848814L), composer, 438, 0);
+                                ColorValues.fromArgb(4293848814L), composer, 438, 0);
                     } else {
                         composer.L(251490511);
                     }
                     composer.A();
                     Modifier modifier = ModifierExtensions.padding(
                             androidx.compose.foundation.layout.b.d(Modifier.Companion, 1.0f), 0.0f, 4.0f, 1);
-                    RowMeasurePolicy policy = RowPolicies.rowMeasurePolicy(RowArrangements.SUMMARY, alignment, composer, 6);
+                    RowMeasurePolicy policy = ToolbarDefaults.rememberPadding(Arrangements.spaceBetween, alignment, composer, 6);
                     int hashCode = Long.hashCode(composer.h());
                     PersistentCompositionLocalHashMap map = composer.t();
                     Modifier materialized = ModifierMaterializer.materialize(composer, modifier);
                     NodeFactory factory = UiNodeOps.CONSTRUCTOR;
                     if (composer.J() == null) {
-                        ComposerChecks.invalidApplier();
+                        ComposeErrors.invalidApplier();
                         throw null;
                     }
                     composer.C();
@@ -110,10 +110,10 @@ public final class LitterStatsContent implements ComposeLambda {
                     Updaters.setKeyHash(composer, hashCode, UiNodeOps.SET_KEY_HASH);
                     Updaters.apply(UiNodeOps.APPLY_PENDING, composer);
                     Updaters.set(UiNodeOps.SET_MODIFIER, composer, materialized);
-                    AnimalDetailComposables.StatItem("Progeny Found", String.valueOf(this.progenyFound),
-                            PaletteColors.HIGHLIGHT, composer, 390, 0);
-                    AnimalDetailComposables.StatItem("Active Offspring", String.valueOf(this.activeOffspring),
-                            PaletteColors.ACTIVE, composer, 390, 0);
+                    AnimalDetailComposables.LabeledValue("Progeny Found", String.valueOf(this.progenyFound),
+                            ColorTokens.primary, composer, 390, 0);
+                    AnimalDetailComposables.LabeledValue("Active Offspring", String.valueOf(this.activeOffspring),
+                            ColorTokens.success, composer, 390, 0);
                     composer.I();
                 } else {
                     composer.f();
