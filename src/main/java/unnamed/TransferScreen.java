@@ -120,7 +120,7 @@ public abstract class TransferScreen {
             jq0 topBar = ComposableLambdas.remember(886587923, new FeedlotFormTopBar(new SuccessCallback() { public Object invoke() { return initializer.a(); } }, 28, (byte) 0), restartGroup);
             long containerColor = Color.h;
             ComposerState content = ComposableLambdas.remember(363870878,
-                    new TransferFormContent(uiState, resolvedViewModel, cropId, penId, initializer, filteredPens, selectedItem, transferDate, showSuccessDialog, transferType, selectedItems, reasonText, notesText, transferSuccess), restartGroup);
+                    new PenMoveContent(uiState, resolvedViewModel, cropId, penId, new SuccessCallback() { public Object invoke() { return initializer.a(); } }, filteredPens, (MutableStateHolder) selectedItem, (MutableStateHolder) transferDate, (MutableStateHolder) showSuccessDialog, (MutableStateHolder) transferType, (MutableStateHolder) selectedItems, (MutableStateHolder) reasonText, (MutableStateHolder) notesText, transferSuccess), restartGroup);
             viewModel = resolvedViewModel;
             FabScaffolds.FabScaffold(null, (ComposerState) topBar,
  null, null, null, 0, containerColor, 0L, null, content, restartGroup, 806879280, 445);
