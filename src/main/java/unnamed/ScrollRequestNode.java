@@ -10,7 +10,7 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
  * isPlaced turns true on the first placement and is never reset here.
  */
 public final class ScrollRequestNode extends ModifierNodeBase implements BringIntoViewHandler, PlacementAwareNode {
-    public rv0 handler;
+    public ScrollAnimationNode handler;
     public boolean isPlaced;
 
     /** Returns the child's rect in this node's coordinates, or null when either side is not attached or placed. */
@@ -19,7 +19,7 @@ public final class ScrollRequestNode extends ModifierNodeBase implements BringIn
             NodeCoordinator ownCoordinator = node.coordinator;
             // The child coordinator is dropped if its node is not attached, which makes the result
             // null.
-            if (!nodeCoordinator.V0().d0) {
+            if (!nodeCoordinator.isAttached()) {
                 nodeCoordinator = null;
             }
             if (nodeCoordinator != null) {
@@ -36,8 +36,8 @@ public final class ScrollRequestNode extends ModifierNodeBase implements BringIn
     @Override
     public final Object bringIntoView(NodeCoordinator nodeCoordinator, BoundsProvider rectProvider, ContinuationImpl2 continuation) {
         UiActionTask boundsProvider = new UiActionTask(this, nodeCoordinator, rectProvider, 3);
-        Object result = CoroutineRunner3.d(
-                new CoroutineLambda(this, nodeCoordinator, rectProvider, boundsProvider, null), continuation);
+        CoroutineLambda block = new CoroutineLambda(this, nodeCoordinator, rectProvider, boundsProvider, null);
+        Object result = CoroutineRunner3.runScoped((scope, scopeContinuation) -> block.combine(scope, scopeContinuation), continuation);
         // The suspended marker is passed through so the caller suspends. Any completed result is
         // reported as jy4.a.
         return result == CoroutineSingletons.COROUTINE_SUSPENDED ? result : jy4.a;

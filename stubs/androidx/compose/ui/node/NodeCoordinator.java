@@ -24,6 +24,14 @@ public class NodeCoordinator implements unnamed.Coordinates {
     public final void v1(boolean invokeOnLayoutChange) {
     }
 
+    /**
+     * The bounding box of source's content in this coordinator's space (localBoundingBoxOf, L):
+     * nothing is measured or placed, so every box lies at the origin.
+     */
+    public final androidx.compose.ui.geometry.Rect L(NodeCoordinator source, boolean clipBounds) {
+        return androidx.compose.ui.geometry.Rect.e;
+    }
+
     @Override
     public boolean isAttached() {
         return e0 != null && e0.O();
