@@ -39,9 +39,9 @@ public final class Rect {
         return Float.compare(a, r.a) == 0 && Float.compare(b, r.b) == 0 && Float.compare(c, r.c) == 0 && Float.compare(d, r.d) == 0;
     }
 
-    /** The top left corner (left, top) as a packed Offset. */
+    /** The top-left corner (topLeft, d()) as a packed Offset. */
     public long d() {
-        return ((long) Float.floatToRawIntBits(a) << 32) | (Float.floatToRawIntBits(b) & 0xFFFFFFFFL);
+        return Offset.pack(a, b);
     }
 
     /** This rectangle moved by an offset (Offset packed in a long). */
