@@ -9,7 +9,7 @@ import androidx.compose.ui.graphics.drawscope.DrawStyle;
  * drawContent draws the content under the node.
  */
 public class LayoutDrawScope implements DrawScope, UnitConverter {
-    public final DrawScope canvasScope;
+    public final CanvasScope canvasScope;
     /** The direction the content lays out in (ContentDrawScope.layoutDirection). */
     public Direction layoutDirection = Direction.Ltr;
     private final Runnable content;

@@ -24,6 +24,11 @@ public class NodeCoordinator implements unnamed.Coordinates {
     public final void v1(boolean invokeOnLayoutChange) {
     }
 
+    /** The measured size, packed as an IntSize (M): nothing is measured, so it is zero. */
+    public long M() {
+        return 0L;
+    }
+
     /**
      * The bounding box of source's content in this coordinator's space (localBoundingBoxOf, L):
      * nothing is measured or placed, so every box lies at the origin.
