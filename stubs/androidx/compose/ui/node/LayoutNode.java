@@ -50,6 +50,11 @@ public class LayoutNode {
     public LayoutNode(int defaultFlags) {
     }
 
+    /** The order the node was placed in among its parent's children: nothing is laid out, so it is its index there. */
+    public final int placeOrder() {
+        return parent == null ? 0 : parent.children.indexOf(this);
+    }
+
     public final List<LayoutNode> getChildren() {
         return children;
     }
