@@ -662,7 +662,7 @@ public abstract class SubscriptionScreenUi {
             // The message effect is rebuilt when the message flow or the view model differ. It
             // receives the current message and the remembered validator.
             if (messageChanged || messageSlot == empty) {
-                messageSlot = new SaleSubmitCoroutine(messageState, validator, vm, null, 16);
+                messageSlot = new MessageSnackbarEffect(messageState, validator, vm, null, 16);
                 composerImpl.B(messageSlot);
             }
             FocusUtils.rememberOwnedCallback((BinaryCombiner) messageSlot, composerImpl, messageValue);
@@ -685,7 +685,7 @@ public abstract class SubscriptionScreenUi {
             TextFieldComposables.effectWithCallback(LayoutDefaults.textFieldShape, composerImpl);
             TextFieldComposables.contentIfChanged(LayoutDefaults.cardShape, composerImpl, materialized);
             long background = Color.h;
-            ComposerState header = StraightenIcons.rememberCachedState(1207961269, new ScreenContent(onBack, vm), composerImpl);
+            ComposerState header = StraightenIcons.rememberCachedState(1207961269, new SubscriptionTopBar(onBack, vm), composerImpl);
             ComposerState hostContent = StraightenIcons.rememberCachedState(734725619, new ComposableWrapper(validator, 2), composerImpl);
             ComposerState body = StraightenIcons.rememberCachedState(-632080950, new SubscriptionBodyContent(vm, format, state, paymentTypeState, toggleState, herdSummary, companyName), composerImpl);
             // Reassigned before the scaffold so the lambda stored at the end captures the resolved
