@@ -30,7 +30,7 @@ public abstract class ComposeScreens {
         if (restarted.x(i2 & 1, (i2 & 1171) != 1170)) {
             h53 themeTokens = os0.a;
             ModifierCompanion modifierCompanion = Modifier.Companion;
-            Modifier modifier = ModifierExtensions.j(xf6.b(androidx.compose.foundation.layout.b.d(modifierCompanion, 1.0f), new ModifierLambda(17)), 0.0f,
+            Modifier modifier = ModifierExtensions.j(ModifierUtilsKt.withGlobalPosition(androidx.compose.foundation.layout.b.d(modifierCompanion, 1.0f), new ModifierLambda(17)), 0.0f,
                     0.0f, 0.0f, 16.0f, 7);
             Alignment.Companion.getClass();
             HorizontalAlignment horizontalAlignment = Alignments.centerHorizontally;
@@ -215,7 +215,7 @@ public abstract class ComposeScreens {
         int i2 = (restarted.n(successCallback) ? 4 : 2) | i;
         if (restarted.x(i2 & 1, (i2 & 3) != 2)) {
             h53 themeTokens = os0.a;
-            Modifier modifier = ModifierExtensions.h(xf6.b(androidx.compose.foundation.layout.b.d(Modifier.Companion, 1.0f),
+            Modifier modifier = ModifierExtensions.h(ModifierUtilsKt.withGlobalPosition(androidx.compose.foundation.layout.b.d(Modifier.Companion, 1.0f),
                     new ModifierLambda(17)), 20.0f, 12.0f);
             Alignment.Companion.getClass();
             VerticalAlignment verticalAlignment = Alignments.centerVertically;
