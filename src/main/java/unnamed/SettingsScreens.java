@@ -245,10 +245,10 @@ public abstract class SettingsScreens {
                         break cached;
                     }
                 }
-                action = new ErrorRowAction(forceAdvanced, scope, expanded, 2);
+                action = new UiActionTask(forceAdvanced, scope, expanded, 2);
                 composerImpl.B(action);
             }
-            ItemRows.show(item, (SuccessCallback) action, new FlagLambda(visible, 14), ComposableLambdas.remember(-1287705660, new LabelLambda(1, string, content), composerImpl), composerImpl, $dirty & 0xe | 0xc00, 0);
+            ItemRows.show(item, (SuccessCallback) action, new FlagLambda(visible, 14), ComposableLambdas.remember(-1287705660, new TooltipPane(string, content), composerImpl), composerImpl, $dirty & 0xe | 0xc00, 0);
         } else {
             composerImpl.f();
         }
@@ -293,8 +293,8 @@ public abstract class SettingsScreens {
             }
             kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) scopeValue;
             String string = ((Resources) composerImpl.M(AndroidCompositionLocals_androidKt.c_2)).getString(2131755301);
-            Modifier keyed = SwitchingModifiers.attach(SwitchingModifiers.attach(modifier, filter, new ControllerLambda(filter, 0)), filter, new ControllerLambda(filter, 1));
-            SwitchingContinuation continuation = new SwitchingContinuation(string, scope, filter, 3);
+            Modifier keyed = PointerInputModifiers.pointerInput(PointerInputModifiers.pointerInput(modifier, filter, new ControllerLambda(filter, 0)), filter, new ControllerLambda(filter, 1));
+            TextEditAction continuation = new TextEditAction(string, scope, filter, 3);
             Modifier gestures = GestureModifiers.detect(ClickModifiers.handle(keyed.e(new LabelElement(continuation)), new ScopedLambda(6, scope, filter)), new StateLambda(3, filter, expanded));
             Alignment.Companion.getClass();
             LayoutMeasurePolicy policy = BoxLayouts.measurePolicy(Alignments.topStart, false);

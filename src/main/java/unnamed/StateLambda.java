@@ -16,6 +16,11 @@ public final class StateLambda implements ComputeFunction, ValueCallback {
         this.kind = kind;
     }
 
+    /** The tooltip anchor's form (kind 3, SettingsScreens.showFooter): the anchor's event flag goes into its expanded state; the controller is not stored. */
+    public StateLambda(int kind, FilterController controller, MutableState state) {
+        this(state, kind);
+    }
+
     @Override
     public final Object invoke(Object value) {
         this.state.setValue(value);
