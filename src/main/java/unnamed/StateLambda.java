@@ -17,7 +17,7 @@ public final class StateLambda implements ComputeFunction, ValueCallback {
     }
 
     /** The tooltip anchor's form (kind 3, SettingsScreens.showFooter): the anchor's event flag goes into its expanded state; the controller is not stored. */
-    public StateLambda(int kind, FilterController controller, MutableState state) {
+    public StateLambda(int kind, Object controller, MutableState state) {
         this(state, kind);
     }
 
