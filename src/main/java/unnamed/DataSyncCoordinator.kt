@@ -7,7 +7,10 @@ import java.util.concurrent.atomic.AtomicReference
  * A text field's cursor blink (Compose's CursorAnimationState): the alpha the cursor is drawn with,
  * and the blink job running (StateUpdateLambda kind 4 starts one, cancelling the one before).
  */
-class DataSyncCoordinator {
+class DataSyncCoordinator @JvmOverloads constructor(
+    /** Whether the cursor blinks (LocalCursorBlinkEnabled). */
+    @JvmField val animate: Boolean = true,
+) {
     @JvmField
     val currentJob = AtomicReference<Job?>(null)
 

@@ -15,4 +15,9 @@ public final class DrawModifiers {
     public static Modifier drawWithCache(Modifier modifier, ot1 onBuildDrawCache) {
         return modifier;
     }
+
+    /** Modifier.drawWithContent(onDraw): as with drawBehind, nothing is drawn, so the modifier is handed on as it is. */
+    public static Modifier drawWithContent(Modifier modifier, kotlin.jvm.functions.Function1 onDraw) {
+        return modifier;
+    }
 }

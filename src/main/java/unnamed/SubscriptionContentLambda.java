@@ -902,7 +902,7 @@ public final class SubscriptionContentLambda implements ComposeLambda {
                     boolean focusChanged = composer.n(focusCallback);
                     Object rememberedEffect = composer.i();
                     if(focusChanged || rememberedEffect == empty) {
-                        rememberedEffect = new CoroutineLambda(22, null, focusCallback);
+                        rememberedEffect = new StateUpdateLambda(4, null, focusCallback);
                         composer.B(rememberedEffect);
                     }
 
@@ -919,7 +919,7 @@ public final class SubscriptionContentLambda implements ComposeLambda {
                         composer.B(rememberedDraw);
                     }
 
-                    result = PlaceholderModifiers.d(modifier, ((ComputeFunction)rememberedDraw));
+                    result = DrawModifiers.drawWithContent(modifier, ((ComputeFunction)rememberedDraw));
                     composer.A();
                 }
                 else {
