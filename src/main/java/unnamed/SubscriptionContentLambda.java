@@ -105,7 +105,7 @@ public final class SubscriptionContentLambda implements ComposeLambda {
                 if(rememberedHolder == empty) {
                     // The node holder is tied to the first scoped state. Because that state is
                     // never rebuilt, the two always stay paired.
-                    rememberedHolder = new LayoutNodeHolder(new BackendFactoryRegistry(scopedState));
+                    rememberedHolder = new LayoutNodeHolder(new ItemReusePolicy(scopedState));
                     composer.B(rememberedHolder);
                 }
 
@@ -164,7 +164,7 @@ public final class SubscriptionContentLambda implements ComposeLambda {
                     boolean keysChanged = composer.K(host) | composer.n(scopedState) | composer.n(nodeHolder) | composer.n(scheduler);
                     Object rememberedCallback = composer.i();
                     if(keysChanged || rememberedCallback == empty) {
-                        rememberedCallback = new Callback(host, scopedState, nodeHolder, scheduler, 8);
+                        rememberedCallback = new PrefetchEffect(host, scopedState, nodeHolder, scheduler, 8);
                         composer.B(rememberedCallback);
                     }
 
@@ -196,7 +196,7 @@ public final class SubscriptionContentLambda implements ComposeLambda {
                 if(host != null) {
                     // The pointer modifier is added only when a host exists. A null result from e
                     // keeps the original modifier.
-                    Modifier hostModifier = modifier.e(new PointerModifier(host));
+                    Modifier hostModifier = modifier.e(new PrefetchStateElement(host));
                     if(hostModifier != null) {
                         modifier = hostModifier;
                     }
