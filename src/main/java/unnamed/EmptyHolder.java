@@ -9,6 +9,6 @@ public abstract class EmptyHolder {
 
 	static {
 		DEFAULT_VALUE = 0;
-		new SortedHeapState(0);
+		new IntHeap(0);
 	}
 }

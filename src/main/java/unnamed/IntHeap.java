@@ -9,6 +9,13 @@ public final class IntHeap {
     public int[] content = new int[16];
     public int size;
 
+    public IntHeap() {
+    }
+
+    public IntHeap(int initialCapacity) {
+        this.content = new int[initialCapacity];
+    }
+
     public final int get(int index) {
         if (index < 0 || index >= this.size) {
             throw new IndexOutOfBoundsException("Index " + index + " out of bounds for size " + this.size);
