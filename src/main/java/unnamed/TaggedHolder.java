@@ -69,12 +69,12 @@ public final class TaggedHolder implements ResponseAdapter, FutureListener, List
 
     public TaggedHolder(GroupTable table) {
         this.kind = 19;
-        this.second = new Holder(0);
+        this.second = new Counter(0);
         this.first = table;
         TagScanMatcher.ensureInitialized();
     }
 
-    public TaggedHolder(String str, LazyMode mode, ComposeRegistry registry) {
+    public TaggedHolder(String str, kotlin.LazyThreadSafetyMode mode, ComposeRegistry registry) {
         this.kind = 2;
         this.second = str;
         this.first = mode;

@@ -82,6 +82,16 @@ public final class d {
         handleState.setValue(state);
     }
 
+    /** The handle a drag is moving (a unnamed.DragHandle), null while none is dragged. */
+    public final MutableState r = SnapshotStateKt.mutableStateOf(null);
+    /** Where that drag is (an Offset), null while none runs. */
+    public final MutableState dragPosition = SnapshotStateKt.mutableStateOf(null);
+
+    /** currentDragPosition. */
+    public final androidx.compose.ui.geometry.Offset i() {
+        return (androidx.compose.ui.geometry.Offset) dragPosition.getValue();
+    }
+
     /** Whether the floating selection toolbar may show (set false while a drag or a new selection runs). */
     public final MutableState floatingToolbar = SnapshotStateKt.mutableStateOf(Boolean.FALSE);
 
