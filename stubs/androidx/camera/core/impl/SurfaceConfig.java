@@ -7,6 +7,8 @@ import unnamed.SurfaceConfigSize;
 public class SurfaceConfig {
     public final ImageFormat format;
     public final SurfaceConfigSize size;
+    /** The stream use case; the stand-in's surfaces all have the default one. */
+    public final StreamUseCase c = StreamUseCase.DEFAULT;
 
     public SurfaceConfig(ImageFormat format, SurfaceConfigSize size) {
         this.format = format;
