@@ -589,7 +589,7 @@ public class CaptureSessionHolder2
     }
 
     public void destroyActionMode(ActionModeHandle actionMode) {
-        ObservableHolder holder = (ObservableHolder) this._resultState;
+        ActionModeCallbackWrapper holder = (ActionModeCallbackWrapper) this._resultState;
         ((ActionMode.Callback) holder.callback).onDestroyActionMode(holder.wrapActionMode(actionMode));
         ActionBarDelegate delegate = (ActionBarDelegate) this.result;
 
@@ -619,7 +619,7 @@ public class CaptureSessionHolder2
         ViewGroup viewGroup = delegate.contentView;
         WeakHashMap cache = ViewCompatCache.cache;
         ViewCompatHelper.requestApplyInsets(viewGroup);
-        ObservableHolder holder = (ObservableHolder) this._resultState;
+        ActionModeCallbackWrapper holder = (ActionModeCallbackWrapper) this._resultState;
         ActionMode.Callback callback = (ActionMode.Callback) holder.callback;
         ActionModeWrapper wrapper = holder.wrapActionMode(actionMode);
 

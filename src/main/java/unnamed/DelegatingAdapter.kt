@@ -153,6 +153,18 @@ class DelegatingAdapter : SurfaceRequestCallback, ProfileDiagnosticsCallback, Su
         (target as ProfileInstallReceiver).setResultCode(i)
     }
 
+    /** As a font request callback (FontsContractCompat): target is the continuation waiting for the typeface. */
+    fun onTypefaceRetrieved(typeface: android.graphics.Typeface) {
+        @Suppress("UNCHECKED_CAST")
+        (target as kotlin.coroutines.Continuation<android.graphics.Typeface>).resumeWith(Result.success(typeface))
+    }
+
+    /** The font request failed with reason; the waiting continuation fails with it. */
+    fun onTypefaceRequestFailed(reason: Int) {
+        @Suppress("UNCHECKED_CAST")
+        (target as kotlin.coroutines.Continuation<android.graphics.Typeface>).resumeWith(Result.failure(IllegalStateException("Failed to load font (reason=$reason)")))
+    }
+
     /**
      * The pending value is taken and cleared in one step under the reference's lock, so a request
      * is handled once. A refresh runs only when it differs from the current value. A null pending

@@ -150,14 +150,14 @@ public final class MultiCaseFunction implements ot1 {
                 case 22:
                     PersistentCompositionLocalHashMap map = (PersistentCompositionLocalHashMap) o;
                     int unusedFlags = UiConstants.flags;
-                    ic4 contextLocal = AndroidCompositionLocals_androidKt.b;
+                    androidx.compose.runtime.ProvidableCompositionLocal contextLocal = AndroidCompositionLocals_androidKt.b;
                     map.getClass();
-                    Context context = (Context) CompositionLocalUtilsKt.readCompositionLocal(map, contextLocal);
-                    UnitConverter converter = (UnitConverter) CompositionLocalUtilsKt.readCompositionLocal(map, DensityLocals.unitConverterLocal);
-                    d83 overscroll = (d83) CompositionLocalUtilsKt.readCompositionLocal(map, OverscrollLocals.config);
+                    Context context = (Context) map.read(contextLocal);
+                    UnitConverter converter = (UnitConverter) map.read(UiLocals.density);
+                    OverscrollConfiguration overscroll = (OverscrollConfiguration) map.read(OverscrollLocals.config);
                     // Without an overscroll configuration no bridge is built, and null is
                     // returned.
-                    return overscroll != null ? new ViewBridge(context, converter, overscroll.a, overscroll.b) : nullBridge;
+                    return overscroll != null ? new ViewBridge(context, converter, overscroll.glowColor, overscroll.drawPadding) : nullBridge;
                 case 27:
                     Void ignored = (Void) o;
                     return ProcessCameraProvider.b;

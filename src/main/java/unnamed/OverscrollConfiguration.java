@@ -11,7 +11,7 @@ public final class OverscrollConfiguration {
     public final FixedPaddingValues drawPadding;
 
     public OverscrollConfiguration() {
-        long color = ColorHelpers.shiftHigh(4284900966L);
+        long color = ColorValues.shiftHigh(4284900966L);
         FixedPaddingValues fixedPaddingValues = ModifierExtensions.fixedPaddingValues(3);
         this.glowColor = color;
         this.drawPadding = fixedPaddingValues;

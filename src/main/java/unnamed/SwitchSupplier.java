@@ -58,7 +58,7 @@ public final class SwitchSupplier implements mt1, SuccessCallback {
       case 5:
          return OfflineData.firstChildSerializer();
       case 6:
-         return new d83();
+         return new OverscrollConfiguration();
       case 7:
          {
             CoroutineDispatcher dispatcher = c61.a;

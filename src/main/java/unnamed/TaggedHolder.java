@@ -71,7 +71,7 @@ public final class TaggedHolder implements ResponseAdapter, FutureListener, List
         this.kind = 19;
         this.second = new Counter(0);
         this.first = table;
-        TagScanMatcher.ensureInitialized();
+        RuntimeSetup.ensureInitialized();
     }
 
     public TaggedHolder(String str, kotlin.LazyThreadSafetyMode mode, ComposeRegistry registry) {
