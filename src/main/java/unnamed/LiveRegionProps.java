@@ -22,6 +22,9 @@ public final class LiveRegionProps {
     public static final LiveRegionKey itemInfo = new LiveRegionKey("CollectionItemInfo");
     public static final LiveRegionKey collectionInfo = new LiveRegionKey("SelectableGroup");
     public static final LiveRegionKey gridInfo = new LiveRegionKey("CollectionInfo");
+    public static final LiveRegionKey traversalGroup = new LiveRegionKey("IsTraversalGroup");
+    /** IsPopup: set (to Unit) on a popup's content (MultiCaseFunction case 19). */
+    public static final LiveRegionKey flagKey = new LiveRegionKey("IsPopup");
 
     private LiveRegionProps() {
     }

@@ -10,6 +10,9 @@ import androidx.compose.ui.node.LayoutNode;
 import kotlin.Unit;
 
 public final class ModalSheetContent implements BinaryCombiner {
+    /** The sheet file's stability flags (0, stable), read into a dead local by MultiCaseFunction case 17. */
+    public static final int flag = 0;
+
     @Override
     public final Object combine(final Object composerObject, final Object changed) {
         final Composer composer = (Composer) composerObject;

@@ -25,4 +25,9 @@ public final class SemanticsAttrs {
     public static void setRole(Acceptor receiver, int role) {
         receiver.accept(LiveRegionProps.Role, new Role(role));
     }
+
+    /** isTraversalGroup = true: the node's children are read together (the modal sheet's box, MultiCaseFunction case 18). */
+    public static void applyFlag(Acceptor receiver) {
+        receiver.accept(LiveRegionProps.traversalGroup, Boolean.TRUE);
+    }
 }
