@@ -338,25 +338,25 @@ public final class DispatchTask2 implements SuccessCallback {
                                 offsetBits = rangeBits & 4294967295L;
                             }
                             int textOffset = (int) offsetBits;
-                            TextFieldLayoutState layoutState = selectionManager.d;
-                            PositionedLayout layout = layoutState != null ? layoutState.layoutResult() : null;
+                            TextLayoutState layoutState = (TextLayoutState) selectionManager.d;
+                            TextLayoutInfo layout = layoutState != null ? layoutState.getLayoutInfo() : null;
                             if (layout != null) {
-                                TextFieldLayoutState layoutState2 = selectionManager.d;
+                                TextLayoutState layoutState2 = (TextLayoutState) selectionManager.d;
                                 AnnotatedString annotatedString = layoutState2 != null ? layoutState2.delegate.text : null;
                                 if (annotatedString != null) {
                                     int transformedOffset = kotlin.ranges.RangesKt.coerceIn(selectionManager.b.o(textOffset), 0, annotatedString.R.length());
                                     float dragX = Float.intBitsToFloat((int) (layout.toLocal(position) >> 32));
-                                    LayoutSnapshot snapshot = layout.layout;
-                                    LineMetrics lineMetrics = snapshot.lines;
-                                    int line = lineMetrics.lineForOffset(transformedOffset);
+                                    LayoutResult snapshot = layout.result;
+                                    TextLayout lineMetrics = snapshot.layout;
+                                    int line = lineMetrics.getLineForOffset(transformedOffset);
                                     float lineLeft = snapshot.lineLeft(line);
                                     float lineRight = snapshot.lineRight(line);
                                     float clampedX = kotlin.ranges.RangesKt.coerceIn(dragX, Math.min(lineLeft, lineRight), Math.max(lineLeft, lineRight));
                                     IntSize.Companion.getClass();
                                     // More than half the container width away from the line leaves the position unspecified
                                     if (IntSize.a(containerSize, 0L) || Math.abs(dragX - clampedX) <= ((int) (containerSize >> 32)) / 2) {
-                                        float lineTop = lineMetrics.lineTop(line);
-                                        float lineBottom = lineMetrics.lineBottom(line);
+                                        float lineTop = lineMetrics.getLineTop(line);
+                                        float lineBottom = lineMetrics.getLineBottom(line);
                                         return new Offset(((long) Float.floatToRawIntBits(clampedX) << 32) | (Float.floatToRawIntBits(((lineBottom - lineTop) / 2.0f) + lineTop) & 4294967295L));
                                     }
                                     Offset.Companion.getClass();

@@ -1,5 +1,12 @@
 package unnamed;
 
-/** An app-bar menu: the menu the hover and selection callbacks name. */
-public class MenuBuilder {
+import android.view.Menu;
+
+/**
+ * An app-bar menu: the menu the hover and selection callbacks name. As appcompat's MenuBuilder it
+ * is a platform Menu (ActionMenuWrapper shows it to platform callbacks).
+ */
+public abstract class MenuBuilder implements Menu {
+    /** Closes this menu; with closeAllMenus also the menus it was opened from (a cascading popup's hover closes only the next one). */
+    public abstract void close(boolean closeAllMenus);
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
-/** An item of a MenuBuilder. */
-public class MenuItemImpl {
+import android.view.MenuItem;
+
+/** An item of a MenuBuilder: a platform MenuItem (enabled, sub menu, id). */
+public abstract class MenuItemImpl implements MenuItem {
 }

@@ -8,6 +8,8 @@ import java.util.List;
 public final class PhonePopup {
     public final Handler hoverHandler;
     public final List showingMenus;
+    /** Set while a hover closes the next menu, so that menu closes without its exit animation. */
+    public boolean shouldCloseImmediately;
 
     public PhonePopup(Handler hoverHandler, List showingMenus) {
         this.hoverHandler = hoverHandler;

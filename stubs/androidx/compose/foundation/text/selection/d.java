@@ -84,6 +84,8 @@ public final class d {
 
     /** The handle a drag is moving (a unnamed.DragHandle), null while none is dragged. */
     public final MutableState r = SnapshotStateKt.mutableStateOf(null);
+    /** The field's laid-out text state (a unnamed.TextLayoutState, LegacyTextFieldState), set by the field; null before. */
+    public Object d;
     /** Where that drag is (an Offset), null while none runs. */
     public final MutableState dragPosition = SnapshotStateKt.mutableStateOf(null);
 
