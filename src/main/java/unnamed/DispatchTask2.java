@@ -129,7 +129,7 @@ public final class DispatchTask2 implements SuccessCallback {
                 ((ConnectivityManager) this.target).unregisterNetworkCallback((ConnectivityManager.NetworkCallback) this.payload);
                 return UnitValue.INSTANCE;
             case 6:
-                BackendConfig backendConfig = (BackendConfig) this.target;
+                FrameClockImpl backendConfig = (FrameClockImpl) this.target;
                 RecomposerRunner runner = (RecomposerRunner) this.payload;
                 if (((java.util.concurrent.atomic.AtomicInteger) backendConfig.counter).get() == 0) {
                     runner.run();
