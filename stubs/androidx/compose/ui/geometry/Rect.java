@@ -39,6 +39,11 @@ public final class Rect {
         return Float.compare(a, r.a) == 0 && Float.compare(b, r.b) == 0 && Float.compare(c, r.c) == 0 && Float.compare(d, r.d) == 0;
     }
 
+    /** The top-left corner (topLeft, d()) as a packed Offset. */
+    public long d() {
+        return Offset.pack(a, b);
+    }
+
     /** The centre point, as an Offset packed in a long (getCenter). */
     public long centerPacked() {
         return Offset.pack((a + c) / 2f, (b + d) / 2f);
