@@ -110,7 +110,7 @@ public final class AddAnimalContent implements ComposeLambda {
                 composer_.L(333266788);
                 Color.Companion.getClass();
                 // The scrim is Color.b at 0.3 alpha, filling the same FillElement as the box.
-                SurfaceComposables.Surface(fillElement, null, Color.b(0.3f, Color.b), 0L, 0.0f, 0.0f, null, ComposableSingletons.Companion.getLambda3(),
+                SurfaceComposables.Surface(fillElement, null, Color.b(0.3f, Color.b), 0L, 0.0f, 0.0f, null, OverlayContent.DEFAULT,
  composer_, 12583302, 122);
             } else {
                 // The not-loading branch still opens an empty group, so the A() after the if/else

@@ -36,7 +36,7 @@ public final class ComposableWrapper implements BinaryCombiner {
                 final int n = (Integer) p1;
                 if (composer.x(n & 0x1, ((n & 0x3) != 2) ? true : needsRecompose)) {
                     ThemeTokens marker = ComposeRuntimeInfo.MARKER;
-                    CloudUploadIcons.renderItemsFromState(validator, null, ComposableSingletons.Companion.getLambda2(), composer, 390, 2);
+                    CloudUploadIcons.renderItemsFromState(validator, null, DefaultComposables.emptyContent, composer, 390, 2);
                 } else {
                     // When x returns false, f runs and nothing is rendered.
                     composer.f();

@@ -7,6 +7,8 @@ import androidx.compose.ui.node.LayoutNode;
 import java.util.Comparator;
 import java.util.Locale;
 
+import kotlin.comparisons.ComparisonsKt;
+
 import za.co.lansarel.mobile.data.model.Product;
 import za.co.lansarel.mobile.data.model.TagScanScoredMatch;
 
@@ -39,7 +41,7 @@ public final class SortComparator implements Comparator {
                 MutableStateHolder holder = (MutableStateHolder) obj3;
                 // Products whose name matches the held text sort first, because the negated match
                 // puts false ahead of true.
-                return Comparisons.compare(!StringMatchers.matchesIgnoreCase(((Product) obj).getProductName(), (String) holder.getValue(), true), !StringMatchers.matchesIgnoreCase(((Product) obj2).getProductName(), (String) holder.getValue(), true));
+                return ComparisonsKt.compareValues(!kotlin.text.StringsKt.startsWith(((Product) obj).getProductName(), (String) holder.getValue(), true), !kotlin.text.StringsKt.startsWith(((Product) obj2).getProductName(), (String) holder.getValue(), true));
             case 1:
                 // Only the animal side is lowercased, so filterText is expected in lowercase.
                 // Arguments are compared in swapped order, putting matching ids or names first.
@@ -77,12 +79,12 @@ public final class SortComparator implements Comparator {
                         firstMatches = false;
                     }
                 }
-                return Comparisons.compare(str3, firstMatches);
+                return ComparisonsKt.compareValues(str3, firstMatches);
             case 2:
-                int compare = ((ChainComparator) obj3).compare(obj, obj2);
+                int compare = ((Comparator) obj3).compare(obj, obj2);
                 if (compare == 0) {
                     // Ties go to the higher score, since the arguments are swapped.
-                    compare = Comparisons.compare(Integer.valueOf(((ScoredItem) obj2).score), Integer.valueOf(((ScoredItem) obj).score));
+                    compare = ComparisonsKt.compareValues(Integer.valueOf(((ScoredItem) obj2).score), Integer.valueOf(((ScoredItem) obj).score));
                 }
                 return compare;
             case 3:
@@ -117,16 +119,16 @@ public final class SortComparator implements Comparator {
             case 5:
                 int compare3 = ((SortComparator) obj3).compare(obj, obj2);
                 // Ties fall back to ascending order.
-                return compare3 == 0 ? Comparisons.compare(Integer.valueOf(((NodeHolder) obj).order), Integer.valueOf(((NodeHolder) obj2).order)) : compare3;
+                return compare3 == 0 ? ComparisonsKt.compareValues(Integer.valueOf(((NodeHolder) obj).order), Integer.valueOf(((NodeHolder) obj2).order)) : compare3;
             default:
                 // Ties fall back to the lowercased animal id, ascending.
-                int compare4 = ((ChainComparator) obj3).compare(obj, obj2);
+                int compare4 = ((Comparator) obj3).compare(obj, obj2);
                 if (compare4 == 0) {
                     String a3 = ((TagScanScoredMatch) obj).getAnimal().animalId.toLowerCase(Locale.ROOT);
                     a3.getClass();
                     String b3 = ((TagScanScoredMatch) obj2).getAnimal().animalId.toLowerCase(Locale.ROOT);
                     b3.getClass();
-                    compare4 = Comparisons.compare(a3, b3);
+                    compare4 = ComparisonsKt.compareValues(a3, b3);
                 }
                 return compare4;
         }

@@ -1,14 +1,17 @@
 package unnamed;
 
-public final class ZIndexModifier extends ModifierNodeBase implements MeasuringNode {
+public final class ZIndexModifier extends ModifierNodeBase implements LayoutModifier {
     public float zIndex;
 
     @Override
-    public final MeasureOutcome measure(MeasureScope measureScope, MeasurableChild measurable, long j) {
-        // The layout reports the child's own size. Placement is handed to an action that holds the
-        // placeable and this node.
-        PlacedChild placeable = measurable.measure(j);
-        return measureScope.layout(placeable.width, placeable.height, EmptyAlignmentLines.INSTANCE, new RemoveCallbackAction(16, placeable, this));
+    public final MeasureResult measure(MeasureScope measureScope, Measurable measurable, long j) {
+        // The layout reports the child's own size. The placing block puts the child at the origin
+        // with this node's zIndex.
+        LayoutPlaceable placeable = measurable.measure(j);
+        return measureScope.layout(placeable.width, placeable.height, kotlin.collections.MapsKt.emptyMap(), (kotlin.jvm.functions.Function1<IntrinsicMeasurable, kotlin.Unit>) scope -> {
+            scope.place(placeable, 0, 0, this.zIndex);
+            return kotlin.Unit.INSTANCE;
+        });
     }
 
     @Override
