@@ -109,7 +109,7 @@ public abstract class AnimalFormComponents {
             // The text effect holds textFlow, the validator and the view model. It is rebuilt when
             // the textFlow or view model check reports a change.
             if (changedInstance || nextSlot2 == emptySlot) {
-                SaleSubmitCoroutine textEffect = new SaleSubmitCoroutine(textFlow, validator, addAnimalViewModel, null, 0);
+                SnackbarMessageEffect textEffect = new SnackbarMessageEffect(textFlow, validator, addAnimalViewModel, null, 0);
                 composerImpl.B(textEffect);
                 nextSlot2 = textEffect;
             }

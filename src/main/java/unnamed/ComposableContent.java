@@ -140,7 +140,7 @@ public final class ComposableContent implements BinaryCombiner {
                                     && pageState.getIntValue() == 2,
                             null, AnimationSpecs.expandIn(null, 7).plus(AnimationSpecs.fadeIn(null, 3)),
                             AnimationSpecs.expandOut().plus(AnimationSpecs.fadeOut(null, 3)), null,
-                            ComposableLambdas.remember(-484769229, new TreatmentAction(onAction, bitMask), composer),
+                            ComposableLambdas.remember(-484769229, new EditAction(onAction, bitMask), composer),
                             composer, 1600518);
                     VisibilityAnimator.show(capabilities.getCanEditAnimals()
                                     && (StateBase) animalState.getValue() instanceof AnimalDetailState

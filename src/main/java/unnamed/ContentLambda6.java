@@ -271,7 +271,7 @@ public final class ContentLambda6 implements ComposeLambda {
                         composer.B(objI);
                     }
                     SuccessCallback recurringCallback = (SuccessCallback) objI;
-                    ComponentDefaults componentDefaults = ComponentDefaults.instance;
+                    ToggleButtonDefaults componentDefaults = ToggleButtonDefaults.instance;
                     MeasurePolicyFactory insets = ComponentDefaults.rememberInsets(0, composer);
                     long onBackground = ColorTokens.onBackground;
                     Color.Companion.getClass();
