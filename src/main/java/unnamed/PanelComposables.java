@@ -120,7 +120,7 @@ public abstract class PanelComposables {
             long transparent = Color.h;
             // The scaffold background is transparent. The fixed ints are stable keys for the two
             // composable lambdas.
-            FabScaffolds.scaffold(null, StraightenIcons.rememberCachedState(-72272867, new ActionSpec(successCallback, 4, (byte) 0), composerImpl), null, null, null, 0, transparent, 0L, null, StraightenIcons.rememberCachedState(-605337230, new SubscriptionContentLambda(appViewModel23, successCallback, animatedFloatState, animatedFloatState2, 2), composerImpl), composerImpl, 806879280, 445);
+            FabScaffolds.FabScaffold(null, StraightenIcons.rememberCachedState(-72272867, new ActionSpec(successCallback, 4, (byte) 0), composerImpl), null, null, null, 0, transparent, 0L, null, StraightenIcons.rememberCachedState(-605337230, new SubscriptionContentLambda(appViewModel23, successCallback, animatedFloatState, animatedFloatState2, 2), composerImpl), composerImpl, 806879280, 445);
             composerImpl.endNode();
             appViewModel22 = appViewModel23;
         } else {

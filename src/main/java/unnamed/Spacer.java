@@ -44,4 +44,10 @@ public final class Spacer {
     public static void message(String text, Composer composer, int changed) {
         AppButton.text(text, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, changed & 14, 0, 262142);
     }
+
+    /** A text link: the text in the accent colour, its tap handed to onClick while enabled. */
+    public static void Link(String text, boolean enabled, SuccessCallback onClick, Composer composer, int changed) {
+        AppButton.text(text, ClickableModifiers.clickable(Modifier.Companion, enabled, null, onClick, 0), ColorTokens.accent, 0L, null, null, 0L, null, 0L, 0,
+                false, 0, 0, null, composer, changed & 14, 0, 262136);
+    }
 }
