@@ -102,6 +102,14 @@ public class LayoutNode {
     public static final kotlin.jvm.functions.Function0<Object> CONSTRUCTOR = LayoutNode::new;
 
     /**
+     * LayoutNode.ZComparator: by zIndex, then by place order. The stand-in places nothing, so every
+     * zIndex is 0 and a node's place order is its position among its parent's children.
+     */
+    public static final java.util.Comparator<LayoutNode> ZComparator = (first, second) ->
+            first.parent != null && first.parent == second.parent
+                    ? Integer.compare(first.parent.children.indexOf(first), second.parent.children.indexOf(second)) : 0;
+
+    /**
      * Starts a node at the composer's position with this modifier; the caller fills in what it
      * shows, composes its content, then calls composer.endNode().
      */
