@@ -131,7 +131,7 @@ public abstract class AnimalComposables {
             // The content lambda captures all four field states, so edits made inside the scaffold
             // survive recomposition of this screen.
             FabScaffolds.FabScaffold(null, topBar, null, null, null, 0, Color.h, 0L, null,
-                    StraightenIcons.rememberCachedState(455325042, new zn0(resolvedViewModel, modifier, screenState,
+                    StraightenIcons.rememberCachedState(455325042, new AddAnimalScreenContent(resolvedViewModel, modifier, screenState,
                             imageUriState, nameState, dateState, tagState), u),
                     u, 806879280, 445);
             u.T(true);
