@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The style a decorated field is built with (ContentLambda8 kind 3 keeps it). */
+public interface FieldStyle {
+}
