@@ -156,7 +156,7 @@ public final class ComposableContent implements BinaryCombiner {
                 return unit;
             }
             case 2: {
-                ItemState params = (ItemState) first;
+                PositionCalculator params = (PositionCalculator) first;
                 ComposerState content = (ComposerState) second;
                 FilterController style = (FilterController) third;
                 Modifier modifier = (Modifier) fourth;
