@@ -20,7 +20,7 @@ import za.co.lansarel.mobile.data.model.FeedlotPenOption;
  * ErrorState shows its message with a retry, and ReadyPensState shows the move form. Any
  * other state type throws, so a new state class needs its own branch here.
  */
-public final class PenMoveContent implements ComposableContent {
+public final class PenMoveContent implements ComposeLambda {
     public final AnimatedFloatState uiState;
     public final PenMoveViewModel viewModel;
     public final Integer tagRangeStart;
@@ -91,7 +91,7 @@ public final class PenMoveContent implements ComposableContent {
                 // ends the branch with a NullPointerException, so no node is created without an
                 // applier.
                 if (contentComposer.J() == null) {
-                    ComposeRuntimeErrors.invalidApplier();
+                    ApplierChecks.invalidApplier();
                     throw null;
                 }
                 // Each C() in this method is closed by a later I() on the same path. Adding or
@@ -118,7 +118,7 @@ public final class PenMoveContent implements ComposableContent {
                     if (!(state instanceof ReadyPensState)) {
                         // Reached for any state that is not EmptyCallback, ErrorState or
                         // ReadyPensState. The subtypes are not handled generically.
-                        throw LayoutHelpers.unexpectedState(1787574393, contentComposer);
+                        throw CommonUtils.unexpectedState(1787574393, contentComposer);
                     }
                     // This group stays open until the A() at the end of the branch, after the
                     // bottom spacer.
@@ -129,10 +129,10 @@ public final class PenMoveContent implements ComposableContent {
                     // sits inside the insets. The symmetric padding then applies inside that
                     // region.
                     Modifier modifier = ModifierExtensions.paddingSymmetric(
-                            ScrollModifiers.scrollable(ModifierExtensions.padding(fillElement, innerPadding),
-                                    ScrollModifiers.rememberState(contentComposer), true),
+                            ScrollModifiers.verticalScroll(ModifierExtensions.padding(fillElement, innerPadding),
+                                    ScrollModifiers.rememberScrollState(contentComposer), true),
                             20.0F, 8.0F);
-                    PaddingHolder paddingHolder = new PaddingHolder(16.0F, new SpacingAlignment(2, (byte) 0));
+                    SpacedArrangement paddingHolder = new SpacedArrangement(16.0F, new AlignmentSelector(2, (byte) 0));
                     HorizontalAlignment start = Alignments.start;
                     ColumnPolicy columnPolicy = ColumnLayouts.columnPolicy(paddingHolder, start, contentComposer, 6);
                     int compoundKeyHash = Long.hashCode(contentComposer.h());
@@ -140,7 +140,7 @@ public final class PenMoveContent implements ComposableContent {
                     Modifier materialized = ModifierUtilsKt.materialize(contentComposer, modifier);
                     NodeConstructor factory = LayoutDefaults.constructor;
                     if (contentComposer.J() == null) {
-                        ComposeRuntimeErrors.invalidApplier();
+                        ApplierChecks.invalidApplier();
                         throw null;
                     }
                     contentComposer.C();
@@ -182,20 +182,20 @@ public final class PenMoveContent implements ComposableContent {
                             retry = new DeferredAction2(viewModel, tagRangeStart, tagRangeEnd, 1);
                             contentComposer.B(retry);
                         }
-                        Spacer.errorBanner(success, (SuccessCallback) retry, contentComposer, 0);
+                        AnimalFormComponents.LabelText(success, (SuccessCallback) retry, contentComposer, 0);
                         contentComposer.A();
                     }
                     // The details column built here stays open through the source pens, the
                     // destination pens, the tag filter and the dropdown. The I() after menuBox
                     // closes it.
-                    Modifier detailsModifier = LayoutHelpers.fillWidthPadded(companion, 1.0F, 18.0F, 2, 16.0F);
+                    Modifier detailsModifier = CommonUtils.styledModifier(companion, 1.0F, 18.0F, 2, 16.0F);
                     ColumnPolicy detailsPolicy = ColumnLayouts.columnPolicy(
-                            new PaddingHolder(12.0F, new SpacingAlignment(2, (byte) 0)), start, contentComposer, 6);
+                            new SpacedArrangement(12.0F, new AlignmentSelector(2, (byte) 0)), start, contentComposer, 6);
                     int detailsKeyHash = Long.hashCode(contentComposer.h());
                     PersistentCompositionLocalHashMap detailsLocalMap = contentComposer.t();
                     Modifier detailsMaterialized = ModifierUtilsKt.materialize(contentComposer, detailsModifier);
                     if (contentComposer.J() == null) {
-                        ComposeRuntimeErrors.invalidApplier();
+                        ApplierChecks.invalidApplier();
                         throw null;
                     }
                     contentComposer.C();
@@ -206,14 +206,14 @@ public final class PenMoveContent implements ComposableContent {
                     }
                     TextFieldComposables.update(setMeasurePolicy, contentComposer, detailsPolicy);
                     TextFieldComposables.update(setLocalMap, contentComposer, detailsLocalMap);
-                    LayoutHelpers.applyKeyHash(detailsKeyHash, contentComposer, setKeyHash, contentComposer, nodeInit);
+                    CommonUtils.applyKeyHash(detailsKeyHash, contentComposer, setKeyHash, contentComposer, nodeInit);
                     TextFieldComposables.update(setModifier, contentComposer, detailsMaterialized);
                     FontWeight titleWeight = FontWeight.V;
-                    TextComponents.text("Move details", null, SectionTokens.titleColor, 0L, null, titleWeight, 0L, null,
+                    TextLabel.draw("Move details", null, ColorTokens.titleColor, 0L, null, titleWeight, 0L, null,
                             0L, 0, false, 0, 0, null, contentComposer, 1573254, 0, 262074);
                     FontWeight labelWeight = FontWeight.U;
                     LocalKey typographyLocal = TypographyLocals.typography;
-                    TextComponents.text("Source pen", null, 0L, 0L, null, labelWeight, 0L, null, 0L, 0, false, 0, 0,
+                    TextLabel.draw("Source pen", null, 0L, 0L, null, labelWeight, 0L, null, 0L, 0, false, 0, 0,
                             ((Typography) contentComposer.M(typographyLocal)).m, contentComposer,
                             1572870, 0, 131006);
                     // The instanceof checks above guarantee this cast. Source animals, source pen
@@ -231,7 +231,7 @@ public final class PenMoveContent implements ComposableContent {
                         contentComposer.L(105980119);
                         long mutedColor = ColorTokens.muted;
                         TextStyle textStyle = ((Typography) contentComposer.M(typographyLocal)).l;
-                        TextComponents.text("No pens available.", null, mutedColor, 0L, null, null, 0L, null, 0L, 0,
+                        TextLabel.draw("No pens available.", null, mutedColor, 0L, null, null, 0L, null, 0L, 0,
                                 false, 0, 0, textStyle, contentComposer, 390, 0, 131066);
                         contentComposer.A();
                     } else {
@@ -240,7 +240,7 @@ public final class PenMoveContent implements ComposableContent {
                         // C() and closes it with I() at the end of the loop body.
                         for (FeedlotPenOption pen : (List<FeedlotPenOption>) penOptions) {
                             Modifier.Companion rowModifier = Modifier.Companion;
-                            RowPolicy rowPolicy = RowLayouts.rowPolicy(rowArrangement, centerVertically,
+                            RowPolicy rowPolicy = RowLayouts.rememberRowPolicy(rowArrangement, centerVertically,
                                     contentComposer, 48);
                             ThemeTokens colors2 = AppTheme.tokens;
                             int rowKeyHash = Long.hashCode(contentComposer.h());
@@ -248,7 +248,7 @@ public final class PenMoveContent implements ComposableContent {
                             Modifier rowMaterialized = ModifierUtilsKt.materialize(contentComposer, rowModifier);
                             NodeConstructor rowFactory = LayoutDefaults.constructor;
                             if (contentComposer.J() == null) {
-                                ComposeRuntimeErrors.invalidApplier();
+                                ApplierChecks.invalidApplier();
                                 throw null;
                             }
                             contentComposer.C();
@@ -275,10 +275,10 @@ public final class PenMoveContent implements ComposableContent {
                                 onSelect = new DispatchTask2(0, viewModel, pen);
                                 contentComposer.B(onSelect);
                             }
-                            SettingsScreens.radioButton(selected, (SuccessCallback) onSelect, null, false, null,
+                            RadioButtons.RadioButton(selected, (SuccessCallback) onSelect, null, false, null,
                                     contentComposer, 0);
                             // For pen code "P3" with headcount 40, this reads "P3 — 40 head".
-                            TextComponents.text(pen.getPenCode() + " \u2014 " + pen.getHeadcount() + " head", null, 0L,
+                            TextLabel.draw(pen.getPenCode() + " \u2014 " + pen.getHeadcount() + " head", null, 0L,
                                     0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, contentComposer, 0, 0, 262142);
                             contentComposer.I();
                         }
@@ -286,7 +286,7 @@ public final class PenMoveContent implements ComposableContent {
                     }
                     FontWeight destinationWeight = FontWeight.U;
                     ThemeTokens colors3 = AppTheme.tokens;
-                    TextComponents.text("Destination pen *", null, 0L, 0L, null, destinationWeight, 0L, null, 0L, 0,
+                    TextLabel.draw("Destination pen *", null, 0L, 0L, null, destinationWeight, 0L, null, 0L, 0,
                             false, 0, 0, ((Typography) contentComposer.M(TypographyLocals.typography)).m,
                             contentComposer, 1572870, 0, 131006);
                     contentComposer.L(1666018521);
@@ -302,7 +302,7 @@ public final class PenMoveContent implements ComposableContent {
                     }
                     for (FeedlotPenOption pen2 : destinations) {
                         Modifier.Companion rowModifier = Modifier.Companion;
-                        RowPolicy rowPolicy = RowLayouts.rowPolicy(rowArrangement, centerVertically, contentComposer,
+                        RowPolicy rowPolicy = RowLayouts.rememberRowPolicy(rowArrangement, centerVertically, contentComposer,
                                 48);
                         ThemeTokens colors4 = AppTheme.tokens;
                         int rowKeyHash = Long.hashCode(contentComposer.h());
@@ -310,7 +310,7 @@ public final class PenMoveContent implements ComposableContent {
                         Modifier rowMaterialized = ModifierUtilsKt.materialize(contentComposer, rowModifier);
                         NodeConstructor rowFactory = LayoutDefaults.constructor;
                         if (contentComposer.J() == null) {
-                            ComposeRuntimeErrors.invalidApplier();
+                            ApplierChecks.invalidApplier();
                             throw null;
                         }
                         contentComposer.C();
@@ -338,7 +338,7 @@ public final class PenMoveContent implements ComposableContent {
                             onSelect = new PenOptionSelector(pen2, selectedPenId, 1);
                             contentComposer.B(onSelect);
                         }
-                        SettingsScreens.radioButton(selected, (SuccessCallback) onSelect, null, false, null,
+                        RadioButtons.RadioButton(selected, (SuccessCallback) onSelect, null, false, null,
                                 contentComposer, 0);
                         String penCode = pen2.getPenCode();
                         String name = pen2.getName();
@@ -356,7 +356,7 @@ public final class PenMoveContent implements ComposableContent {
                         if (suffix == null) {
                             suffix = "";
                         }
-                        TextComponents.text(penCode + suffix, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
+                        TextLabel.draw(penCode + suffix, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
                                 null, contentComposer, 0, 0, 262142);
                         contentComposer.I();
                     }
@@ -374,7 +374,7 @@ public final class PenMoveContent implements ComposableContent {
                         onValueChange = new StateSetter(tagFilter, 10);
                         contentComposer.B(onValueChange);
                     }
-                    TextInputs.outlinedField(value, (ValueCallback) onValueChange, modifier4, false, false, null,
+                    TextFieldHost.textField(value, (ValueCallback) onValueChange, modifier4, false, false, null,
                             PenMoveLabels.searchLabel, null, null, null, null, null, null, true, 0, 0, null, null,
                             contentComposer, 1573296, 12582912, 8257464);
                     // The menu's open flag lives in showDestinations. DropdownContent also
@@ -385,9 +385,9 @@ public final class PenMoveContent implements ComposableContent {
                         onExpandedChange = new StateSetter(showDestinations, 11);
                         contentComposer.B(onExpandedChange);
                     }
-                    DropdownViews.menuBox(expanded, (ValueCallback) onExpandedChange, null,
+                    ExposedDropdownComposables.dropdown(expanded, (ValueCallback) onExpandedChange, null,
                             ComposableLambdas.remember(-494885732,
-                                    new DropdownContent(destinationExpanded, showDestinations, 0), contentComposer),
+                                    new DropdownLambda(destinationExpanded, showDestinations, 0), contentComposer),
                             contentComposer, 3120);
                     // Closes the details column opened before "Move details". The sections below
                     // are its siblings, not its children.
@@ -396,8 +396,8 @@ public final class PenMoveContent implements ComposableContent {
                     // empty group keeps the group count the same on both arms.
                     if (sourcePenId != null) {
                         contentComposer.L(-1213347328);
-                        Modifier modifier5 = LayoutHelpers.fillWidthPadded(companion1, 1.0F, 18.0F, 2, 16.0F);
-                        PaddingHolder paddingHolder4 = new PaddingHolder(8.0F, new SpacingAlignment(2, (byte) 0));
+                        Modifier modifier5 = CommonUtils.styledModifier(companion1, 1.0F, 18.0F, 2, 16.0F);
+                        SpacedArrangement paddingHolder4 = new SpacedArrangement(8.0F, new AlignmentSelector(2, (byte) 0));
                         ColumnPolicy animalsPolicy = ColumnLayouts.columnPolicy(paddingHolder4, start,
                                 contentComposer, 6);
                         ThemeTokens colors5 = AppTheme.tokens;
@@ -406,7 +406,7 @@ public final class PenMoveContent implements ComposableContent {
                         Modifier animalsMaterialized = ModifierUtilsKt.materialize(contentComposer, modifier5);
                         NodeConstructor animalsFactory = LayoutDefaults.constructor;
                         if (contentComposer.J() == null) {
-                            ComposeRuntimeErrors.invalidApplier();
+                            ApplierChecks.invalidApplier();
                             throw null;
                         }
                         contentComposer.C();
@@ -420,7 +420,7 @@ public final class PenMoveContent implements ComposableContent {
                         TextFieldComposables.updateKeyHash(contentComposer, animalsKeyHash, LayoutDefaults.setKeyHash);
                         TextFieldComposables.initialize(LayoutDefaults.nodeInit, contentComposer);
                         TextFieldComposables.update(LayoutDefaults.setModifier, contentComposer, animalsMaterialized);
-                        TextComponents.text("Animals in source pen", null, 0L, 0L, null, FontWeight.V, 0L, null, 0L, 0,
+                        TextLabel.draw("Animals in source pen", null, 0L, 0L, null, FontWeight.V, 0L, null, 0L, 0,
                                 false, 0, 0, null, contentComposer, 1572870, 0, 262078);
                         // loadingAnimals takes priority: while it is true, the indicator shows
                         // even if sourceAnimals already has entries.
@@ -432,7 +432,7 @@ public final class PenMoveContent implements ComposableContent {
                             contentComposer.A();
                         } else if (sourceAnimals.isEmpty()) {
                             contentComposer.L(-1447526747);
-                            TextComponents.text("No animals in this pen.", null, ColorTokens.muted, 0L, null, null, 0L,
+                            TextLabel.draw("No animals in this pen.", null, ColorTokens.muted, 0L, null, null, 0L,
                                     null, 0L, 0, false, 0, 0,
                                     ((Typography) contentComposer.M(TypographyLocals.typography)).l,
                                     contentComposer, 390, 0, 131066);
@@ -446,7 +446,7 @@ public final class PenMoveContent implements ComposableContent {
                                 if (tag == null) {
                                     // With a null tag, the id stands in. For example, id 17 is
                                     // shown as "#17".
-                                    tag = StringFormat.withPrefix(animal.getId(), "#");
+                                    tag = CommonHelpers.prefixed(animal.getId(), "#");
                                 }
                                 sb.append(tag);
                                 String name = animal.getName();
@@ -468,7 +468,7 @@ public final class PenMoveContent implements ComposableContent {
                                 }
                                 String label = sb.toString();
                                 Modifier.Companion rowModifier = Modifier.Companion;
-                                RowPolicy rowPolicy = RowLayouts.rowPolicy(rowArrangement, centerVertically,
+                                RowPolicy rowPolicy = RowLayouts.rememberRowPolicy(rowArrangement, centerVertically,
                                         contentComposer, 48);
                                 ThemeTokens colors6 = AppTheme.tokens;
                                 int rowKeyHash = Long.hashCode(contentComposer.h());
@@ -476,7 +476,7 @@ public final class PenMoveContent implements ComposableContent {
                                 Modifier rowMaterialized = ModifierUtilsKt.materialize(contentComposer, rowModifier);
                                 NodeConstructor rowFactory = LayoutDefaults.constructor;
                                 if (contentComposer.J() == null) {
-                                    ComposeRuntimeErrors.invalidApplier();
+                                    ApplierChecks.invalidApplier();
                                     throw null;
                                 }
                                 contentComposer.C();
@@ -506,10 +506,10 @@ public final class PenMoveContent implements ComposableContent {
                                     onCheckedChange = new CapturingLambda(22, animal, selectedAnimalIds);
                                     contentComposer.B(onCheckedChange);
                                 }
-                                CheckboxViews.checkbox(contains, (ValueCallback) onCheckedChange, null, false, null,
+                                Checkboxes.Checkbox(contains, (ValueCallback) onCheckedChange, null, false, null,
                                         contentComposer, 0, 60);
                                 WeightModifier weight = new WeightModifier(1.0F, true);
-                                TextComponents.text(label, weight, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
+                                TextLabel.draw(label, weight, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
                                         null, contentComposer, 0, 0, 262140);
                                 contentComposer.I();
                             }
@@ -522,8 +522,8 @@ public final class PenMoveContent implements ComposableContent {
                     // Closes the group opened in either arm of the sourcePenId check.
                     contentComposer.A();
                     Modifier.Companion companion2 = Modifier.Companion;
-                    Modifier modifier7 = LayoutHelpers.fillWidthPadded(companion2, 1.0F, 18.0F, 2, 16.0F);
-                    PaddingHolder paddingHolder5 = new PaddingHolder(12.0F, new SpacingAlignment(2, (byte) 0));
+                    Modifier modifier7 = CommonUtils.styledModifier(companion2, 1.0F, 18.0F, 2, 16.0F);
+                    SpacedArrangement paddingHolder5 = new SpacedArrangement(12.0F, new AlignmentSelector(2, (byte) 0));
                     ColumnPolicy rangePolicy = ColumnLayouts.columnPolicy(paddingHolder5, start, contentComposer, 6);
                     ThemeTokens colors7 = AppTheme.tokens;
                     int rangeKeyHash = Long.hashCode(contentComposer.h());
@@ -531,7 +531,7 @@ public final class PenMoveContent implements ComposableContent {
                     Modifier rangeMaterialized = ModifierUtilsKt.materialize(contentComposer, modifier7);
                     NodeConstructor rangeFactory = LayoutDefaults.constructor;
                     if (contentComposer.J() == null) {
-                        ComposeRuntimeErrors.invalidApplier();
+                        ApplierChecks.invalidApplier();
                         throw null;
                     }
                     contentComposer.C();
@@ -551,22 +551,22 @@ public final class PenMoveContent implements ComposableContent {
                     TextFieldComposables.initialize(rangeNodeInit, contentComposer);
                     NodeUpdate rangeSetModifier = LayoutDefaults.setModifier;
                     TextFieldComposables.update(rangeSetModifier, contentComposer, rangeMaterialized);
-                    TextComponents.text("Or bulk by tag range", null, 0L, 0L, null, FontWeight.V, 0L, null, 0L, 0,
+                    TextLabel.draw("Or bulk by tag range", null, 0L, 0L, null, FontWeight.V, 0L, null, 0L, 0,
                             false, 0, 0, null, contentComposer, 1572870, 0, 262078);
                     TextStyle hintStyle = ((Typography) contentComposer.M(TypographyLocals.typography)).l;
-                    TextComponents.text("Use when moving a consecutive tag range from the source pen.", null,
+                    TextLabel.draw("Use when moving a consecutive tag range from the source pen.", null,
                             ColorTokens.muted, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, hintStyle,
                             contentComposer, 390, 0, 131066);
                     // The from and to fields sit side by side in this row and share its width
                     // through equal weights of 1.
-                    RowPolicy fieldsPolicy = RowLayouts.rowPolicy(
-                            new PaddingHolder(12.0F, new SpacingAlignment(2, (byte) 0)), Alignments.top,
+                    RowPolicy fieldsPolicy = RowLayouts.rememberRowPolicy(
+                            new SpacedArrangement(12.0F, new AlignmentSelector(2, (byte) 0)), Alignments.top,
                             contentComposer, 6);
                     int fieldsKeyHash = Long.hashCode(contentComposer.h());
                     PersistentCompositionLocalHashMap fieldsLocalMap = contentComposer.t();
                     Modifier fieldsMaterialized = ModifierUtilsKt.materialize(contentComposer, companion2);
                     if (contentComposer.J() == null) {
-                        ComposeRuntimeErrors.invalidApplier();
+                        ApplierChecks.invalidApplier();
                         throw null;
                     }
                     contentComposer.C();
@@ -577,12 +577,12 @@ public final class PenMoveContent implements ComposableContent {
                     }
                     TextFieldComposables.update(rangeSetMeasurePolicy, contentComposer, fieldsPolicy);
                     TextFieldComposables.update(rangeSetLocalMap, contentComposer, fieldsLocalMap);
-                    LayoutHelpers.applyKeyHash(fieldsKeyHash, contentComposer, rangeSetKeyHash, contentComposer,
+                    CommonUtils.applyKeyHash(fieldsKeyHash, contentComposer, rangeSetKeyHash, contentComposer,
                             rangeNodeInit);
                     TextFieldComposables.update(rangeSetModifier, contentComposer, fieldsMaterialized);
                     String value2 = (String) fromTag.getValue();
                     if (!(1.0F > 0.0)) {
-                        Checks.illegalArgument("invalid weight; must be greater than zero");
+                        Checks.throwIllegalArgument("invalid weight; must be greater than zero");
                     }
                     WeightModifier fromWeight = new WeightModifier(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F,
                             true);
@@ -593,7 +593,7 @@ public final class PenMoveContent implements ComposableContent {
                         onFromChange = new StateSetter(fromTag, 12);
                         contentComposer.B(onFromChange);
                     }
-                    TextInputs.outlinedField(value2, (ValueCallback) onFromChange, fromWeight, noneSelected, false,
+                    TextFieldHost.textField(value2, (ValueCallback) onFromChange, fromWeight, noneSelected, false,
                             null, PenMoveLabels.fromTagLabel, null, null, null, null, null, null, true, 0, 0, null,
                             null, contentComposer, 1572912, 12582912, 8257456);
                     // The to field follows the same rule as the from field: it can be edited only
@@ -601,7 +601,7 @@ public final class PenMoveContent implements ComposableContent {
                     String value4 = (String) toTag.getValue();
                     float max = 1.0F;
                     if (!(1.0F > 0.0)) {
-                        Checks.illegalArgument("invalid weight; must be greater than zero");
+                        Checks.throwIllegalArgument("invalid weight; must be greater than zero");
                     }
                     WeightModifier toWeight = new WeightModifier(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : max, true);
                     boolean noneSelected2 = ((Set) selectedAnimalIds.getValue()).isEmpty();
@@ -610,7 +610,7 @@ public final class PenMoveContent implements ComposableContent {
                         onToChange = new StateSetter(toTag, 13);
                         contentComposer.B(onToChange);
                     }
-                    TextInputs.outlinedField(value4, (ValueCallback) onToChange, toWeight, noneSelected2, false, null,
+                    TextFieldHost.textField(value4, (ValueCallback) onToChange, toWeight, noneSelected2, false, null,
                             PenMoveLabels.toTagLabel, null, null, null, null, null, null, true, 0, 0, null, null,
                             contentComposer, 1572912, 12582912, 8257456);
                     // The first I() closes the row of tag fields and the second closes the range
@@ -633,7 +633,7 @@ public final class PenMoveContent implements ComposableContent {
                         onMove = moveAction;
                     }
                     // Enabled when not moving, a destination is chosen, and either animals or a full tag range are given.
-                    Buttons.primary(text, (SuccessCallback) onMove, null,
+                    PaymentComponents.ActionButton(text, (SuccessCallback) onMove, null,
                             !(Boolean) isMoving.getValue() && (Integer) selectedPenId.getValue() != null
                             && (!((Set) selectedAnimalIds.getValue()).isEmpty()
                             || !StringUtils.isBlank((String) fromTag.getValue())
@@ -654,7 +654,7 @@ public final class PenMoveContent implements ComposableContent {
                     Modifier materialized2 = ModifierUtilsKt.materialize(contentComposer, modifier2);
                     NodeConstructor factory2 = LayoutDefaults.constructor;
                     if (contentComposer.J() == null) {
-                        ComposeRuntimeErrors.invalidApplier();
+                        ApplierChecks.invalidApplier();
                         throw null;
                     }
                     contentComposer.C();
@@ -679,7 +679,7 @@ public final class PenMoveContent implements ComposableContent {
                         retry = new DeferredAction2(viewModel, tagRangeStart, tagRangeEnd, 0);
                         contentComposer.B(retry);
                     }
-                    Spacer.errorBanner(message, (SuccessCallback) retry, contentComposer, 0);
+                    AnimalFormComponents.LabelText(message, (SuccessCallback) retry, contentComposer, 0);
                     contentComposer.I();
                     contentComposer.A();
                 }
