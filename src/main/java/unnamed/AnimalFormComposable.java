@@ -11,6 +11,9 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Set;
 
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+
 import za.co.lansarel.mobile.data.model.AnimalFormMetadata;
 import za.co.lansarel.mobile.data.model.SimpleAnimal;
 
@@ -41,7 +44,7 @@ public final class AnimalFormComposable implements ComposeLambda {
                     final ThemeTokens theme = AppTheme.tokens;
                     // The content lambda gets the same viewModel and metadata with branch 1, so
                     // both paths see the same state.
-                    AppCard.LabeledContainer("Select Animals",
+                    LabelComposables.LabeledContainer("Select Animals",
                             StraightenIcons.rememberCachedState(-304217623,
                                     new AnimalFormComposable(this.viewModel, this.metadata, 1), composer),
                             composer, 54);
@@ -71,7 +74,7 @@ public final class AnimalFormComposable implements ComposeLambda {
                                 break;
                             }
                             element = iterator.next();
-                        } while (element.getId() != ((Number) CollectionUtils.first((Iterable) selectedState.getValue())).intValue());
+                        } while (element.getId() != ((Number) CollectionsKt.first((Iterable) selectedState.getValue())).intValue());
                         final SimpleAnimal simpleAnimal = element;
                         String animalId;
                         // A missing animal or null fields fall back to placeholders. For example,
@@ -85,7 +88,7 @@ public final class AnimalFormComposable implements ComposeLambda {
                         }
                         final String text = "Recording for: " + animalId + " - " + name;
                         final ThemeTokens theme2 = AppTheme.tokens;
-                        final TextStyle bodyStyle = ((Typography) composer.M(TypographyLocals.typography)).bodyStyle;
+                        final TextStyle bodyStyle = ((Typography) composer.M(TypographyLocals.typography)).k;
                         FontWeight.Companion.getClass();
                         final TextStyle style = TextStyle.a(bodyStyle, 0L, 0L, FontWeight.V, null, 0L, 0L, null, null, 16777211);
                         AppButton.AppText(text, null, ColorTokens.onBackground, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
@@ -112,12 +115,12 @@ public final class AnimalFormComposable implements ComposeLambda {
                     // empty.
                     Object onToggle = composer.i();
                     if (onToggle == ComposerKeys.EMPTY) {
-                        onToggle = new BooleanStateAction(expanded, 4);
+                        onToggle = new StateToggleLambda(expanded, 18);
                         composer.B(onToggle);
                     }
-                    ExpandableCard.Card((SuccessCallback) onToggle,
+                    TextButtons.outlined((SuccessCallback) onToggle,
                             androidx.compose.foundation.layout.b.d(Modifier.Companion, 1.0F), false,
-                            CornerShapes.rounded(12.0F), null, null, null, CardColors.defaults, composer, 805306422, 500);
+                            CornerShapes.rounded(12.0F), null, null, null, new ComposerState(new ComposableSlot(14), false, -1398284150), composer, 805306422, 500);
                     // The animal list is composed only while the card is expanded.
                     if ((Boolean) expanded.getValue()) {
                         composer.L(-565001681);
@@ -128,10 +131,10 @@ public final class AnimalFormComposable implements ComposeLambda {
                         final boolean n = composer.n(this.viewModel);
                         Object onSelect = composer.i();
                         if (n || onSelect == ComposerKeys.EMPTY) {
-                            onSelect = new ViewModelAction(this.viewModel, 9);
+                            onSelect = new ViewModelActionLambda(9, this.viewModel);
                             composer.B(onSelect);
                         }
-                        final Function1 function1 = (Function1) onSelect;
+                        final ValueCallback function1 = (ValueCallback) onSelect;
                         // Non-short-circuit | makes both checks run on every pass. The callback
                         // depends on viewModel and metadata.
                         final boolean n2 = composer.n(this.viewModel) | composer.n(this.metadata);
@@ -152,7 +155,7 @@ public final class AnimalFormComposable implements ComposeLambda {
                         // slot.
                         Object onDismiss = composer.i();
                         if (onDismiss == ComposerKeys.EMPTY) {
-                            onDismiss = new BooleanStateAction(expanded, 5);
+                            onDismiss = new StateToggleLambda(expanded, 23);
                             composer.B(onDismiss);
                         }
                         ProductScreens.AnimalSearchList(list, selectedIds, function1, successCallback, successCallback2,

@@ -28,7 +28,7 @@ public abstract class AppIcons3 {
         synchronized (lock) {
             SparseArray sparseArray = (SparseArray) ColorStateCache.cache.get(resourcesKey);
             if (sparseArray != null && sparseArray.size() > 0) {
-                CacheEntry cacheEntry = (CacheEntry) sparseArray.get(id);
+                ColorStateEntry cacheEntry = (ColorStateEntry) sparseArray.get(id);
                 if (cacheEntry != null) {
                     if (cacheEntry.configuration.equals(resources.getConfiguration())) {
                         if ((theme == null && cacheEntry.themeHash == 0) || (theme != null && cacheEntry.themeHash == theme.hashCode())) {
@@ -59,7 +59,7 @@ public abstract class AppIcons3 {
         if (type < 28 || type > 31) {
             XmlResourceParser xml = resources.getXml(id);
             try {
-                colorStateList = ColorStateListInflater.inflate(resources, xml, theme);
+                colorStateList = ColorStateList.createFromXml(resources, xml, theme);
             } catch (Exception e) {
                 Log.w("ResourcesCompat", "Failed to inflate ColorStateList, leaving it to the framework", e);
             }
@@ -72,7 +72,7 @@ public abstract class AppIcons3 {
                     sparseArray2 = new SparseArray();
                     weakHashMap.put(resourcesKey, sparseArray2);
                 }
-                sparseArray2.append(id, new CacheEntry(colorStateList, resourcesKey.resources.getConfiguration(), theme));
+                sparseArray2.append(id, new ColorStateEntry(colorStateList, resourcesKey.resources.getConfiguration(), theme));
             }
         } else {
             colorStateList = resources.getColorStateList(id, theme);

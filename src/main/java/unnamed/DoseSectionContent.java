@@ -40,11 +40,11 @@ public final class DoseSectionContent implements ComposeLambda {
                 if (composer.x(iIntValue & 1, (iIntValue & 17) != 16)) {
                     ThemeTokens tokens = AppTheme.tokens;
                     Modifier modifierFill = androidx.compose.foundation.layout.b.d(Modifier.Companion, 1.0f);
-                    SpacedArrangement spacedArrangement = new SpacedArrangement(8.0f, new ArrangementOptions(2, (byte) 0));
+                    SpacedArrangement spacedArrangement = new SpacedArrangement(8.0f, new AlignmentSelector(2, (byte) 0));
                     Alignment.Companion.getClass();
                     // Children of this row get 8 units of space between them and are centred
                     // vertically.
-                    RowLayoutPolicy rowPolicy = RowPolicies.rememberPadding(spacedArrangement, AlignmentPresets.CENTER_VERTICALLY, composer, 6);
+                    RowLayoutPolicy rowPolicy = ToolbarDefaults.rememberPadding(spacedArrangement, Alignments.centerVertically, composer, 6);
                     int iHc = Long.hashCode(composer.h());
                     PersistentCompositionLocalHashMap persistentCompositionLocalHashMapT = composer.t();
                     Modifier modifierS = ModifierMaterializer.materialize(composer, modifierFill);
@@ -52,7 +52,7 @@ public final class DoseSectionContent implements ComposeLambda {
                     NodeFactory nodeFactory = UiNodeOps.CONSTRUCTOR;
                     if (composer.J() == null) {
                         // The throw null stops the method even if fail() returns normally.
-                        ComposeInvariants.fail();
+                        ComposeErrors.fail();
                         throw null;
                     }
                     composer.C();
@@ -79,18 +79,18 @@ public final class DoseSectionContent implements ComposeLambda {
                     // larger weight at Float.MAX_VALUE.
                     float f2 = 1.0f;
                     if (f2 <= 0.0d) {
-                        WeightChecks.fail("invalid weight; must be greater than zero");
+                        PreconditionsKt.requireArgument("invalid weight; must be greater than zero");
                     }
                     // Both boxes get weight 1.0, so the dose and unit fields share the width left
                     // after the 8-unit gap equally.
-                    WeightSpec weightSpec = new WeightSpec(f2 > Float.MAX_VALUE ? Float.MAX_VALUE : f2, true);
-                    BoxAlignment boxAlignment = AlignmentPresets.DEFAULT_BOX_ALIGNMENT;
+                    LayoutWeightElement weightSpec = new LayoutWeightElement(f2 > Float.MAX_VALUE ? Float.MAX_VALUE : f2, true);
+                    BoxAlignment boxAlignment = Alignments.topStart;
                     BoxPolicy boxPolicy = BoxPolicies.forAlignment(boxAlignment, false);
                     int iHc2 = Long.hashCode(composer.h());
                     PersistentCompositionLocalHashMap persistentCompositionLocalHashMapT2 = composer.t();
                     Modifier modifierS2 = ModifierMaterializer.materialize(composer, weightSpec);
                     if (composer.J() == null) {
-                        ComposeInvariants.fail();
+                        ComposeErrors.fail();
                         throw null;
                     }
                     composer.C();
@@ -103,18 +103,19 @@ public final class DoseSectionContent implements ComposeLambda {
                     TextFieldComposables.contentIfChanged(setCompositionLocals, composer, persistentCompositionLocalHashMapT2);
                     CommonUtils.updateNode(iHc2, composer, setKeyHash, composer, initNode);
                     TextFieldComposables.contentIfChanged(setModifier, composer, modifierS2);
-                    String str2 = (String) ((SnapshotValueState) herdViewModel2.doseGiven).getValue();
+                    String str2 = (String) ((SnapshotValueState) herdViewModel2.searchQuery).getValue();
                     // A new handler is built when this check on the view model returns true or the
                     // slot still holds the empty marker. Otherwise the cached handler is reused.
                     boolean zI2 = composer.n(herdViewModel2);
                     Object objI4 = composer.i();
                     if (zI2 || objI4 == empty) {
-                        // The int picks the field to update. This class pairs 4 with doseGiven, 5
-                        // with unitState, 6 with administeredBy, 7 with reason and 8 with notes.
-                        objI4 = new ViewModelCallback(herdViewModel2, 4);
+                        // Each field writes its own cell, the ones SubmitTreatmentsAction reads:
+                        // dose searchQuery, unit notes, administered-by breed, reason dateOfBirth,
+                        // notes tagNumber.
+                        objI4 = new StateSetter((MutableStateHolder) herdViewModel2.searchQuery, 0);
                         composer.B(objI4);
                     }
-                    ValueChangeHandler function13 = (ValueChangeHandler) objI4;
+                    ValueCallback function13 = (ValueCallback) objI4;
                     ImageVector scaleIcon = ScaleIcons.getScaleIcon();
                     KeyboardType.Companion.getClass();
                     // Only the dose field passes 9 in this slot, after KeyboardType is touched.
@@ -123,15 +124,15 @@ public final class DoseSectionContent implements ComposeLambda {
                     composer.I();
                     float f3 = 1.0f;
                     if (f3 <= 0.0d) {
-                        WeightChecks.fail("invalid weight; must be greater than zero");
+                        PreconditionsKt.requireArgument("invalid weight; must be greater than zero");
                     }
-                    WeightSpec weightSpec2 = new WeightSpec(f3 > Float.MAX_VALUE ? Float.MAX_VALUE : f3, true);
+                    LayoutWeightElement weightSpec2 = new LayoutWeightElement(f3 > Float.MAX_VALUE ? Float.MAX_VALUE : f3, true);
                     BoxPolicy boxPolicy2 = BoxPolicies.forAlignment(boxAlignment, false);
                     int iHc3 = Long.hashCode(composer.h());
                     PersistentCompositionLocalHashMap persistentCompositionLocalHashMapT3 = composer.t();
                     Modifier modifierS3 = ModifierMaterializer.materialize(composer, weightSpec2);
                     if (composer.J() == null) {
-                        ComposeInvariants.fail();
+                        ComposeErrors.fail();
                         throw null;
                     }
                     composer.C();
@@ -144,49 +145,49 @@ public final class DoseSectionContent implements ComposeLambda {
                     TextFieldComposables.contentIfChanged(setCompositionLocals, composer, persistentCompositionLocalHashMapT3);
                     CommonUtils.updateNode(iHc3, composer, setKeyHash, composer, initNode);
                     TextFieldComposables.contentIfChanged(setModifier, composer, modifierS3);
-                    String str3 = (String) ((SnapshotValueState) herdViewModel2.unitState).getValue();
+                    String str3 = (String) ((SnapshotValueState) herdViewModel2.notes).getValue();
                     boolean zI3 = composer.n(herdViewModel2);
                     Object objI3 = composer.i();
                     if (zI3 || objI3 == empty) {
-                        objI3 = new ViewModelCallback(herdViewModel2, 5);
+                        objI3 = new StateSetter((MutableStateHolder) herdViewModel2.notes, 0);
                         composer.B(objI3);
                     }
-                    LabelComposables.IconTextField("Unit (e.g. ml)", str3, (ValueChangeHandler) objI3, StraightenIcons.getStraightenIcon(), 0, composer, 6, 16);
+                    LabelComposables.IconTextField("Unit (e.g. ml)", str3, (ValueCallback) objI3, StraightenIcons.getStraightenIcon(), 0, composer, 6, 16);
                     composer.I();
                     composer.I();
                     // The administered-by and reason fields follow the row and get no weight
                     // modifier.
-                    String administeredBy = (String) ((SnapshotValueState) herdViewModel2.administeredBy).getValue();
+                    String administeredBy = (String) ((SnapshotValueState) herdViewModel2.breed).getValue();
                     boolean zI4 = composer.n(herdViewModel2);
                     Object objI5 = composer.i();
                     if (zI4 || objI5 == empty) {
-                        objI5 = new ViewModelCallback(herdViewModel2, 6);
+                        objI5 = new StateSetter((MutableStateHolder) herdViewModel2.breed, 0);
                         composer.B(objI5);
                     }
-                    LabelComposables.IconTextField("Administered By", administeredBy, (ValueChangeHandler) objI5, ExtraIcons.administeredByIcon(), 0, composer, 6, 16);
-                    String str4 = (String) ((SnapshotValueState) herdViewModel2.reason).getValue();
+                    LabelComposables.IconTextField("Administered By", administeredBy, (ValueCallback) objI5, SellerIcons.sellerIcon(), 0, composer, 6, 16);
+                    String str4 = (String) ((SnapshotValueState) herdViewModel2.dateOfBirth).getValue();
                     boolean zI5 = composer.n(herdViewModel2);
                     Object objI = composer.i();
                     if (zI5 || objI == empty) {
-                        objI = new ViewModelCallback(herdViewModel2, 7);
+                        objI = new StateSetter((MutableStateHolder) herdViewModel2.dateOfBirth, 0);
                         composer.B(objI);
                     }
-                    ValueChangeHandler function15 = (ValueChangeHandler) objI;
+                    ValueCallback function15 = (ValueCallback) objI;
                     // Help icon is built once and cached
-                    ImageVector helpIcon = HelpIconCache.helpIcon;
+                    ImageVector helpIcon = ModifierHelpers.helpIcon;
                     // Null means the icon has not been built yet. Once stored, every later
                     // composition reuses it.
                     if (helpIcon == null) {
                         // The path coordinates below lie in the 24 by 24 space given here.
                         ImageVectorBuilder vectorBuilder = new ImageVectorBuilder("AutoMirrored.Filled.Help", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, true, 96);
-                        int fillType = PathDefaults.DEFAULT_FILL_TYPE;
+                        int fillType = VectorDefaults.defaultFillType;
                         Color.Companion.getClass();
                         long fillColor = Color.b;
                         SolidColorFill solidFill = new SolidColorFill(fillColor);
                         StrokeCap.Companion.getClass();
                         // Outer circle centred at (12,12) with radius 10, from (12,2) round to
                         // (2,12) and back.
-                        PathCommands path = ComposeHelpers.pathStartingAt(StrokeJoin.Companion, 12.0f, 2.0f);
+                        VectorPathBuilder path = IconPaths.startPath(StrokeJoin.Companion, 12.0f, 2.0f);
                         path.curveTo(6.48f, 2.0f, 2.0f, 6.48f, 2.0f, 12.0f);
                         path.smoothCurveToRelative(4.48f, 10.0f, 10.0f, 10.0f);
                         path.smoothCurveToRelative(10.0f, -4.48f, 10.0f, -10.0f);
@@ -217,7 +218,7 @@ public final class DoseSectionContent implements ComposeLambda {
                         path.close();
                         ImageVectorBuilder.addPath(vectorBuilder, path.nodes, 0, solidFill);
                         helpIcon = vectorBuilder.build();
-                        HelpIconCache.helpIcon = helpIcon;
+                        ModifierHelpers.helpIcon = helpIcon;
                     }
                     LabelComposables.IconTextField("Reason", str4, function15, helpIcon, 0, composer, 6, 16);
                 } else {
@@ -257,19 +258,19 @@ public final class DoseSectionContent implements ComposeLambda {
                 contentScope2.getClass();
                 if (composer4.x(iIntValue4 & 1, (iIntValue4 & 17) != 16)) {
                     ThemeTokens tokens4 = AppTheme.tokens;
-                    String str = (String) ((SnapshotValueState) herdViewModel2.notes).getValue();
+                    String str = (String) ((SnapshotValueState) herdViewModel2.tagNumber).getValue();
                     boolean zI = composer4.n(herdViewModel2);
                     Object objI2 = composer4.i();
                     if (zI || objI2 == empty) {
-                        objI2 = new ViewModelCallback(herdViewModel2, 8);
+                        objI2 = new StateSetter((MutableStateHolder) herdViewModel2.tagNumber, 0);
                         composer4.B(objI2);
                     }
-                    ValueChangeHandler function12 = (ValueChangeHandler) objI2;
+                    ValueCallback function12 = (ValueCallback) objI2;
                     Modifier modifierFill2 = androidx.compose.foundation.layout.b.d(Modifier.Companion, 1.0f);
                     // Corners are rounded with radius 12.
-                    RoundedCornerShapeSpec roundedCornerShapeSpecRoundedCornerShape = ShapeFactory.roundedCornerShape(12.0f);
-                    long highColor = ColorUtils.shiftHigh(4293848814L);
-                    TextFieldHost.TextField(str, function12, modifierFill2, false, false, null, null, null, null, null, null, null, null, false, 0, 3, roundedCornerShapeSpecRoundedCornerShape, PlatformCompat.colors(0L, 0L, 0L, 0L, 0L, 0L, ThemeColors.onBackground, highColor, 0L, composer4, 2147477503), composer4, 384, 805306368, 1572856);
+                    CornerShape roundedCornerShapeSpecRoundedCornerShape = ShapeFactory.cornerSize(12.0f);
+                    long highColor = ColorValues.shiftHigh(4293848814L);
+                    TextFieldHost.textField(str, function12, modifierFill2, false, false, null, null, null, null, null, null, null, null, false, 0, 3, roundedCornerShapeSpecRoundedCornerShape, PlatformCompat.colors(0L, 0L, 0L, 0L, 0L, 0L, ColorTokens.onBackground, highColor, 0L, composer4, 2147477503), composer4, 384, 805306368, 1572856);
                 } else {
                     composer4.f();
                 }

@@ -5,7 +5,7 @@ import androidx.compose.ui.graphics.vector.ImageVector;
 
 /** Material's Help icon (a question mark in a circle), built once and kept: the support entries show it. */
 public final class ModifierHelpers {
-    private static ImageVector helpIcon;
+    static ImageVector helpIcon;
 
     private ModifierHelpers() {
     }

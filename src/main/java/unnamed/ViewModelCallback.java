@@ -7,6 +7,7 @@ import kotlin.collections.SetsKt;
  * (view model, kind) () -> Unit callbacks. Kind 1 is the animal list's selection bar action
  * (ComposeLambdaHost kind 9): it clears the selected ids and leaves selection mode. Kind 2 is the herd
  * top bar's Select All (ScreenContentLambda6 kind 3): it selects every listed animal and enters selection mode.
+ * Kind 0 is the record-treatment animal list's Clear (AnimalFormComposable): it empties the HerdViewModel2 selection.
  */
 public final class ViewModelCallback implements SuccessCallback {
     public final Object viewModel;
@@ -19,6 +20,10 @@ public final class ViewModelCallback implements SuccessCallback {
 
     @Override
     public Object invoke() {
+        if (kind == 0) {
+            ((HerdViewModel2) viewModel).filterState.setValue(SetsKt.emptySet());
+            return Unit.INSTANCE;
+        }
         AnimalListViewModel listViewModel = (AnimalListViewModel) viewModel;
         if (kind == 2) {
             java.util.LinkedHashSet all = new java.util.LinkedHashSet();
