@@ -32,7 +32,7 @@ public final class DoseSectionContent implements ComposeLambda {
         final HerdViewModel2 herdViewModel2 = this.viewModel;
         switch (this.switching_field) {
             case 0:
-                ContentScope contentScope = (ContentScope) obj;
+                ColumnContentScope contentScope = (ColumnContentScope) obj;
                 Composer composer = (Composer) obj2;
                 int iIntValue = ((Number) obj3).intValue();
                 contentScope.getClass();
@@ -252,7 +252,7 @@ public final class DoseSectionContent implements ComposeLambda {
                 }
                 return unit;
             default:
-                ContentScope contentScope2 = (ContentScope) obj;
+                ColumnContentScope contentScope2 = (ColumnContentScope) obj;
                 Composer composer4 = (Composer) obj2;
                 int iIntValue4 = ((Number) obj3).intValue();
                 contentScope2.getClass();
