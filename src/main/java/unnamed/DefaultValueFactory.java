@@ -107,7 +107,7 @@ public final class DefaultValueFactory implements SuccessCallback {
                 throw new IllegalStateException("CompositionLocal LocalLifecycleOwner not present");
             case 19:
                 LocalHolder holder3 = LifecycleLocals.INSTANCE;
-                return DefaultProviders.DEFAULT;
+                return DefaultProviders.INSTANCE_1;
             case 20:
                 throw new IllegalStateException("CompositionLocal LocalSavedStateRegistryOwner not present");
             case 21:

@@ -7,8 +7,11 @@ public abstract class EmptyHolder {
 	 */
 	public static final int DEFAULT_VALUE;
 
+	/** The shared empty int list. */
+	public static final IntHeap INSTANCE;
+
 	static {
 		DEFAULT_VALUE = 0;
-		new IntHeap(0);
+		INSTANCE = new IntHeap(0);
 	}
 }

@@ -4,15 +4,15 @@ import androidx.compose.animation.core.ArcMode;
 
 public final class KeyframesBuilder {
     public int durationMillis = 300;
-    public final StateStore keyframes;
+    public final android.util.SparseArray<KeyframeEntry> keyframes;
 
     public KeyframesBuilder() {
-        StateStore stateStore = Factories.DEFAULT_FACTORY;
-        this.keyframes = new StateStore();
+        android.util.SparseArray<KeyframeEntry> stateStore = new android.util.SparseArray<>();
+        this.keyframes = stateStore;
     }
 
     public final KeyframeEntry addArcKeyframe(Float value, int timeMillis) {
-        IndexChecker indexChecker = DispatcherDefault.CHECKER;
+        FloatMapper indexChecker = DispatcherDefault.CHECKER;
         ArcMode.Companion.getClass();
         KeyframeEntry keyframeEntry = new KeyframeEntry(value, indexChecker);
         this.keyframes.set(timeMillis, keyframeEntry);

@@ -12,6 +12,16 @@ public final class LayoutResult {
         return layout.height;
     }
 
+    /** The x where the line's text starts (lines are laid out from the left edge). */
+    public float lineLeft(int line) {
+        return 0f;
+    }
+
+    /** The x where the line's text ends. */
+    public float lineRight(int line) {
+        return (layout.lineEnds[line] - layout.lineStarts[line]) * layout.charWidth;
+    }
+
     public int getLineStart(int line) {
         return layout.getLineStart(line);
     }

@@ -84,7 +84,7 @@ public final class MultiCaseFunction implements ot1 {
                 case 5:
                     ((Integer) o).getClass();
                     ConfigSource source = ConfigSources.DEFAULT;
-                    return DefaultConfig.INSTANCE;
+                    return ConfigSources.DEFAULT;
                 case 6:
                     ((Integer) o).getClass();
                     ConfigSource source2 = ConfigSources.DEFAULT;

@@ -18,11 +18,12 @@ public final class ProducerTask implements SuccessCallback {
         int k = kind;
         int position = index;
         Object target = payload;
-        // Kind 0 returns the indexed lookup on the holder's source at index. Every other kind
+        // Kind 0 returns the key of the item at index, from the lazy list content of the measured
+        // item provider's item provider. Every other kind
         // launches CacheSyncContinuation in the coordinator's view-model scope and returns Unit.
         switch (k) {
             case 0:
-                return ((IndexedSource) ((ContentHolder) target).e).b.d(position);
+                return ((MeasuredItemFactory) target).itemProvider.itemsRef.getKey(position);
             default:
                 {
                     FocusCoordinator model = (FocusCoordinator) target;

@@ -12,6 +12,8 @@ public final class TextLayoutState {
     public final MutableState hasFocus = SnapshotStateKt.mutableStateOf(Boolean.FALSE);
     public final MutableState layoutInfo = SnapshotStateKt.mutableStateOf(null);
     public TextPositionMapper positionMapper;
+    /** The text the field lays out (its TextDelegate's text: the visual, transformed text). */
+    public androidx.compose.ui.text.input.TransformedText delegate;
 
     /** hasFocus. */
     public final boolean b() {
