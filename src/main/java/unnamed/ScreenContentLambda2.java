@@ -82,26 +82,27 @@ public final class ScreenContentLambda2 implements ComposeLambda {
                     SuccessCallback supplier = (SuccessCallback) supplierValue;
                     Object firstValue = composer2.i();
                     if (firstValue == empty) {
-                        firstValue = new ItemLambda(14);
+                        firstValue = new NoOpCallback(14);
                         composer2.B(firstValue);
                     }
-                    UnaryFunction firstMapper = (UnaryFunction) firstValue;
+                    ItemCallback firstMapper = (ItemCallback) firstValue;
                     Object combinerValue = composer2.i();
                     if (combinerValue == empty) {
                         combinerValue = new CombinerLambda(7, (byte) 0);
                         composer2.B(combinerValue);
                     }
-                    BinaryCombiner combiner = (BinaryCombiner) combinerValue;
+                    cu1 combiner = (cu1) combinerValue;
                     Object secondValue = composer2.i();
                     if (secondValue == empty) {
-                        secondValue = new ItemLambda(15);
+                        secondValue = new NoOpCallback(15);
                         composer2.B(secondValue);
                     }
-                    UnaryFunction secondMapper = (UnaryFunction) secondValue;
-                    // UserListRow receives the callback, then supplier, firstMapper, combiner and
-                    // secondMapper in that order. The two mappers are distinct ItemLambda
-                    // instances, built with 14 and 15.
-                    ListItems.UserListRow(ListDefaults.DEFAULT, false, true, this.callback, supplier, firstMapper, combiner, secondMapper, composer2, 14377398);
+                    ItemCallback secondMapper = (ItemCallback) secondValue;
+                    // The users section (no users, not a manager, may add) receives the callback as
+                    // onAddUser, then supplier (onEditAccount), firstMapper (onEditUser), combiner
+                    // (onToggleUserStatus) and secondMapper (onRemoveUser) in that order. The two
+                    // mappers are distinct NoOpCallback instances, built with 14 and 15.
+                    AccountHerdScreens.UsersSection(kotlin.collections.CollectionsKt.emptyList(), false, true, this.callback, supplier, firstMapper, combiner, secondMapper, composer2, 14377398);
                 } else {
                     composer2.f();
                 }
@@ -213,7 +214,7 @@ public final class ScreenContentLambda2 implements ComposeLambda {
                 buttonRowScope2.getClass();
                 if (composer11.x(iIntValue12 & 1, (iIntValue12 & 17) != 16)) {
                     ThemeHolder theme = AppTheme.INSTANCE;
-                    TextButtons.textButton(this.callback, null, false, null, null, ViewCompositionHelpers.buttonContent, composer11, 1572864, 62);
+                    TextButtons.textButton(this.callback, null, false, null, null, ViewCompositionHelpers.lambda_slot10, composer11, 1572864, 62);
                 } else {
                     composer11.f();
                 }
