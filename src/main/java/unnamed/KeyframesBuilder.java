@@ -15,7 +15,7 @@ public final class KeyframesBuilder {
         FloatMapper indexChecker = DispatcherDefault.CHECKER;
         ArcMode.Companion.getClass();
         KeyframeEntry keyframeEntry = new KeyframeEntry(value, indexChecker);
-        this.keyframes.set(timeMillis, keyframeEntry);
+        this.keyframes.put(timeMillis, keyframeEntry);
         return keyframeEntry;
     }
 }
