@@ -45,7 +45,7 @@ public final class ComposableContentLambda implements BinaryCombiner {
                 SuccessCallback successCallback = (SuccessCallback) obj3;
                 Composer composer = (Composer) obj;
                 ((Integer) obj2).getClass();
-                ButtonComponents.SecondaryButton(ComposeFlags.updateChangedFlags(i | 1), successCallback, composer, modifier, z);
+                PaymentComponents.AccentButton(ComposeFlags.updateChangedFlags(i | 1), successCallback, composer, modifier, z);
                 return unit;
             case 1:
                 String str = (String) obj4;

@@ -198,7 +198,7 @@ public final class ComposeContent implements BinaryCombiner {
                     // The content slot is cached the same way, right after the node updates.
                     Object i4 = composer7.i();
                     if (i4 == composeKey) {
-                        i4 = new ContentSlot(mutableState, 17);
+                        i4 = new ClearLambda(mutableState, 17);
                         composer7.B(i4);
                     }
                     contentHost.hostContent((SuccessCallback) i4, composer7, 6);

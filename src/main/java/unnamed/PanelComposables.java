@@ -133,4 +133,26 @@ public abstract class PanelComposables {
             recomposeScopeImpl.d = new PanelBlock(successCallback, appViewModel22, i);
         }
     }
+
+    /**
+     * A chip-like panel: one tappable node with the caller's modifier, padded by the chip style,
+     * running onClick when tapped. ComposeContent kind 10 is its restart.
+     */
+    public static final void Panel(SuccessCallback onClick, Modifier modifier, ChipStyle style, ChipState state, Composer composer, int i) {
+        onClick.getClass();
+        ComposerImpl composerImpl = composer.startRestartGroup(-1946131507);
+        int changed = i | (composerImpl.changedInstance(onClick) ? 4 : 2) | (composerImpl.changed(modifier) ? 32 : 16)
+                | (composerImpl.changedInstance(style) ? 256 : 128) | (composerImpl.changedInstance(state) ? 2048 : 1024);
+        if (composerImpl.x(changed & 1, (changed & 1171) != 1170)) {
+            androidx.compose.ui.node.LayoutNode node = androidx.compose.ui.node.LayoutNode.emit(composerImpl, ModifierExtensions.padding(modifier, ChipStyle.padding));
+            node.onClick = onClick;
+            composerImpl.endNode();
+        } else {
+            composerImpl.skipToGroupEnd();
+        }
+        RecomposeScopeImpl recomposeScopeImpl = composerImpl.endRestartGroup();
+        if (recomposeScopeImpl != null) {
+            recomposeScopeImpl.d = new ComposeContent(onClick, modifier, style, state, i);
+        }
+    }
 }
