@@ -29,4 +29,6 @@ class SnackbarMessageEffect(
 }
 
 /** What a snackbar shows (SnackbarVisuals): the message text. */
-class SnackbarMessage(@JvmField val message: String) : RegionKey
+class SnackbarMessage(private val text: String) : RegionKey {
+    override fun getMessage(): String = text
+}
