@@ -135,21 +135,24 @@ public abstract class PanelComposables {
     }
 
     /**
-     * The panel over a PanelState with its click action; ComposableSlotLambda's default case
-     * restarts it. No caller composes it yet and PanelState has no members, so it emits nothing of
-     * its own: it keeps its restart group so a recomposition runs it again with the same arguments.
+     * A chip-like panel: one tappable node with the caller's modifier, padded by the chip style,
+     * running onClick when tapped. ComposeContent kind 10 is its restart.
      */
-    public static final void Panel(SuccessCallback onClick, PanelState state, Composer composer, int i) {
+    public static final void Panel(SuccessCallback onClick, Modifier modifier, ChipStyle style, ChipState state, Composer composer, int i) {
         onClick.getClass();
-        state.getClass();
-        ComposerImpl composerImpl = composer.startRestartGroup(1402511763);
-        int changed = i | (composerImpl.changedInstance(onClick) ? 4 : 2) | (composerImpl.changedInstance(state) ? 32 : 16);
-        if (!composerImpl.x(changed & 1, (changed & 19) != 18)) {
+        ComposerImpl composerImpl = composer.startRestartGroup(-1946131507);
+        int changed = i | (composerImpl.changedInstance(onClick) ? 4 : 2) | (composerImpl.changed(modifier) ? 32 : 16)
+                | (composerImpl.changedInstance(style) ? 256 : 128) | (composerImpl.changedInstance(state) ? 2048 : 1024);
+        if (composerImpl.x(changed & 1, (changed & 1171) != 1170)) {
+            androidx.compose.ui.node.LayoutNode node = androidx.compose.ui.node.LayoutNode.emit(composerImpl, ModifierExtensions.padding(modifier, ChipStyle.padding));
+            node.onClick = onClick;
+            composerImpl.endNode();
+        } else {
             composerImpl.skipToGroupEnd();
         }
         RecomposeScopeImpl recomposeScopeImpl = composerImpl.endRestartGroup();
         if (recomposeScopeImpl != null) {
-            recomposeScopeImpl.d = new ComposableSlotLambda(state, onClick, i, 29);
+            recomposeScopeImpl.d = new ComposeContent(onClick, modifier, style, state, i);
         }
     }
 }
