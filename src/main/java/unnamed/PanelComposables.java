@@ -46,7 +46,7 @@ public abstract class PanelComposables {
                 i2 = new PanelAction(2, appViewModel2, successCallback);
                 composerImpl.updateRememberedValue(i2);
             }
-            LazyColumns.draw(24966, 490, null, null, buttonStyle, null, (ActionCallback) i2, fixedPaddingValues, null, composerImpl, fillMaxSize, false);
+            LazyColumns.draw(24966, 490, null, null, buttonStyle, null, (UnaryFunction) i2, fixedPaddingValues, null, composerImpl, fillMaxSize, false);
         } else {
             composerImpl.skipToGroupEnd();
         }

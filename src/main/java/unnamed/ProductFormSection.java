@@ -15,11 +15,11 @@ import java.util.ArrayList;
 import java.util.List;
 
 /**
- * This is the only du1 implementation behind the blocks of the product form. g() reads
+ * This is the only ComposeLambda implementation behind the blocks of the product form. g() reads
  * sectionIndex to choose what to draw, and container sections create further instances of this
  * class for their content.
  */
-public final class ProductFormSection implements du1 {
+public final class ProductFormSection implements ComposeLambda {
     public final int sectionIndex;
     public final AppViewModel2 viewModel;
 
@@ -49,15 +49,15 @@ public final class ProductFormSection implements du1 {
         // returns false, nothing below is read or drawn and only f() runs.
         if (composer.x(changed & 1, (changed & 0x11) != 16)) {
             h53 tokens = os0.a;
-            rt2 modifierCompanion = Modifier.Companion;
+            ModifierCompanion modifierCompanion = Modifier.Companion;
 
             // Purchase date and price side by side
             Modifier fillModifier = androidx.compose.foundation.layout.b.d(modifierCompanion, 1.0F);
-            t8 spacingAlignment = new t8(2, (byte) 0);
-            hv arrangement = new hv(8.0F, spacingAlignment);
+            AlignmentSelector spacingAlignment = new AlignmentSelector(2, (byte) 0);
+            SpacedArrangement arrangement = new SpacedArrangement(8.0F, spacingAlignment);
             Alignment.Companion.getClass();
-            y10 verticalAlignment = rd.k;
-            zt3 rowPolicy = yt3.a(arrangement, verticalAlignment, composer, 6);
+            VerticalAlignment verticalAlignment = Alignments.top;
+            RowLayoutPolicy rowPolicy = RowLayouts.rememberRowPolicy(arrangement, verticalAlignment, composer, 6);
             // Long.hashCode folds the 64-bit value into an int by XORing its two halves. For
             // example, 0x1_0000_0001L gives 1 ^ 1 = 0, so different h() values can share a key
             // hash.
@@ -65,13 +65,13 @@ public final class ProductFormSection implements du1 {
             // The key hash, local map and modifier are all read before C() starts the node. The
             // setters below apply these captured values to the node.
             PersistentCompositionLocalHashMap localMap = composer.t();
-            Modifier rowModifier = xo6.c(composer, fillModifier);
+            Modifier rowModifier = ModifierMaterializer.materialize(composer, fillModifier);
             ComposeUiNode.Companion.getClass();
             dt0 nodeFactory = es0.b;
             // If J() returns null, to6.b() is called and throw null raises a NullPointerException,
             // so no node is started.
             if (composer.J() == null) {
-                to6.b();
+                ApplierChecks.invalidApplier();
                 throw null;
             }
             composer.C();
@@ -93,18 +93,18 @@ public final class ProductFormSection implements du1 {
             bx5.c(applyNode, composer);
             jl setModifier = es0.d;
             bx5.d(setModifier, composer, rowModifier);
-            bu3 rowScope = bu3.a;
+            WeightedRow rowScope = WeightedRow.INSTANCE;
 
             // Both boxes in this row get weight 1.0F through rowScope.a, so they take equal shares
             // of the width. The dose row below repeats the same split.
-            Modifier purchaseWeight = rowScope.a(modifierCompanion, 1.0F);
-            z10 boxAlignment = rd.b;
-            fq2 purchasePolicy = k40.d(boxAlignment, false);
+            Modifier purchaseWeight = rowScope.weight(modifierCompanion, 1.0F);
+            BoxAlignValue boxAlignment = Alignments.topStart;
+            LayoutMeasurePolicy purchasePolicy = AlignmentUtils.alignmentFor(boxAlignment, false);
             int purchaseKeyHash = Long.hashCode(composer.h());
             PersistentCompositionLocalHashMap purchaseLocalMap = composer.t();
-            Modifier purchaseModifier = xo6.c(composer, purchaseWeight);
+            Modifier purchaseModifier = ModifierMaterializer.materialize(composer, purchaseWeight);
             if (composer.J() == null) {
-                to6.b();
+                ApplierChecks.invalidApplier();
                 throw null;
             }
             composer.C();
@@ -115,7 +115,7 @@ public final class ProductFormSection implements du1 {
             }
             bx5.d(setMeasurePolicy, composer, purchasePolicy);
             bx5.d(setLocalMap, composer, purchaseLocalMap);
-            da0.v(purchaseKeyHash, composer, setKeyHash, composer, applyNode);
+            NodeUpdates.updateKeyHash(purchaseKeyHash, composer, setKeyHash, composer, applyNode);
             bx5.d(setModifier, composer, purchaseModifier);
 
             // model is read from the final field once, and every value and setter below uses that
@@ -129,7 +129,7 @@ public final class ProductFormSection implements du1 {
             String date = (String) value;
             boolean changed2 = composer.n(model);
             Object callback = composer.i();
-            fv2 emptyKey = hs0.b;
+            Object emptyKey = ComposerKeys.EMPTY;
             // Setter cache. i() returns the slot value, and a new TextFieldSetter is made and
             // stored with B() only when n(model) returns true or the slot still holds the hs0.b
             // sentinel. Otherwise the setter from the previous pass is reused.
@@ -140,18 +140,18 @@ public final class ProductFormSection implements du1 {
                 callback = new TextFieldSetter(model, 0);
                 composer.B(callback);
             }
-            LabelComposables.IconTextField("Purchase Date", date, (ot1) callback, mm6.b(), 0, composer, 6, 16);
+            LabelComposables.IconTextField("Purchase Date", date, (ot1) callback, CursorUtils.getCalendarTodayIcon(), 0, composer, 6, 16);
             // Ends the purchase date box so that the price box opens as its sibling in the same
             // row.
             composer.I();
 
-            Modifier priceWeight = rowScope.a(modifierCompanion, 1.0F);
-            fq2 pricePolicy = k40.d(boxAlignment, false);
+            Modifier priceWeight = rowScope.weight(modifierCompanion, 1.0F);
+            LayoutMeasurePolicy pricePolicy = AlignmentUtils.alignmentFor(boxAlignment, false);
             int priceKeyHash = Long.hashCode(composer.h());
             PersistentCompositionLocalHashMap priceLocalMap = composer.t();
-            Modifier priceColumnModifier = xo6.c(composer, priceWeight);
+            Modifier priceColumnModifier = ModifierMaterializer.materialize(composer, priceWeight);
             if (composer.J() == null) {
-                to6.b();
+                ApplierChecks.invalidApplier();
                 throw null;
             }
             composer.C();
@@ -162,7 +162,7 @@ public final class ProductFormSection implements du1 {
             }
             bx5.d(setMeasurePolicy, composer, pricePolicy);
             bx5.d(setLocalMap, composer, priceLocalMap);
-            da0.v(priceKeyHash, composer, setKeyHash, composer, applyNode);
+            NodeUpdates.updateKeyHash(priceKeyHash, composer, setKeyHash, composer, applyNode);
             bx5.d(setModifier, composer, priceColumnModifier);
 
             Object priceValue = ((t94) model.seventhFormText).getValue();
@@ -175,7 +175,7 @@ public final class ProductFormSection implements du1 {
                 composer.B(priceCallback);
             }
             ot1 priceHandler = (ot1) priceCallback;
-            ImageVector iconVector = ak6.a();
+            ImageVector iconVector = PaymentsIcons.getFilledPayments();
             KeyboardType.Companion.getClass();
             // Unlike most fields, this call passes a nonzero fifth argument after
             // KeyboardType.Companion is touched, with 24582 and 0 as the trailing integers. Most
@@ -198,8 +198,8 @@ public final class ProductFormSection implements du1 {
                 composer.B(packCallback);
             }
             ot1 packHandler = (ot1) packCallback;
-            ImageVector packIcon = lb6.l;
-            // The icon is built only while the static lb6.l is null and is then stored there.
+            ImageVector packIcon = ProductFormIcons.inventory;
+            // The icon is built only while the static ProductFormIcons.inventory is null and is then stored there.
             // Later passes reuse the first build, so changes to this path show only in a process
             // that has not built it yet.
             if (packIcon == null) {
@@ -239,7 +239,7 @@ public final class ProductFormSection implements du1 {
                 path.a();
                 ImageVectorBuilder.a(builder, path.a, 0, fill);
                 packIcon = builder.b();
-                lb6.l = packIcon;
+                ProductFormIcons.inventory = packIcon;
             }
             LabelComposables.IconTextField("Pack Size (e.g. 500ml)", packSize, packHandler, packIcon, 0, composer, 6, 16);
 
@@ -247,13 +247,13 @@ public final class ProductFormSection implements du1 {
             Modifier doseRowModifier = androidx.compose.foundation.layout.b.d(modifierCompanion, 1.0F);
             // This second row is built like the first one and reuses nodeFactory, the setters and
             // verticalAlignment captured above.
-            t8 doseSpacingAlignment = new t8(2, (byte) 0);
-            zt3 doseRowPolicy = yt3.a(new hv(8.0F, doseSpacingAlignment), verticalAlignment, composer, 6);
+            AlignmentSelector doseSpacingAlignment = new AlignmentSelector(2, (byte) 0);
+            RowLayoutPolicy doseRowPolicy = RowLayouts.rememberRowPolicy(new SpacedArrangement(8.0F, doseSpacingAlignment), verticalAlignment, composer, 6);
             int doseRowKeyHash = Long.hashCode(composer.h());
             PersistentCompositionLocalHashMap doseRowLocalMap = composer.t();
-            Modifier doseColumnModifier = xo6.c(composer, doseRowModifier);
+            Modifier doseColumnModifier = ModifierMaterializer.materialize(composer, doseRowModifier);
             if (composer.J() == null) {
-                to6.b();
+                ApplierChecks.invalidApplier();
                 throw null;
             }
             composer.C();
@@ -264,16 +264,16 @@ public final class ProductFormSection implements du1 {
             }
             bx5.d(setMeasurePolicy, composer, doseRowPolicy);
             bx5.d(setLocalMap, composer, doseRowLocalMap);
-            da0.v(doseRowKeyHash, composer, setKeyHash, composer, applyNode);
+            NodeUpdates.updateKeyHash(doseRowKeyHash, composer, setKeyHash, composer, applyNode);
             bx5.d(setModifier, composer, doseColumnModifier);
 
-            Modifier doseWeight = rowScope.a(modifierCompanion, 1.0F);
-            fq2 dosePolicy = k40.d(boxAlignment, false);
+            Modifier doseWeight = rowScope.weight(modifierCompanion, 1.0F);
+            LayoutMeasurePolicy dosePolicy = AlignmentUtils.alignmentFor(boxAlignment, false);
             int doseKeyHash = Long.hashCode(composer.h());
             PersistentCompositionLocalHashMap doseLocalMap = composer.t();
-            Modifier doseFinalModifier = xo6.c(composer, doseWeight);
+            Modifier doseFinalModifier = ModifierMaterializer.materialize(composer, doseWeight);
             if (composer.J() == null) {
-                to6.b();
+                ApplierChecks.invalidApplier();
                 throw null;
             }
             composer.C();
@@ -284,7 +284,7 @@ public final class ProductFormSection implements du1 {
             }
             bx5.d(setMeasurePolicy, composer, dosePolicy);
             bx5.d(setLocalMap, composer, doseLocalMap);
-            da0.v(doseKeyHash, composer, setKeyHash, composer, applyNode);
+            NodeUpdates.updateKeyHash(doseKeyHash, composer, setKeyHash, composer, applyNode);
             bx5.d(setModifier, composer, doseFinalModifier);
 
             Object doseValue = ((t94) model.ninthFormText).getValue();
@@ -296,18 +296,18 @@ public final class ProductFormSection implements du1 {
                 doseCallback = new TextFieldSetter(model, 3);
                 composer.B(doseCallback);
             }
-            LabelComposables.IconTextField("Dose Rate", doseRate, (ot1) doseCallback, rm6.a(), 0, composer, 6, 16);
+            LabelComposables.IconTextField("Dose Rate", doseRate, (ot1) doseCallback, BandaidIcon.get(), 0, composer, 6, 16);
             // Ends the dose rate box so that the unit box opens beside it in the dose row.
             composer.I();
 
             // Unit field
-            Modifier unitWeight = rowScope.a(modifierCompanion, 1.0F);
-            fq2 unitPolicy = k40.d(boxAlignment, false);
+            Modifier unitWeight = rowScope.weight(modifierCompanion, 1.0F);
+            LayoutMeasurePolicy unitPolicy = AlignmentUtils.alignmentFor(boxAlignment, false);
             int unitKeyHash = Long.hashCode(composer.h());
             PersistentCompositionLocalHashMap unitLocalMap = composer.t();
-            Modifier unitFinalModifier = xo6.c(composer, unitWeight);
+            Modifier unitFinalModifier = ModifierMaterializer.materialize(composer, unitWeight);
             if (composer.J() == null) {
-                to6.b();
+                ApplierChecks.invalidApplier();
                 throw null;
             }
             composer.C();
@@ -318,7 +318,7 @@ public final class ProductFormSection implements du1 {
             }
             bx5.d(setMeasurePolicy, composer, unitPolicy);
             bx5.d(setLocalMap, composer, unitLocalMap);
-            da0.v(unitKeyHash, composer, setKeyHash, composer, applyNode);
+            NodeUpdates.updateKeyHash(unitKeyHash, composer, setKeyHash, composer, applyNode);
             bx5.d(setModifier, composer, unitFinalModifier);
 
             Object unitValue = ((t94) model.tenthFormText).getValue();
@@ -330,7 +330,7 @@ public final class ProductFormSection implements du1 {
                 unitCallback = new TextFieldSetter(model, 4);
                 composer.B(unitCallback);
             }
-            LabelComposables.IconTextField("Unit (e.g. ml)", unit, (ot1) unitCallback, so6.b(), 0, composer, 6, 16);
+            LabelComposables.IconTextField("Unit (e.g. ml)", unit, (ot1) unitCallback, StraightenIcons.getStraightenIcon(), 0, composer, 6, 16);
             // This I() and the next one close the unit box and the dose row, in that order.
             // Swapping them or dropping one would shift later content into the wrong parent.
             composer.I();
@@ -344,8 +344,8 @@ public final class ProductFormSection implements du1 {
     }
 
     @Override
-    public final Object g(Object scope, Object composerArg, Object changedArg) {
-        fv2 emptyKey = hs0.b;
+    public final Object invoke(Object scope, Object composerArg, Object changedArg) {
+        Object emptyKey = ComposerKeys.EMPTY;
         jy4 result = jy4.a;
         AppViewModel2 model = viewModel;
         // sectionIndex gives each instance one of two roles. Indexes 0, 3, 4, 5 and 6 draw a
@@ -366,7 +366,7 @@ public final class ProductFormSection implements du1 {
                     // The content lambda is a new ProductFormSection with index 2 and the same
                     // viewModel, created on every pass in which this container is drawn.
                     LabelComposables.LabeledContainer("Product Identity",
-                            so6.c(885228037, new ProductFormSection(model, 2), composer), composer, 54);
+                            StraightenIcons.rememberCachedState(885228037, new ProductFormSection(model, 2), composer), composer, 54);
                 } else {
                     composer.f();
                 }
@@ -385,35 +385,35 @@ public final class ProductFormSection implements du1 {
                     Object value = ((t94) model.eleventhFormText).getValue();
                     value.getClass();
                     String instructions = (String) value;
-                    rt2 modifierCompanion = Modifier.Companion;
+                    ModifierCompanion modifierCompanion = Modifier.Companion;
                     Modifier modifier = androidx.compose.foundation.layout.b.d(modifierCompanion, 1.0F);
-                    qt3 shape = rt3.a(12.0F);
-                    long borderColor = ho6.c(4293848814L);
-                    long focusedColor = nl0.b;
-                    rn4 colors = qt2.j(0L, 0L, 0L, 0L, 0L, 0L, focusedColor, borderColor, 0L, composer, 2147477503);
+                    CornerShape shape = CornerShapes.rounded(12.0F);
+                    long borderColor = ColorValues.fromArgb(4293848814L);
+                    long focusedColor = ColorTokens.primary;
+                    ColorSet colors = PlatformCompat.colors(0L, 0L, 0L, 0L, 0L, 0L, focusedColor, borderColor, 0L, composer, 2147477503);
                     boolean changedCallback = composer.n(model);
                     Object callback = composer.i();
                     if (changedCallback || callback == emptyKey) {
                         callback = new TextFieldSetter(model, 12);
                         composer.B(callback);
                     }
-                    lj6.a(instructions, (ot1) callback, modifier, false, false, null, ProductFormSingletons.instructionsLabel,
+                    TextFieldHost.textField(instructions, (ot1) callback, modifier, false, false, null, ProductFormSingletons.instructionsLabel,
                             null, null, null, null, null, null,
                             false, 0, 2, shape, colors, composer, 1573248, 805306368, 1572792);
-                    lo6.f(composer, androidx.compose.foundation.layout.b.e(modifierCompanion, 8.0F));
+                    Spacers.spacer(composer, androidx.compose.foundation.layout.b.e(modifierCompanion, 8.0F));
                     Object notesValue = ((t94) model.twelfthFormText).getValue();
                     notesValue.getClass();
                     String notes = (String) notesValue;
                     Modifier modifier2 = androidx.compose.foundation.layout.b.d(modifierCompanion, 1.0F);
-                    qt3 shape2 = rt3.a(12.0F);
-                    rn4 colors2 = qt2.j(0L, 0L, 0L, 0L, 0L, 0L, focusedColor, ho6.c(4293848814L), 0L, composer, 2147477503);
+                    CornerShape shape2 = CornerShapes.rounded(12.0F);
+                    ColorSet colors2 = PlatformCompat.colors(0L, 0L, 0L, 0L, 0L, 0L, focusedColor, ColorValues.fromArgb(4293848814L), 0L, composer, 2147477503);
                     boolean changedCallback2 = composer.n(model);
                     Object callback2 = composer.i();
                     if (changedCallback2 || callback2 == emptyKey) {
                         callback2 = new TextFieldSetter(model, 13);
                         composer.B(callback2);
                     }
-                    lj6.a(notes, (ot1) callback2, modifier2, false, false, null, ProductFormSingletons.notesLabel,
+                    TextFieldHost.textField(notes, (ot1) callback2, modifier2, false, false, null, ProductFormSingletons.notesLabel,
                             null, null, null, null, null, null,
                             false, 0, 3, shape2, colors2, composer, 1573248, 805306368, 1572792);
                 } else {
@@ -439,7 +439,7 @@ public final class ProductFormSection implements du1 {
                         callback = new TextFieldSetter(model, 14);
                         composer.B(callback);
                     }
-                    LabelComposables.IconTextField("Product Name *", productName, (ot1) callback, nb6.a(), 0, composer, 6, 16);
+                    LabelComposables.IconTextField("Product Name *", productName, (ot1) callback, TreatmentsIcons.getIcon(), 0, composer, 6, 16);
 
                     Object brandValue = ((t94) model.nameFilter).getValue();
                     brandValue.getClass();
@@ -451,7 +451,7 @@ public final class ProductFormSection implements du1 {
                         composer.B(brandCallback);
                     }
                     ot1 brandHandler = (ot1) brandCallback;
-                    ImageVector brandIcon = tc6.g;
+                    ImageVector brandIcon = ProductFormIcons.label;
                     if (brandIcon == null) {
                         // This is the only builder here that passes true as its eighth argument,
                         // matching its AutoMirrored name. All the other icon builders pass false.
@@ -474,23 +474,23 @@ public final class ProductFormSection implements du1 {
                         path.a();
                         ImageVectorBuilder.a(builder, path.a, 0, fill);
                         brandIcon = builder.b();
-                        tc6.g = brandIcon;
+                        ProductFormIcons.label = brandIcon;
                     }
                     LabelComposables.IconTextField("Brand Name", brandName, brandHandler, brandIcon, 0, composer, 6, 16);
 
                     // Type and route side by side
                     Modifier modifierRow = androidx.compose.foundation.layout.b.d(Modifier.Companion, 1.0F);
-                    t8 spacingAlignment = new t8(2, (byte) 0);
-                    hv arrangement = new hv(8.0F, spacingAlignment);
+                    AlignmentSelector spacingAlignment = new AlignmentSelector(2, (byte) 0);
+                    SpacedArrangement arrangement = new SpacedArrangement(8.0F, spacingAlignment);
                     Alignment.Companion.getClass();
-                    zt3 rowPolicy = yt3.a(arrangement, rd.k, composer, 6);
+                    RowLayoutPolicy rowPolicy = RowLayouts.rememberRowPolicy(arrangement, Alignments.top, composer, 6);
                     int keyHash = Long.hashCode(composer.h());
                     PersistentCompositionLocalHashMap localMap = composer.t();
-                    Modifier rowModifier = xo6.c(composer, modifierRow);
+                    Modifier rowModifier = ModifierMaterializer.materialize(composer, modifierRow);
                     ComposeUiNode.Companion.getClass();
                     dt0 nodeFactory = es0.b;
                     if (composer.J() == null) {
-                        to6.b();
+                        ApplierChecks.invalidApplier();
                         throw null;
                     }
                     composer.C();
@@ -517,14 +517,14 @@ public final class ProductFormSection implements du1 {
                     if (!(1.0F > 0.0)) {
                         j42.a("invalid weight; must be greater than zero");
                     }
-                    xe2 typeWeight = new xe2(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true);
-                    z10 boxAlignment = rd.b;
-                    fq2 typePolicy = k40.d(boxAlignment, false);
+                    LayoutWeightElement typeWeight = new LayoutWeightElement(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true);
+                    BoxAlignValue boxAlignment = Alignments.topStart;
+                    LayoutMeasurePolicy typePolicy = AlignmentUtils.alignmentFor(boxAlignment, false);
                     int typeKeyHash = Long.hashCode(composer.h());
                     PersistentCompositionLocalHashMap typeLocalMap = composer.t();
-                    Modifier typeModifier = xo6.c(composer, typeWeight);
+                    Modifier typeModifier = ModifierMaterializer.materialize(composer, typeWeight);
                     if (composer.J() == null) {
-                        to6.b();
+                        ApplierChecks.invalidApplier();
                         throw null;
                     }
                     composer.C();
@@ -535,9 +535,9 @@ public final class ProductFormSection implements du1 {
                     }
                     bx5.d(setMeasurePolicy, composer, typePolicy);
                     bx5.d(setLocalMap, composer, typeLocalMap);
-                    da0.v(typeKeyHash, composer, setKeyHash, composer, applyNode);
+                    NodeUpdates.updateKeyHash(typeKeyHash, composer, setKeyHash, composer, applyNode);
                     bx5.d(setModifier, composer, typeModifier);
-                    List chips = go6.h(new String[]{"vaccine", "endoparasite", "exoparasite", "treatment",
+                    List chips = ListUtils.listOf(new String[]{"vaccine", "endoparasite", "exoparasite", "treatment",
                             "supplement", "other"});
                     Object typeValue = ((t94) model.treatmentType).getValue();
                     typeValue.getClass();
@@ -555,13 +555,13 @@ public final class ProductFormSection implements du1 {
                     if (!(1.0F > 0.0)) {
                         j42.a("invalid weight; must be greater than zero");
                     }
-                    xe2 routeWeight = new xe2(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true);
-                    fq2 routePolicy = k40.d(boxAlignment, false);
+                    LayoutWeightElement routeWeight = new LayoutWeightElement(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true);
+                    LayoutMeasurePolicy routePolicy = AlignmentUtils.alignmentFor(boxAlignment, false);
                     int routeKeyHash = Long.hashCode(composer.h());
                     PersistentCompositionLocalHashMap routeLocalMap = composer.t();
-                    Modifier routeModifier = xo6.c(composer, routeWeight);
+                    Modifier routeModifier = ModifierMaterializer.materialize(composer, routeWeight);
                     if (composer.J() == null) {
-                        to6.b();
+                        ApplierChecks.invalidApplier();
                         throw null;
                     }
                     composer.C();
@@ -572,9 +572,9 @@ public final class ProductFormSection implements du1 {
                     }
                     bx5.d(setMeasurePolicy, composer, routePolicy);
                     bx5.d(setLocalMap, composer, routeLocalMap);
-                    da0.v(routeKeyHash, composer, setKeyHash, composer, applyNode);
+                    NodeUpdates.updateKeyHash(routeKeyHash, composer, setKeyHash, composer, applyNode);
                     bx5.d(setModifier, composer, routeModifier);
-                    List routeOptions = go6.h(new String[]{"other", "oral", "subcutaneous", "intramuscular", "topical",
+                    List routeOptions = ListUtils.listOf(new String[]{"other", "oral", "subcutaneous", "intramuscular", "topical",
                             "pour_on", "injectable"});
                     // The Route chips read model.category with setter 17, and the Type chips read
                     // model.treatmentType with setter 16.
@@ -595,7 +595,7 @@ public final class ProductFormSection implements du1 {
 
                     // Status is drawn after the type and route row has been closed, so it is not
                     // one of the weighted boxes.
-                    List statusOptions = go6.h(new String[]{"active", "expired", "inactive"});
+                    List statusOptions = ListUtils.listOf(new String[]{"active", "expired", "inactive"});
                     Object statusValue = ((t94) model.statusFilter).getValue();
                     statusValue.getClass();
                     String statusSelected = (String) statusValue;
@@ -621,7 +621,7 @@ public final class ProductFormSection implements du1 {
                     // The content is index 8, which holds the Active Ingredient and Target Use
                     // fields.
                     LabelComposables.LabeledContainer("Chemical Details",
-                            so6.c(-1438487762, new ProductFormSection(model, 8), composer), composer, 54);
+                            StraightenIcons.rememberCachedState(-1438487762, new ProductFormSection(model, 8), composer), composer, 54);
                 } else {
                     composer.f();
                 }
@@ -637,7 +637,7 @@ public final class ProductFormSection implements du1 {
                     // The content is index 9, which has no case of its own and is drawn by the
                     // default branch.
                     LabelComposables.LabeledContainer("Batch & Supply",
-                            so6.c(-1135600371, new ProductFormSection(model, 9), composer), composer, 54);
+                            StraightenIcons.rememberCachedState(-1135600371, new ProductFormSection(model, 9), composer), composer, 54);
                 } else {
                     composer.f();
                 }
@@ -652,7 +652,7 @@ public final class ProductFormSection implements du1 {
                     h53 tokens = os0.a;
                     // The content is index 7, which is drawn by renderPurchaseAndDoseFields.
                     LabelComposables.LabeledContainer("Purchase & Dosage",
-                            so6.c(-832712980, new ProductFormSection(model, 7), composer), composer, 54);
+                            StraightenIcons.rememberCachedState(-832712980, new ProductFormSection(model, 7), composer), composer, 54);
                 } else {
                     composer.f();
                 }
@@ -667,7 +667,7 @@ public final class ProductFormSection implements du1 {
                     h53 tokens = os0.a;
                     // The content is index 1, which holds the instructions and notes text boxes.
                     LabelComposables.LabeledContainer("Instructions & Notes",
-                            so6.c(-529825589, new ProductFormSection(model, 1), composer), composer, 54);
+                            StraightenIcons.rememberCachedState(-529825589, new ProductFormSection(model, 1), composer), composer, 54);
                 } else {
                     composer.f();
                 }
@@ -695,8 +695,8 @@ public final class ProductFormSection implements du1 {
                         composerChem.B(activeCallback);
                     }
                     ot1 activeLabel = (ot1) activeCallback;
-                    ImageVector activeIcon = tm6.a;
-                    // The icon is built once and cached in tm6.a, like the other icons in this
+                    ImageVector activeIcon = ProductFormIcons.science;
+                    // The icon is built once and cached in ProductFormIcons.science, like the other icons in this
                     // class. Its coordinates use the 24 by 24 viewport given to the builder.
                     if (activeIcon == null) {
                         ImageVectorBuilder builder = new ImageVectorBuilder("Filled.Science", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
@@ -720,7 +720,7 @@ public final class ProductFormSection implements du1 {
                         path.a();
                         ImageVectorBuilder.a(builder, path.a, 0, fill);
                         activeIcon = builder.b();
-                        tm6.a = activeIcon;
+                        ProductFormIcons.science = activeIcon;
                     }
                     LabelComposables.IconTextField("Active Ingredient", activeIngredient, activeLabel, activeIcon, 0, composerChem, 6, 16);
 
@@ -734,8 +734,8 @@ public final class ProductFormSection implements du1 {
                         composerChem.B(targetCallback);
                     }
                     ot1 targetLabel = (ot1) targetCallback;
-                    ImageVector targetIcon = aj6.a;
-                    // The icon is built once and cached in aj6.a, and later passes reuse it.
+                    ImageVector targetIcon = ProductFormIcons.adsClick;
+                    // The icon is built once and cached in ProductFormIcons.adsClick, and later passes reuse it.
                     if (targetIcon == null) {
                         ImageVectorBuilder builder = new ImageVectorBuilder("Filled.AdsClick", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
                         int fillType = VectorDefaults.defaultFillType;
@@ -778,7 +778,7 @@ public final class ProductFormSection implements du1 {
                         path.a();
                         ImageVectorBuilder.a(builder, path.a, 0, fill);
                         targetIcon = builder.b();
-                        aj6.a = targetIcon;
+                        ProductFormIcons.adsClick = targetIcon;
                     }
                     LabelComposables.IconTextField("Target Use (e.g. Ticks)", targetUse, targetLabel, targetIcon, 0, composerChem, 6, 16);
                 } else {
@@ -799,17 +799,17 @@ public final class ProductFormSection implements du1 {
 
                     // Batch number and expiry date side by side
                     Modifier modStart = androidx.compose.foundation.layout.b.d(Modifier.Companion, 1.0F);
-                    t8 spacingAlignment = new t8(2, (byte) 0);
-                    hv arrangement = new hv(8.0F, spacingAlignment);
+                    AlignmentSelector spacingAlignment = new AlignmentSelector(2, (byte) 0);
+                    SpacedArrangement arrangement = new SpacedArrangement(8.0F, spacingAlignment);
                     Alignment.Companion.getClass();
-                    zt3 rowPolicy = yt3.a(arrangement, rd.k, composerPurchase, 6);
+                    RowLayoutPolicy rowPolicy = RowLayouts.rememberRowPolicy(arrangement, Alignments.top, composerPurchase, 6);
                     int keyHash = Long.hashCode(composerPurchase.h());
                     PersistentCompositionLocalHashMap localMap = composerPurchase.t();
-                    Modifier modStartMat = xo6.c(composerPurchase, modStart);
+                    Modifier modStartMat = ModifierMaterializer.materialize(composerPurchase, modStart);
                     ComposeUiNode.Companion.getClass();
                     dt0 nodeFactory = es0.b;
                     if (composerPurchase.J() == null) {
-                        to6.b();
+                        ApplierChecks.invalidApplier();
                         throw null;
                     }
                     composerPurchase.C();
@@ -835,14 +835,14 @@ public final class ProductFormSection implements du1 {
                     }
                     // This is the same constant weight check as in case 2: with 1.0F it never
                     // fires, and the clamp keeps the weight at 1.0F.
-                    xe2 weightNumber = new xe2(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true);
-                    z10 boxAlignment = rd.b;
-                    fq2 measureNumber = k40.d(boxAlignment, false);
+                    LayoutWeightElement weightNumber = new LayoutWeightElement(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true);
+                    BoxAlignValue boxAlignment = Alignments.topStart;
+                    LayoutMeasurePolicy measureNumber = AlignmentUtils.alignmentFor(boxAlignment, false);
                     int numKeyHash = Long.hashCode(composerPurchase.h());
                     PersistentCompositionLocalHashMap numLocalMap = composerPurchase.t();
-                    Modifier weightedModifier = xo6.c(composerPurchase, weightNumber);
+                    Modifier weightedModifier = ModifierMaterializer.materialize(composerPurchase, weightNumber);
                     if (composerPurchase.J() == null) {
-                        to6.b();
+                        ApplierChecks.invalidApplier();
                         throw null;
                     }
                     composerPurchase.C();
@@ -853,7 +853,7 @@ public final class ProductFormSection implements du1 {
                     }
                     bx5.d(setMeasurePolicy, composerPurchase, measureNumber);
                     bx5.d(setLocalMap, composerPurchase, numLocalMap);
-                    da0.v(numKeyHash, composerPurchase, setKeyHash, composerPurchase, applyNode);
+                    NodeUpdates.updateKeyHash(numKeyHash, composerPurchase, setKeyHash, composerPurchase, applyNode);
                     bx5.d(setModifier, composerPurchase, weightedModifier);
 
                     Object batchValue = ((t94) model.secondFormText).getValue();
@@ -866,8 +866,8 @@ public final class ProductFormSection implements du1 {
                         composerPurchase.B(batchCallback);
                     }
                     ot1 batchLabel = (ot1) batchCallback;
-                    ImageVector batchIcon = qi6.a;
-                    // The icon is built once and cached in qi6.a. The coordinates stay inside the
+                    ImageVector batchIcon = ProductFormIcons.numbers;
+                    // The icon is built once and cached in ProductFormIcons.numbers. The coordinates stay inside the
                     // 24 by 24 viewport given to the builder.
                     if (batchIcon == null) {
                         ImageVectorBuilder builder = new ImageVectorBuilder("Filled.Numbers", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
@@ -913,7 +913,7 @@ public final class ProductFormSection implements du1 {
                         path.a();
                         ImageVectorBuilder.a(builder, path.a, 0, fill);
                         batchIcon = builder.b();
-                        qi6.a = batchIcon;
+                        ProductFormIcons.numbers = batchIcon;
                     }
                     LabelComposables.IconTextField("Batch Number", batchNumber, batchLabel, batchIcon, 0, composerPurchase, 6, 16);
                     // Ends the batch number box before the expiry box opens. This branch has three
@@ -924,13 +924,13 @@ public final class ProductFormSection implements du1 {
                     if (!(1.0F > 0.0)) {
                         j42.a("invalid weight; must be greater than zero");
                     }
-                    xe2 weightExpiry = new xe2(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true);
-                    fq2 expiryMeasure = k40.d(boxAlignment, false);
+                    LayoutWeightElement weightExpiry = new LayoutWeightElement(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true);
+                    LayoutMeasurePolicy expiryMeasure = AlignmentUtils.alignmentFor(boxAlignment, false);
                     int expKeyHash = Long.hashCode(composerPurchase.h());
                     PersistentCompositionLocalHashMap expLocalMap = composerPurchase.t();
-                    Modifier expWeighted = xo6.c(composerPurchase, weightExpiry);
+                    Modifier expWeighted = ModifierMaterializer.materialize(composerPurchase, weightExpiry);
                     if (composerPurchase.J() == null) {
-                        to6.b();
+                        ApplierChecks.invalidApplier();
                         throw null;
                     }
                     composerPurchase.C();
@@ -941,7 +941,7 @@ public final class ProductFormSection implements du1 {
                     }
                     bx5.d(setMeasurePolicy, composerPurchase, expiryMeasure);
                     bx5.d(setLocalMap, composerPurchase, expLocalMap);
-                    da0.v(expKeyHash, composerPurchase, setKeyHash, composerPurchase, applyNode);
+                    NodeUpdates.updateKeyHash(expKeyHash, composerPurchase, setKeyHash, composerPurchase, applyNode);
                     bx5.d(setModifier, composerPurchase, expWeighted);
 
                     Object expiryValue = ((t94) model.thirdFormText).getValue();
@@ -953,7 +953,7 @@ public final class ProductFormSection implements du1 {
                         expiryCallback = new TextFieldSetter(model, 6);
                         composerPurchase.B(expiryCallback);
                     }
-                    LabelComposables.IconTextField("Expiry Date", expiryDate, (ot1) expiryCallback, rz5.b(), 0, composerPurchase, 6, 16);
+                    LabelComposables.IconTextField("Expiry Date", expiryDate, (ot1) expiryCallback, CalendarIcons.calendarMonth(), 0, composerPurchase, 6, 16);
                     // These two I() calls close the expiry box and then the row, so withdrawal
                     // period, manufacturer and supplier are placed below the row, not inside it.
                     composerPurchase.I();
@@ -969,8 +969,8 @@ public final class ProductFormSection implements du1 {
                         composerPurchase.B(withdrawalCallback);
                     }
                     ot1 withdrawalLabel = (ot1) withdrawalCallback;
-                    ImageVector withdrawalIcon = dw5.j;
-                    // The icon is built once and cached in dw5.j.
+                    ImageVector withdrawalIcon = ProductFormIcons.timer;
+                    // The icon is built once and cached in ProductFormIcons.timer.
                     if (withdrawalIcon == null) {
                         ImageVectorBuilder builder = new ImageVectorBuilder("Filled.Timer", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
                         int fillType = VectorDefaults.defaultFillType;
@@ -982,13 +982,13 @@ public final class ProductFormSection implements du1 {
                         // This icon is drawn as two paths added to the same builder. The node list
                         // here is added first with fill, then the path below is added with fill2,
                         // and only then is b() called.
-                        ArrayList nodes = new ArrayList<>(32);
-                        nodes.add(new nb3(9.0F, 1.0F));
-                        nodes.add(new tb3(6.0F));
-                        nodes.add(new zb3(2.0F));
-                        nodes.add(new tb3(-6.0F));
-                        nodes.add(jb3.c);
-                        ImageVectorBuilder.a(builder, nodes, 0, fill);
+                        VectorPathBuilder nodes = new VectorPathBuilder();
+                        nodes.k(9.0F, 1.0F);
+                        nodes.h(6.0F);
+                        nodes.p(2.0F);
+                        nodes.h(-6.0F);
+                        nodes.a();
+                        ImageVectorBuilder.a(builder, nodes.a, 0, fill);
                         SolidColorFill fill2 = new SolidColorFill(fillColor);
                         VectorPathBuilder path = new VectorPathBuilder();
                         path.k(19.03F, 7.39F);
@@ -1009,7 +1009,7 @@ public final class ProductFormSection implements du1 {
                         path.a();
                         ImageVectorBuilder.a(builder, path.a, 0, fill2);
                         withdrawalIcon = builder.b();
-                        dw5.j = withdrawalIcon;
+                        ProductFormIcons.timer = withdrawalIcon;
                     }
                     // The withdrawal field follows the same argument pattern as price: a nonzero
                     // fifth argument with 24582 and 0 at the end.
@@ -1035,8 +1035,8 @@ public final class ProductFormSection implements du1 {
                         composerPurchase.B(manuCallback);
                     }
                     ot1 manuLabel = (ot1) manuCallback;
-                    ImageVector manuIcon = d06.l;
-                    // The icon is built once and cached in d06.l. Each a() call ends one subpath
+                    ImageVector manuIcon = ProductFormIcons.factory;
+                    // The icon is built once and cached in ProductFormIcons.factory. Each a() call ends one subpath
                     // before the next k() starts a new one.
                     if (manuIcon == null) {
                         ImageVectorBuilder builder = new ImageVectorBuilder("Filled.Factory", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
@@ -1084,7 +1084,7 @@ public final class ProductFormSection implements du1 {
                         path.a();
                         ImageVectorBuilder.a(builder, path.a, 0, fill);
                         manuIcon = builder.b();
-                        d06.l = manuIcon;
+                        ProductFormIcons.factory = manuIcon;
                     }
                     LabelComposables.IconTextField("Manufacturer", manufacturer, manuLabel, manuIcon, 0, composerPurchase, 6, 16);
 
@@ -1101,7 +1101,7 @@ public final class ProductFormSection implements du1 {
                             "Supplier",
                             supplier,
                             (ot1) supplierCallback,
-                            ro6.a(),
+                            BusinessIcons.getBusiness(),
                             0,
                             composerPurchase,
                             6,
