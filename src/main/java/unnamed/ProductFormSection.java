@@ -68,7 +68,7 @@ public final class ProductFormSection implements ComposeLambda {
             Modifier rowModifier = ModifierMaterializer.materialize(composer, fillModifier);
             ComposeUiNode.Companion.getClass();
             dt0 nodeFactory = es0.b;
-            // If J() returns null, to6.b() is called and throw null raises a NullPointerException,
+            // If J() returns null, ApplierChecks.invalidApplier() is called and throw null raises a NullPointerException,
             // so no node is started.
             if (composer.J() == null) {
                 ApplierChecks.invalidApplier();
@@ -131,7 +131,7 @@ public final class ProductFormSection implements ComposeLambda {
             Object callback = composer.i();
             Object emptyKey = ComposerKeys.EMPTY;
             // Setter cache. i() returns the slot value, and a new TextFieldSetter is made and
-            // stored with B() only when n(model) returns true or the slot still holds the hs0.b
+            // stored with B() only when n(model) returns true or the slot still holds the ComposerKeys.EMPTY
             // sentinel. Otherwise the setter from the previous pass is reused.
             if (changed2 || callback == emptyKey) {
                 // Setter indexes 0 to 18 are each used by exactly one field in this class. Index 0
