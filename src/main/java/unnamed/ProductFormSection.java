@@ -15,7 +15,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 /**
- * This is the only ComposeLambda implementation behind the blocks of the product form. g() reads
+ * This is the only ComposeLambda implementation behind the blocks of the product form. invoke() reads
  * sectionIndex to choose what to draw, and container sections create further instances of this
  * class for their content.
  */
