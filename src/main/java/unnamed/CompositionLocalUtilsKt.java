@@ -3,6 +3,7 @@ package unnamed;
 import android.content.Context;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ProvidedValue;
 import androidx.compose.runtime.internal.PersistentCompositionLocalHashMap;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
@@ -19,13 +20,13 @@ public abstract class CompositionLocalUtilsKt {
         return ((y05)(value == null ? key.b() : value)).a(compositionLocalMap);
     }
 
-    public static final PersistentCompositionLocalHashMap updateProviders(or[] providedValues, PersistentCompositionLocalHashMap parentScope, PersistentCompositionLocalHashMap previous) {
+    public static final PersistentCompositionLocalHashMap updateProviders(ProvidedValue[] providedValues, PersistentCompositionLocalHashMap parentScope, PersistentCompositionLocalHashMap previous) {
         dk6.b();
         PersistentCompositionLocalHashMap empty = PersistentCompositionLocalHashMap.EMPTY;
-        pc3 builder = new pc3(empty);
+        PersistentCompositionLocalHashMap.Builder builder = new PersistentCompositionLocalHashMap.Builder(empty);
         builder.W = empty;
 
-        for(or provided : providedValues) {
+        for(ProvidedValue provided : providedValues) {
             androidx.compose.runtime.f key = (androidx.compose.runtime.f)provided.f;
             if(provided.e || !parentScope.containsKey(key)) {
                 builder.put(key, key.c(provided, (y05)previous.get(key)));

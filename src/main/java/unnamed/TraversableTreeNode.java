@@ -83,7 +83,7 @@ public final class TraversableTreeNode extends ModifierNodeBase implements Trave
                 found = null;
             } else {
                 TreatmentRecord tr = new TreatmentRecord(0);
-                AdapterScopeImpl.visitDescendants(this, new BiActionWithGetter2(tr, this, traverseKey, 4));
+                TraversalUtils.traverseChildren(this, new BiActionWithGetter2(tr, this, traverseKey, 4));
                 found = (TraversableNode) tr.value;
             }
             newHead = (TraversableTreeNode) found;

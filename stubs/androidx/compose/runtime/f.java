@@ -16,4 +16,10 @@ public abstract class f extends ProvidableCompositionLocal {
     public y05 b() {
         return locals -> defaultValue();
     }
+
+    /** updatedStateOf: the value holder of a provided value (the previous holder is not reused). */
+    public y05 c(ProvidedValue provided, y05 previous) {
+        Object value = provided.value;
+        return locals -> value;
+    }
 }

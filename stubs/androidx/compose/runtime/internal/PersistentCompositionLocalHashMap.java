@@ -40,6 +40,25 @@ public final class PersistentCompositionLocalHashMap {
         return values.get(key);
     }
 
+    /** The builder (shrunk pc3): W is the map it started from, put adds a value, a() builds the map. */
+    public static final class Builder {
+        public PersistentCompositionLocalHashMap W;
+        private final HashMap<CompositionLocal, Object> values;
+
+        public Builder(PersistentCompositionLocalHashMap map) {
+            this.W = map;
+            this.values = new HashMap<>(map.values);
+        }
+
+        public void put(CompositionLocal key, Object value) {
+            values.put(key, value);
+        }
+
+        public PersistentCompositionLocalHashMap a() {
+            return new PersistentCompositionLocalHashMap(new HashMap<>(values));
+        }
+    }
+
     public Object read(CompositionLocal key) {
         if (!values.containsKey(key) && key instanceof androidx.compose.runtime.f) {
             return ((androidx.compose.runtime.f) key).b().a(this);
