@@ -50,7 +50,7 @@ public final class ComposeContentLambda4 implements cu1 {
         this.capture2 = initialAlpha;
     }
 
-    public ComposeContentLambda4(Object animatedAlpha, Object animatedOffset, yt1 fabPosition, int screenGender, int changedBits, int variant) {
+    public ComposeContentLambda4(Object animatedAlpha, Object animatedOffset, kotlin.Function fabPosition, int screenGender, int changedBits, int variant) {
         this.variant = variant;
         this.capture0 = animatedAlpha;
         this.capture1 = animatedOffset;
@@ -138,11 +138,12 @@ public final class ComposeContentLambda4 implements cu1 {
                 return unit;
             }
             case 8: {
-                in4 source = (in4) first;
-                xm4 menu = (xm4) second;
+                ResourceHandle source = (ResourceHandle) first;
+                TextContextMenuSource menu = (TextContextMenuSource) second;
                 mt1 onDismiss = (mt1) third;
                 Composer composer = (Composer) composerArg;
-                w21.c(source, menu, onDismiss, composer, ComposeFlags.updateChangedFlags(changed | 1));
+                // OpenContextMenu(session, data provider, anchor coordinates): the stand-in places no popup, so the anchor is not read.
+                ContextMenuComposables.ContextMenu(source, menu.getMenuData(), composer, ComposeFlags.updateChangedFlags(changed | 1));
                 return unit;
             }
             case 9: {
