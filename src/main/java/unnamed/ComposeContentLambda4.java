@@ -42,7 +42,7 @@ public final class ComposeContentLambda4 implements cu1 {
         this.capture2 = subValue;
     }
 
-    public ComposeContentLambda4(og2 page, Object animationSpec, int changedBits, Object initialAlpha, int flags) {
+    public ComposeContentLambda4(LazyItemsProvider page, Object animationSpec, int changedBits, Object initialAlpha, int flags) {
         this.variant = 10;
         this.capture0 = page;
         this.capture1 = animationSpec;
@@ -155,10 +155,10 @@ public final class ComposeContentLambda4 implements cu1 {
                 return unit;
             }
             case 10: {
-                og2 provider = (og2) first;
+                LazyItemsProvider provider = (LazyItemsProvider) first;
                 Composer composer = (Composer) composerArg;
                 int updatedChanged = ComposeFlags.updateChangedFlags(1);
-                md6.b(provider, this.capture1, this.changedBits, this.capture2, composer, updatedChanged);
+                FlowFactory.applyWithContent(provider, this.capture1, this.changedBits, this.capture2, composer, updatedChanged);
                 return unit;
             }
             case 11: {
