@@ -42,7 +42,7 @@ public final class ComposeContentLambda4 implements cu1 {
         this.capture2 = subValue;
     }
 
-    public ComposeContentLambda4(og2 page, Object animationSpec, int changedBits, Object initialAlpha, int flags) {
+    public ComposeContentLambda4(LazyItemsProvider page, Object animationSpec, int changedBits, Object initialAlpha, int flags) {
         this.variant = 10;
         this.capture0 = page;
         this.capture1 = animationSpec;
@@ -50,7 +50,7 @@ public final class ComposeContentLambda4 implements cu1 {
         this.capture2 = initialAlpha;
     }
 
-    public ComposeContentLambda4(Object animatedAlpha, Object animatedOffset, yt1 fabPosition, int screenGender, int changedBits, int variant) {
+    public ComposeContentLambda4(Object animatedAlpha, Object animatedOffset, kotlin.Function fabPosition, int screenGender, int changedBits, int variant) {
         this.variant = variant;
         this.capture0 = animatedAlpha;
         this.capture1 = animatedOffset;
@@ -138,11 +138,12 @@ public final class ComposeContentLambda4 implements cu1 {
                 return unit;
             }
             case 8: {
-                in4 source = (in4) first;
-                xm4 menu = (xm4) second;
+                ResourceHandle source = (ResourceHandle) first;
+                TextContextMenuSource menu = (TextContextMenuSource) second;
                 mt1 onDismiss = (mt1) third;
                 Composer composer = (Composer) composerArg;
-                w21.c(source, menu, onDismiss, composer, ComposeFlags.updateChangedFlags(changed | 1));
+                // OpenContextMenu(session, data provider, anchor coordinates): the stand-in places no popup, so the anchor is not read.
+                ContextMenuComposables.ContextMenu(source, menu.getMenuData(), composer, ComposeFlags.updateChangedFlags(changed | 1));
                 return unit;
             }
             case 9: {
@@ -154,10 +155,10 @@ public final class ComposeContentLambda4 implements cu1 {
                 return unit;
             }
             case 10: {
-                og2 provider = (og2) first;
+                LazyItemsProvider provider = (LazyItemsProvider) first;
                 Composer composer = (Composer) composerArg;
                 int updatedChanged = ComposeFlags.updateChangedFlags(1);
-                md6.b(provider, this.capture1, this.changedBits, this.capture2, composer, updatedChanged);
+                FlowFactory.applyWithContent(provider, this.capture1, this.changedBits, this.capture2, composer, updatedChanged);
                 return unit;
             }
             case 11: {
