@@ -155,4 +155,23 @@ public abstract class PanelComposables {
             recomposeScopeImpl.d = new ComposeContent(onClick, modifier, style, state, i);
         }
     }
+
+    /**
+     * The panel over a PanelState with its click action; ComposableSlotLambda's default case
+     * restarts it. No caller composes it yet and PanelState has no members, so it emits nothing of
+     * its own: it keeps its restart group so a recomposition runs it again with the same arguments.
+     */
+    public static final void Panel(SuccessCallback onClick, PanelState state, Composer composer, int i) {
+        onClick.getClass();
+        state.getClass();
+        ComposerImpl composerImpl = composer.startRestartGroup(1402511763);
+        int changed = i | (composerImpl.changedInstance(onClick) ? 4 : 2) | (composerImpl.changedInstance(state) ? 32 : 16);
+        if (!composerImpl.x(changed & 1, (changed & 19) != 18)) {
+            composerImpl.skipToGroupEnd();
+        }
+        RecomposeScopeImpl recomposeScopeImpl = composerImpl.endRestartGroup();
+        if (recomposeScopeImpl != null) {
+            recomposeScopeImpl.d = new ComposableSlotLambda(state, onClick, i, 29);
+        }
+    }
 }
