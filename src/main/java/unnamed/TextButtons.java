@@ -17,8 +17,20 @@ public final class TextButtons {
         LayoutNode node = LayoutNode.emit(composer, modifier);
         node.onClick = onClick;
         node.enabled = (defaults & 4) != 0 || enabled;
-        Functions.invoke3(content, BoxScope.INSTANCE, composer, 6);
+        showContent(content, composer);
         composer.endNode();
+    }
+
+    /** A TextButton's content takes its RowScope; an IconButton's (joined here, the same form) is a () -> Unit composable. */
+    private static void showContent(Object content, Composer composer) {
+        try {
+            Functions.invoke3(content, BoxScope.INSTANCE, composer, 6);
+        } catch (IllegalArgumentException noScope) {
+            if (!String.valueOf(noScope.getMessage()).startsWith("not a function of 3")) {
+                throw noScope;
+            }
+            Functions.invoke2(content instanceof ComposerState ? ((ComposerState) content).value : content, composer, 6);
+        }
     }
 
     /** The form without content padding; Button(onClick, ..., content) is called the same way. */
