@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.PaddingValues;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.Functions;
 import androidx.compose.ui.Modifier;
@@ -19,6 +20,16 @@ public final class LabelButton {
         LayoutNode node = LayoutNode.emit(composer, modifier);
         node.onClick = onClick;
         Functions.invoke2(label, composer, 0);
+        composer.endNode();
+    }
+
+    /** A Material3 button: a tappable node (onClick while enabled) holding its content; shape, colours, padding and border are not drawn. */
+    public static void render(Initializer onClick, ColorScheme colorScheme, Modifier modifier, boolean enabled, ComposableBlock content,
+            MeasurePolicyFactory shape, ButtonColors colors, PaddingValues contentPadding, ElevationSpec border, Composer composer, int changed) {
+        LayoutNode node = LayoutNode.emit(composer, modifier);
+        node.onClick = onClick;
+        node.enabled = enabled;
+        Functions.invoke2(content, composer, 0);
         composer.endNode();
     }
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.PaddingValues;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 
@@ -9,13 +10,13 @@ public final class SectionContent implements BinaryCombiner {
     public final Modifier modifier;
     public final boolean enabled;
     public final ComposableBlock content;
-    public final SheetInsets sheetInsets;
+    public final MeasurePolicyFactory sheetInsets;
     public final ButtonColors buttonColors;
-    public final ButtonPadding padding;
+    public final PaddingValues padding;
     public final ElevationSpec elevation;
 
     public SectionContent(Initializer initializer, ColorScheme colorScheme, Modifier modifier, boolean enabled,
-            ComposableBlock content, SheetInsets sheetInsets, ButtonColors buttonColors, ButtonPadding padding,
+            ComposableBlock content, MeasurePolicyFactory sheetInsets, ButtonColors buttonColors, PaddingValues padding,
             ElevationSpec elevation, int changed) {
         this.initializer = initializer;
         this.colorScheme = colorScheme;
