@@ -497,7 +497,7 @@ public abstract class DashboardScreenKt {
 
             // Runs after the column is closed, on every pass that gets here, whether the state is
             // loading or loaded.
-            CoroutineRunner3.run(locationFilter, bVar, 0);
+            TagScanOverlay.run(locationFilter, bVar, 0);
 
             resolvedViewModel = herdListViewModel;
             // The dismiss handler is created once and holds the isSheetOpen state. The sheet

@@ -3,6 +3,12 @@ package unnamed;
 import androidx.compose.foundation.gestures.BringIntoViewSpec;
 import androidx.compose.ui.geometry.Rect;
 
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
+
+import kotlinx.coroutines.CancellableContinuationImpl;
+
 /**
  * The node that scrolls content into view (Compose's ContentInViewNode), as its scroll animation
  * reads it (TextEditAction kind 7): its scrolling logic and whether it scrolls forward. Its
@@ -80,5 +86,20 @@ public final class ScrollAnimationNode {
             target = (Rect) node.pendingBounds.execute();
         }
         return target == null ? 0f : node.scrollDistance(spec, target, node.size);
+    }
+
+    /**
+     * bringChildIntoView(localRect): returns at once when the rect is unknown or fully visible, else
+     * waits as a request in requestQueue until the scroll (UiActionTask kind 7) has shown it.
+     */
+    public final Object bringChildIntoView(BoundsProvider localRect, Continuation continuation) {
+        Rect rect = (Rect) localRect.getBounds();
+        if (rect == null || isRequestSatisfied(this, rect, 0L, 0L, 1)) {
+            return Unit.INSTANCE;
+        }
+        CancellableContinuationImpl request = new CancellableContinuationImpl(IntrinsicsKt.intercepted(continuation), 1);
+        request.initCancellability();
+        requestQueue.requests.add(new RequestDescriptor(localRect, request));
+        return request.getResult();
     }
 }
