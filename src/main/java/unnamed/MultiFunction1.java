@@ -95,7 +95,8 @@ public final class MultiFunction1 implements Function1 {
             case 6: {
                 FlowGate gate = (FlowGate) this.captured;
                 Offset offset = (Offset) input;
-                long c = gate.computeOffset(gate.bounds, offset.a, gate.scale);
+                // ScrollingLogic's performScrollForOverscroll: the scroll runs in its scope as user input (1).
+                long c = gate.performScroll(gate.scrollScope, offset.a, 1);
                 return new Offset(c);
             }
             case 7: {
@@ -151,9 +152,9 @@ public final class MultiFunction1 implements Function1 {
             }
             case 13: {
                 BinaryCombiner combiner = (BinaryCombiner) this.captured;
-                ValueConverter converter = Converters.defaultConverter;
-                WrapperState wrapper = (WrapperState) input;
-                combiner.combine(((ValueHolder) wrapper.stateRef).getValue(), converter.transform.invoke(wrapper.key));
+                TwoWayConverter converter = ConverterRegistry.FLOAT_CONVERTER;
+                AnimationState wrapper = (AnimationState) input;
+                combiner.combine(wrapper.getValue(), converter.fromVector.j(wrapper.velocity));
                 return Unit.INSTANCE;
             }
             case 14: {
