@@ -34,7 +34,7 @@ public final class FeedlotScreenContent implements ComposeLambda {
    public final Object loadingFlag;
 
    /**
-    * Kind 0, the animal form screen. stateFlow must hold an AddAnimalUiState, errorFlow a Boolean
+    * Kind 0, the animal form screen. stateFlow must hold a HerdLoadState, errorFlow a Boolean
     * for the overlay, and loadingFlag the Boolean holder that opens the dialog.
     */
    public FeedlotScreenContent(HerdViewModel2 viewModel, SuccessCallback callback, AppViewModel2 handler, AnimatedFloatState stateFlow, MutableStateHolder loadingFlag, AnimatedFloatState errorFlow) {
@@ -121,16 +121,16 @@ public final class FeedlotScreenContent implements ComposeLambda {
                   BoxScopeImpl boxScope = BoxScopeImpl.INSTANCE;
                   // The form state has three allowed types, and any other type throws through
                   // unexpectedState. A new state type needs its own branch here.
-                  AddAnimalUiState formState = (AddAnimalUiState) stateValue.getValue();
-                  if (formState instanceof LoadingState) {
+                  Object formState = stateValue.getValue();
+                  if (formState instanceof HerdLoadState.Loading) {
                      // Each branch opens its own L group under a distinct key and closes it with A
                      // before leaving. The group count stays balanced whichever branch runs.
                      composer.L(2088302894);
                      Divider.draw(boxScope.align(modifierCompanion, fillAlignment), ColorTokens.ACCENT, 0.0F, 0L, 0, 0.0F, composer, 48, 60);
                      composer.A();
-                  } else if (formState instanceof ErrorMessage) {
+                  } else if (formState instanceof HerdLoadState.Error) {
                      composer.L(2088478447);
-                     String message = ((ErrorMessage) formState).message;
+                     String message = ((HerdLoadState.Error) formState).message;
                      // The retry callback is reused from the slot. It is rebuilt only when
                      // viewModel changed or the slot still holds the empty key, and B stores the
                      // new one for the next pass.
@@ -149,11 +149,11 @@ public final class FeedlotScreenContent implements ComposeLambda {
                      AnimalFormComponents.LabelText(message, (SuccessCallback) retry, composer, 0);
                      composer.A();
                   } else {
-                     if (!(formState instanceof LoadedState)) {
+                     if (!(formState instanceof HerdLoadState.Loaded)) {
                         throw CommonUtils.unexpectedState(-1456657977, composer);
                      }
                      composer.L(2088630781);
-                     AnimalFormMetadata metadata = ((LoadedState) formState).metadata;
+                     AnimalFormMetadata metadata = ((HerdLoadState.Loaded) formState).metadata();
                      // openDialog captures only dialogFlag, which is fixed for this lambda. It is
                      // built once, the first time the slot is empty.
                      Object openDialog = composer.i();
