@@ -37,6 +37,7 @@ public final class TagScanOverlay {
         }
         Object message = state.message.getValue();
         if ((Boolean) state.scanning.getValue()) {
+            // The reading dialog cannot be dismissed: it stays until the read ends.
             AlertDialogs.alertDialog(setter(state.scanning, Boolean.TRUE), null, null, null, text("Reading tag…"), null, null, 0L, 0L, 0L, 0L, null, composer, 0, 0, 0);
         } else if (message != null) {
             AlertDialogs.alertDialog(setter(state.message, null), button("OK", setter(state.message, null)), null, null, text("Scan tag"),
