@@ -13,6 +13,9 @@ public final class HostHelper {
     /** The fragment whose child fragments this manager holds; null for the activity's manager. */
     public HostState parent;
 
+    /** Tells the fragment lifecycle callbacks registered on this manager (and its parent's) each change. */
+    public final TaggedHolder dispatcher = new TaggedHolder(this);
+
     /** The added fragments by tag, and the committed transactions not yet run. */
     public final HashMap<String, Object> added = new HashMap<>();
     public final ArrayList<FragmentTransactionRecord> pending = new ArrayList<>();

@@ -45,6 +45,14 @@ public class NetworkMonitor implements TypeRegistry {
         this.runtime = runtime;
     }
 
+    /** Kind 19: the transport that sends events in the encoding, turned into bytes by the transform (datatransport's getTransport). */
+    public ModelUploadTask getTransport(Encoding encoding, ValueTransform transform) {
+        if (!this.supportedEncodings.contains(encoding)) {
+            throw new IllegalArgumentException(String.format("%s is not supported by this factory. Supported encodings are: %s.", encoding, this.supportedEncodings));
+        }
+        return new ModelUploadTask((BackendContext) this.transportContext, encoding, transform::apply, (TransportRuntime) this.runtime);
+    }
+
     /** Registers the object encoder of a class; it takes the place of a value encoder of that class. */
     @Override
     public void register(Class type, BiAction encoder) {

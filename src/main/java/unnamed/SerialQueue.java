@@ -16,4 +16,20 @@ public final class SerialQueue {
     public SerialQueue(Executor executor) {
         this.executor = executor;
     }
+
+    public void execute(Runnable task) {
+        synchronized (queue) {
+            queue.add(task);
+            if (state == 3 || state == 4) {
+                return;
+            }
+            state = 2;
+        }
+        executor.execute(new MultiTaskRunnable(13, this));
+        synchronized (queue) {
+            if (state == 2) {
+                state = 3;
+            }
+        }
+    }
 }

@@ -51,7 +51,7 @@ class FeedlotJobsTest {
         val session = app.getAppContainer().sessionManager()
         session.preferences.edit().putString("auth_token", data.token).commit()
         session.setSelectedHerdId(herdId)
-        val cm = app.getSystemService(ConnectivityManager::class.java)
+        val cm = app.getSystemService(ConnectivityManager::class.java)!!
         val caps = ShadowNetworkCapabilities.newInstance()
         shadowOf(caps).addCapability(NetworkCapabilities.NET_CAPABILITY_INTERNET)
         shadowOf(caps).addCapability(NetworkCapabilities.NET_CAPABILITY_VALIDATED)
@@ -129,6 +129,6 @@ class FeedlotJobsTest {
         }
         vm.loadAnimals(p2)
         val moved = await { (vm.uiState.value as? ReadyPensState)?.penAnimals?.takeIf { it.isNotEmpty() } }
-        assertEquals(listOf("F001", "F002"), moved.map { (it as FeedlotPenAnimal).tag }.sorted())
+        assertEquals(listOf("F001", "F002"), moved.mapNotNull { (it as FeedlotPenAnimal).tag }.sorted())
     }
 }

@@ -15,14 +15,11 @@ import org.robolectric.RobolectricTestRunner;
 
 import server.BackendServer;
 
-/**
- * The start: MainActivity composes the login screen, and what is typed into a field shows on it.
- * Waits here (src/test/pending) until MainActivity and LansaRelApplication join the build.
- */
+/** The start: MainActivity composes the login screen, and signing in there opens the herd's home. */
 @RunWith(RobolectricTestRunner.class)
 public class MainActivityTest {
     @BeforeClass
-    public static void startServer() {
+    public static void startServer() throws Exception {
         System.setProperty(StartApp.BASE_URL_PROPERTY, BackendServer.start(0));
     }
 
@@ -32,16 +29,19 @@ public class MainActivityTest {
     }
 
     @Test
-    public void theLoginScreenShowsItsFieldsAndTakesTyping() throws Exception {
+    public void signingInOnTheLoginScreenOpensTheHome() throws Exception {
         Activity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         ComposeView screen = StartApp.composeView(activity.getWindow().getDecorView());
         StartApp.settle();
         String shown = screen.printScreen();
         assertTrue(shown, shown.contains("Email") && shown.contains("Password") && shown.contains("Login"));
 
-        assertTrue(screen.type("Email", "someone@example.com"));
+        assertTrue(screen.type("Email", BackendServer.SEED_EMAIL));
+        assertTrue(screen.type("Password", BackendServer.SEED_PASSWORD));
+        StartApp.settle();
+        assertTrue(screen.tap("Login"));
         StartApp.settle();
         shown = screen.printScreen();
-        assertTrue(shown, shown.contains("someone@example.com"));
+        assertTrue(shown, shown.contains("Main Herd") && shown.contains("Animals") && !shown.contains("Forgot password?"));
     }
 }

@@ -43,7 +43,7 @@ class LoginViewModelTest {
     fun theRightPasswordSignsInAndKeepsTheSession() {
         val vm = LoginViewModel(app)
         var signedIn = false
-        vm.login(" ${BackendServer.SEED_EMAIL} ", BackendServer.SEED_PASSWORD, SuccessCallback { signedIn = true; kotlin.Unit })
+        vm.login(" ${BackendServer.SEED_EMAIL} ", BackendServer.SEED_PASSWORD, object : SuccessCallback { override fun invoke(): Any { signedIn = true; return kotlin.Unit } })
         settle { signedIn }
         assertEquals(SuccessResult3("Signed in"), vm.uiState.value)
         assertTrue(vm.sessionManager.isLoggedIn())
@@ -54,7 +54,7 @@ class LoginViewModelTest {
     fun aWrongPasswordShowsTheServersMessage() {
         val vm = LoginViewModel(app)
         var signedIn = false
-        vm.login(BackendServer.SEED_EMAIL, "wrong", SuccessCallback { signedIn = true; kotlin.Unit })
+        vm.login(BackendServer.SEED_EMAIL, "wrong", object : SuccessCallback { override fun invoke(): Any { signedIn = true; return kotlin.Unit } })
         settle { vm.uiState.value is ErrorState2 }
         assertEquals(ErrorState2("Invalid email or password"), vm.uiState.value)
         assertFalse(signedIn)
