@@ -81,7 +81,7 @@ public class StartApp {
 
     /** Runs the main looper until it stays empty while background work hands results back. */
     static void settle() throws InterruptedException {
-        for (int quiet = 0; quiet < 5; ) {
+        for (int quiet = 0; quiet < 15; ) {
             shadowOf(Looper.getMainLooper()).idle();
             Thread.sleep(40);
             quiet = shadowOf(Looper.getMainLooper()).isIdle() ? quiet + 1 : 0;
