@@ -48,13 +48,16 @@ public final class SubmitButtonAction implements UnaryFunction, ComposeLambda {
         int changed = (Integer) changedArg;
         if (composer.x(changed & 1, (changed & 17) != 16)) {
             AddAnimalViewModel model = this.viewModel;
+            boolean invalid = composer.n(model) | composer.n(this.content);
             Object save = composer.i();
-            if (composer.n(model) | composer.n(this.content) || save == ComposerKeys.EMPTY) {
+            if (invalid || save == ComposerKeys.EMPTY) {
                 save = new ActionRunner2(1, model, this.content);
                 composer.B(save);
             }
             ModifierCompanion companion = Modifier.Companion;
-            AppInputFieldKt.SubmitButton(model.isEditing ? "UPDATE ANIMAL" : "SAVE ANIMAL", (SuccessCallback) save, androidx.compose.foundation.layout.b.e(companion, 56.0f), !this.isLoading, this.isLoading, null, composer, 0, 0);
+            // AddAnimalContent hands the form's isEditing flag as isLoading; the save runs while the model's isLoading is true.
+            boolean saving = (Boolean) model.isLoading.getValue();
+            AppInputFieldKt.SubmitButton(model.isEditing ? "UPDATE ANIMAL" : "SAVE ANIMAL", (SuccessCallback) save, androidx.compose.foundation.layout.b.e(companion, 56.0f), !saving, saving, null, composer, 0, 0);
             Spacers.spacer(composer, androidx.compose.foundation.layout.b.e(companion, 32.0f));
         } else {
             composer.f();

@@ -24,6 +24,11 @@ public class SnapshotMutableStateImpl implements unnamed.MutableStateHolder {
         }
     }
 
+    /** Sets the value without asking the compositions for a pass (rememberUpdatedState's write). */
+    void setQuietly(Object value) {
+        this.value = value;
+    }
+
     @Override
     public String toString() {
         return "MutableState(value=" + value + ")";

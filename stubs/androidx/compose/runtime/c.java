@@ -20,14 +20,17 @@ public final class c {
         return new SnapshotMutableStateImpl(value);
     }
 
-    /** rememberUpdatedState(value): a remembered state that each pass sets to the latest value. */
+    /**
+     * rememberUpdatedState(value): a remembered state that each pass sets to the latest value. Its
+     * readers are callbacks and effects, which read it when they run, so the write asks for no pass.
+     */
     public static MutableStateHolder m(Object value, Composer composer) {
         Object state = composer.rememberedValue();
         if (state == Composer.Companion.b) {
             state = l(value);
             composer.updateRememberedValue(state);
         }
-        ((MutableStateHolder) state).setValue(value);
+        ((SnapshotMutableStateImpl) state).setQuietly(value);
         return (MutableStateHolder) state;
     }
 
