@@ -26,10 +26,10 @@ public final class BreedingCheckContent implements UnaryFunction {
             AnimatedFloatState riskState,
             List exposures,
             List checks,
-            DerivedStateImpl nameState,
-            DerivedStateImpl countState,
-            DerivedStateImpl dateState,
-            DerivedStateImpl noteState,
+            AnimatedFloatState nameState,
+            AnimatedFloatState countState,
+            AnimatedFloatState dateState,
+            AnimatedFloatState noteState,
             SuccessCallback content) {
         this.state = state;
         this.existingExposureState = existingExposureState;

@@ -1,10 +1,13 @@
 package unnamed;
 
+import za.co.lansarel.mobile.ui.breeding.BreedingTileFilter;
+
 /**
- * The breeding dashboard's tile click on its AnimalViewModel (kind 0): given the tile's key, it
- * launches the update that turns the key into the tile filter (StateUpdateLambda kind 2).
+ * The breeding dashboard's tile click on its AnimalViewModel (kind 0): the KPI grid
+ * (ComposeContentLambda2 kind 1, through ValueMapper kind 0) hands over the tile's filter, which
+ * becomes the view model's filter.
  */
-public final class BreedingItemAction implements ValueAction {
+public final class BreedingItemAction implements ValueAction, ot1 {
     public final AnimalViewModel viewModel;
     public final int kind;
 
@@ -14,8 +17,13 @@ public final class BreedingItemAction implements ValueAction {
     }
 
     @Override
-    public final Object invoke(Object tile) {
-        CoroutineLauncher.launch(ViewModelScopeKt.viewModelScope(this.viewModel), null, new StateUpdateLambda(this.viewModel, (String) tile, null, 2), 3);
+    public final Object j(Object filter) {
+        ((StateCell) this.viewModel.filterState).setValue((BreedingTileFilter) filter);
         return UnitValue.INSTANCE;
+    }
+
+    @Override
+    public final Object invoke(Object filter) {
+        return j(filter);
     }
 }

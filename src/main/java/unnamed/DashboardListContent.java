@@ -14,7 +14,8 @@ import za.co.lansarel.mobile.ui.breeding.BreedingTileFilter;
  * button to onRecordBirth (event id) and its dam to onOpenAnimal. The parentage filters and
  * ALL_ACTIVE list animals with known parents: the mothers or sires for those filters, else the
  * offspring, each an AnimalInfoCard. ALL_ACTIVE adds the recent births with a "Record Birth"
- * button (onNewBirth), and the historical offspring when there are any. Every row opens its animal.
+ * button (onRecordBirth without an event) and a "Record Breeding" one (onNewBirth, the breeding
+ * form), and the historical offspring when there are any. The tiles come first (onTileKey). Every row opens its animal.
  */
 public final class DashboardListContent implements ValueAction {
     public final BreedingTileFilter activeFilter;
@@ -57,6 +58,8 @@ public final class DashboardListContent implements ValueAction {
     @Override
     public Object invoke(Object scopeArg) {
         LazyListBuilder scope = (LazyListBuilder) scopeArg;
+        // The tiles (pregnant, due soon, overdue, exposed, offspring, mothers, sires, born 12mo) set the filter
+        LazyListBuilder.item(scope, new ComposerState(new ComposeContentLambda2(data, onTileKey, activeFilter, 1), true, 1106281000));
         if (activeFilter != BreedingTileFilter.ALL_ACTIVE) {
             LazyListBuilder.item(scope, new ComposerState(new ContentLambda6(onDismissFilter, activeFilter, 5), true, 1106281001));
         }
@@ -89,7 +92,8 @@ public final class DashboardListContent implements ValueAction {
             LazyListBuilder.item(scope, new ComposerState(new ComposeLambda() {
                 @Override
                 public Object invoke(Object itemScope, Object composer, Object changed) {
-                    TextButtons.textButton(onNewBirth, null, true, null, null, null, ButtonContents.pregnantPrimary, (androidx.compose.runtime.Composer) composer, 805306368, 510);
+                    TextButtons.textButton((kotlin.jvm.functions.Function0<Object>) () -> onRecordBirth.invoke(null), null, true, null, null, null, ButtonContents.pregnantPrimary, (androidx.compose.runtime.Composer) composer, 805306368, 510);
+                    TextButtons.textButton(onNewBirth, null, true, null, null, null, new TextContent("Record Breeding", 3), (androidx.compose.runtime.Composer) composer, 805306368, 510);
                     return UnitValue.INSTANCE;
                 }
             }, true, 1106281005));

@@ -1,10 +1,11 @@
 package unnamed;
 
 /**
- * Route of the record birth form for a new event; "record_birth?eventId={eventId}" opens a given one.
+ * Route of the breeding form (RouteContent case 8, SheetComposables.SheetScreen); the record birth
+ * form is "record_birth?eventId={eventId}".
  */
 public final class RecordBirthNavItem {
-    public static final RecordBirthNavItem ROUTE = new RecordBirthNavItem("record_birth");
+    public static final RecordBirthNavItem ROUTE = new RecordBirthNavItem("breeding_form");
 
     public final String route;
 

@@ -377,7 +377,7 @@ public final class RouteContent implements FourArgFunction {
                     composer.B(value);
                 }
                 NoArgCallback onBack = (NoArgCallback) value;
-                BreedingComposablesKt.BreedingEventScreen(null, onBack, null, composer, 0);
+                SheetComposables.SheetScreen(onBack, null, composer, 0);
                 return unit;
             }
             case 9: {

@@ -247,7 +247,7 @@ public final class ScreenContent implements BinaryCombiner {
                   bx5.d(LayoutDefaults.buttonShape, composer, localMap);
                   bx5.b(composer, keyHash, LayoutDefaults.fabShape);
                   bx5.c(LayoutDefaults.nodeCheck, composer);
-                  bx5.d(LayoutDefaults.textFieldShape, composer, modifier);
+                  bx5.d(LayoutDefaults.cardShape, composer, modifier);
                   // The Divider is emitted after all property writes and before composer.I().
                   Divider.Divider(null, Color.e, 0.0F, 0L, 0, 0.0F, composer, 48, 61);
                   composer.I();

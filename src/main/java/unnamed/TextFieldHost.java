@@ -23,6 +23,8 @@ public final class TextFieldHost {
         LayoutNode node = LayoutNode.emit(composer, modifier);
         node.value = value;
         node.onValueChange = onValueChange;
+        // A field without a label goes by its placeholder, the text it shows while empty
+        node.label = label == null && placeholder instanceof TextContent ? ((TextContent) placeholder).text : null;
         node.enabled = (defaults & 8) != 0 || enabled;
         node.password = visualTransformation instanceof PasswordTransformation;
         composer.endNode();
