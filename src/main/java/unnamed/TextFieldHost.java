@@ -25,6 +25,9 @@ public final class TextFieldHost {
         node.onValueChange = onValueChange;
         node.enabled = (defaults & 8) != 0 || enabled;
         node.password = visualTransformation instanceof PasswordTransformation;
+        if (label == null && placeholder instanceof TextContent) {
+            node.label = ((TextContent) placeholder).text; // a field without a label goes by its placeholder
+        }
         composer.endNode();
     }
 }

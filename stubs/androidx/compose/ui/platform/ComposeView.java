@@ -94,7 +94,7 @@ public class ComposeView extends View {
         } else if (node.onClick != null) {
             List<String> texts = new ArrayList<>();
             node.collectTexts(texts);
-            line = "[" + String.join(" ", texts) + "]" + (node.enabled ? "" : " (disabled)");
+            line = texts.isEmpty() && !node.getChildren().isEmpty() ? null : "[" + String.join(" ", texts) + "]" + (node.enabled ? "" : " (disabled)");
         } else if (node.text != null || node.contentDescription != null) {
             line = node.text != null ? node.text : "(" + node.contentDescription + ")";
             if (labelsNextField(node)) {
