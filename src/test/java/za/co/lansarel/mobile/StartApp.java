@@ -1,6 +1,7 @@
 package za.co.lansarel.mobile;
 
 import android.app.Activity;
+import android.app.Dialog;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
@@ -15,6 +16,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowDialog;
 
 import server.BackendServer;
 
@@ -53,12 +55,16 @@ public class StartApp {
             if (line.equals("quit")) {
                 break;
             } else if (line.startsWith("tap ")) {
-                done = screen.tap(line.substring(4).trim());
+                done = front(screen).tap(line.substring(4).trim());
             } else if (line.startsWith("type ") && line.contains("=")) {
                 int eq = line.indexOf('=');
-                done = screen.type(line.substring(5, eq).trim(), line.substring(eq + 1).trim());
+                done = front(screen).type(line.substring(5, eq).trim(), line.substring(eq + 1).trim());
             } else if (line.equals("back")) {
-                done = screen.back();
+                Dialog dialog = topDialog();
+                if (dialog != null) {
+                    dialog.onBackPressed();
+                }
+                done = dialog != null || screen.back();
             } else if (line.startsWith("staff-reply ")) {
                 // The support desk answers a ticket on the backend: staff-reply <ticket id> <text>
                 String[] words = line.substring(12).trim().split(" ", 2);
@@ -73,7 +79,7 @@ public class StartApp {
             if (!done) {
                 System.out.println("(nothing to " + line + ")");
             }
-            System.out.print(screen.printScreen());
+            System.out.print(printScreen(screen));
         }
         activity.finish();
         BackendServer.stop();
@@ -86,6 +92,29 @@ public class StartApp {
             Thread.sleep(40);
             quiet = shadowOf(Looper.getMainLooper()).isIdle() ? quiet + 1 : 0;
         }
+    }
+
+    /** The screen, and under it the showing dialog (a sheet or alert in a window of its own), if any. */
+    static String printScreen(ComposeView screen) {
+        ComposeView dialog = front(screen);
+        return screen.printScreen() + (dialog == screen ? "" : "  -- dialog --\n" + dialog.printScreen());
+    }
+
+    /** What a tap or typing reaches: the topmost showing dialog's composition, else the screen. */
+    static ComposeView front(ComposeView screen) {
+        Dialog dialog = topDialog();
+        ComposeView view = dialog == null ? null : composeView(dialog.getWindow().getDecorView());
+        return view == null ? screen : view;
+    }
+
+    private static Dialog topDialog() {
+        java.util.List<Dialog> shown = ShadowDialog.getShownDialogs();
+        for (int i = shown.size() - 1; i >= 0; i--) {
+            if (shown.get(i).isShowing()) {
+                return shown.get(i);
+            }
+        }
+        return null;
     }
 
     static ComposeView composeView(View view) {
