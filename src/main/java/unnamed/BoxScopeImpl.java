@@ -4,7 +4,8 @@ import androidx.compose.ui.Modifier;
 
 /** BoxScope: align places a child within the box. */
 public interface BoxScopeImpl {
-    BoxScope INSTANCE = BoxScope.INSTANCE;
+    // Not BoxScope.INSTANCE: BoxScope's initialization runs this interface's first, and would find it null.
+    BoxScopeImpl INSTANCE = new BoxScopeImpl() { };
 
     default Modifier align(Modifier modifier, Object alignment) {
         return modifier.e(new BoxAlignModifier(alignment));

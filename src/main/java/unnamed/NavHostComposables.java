@@ -35,12 +35,15 @@ public abstract class NavHostComposables {
             composer.B(onBack);
         }
         BackHandlerKt.BackHandler(navController.getBackStack().size() > 1, onBack, composer, 0, 0);
+        // The entry owns its destination's view models (LocalViewModelStoreOwner).
+        composer.startProviders(new androidx.compose.runtime.ProvidedValue[] {ViewTreeOwnerResolver.defaultLocal.provides(entry)});
         if (entry != null) {
             // Keyed by the entry, so each destination keeps its own remembered state.
             composer.z(-1013232489, entry.V);
             Functions.invokeN(((ComposeNavigator.Destination) entry.R).content, destinationScope, entry, composer, 0);
             composer.endMovableGroup();
         }
+        composer.endProviders();
         composer.endReplaceGroup();
     }
 }

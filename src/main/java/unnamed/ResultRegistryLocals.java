@@ -2,9 +2,9 @@ package unnamed;
 
 import androidx.compose.runtime.ProvidableCompositionLocal;
 
-/** Composition locals of the activity-result registry: owner overrides the registry owner found from the context. */
+/** Composition locals of the activity-result registry: owner (none by default) overrides the registry owner found from the context. */
 public final class ResultRegistryLocals {
-    public static final ProvidableCompositionLocal owner = new ProvidableCompositionLocal(null);
+    public static final ProvidableCompositionLocal owner = new ProvidableCompositionLocal((kotlin.jvm.functions.Function0) () -> null);
 
     private ResultRegistryLocals() {
     }

@@ -986,8 +986,8 @@ public final class TagScanLambda implements BinaryCombiner {
                 SubscriptionScreenUi.showCurrentExpiry((CompanySubscription) first, (HerdSubscription) second, (Composer) p1, ComposeFlags.update(49));
                 return unit;
             case 8: {
-                NoArgAction mt1Var = (NoArgAction) first;
-                NoArgAction mt1Var2 = (NoArgAction) second;
+                SuccessCallback mt1Var = (SuccessCallback) first;
+                SuccessCallback mt1Var2 = (SuccessCallback) second;
                 Composer composer13 = (Composer) p1;
                 int measuredWidth3 = (Integer) p2;
                 if (!composer13.x(measuredWidth3 & 1, (measuredWidth3 & 3) != 2 ? true : z3)) {

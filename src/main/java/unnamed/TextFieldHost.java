@@ -25,6 +25,13 @@ public final class TextFieldHost {
         node.onValueChange = onValueChange;
         node.enabled = (defaults & 8) != 0 || enabled;
         node.password = visualTransformation instanceof PasswordTransformation;
+        if (label != null) {
+            // The label composes inside the field, and its text names the field.
+            androidx.compose.runtime.Functions.invoke2(label, composer, 0);
+            java.util.List<String> texts = new java.util.ArrayList<>();
+            node.collectTexts(texts);
+            node.label = String.join(" ", texts);
+        }
         composer.endNode();
     }
 }

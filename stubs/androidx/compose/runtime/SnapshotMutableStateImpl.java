@@ -5,7 +5,7 @@ package androidx.compose.runtime;
 import java.util.Objects;
 
 public class SnapshotMutableStateImpl implements unnamed.MutableStateHolder {
-    private volatile Object value;
+    volatile Object value;
 
     public SnapshotMutableStateImpl(Object value) {
         this.value = value;

@@ -27,7 +27,12 @@ public final class c {
             state = l(value);
             composer.updateRememberedValue(state);
         }
-        ((MutableStateHolder) state).setValue(value);
+        if (state instanceof SnapshotMutableStateImpl) {
+            // Only effects and callbacks read it, never a pass, so the write asks for no new pass.
+            ((SnapshotMutableStateImpl) state).value = value;
+        } else {
+            ((MutableStateHolder) state).setValue(value);
+        }
         return (MutableStateHolder) state;
     }
 
