@@ -27,9 +27,9 @@ class SupportReplyCoroutine(
 
             var ticket = response.data?.ticket
             if (file != null && ticket != null) {
-                // The attachment goes to the first message of the returned ticket; this id is null
-                // when there are no messages.
-                val messageId = ticket.messages?.firstOrNull()?.id
+                // The attachment goes to the reply, the last message of the returned ticket; this id
+                // is null when there are no messages.
+                val messageId = ticket.messages?.lastOrNull()?.id
                 viewModel.uploadAttachment(token, ticket.id, messageId, file)
 
                 // Reload the ticket after the upload; keep the reply's ticket if that fails

@@ -92,9 +92,7 @@ public class SupportJobsUiTest {
 
     @Test
     public void aTicketIsCreatedWithItsScreenshot() throws Exception {
-        File image = File.createTempFile("screen", ".png");
-        Files.write(image.toPath(), new byte[] {(byte) 0x89, 'P', 'N', 'G'});
-        System.setProperty("lansarel.picker.image", image.getPath());
+        File image = pickedImage();
         openSupport();
         assertTrue(screen.printScreen(), tap("New ticket"));
         assertTrue(tap("Add screenshot or image"));
@@ -103,6 +101,14 @@ public class SupportJobsUiTest {
         String shown = screen.printScreen();
         assertTrue(shown, shown.contains("Your support ticket has been submitted.") && shown.contains("Ticket number: #" + id)
                 && shown.contains("[" + image.getName() + "]"));
+    }
+
+    /** The image file the photo picker hands back. */
+    private static File pickedImage() throws Exception {
+        File image = File.createTempFile("screen", ".png");
+        Files.write(image.toPath(), new byte[] {(byte) 0x89, 'P', 'N', 'G'});
+        System.setProperty("lansarel.picker.image", image.getPath());
+        return image;
     }
 
     @Test
@@ -123,10 +129,13 @@ public class SupportJobsUiTest {
         openSupport();
         assertTrue(screen.printScreen(), tap("New ticket"));
         createTicket("Replied ticket");
+        File image = pickedImage();
         type("Your reply", "It happens on every herd");
+        assertTrue(tap("Add screenshot or image"));
         assertTrue(tap("Send reply"));
         String shown = screen.printScreen();
-        assertTrue(shown, shown.contains("It happens on every herd") && shown.contains("Your reply: \"\""));
+        // The reply, its screenshot below it, and the reply box emptied
+        assertTrue(shown, shown.matches("(?s).*It happens on every herd\n\\s*\\[" + image.getName() + "\\].*Your reply: \"\".*"));
     }
 
     @Test
