@@ -27,8 +27,12 @@ public final class TextFieldHost {
         node.label = label == null && placeholder instanceof TextContent ? ((TextContent) placeholder).text : null;
         node.enabled = (defaults & 8) != 0 || enabled;
         node.password = visualTransformation instanceof PasswordTransformation;
-        if (label == null && placeholder instanceof TextContent) {
-            node.label = ((TextContent) placeholder).text; // a field without a label goes by its placeholder
+        if (label != null) {
+            // The label composes inside the field, and its text names the field.
+            androidx.compose.runtime.Functions.invoke2(label, composer, 0);
+            java.util.List<String> texts = new java.util.ArrayList<>();
+            node.collectTexts(texts);
+            node.label = String.join(" ", texts);
         }
         composer.endNode();
     }
