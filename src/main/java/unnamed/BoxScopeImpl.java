@@ -4,8 +4,7 @@ import androidx.compose.ui.Modifier;
 
 /** BoxScope: align places a child within the box. INSTANCE is its own (stateless) scope: BoxScope, initialised first, initialises this interface before its INSTANCE is set. */
 public interface BoxScopeImpl {
-    // Not BoxScope.INSTANCE: BoxScope's initialization runs this interface's first, and would find it null.
-    BoxScopeImpl INSTANCE = new BoxScopeImpl() { };
+    BoxScope INSTANCE = new BoxScope();
 
     default Modifier align(Modifier modifier, Object alignment) {
         return modifier.e(new BoxAlignModifier(alignment));
