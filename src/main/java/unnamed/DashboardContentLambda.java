@@ -212,7 +212,7 @@ public final class DashboardContentLambda implements ComposeLambda {
                                 composer2.B(listContent);
                                 rememberedValue2 = listContent;
                             }
-                            LazyColumns.draw(24966, 490, null, null, style2, null, (ContentCallback) rememberedValue2, insets2, null, composer2, fillElement3, false);
+                            LazyColumns.draw(24966, 490, null, null, style2, null, (ot1) rememberedValue2, insets2, null, composer2, fillElement3, false);
                             composer2.A();
                         }
                         composer2.A();
