@@ -412,7 +412,7 @@ public final class ActionRunner2 implements SuccessCallback {
                 return new GroupResult(traceList);
             }
             case 21:
-                ((ComputeFunction) obj2).invoke((DashboardKpi) obj);
+                ((kotlin.jvm.functions.Function1) obj2).invoke((DashboardKpi) obj);
                 return unit;
             case 22:
                 ((ComputeFunction) obj2).invoke((DashboardWorkQueueItem) obj);

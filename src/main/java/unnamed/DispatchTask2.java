@@ -232,7 +232,7 @@ public final class DispatchTask2 implements SuccessCallback {
                 }
                 return Boolean.valueOf(hasAreaComponent);
             case 13:
-                ((ValueHandler) this.target).accept((String) this.payload);
+                ((kotlin.jvm.functions.Function1) this.target).invoke((String) this.payload);
                 return UnitValue.INSTANCE;
             case 14:
                 Context context = (Context) this.target;

@@ -41,8 +41,9 @@ public final class PanelAction implements UnaryFunction, ComposeLambda {
         if (composer.x(changed & 1, (changed & 17) != 16)) {
             AppViewModel2 model = this.viewModel;
             boolean isLoading = (Boolean) model.loading.getValue();
+            boolean inputsChanged = composer.n(model) | composer.n(this.onBack);
             Object save = composer.i();
-            if (composer.n(model) | composer.n(this.onBack) || save == ComposerKeys.EMPTY) {
+            if (inputsChanged || save == ComposerKeys.EMPTY) {
                 save = new ActionRunner2(2, model, this.onBack);
                 composer.B(save);
             }

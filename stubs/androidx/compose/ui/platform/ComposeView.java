@@ -119,7 +119,10 @@ public class ComposeView extends View {
     /** Taps the enabled clickable node whose own text or description, or a descendant's text, is text. */
     public boolean tap(String text) {
         settle();
-        LayoutNode target = findClickable(root, text);
+        LayoutNode target = findClickable(root, text, true); // one whose only text is text goes first (a chip over a tile that also names it)
+        if (target == null) {
+            target = findClickable(root, text, false);
+        }
         if (target == null || !target.enabled) {
             return false;
         }
@@ -128,9 +131,9 @@ public class ComposeView extends View {
         return true;
     }
 
-    private static LayoutNode findClickable(LayoutNode node, String text) {
+    private static LayoutNode findClickable(LayoutNode node, String text, boolean only) {
         for (LayoutNode child : node.getChildren()) {
-            LayoutNode found = findClickable(child, text);
+            LayoutNode found = findClickable(child, text, only);
             if (found != null) {
                 return found;
             }
@@ -138,7 +141,7 @@ public class ComposeView extends View {
         if (node.onClick != null) {
             List<String> texts = new ArrayList<>();
             node.collectTexts(texts);
-            if (texts.contains(text)) {
+            if (only ? texts.equals(List.of(text)) : texts.contains(text)) {
                 return node;
             }
         }

@@ -13,6 +13,7 @@ import java.net.URL;
 import java.nio.charset.StandardCharsets;
 
 import org.json.JSONObject;
+import org.junit.After;
 import org.junit.AfterClass;
 import org.junit.BeforeClass;
 import org.junit.Test;
@@ -38,6 +39,12 @@ public class SalesJobsUiTest {
         BackendServer.stop();
     }
 
+    /** The container outlives a test's application: the next test starts signed out. */
+    @After
+    public void forgetTheContainer() {
+        za.co.lansarel.mobile.di.AppContainer.instance = null;
+    }
+
     private ComposeView signIn() throws Exception {
         Activity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         ComposeView screen = StartApp.composeView(activity.getWindow().getDecorView());
@@ -52,10 +59,27 @@ public class SalesJobsUiTest {
 
     /** The backend's answer to a GET on path, as the seed owner on the seed herd. */
     private static JSONObject backend(String path) throws Exception {
+        return backend(path, null);
+    }
+
+    /** The backend's answer on path (a POST of body when there is one), as the seed owner on the seed herd. */
+    private static JSONObject backend(String path, JSONObject body) throws Exception {
         JSONObject login = new JSONObject(http("login.php", "{\"email\":\"" + BackendServer.SEED_EMAIL + "\",\"password\":\"" + BackendServer.SEED_PASSWORD + "\"}", null));
         JSONObject data = login.getJSONObject("data");
         String herd = data.getJSONObject("user").get("default_herd_id").toString();
-        return new JSONObject(http(path + (path.contains("?") ? "&" : "?") + "herd_id=" + herd, null, data.getString("token")));
+        String url = path + (path.contains("?") ? "&" : "?") + "herd_id=" + herd;
+        return new JSONObject(http(url, body == null ? null : body.put("herd_id", herd).toString(), data.getString("token")));
+    }
+
+    /** The backend's id of the seed herd's animal with this tag. */
+    private static int animalId(String tag) throws Exception {
+        org.json.JSONArray animals = backend("animals.php").getJSONArray("data");
+        for (int i = 0; i < animals.length(); i++) {
+            if (tag.equals(animals.getJSONObject(i).getString("animal_id"))) {
+                return animals.getJSONObject(i).getInt("id");
+            }
+        }
+        throw new AssertionError(tag);
     }
 
     private static String http(String path, String body, String token) throws Exception {
@@ -101,5 +125,60 @@ public class SalesJobsUiTest {
         assertTrue(sales, sales.contains("Joe Buyer") && sales.contains("6500"));
         String animals = awaitBackend("animals.php", "sold");
         assertTrue(animals, animals.matches(".*\"animal_id\":\"C002\"[^}]*\"status\":\"sold\".*"));
+    }
+
+    @Test
+    public void theSalesRegisterFiltersByPaymentStatusAndOpensASale() throws Exception {
+        backend("sales.php", new JSONObject().put("animal_id", animalId("B001")).put("sale_date", "2026-01-10").put("selling_price", 9000)
+                .put("payment_status", "unpaid").put("buyer_name", "Ann Trader"));
+        ComposeView screen = signIn();
+        assertTrue(screen.tap("Sales"));
+        StartApp.settle();
+        String shown = screen.printScreen();
+        assertTrue(shown, shown.contains("Ann Trader") && shown.contains("[1 Unpaid]"));
+        assertTrue(screen.tap("Paid"));
+        StartApp.settle();
+        shown = screen.printScreen();
+        assertTrue(shown, !shown.contains("Ann Trader") && shown.contains("[0 Unpaid]"));
+        assertTrue(screen.tap("Unpaid"));
+        StartApp.settle();
+        assertTrue(screen.printScreen(), screen.tap("Ann Trader"));
+        StartApp.settle();
+        shown = screen.printScreen();
+        assertTrue(shown, shown.contains("B001") && shown.contains("Ann Trader") && shown.contains("9"));
+    }
+
+    @Test
+    public void theProductRegisterCountsAnExpiredProduct() throws Exception {
+        backend("products/add.php", new JSONObject().put("product_name", "Old Vaccine").put("product_type", "vaccine").put("status", "expired")
+                .put("expiry_date", "2020-01-01"));
+        ComposeView screen = signIn();
+        assertTrue(screen.tap("More"));
+        StartApp.settle();
+        assertTrue(screen.printScreen(), screen.tap("Product Register"));
+        StartApp.settle();
+        String shown = screen.printScreen();
+        assertTrue(shown, shown.contains("Old Vaccine") && shown.contains("[1 Expired]") && shown.contains("Ivermectin 1%"));
+    }
+
+    @Test
+    public void addingAProductRefusesAnEmptyNameAndSyncsTheProduct() throws Exception {
+        ComposeView screen = signIn();
+        screen.tap("More");
+        StartApp.settle();
+        screen.tap("Product Register");
+        StartApp.settle();
+        assertTrue(screen.tap("Add Product"));
+        StartApp.settle();
+        int before = backend("products.php").getJSONObject("data").getJSONArray("products").length();
+        assertTrue(screen.tap("SAVE PRODUCT"));
+        StartApp.settle();
+        // An empty name is refused: the form stays and nothing is queued (its message shows in a dialog window of its own).
+        assertTrue(screen.printScreen(), screen.printScreen().contains("Add Product") && screen.printScreen().contains("Product Name *: \"\""));
+        assertTrue(screen.type("Product Name *", "Tick Dip"));
+        assertTrue(screen.tap("SAVE PRODUCT"));
+        StartApp.settle();
+        String products = awaitBackend("products.php", "Tick Dip");
+        assertTrue(products, products.contains("Tick Dip") && backend("products.php").getJSONObject("data").getJSONArray("products").length() == before + 1);
     }
 }
