@@ -145,7 +145,7 @@ public class SalesJobsUiTest {
         assertTrue(screen.printScreen(), screen.tap("Ann Trader"));
         StartApp.settle();
         shown = screen.printScreen();
-        assertTrue(shown, shown.contains("B001") && shown.contains("Ann Trader") && shown.contains("9"));
+        assertTrue(shown, shown.contains("Payment method") && shown.contains("B001") && shown.contains("Ann Trader") && !shown.contains("Total sales"));
     }
 
     @Test
