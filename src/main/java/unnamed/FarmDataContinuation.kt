@@ -72,7 +72,12 @@ class FarmDataContinuation private constructor(
                     if (online.value as Boolean && manager.isLoggedIn()) {
                         val context = argument as Context
                         val api: LansaRelApi = AppContainer.Companion.getInstance(context).lansaRelApi()
-                        SubscriptionSync.refresh(manager, api)
+                        // Best effort, like the herd-list refresh below: a failed call leaves the stored data.
+                        try {
+                            SubscriptionSync.refresh(manager, api)
+                        } catch (e: java.io.IOException) {
+                        } catch (e: HttpException) {
+                        }
                     }
                 }
             }

@@ -23,6 +23,8 @@ object SubscriptionSync {
         val companies = api.getCompanies(bearer, "companies").data?.companies ?: return
         val companyId = companyIdFor(herd, companies) ?: return
         val subscription = api.getCompanyOverview(bearer, companyId, "overview").data?.subscription ?: return
-        session.updateHerdSubscription(LoginModelsKt.mergeHerdSubscription(subscription, herd.subscription), companyId)
+        val merged = LoginModelsKt.mergeHerdSubscription(subscription, herd.subscription)
+        // Stored only when it changes: a store bumps the herd version, which restarts the effect that called this.
+        if (merged != herd.subscription || herd.companyId != companyId) session.updateHerdSubscription(merged, companyId)
     }
 }

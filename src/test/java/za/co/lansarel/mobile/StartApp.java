@@ -1,6 +1,12 @@
 package za.co.lansarel.mobile;
 
 import android.app.Activity;
+import android.content.Context;
+import android.content.Intent;
+import android.net.ConnectivityManager;
+import android.net.Network;
+import android.net.NetworkCapabilities;
+import android.net.NetworkInfo;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
@@ -15,6 +21,9 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowNetworkCapabilities;
+import org.robolectric.shadows.ShadowNetworkInfo;
 
 import server.BackendServer;
 
@@ -37,6 +46,7 @@ public class StartApp {
         String baseUrl = BackendServer.start(0);
         System.setProperty(BASE_URL_PROPERTY, baseUrl);
         System.out.println("Backend stand-in at " + baseUrl);
+        online(RuntimeEnvironment.getApplication());
 
         @SuppressWarnings("unchecked")
         Class<? extends Activity> main = (Class<? extends Activity>) Class.forName("za.co.lansarel.mobile.MainActivity");
@@ -46,7 +56,7 @@ public class StartApp {
         System.out.print(screen.printScreen());
 
         BufferedReader in = new BufferedReader(new InputStreamReader(System.in, StandardCharsets.UTF_8));
-        System.out.println("> commands: tap <text> | type <field> = <text> | back | show | staff-reply <ticket id> <text> | quit");
+        System.out.println("> commands: tap <text> | type <field> = <text> | back | show | staff-reply <ticket id> <text> | network off|on | quit");
         for (String line; (line = in.readLine()) != null; ) {
             line = line.trim();
             boolean done;
@@ -63,6 +73,9 @@ public class StartApp {
                 // The support desk answers a ticket on the backend: staff-reply <ticket id> <text>
                 String[] words = line.substring(12).trim().split(" ", 2);
                 done = BackendServer.staffReply(Integer.parseInt(words[0]), words.length > 1 ? words[1] : "Support replied.");
+            } else if (line.equals("network off") || line.equals("network on")) {
+                // The device loses or regains its network; the app hears it through its callback.
+                done = network(activity, line.endsWith("on"));
             } else if (line.equals("show") || line.isEmpty()) {
                 done = true;
             } else {
@@ -73,10 +86,46 @@ public class StartApp {
             if (!done) {
                 System.out.println("(nothing to " + line + ")");
             }
+            for (Intent opened; (opened = shadowOf(activity).getNextStartedActivity()) != null; ) {
+                System.out.println("(opened " + opened.getAction() + " " + opened.getDataString() + ")");
+            }
             System.out.print(screen.printScreen());
         }
         activity.finish();
         BackendServer.stop();
+    }
+
+    /**
+     * The backend answers, so the device's active network is internet-capable and validated, as
+     * the app reads it (Robolectric's default network lacks the validated capability).
+     */
+    static void online(Context context) {
+        network(context, true);
+    }
+
+    /** Sets the active network's capabilities (online: internet and validated) and tells the registered callbacks. */
+    static boolean network(Context context, boolean online) {
+        ConnectivityManager cm = context.getSystemService(ConnectivityManager.class);
+        NetworkCapabilities caps = ShadowNetworkCapabilities.newInstance();
+        if (online) {
+            shadowOf(caps).addCapability(NetworkCapabilities.NET_CAPABILITY_INTERNET);
+            shadowOf(caps).addCapability(NetworkCapabilities.NET_CAPABILITY_VALIDATED);
+        }
+        Network before = cm.getActiveNetwork();
+        shadowOf(cm).setActiveNetworkInfo(ShadowNetworkInfo.newInstance(online ? NetworkInfo.DetailedState.CONNECTED : NetworkInfo.DetailedState.DISCONNECTED,
+                ConnectivityManager.TYPE_WIFI, 0, true, online ? NetworkInfo.State.CONNECTED : NetworkInfo.State.DISCONNECTED));
+        Network network = online ? cm.getActiveNetwork() : before;
+        if (network != null) {
+            shadowOf(cm).setNetworkCapabilities(network, caps);
+        }
+        for (ConnectivityManager.NetworkCallback callback : shadowOf(cm).getNetworkCallbacks()) {
+            if (online) {
+                callback.onAvailable(network);
+            } else if (network != null) {
+                callback.onLost(network);
+            }
+        }
+        return true;
     }
 
     /** Runs the main looper until it stays empty while background work hands results back. */
