@@ -1,6 +1,7 @@
 package za.co.lansarel.mobile;
 
 import android.app.Activity;
+import android.app.Dialog;
 import android.content.Context;
 import android.content.Intent;
 import android.net.ConnectivityManager;
@@ -22,6 +23,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowNetworkCapabilities;
 import org.robolectric.shadows.ShadowNetworkInfo;
 
@@ -93,7 +95,7 @@ public class StartApp {
             for (Intent opened; (opened = shadowOf(activity).getNextStartedActivity()) != null; ) {
                 System.out.println("(opened " + opened.getAction() + " " + opened.getDataString() + ")");
             }
-            System.out.print(screen.printScreen());
+            System.out.print(printScreen(screen));
         }
         activity.finish();
         BackendServer.stop();
