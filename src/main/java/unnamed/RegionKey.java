@@ -4,4 +4,9 @@ package unnamed;
 public interface RegionKey {
     /** The text the snackbar shows. */
     String getMessage();
+
+    /** How long the snackbar stays (SnackbarVisuals.duration): Short, as showSnackbar(message) gives it. */
+    default SnackbarDuration getDuration() {
+        return SnackbarDuration.Short;
+    }
 }

@@ -370,14 +370,14 @@ class SuspendLambdaCase : SuspendLambda, Function2<Any?, Any?, Any?>, BinaryComb
                 return unit
             }
             10 -> {
-                val request = receiver as SnackbarRequest?
+                val request = receiver as LiveRegionState?
                 val state = label
                 if (state == 0) {
                     ResultUtils.throwOnFailure(outcome)
                     if (request == null) {
                         return unit
                     }
-                    val visuals = request.visuals
+                    val visuals = request.key
                     val duration = visuals.duration
                     val helper = captured
                     val ordinal = duration.ordinal
@@ -430,7 +430,8 @@ class SuspendLambdaCase : SuspendLambda, Function2<Any?, Any?, Any?>, BinaryComb
                 }
                 // The request is non-null here because a null request already returned unit before
                 // the delay.
-                val continuation = request!!.continuation
+                @Suppress("UNCHECKED_CAST")
+                val continuation = request!!.continuation as kotlinx.coroutines.CancellableContinuation<Any?>
                 // Dismissed is sent only while the continuation is still active, so a snackbar
                 // already answered or cancelled during the delay is never resumed twice.
                 if (continuation.isActive) {

@@ -1,5 +1,6 @@
 // Stand-in for the device's other apps that the activity-result intents reach: the photo picker
-// (ACTION_GET_CONTENT, image/*) and the camera app (ACTION_IMAGE_CAPTURE with an "output" Uri).
+// (ACTION_GET_CONTENT, image/*), the camera app (ACTION_IMAGE_CAPTURE with an "output" Uri) and the
+// permission prompt (REQUEST_PERMISSIONS), where the person allows what the app asks for.
 // The run supplies the images through system properties set by the launcher or a test:
 //   lansarel.picker.image  the image file that the picker hands back (as a file:// Uri);
 //   lansarel.camera.frame  the image file that the camera app writes to the "output" Uri.
@@ -49,6 +50,13 @@ public final class DeviceApps {
                 return cancelled();
             }
             return new Instrumentation.ActivityResult(Activity.RESULT_OK, null);
+        }
+        if ("androidx.activity.result.contract.action.REQUEST_PERMISSIONS".equals(action)) {
+            String[] permissions = intent.getStringArrayExtra("androidx.activity.result.contract.extra.PERMISSIONS");
+            int[] granted = new int[permissions == null ? 0 : permissions.length];
+            return new Instrumentation.ActivityResult(Activity.RESULT_OK, new Intent()
+                    .putExtra("androidx.activity.result.contract.extra.PERMISSIONS", permissions)
+                    .putExtra("androidx.activity.result.contract.extra.PERMISSION_GRANT_RESULTS", granted));
         }
         return null;
     }
