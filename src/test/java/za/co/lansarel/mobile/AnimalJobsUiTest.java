@@ -19,7 +19,6 @@ import java.nio.file.Files;
 import org.json.JSONObject;
 import org.junit.AfterClass;
 import org.junit.BeforeClass;
-import org.junit.Ignore;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -119,7 +118,6 @@ public class AnimalJobsUiTest {
     }
 
     @Test
-    @Ignore("passes alone (-Dtest=AnimalJobsUiTest); after another class signs in earlier in the same JVM the form and the upload get HTTP 401 (a token kept from the earlier run) - see reports/j3-jobs.md")
     public void addingAnAnimalNeedsItsTagAndReachesTheBackend() throws Exception {
         ComposeView screen = animals();
         tap(screen, "Add Animal");
@@ -135,7 +133,6 @@ public class AnimalJobsUiTest {
     }
 
     @Test
-    @Ignore("passes alone (-Dtest=AnimalJobsUiTest); after another class signs in earlier in the same JVM the form and the upload get HTTP 401 (a token kept from the earlier run) - see reports/j3-jobs.md")
     public void editingAnAnimalsStatusReachesTheBackend() throws Exception {
         ComposeView screen = animals();
         tap(screen, "Duke");
@@ -149,7 +146,6 @@ public class AnimalJobsUiTest {
     }
 
     @Test
-    @Ignore("passes alone (-Dtest=AnimalJobsUiTest); after another class signs in earlier in the same JVM the form and the upload get HTTP 401 (a token kept from the earlier run) - see reports/j3-jobs.md")
     public void aPhotoTakenForAnAnimalIsUploaded() throws Exception {
         File frame = File.createTempFile("frame", ".jpg");
         Files.write(frame.toPath(), new byte[] {(byte) 0xFF, (byte) 0xD8, (byte) 0xFF, (byte) 0xD9});
