@@ -402,7 +402,7 @@ public final class ComposableSlotLambda implements BinaryCombiner {
                ComposerState firstSlot = StraightenIcons.rememberCachedState(-772874484, new NavigationIconLambda(25, callback), composer);
                ComposerState secondSlot = StraightenIcons.rememberCachedState(-1134728573, new ScreenContentLambda6(15, content), composer);
                TopBarColors colors = TopBarColorDefaults.colors(Color.h, composer);
-               AppBars.TopBar(TopBarSingletons.title, null, firstSlot, secondSlot, 0.0F, null, colors, composer, 3462, 178);
+               AppBars.TopBar(TopBarSingletons.feedlotTitle, null, firstSlot, secondSlot, 0.0F, null, colors, composer, 3462, 178);
             } else {
                composer.f();
             }

@@ -4,9 +4,9 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.ui.graphics.Color;
 
 /**
- * The top bar of the feedlot entry forms: kind 22 FeedEntryForm ("Log feed delivery", ComposableSwitchLambda
- * 23), kind 23 WeighEntryForm ("Feedlot weigh", ComposableSwitchLambda 18), kind 28 TransferScreen ("Pen move",
- * ComposableSwitchLambda 28); its back arrow runs onBack.
+ * The top bar of the feedlot entry forms: kind 22 FeedEntryForm, the re-weigh form ("Feedlot weigh",
+ * ComposableSwitchLambda 18), kind 23 WeighEntryForm, the feed delivery form ("Log feed delivery", ComposableSwitchLambda
+ * 23), kind 28 TransferScreen ("Pen move", ComposableSwitchLambda 28); its back arrow runs onBack.
  */
 public final class FeedlotFormTopBar implements BinaryCombiner {
     public final SuccessCallback onBack;
@@ -23,7 +23,7 @@ public final class FeedlotFormTopBar implements BinaryCombiner {
         int changed = (Integer) changedArg;
         if (composer.x(changed & 1, (changed & 3) != 2)) {
             ComposerState title = StraightenIcons.rememberCachedState(kind == 22 ? -1961570413 : -1961570418,
-                    new ComposableSwitchLambda(kind == 22 ? 23 : kind == 28 ? 28 : 18), composer);
+                    new ComposableSwitchLambda(kind == 23 ? 23 : kind == 28 ? 28 : 18), composer);
             ComposerState backIcon = StraightenIcons.rememberCachedState(-772874484, new NavigationIconLambda(25, onBack), composer);
             TopBarColors colors = TopBarColorDefaults.colors(Color.h, composer);
             AppBars.TopBar(title, null, backIcon, null, 0.0F, null, colors, composer, 390, 186);

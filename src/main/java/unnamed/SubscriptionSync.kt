@@ -23,6 +23,10 @@ object SubscriptionSync {
         val companies = api.getCompanies(bearer, "companies").data?.companies ?: return
         val companyId = companyIdFor(herd, companies) ?: return
         val subscription = api.getCompanyOverview(bearer, companyId, "overview").data?.subscription ?: return
-        session.updateHerdSubscription(LoginModelsKt.mergeHerdSubscription(subscription, herd.subscription), companyId)
+        val merged = LoginModelsKt.mergeHerdSubscription(subscription, herd.subscription)
+        // Storing bumps the session's refresh counter, which restarts this effect: store only what changed.
+        if (merged != herd.subscription || companyId != herd.companyId) {
+            session.updateHerdSubscription(merged, companyId)
+        }
     }
 }

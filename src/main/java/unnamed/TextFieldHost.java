@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function1;
 
 /**
  * Material3 OutlinedTextField: a field node holding the value and the (String) -> Unit change
- * callback. Bit 3 of defaults leaves enabled at its default (true).
+ * callback, labelled by the texts its label composable shows. Bit 3 of defaults leaves enabled at its default (true).
  */
 public final class TextFieldHost {
     private TextFieldHost() {
@@ -25,6 +25,12 @@ public final class TextFieldHost {
         node.onValueChange = onValueChange;
         node.enabled = (defaults & 8) != 0 || enabled;
         node.password = visualTransformation instanceof PasswordTransformation;
+        if (label != null) {
+            androidx.compose.runtime.Functions.invoke2(label, composer, 0);
+        }
         composer.endNode();
+        java.util.List<String> labelTexts = new java.util.ArrayList<>();
+        node.collectTexts(labelTexts);
+        node.label = labelTexts.isEmpty() ? null : String.join(" ", labelTexts);
     }
 }

@@ -6,6 +6,8 @@ package unnamed;
  */
 public final class TopBarSingletons {
     public static final ComposerState title = new ComposerState(new ScreenContent(16), false, 1016);
+    /** The feedlot cockpit's top-bar title, "Feedlot" (ComposableSwitchLambda 17). */
+    public static final ComposerState feedlotTitle = new ComposerState(new ComposableSwitchLambda(17), false, 1017);
 
     private TopBarSingletons() {
     }

@@ -116,7 +116,7 @@ public class ComposeView extends View {
         }
     }
 
-    /** Taps the enabled clickable node whose own text or description, or a descendant's text, is text. */
+    /** Taps the enabled clickable node whose own text or description, or a descendant's text, is text (or, for one without text, the text beside it). */
     public boolean tap(String text) {
         settle();
         LayoutNode target = findClickable(root, text);
@@ -138,11 +138,22 @@ public class ComposeView extends View {
         if (node.onClick != null) {
             List<String> texts = new ArrayList<>();
             node.collectTexts(texts);
-            if (texts.contains(text)) {
+            if (texts.contains(text) || texts.isEmpty() && text.equals(textAfter(node))) {
                 return node;
             }
         }
         return null;
+    }
+
+    /** The plain text just after a node among its siblings (the label beside a radio button or checkbox), or null. */
+    private static String textAfter(LayoutNode node) {
+        if (node.parent == null) {
+            return null;
+        }
+        List<LayoutNode> siblings = node.parent.getChildren();
+        int i = siblings.indexOf(node);
+        LayoutNode next = i + 1 < siblings.size() ? siblings.get(i + 1) : null;
+        return next != null && next.onClick == null && next.onValueChange == null ? next.text : null;
     }
 
     /** Replaces the value of the text field labelled fieldLabel, through its change callback. */

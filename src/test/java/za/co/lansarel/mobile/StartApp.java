@@ -39,6 +39,7 @@ public class StartApp {
         String baseUrl = BackendServer.start(0);
         System.setProperty(BASE_URL_PROPERTY, baseUrl);
         System.out.println("Backend stand-in at " + baseUrl);
+        online();
 
         @SuppressWarnings("unchecked")
         Class<? extends Activity> main = (Class<? extends Activity>) Class.forName("za.co.lansarel.mobile.MainActivity");
@@ -83,6 +84,15 @@ public class StartApp {
         }
         activity.finish();
         BackendServer.stop();
+    }
+
+    /** The device's network reaches the internet and is validated, as on a phone with a working connection. */
+    static void online() {
+        android.net.ConnectivityManager cm = org.robolectric.RuntimeEnvironment.getApplication().getSystemService(android.net.ConnectivityManager.class);
+        android.net.NetworkCapabilities caps = org.robolectric.shadows.ShadowNetworkCapabilities.newInstance();
+        shadowOf(caps).addCapability(android.net.NetworkCapabilities.NET_CAPABILITY_INTERNET);
+        shadowOf(caps).addCapability(android.net.NetworkCapabilities.NET_CAPABILITY_VALIDATED);
+        shadowOf(cm).setNetworkCapabilities(cm.getActiveNetwork(), caps);
     }
 
     /** Runs the main looper until it stays empty while background work hands results back. */
