@@ -24,7 +24,9 @@ object SubscriptionSync {
         val companyId = companyIdFor(herd, companies) ?: return
         val subscription = api.getCompanyOverview(bearer, companyId, "overview").data?.subscription ?: return
         val merged = LoginModelsKt.mergeHerdSubscription(subscription, herd.subscription)
-        // Stored only when it changes: a store bumps the herd version, which restarts the effect that called this.
-        if (merged != herd.subscription || herd.companyId != companyId) session.updateHerdSubscription(merged, companyId)
+        // Storing bumps the session's refresh counter, which restarts this effect: store only what changed.
+        if (merged != herd.subscription || companyId != herd.companyId) {
+            session.updateHerdSubscription(merged, companyId)
+        }
     }
 }
