@@ -33,6 +33,8 @@ public final class TextFieldHost {
         composer.endNode();
         java.util.List<String> labelTexts = new java.util.ArrayList<>();
         node.collectTexts(labelTexts);
-        node.label = labelTexts.isEmpty() ? null : String.join(" ", labelTexts);
+        if (!labelTexts.isEmpty()) {
+            node.label = String.join(" ", labelTexts); // else it goes by its placeholder, set above
+        }
     }
 }

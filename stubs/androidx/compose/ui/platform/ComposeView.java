@@ -141,7 +141,7 @@ public class ComposeView extends View {
         if (node.onClick != null) {
             List<String> texts = new ArrayList<>();
             node.collectTexts(texts);
-            if (texts.contains(text) || texts.isEmpty() && text.equals(textAfter(node))) {
+            if ((only ? texts.equals(List.of(text)) : texts.contains(text)) || !only && texts.isEmpty() && text.equals(textAfter(node))) {
                 return node;
             }
         }

@@ -48,7 +48,7 @@ public class StartApp {
         String baseUrl = BackendServer.start(0);
         System.setProperty(BASE_URL_PROPERTY, baseUrl);
         System.out.println("Backend stand-in at " + baseUrl);
-        online();
+        online(RuntimeEnvironment.getApplication());
 
         @SuppressWarnings("unchecked")
         Class<? extends Activity> main = (Class<? extends Activity>) Class.forName("za.co.lansarel.mobile.MainActivity");
@@ -101,13 +101,42 @@ public class StartApp {
         BackendServer.stop();
     }
 
-    /** The device's network reaches the internet and is validated, as on a phone with a working connection. */
+    /**
+     * The backend answers, so the device's active network is internet-capable and validated, as
+     * the app reads it (Robolectric's default network lacks the validated capability).
+     */
+    static void online(Context context) {
+        network(context, true);
+    }
+
+    /** Sets the active network's capabilities (online: internet and validated) and tells the registered callbacks. */
+    static boolean network(Context context, boolean online) {
+        ConnectivityManager cm = context.getSystemService(ConnectivityManager.class);
+        NetworkCapabilities caps = ShadowNetworkCapabilities.newInstance();
+        if (online) {
+            shadowOf(caps).addCapability(NetworkCapabilities.NET_CAPABILITY_INTERNET);
+            shadowOf(caps).addCapability(NetworkCapabilities.NET_CAPABILITY_VALIDATED);
+        }
+        Network before = cm.getActiveNetwork();
+        shadowOf(cm).setActiveNetworkInfo(ShadowNetworkInfo.newInstance(online ? NetworkInfo.DetailedState.CONNECTED : NetworkInfo.DetailedState.DISCONNECTED,
+                ConnectivityManager.TYPE_WIFI, 0, true, online ? NetworkInfo.State.CONNECTED : NetworkInfo.State.DISCONNECTED));
+        Network network = online ? cm.getActiveNetwork() : before;
+        if (network != null) {
+            shadowOf(cm).setNetworkCapabilities(network, caps);
+        }
+        for (ConnectivityManager.NetworkCallback callback : shadowOf(cm).getNetworkCallbacks()) {
+            if (online) {
+                callback.onAvailable(network);
+            } else if (network != null) {
+                callback.onLost(network);
+            }
+        }
+        return true;
+    }
+
+    /** The same for the test's application. */
     static void online() {
-        android.net.ConnectivityManager cm = org.robolectric.RuntimeEnvironment.getApplication().getSystemService(android.net.ConnectivityManager.class);
-        android.net.NetworkCapabilities caps = org.robolectric.shadows.ShadowNetworkCapabilities.newInstance();
-        shadowOf(caps).addCapability(android.net.NetworkCapabilities.NET_CAPABILITY_INTERNET);
-        shadowOf(caps).addCapability(android.net.NetworkCapabilities.NET_CAPABILITY_VALIDATED);
-        shadowOf(cm).setNetworkCapabilities(cm.getActiveNetwork(), caps);
+        online(RuntimeEnvironment.getApplication());
     }
 
     /** Runs the main looper until it stays empty while background work hands results back. */
