@@ -3,7 +3,8 @@ package unnamed;
 import za.co.lansarel.mobile.data.model.DetailedBreedingEvent;
 
 /**
- * The breeding event card's status buttons: hands the event and its new status to onEventClick.
+ * The breeding event card's status buttons: hands the event's id and its new status to onEventClick
+ * (ComposeLambdaHost kind 12, which posts update_status).
  * Kind 0 is Confirmed ("pregnant"), 1 Not pregnant ("not_pregnant"), 2 Aborted ("aborted").
  */
 public final class EventStatusAction implements SuccessCallback {
@@ -19,7 +20,7 @@ public final class EventStatusAction implements SuccessCallback {
 
     @Override
     public final Object invoke() {
-        this.onEventClick.combine(this.event, this.kind == 0 ? "pregnant" : this.kind == 1 ? "not_pregnant" : "aborted");
+        this.onEventClick.combine(this.event.getId(), this.kind == 0 ? "pregnant" : this.kind == 1 ? "not_pregnant" : "aborted");
         return kotlin.Unit.INSTANCE;
     }
 }
