@@ -10,7 +10,8 @@ import kotlin.jvm.functions.Function2;
 /**
  * A screen's top bar with a back arrow that runs the navigation callback, (Composer, Int) -> Unit.
  * Kind 14 is the new support ticket form's (title "New Ticket", ViewCompositionHelpers.lambda_slot5),
- * kind 16 the sync screen's (title "Sync Center", SyncSingletons.title).
+ * kind 16 the sync screen's (title "Sync Center", SyncSingletons.title), kind 3 the record birth
+ * screen's (title "Record Birth", ScreenContentLambda3 case 4).
  */
 public final class FunctionHolderLambda implements Function2<Object, Object, Object>, ComposableBlock {
     public final int kind;
@@ -31,7 +32,7 @@ public final class FunctionHolderLambda implements Function2<Object, Object, Obj
         }
         ComposerState navigationIcon = StraightenIcons.rememberCachedState(-1000 - kind, new NavigationIconLambda(kind, onNavigationClick), composer);
         TopBarColors colors = TopBarColorDefaults.colors(Color.h, composer);
-        AppBars.topAppBar(kind == 14 ? ViewCompositionHelpers.lambda_slot5 : SyncSingletons.title, null, navigationIcon, null, 0f, null, colors, composer, 390, 186);
+        AppBars.topAppBar(kind == 14 ? ViewCompositionHelpers.lambda_slot5 : kind == 3 ? new ComposerState(new ScreenContentLambda3(4), false, 4) : SyncSingletons.title, null, navigationIcon, null, 0f, null, colors, composer, 390, 186);
         return Unit.INSTANCE;
     }
 }

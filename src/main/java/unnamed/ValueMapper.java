@@ -9,7 +9,7 @@ import za.co.lansarel.mobile.data.model.CompanyModelsKt;
 import za.co.lansarel.mobile.data.model.DashboardKpi;
 import za.co.lansarel.mobile.ui.breeding.BreedingTileFilter;
 
-public final class ValueMapper implements ot1, ItemCallback {
+public final class ValueMapper implements ot1, ItemCallback, ComputeFunction {
     public final ot1 function;
     public final int kind;
     public ValueMapper(ot1 function, int kind){
