@@ -43,8 +43,9 @@ public final class AnimalFormLambda implements ValueCallback, ComposeLambda {
         int changed = (Integer) changedArg;
         if (composer.x(changed & 1, (changed & 17) != 16)) {
             HerdViewModel2 viewModel = this.viewModel;
+            boolean changed2 = composer.n(viewModel);
             Object onSelect = composer.i();
-            if (composer.n(viewModel) || onSelect == ComposerKeys.EMPTY) {
+            if (changed2 || onSelect == ComposerKeys.EMPTY) {
                 onSelect = new StateSetter((MutableStateHolder) viewModel.selectedProduct, 0);
                 composer.B(onSelect);
             }

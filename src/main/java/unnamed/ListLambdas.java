@@ -47,8 +47,13 @@ public final class ListLambdas implements BinaryCombiner {
                 int id = animal.getId();
                 composer.startMovableGroup(-1733914630, id);
                 String name = animal.getName();
-                Checkboxes.Checkbox(this.selectedAnimalIds.contains(id), checked -> this.onToggle.invoke(id), null, true, null, composer, 0, 0);
+                // The whole row takes the tap (its checkbox shows the state).
+                LayoutNode row = LayoutNode.emit(composer, null);
+                row.onClick = (kotlin.jvm.functions.Function0<Object>) () -> this.onToggle.invoke(id);
+                row.enabled = true;
+                Checkboxes.Checkbox(this.selectedAnimalIds.contains(id), null, null, true, null, composer, 0, 0);
                 AppButton.Text(name == null ? animal.getAnimalId() : animal.getAnimalId() + " - " + name, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 0);
+                composer.endNode();
                 composer.endMovableGroup();
             }
             composer.endNode();

@@ -7,12 +7,12 @@ import java.util.List;
 import za.co.lansarel.mobile.data.model.Product;
 
 /**
- * ProductScreens.ProductPicker's dropdown card (kind 0): a message when no product matches, else one
+ * ProductScreens.ProductPicker's dropdown card's content (kind 0, in the card's column scope): a message when no product matches, else one
  * item per shown product (its summary) and a hint when the list was cut at ten, then the Add
  * Product item. Kind 1 is a product's pick: its id goes to onProductSelected, the search text is
  * cleared and the card closes. Kind 2 is the Add Product pick: the card closes and onAction runs.
  */
-public final class ProductDropdownContent implements BinaryCombiner, SuccessCallback {
+public final class ProductDropdownContent implements ComposeLambda, SuccessCallback {
     public final SuccessCallback onAction;
     public final List products;
     public final ValueCallback onProductSelected;
@@ -36,7 +36,7 @@ public final class ProductDropdownContent implements BinaryCombiner, SuccessCall
     }
 
     @Override
-    public final Object combine(Object composerArg, Object changedArg) {
+    public final Object invoke(Object columnScope, Object composerArg, Object changedArg) {
         Composer composer = (Composer) composerArg;
         int changed = (Integer) changedArg;
         if (composer.x(changed & 1, (changed & 3) != 2)) {
