@@ -4,6 +4,6 @@ package unnamed;
 public final class BoxScope implements BoxScopeImpl, SlotScope, ContainerScope, ListStateHolder, LayoutScope, ButtonRowScope, ColumnContentScope, em0, kf2, PageContext, ListItemScope, SectionLayout, SectionScope, CardContentScope, DropdownScope, ContentScope {
     public static final BoxScope INSTANCE = new BoxScope();
 
-    private BoxScope() {
+    BoxScope() {
     }
 }

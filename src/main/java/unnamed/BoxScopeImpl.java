@@ -2,9 +2,9 @@ package unnamed;
 
 import androidx.compose.ui.Modifier;
 
-/** BoxScope: align places a child within the box. */
+/** BoxScope: align places a child within the box. INSTANCE is its own (stateless) scope: BoxScope, initialised first, initialises this interface before its INSTANCE is set. */
 public interface BoxScopeImpl {
-    BoxScope INSTANCE = BoxScope.INSTANCE;
+    BoxScope INSTANCE = new BoxScope();
 
     default Modifier align(Modifier modifier, Object alignment) {
         return modifier.e(new BoxAlignModifier(alignment));

@@ -17,7 +17,7 @@ public final class TreatmentAction implements SuccessCallback {
         this.treatment = null;
     }
 
-    /** A treatment card's tap (ItemContentLambda kinds 7-10, default): hands the treatment to onTreatment. */
+    /** A treatment card's tap (ItemContentLambda kinds 7-10, default): hands the treatment's id to onTreatment (the detail route's id). */
     public TreatmentAction(kotlin.jvm.functions.Function1 onTreatment, za.co.lansarel.mobile.data.model.Treatment treatment, int kind) {
         this.viewModel = null;
         this.kind = kind;
@@ -28,7 +28,7 @@ public final class TreatmentAction implements SuccessCallback {
     @Override
     public final Object invoke() {
         if (this.onTreatment != null) {
-            this.onTreatment.invoke(this.treatment);
+            this.onTreatment.invoke(this.treatment.getId());
             return UnitValue.INSTANCE;
         }
         this.viewModel.loadSelectedHerd();

@@ -24,6 +24,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 
 import server.BackendServer;
 
@@ -44,6 +45,8 @@ public class TreatmentJobsUiTest {
     }
 
     private static ComposeView signIn() throws Exception {
+        // A session kept from an earlier test class holds a token of a server that is gone: sign in afresh.
+        ((LansaRelApplication) RuntimeEnvironment.getApplication()).getAppContainer().sessionManager().getPreferences().edit().remove("auth_token").commit();
         Activity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         ComposeView screen = StartApp.composeView(activity.getWindow().getDecorView());
         StartApp.settle();
@@ -75,6 +78,24 @@ public class TreatmentJobsUiTest {
             out.add(rows.getJSONObject(i).getString("animal_number") + " " + rows.getJSONObject(i).optString("dose_given"));
         }
         return out;
+    }
+
+    /** Gives the seed herd's animal tag a treatment of the herd's first product on the server. */
+    private static void giveOnServer(String tag, String dose) throws Exception {
+        JSONObject login = new JSONObject(call("login.php", null, new JSONObject().put("email", BackendServer.SEED_EMAIL)
+                .put("password", BackendServer.SEED_PASSWORD).toString())).getJSONObject("data");
+        String herd = login.getJSONObject("user").get("default_herd_id").toString();
+        String token = login.getString("token");
+        JSONArray animals = new JSONObject(call("animals.php?herd_id=" + herd, token, null)).getJSONArray("data");
+        int animal = 0;
+        for (int i = 0; i < animals.length(); i++) {
+            if (tag.equals(animals.getJSONObject(i).getString("animal_id"))) {
+                animal = animals.getJSONObject(i).getInt("id");
+            }
+        }
+        int product = new JSONObject(call("products.php?herd_id=" + herd, token, null)).getJSONObject("data").getJSONArray("products").getJSONObject(0).getInt("id");
+        call("treatments.php", token, new JSONObject().put("herd_id", herd).put("animal_ids", new JSONArray().put(animal)).put("product_id", product)
+                .put("treatment_date", "2026-01-05").put("treatment_type", "vaccine").put("dose_given", dose).toString());
     }
 
     private static String call(String path, String token, String body) throws Exception {
@@ -112,5 +133,25 @@ public class TreatmentJobsUiTest {
         StartApp.settle();
         run(screen, "SAVE TREATMENT");
         assertEquals(List.of("C001 5", "C002 5"), serverTreatments());
+    }
+
+    @Test
+    public void theTreatmentsListShowsTheHerdsTreatments() throws Exception {
+        giveOnServer("B001", "7");
+        ComposeView screen = signIn();
+        // Picking all types loads the list again from the server.
+        run(screen, "Treatments", "All Types");
+        String shown = screen.printScreen();
+        assertTrue(shown, shown.contains("No Next Due Date") && shown.contains("B001") && shown.contains("Duke") && shown.contains("VACCINE"));
+    }
+
+    @Test
+    public void aTreatmentOpensWithItsDetails() throws Exception {
+        giveOnServer("B001", "7");
+        ComposeView screen = signIn();
+        run(screen, "Treatments", "All Types", "B001");
+        String shown = screen.printScreen();
+        assertTrue(shown, shown.contains("Treatment Details") && shown.contains("Duke") && shown.contains("VACCINE") && shown.contains("Ivermectin 1%")
+                && shown.contains("2026-01-05") && shown.contains("7 "));
     }
 }
