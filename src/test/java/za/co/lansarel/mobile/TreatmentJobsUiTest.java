@@ -1,0 +1,157 @@
+package za.co.lansarel.mobile;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import android.app.Activity;
+
+import androidx.compose.ui.platform.ComposeView;
+
+import java.io.ByteArrayOutputStream;
+import java.io.InputStream;
+import java.io.OutputStream;
+import java.net.HttpURLConnection;
+import java.net.URL;
+import java.nio.charset.StandardCharsets;
+import java.util.ArrayList;
+import java.util.List;
+
+import org.json.JSONArray;
+import org.json.JSONObject;
+import org.junit.AfterClass;
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+import server.BackendServer;
+
+/** The treatment jobs (issue 9) from the login screen, through MainActivity, against the backend stand-in. */
+@RunWith(RobolectricTestRunner.class)
+public class TreatmentJobsUiTest {
+    private static String baseUrl;
+
+    @BeforeClass
+    public static void startServer() throws Exception {
+        baseUrl = BackendServer.start(0);
+        System.setProperty(StartApp.BASE_URL_PROPERTY, baseUrl);
+    }
+
+    @AfterClass
+    public static void stopServer() {
+        BackendServer.stop();
+    }
+
+    private static ComposeView signIn() throws Exception {
+        // A session kept from an earlier test class holds a token of a server that is gone: sign in afresh.
+        ((LansaRelApplication) RuntimeEnvironment.getApplication()).getAppContainer().sessionManager().getPreferences().edit().remove("auth_token").commit();
+        Activity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        ComposeView screen = StartApp.composeView(activity.getWindow().getDecorView());
+        StartApp.settle();
+        // A session kept from an earlier test of the run opens the home at once.
+        if (screen.type("Email", BackendServer.SEED_EMAIL)) {
+            assertTrue(screen.type("Password", BackendServer.SEED_PASSWORD));
+            assertTrue(screen.tap("Login"));
+            StartApp.settle();
+        }
+        assertTrue(screen.printScreen(), screen.printScreen().contains("Record treatment"));
+        return screen;
+    }
+
+    private static void run(ComposeView screen, String... taps) throws Exception {
+        for (String tap : taps) {
+            assertTrue(tap + " in\n" + screen.printScreen(), screen.tap(tap));
+            StartApp.settle();
+        }
+    }
+
+    /** The server's treatments of the seed herd, as animal tag and dose. */
+    private static List<String> serverTreatments() throws Exception {
+        JSONObject login = new JSONObject(call("login.php", null, new JSONObject().put("email", BackendServer.SEED_EMAIL)
+                .put("password", BackendServer.SEED_PASSWORD).toString())).getJSONObject("data");
+        String herd = login.getJSONObject("user").get("default_herd_id").toString();
+        JSONArray rows = new JSONObject(call("treatments.php?herd_id=" + herd, login.getString("token"), null)).getJSONArray("data");
+        List<String> out = new ArrayList<>();
+        for (int i = 0; i < rows.length(); i++) {
+            out.add(rows.getJSONObject(i).getString("animal_number") + " " + rows.getJSONObject(i).optString("dose_given"));
+        }
+        return out;
+    }
+
+    /** Gives the seed herd's animal tag a treatment of the herd's first product on the server. */
+    private static void giveOnServer(String tag, String dose) throws Exception {
+        JSONObject login = new JSONObject(call("login.php", null, new JSONObject().put("email", BackendServer.SEED_EMAIL)
+                .put("password", BackendServer.SEED_PASSWORD).toString())).getJSONObject("data");
+        String herd = login.getJSONObject("user").get("default_herd_id").toString();
+        String token = login.getString("token");
+        JSONArray animals = new JSONObject(call("animals.php?herd_id=" + herd, token, null)).getJSONArray("data");
+        int animal = 0;
+        for (int i = 0; i < animals.length(); i++) {
+            if (tag.equals(animals.getJSONObject(i).getString("animal_id"))) {
+                animal = animals.getJSONObject(i).getInt("id");
+            }
+        }
+        int product = new JSONObject(call("products.php?herd_id=" + herd, token, null)).getJSONObject("data").getJSONArray("products").getJSONObject(0).getInt("id");
+        call("treatments.php", token, new JSONObject().put("herd_id", herd).put("animal_ids", new JSONArray().put(animal)).put("product_id", product)
+                .put("treatment_date", "2026-01-05").put("treatment_type", "vaccine").put("dose_given", dose).toString());
+    }
+
+    private static String call(String path, String token, String body) throws Exception {
+        HttpURLConnection http = (HttpURLConnection) new URL(baseUrl + path).openConnection();
+        if (token != null) {
+            http.setRequestProperty("Authorization", "Bearer " + token);
+        }
+        if (body != null) {
+            http.setDoOutput(true);
+            http.setRequestProperty("Content-Type", "application/json");
+            try (OutputStream out = http.getOutputStream()) {
+                out.write(body.getBytes(StandardCharsets.UTF_8));
+            }
+        }
+        try (InputStream in = http.getInputStream()) {
+            ByteArrayOutputStream read = new ByteArrayOutputStream();
+            in.transferTo(read);
+            return read.toString(StandardCharsets.UTF_8);
+        }
+    }
+
+    @Test
+    public void aTreatmentRecordedForTwoAnimalsReachesTheServerAndTheList() throws Exception {
+        ComposeView screen = signIn();
+        run(screen, "Treatments", "Add Treatment", "Manage Selection", "C001 - Bella", "C002 - Daisy", "OK");
+        assertTrue(screen.printScreen(), screen.printScreen().contains("Bulk Treatment (2)"));
+        // Without a product the form refuses to save.
+        run(screen, "SAVE TREATMENT");
+        assertEquals(List.of(), serverTreatments());
+
+        assertTrue(screen.type("Product", "Iver"));
+        StartApp.settle();
+        run(screen, "Ivermectin 1%");
+        assertTrue(screen.type("Dose Given", "5"));
+        StartApp.settle();
+        run(screen, "SAVE TREATMENT");
+        assertEquals(List.of("C001 5", "C002 5"), serverTreatments());
+    }
+
+    @Test
+    public void theTreatmentsListShowsTheHerdsTreatments() throws Exception {
+        giveOnServer("B001", "7");
+        ComposeView screen = signIn();
+        // Picking all types loads the list again from the server.
+        run(screen, "Treatments", "All Types");
+        String shown = screen.printScreen();
+        assertTrue(shown, shown.contains("No Next Due Date") && shown.contains("B001") && shown.contains("Duke") && shown.contains("VACCINE"));
+    }
+
+    @Test
+    public void aTreatmentOpensWithItsDetails() throws Exception {
+        giveOnServer("B001", "7");
+        ComposeView screen = signIn();
+        run(screen, "Treatments", "All Types", "B001");
+        String shown = screen.printScreen();
+        assertTrue(shown, shown.contains("Treatment Details") && shown.contains("Duke") && shown.contains("VACCINE") && shown.contains("Ivermectin 1%")
+                && shown.contains("2026-01-05") && shown.contains("7 "));
+    }
+}
