@@ -20,10 +20,6 @@ public final class TextFieldHost {
             Object label, Object leadingIcon, Object trailingIcon, Object placeholder, Object visualTransformation, KeyboardOptions keyboardOptions,
             KeyboardActions keyboardActions, boolean singleLine, int maxLines, int minLines, Object shape, Object colors, Composer composer,
             int changed, int changed1, int defaults) {
-        if (label != null) {
-            // The label composes just before the field, so the field reads it as its label.
-            androidx.compose.runtime.Functions.invoke2(label, composer, 6);
-        }
         LayoutNode node = LayoutNode.emit(composer, modifier);
         node.value = value;
         node.onValueChange = onValueChange;
