@@ -294,7 +294,7 @@ public abstract class AccountHerdScreens {
                 composer2.L(-53765446);
                 // dirty >> 9 & 0xe moves onAddUser's change bits into the first-parameter slot of
                 // the button.
-                IconButtons.iconButton(onAddUser, null, false, null, null, new ComposerState(new ComposeLambdaSwitch(11), false, 11), composer2, dirty >> 9 & 0xe | 0x30000000, 510);
+                TextButtons.textButton(onAddUser, null, false, null, null, new ComposerState(new ComposeLambdaSwitch(11), false, 11), composer2, dirty >> 9 & 0xe | 0x30000000, 510);
             } else {
                 composer2.L(-55424008);
             }
@@ -906,7 +906,7 @@ public abstract class AccountHerdScreens {
             TextFieldComposables.set(cardShape, composerImpl, composed1);
             Label.show("Plan management", null, composerImpl, 6, 6);
             // dirty >> 3 & 0xe hands onManagePlan's change bits to the button.
-            IconButtons.iconButton(onManagePlan, null, false, null, null, new ComposerState(new ComposeLambdaSwitch(12), false, 12)
+            TextButtons.textButton(onManagePlan, null, false, null, null, new ComposerState(new ComposeLambdaSwitch(12), false, 12)
 , composerImpl, dirty >> 3 & 0xe | 0x30000000, 510);
             composerImpl.T(true);
 

@@ -43,7 +43,7 @@ public final class ContentBox implements BinaryCombiner {
             }
             TextFieldComposables.contentIfChanged(LayoutDefaults.measurePolicySetter, composer, boxPolicy);
             TextFieldComposables.contentIfChanged(LayoutDefaults.localMapSetter, composer, localMap);
-            UiValueMapper textFieldShape = LayoutDefaults.textFieldShape;
+            NodeOps.Op textFieldShape = LayoutDefaults.setCompositeKeyHash;
             // The composite hash is written only when s() is true or the value from i() differs
             // from keyHash.
             if (composer.s() || !AppUtils.equalsNullSafe(composer.i(), keyHash)) {

@@ -39,5 +39,6 @@ public final class DialogContentView extends ComposeView {
         this.recomposer = new Recomposer(getRoot(), content,
                 this.parentContext.locals.plus(AndroidCompositionLocals_androidKt.f.provides(this)));
         this.recomposer.compose();
+        dialogs.add(this);
     }
 }

@@ -10,8 +10,9 @@ import androidx.navigation.compose.ComposeNavigator;
 import kotlin.jvm.functions.Function0;
 
 /**
- * NavHost: builds the graph once, starts at its start route and shows the destination on top of
- * the back stack; back pops it while there is one below.
+ * NavHost: sets the graph once, starts at its start route and shows the destination on top of
+ * the back stack, with the content the builder gives on this pass (its captured values, such as
+ * the capabilities read after sign-in, are current); back pops it while there is one below.
  */
 public abstract class NavHostComposables {
     public static final ContentScope destinationScope = new ContentScope() {
@@ -19,11 +20,11 @@ public abstract class NavHostComposables {
 
     public static final void NavHost(NavControllerHolder navController, String startRoute, SingleArgFunction graphBuilder, Composer composer) {
         composer.startReplaceGroup(-1386291380);
+        RouteGraphBuilder builder = new RouteGraphBuilder(navController.navigatorProvider, startRoute, null);
+        graphBuilder.configure(builder);
+        NavGraph built = builder.build();
         Object graph = composer.i();
         if (graph == Composer.Companion.getEmpty()) {
-            RouteGraphBuilder builder = new RouteGraphBuilder(navController.navigatorProvider, startRoute, null);
-            graphBuilder.configure(builder);
-            NavGraph built = builder.build();
             navController.setGraph(built);
             graph = built;
             composer.B(graph);
@@ -38,7 +39,8 @@ public abstract class NavHostComposables {
         if (entry != null) {
             // Keyed by the entry, so each destination keeps its own remembered state.
             composer.z(-1013232489, entry.V);
-            Functions.invokeN(((ComposeNavigator.Destination) entry.R).content, destinationScope, entry, composer, 0);
+            Object shown = built.nodes.get(entry.R.V);
+            Functions.invokeN(((ComposeNavigator.Destination) (shown != null ? shown : entry.R)).content, destinationScope, entry, composer, 0);
             composer.endMovableGroup();
         }
         composer.endReplaceGroup();

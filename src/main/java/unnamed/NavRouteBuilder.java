@@ -4,7 +4,7 @@ import androidx.navigation.NavController;
 
 import java.util.List;
 
-public final class NavRouteBuilder implements ot1, OneArgCallback, UnaryFunction, ValueCallback {
+public final class NavRouteBuilder implements ot1, OneArgCallback, UnaryFunction, ValueCallback, ComputeFunction {
     public final /* synthetic */ int routeIndex;
     public final /* synthetic */ NavControllerHolder controller;
 
@@ -15,6 +15,11 @@ public final class NavRouteBuilder implements ot1, OneArgCallback, UnaryFunction
 
     @Override
     public final Object invoke(Object obj) {
+        return j(obj);
+    }
+
+    @Override
+    public final Object apply(Object obj) {
         return j(obj);
     }
 

@@ -1,10 +1,8 @@
 package unnamed;
 
-import kotlin.jvm.functions.Function0;
-
 /**
- * A click over one state holder: kind 11 calls the () -> Unit the holder keeps (an updated-state
- * callback), kind 15 opens (sets true), kinds 16 and 20 close (set false).
+ * A click over one state holder: kinds 11 (the cockpit's "Switch herd", over the herd sheet's open
+ * flag) and 15 open (set true), kinds 12, 16 and 20 close (set false).
  */
 public final class StateAction implements Initializer {
     public final MutableStateHolder state;
@@ -19,8 +17,6 @@ public final class StateAction implements Initializer {
     public Object get() {
         switch (kind) {
             case 11:
-                ((Function0) state.getValue()).invoke();
-                break;
             case 15:
                 state.setValue(Boolean.TRUE);
                 break;

@@ -10,7 +10,7 @@ import androidx.compose.ui.viewinterop.AndroidViewHolder;
 import java.util.ArrayList;
 import java.util.List;
 
-public class LayoutNode implements ComposeUiNode {
+public class LayoutNode implements ComposeUiNode, unnamed.Acceptor {
     public String text;
     public String contentDescription;
     /** A () -> Unit function run on a tap, or null. */
@@ -91,6 +91,17 @@ public class LayoutNode implements ComposeUiNode {
             }
             return acc;
         }, null);
+    }
+
+    /** As a semantics block's receiver: takes the content description and text; other properties are not shown. */
+    @Override
+    public final void accept(unnamed.LiveRegionKey key, Object value) {
+        Object first = value instanceof List && !((List<?>) value).isEmpty() ? ((List<?>) value).get(0) : value;
+        if (key == unnamed.LiveRegionProps.ContentDescription) {
+            contentDescription = String.valueOf(first);
+        } else if (key == unnamed.LiveRegionProps.TextList) {
+            text = String.valueOf(first);
+        }
     }
 
     /** Whether the node is attached: the stand-in keeps only nodes of a live composition. */

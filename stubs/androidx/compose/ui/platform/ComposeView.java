@@ -20,6 +20,8 @@ import unnamed.BinaryCombiner;
 public class ComposeView extends View {
     private final LayoutNode root = new LayoutNode();
     protected Recomposer recomposer;
+    /** Dialog windows' views while composed (DialogContentView): printed after the screen; taps and typing go to the topmost. */
+    protected static final List<ComposeView> dialogs = new ArrayList<>();
 
     public ComposeView(Context context) {
         super(context);
@@ -30,6 +32,7 @@ public class ComposeView extends View {
         if (recomposer != null) {
             recomposer.dispose();
         }
+        dialogs.clear(); // a new screen: dialogs left from an earlier one (an earlier activity) are gone
         PersistentCompositionLocalHashMap locals = PersistentCompositionLocalHashMap.EMPTY.plus(
                 AndroidCompositionLocals_androidKt.b.provides(getContext()),
                 AndroidCompositionLocals_androidKt.a.provides(getContext().getResources().getConfiguration()),
@@ -64,6 +67,7 @@ public class ComposeView extends View {
             recomposer.dispose();
             recomposer = null;
         }
+        dialogs.remove(this);
     }
 
     public final LayoutNode getRoot() {
@@ -75,6 +79,16 @@ public class ComposeView extends View {
         if (recomposer != null && Looper.myLooper() == Looper.getMainLooper()) {
             recomposer.recomposeIfScheduled();
         }
+        for (ComposeView dialog : new ArrayList<>(dialogs)) {
+            if (dialog != this && dialog.recomposer != null && Looper.myLooper() == Looper.getMainLooper()) {
+                dialog.recomposer.recomposeIfScheduled();
+            }
+        }
+    }
+
+    /** The root that takes taps and typing: the topmost open dialog's, else the screen's. */
+    private LayoutNode front() {
+        return dialogs.isEmpty() || dialogs.contains(this) ? root : dialogs.get(dialogs.size() - 1).root;
     }
 
     /** The screen as indented lines: texts, [buttons] (disabled marked), fields as label: "value". */
@@ -82,6 +96,10 @@ public class ComposeView extends View {
         settle();
         StringBuilder out = new StringBuilder();
         print(root, 0, out);
+        for (ComposeView dialog : dialogs.contains(this) ? new ArrayList<ComposeView>() : dialogs) {
+            out.append("  (dialog)\n");
+            print(dialog.root, 2, out);
+        }
         return out.toString();
     }
 
@@ -119,7 +137,7 @@ public class ComposeView extends View {
     /** Taps the enabled clickable node whose own text or description, or a descendant's text, is text. */
     public boolean tap(String text) {
         settle();
-        LayoutNode target = findClickable(root, text);
+        LayoutNode target = findClickable(front(), text);
         if (target == null || !target.enabled) {
             return false;
         }
@@ -148,7 +166,7 @@ public class ComposeView extends View {
     /** Replaces the value of the text field labelled fieldLabel, through its change callback. */
     public boolean type(String fieldLabel, String text) {
         settle();
-        LayoutNode field = findField(root, fieldLabel);
+        LayoutNode field = findField(front(), fieldLabel);
         if (field == null || !field.enabled) {
             return false;
         }

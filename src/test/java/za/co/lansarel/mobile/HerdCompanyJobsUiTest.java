@@ -1,0 +1,72 @@
+package za.co.lansarel.mobile;
+
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+import android.app.Activity;
+
+import androidx.compose.ui.platform.ComposeView;
+
+import org.junit.AfterClass;
+import org.junit.Before;
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+import server.BackendServer;
+
+/** Issues 7 and 14 from the login screen: the herd switch and dashboard, the company screens and the subscription. */
+@RunWith(RobolectricTestRunner.class)
+public class HerdCompanyJobsUiTest {
+    private ComposeView screen;
+
+    @BeforeClass
+    public static void startServer() throws Exception {
+        System.setProperty(StartApp.BASE_URL_PROPERTY, BackendServer.start(0));
+    }
+
+    @AfterClass
+    public static void stopServer() {
+        BackendServer.stop();
+    }
+
+    @Before
+    public void signIn() throws Exception {
+        za.co.lansarel.mobile.di.AppContainer.instance = null; // the container (and its session) of an earlier case goes
+        Activity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        screen = StartApp.composeView(activity.getWindow().getDecorView());
+        StartApp.settle();
+        assertTrue(screen.type("Email", BackendServer.SEED_EMAIL));
+        assertTrue(screen.type("Password", BackendServer.SEED_PASSWORD));
+        assertTrue(screen.tap("Login"));
+        StartApp.settle();
+    }
+
+    private String tap(String... texts) throws Exception {
+        for (String text : texts) {
+            assertTrue(text + " in\n" + screen.printScreen(), screen.tap(text));
+            StartApp.settle();
+        }
+        return screen.printScreen();
+    }
+
+    /** Job 7: the cockpit's herd sheet switches to the feedlot herd: its tabs and figures replace the breeding herd's. */
+    @Test
+    public void switchingHerdChangesTheTabsAndTheDashboard() throws Exception {
+        String shown = screen.printScreen();
+        assertTrue(shown, shown.contains("Main Herd") && shown.contains("[Breeding]") && !shown.contains("[Feedlot"));
+        shown = tap("Switch herd", "Feedlot");
+        assertTrue(shown, shown.contains("Feedlot cockpit") && shown.contains("[Feedlot Selected]") && !shown.contains("[Breeding]"));
+        shown = tap("Home");
+        assertTrue(shown, shown.contains("[Switch herd]") && shown.contains("[Log feed]") && !shown.contains("[Add animal]"));
+    }
+
+    /** Job 40: More leads the owner to the company overview, with the company, its users and farms from company.php. */
+    @Test
+    public void companyOverviewShowsTheCompany() throws Exception {
+        String shown = tap("More", "Company Management");
+        assertTrue(shown, shown.contains("Example Farming") && shown.contains("Farm Owner") && shown.contains("Home Farm"));
+    }
+}
