@@ -69,4 +69,29 @@ public class HerdCompanyJobsUiTest {
         String shown = tap("More", "Company Management");
         assertTrue(shown, shown.contains("Example Farming") && shown.contains("Farm Owner") && shown.contains("Home Farm"));
     }
+
+    /** Jobs 40 and 41: the owner edits the company and adds a farm; the backend answers and the farm shows under Farms & sections. */
+    @Test
+    public void editCompanyAndAddFarm() throws Exception {
+        tap("More", "Company Management", "Edit company");
+        assertTrue(screen.type("Edit Company", "Example Farming Ltd"));
+        String shown = tap("Save");
+        assertTrue(shown, shown.contains("Company updated"));
+        tap("Add farm");
+        assertTrue(screen.type("Add Farm", "River Farm"));
+        shown = tap("Save");
+        assertTrue(shown, shown.contains("Farm saved") && shown.contains("River Farm"));
+    }
+
+    /** Job 44: a plan change goes to the PayFast checkout, which answers unpaid: the plan stays a trial. */
+    @Test
+    public void checkoutLeftUnpaidKeepsTheTrial() throws Exception {
+        tap("More", "Company Management", "Change Plan", "More animals");
+        String shown = tap("Pay via PayFast");
+        assertTrue(shown, shown.contains("Opening PayFast checkout"));
+        screen.back();
+        StartApp.settle();
+        shown = tap("More", "Subscription");
+        assertTrue(shown, shown.contains("TRIAL") && shown.contains("Trial ends") && shown.contains("[Pay with PayFast]"));
+    }
 }
