@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class AnimalDetailSubmitAction implements mt1 {
+public final class AnimalDetailSubmitAction implements mt1, SuccessCallback {
     public final gu1 loader;
     public final IntConsumer2 firstIntInput;
     public final IntConsumer2 secondIntInput;
