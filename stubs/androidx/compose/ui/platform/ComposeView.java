@@ -32,6 +32,7 @@ public class ComposeView extends View {
         if (recomposer != null) {
             recomposer.dispose();
         }
+        dialogs.clear(); // a new screen: dialogs left from an earlier one (an earlier activity) are gone
         PersistentCompositionLocalHashMap locals = PersistentCompositionLocalHashMap.EMPTY.plus(
                 AndroidCompositionLocals_androidKt.b.provides(getContext()),
                 AndroidCompositionLocals_androidKt.a.provides(getContext().getResources().getConfiguration()),
@@ -136,10 +137,7 @@ public class ComposeView extends View {
     /** Taps the enabled clickable node whose own text or description, or a descendant's text, is text (or, for one without text, the text beside it). */
     public boolean tap(String text) {
         settle();
-        LayoutNode target = findClickable(front(), text, true); // one whose only text is text goes first (a chip over a tile that also names it)
-        if (target == null) {
-            target = findClickable(front(), text, false);
-        }
+        LayoutNode target = findClickable(front(), text);
         if (target == null || !target.enabled) {
             return false;
         }
