@@ -137,7 +137,10 @@ public class ComposeView extends View {
     /** Taps the enabled clickable node whose own text or description, or a descendant's text, is text (or, for one without text, the text beside it). */
     public boolean tap(String text) {
         settle();
-        LayoutNode target = findClickable(front(), text);
+        LayoutNode target = findClickable(front(), text, true); // one whose only text is text goes first (a chip over a tile that also names it)
+        if (target == null) {
+            target = findClickable(front(), text, false);
+        }
         if (target == null || !target.enabled) {
             return false;
         }
