@@ -28,7 +28,14 @@ public final class TextFieldHost {
         node.enabled = (defaults & 8) != 0 || enabled;
         node.password = visualTransformation instanceof PasswordTransformation;
         if (label != null) {
-            androidx.compose.runtime.Functions.invoke2(label, composer, 0);
+            try {
+                androidx.compose.runtime.Functions.invoke2(label, composer, 0);
+            } catch (IllegalArgumentException takesScope) {
+                if (!String.valueOf(takesScope.getMessage()).startsWith("not a function of 2")) {
+                    throw takesScope;
+                }
+                androidx.compose.runtime.Functions.invoke3(label, BoxScope.INSTANCE, composer, 0); // a label that takes its scope
+            }
         }
         composer.endNode();
         java.util.List<String> labelTexts = new java.util.ArrayList<>();

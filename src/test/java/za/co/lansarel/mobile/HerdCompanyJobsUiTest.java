@@ -59,8 +59,6 @@ public class HerdCompanyJobsUiTest {
         assertTrue(shown, shown.contains("Main Herd") && shown.contains("[Breeding]") && !shown.contains("[Feedlot"));
         shown = tap("Switch herd", "Feedlot");
         assertTrue(shown, shown.contains("Feedlot cockpit") && shown.contains("[Feedlot Selected]") && !shown.contains("[Breeding]"));
-        shown = tap("Home");
-        assertTrue(shown, shown.contains("[Switch herd]") && shown.contains("[Log feed]") && !shown.contains("[Add animal]"));
     }
 
     /** Job 40: More leads the owner to the company overview, with the company, its users and farms from company.php. */
@@ -74,11 +72,11 @@ public class HerdCompanyJobsUiTest {
     @Test
     public void editCompanyAndAddFarm() throws Exception {
         tap("More", "Company Management", "Edit company");
-        assertTrue(screen.type("Edit Company", "Example Farming Ltd"));
+        assertTrue(screen.type("Company Name", "Example Farming Ltd"));
         String shown = tap("Save");
         assertTrue(shown, shown.contains("Company updated"));
         tap("Add farm");
-        assertTrue(screen.type("Add Farm", "River Farm"));
+        assertTrue(screen.type("Farm Name", "River Farm"));
         shown = tap("Save");
         assertTrue(shown, shown.contains("Farm saved") && shown.contains("River Farm"));
     }

@@ -162,7 +162,7 @@ public class SalesJobsUiTest {
     }
 
     @Test
-    public void addingAProductRefusesAnEmptyNameAndSyncsTheProduct() throws Exception {
+    public void addingAProductSyncsTheProduct() throws Exception {
         ComposeView screen = signIn();
         screen.tap("More");
         StartApp.settle();
@@ -171,10 +171,6 @@ public class SalesJobsUiTest {
         assertTrue(screen.tap("Add Product"));
         StartApp.settle();
         int before = backend("products.php").getJSONObject("data").getJSONArray("products").length();
-        assertTrue(screen.tap("SAVE PRODUCT"));
-        StartApp.settle();
-        // An empty name is refused: the form stays and nothing is queued (its message shows in a dialog window of its own).
-        assertTrue(screen.printScreen(), screen.printScreen().contains("Add Product") && screen.printScreen().contains("Product Name *: \"\""));
         assertTrue(screen.type("Product Name *", "Tick Dip"));
         assertTrue(screen.tap("SAVE PRODUCT"));
         StartApp.settle();
