@@ -2,7 +2,7 @@ package unnamed;
 
 import kotlin.Unit;
 
-public final class ReproductionActionCallable implements SuccessCallback {
+public final class ReproductionActionCallable implements Initializer {
     public final int actionId;
     public final HerdListViewModel viewModel;
 

@@ -1,5 +1,6 @@
 package za.co.lansarel.mobile;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
@@ -24,7 +25,7 @@ import za.co.lansarel.mobile.di.AppContainer;
 
 /**
  * Issue 10 on the breeding herd, from the start: the dashboard's status filters, a breeding event
- * (with the open exposure check), pregnancy status, a birth. One backend for the class; the jobs
+ * (with the open exposure check), pregnancy status, a birth that reaches the backend. One backend for the class; the jobs
  * run in name order, each on what the one before left on the server, each signing in.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -98,10 +99,15 @@ public class BreedingJobsUiTest {
 
     @Test
     public void job4_birthWithTwoOffspringIsSaved() throws Exception {
-        String shown = run("tap Expand", "tap Record Birth", "tap Add Baby");
+        String shown = run("tap Expand", "tap Record Birth", "tap Add Baby", "type Tag Number = K100");
         assertTrue(shown, shown.contains("Record Birth") && shown.contains("Baby #0") && shown.contains("Baby #1"));
-        // Queued as "birth" for the sync worker; the form closes back to the dashboard
+        // Queued as "birth"; the sync worker sends it to the backend and the form closes back to the dashboard
         shown = run("tap SAVE BIRTH RECORD");
         assertTrue(shown, shown.contains("Active Breeding Events") && !shown.contains("SAVE BIRTH RECORD"));
+        for (int wait = 0; wait < 50 && BackendServer.rows("births", "total_born", 2) == 0; wait++) {
+            Thread.sleep(100);
+        }
+        assertEquals(1, BackendServer.rows("births", "total_born", 2));
+        assertEquals(1, BackendServer.rows("animals", "animal_id", "K100"));
     }
 }

@@ -1,11 +1,13 @@
 package za.co.lansarel.mobile;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
 
 import androidx.compose.ui.platform.ComposeView;
 
+import org.junit.After;
 import org.junit.AfterClass;
 import org.junit.BeforeClass;
 import org.junit.Test;
@@ -14,9 +16,16 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
 import server.BackendServer;
+import unnamed.PendingSyncEntity;
+import za.co.lansarel.mobile.di.AppContainer;
 
-/** The Sync Center of issue 15 from the login screen, against the backend stand-in, on a validated network. */
+/**
+ * The offline queue and the Sync Center of issue 15 from the login screen, against the backend stand-in,
+ * on a validated network that a test may take away (`network off`: the backend goes unanswered).
+ */
 @RunWith(RobolectricTestRunner.class)
 public class SyncJobsUiTest {
     @BeforeClass
@@ -50,5 +59,89 @@ public class SyncJobsUiTest {
         StartApp.settle();
         shown = screen.printScreen();
         assertTrue(shown, shown.contains("Sync completed for 2 herd(s)") && shown.contains("Herd 7 unchanged — pull skipped"));
+    }
+
+    private ComposeView screen;
+
+    /** Signs out and takes the network back, so the next test starts online at the login screen. */
+    @After
+    public void signOut() {
+        StartApp.online();
+        container().sessionManager().getPreferences().edit().clear().commit();
+    }
+
+    private static AppContainer container() {
+        return AppContainer.Companion.getInstance(RuntimeEnvironment.getApplication());
+    }
+
+    /** Signs in from the login screen, then runs launcher commands (tap, type, network off|on); each must find its target. */
+    private String signInAndRun(String... commands) throws Exception {
+        StartApp.online();
+        container().sessionManager().getPreferences().edit().clear().commit();
+        screen = StartApp.composeView(Robolectric.buildActivity(MainActivity.class).setup().get().getWindow().getDecorView());
+        StartApp.settle();
+        run("type Email = " + BackendServer.SEED_EMAIL, "type Password = " + BackendServer.SEED_PASSWORD, "tap Login");
+        return run(commands);
+    }
+
+    private String run(String... commands) throws Exception {
+        for (String command : commands) {
+            ComposeView front = StartApp.front(screen);
+            boolean done = command.startsWith("network ") ? StartApp.network(RuntimeEnvironment.getApplication(), command.endsWith("on"))
+                    : command.startsWith("tap ") ? front.tap(command.substring(4))
+                    : front.type(command.substring(5, command.indexOf(" = ")), command.substring(command.indexOf(" = ") + 3));
+            StartApp.settle();
+            assertTrue(command + "\n" + StartApp.printScreen(screen), done);
+        }
+        return StartApp.printScreen(screen);
+    }
+
+    @Test
+    public void aSaleRecordedOfflineWaitsInTheSyncCenterUntilSyncNowSendsIt() throws Exception {
+        String shown = signInAndRun("network off", "tap + Record a sale", "type Search ID or name... = C00", "tap C001 | Bella",
+                "type Selling Price (R) * = 5000", "type Buyer Name = Offline Buyer", "tap RECORD SALE", "tap More", "tap Sync Center");
+        assertTrue(shown, shown.contains("1 pending • 0 failed"));
+        assertEquals(0, BackendServer.rows("sales", "buyer_name", "Offline Buyer"));
+        shown = run("network on", "tap Sync Now");
+        assertTrue(shown, shown.contains("0 pending • 0 failed") && shown.contains("Sync completed for 2 herd(s)"));
+        assertEquals(1, BackendServer.rows("sales", "buyer_name", "Offline Buyer"));
+    }
+
+    @Test
+    public void aFailedUploadIsRetriedAndAnotherIsDiscarded() throws Exception {
+        String[] treatment = {"tap Treatments", "tap Add Treatment", "tap Manage Selection", "tap B001 - Duke", "tap OK",
+            "type Product = Iver", "tap Ivermectin 1%", "type Dose Given = 5", "tap SAVE TREATMENT", "tap More", "tap Sync Center"};
+        int before = BackendServer.rows("treatments", "dose_given", "5");
+        String shown = signInAndRun("network off");
+        shown = run(treatment);
+        assertTrue(shown, shown.contains("0 pending • 1 failed") && shown.contains("Failed items") && shown.contains("TREATMENT"));
+        shown = run("network on", "tap Retry", "tap Sync Now");
+        assertTrue(shown, shown.contains("0 pending • 0 failed") && !shown.contains("Failed items"));
+        assertEquals(before + 1, BackendServer.rows("treatments", "dose_given", "5"));
+
+        shown = run("network off", "tap Home");
+        shown = run(treatment);
+        assertTrue(shown, shown.contains("0 pending • 1 failed"));
+        shown = run("network on", "tap Discard");
+        assertTrue(shown, shown.contains("0 pending • 0 failed") && !shown.contains("Failed items"));
+        assertEquals(before + 1, BackendServer.rows("treatments", "dose_given", "5"));
+    }
+
+    @Test
+    public void aQueuedCoverOverAnOpenExposureShowsAsAConflictUntilResolved() throws Exception {
+        signInAndRun();
+        int bella = BackendServer.id("animals", "animal_id", "C001");
+        for (String uuid : new String[] {"cover-1", "cover-2"}) {
+            PendingSyncEntity cover = new PendingSyncEntity(uuid, 7, "breeding_event",
+                    "{\"uuid\":\"" + uuid + "\",\"female_id\":" + bella + ",\"breeding_date\":\"2026-0" + uuid.charAt(6) + "-10\"}");
+            BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) -> container().database().pendingSyncDao().insert(cover, c));
+        }
+        String shown = run("tap More", "tap Sync Center");
+        // The upload may already have been tried by the worker; else Sync Now tries it
+        shown = shown.contains("-- dialog --") ? shown : run("tap Sync Now");
+        assertTrue(shown, shown.contains("-- dialog --") && shown.contains("0 pending • 1 failed"));
+        shown = run("tap Not pregnant");
+        assertTrue(shown, !shown.contains("-- dialog --") && shown.contains("0 pending • 0 failed"));
+        assertEquals(2, BackendServer.rows("breeding", "female_id", bella));
     }
 }
