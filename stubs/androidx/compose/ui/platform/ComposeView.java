@@ -162,8 +162,18 @@ public class ComposeView extends View {
             if ((only ? texts.equals(List.of(text)) : texts.contains(text)) || !only && texts.isEmpty() && text.equals(textAfter(node))) {
                 return node;
             }
+            if (!only && texts.isEmpty() && text.equals(fieldValueBefore(node))) {
+                return node; // a clickable overlay stacked over a read-only field (a dropdown) takes a tap on the field's value
+            }
         }
         return null;
+    }
+
+    /** The value of the text field just before a node among its siblings, or null. */
+    private static String fieldValueBefore(LayoutNode node) {
+        List<LayoutNode> siblings = node.parent == null ? List.of() : node.parent.getChildren();
+        int i = siblings.indexOf(node);
+        return i > 0 && siblings.get(i - 1).onValueChange != null ? siblings.get(i - 1).value : null;
     }
 
     /** The plain text just after a node among its siblings (the label beside a radio button or checkbox), or null. */

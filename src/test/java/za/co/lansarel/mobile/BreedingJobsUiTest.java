@@ -99,8 +99,8 @@ public class BreedingJobsUiTest {
 
     @Test
     public void job4_birthWithTwoOffspringIsSaved() throws Exception {
-        String shown = run("tap Expand", "tap Record Birth", "tap Add Baby", "type Tag Number = K100");
-        assertTrue(shown, shown.contains("Record Birth") && shown.contains("Baby #0") && shown.contains("Baby #1"));
+        String shown = run("tap Expand", "tap Record Birth", "tap Add Baby", "type Tag Number = K100", "tap Unknown", "tap Female");
+        assertTrue(shown, shown.contains("Record Birth") && shown.contains("Baby #0") && shown.contains("Baby #1") && shown.contains("\"Female\""));
         // Queued as "birth"; the sync worker sends it to the backend and the form closes back to the dashboard
         shown = run("tap SAVE BIRTH RECORD");
         assertTrue(shown, shown.contains("Active Breeding Events") && !shown.contains("SAVE BIRTH RECORD"));

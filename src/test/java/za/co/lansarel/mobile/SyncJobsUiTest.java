@@ -144,4 +144,37 @@ public class SyncJobsUiTest {
         assertTrue(shown, !shown.contains("-- dialog --") && shown.contains("0 pending • 0 failed"));
         assertEquals(2, BackendServer.rows("breeding", "female_id", bella));
     }
+
+    private static Object await(kotlin.jvm.functions.Function1<kotlin.coroutines.Continuation<? super Object>, Object> call) throws Exception {
+        return BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) -> call.invoke(c));
+    }
+
+    /** The queued kinds no other test sends (feedlot weigh, feed and pen move, a due treatment's cancel) reach their endpoints. */
+    @Test
+    public void theFeedlotAndCancelDueKindsReachTheirEndpoints() throws Exception {
+        signInAndRun();
+        int feedlot = BackendServer.id("herds", "herd_name", "Feedlot");
+        int steer = BackendServer.id("animals", "animal_id", "F001");
+        int daisy = BackendServer.id("animals", "animal_id", "C002");
+        int product = BackendServer.id("products", "product_name", "Ivermectin 1%");
+        String[][] queued = {
+            {"feedlot_weigh", "{\"uuid\":\"q1\",\"animal_id\":" + steer + ",\"weight\":\"301\",\"weigh_date\":\"2026-12-01\"}"},
+            {"feedlot_feed", "{\"uuid\":\"q2\",\"pen_id\":" + BackendServer.id("pens", "pen_code", "P1") + ",\"kg_delivered\":\"40\",\"delivery_date\":\"2026-12-01\"}"},
+            {"feedlot_pen_move", "{\"uuid\":\"q3\",\"dest_pen_id\":" + BackendServer.id("pens", "pen_code", "P2") + ",\"move_date\":\"2026-12-01\",\"animal_ids\":[" + steer + "]}"},
+            {"treatment", "{\"uuid\":\"q4\",\"animal_id\":" + daisy + ",\"product_id\":" + product + ",\"treatment_date\":\"2026-12-01\",\"treatment_type\":\"dewormer\",\"next_due_date\":\"2027-01-01\"}"},
+            {"treatment_cancel_due", "{\"herd_id\":7,\"product_id\":" + product + ",\"animal_ids\":[" + daisy + "],\"reason\":\"sold\"}"},
+        };
+        unnamed.SyncManager sync = container().syncService().store;
+        for (int i = 0; i < queued.length; i++) {
+            PendingSyncEntity item = new PendingSyncEntity("q" + i, queued[i][0].startsWith("feedlot") ? feedlot : 7, queued[i][0], queued[i][1]);
+            await(c -> container().database().pendingSyncDao().insert(item, c));
+            // The cancel goes in a later push than the treatment it cancels (a herd's cancels go first)
+            await(sync::pushPendingSync);
+        }
+        assertEquals(java.util.Collections.emptyList(), await(c -> container().database().pendingSyncDao().getPendingSync(c)));
+        assertEquals(1, BackendServer.rows("weights", "weight_kg", "301"));
+        assertEquals(1, BackendServer.rows("feed_logs", "delivery_date", "2026-12-01"));
+        assertEquals(1, BackendServer.rows("pen_moves", "move_date", "2026-12-01"));
+        assertEquals(1, BackendServer.rows("treatments", "due_cancelled_reason", "sold"));
+    }
 }
