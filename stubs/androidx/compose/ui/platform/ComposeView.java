@@ -141,6 +141,9 @@ public class ComposeView extends View {
         if (target == null) {
             target = findClickable(front(), text, false);
         }
+        if (target == null) {
+            target = findOverlay(front(), text);
+        }
         if (target == null || !target.enabled) {
             return false;
         }
@@ -162,18 +165,25 @@ public class ComposeView extends View {
             if ((only ? texts.equals(List.of(text)) : texts.contains(text)) || !only && texts.isEmpty() && text.equals(textAfter(node))) {
                 return node;
             }
-            if (!only && texts.isEmpty() && text.equals(fieldValueBefore(node))) {
-                return node; // a clickable overlay stacked over a read-only field (a dropdown) takes a tap on the field's value
-            }
         }
         return null;
     }
 
-    /** The value of the text field just before a node among its siblings, or null. */
-    private static String fieldValueBefore(LayoutNode node) {
-        List<LayoutNode> siblings = node.parent == null ? List.of() : node.parent.getChildren();
-        int i = siblings.indexOf(node);
-        return i > 0 && siblings.get(i - 1).onValueChange != null ? siblings.get(i - 1).value : null;
+    /** A clickable without text stacked over the read-only field just before it (a dropdown), found by the field's value. */
+    private static LayoutNode findOverlay(LayoutNode node, String text) {
+        List<LayoutNode> children = node.getChildren();
+        for (int i = 0; i < children.size(); i++) {
+            LayoutNode child = children.get(i), found = findOverlay(child, text);
+            if (found == null && i > 0 && child.onClick != null && children.get(i - 1).onValueChange != null && text.equals(children.get(i - 1).value)) {
+                List<String> texts = new ArrayList<>();
+                child.collectTexts(texts);
+                found = texts.isEmpty() ? child : null;
+            }
+            if (found != null) {
+                return found;
+            }
+        }
+        return null;
     }
 
     /** The plain text just after a node among its siblings (the label beside a radio button or checkbox), or null. */
