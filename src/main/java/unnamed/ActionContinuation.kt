@@ -5,6 +5,7 @@ import androidx.work.NetworkType
 import androidx.work.OneTimeWorkRequest
 import androidx.work.WorkManager
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.launch
 import kotlinx.serialization.json.Json
 import za.co.lansarel.mobile.ui.animals.AddAnimalViewModel
 import kotlin.coroutines.Continuation
@@ -21,8 +22,8 @@ import java.util.UUID
  * company user's account (the company view model, the company id, the account payload). Case 4
  * queues the birth form's record for sync (the breeding view model, the herd id, the saved
  * callback). Case 6 asks for the company's PayFast checkout in the chosen billing mode (the
- * subscription view model, the company id, the mode). Case 8 pulls the herd's records from the
- * server into the cache that the herd view model watches.
+ * subscription view model, the company id, the mode). Case 8 watches the herd's cached weights for the
+ * weights view model and pulls the herd's records from the server into that cache.
  */
 class ActionContinuation(
     @JvmField val viewModel: Any?,
@@ -40,7 +41,11 @@ class ActionContinuation(
         if (caseIndex == 3) return (viewModel as UserAccessViewModel).saveUserAccount(animalId, argument as UserAccountSavePayload)
         if (caseIndex == 4) return (viewModel as BreedingViewModel).saveBirthRecord(animalId, argument as Function0<*>)
         if (caseIndex == 6) return (viewModel as SubscriptionViewModel).openPayFastCheckout(animalId, argument as String)
-        if (caseIndex == 8) return (viewModel as HerdViewModel).database_store.store.downloadHerdData(animalId.toString())
+        if (caseIndex == 8) {
+            val model = viewModel as HerdViewModel
+            scope.launch { model.database.weightDao().observeWeights(animalId).collect(ViewModelBlock(model, null, 3)) }
+            return model.database_store.store.downloadHerdData(animalId.toString())
+        }
         val model = viewModel as AddAnimalViewModel
         val token = model.sessionManager.getAuthToken()
         val herdId = model.sessionManager.getSelectedHerdId()

@@ -22,25 +22,24 @@ import java.util.List;
 
 import za.co.lansarel.mobile.data.model.HerdCapabilities;
 import za.co.lansarel.mobile.di.AppContainer;
-import za.co.lansarel.mobile.ui.animals.AddAnimalViewModel;
 import za.co.lansarel.mobile.utils.SessionManager;
 
 /**
- * Composables for adding an animal and for the herd overview, plus the card drawn for each animal
- * row.
+ * The weights screens: the record-weight form (AddAnimalScreen) and the weights register
+ * (HerdOverviewScreen), plus the card drawn for each weight row.
  */
 public abstract class AnimalComposables {
     /**
      * Uses the caller's view model only when bit 0 of i is set and u.b0() is false. Otherwise it
      * obtains one from the nearest ViewModelStoreOwner.
      */
-    public static final void AddAnimalScreen(SuccessCallback modifier, AddAnimalViewModel viewModel, Composer composer, int i) {
+    public static final void AddAnimalScreen(SuccessCallback modifier, HerdViewModel viewModel, Composer composer, int i) {
         modifier.getClass();
         androidx.compose.runtime.b u = composer.y(-316105955);
         // 4 marks the modifier as changed and 2 as unchanged. 0x10 always marks the view model
         // argument as unchanged, so only the modifier and bit 0 decide skipping.
         int changed = (u.n(modifier) ? 4 : 2) | i | 0x10;
-        AddAnimalViewModel resolvedViewModel;
+        HerdViewModel resolvedViewModel;
         // The body is skipped only when the masked bits equal 18 (0x12 = 2 | 0x10): no forced
         // recompose and an unchanged modifier.
         if (u.x(changed & 1, (changed & 0x13) != 18)) {
@@ -59,32 +58,32 @@ public abstract class AnimalComposables {
                 // other owner gets the shared default extras.
                 CreationExtras extras = owner instanceof androidx.lifecycle.b ? ((androidx.lifecycle.b) owner).e()
                         : androidx.lifecycle.viewmodel.a.b;
-                ViewModel created = ViewModelResolver.resolve(ReflectionHolder.createKotlinClass(AddAnimalViewModel.class), owner, null, null,
+                ViewModel created = ViewModelResolver.resolve(ReflectionHolder.createKotlinClass(HerdViewModel.class), owner, null, null,
                         extras, u);
                 u.T(false);
-                resolvedViewModel = (AddAnimalViewModel) created;
+                resolvedViewModel = (HerdViewModel) created;
             }
             u.U();
             ThemeTokens themeTokens = os0.a;
-            vb4 screenState = resolvedViewModel.uiStateFlow;
+            AnimatedValue screenState = resolvedViewModel.selectedSection;
             // Each u.i() reads the next remembered slot, so these four reads must keep their
             // order. Swapping two of them would hand one field's stored state to another.
-            Object cachedImageUri = u.i();
+            Object cachedAnimal = u.i();
             Composer.Companion.getClass();
             ComposeKey emptyValue = ComposerKeys.b;
             // emptyValue means the slot was never filled, which is the first composition. The
             // state is created once and then kept across recompositions.
-            if (cachedImageUri == emptyValue) {
-                cachedImageUri = androidx.compose.runtime.c.l(null);
-                u.B(cachedImageUri);
+            if (cachedAnimal == emptyValue) {
+                cachedAnimal = androidx.compose.runtime.c.l(null);
+                u.B(cachedAnimal);
             }
-            zw2 imageUriState = (zw2) cachedImageUri;
-            Object cachedName = u.i();
-            if (cachedName == emptyValue) {
-                cachedName = androidx.compose.runtime.c.l("");
-                u.B(cachedName);
+            zw2 animalState = (zw2) cachedAnimal;
+            Object cachedWeight = u.i();
+            if (cachedWeight == emptyValue) {
+                cachedWeight = androidx.compose.runtime.c.l("");
+                u.B(cachedWeight);
             }
-            zw2 nameState = (zw2) cachedName;
+            zw2 weightState = (zw2) cachedWeight;
             Object cachedDate = u.i();
             if (cachedDate == emptyValue) {
                 // The date field starts as today's date in LocalDate's ISO yyyy-MM-dd text form.
@@ -92,12 +91,12 @@ public abstract class AnimalComposables {
                 u.B(cachedDate);
             }
             zw2 dateState = (zw2) cachedDate;
-            Object cachedTag = u.i();
-            if (cachedTag == emptyValue) {
-                cachedTag = androidx.compose.runtime.c.l("");
-                u.B(cachedTag);
+            Object cachedNotes = u.i();
+            if (cachedNotes == emptyValue) {
+                cachedNotes = androidx.compose.runtime.c.l("");
+                u.B(cachedNotes);
             }
-            zw2 tagState = (zw2) cachedTag;
+            zw2 notesState = (zw2) cachedNotes;
             ModifierCompanion modifierCompanion = Modifier.Companion;
             FillElement fillMaxSize = androidx.compose.foundation.layout.b.c;
             modifierCompanion.getClass();
@@ -126,13 +125,13 @@ public abstract class AnimalComposables {
             bx5.d(es0.d, u, materializedModifier);
             // Lambdas are remembered under fixed keys, so changing a key discards the cached
             // lambda.
-            ComposerState topBar = StraightenIcons.rememberCachedState(-1311077401, new ContentLambda4(false, modifier), u);
+            ComposerState topBar = StraightenIcons.rememberCachedState(-1311077401, new RecordWeightContent(modifier), u);
             Color.Companion.getClass();
             // The content lambda captures all four field states, so edits made inside the scaffold
             // survive recomposition of this screen.
             FabScaffolds.FabScaffold(null, topBar, null, null, null, 0, Color.h, 0L, null,
-                    StraightenIcons.rememberCachedState(455325042, new AddAnimalScreenContent(resolvedViewModel, modifier, screenState,
-                            imageUriState, nameState, dateState, tagState), u),
+                    StraightenIcons.rememberCachedState(455325042, new RecordWeightContent(resolvedViewModel, modifier, screenState,
+                            animalState, weightState, dateState, notesState), u),
                     u, 806879280, 445);
             u.T(true);
         } else {

@@ -2,8 +2,6 @@ package unnamed;
 
 import androidx.compose.runtime.Composer;
 
-import za.co.lansarel.mobile.ui.animals.AddAnimalViewModel;
-
 /**
  * The restart block AnimalComposables' two screens leave in their recompose scope: kind 17 runs
  * AddAnimalScreen again and kind 14 HerdOverviewScreen, with the view model they resolved.
@@ -15,7 +13,7 @@ public final class AnimalScreenRestart implements BinaryCombiner {
     public final int changed;
     public final int kind;
 
-    public AnimalScreenRestart(SuccessCallback onBack, AddAnimalViewModel viewModel, int changed, int kind) {
+    public AnimalScreenRestart(SuccessCallback onBack, HerdViewModel viewModel, int changed, int kind) {
         this(onBack, null, viewModel, changed, kind);
     }
 
@@ -31,7 +29,7 @@ public final class AnimalScreenRestart implements BinaryCombiner {
     public Object combine(Object composer, Object ignored) {
         int flags = ComposeFlags.updateChangedFlags(changed | 1);
         if (kind == 17) {
-            AnimalComposables.AddAnimalScreen(first, (AddAnimalViewModel) viewModel, (Composer) composer, flags);
+            AnimalComposables.AddAnimalScreen(first, (HerdViewModel) viewModel, (Composer) composer, flags);
         } else {
             AnimalComposables.HerdOverviewScreen(first, second, (HerdViewModel) viewModel, (Composer) composer, flags);
         }

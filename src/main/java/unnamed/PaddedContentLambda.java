@@ -63,7 +63,7 @@ public final class PaddedContentLambda implements ComposeLambda {
 ;
                 composer.B(content);
             }
-            LazyColumns.draw(24960, 490, null, null, arrangement, null, (UiCallback) content, contentPadding, null, composer, then, false);
+            LazyColumns.draw(24960, 490, null, null, arrangement, null, content, contentPadding, null, composer, then, false);
         } else {
             composer.f();
         }

@@ -8,6 +8,9 @@ import androidx.work.WorkManager
 import java.util.LinkedHashSet
 import java.util.UUID
 
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.serialization.json.Json
+
 import za.co.lansarel.mobile.data.local.LansaRelDatabase
 import za.co.lansarel.mobile.data.model.SimpleAnimal
 import za.co.lansarel.mobile.data.model.WeightSyncPayload
@@ -18,10 +21,12 @@ internal final class SaveWeightContinuation(
    private val recordedAt: String,
    private val weightValue: String,
    private val notes: String?,
-   private val deps: WeightViewModel,
+   private val deps: HerdViewModel,
    private val weightKind: Int,
    private val animal: SimpleAnimal?
-) {
+) : suspend (CoroutineScope) -> Unit {
+   override suspend fun invoke(scope: CoroutineScope) = invokeSuspend()
+
    suspend fun invokeSuspend() {
       val error = this.deps.errorState;
       val database: LansaRelDatabase = this.deps.database;
@@ -45,7 +50,7 @@ internal final class SaveWeightContinuation(
                syncId,
                this.weightKind,
                "weight",
-               this.deps.lazyState.c(WeightSyncPayload.Companion.serializer(), payload)
+               (this.deps.lazyState.value as Json).encodeToString(WeightSyncPayload.serializer(), payload)
             )
          );
          val weightDao = database.weightDao();
@@ -61,7 +66,7 @@ internal final class SaveWeightContinuation(
          }
 
          weightDao.insertWeights(
-            go6.g(
+            listOf(
                CachedWeight(
                   -System.currentTimeMillis().toInt(),
                   this.weightKind,
@@ -75,7 +80,7 @@ internal final class SaveWeightContinuation(
                )
             )
          );
-         this.deps.syncRepository.refresh();
+         this.deps.database_store.flush();
          // The sync work runs only once a network connection is available; no other constraint is
          // set.
          val constraints = Constraints(NetworkType.CONNECTED, false, false, false, false, -1L, -1L, LinkedHashSet<Constraints.ContentUriTrigger>().toSet());

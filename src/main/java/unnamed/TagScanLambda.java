@@ -50,7 +50,6 @@ import za.co.lansarel.mobile.data.model.SaleRecord;
 import za.co.lansarel.mobile.data.model.SupportTicket;
 import za.co.lansarel.mobile.data.model.TagScanScoredMatch;
 import za.co.lansarel.mobile.data.model.Treatment;
-import za.co.lansarel.mobile.ui.animals.AddAnimalViewModel;
 
 /**
  * One combiner that runs a different body for each variant value. What capturedFirst and
@@ -1089,7 +1088,7 @@ public final class TagScanLambda implements BinaryCombiner {
             default:
                 // Any variant value not listed above reaches this branch, including 17 and
                 // negative values.
-                AnimalComposables.AddAnimalScreen((NoArgAction) first, (AddAnimalViewModel) second, (Composer) p1, ComposeFlags.update(1));
+                AnimalComposables.AddAnimalScreen((NoArgAction) first, (HerdViewModel) second, (Composer) p1, ComposeFlags.update(1));
                 return unit;
         }
     }

@@ -27,7 +27,7 @@ import org.robolectric.shadows.ShadowDialog;
 
 import server.BackendServer;
 
-/** Issue 8's jobs from the login screen: the animal list and its filters, an animal's detail, add and edit an animal, an animal's photo. */
+/** Issue 8's jobs from the login screen: the animal list and its filters, an animal's detail, add and edit an animal, an animal's photo, record a weight, the weights register. */
 @RunWith(RobolectricTestRunner.class)
 public class AnimalJobsUiTest {
     private static String baseUrl;
@@ -45,6 +45,14 @@ public class AnimalJobsUiTest {
 
     /** Signs in on the login screen and opens the Animals tab. */
     private ComposeView animals() throws Exception {
+        ComposeView screen = signedIn();
+        assertTrue(screen.printScreen(), screen.tap("Animals"));
+        StartApp.settle();
+        return screen;
+    }
+
+    /** Signs in on the login screen: the herd's home. */
+    private ComposeView signedIn() throws Exception {
         // The database singleton outlives the test's application; this test's application opens its own.
         za.co.lansarel.mobile.data.local.LansaRelDatabase.instance = null;
         Activity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
@@ -54,8 +62,6 @@ public class AnimalJobsUiTest {
         screen.type("Password", BackendServer.SEED_PASSWORD);
         StartApp.settle();
         screen.tap("Login");
-        StartApp.settle();
-        assertTrue(screen.printScreen(), screen.tap("Animals"));
         StartApp.settle();
         return screen;
     }
@@ -73,6 +79,24 @@ public class AnimalJobsUiTest {
             JSONObject login = new JSONObject(http("login.php", "{\"email\":\"" + BackendServer.SEED_EMAIL + "\",\"password\":\"" + BackendServer.SEED_PASSWORD + "\"}", null));
             JSONObject data = login.getJSONObject("data");
             answer = http("animals.php?herd_id=" + data.getJSONObject("user").get("default_herd_id"), null, data.getString("token"));
+        }
+        return answer;
+    }
+
+    /** The backend's weights of the seed herd (weights.php), settled until text shows there; with a body, records that weight first. */
+    private static String backendWeights(String text, String weight) throws Exception {
+        String answer = "";
+        for (int i = 0; i < 40 && !answer.contains(text); i++) {
+            StartApp.settle();
+            JSONObject data = new JSONObject(http("login.php", "{\"email\":\"" + BackendServer.SEED_EMAIL + "\",\"password\":\"" + BackendServer.SEED_PASSWORD + "\"}", null)).getJSONObject("data");
+            String herdId = String.valueOf(data.getJSONObject("user").get("default_herd_id"));
+            if (weight != null) {
+                Object bella = new JSONObject(http("animals.php?herd_id=" + herdId + "&search=C001", null, data.getString("token")))
+                        .getJSONArray("data").getJSONObject(0).get("id");
+                http("animals/weights.php", "{\"herd_id\":\"" + herdId + "\",\"animal_id\":\"" + bella + "\"," + weight + "}", data.getString("token"));
+                weight = null;
+            }
+            answer = http("weights.php?herd_id=" + herdId, null, data.getString("token"));
         }
         return answer;
     }
@@ -158,5 +182,34 @@ public class AnimalJobsUiTest {
         tap(StartApp.composeView(dialog.getWindow().getDecorView()), "Take Photo");
         String animals = backendAnimals("\"photo\"");
         assertTrue(animals, animals.matches(".*\"animal_id\":\"C002\"[^}]*\"photo\":\"uploads.*"));
+    }
+
+    @Test
+    public void aRecordedWeightReachesTheBackendAndShowsInTheRegister() throws Exception {
+        ComposeView screen = signedIn();
+        tap(screen, "Record weight");
+        assertTrue(screen.type("Search ID or name...", "C002"));
+        StartApp.settle();
+        tap(screen, "C002 | Daisy");
+        assertTrue(screen.type("Weight (kg) *", "412"));
+        assertTrue(screen.type("Notes", "spring weigh"));
+        StartApp.settle();
+        tap(screen, "Save Weight");
+        String weights = backendWeights("412", null);
+        assertTrue(weights, weights.matches(".*\"weight_kg\":\"412\"[^}]*\"animal_name\":\"Daisy\".*"));
+        tap(screen, "More");
+        tap(screen, "Weights Register");
+        String shown = screen.printScreen();
+        assertTrue(shown, shown.contains("C002 Daisy") && shown.contains("412 kg") && shown.contains("spring weigh"));
+    }
+
+    @Test
+    public void theWeightsRegisterShowsTheHerdsWeights() throws Exception {
+        backendWeights("388", "\"weight_kg\":\"388\",\"weight_date\":\"2026-11-30\"");
+        ComposeView screen = signedIn();
+        tap(screen, "More");
+        tap(screen, "Weights Register");
+        String shown = screen.printScreen();
+        assertTrue(shown, shown.contains("Weights cockpit") && shown.contains("388 kg") && shown.contains("2026-11-30"));
     }
 }

@@ -26,6 +26,7 @@ interface AnimalDao {
 interface WeightDao {
     suspend fun clearWeights(id: Int)
     suspend fun getWeights(id: Int): Int
+    fun observeWeights(id: Int): FlowWithObserver<List<CachedWeight>>
     suspend fun insertWeights(list: List<CachedWeight>)
 }
 

@@ -9,7 +9,9 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import java.util.List;
 
 import unnamed.CachedWeightQuery;
+import unnamed.ConversionUtils;
 import unnamed.DaoAction;
+import unnamed.FlowWithObserver;
 import unnamed.HerdCacheQuery;
 import unnamed.InsertionAdapter;
 import unnamed.RoomSuspendingKt;
@@ -42,6 +44,11 @@ public final class WeightDao_Impl implements WeightDao {
      */
     public final Object getWeights(int id, Continuation continuation) {
         return RoomSuspendingKt.performSuspending(continuation, new CachedWeightQuery(id, 0), database, true, false);
+    }
+
+    /** The herd's weights, newest first (the weights register); the flow follows both tables its query reads. */
+    public final FlowWithObserver observeWeights(int id) {
+        return ConversionUtils.createFlow(database, new String[] {"cached_weights", "cached_animals"}, new CachedWeightQuery(id, 1));
     }
 
     /**
