@@ -114,7 +114,7 @@ public final class ComposableContent implements BinaryCombiner {
                     ThemeTokens local = AppTheme.theme;
                     SpacedArrangement arrangement = new SpacedArrangement(16.0F, new AlignmentSelector(2, (byte) 0));
                     Modifier.Companion modifierCompanion = Modifier.Companion;
-                    ColumnLayoutPolicy policy = ColumnPolicies.measurePolicy(arrangement, Alignments.center, composer, 54);
+                    ColumnLayoutPolicy policy = ColumnPolicies.measurePolicy(arrangement, Alignments.centerHorizontally, composer, 54);
                     int keyHash = Long.hashCode(composer.h());
                     PersistentCompositionLocalHashMap localMap = composer.t();
                     Modifier modifier = ModifierMaterializer.materialize(composer, modifierCompanion);

@@ -8,7 +8,8 @@ import androidx.compose.ui.node.LayoutNode;
 /**
  * Material3 Scaffold(modifier, topBar, bottomBar, snackbarHost, floatingActionButton, fabPosition,
  * containerColor, contentColor, contentWindowInsets, content): a node holding the top bar, the content
- * (given zero inner padding) and the bottom bar, each left out when null. Nothing is drawn.
+ * (given zero inner padding), the bottom bar and the floating action button, each left out when null.
+ * Nothing is drawn.
  */
 public final class ScaffoldLayout {
     private ScaffoldLayout() {
@@ -23,6 +24,9 @@ public final class ScaffoldLayout {
         Functions.invoke3(content, new FixedPaddingValues(0.0f, 0.0f, 0.0f, 0.0f), composer, 0);
         if (bottomBar != null) {
             Functions.invoke2(bottomBar, composer, 0);
+        }
+        if (floatingActionButton != null) {
+            Functions.invoke2(floatingActionButton, composer, 0);
         }
         composer.endNode();
     }
