@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class ChainedThrowingHandler implements PairAction {
+public final class ChainedThrowingHandler implements BiAction {
     public static final ChainedThrowingHandler INSTANCE;
 
     public ChainedThrowingHandler() {
@@ -8,11 +8,11 @@ public final class ChainedThrowingHandler implements PairAction {
 
     static {
         INSTANCE = new ChainedThrowingHandler();
-        Class<MessageType> inner = MessageType.class;
-        Class<MessageType> middle = MessageType.class;
-        Class<MessageType> outer = MessageType.class;
+        Class<ServiceDescriptorAlt> inner = ServiceDescriptorAlt.class;
+        Class<ServiceDescriptorAlt> middle = ServiceDescriptorAlt.class;
+        Class<ServiceDescriptorAlt> outer = ServiceDescriptorAlt.class;
         ComposeHashUtils.makeUnmodifiableCopy(
-                ComposeHashUtils.singletonMap(MessageType.class, ComposeHashUtils.withNumber(ComposeHashUtils.singletonMap(outer, ComposeHashUtils.withNumber(ComposeHashUtils.singletonMap(middle, ComposeHashUtils.withNumber(ComposeHashUtils.singletonMap(inner, new ProtoMapEntry(1)), 2)), 3)), 4)));
+                ComposeHashUtils.singletonMapProto(ServiceDescriptorAlt.class, ComposeHashUtils.makeProtoEntry(ComposeHashUtils.singletonMapProto(outer, ComposeHashUtils.makeProtoEntry(ComposeHashUtils.singletonMapProto(middle, ComposeHashUtils.makeProtoEntry(ComposeHashUtils.singletonMapProto(inner, new ProtoMapEntry(1)), 2)), 3)), 4)));
     }
 
     /**

@@ -4,12 +4,12 @@ public final class ClassCastRegistrar implements BiAction {
     public static final ClassCastRegistrar INSTANCE = new ClassCastRegistrar();
 
     static {
-        ComposeHashUtils.makeUnmodifiableCopy(ComposeHashUtils.singletonMap(MessageType.class,
-                ComposeHashUtils.makeEntry(ComposeHashUtils.singletonMap(MessageType.class,
-                ComposeHashUtils.makeEntry(ComposeHashUtils.singletonMap(MessageType.class,
-                ComposeHashUtils.makeEntry(ComposeHashUtils.singletonMap(MessageType.class,
-                ComposeHashUtils.makeEntry(ComposeHashUtils.singletonMap(MessageType.class,
-                ComposeHashUtils.makeEntry(ComposeHashUtils.singletonMap(MessageType.class, new ProtoMapEntry(1)), 2)), 3)), 4)), 5)), 6)));
+        ComposeHashUtils.makeUnmodifiableCopy(ComposeHashUtils.singletonMapProto(ServiceDescriptorAlt.class,
+                ComposeHashUtils.makeProtoEntry(ComposeHashUtils.singletonMapProto(ServiceDescriptorAlt.class,
+                ComposeHashUtils.makeProtoEntry(ComposeHashUtils.singletonMapProto(ServiceDescriptorAlt.class,
+                ComposeHashUtils.makeProtoEntry(ComposeHashUtils.singletonMapProto(ServiceDescriptorAlt.class,
+                ComposeHashUtils.makeProtoEntry(ComposeHashUtils.singletonMapProto(ServiceDescriptorAlt.class,
+                ComposeHashUtils.makeProtoEntry(ComposeHashUtils.singletonMapProto(ServiceDescriptorAlt.class, new ProtoMapEntry(1)), 2)), 3)), 4)), 5)), 6)));
     }
 
     /**

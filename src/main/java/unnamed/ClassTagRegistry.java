@@ -3,35 +3,35 @@ package unnamed;
 /**
  * One shared INSTANCE, and its accept never returns normally.
  */
-public final class ClassTagRegistry implements PairAction {
+public final class ClassTagRegistry implements BiAction {
     public static final ClassTagRegistry INSTANCE = new ClassTagRegistry();
 
     static {
         // Runs once, when the class is initialized. It wraps ProtoMapEntry(1) in seven keyed
-        // levels on MessageType. Indices 2 through 7 are applied from the inside out, so index 2
+        // levels on ServiceDescriptorAlt. Indices 2 through 7 are applied from the inside out, so index 2
         // sits next to the entry and index 7 sits just under the outermost key. Reordering the
         // calls changes which index lands at which depth.
-        ComposeHashUtils.register(
-                ComposeHashUtils.keyed(
-                        MessageType.class,
-                        ComposeHashUtils.indexed(
-                                ComposeHashUtils.keyed(
-                                        MessageType.class,
-                                        ComposeHashUtils.indexed(
-                                                ComposeHashUtils.keyed(
-                                                        MessageType.class,
-                                                        ComposeHashUtils.indexed(
-                                                                ComposeHashUtils.keyed(
-                                                                        MessageType.class,
-                                                                        ComposeHashUtils.indexed(
-                                                                                ComposeHashUtils.keyed(
-                                                                                        MessageType.class,
-                                                                                        ComposeHashUtils.indexed(
-                                                                                                ComposeHashUtils.keyed(
-                                                                                                        MessageType.class,
-                                                                                                        ComposeHashUtils.indexed(
-                                                                                                                ComposeHashUtils.keyed(
-                                                                                                                        MessageType.class,
+        ComposeHashUtils.makeUnmodifiableCopy(
+                ComposeHashUtils.singletonMapProto(
+                        ServiceDescriptorAlt.class,
+                        ComposeHashUtils.makeProtoEntry(
+                                ComposeHashUtils.singletonMapProto(
+                                        ServiceDescriptorAlt.class,
+                                        ComposeHashUtils.makeProtoEntry(
+                                                ComposeHashUtils.singletonMapProto(
+                                                        ServiceDescriptorAlt.class,
+                                                        ComposeHashUtils.makeProtoEntry(
+                                                                ComposeHashUtils.singletonMapProto(
+                                                                        ServiceDescriptorAlt.class,
+                                                                        ComposeHashUtils.makeProtoEntry(
+                                                                                ComposeHashUtils.singletonMapProto(
+                                                                                        ServiceDescriptorAlt.class,
+                                                                                        ComposeHashUtils.makeProtoEntry(
+                                                                                                ComposeHashUtils.singletonMapProto(
+                                                                                                        ServiceDescriptorAlt.class,
+                                                                                                        ComposeHashUtils.makeProtoEntry(
+                                                                                                                ComposeHashUtils.singletonMapProto(
+                                                                                                                        ServiceDescriptorAlt.class,
                                                                                                                         new ProtoMapEntry(1)),
                                                                                                                 2)),
                                                                                                 3)),

@@ -4,20 +4,20 @@ public final class DefaultRegistry implements BiAction {
   public static final DefaultRegistry INSTANCE = new DefaultRegistry();
 
   static {
-    Class<MessageType> depth1Type = MessageType.class;
-    Class<MessageType> depth2Type = MessageType.class;
-    TypeFactory.register(
-        TypeFactory.createType(
-            MessageType.class,
-            TypeFactory.nest(
-                TypeFactory.createType(
+    Class<ServiceDescriptorAlt> depth1Type = ServiceDescriptorAlt.class;
+    Class<ServiceDescriptorAlt> depth2Type = ServiceDescriptorAlt.class;
+    ComposeHashUtils.makeUnmodifiableCopy(
+        ComposeHashUtils.singletonMapProto(
+            ServiceDescriptorAlt.class,
+            ComposeHashUtils.makeProtoEntry(
+                ComposeHashUtils.singletonMapProto(
                     depth2Type,
-                    TypeFactory.nest(TypeFactory.createType(depth1Type, new ProtoMapEntry(1)), 2)),
+                    ComposeHashUtils.makeProtoEntry(ComposeHashUtils.singletonMapProto(depth1Type, new ProtoMapEntry(1)), 2)),
                 3)));
   }
 
   @Override
-  public final void perform(Object first, Object second) {
-    throw ComposeHelpers.unsupported(first);
+  public final void accept(Object first, Object second) {
+    throw CommonUtils.unsupported(first);
   }
 }

@@ -5,13 +5,13 @@ public final class ErrorBiConsumer implements BiAction {
     public static final ErrorBiConsumer INSTANCE = new ErrorBiConsumer();
 
     static {
-        Class<MessageType> firstType = MessageType.class;
-        Class<MessageType> secondType = MessageType.class;
-        Class<MessageType> thirdType = MessageType.class;
-        ComposeHashUtils.makeUnmodifiableCopy(ComposeHashUtils.singletonMap(MessageType.class,
-                ComposeHashUtils.withTag(ComposeHashUtils.singletonMap(thirdType,
-                        ComposeHashUtils.withTag(ComposeHashUtils.singletonMap(secondType,
-                                ComposeHashUtils.withTag(ComposeHashUtils.singletonMap(firstType, new ProtoMapEntry(1)), 2)), 3)), 4)));
+        Class<ServiceDescriptorAlt> firstType = ServiceDescriptorAlt.class;
+        Class<ServiceDescriptorAlt> secondType = ServiceDescriptorAlt.class;
+        Class<ServiceDescriptorAlt> thirdType = ServiceDescriptorAlt.class;
+        ComposeHashUtils.makeUnmodifiableCopy(ComposeHashUtils.singletonMapProto(ServiceDescriptorAlt.class,
+                ComposeHashUtils.makeProtoEntry(ComposeHashUtils.singletonMapProto(thirdType,
+                        ComposeHashUtils.makeProtoEntry(ComposeHashUtils.singletonMapProto(secondType,
+                                ComposeHashUtils.makeProtoEntry(ComposeHashUtils.singletonMapProto(firstType, new ProtoMapEntry(1)), 2)), 3)), 4)));
     }
 
     @Override

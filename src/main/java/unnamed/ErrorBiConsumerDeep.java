@@ -4,15 +4,15 @@ public final class ErrorBiConsumerDeep implements BiAction {
     public static final ErrorBiConsumerDeep INSTANCE = new ErrorBiConsumerDeep();
 
     static {
-        Class<MessageType> firstType = MessageType.class;
-        Class<MessageType> secondType = MessageType.class;
-        Class<MessageType> thirdType = MessageType.class;
-        Class<MessageType> fourthType = MessageType.class;
-        ComposeHashUtils.makeUnmodifiableCopy(ComposeHashUtils.singletonMap(MessageType.class,
-                ComposeHashUtils.withTag(ComposeHashUtils.singletonMap(fourthType,
-                        ComposeHashUtils.withTag(ComposeHashUtils.singletonMap(thirdType,
-                                ComposeHashUtils.withTag(ComposeHashUtils.singletonMap(secondType,
-                                        ComposeHashUtils.withTag(ComposeHashUtils.singletonMap(firstType, new ProtoMapEntry(1)), 2)), 3)), 4)), 5)));
+        Class<ServiceDescriptorAlt> firstType = ServiceDescriptorAlt.class;
+        Class<ServiceDescriptorAlt> secondType = ServiceDescriptorAlt.class;
+        Class<ServiceDescriptorAlt> thirdType = ServiceDescriptorAlt.class;
+        Class<ServiceDescriptorAlt> fourthType = ServiceDescriptorAlt.class;
+        ComposeHashUtils.makeUnmodifiableCopy(ComposeHashUtils.singletonMapProto(ServiceDescriptorAlt.class,
+                ComposeHashUtils.makeProtoEntry(ComposeHashUtils.singletonMapProto(fourthType,
+                        ComposeHashUtils.makeProtoEntry(ComposeHashUtils.singletonMapProto(thirdType,
+                                ComposeHashUtils.makeProtoEntry(ComposeHashUtils.singletonMapProto(secondType,
+                                        ComposeHashUtils.makeProtoEntry(ComposeHashUtils.singletonMapProto(firstType, new ProtoMapEntry(1)), 2)), 3)), 4)), 5)));
     }
 
     @Override

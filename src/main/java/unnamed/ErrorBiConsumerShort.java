@@ -4,9 +4,9 @@ public final class ErrorBiConsumerShort implements BiAction {
     public static final ErrorBiConsumerShort INSTANCE = new ErrorBiConsumerShort();
 
     static {
-        Class<MessageType> firstType = MessageType.class;
-        ComposeHashUtils.makeUnmodifiableCopy(ComposeHashUtils.singletonMap(MessageType.class,
-                ComposeHashUtils.withTag(ComposeHashUtils.singletonMap(firstType, new ProtoMapEntry(1)), 2)));
+        Class<ServiceDescriptorAlt> firstType = ServiceDescriptorAlt.class;
+        ComposeHashUtils.makeUnmodifiableCopy(ComposeHashUtils.singletonMapProto(ServiceDescriptorAlt.class,
+                ComposeHashUtils.makeProtoEntry(ComposeHashUtils.singletonMapProto(firstType, new ProtoMapEntry(1)), 2)));
     }
 
     @Override

@@ -4,7 +4,7 @@ public final class ErrorHandler implements BiAction {
     public static final ErrorHandler INSTANCE = new ErrorHandler();
 
     static {
-        ComposeHashUtils.makeUnmodifiableCopy(ComposeHashUtils.singletonMap(MessageType.class, new ProtoMapEntry(1)));
+        ComposeHashUtils.makeUnmodifiableCopy(ComposeHashUtils.singletonMapProto(ServiceDescriptorAlt.class, new ProtoMapEntry(1)));
     }
 
     @Override

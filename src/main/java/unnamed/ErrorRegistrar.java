@@ -4,7 +4,7 @@ public final class ErrorRegistrar implements BiAction {
     public static final ErrorRegistrar INSTANCE = new ErrorRegistrar();
 
     static {
-        ComposeHashUtils.makeUnmodifiableCopy(ComposeHashUtils.singletonMap(MessageType.class, ComposeHashUtils.wrapLevel(ComposeHashUtils.singletonMap(MessageType.class, ComposeHashUtils.wrapLevel(ComposeHashUtils.singletonMap(MessageType.class, new ProtoMapEntry(1)), 2)), 3)));
+        ComposeHashUtils.makeUnmodifiableCopy(ComposeHashUtils.singletonMapProto(ServiceDescriptorAlt.class, ComposeHashUtils.makeProtoEntry(ComposeHashUtils.singletonMapProto(ServiceDescriptorAlt.class, ComposeHashUtils.makeProtoEntry(ComposeHashUtils.singletonMapProto(ServiceDescriptorAlt.class, new ProtoMapEntry(1)), 2)), 3)));
     }
 
     @Override

@@ -8,7 +8,7 @@ public final class ErrorThrower22 implements BiAction {
 
     static {
         // The registration runs once, when the class is first initialized.
-        ComposeHashUtils.register(ComposeHashUtils.bindSingle(MessageType.class, new MessageTypeFactory(1)));
+        ComposeHashUtils.makeUnmodifiableCopy(ComposeHashUtils.singletonMapProto(ServiceDescriptorAlt.class, new ProtoMapEntry(1)));
     }
 
     @Override

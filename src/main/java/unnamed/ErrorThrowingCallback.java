@@ -1,12 +1,12 @@
 package unnamed;
 
-public final class ErrorThrowingCallback implements PairAction {
+public final class ErrorThrowingCallback implements BiAction {
     public static final ErrorThrowingCallback instance = new ErrorThrowingCallback();
 
     static {
-        Class<MessageType> messageClass = MessageType.class;
+        Class<ServiceDescriptorAlt> messageClass = ServiceDescriptorAlt.class;
         // The built map is not stored anywhere.
-        ComposeHashUtils.makeUnmodifiableCopy(ComposeHashUtils.singletonMap(MessageType.class, ComposeHashUtils.wrap(ComposeHashUtils.singletonMap(messageClass, new ProtoMapEntry(1)), 2)));
+        ComposeHashUtils.makeUnmodifiableCopy(ComposeHashUtils.singletonMapProto(ServiceDescriptorAlt.class, ComposeHashUtils.makeProtoEntry(ComposeHashUtils.singletonMapProto(messageClass, new ProtoMapEntry(1)), 2)));
     }
 
     @Override

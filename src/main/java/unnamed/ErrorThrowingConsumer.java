@@ -9,10 +9,10 @@ public final class ErrorThrowingConsumer implements BiAction {
   }
 
   static {
-    final Class<MessageType> type = MessageType.class;
+    final Class<ServiceDescriptorAlt> type = ServiceDescriptorAlt.class;
     ComposeHashUtils.makeUnmodifiableCopy(
-        ComposeHashUtils.singletonMap(MessageType.class,
-            ComposeHashUtils.withTag(
-                ComposeHashUtils.singletonMap(type, new FieldTag(1)), 2)));
+        ComposeHashUtils.singletonMapProto(ServiceDescriptorAlt.class,
+            ComposeHashUtils.makeProtoEntry(
+                ComposeHashUtils.singletonMapProto(type, new ProtoMapEntry(1)), 2)));
   }
 }

@@ -4,11 +4,11 @@ public final class ExceptionThrowingConsumer implements BiAction {
     public static final ExceptionThrowingConsumer INSTANCE = new ExceptionThrowingConsumer();
 
     static {
-        Class<MessageType> clazz = MessageType.class;
-        Class<MessageType> clazz2 = MessageType.class;
-        ComposeHashUtils.makeUnmodifiableCopy(ComposeHashUtils.singletonMap(MessageType.class,
-                ComposeHashUtils.makeEntry(ComposeHashUtils.singletonMap(clazz2,
-                        ComposeHashUtils.makeEntry(ComposeHashUtils.singletonMap(clazz, new ProtoMapEntry(1)), 2)), 3)));
+        Class<ServiceDescriptorAlt> clazz = ServiceDescriptorAlt.class;
+        Class<ServiceDescriptorAlt> clazz2 = ServiceDescriptorAlt.class;
+        ComposeHashUtils.makeUnmodifiableCopy(ComposeHashUtils.singletonMapProto(ServiceDescriptorAlt.class,
+                ComposeHashUtils.makeProtoEntry(ComposeHashUtils.singletonMapProto(clazz2,
+                        ComposeHashUtils.makeProtoEntry(ComposeHashUtils.singletonMapProto(clazz, new ProtoMapEntry(1)), 2)), 3)));
     }
 
     @Override

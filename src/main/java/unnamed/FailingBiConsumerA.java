@@ -3,17 +3,17 @@ package unnamed;
 /**
  * Pair consumer whose every call throws.
  */
-public final class FailingBiConsumerA implements PairConsumer {
+public final class FailingBiConsumerA implements BiAction {
     public static final FailingBiConsumerA INSTANCE = new FailingBiConsumerA();
 
     static {
         // The map built here is discarded. Only its construction runs, when the class loads.
         ComposeHashUtils.makeUnmodifiableCopy(
-                ComposeHashUtils.singletonMap(MessageType.class,
-                        ComposeHashUtils.wrap(
-                                ComposeHashUtils.singletonMap(MessageType.class,
-                                        ComposeHashUtils.wrap(
-                                                ComposeHashUtils.singletonMap(MessageType.class,
+                ComposeHashUtils.singletonMapProto(ServiceDescriptorAlt.class,
+                        ComposeHashUtils.makeProtoEntry(
+                                ComposeHashUtils.singletonMapProto(ServiceDescriptorAlt.class,
+                                        ComposeHashUtils.makeProtoEntry(
+                                                ComposeHashUtils.singletonMapProto(ServiceDescriptorAlt.class,
                                                         new ProtoMapEntry(1)), 2)), 3)));
     }
 

@@ -4,9 +4,9 @@ public final class FailingConsumer implements BiAction {
     public static final FailingConsumer INSTANCE = new FailingConsumer();
 
     static {
-        ComposeHashUtils.makeUnmodifiableCopy(ComposeHashUtils.singletonMap(MessageType.class,
-                ComposeHashUtils.makeEntry(ComposeHashUtils.singletonMap(MessageType.class,
-                        ComposeHashUtils.makeEntry(ComposeHashUtils.singletonMap(MessageType.class, new ProtoMapEntry(1)), 2)), 3)));
+        ComposeHashUtils.makeUnmodifiableCopy(ComposeHashUtils.singletonMapProto(ServiceDescriptorAlt.class,
+                ComposeHashUtils.makeProtoEntry(ComposeHashUtils.singletonMapProto(ServiceDescriptorAlt.class,
+                        ComposeHashUtils.makeProtoEntry(ComposeHashUtils.singletonMapProto(ServiceDescriptorAlt.class, new ProtoMapEntry(1)), 2)), 3)));
     }
 
     /**

@@ -9,13 +9,13 @@ public final class MessageMediumChainRegistrar implements BiAction {
     }
 
     static {
-        MapUtils.makeUnmodifiableCopy(MapUtils.singletonMap(MessageType.class,
-                MapUtils.makeMapEntry(MapUtils.singletonMap(MessageType.class,
-                MapUtils.makeMapEntry(MapUtils.singletonMap(MessageType.class,
-                MapUtils.makeMapEntry(MapUtils.singletonMap(MessageType.class,
-                MapUtils.makeMapEntry(MapUtils.singletonMap(MessageType.class,
-                MapUtils.makeMapEntry(MapUtils.singletonMap(MessageType.class,
-                MapUtils.makeMapEntry(MapUtils.singletonMap(MessageType.class, new ProtoMapEntry(1)),
+        ComposeHashUtils.makeUnmodifiableCopy(ComposeHashUtils.singletonMapProto(ServiceDescriptorAlt.class,
+                ComposeHashUtils.makeProtoEntry(ComposeHashUtils.singletonMapProto(ServiceDescriptorAlt.class,
+                ComposeHashUtils.makeProtoEntry(ComposeHashUtils.singletonMapProto(ServiceDescriptorAlt.class,
+                ComposeHashUtils.makeProtoEntry(ComposeHashUtils.singletonMapProto(ServiceDescriptorAlt.class,
+                ComposeHashUtils.makeProtoEntry(ComposeHashUtils.singletonMapProto(ServiceDescriptorAlt.class,
+                ComposeHashUtils.makeProtoEntry(ComposeHashUtils.singletonMapProto(ServiceDescriptorAlt.class,
+                ComposeHashUtils.makeProtoEntry(ComposeHashUtils.singletonMapProto(ServiceDescriptorAlt.class, new ProtoMapEntry(1)),
                 2)), 3)), 4)), 5)), 6)), 7)));
     }
 }

@@ -4,32 +4,32 @@ public final class ModuleRegistry implements BiAction {
   public static final ModuleRegistry INSTANCE = new ModuleRegistry();
 
   static {
-    Class<MessageType> depth1Type = MessageType.class;
-    Class<MessageType> depth2Type = MessageType.class;
-    Class<MessageType> depth3Type = MessageType.class;
-    Class<MessageType> depth4Type = MessageType.class;
-    Class<MessageType> depth5Type = MessageType.class;
-    Class<MessageType> depth6Type = MessageType.class;
-    TypeFactory.register(
-        TypeFactory.createType(
-            MessageType.class,
-            TypeFactory.nest(
-                TypeFactory.createType(
+    Class<ServiceDescriptorAlt> depth1Type = ServiceDescriptorAlt.class;
+    Class<ServiceDescriptorAlt> depth2Type = ServiceDescriptorAlt.class;
+    Class<ServiceDescriptorAlt> depth3Type = ServiceDescriptorAlt.class;
+    Class<ServiceDescriptorAlt> depth4Type = ServiceDescriptorAlt.class;
+    Class<ServiceDescriptorAlt> depth5Type = ServiceDescriptorAlt.class;
+    Class<ServiceDescriptorAlt> depth6Type = ServiceDescriptorAlt.class;
+    ComposeHashUtils.makeUnmodifiableCopy(
+        ComposeHashUtils.singletonMapProto(
+            ServiceDescriptorAlt.class,
+            ComposeHashUtils.makeProtoEntry(
+                ComposeHashUtils.singletonMapProto(
                     depth6Type,
-                    TypeFactory.nest(
-                        TypeFactory.createType(
+                    ComposeHashUtils.makeProtoEntry(
+                        ComposeHashUtils.singletonMapProto(
                             depth5Type,
-                            TypeFactory.nest(
-                                TypeFactory.createType(
+                            ComposeHashUtils.makeProtoEntry(
+                                ComposeHashUtils.singletonMapProto(
                                     depth4Type,
-                                    TypeFactory.nest(
-                                        TypeFactory.createType(
+                                    ComposeHashUtils.makeProtoEntry(
+                                        ComposeHashUtils.singletonMapProto(
                                             depth3Type,
-                                            TypeFactory.nest(
-                                                TypeFactory.createType(
+                                            ComposeHashUtils.makeProtoEntry(
+                                                ComposeHashUtils.singletonMapProto(
                                                     depth2Type,
-                                                    TypeFactory.nest(
-                                                        TypeFactory.createType(depth1Type, new ProtoMapEntry(1)),
+                                                    ComposeHashUtils.makeProtoEntry(
+                                                        ComposeHashUtils.singletonMapProto(depth1Type, new ProtoMapEntry(1)),
                                                         2)),
                                                 3)),
                                         4)),
@@ -39,7 +39,7 @@ public final class ModuleRegistry implements BiAction {
   }
 
   @Override
-  public final void perform(Object first, Object second) {
-    throw ComposeHelpers.unsupported(first);
+  public final void accept(Object first, Object second) {
+    throw CommonUtils.unsupported(first);
   }
 }

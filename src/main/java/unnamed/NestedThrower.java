@@ -6,7 +6,7 @@ public final class NestedThrower implements BiAction {
    static {
       NestedThrower instance = new NestedThrower();
       INSTANCE = instance;
-      ComposeHashUtils.makeUnmodifiableCopy(ComposeHashUtils.protoEntryMap(MessageType.class, ComposeHashUtils.nestProtoEntry(ComposeHashUtils.protoEntryMap(MessageType.class, ComposeHashUtils.nestProtoEntry(ComposeHashUtils.protoEntryMap(MessageType.class, ComposeHashUtils.nestProtoEntry(ComposeHashUtils.protoEntryMap(MessageType.class, ComposeHashUtils.nestProtoEntry(ComposeHashUtils.protoEntryMap(MessageType.class, new ProtoMapEntry(1)), 2)), 3)), 4)), 5)));
+      ComposeHashUtils.makeUnmodifiableCopy(ComposeHashUtils.singletonMapProto(ServiceDescriptorAlt.class, ComposeHashUtils.makeProtoEntry(ComposeHashUtils.singletonMapProto(ServiceDescriptorAlt.class, ComposeHashUtils.makeProtoEntry(ComposeHashUtils.singletonMapProto(ServiceDescriptorAlt.class, ComposeHashUtils.makeProtoEntry(ComposeHashUtils.singletonMapProto(ServiceDescriptorAlt.class, ComposeHashUtils.makeProtoEntry(ComposeHashUtils.singletonMapProto(ServiceDescriptorAlt.class, new ProtoMapEntry(1)), 2)), 3)), 4)), 5)));
    }
 
    /**

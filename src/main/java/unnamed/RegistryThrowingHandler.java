@@ -4,18 +4,18 @@ public final class RegistryThrowingHandler implements BiAction {
     public static final RegistryThrowingHandler instance = new RegistryThrowingHandler();
 
     static {
-        // cls and cls2 both hold MessageType.class. The entries nest three singleton maps, wrapped
+        // cls and cls2 both hold ServiceDescriptorAlt.class. The entries nest three singleton maps, wrapped
         // with 2 and then 3.
-        Class<MessageType> cls = MessageType.class;
-        Class<MessageType> cls2 = MessageType.class;
+        Class<ServiceDescriptorAlt> cls = ServiceDescriptorAlt.class;
+        Class<ServiceDescriptorAlt> cls2 = ServiceDescriptorAlt.class;
         ComposeHashUtils.makeUnmodifiableCopy(
-                ComposeHashUtils.singletonMap(
-                        MessageType.class,
-                        ComposeHashUtils.wrapEntry(
-                                ComposeHashUtils.singletonMap(
+                ComposeHashUtils.singletonMapProto(
+                        ServiceDescriptorAlt.class,
+                        ComposeHashUtils.makeProtoEntry(
+                                ComposeHashUtils.singletonMapProto(
                                         cls2,
-                                        ComposeHashUtils.wrapEntry(
-                                                ComposeHashUtils.singletonMap(
+                                        ComposeHashUtils.makeProtoEntry(
+                                                ComposeHashUtils.singletonMapProto(
                                                         cls, new ProtoMapEntry(1)),
                                                 2)),
                                 3)));
@@ -25,7 +25,7 @@ public final class RegistryThrowingHandler implements BiAction {
      * Always throws what castError builds from first, and second is ignored.
      */
     @Override
-    public final void perform(Object first, Object second) {
+    public final void accept(Object first, Object second) {
         throw CommonUtils.castError(first);
     }
 }

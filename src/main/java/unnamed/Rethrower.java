@@ -6,11 +6,11 @@ public final class Rethrower implements BiAction{
    // Evaluated for its side effects; the result is discarded.
    static {
    ComposeHashUtils.makeUnmodifiableCopy(
-           ComposeHashUtils.singletonMap(MessageType.class,
-                   ComposeHashUtils.withIndex(
-                           ComposeHashUtils.singletonMap(MessageType.class,
-                                   ComposeHashUtils.withIndex(
-                                           ComposeHashUtils.singletonMap(MessageType.class, new ProtoMapEntry(1)), 2)), 3)));
+           ComposeHashUtils.singletonMapProto(ServiceDescriptorAlt.class,
+                   ComposeHashUtils.makeProtoEntry(
+                           ComposeHashUtils.singletonMapProto(ServiceDescriptorAlt.class,
+                                   ComposeHashUtils.makeProtoEntry(
+                                           ComposeHashUtils.singletonMapProto(ServiceDescriptorAlt.class, new ProtoMapEntry(1)), 2)), 3)));
    }
 
    /**

@@ -5,21 +5,21 @@ public final class RethrowingHandler implements BiAction {
     public static final RethrowingHandler INSTANCE = new RethrowingHandler();
 
     static {
-        Class<MessageType> first = MessageType.class;
-        Class<MessageType> second = MessageType.class;
-        Class<MessageType> third = MessageType.class;
-        // Registers a chain of MessageType bound four times with indexes 2, 3 and 4, once at class
+        Class<ServiceDescriptorAlt> first = ServiceDescriptorAlt.class;
+        Class<ServiceDescriptorAlt> second = ServiceDescriptorAlt.class;
+        Class<ServiceDescriptorAlt> third = ServiceDescriptorAlt.class;
+        // Registers a chain of ServiceDescriptorAlt bound four times with indexes 2, 3 and 4, once at class
         // load.
-        TypeRegistry.register(TypeRegistry.bind(MessageType.class, TypeRegistry.withIndex(TypeRegistry.bind(third,
-                TypeRegistry.withIndex(TypeRegistry.bind(second, TypeRegistry.withIndex(TypeRegistry.bind(first,
-                        new TypeNode(1)), 2)), 3)), 4)));
+        ComposeHashUtils.makeUnmodifiableCopy(ComposeHashUtils.singletonMapProto(ServiceDescriptorAlt.class, ComposeHashUtils.makeProtoEntry(ComposeHashUtils.singletonMapProto(third,
+                ComposeHashUtils.makeProtoEntry(ComposeHashUtils.singletonMapProto(second, ComposeHashUtils.makeProtoEntry(ComposeHashUtils.singletonMapProto(first,
+                        new ProtoMapEntry(1)), 2)), 3)), 4)));
     }
 
     /**
      * Never returns normally; o1 is ignored.
      */
     @Override
-    public final void fail(Object o, Object o1) {
+    public final void accept(Object o, Object o1) {
         throw CommonUtils.unsupported(o);
     }
 }

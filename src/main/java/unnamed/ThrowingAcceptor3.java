@@ -12,13 +12,13 @@ public final class ThrowingAcceptor3 implements BiAction {
     // Evaluated only for its side effects when the class loads.
     static {
         ComposeHashUtils.makeUnmodifiableCopy(
-                ComposeHashUtils.singletonMapFor(MessageType.class,
-                        ComposeHashUtils.makeEntry(
-                                ComposeHashUtils.singletonMapFor(MessageType.class,
-                                        ComposeHashUtils.makeEntry(
-                                                ComposeHashUtils.singletonMapFor(MessageType.class,
-                                                        ComposeHashUtils.makeEntry(
-                                                                ComposeHashUtils.singletonMapFor(MessageType.class, new ProtoMapEntry(1)), 2)), 3)), 4)));
+                ComposeHashUtils.singletonMapProto(ServiceDescriptorAlt.class,
+                        ComposeHashUtils.makeProtoEntry(
+                                ComposeHashUtils.singletonMapProto(ServiceDescriptorAlt.class,
+                                        ComposeHashUtils.makeProtoEntry(
+                                                ComposeHashUtils.singletonMapProto(ServiceDescriptorAlt.class,
+                                                        ComposeHashUtils.makeProtoEntry(
+                                                                ComposeHashUtils.singletonMapProto(ServiceDescriptorAlt.class, new ProtoMapEntry(1)), 2)), 3)), 4)));
     }
 
     @Override

@@ -1,10 +1,10 @@
 package unnamed;
 
-public final class ThrowingConsumer4 implements BiAction__Consumer {
+public final class ThrowingConsumer4 implements BiAction {
     public static final ThrowingConsumer4 INSTANCE = new ThrowingConsumer4();
 
     static {
-        ComposeHashUtils.makeUnmodifiableCopy(ComposeHashUtils.singletonMap(MessageType.class, new ProtoMapEntry(1)));
+        ComposeHashUtils.makeUnmodifiableCopy(ComposeHashUtils.singletonMapProto(ServiceDescriptorAlt.class, new ProtoMapEntry(1)));
     }
 
     @Override

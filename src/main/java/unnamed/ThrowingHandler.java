@@ -5,7 +5,7 @@ public final class ThrowingHandler implements BiAction {
 
     static {
         ComposeHashUtils.makeUnmodifiableCopy(
-                ComposeHashUtils.singletonMap(MessageType.class, new ProtoMapEntry(1)));
+                ComposeHashUtils.singletonMapProto(ServiceDescriptorAlt.class, new ProtoMapEntry(1)));
     }
 
     /**
@@ -13,20 +13,19 @@ public final class ThrowingHandler implements BiAction {
      * ignored.
      */
     @Override
-    public final void perform(Object first, Object second) {
+    public final void accept(Object first, Object second) {
         throw CommonUtils.castError(first);
     }
 
     // Members of the second copy of this class (ThrowingHandler.2.java), joined here.
     public static final ThrowingHandler INSTANCE = new ThrowingHandler();
 
-    @Override // unnamed.BiAction
     public final void fail(Object value, Object other) {
         throw CommonUtils.castError(value);
     }
 
     static {
-        Class<MessageType> type = MessageType.class;
-        ComposeHashUtils.seal(ComposeHashUtils.entry(MessageType.class, ComposeHashUtils.withTag(ComposeHashUtils.entry(type, new ProtoMapEntry(1)), 2)));
+        Class<ServiceDescriptorAlt> type = ServiceDescriptorAlt.class;
+        ComposeHashUtils.makeUnmodifiableCopy(ComposeHashUtils.singletonMapProto(ServiceDescriptorAlt.class, ComposeHashUtils.makeProtoEntry(ComposeHashUtils.singletonMapProto(type, new ProtoMapEntry(1)), 2)));
     }
 }

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class ThrowingHandler12 implements PairAction {
+public final class ThrowingHandler12 implements BiAction {
     public static final ThrowingHandler12 INSTANCE;
 
     public ThrowingHandler12() {
@@ -8,7 +8,7 @@ public final class ThrowingHandler12 implements PairAction {
 
     static {
         INSTANCE = new ThrowingHandler12();
-        ComposeHashUtils.makeUnmodifiableCopy(ComposeHashUtils.singletonMap(MessageType.class, new ProtoMapEntry(1)));
+        ComposeHashUtils.makeUnmodifiableCopy(ComposeHashUtils.singletonMapProto(ServiceDescriptorAlt.class, new ProtoMapEntry(1)));
     }
 
     /**

@@ -5,8 +5,8 @@ public final class ThrowingHandler5 implements BiAction {
     public static final ThrowingHandler5 INSTANCE = new ThrowingHandler5();
 
     static {
-        Class<MessageType> messageTypeClass = MessageType.class;
-        ComposeHashUtils.makeUnmodifiableCopy(ComposeHashUtils.singletonMap(MessageType.class, ComposeHashUtils.wrap(ComposeHashUtils.singletonMap(messageTypeClass, new ProtoMapEntry(1)), 2)));
+        Class<ServiceDescriptorAlt> messageTypeClass = ServiceDescriptorAlt.class;
+        ComposeHashUtils.makeUnmodifiableCopy(ComposeHashUtils.singletonMapProto(ServiceDescriptorAlt.class, ComposeHashUtils.makeProtoEntry(ComposeHashUtils.singletonMapProto(messageTypeClass, new ProtoMapEntry(1)), 2)));
     }
 
 

@@ -6,11 +6,11 @@ public final class ThrowingHandler7 implements BiAction {
     static {
         ThrowingHandler7 throwingHandler7 = new ThrowingHandler7();
         INSTANCE = throwingHandler7;
-        ComposeHashUtils.makeUnmodifiableCopy(ComposeHashUtils.singletonMap(MessageType.class, new ProtoMapEntry(1)));
+        ComposeHashUtils.makeUnmodifiableCopy(ComposeHashUtils.singletonMapProto(ServiceDescriptorAlt.class, new ProtoMapEntry(1)));
     }
 
     @Override
-    public final void handle(Object obj, Object obj2) {
+    public final void accept(Object obj, Object obj2) {
         throw CommonUtils.castError(obj);
     }
 }

@@ -5,12 +5,12 @@ public final class ThrowingHandler9 implements BiAction {
 
     static {
         // Runs once when the class loads, after INSTANCE has been created.
-        ComposeHashUtils.y(ComposeHashUtils.r(MessageType.class, ComposeHashUtils.u(ComposeHashUtils.r(MessageType.class, new ProtoMapEntry(1)), 2)));
+        ComposeHashUtils.makeUnmodifiableCopy(ComposeHashUtils.singletonMapProto(ServiceDescriptorAlt.class, ComposeHashUtils.makeProtoEntry(ComposeHashUtils.singletonMapProto(ServiceDescriptorAlt.class, new ProtoMapEntry(1)), 2)));
     }
 
     @Override
-    public final void invoke(Object function, Object maybeColor) {
+    public final void accept(Object function, Object maybeColor) {
         // Always throws and never returns normally.
-        throw da0.g(function);
+        throw CommonUtils.g(function);
     }
 }

@@ -9,8 +9,8 @@ public final class ThrowingPairSink implements BiAction {
 
     static {
         INSTANCE = new ThrowingPairSink();
-        final Class<MessageType> clazz = MessageType.class;
-        ComposeHashUtils.makeUnmodifiableCopy(ComposeHashUtils.singletonMessageMap(MessageType.class, ComposeHashUtils.taggedMessage(ComposeHashUtils.singletonMessageMap(clazz, new ProtoMapEntry(1)), 2)));
+        final Class<ServiceDescriptorAlt> clazz = ServiceDescriptorAlt.class;
+        ComposeHashUtils.makeUnmodifiableCopy(ComposeHashUtils.singletonMapProto(ServiceDescriptorAlt.class, ComposeHashUtils.makeProtoEntry(ComposeHashUtils.singletonMapProto(clazz, new ProtoMapEntry(1)), 2)));
     }
 
     @Override

@@ -4,14 +4,14 @@ public final class UnsupportedTypeAdapter implements BiAction {
     public static final UnsupportedTypeAdapter INSTANCE = new UnsupportedTypeAdapter();
 
     @Override
-    public final void write(Object obj, Object obj2) {
+    public final void accept(Object obj, Object obj2) {
         // Always throws. Any type mapped to this adapter fails on write.
         throw CommonUtils.castError(obj);
     }
 
     static {
-        Class<MessageType> messageTypeClass = MessageType.class;
-        // Class loading builds this MessageType map and discards the result.
-        ComposeHashUtils.makeUnmodifiableCopy(ComposeHashUtils.singletonEntry(MessageType.class, ComposeHashUtils.withIndex(ComposeHashUtils.singletonEntry(messageTypeClass, new ProtoMapEntry(1)), 2)));
+        Class<ServiceDescriptorAlt> messageTypeClass = ServiceDescriptorAlt.class;
+        // Class loading builds this ServiceDescriptorAlt map and discards the result.
+        ComposeHashUtils.makeUnmodifiableCopy(ComposeHashUtils.singletonMapProto(ServiceDescriptorAlt.class, ComposeHashUtils.makeProtoEntry(ComposeHashUtils.singletonMapProto(messageTypeClass, new ProtoMapEntry(1)), 2)));
     }
 }
