@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class AnimalRecordMessage extends ProtoLiteMessage {
+public final class AnimalRecordMessage extends GeneratedMessage {
     private static final AnimalRecordMessage DEFAULT_INSTANCE = new AnimalRecordMessage();
     private int zbd;
     private Object zbf;
@@ -8,11 +8,11 @@ public final class AnimalRecordMessage extends ProtoLiteMessage {
     private int zbe = 0;
 
     static {
-        ProtoLiteMessage.registerDefaultInstance(AnimalRecordMessage.class, DEFAULT_INSTANCE);
+        GeneratedMessage.registerDefaultInstance(AnimalRecordMessage.class, DEFAULT_INSTANCE);
     }
 
     @Override
-    public final Object dynamicMethod(int method, ProtoLiteMessage message) {
+    public final Object dynamicMethod(int method, GeneratedMessage message) {
         int index = method - 1;
         if (index != 0) {
             if (index != 2) {
@@ -23,7 +23,7 @@ public final class AnimalRecordMessage extends ProtoLiteMessage {
                         }
                         return DEFAULT_INSTANCE;
                     }
-                    return new ContentWrapper(DEFAULT_INSTANCE);
+                    return new ProtoBuilder(DEFAULT_INSTANCE);
                 }
                 return new AnimalRecordMessage();
             }

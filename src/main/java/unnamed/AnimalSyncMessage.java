@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class AnimalSyncMessage extends lr5 {
+public final class AnimalSyncMessage extends GeneratedMessage {
     private static final AnimalSyncMessage DEFAULT_INSTANCE = new AnimalSyncMessage();
     private int zbd;
     private int zbh;
@@ -11,25 +11,25 @@ public final class AnimalSyncMessage extends lr5 {
     private FooterMessage zbs;
     private TrailerMessage zbv;
     private byte memoizedIsInitialized = 2;
-    private rr5 zbe = DefaultValueHolder.EMPTY;
-    private rr5 zbf = DefaultValueHolder.EMPTY;
-    private rr5 zbg = DefaultValueHolder.EMPTY;
-    private rr5 zbi = DefaultValueHolder.EMPTY;
-    private rr5 zbj = DefaultValueHolder.EMPTY;
-    private rr5 zbk = DefaultValueHolder.EMPTY;
-    private rr5 zbl = DefaultValueHolder.EMPTY;
-    private rr5 zbm = DefaultValueHolder.EMPTY;
-    private rr5 zbr = DefaultValueHolder.EMPTY;
+    private EnumList zbe = ProtoArrayList.EMPTY;
+    private EnumList zbf = ProtoArrayList.EMPTY;
+    private EnumList zbg = ProtoArrayList.EMPTY;
+    private EnumList zbi = ProtoArrayList.EMPTY;
+    private EnumList zbj = ProtoArrayList.EMPTY;
+    private EnumList zbk = ProtoArrayList.EMPTY;
+    private EnumList zbl = ProtoArrayList.EMPTY;
+    private EnumList zbm = ProtoArrayList.EMPTY;
+    private EnumList zbr = ProtoArrayList.EMPTY;
     private String zbt = "";
     private String zbu = "";
-    private rr5 zbw = DefaultValueHolder.EMPTY;
+    private EnumList zbw = ProtoArrayList.EMPTY;
 
     static {
-        lr5.d(AnimalSyncMessage.class, DEFAULT_INSTANCE);
+        GeneratedMessage.registerDefaultInstance(AnimalSyncMessage.class, DEFAULT_INSTANCE);
     }
 
     @Override
-    public final Object i(int i, lr5 param) {
+    public final Object dynamicMethod(int i, GeneratedMessage param) {
         int index = i - 1;
         if (index == 0) {
             return Byte.valueOf(this.memoizedIsInitialized);
@@ -42,7 +42,7 @@ public final class AnimalSyncMessage extends lr5 {
             return new AnimalSyncMessage();
         }
         if (index == 4) {
-            return new ContentWrapper(DEFAULT_INSTANCE);
+            return new ProtoBuilder(DEFAULT_INSTANCE);
         }
         if (index == 5) {
             return DEFAULT_INSTANCE;

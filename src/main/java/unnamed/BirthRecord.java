@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class BirthRecord extends ProtoLiteMessage {
+public final class BirthRecord extends GeneratedMessage {
     private int bitField;
     private BirthDetails details;
     private String eventId = "";
@@ -8,11 +8,11 @@ public final class BirthRecord extends ProtoLiteMessage {
 
     static {
         DEFAULT_INSTANCE = new BirthRecord();
-        ProtoLiteMessage.registerDefaultInstance(BirthRecord.class, DEFAULT_INSTANCE);
+        GeneratedMessage.registerDefaultInstance(BirthRecord.class, DEFAULT_INSTANCE);
     }
 
     @Override
-    public final Object dynamicMethod(int i, ProtoLiteMessage generatedMessage) {
+    public final Object dynamicMethod(int i, GeneratedMessage generatedMessage) {
         switch (i - 1) {
             case 0: {
                 return Byte.valueOf((byte) 1);
@@ -29,7 +29,7 @@ public final class BirthRecord extends ProtoLiteMessage {
                 return new BirthRecord();
             }
             case 4: {
-                return new ContentWrapper(DEFAULT_INSTANCE);
+                return new ProtoBuilder(DEFAULT_INSTANCE);
             }
             case 5: {
                 return DEFAULT_INSTANCE;

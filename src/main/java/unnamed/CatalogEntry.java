@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class CatalogEntry extends ProtoMessage {
+public final class CatalogEntry extends GeneratedMessage {
     private int bitField0;
 
     private String name;
@@ -29,7 +29,7 @@ public final class CatalogEntry extends ProtoMessage {
 
     // Dispatches the generated-message operations by their one-based index.
     @Override
-    public final Object dynamicMethod(int method, ProtoMessage arg) {
+    public final Object dynamicMethod(int method, GeneratedMessage arg) {
         switch (method - 1) {
             case 0:
                 return (byte) 1;
@@ -42,7 +42,7 @@ public final class CatalogEntry extends ProtoMessage {
                         yield new CatalogEntry();
                     }
                     case 4 -> {
-                        yield new WrappingCallback(DEFAULT_INSTANCE);
+                        yield new ProtoBuilder(DEFAULT_INSTANCE);
                     }
                     case 5 -> {
                         yield DEFAULT_INSTANCE;
@@ -57,6 +57,6 @@ public final class CatalogEntry extends ProtoMessage {
     static {
        DEFAULT_INSTANCE = new CatalogEntry();
 
-        ProtoMessage.registerDefaultInstance(CatalogEntry.class, DEFAULT_INSTANCE);
+        GeneratedMessage.registerDefaultInstance(CatalogEntry.class, DEFAULT_INSTANCE);
     }
 }

@@ -7,7 +7,7 @@ public final class ConfigMessage extends GeneratedMessage {
     private int flags;
     private int size;
     private int count = 0;
-    private EnumList items = DefaultValueHolder.EMPTY;
+    private EnumList items = ProtoArrayList.EMPTY;
 
     static {
         ConfigMessage configMessage = new ConfigMessage();
@@ -25,7 +25,7 @@ public final class ConfigMessage extends GeneratedMessage {
             case 3:
                 return new ConfigMessage();
             case 4:
-                return new ConfigBuilder(DEFAULT_INSTANCE);
+                return new ProtoBuilder(DEFAULT_INSTANCE);
             case 5:
                 return DEFAULT_INSTANCE;
             default:

@@ -24,7 +24,7 @@ public final class ConfigMessage2 extends GeneratedMessage {
             case 3:
                 return new ConfigMessage2();
             case 4:
-                return new WrappingCallback(DEFAULT_INSTANCE);
+                return new ProtoBuilder(DEFAULT_INSTANCE);
             case 5:
                 return DEFAULT_INSTANCE;
             default:

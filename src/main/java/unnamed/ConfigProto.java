@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class ConfigProto extends ProtoMessage
+public final class ConfigProto extends GeneratedMessage
 {
     private static final ConfigProto DEFAULT_INSTANCE = new ConfigProto();
     // Field names are resolved reflectively by the protobuf runtime.
@@ -11,11 +11,11 @@ public final class ConfigProto extends ProtoMessage
 
     static
     {
-        ProtoMessage.registerDefaultInstance(ConfigProto.class, DEFAULT_INSTANCE);
+        GeneratedMessage.registerDefaultInstance(ConfigProto.class, DEFAULT_INSTANCE);
     }
 
     @Override
-    public final Object dynamicMethod(int i, ProtoMessage message)
+    public final Object dynamicMethod(int i, GeneratedMessage message)
     {
         int i1 = i - 1;
         if (i1 != 0)
@@ -32,7 +32,7 @@ public final class ConfigProto extends ProtoMessage
                         }
                         return DEFAULT_INSTANCE;
                     }
-                    return new DefaultInstanceWrapper(DEFAULT_INSTANCE);
+                    return new ProtoBuilder(DEFAULT_INSTANCE);
                 }
                 return new ConfigProto();
             }

@@ -27,7 +27,7 @@ public final class CoordinateMessage extends GeneratedMessage {
                 return new CoordinateMessage();
             }
             case 4: {
-                return new DefaultInstanceProvider(CoordinateMessage.DEFAULT_INSTANCE);
+                return new ProtoBuilder(CoordinateMessage.DEFAULT_INSTANCE);
             }
             case 5: {
                 return CoordinateMessage.DEFAULT_INSTANCE;

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class CredentialsMessage extends GeneratedMessageLite {
+public final class CredentialsMessage extends GeneratedMessage {
     private static final CredentialsMessage DEFAULT_INSTANCE;
     private int count;
     private int flags;
@@ -11,7 +11,7 @@ public final class CredentialsMessage extends GeneratedMessageLite {
     static {
         CredentialsMessage generatedMessage = new CredentialsMessage();
         DEFAULT_INSTANCE = generatedMessage;
-        GeneratedMessageLite.registerDefaultInstance(CredentialsMessage.class, generatedMessage);
+        GeneratedMessage.registerDefaultInstance(CredentialsMessage.class, generatedMessage);
     }
 
     public CredentialsMessage() {
@@ -21,7 +21,7 @@ public final class CredentialsMessage extends GeneratedMessageLite {
     }
 
     @Override
-    public final Object i(int method, GeneratedMessageLite generatedMessageLite) {
+    public final Object dynamicMethod(int method, GeneratedMessage generatedMessageLite) {
         int operation = method - 1;
         if (operation != 0) {
             if (operation != 2) {
@@ -32,7 +32,7 @@ public final class CredentialsMessage extends GeneratedMessageLite {
                         }
                         return DEFAULT_INSTANCE;
                     }
-                    return new ProtoMessageFactory(DEFAULT_INSTANCE);
+                    return new ProtoBuilder(DEFAULT_INSTANCE);
                 }
                 return new CredentialsMessage();
             }

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class DefaultMessage extends lr5 {
+public final class DefaultMessage extends GeneratedMessage {
     private static final DefaultMessage DEFAULT_INSTANCE;
     private boolean enabled_;
     private int flags_;
@@ -11,11 +11,11 @@ public final class DefaultMessage extends lr5 {
     static {
         DefaultMessage generatedMessageLite = new DefaultMessage();
         DEFAULT_INSTANCE = generatedMessageLite;
-        lr5.d(DefaultMessage.class, generatedMessageLite);
+        GeneratedMessage.registerDefaultInstance(DefaultMessage.class, generatedMessageLite);
     }
 
     @Override
-    public final Object i(int i, lr5 obj) {
+    public final Object dynamicMethod(int i, GeneratedMessage obj) {
         switch (i - 1) {
             case 0:
                 return (byte) 1;
@@ -28,7 +28,7 @@ public final class DefaultMessage extends lr5 {
             case 3:
                 return new DefaultMessage();
             case 4:
-                return new MessageWrapper(DEFAULT_INSTANCE);
+                return new ProtoBuilder(DEFAULT_INSTANCE);
             case 5:
                 return DEFAULT_INSTANCE;
         }

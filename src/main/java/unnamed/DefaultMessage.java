@@ -2,7 +2,7 @@ package unnamed;
 
 public final class DefaultMessage extends GeneratedMessage {
     private static final DefaultMessage DEFAULT_INSTANCE;
-    private RepeatedField zbd = DefaultValueHolder.EMPTY;
+    private EnumList zbd = ProtoArrayList.EMPTY;
 
     @Override
     public final Object dynamicMethod(final int method, final GeneratedMessage argument) {
@@ -14,7 +14,7 @@ public final class DefaultMessage extends GeneratedMessage {
                 return DefaultMessage.DEFAULT_INSTANCE;
             }
             case 4: {
-                return new MessageWrapper(DefaultMessage.DEFAULT_INSTANCE);
+                return new ProtoBuilder(DefaultMessage.DEFAULT_INSTANCE);
             }
             case 3: {
                 return new DefaultMessage();

@@ -1,19 +1,19 @@
 package unnamed;
 
-public final class DefaultProtoMessage extends ProtoMessageBase {
+public final class DefaultProtoMessage extends GeneratedMessage {
    private static final DefaultProtoMessage DEFAULT_INSTANCE = new DefaultProtoMessage();
    private EnumList unknownFields;
 
    static {
-      ProtoMessageBase.registerDefault(DefaultProtoMessage.class, DEFAULT_INSTANCE);
+      GeneratedMessage.registerDefaultInstance(DefaultProtoMessage.class, DEFAULT_INSTANCE);
    }
 
    public DefaultProtoMessage() {
-      this.unknownFields = DefaultValueHolder.EMPTY;
+      this.unknownFields = ProtoArrayList.EMPTY;
    }
 
    @Override
-   public final Object dynamicMethod(int method, ProtoMessageBase message) {
+   public final Object dynamicMethod(int method, GeneratedMessage message) {
       // The method id is one-based.
       switch (method - 1) {
          case 0:
@@ -27,7 +27,7 @@ public final class DefaultProtoMessage extends ProtoMessageBase {
          case 3:
             return new DefaultProtoMessage();
          case 4:
-            return new ProtoDefaultFactory(DEFAULT_INSTANCE);
+            return new ProtoBuilder(DEFAULT_INSTANCE);
          case 5:
             return DEFAULT_INSTANCE;
       }

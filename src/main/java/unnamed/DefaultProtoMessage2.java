@@ -1,18 +1,18 @@
 package unnamed;
 
-public final class DefaultProtoMessage2 extends LiteMessageBase {
+public final class DefaultProtoMessage2 extends GeneratedMessage {
     private static final DefaultProtoMessage2 DEFAULT_INSTANCE;
 
     static {
         DefaultProtoMessage2 instance = new DefaultProtoMessage2();
         DEFAULT_INSTANCE = instance;
-        LiteMessage.registerDefault(DefaultProtoMessage2.class, instance);
+        GeneratedMessage.registerDefaultInstance(DefaultProtoMessage2.class, instance);
     }
 
     private byte memoizedIsInitialized = 2;
 
     @Override
-    public final Object dispatch(int operation, LiteMessage message) {
+    public final Object dynamicMethod(int operation, GeneratedMessage message) {
         switch (operation - 1) {
             case 0:
                 return Byte.valueOf(memoizedIsInitialized);
@@ -21,7 +21,7 @@ public final class DefaultProtoMessage2 extends LiteMessageBase {
             case 3:
                 return new DefaultProtoMessage2();
             case 4:
-                return new ProtoBuilder2(DEFAULT_INSTANCE);
+                return new ProtoBuilder(DEFAULT_INSTANCE);
             case 5:
                 return DEFAULT_INSTANCE;
             default:

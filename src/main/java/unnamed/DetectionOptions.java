@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class DetectionOptions extends GeneratedMessageLite {
+public final class DetectionOptions extends GeneratedMessage {
     private int bitField0;
     private int maxDetections;
     private float scoreThreshold;
@@ -36,12 +36,12 @@ public final class DetectionOptions extends GeneratedMessageLite {
 
         DetectionOptions detectionOptions = new DetectionOptions();
         DEFAULT_INSTANCE = detectionOptions;
-        GeneratedMessageLite.registerDefaultInstance(DetectionOptions.class, detectionOptions);
+        GeneratedMessage.registerDefaultInstance(DetectionOptions.class, detectionOptions);
     }
 
     // Dispatches generated-message operations by method ordinal.
     @Override
-    public final Object dynamicMethod(int mode, GeneratedMessageLite arg) {
+    public final Object dynamicMethod(int mode, GeneratedMessage arg) {
         switch(mode - 1) {
             case 0:
                 return (byte) 1;
@@ -58,7 +58,7 @@ public final class DetectionOptions extends GeneratedMessageLite {
             case 3:
                 return new DetectionOptions();
             case 4:
-                return new ProtoDefaultBuilder(DEFAULT_INSTANCE);
+                return new ProtoBuilder(DEFAULT_INSTANCE);
             case 5:
                 return DEFAULT_INSTANCE;
         }

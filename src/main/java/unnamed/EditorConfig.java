@@ -51,7 +51,7 @@ public final class EditorConfig extends GeneratedMessage {
                 return new EditorConfig();
             case 4:
                 // builder
-                return new DefaultInstanceProvider(DEFAULT_INSTANCE);
+                return new ProtoBuilder(DEFAULT_INSTANCE);
             case 5:
                 // default instance
                 return DEFAULT_INSTANCE;

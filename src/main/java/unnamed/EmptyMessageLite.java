@@ -1,18 +1,18 @@
 package unnamed;
 
-public final class EmptyMessageLite extends lr5 {
+public final class EmptyMessageLite extends GeneratedMessage {
     
-    private rr5 fieldList;
+    private EnumList fieldList;
     
 public EmptyMessageLite() {
-    fieldList = DefaultValueHolder.EMPTY;
+    fieldList = ProtoArrayList.EMPTY;
   }
     private static final EmptyMessageLite DEFAULT_INSTANCE;
     
     static {
         EmptyMessageLite defaultInstance = new EmptyMessageLite();
         DEFAULT_INSTANCE = defaultInstance;
-        lr5.d(EmptyMessageLite.class, defaultInstance);
+        GeneratedMessage.registerDefaultInstance(EmptyMessageLite.class, defaultInstance);
     }
     @Override
     public Object i(int input, lr5 schema) {
@@ -20,7 +20,7 @@ public EmptyMessageLite() {
             case 3:
                 return new EmptyMessageLite();
             case 4:
-                return new ContentWrapper(DEFAULT_INSTANCE);
+                return new ProtoBuilder(DEFAULT_INSTANCE);
             case 5:
                 return DEFAULT_INSTANCE;
             case 0:

@@ -44,7 +44,7 @@ public final class FlingTuningConfig extends GeneratedMessage {
             case 3:
                 return new FlingTuningConfig();
             case 4:
-                return new ConfigBuilder(DEFAULT_INSTANCE);
+                return new ProtoBuilder(DEFAULT_INSTANCE);
             case 5:
                 return DEFAULT_INSTANCE;
             default:

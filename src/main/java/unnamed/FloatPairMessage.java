@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class FloatPairMessage extends lr5 {
+public final class FloatPairMessage extends GeneratedMessage {
     private static final FloatPairMessage DEFAULT_INSTANCE;
     private int mode_;
     private float scaleX_;
@@ -9,11 +9,11 @@ public final class FloatPairMessage extends lr5 {
     static {
         FloatPairMessage floatPairMessage = new FloatPairMessage();
         DEFAULT_INSTANCE = floatPairMessage;
-        lr5.d(FloatPairMessage.class, floatPairMessage);
+        GeneratedMessage.registerDefaultInstance(FloatPairMessage.class, floatPairMessage);
     }
 
     @Override
-    public final Object i(int methodToInvoke, lr5 arg) {
+    public final Object dynamicMethod(int methodToInvoke, GeneratedMessage arg) {
         switch (methodToInvoke - 1) {
             case 0:
                 return (byte) 1;
@@ -24,7 +24,7 @@ public final class FloatPairMessage extends lr5 {
             case 3:
                 return new FloatPairMessage();
             case 4:
-                return new DefaultInstanceWrapper(DEFAULT_INSTANCE);
+                return new ProtoBuilder(DEFAULT_INSTANCE);
             case 5:
                 return DEFAULT_INSTANCE;
             default:

@@ -1,17 +1,17 @@
 package unnamed;
 
-public final class FloatValueMessage extends ProtoMessageBase {
+public final class FloatValueMessage extends GeneratedMessage {
     private static final FloatValueMessage DEFAULT_INSTANCE = new FloatValueMessage();
     private int bitField0_;
     private float value_;
 
     static {
-        ProtoMessageBase.registerDefaultInstance(FloatValueMessage.class, DEFAULT_INSTANCE);
+        GeneratedMessage.registerDefaultInstance(FloatValueMessage.class, DEFAULT_INSTANCE);
     }
 
     // Answers the message runtime's requests, selected by code
     @Override
-    public final Object dynamicMethod(int code, ProtoMessageBase arg) {
+    public final Object dynamicMethod(int code, GeneratedMessage arg) {
         int index = code - 1;
         if (index != 0) {
             if (index != 2) {
@@ -22,7 +22,7 @@ public final class FloatValueMessage extends ProtoMessageBase {
                         }
                         return FloatValueMessage.DEFAULT_INSTANCE;
                     }
-                    return new ProtoMessageBuilder(FloatValueMessage.DEFAULT_INSTANCE);
+                    return new ProtoBuilder(FloatValueMessage.DEFAULT_INSTANCE);
                 }
                 return new FloatValueMessage();
             }

@@ -1,11 +1,11 @@
 package unnamed;
 
-public final class GeneratedMessageImpl extends ProtoMessageBase {
+public final class GeneratedMessageImpl extends GeneratedMessage {
     private static final GeneratedMessageImpl DEFAULT_INSTANCE;
     static {
         GeneratedMessageImpl defaultInstance = new GeneratedMessageImpl();
         DEFAULT_INSTANCE = defaultInstance;
-        ProtoMessageBase.registerDefaultInstance(GeneratedMessageImpl.class, defaultInstance);
+        GeneratedMessage.registerDefaultInstance(GeneratedMessageImpl.class, defaultInstance);
     }
 
     private byte memoizedIsInitialized;
@@ -21,15 +21,15 @@ public final class GeneratedMessageImpl extends ProtoMessageBase {
 
     // Dispatches the message runtime's operations by their ordinal.
     @Override
-    public final Object dynamicMethod(int type, ProtoMessageBase message) {
+    public final Object dynamicMethod(int type, GeneratedMessage message) {
         switch (type - 1) {
             case 5: {
                 // return DEFAULT_INSTANCE
                 return DEFAULT_INSTANCE;
             }
             case 4: {
-                // return new DefaultInstanceWrapper(DEFAULT_INSTANCE)
-                return new DefaultInstanceWrapper(DEFAULT_INSTANCE);
+                // return new ProtoBuilder(DEFAULT_INSTANCE)
+                return new ProtoBuilder(DEFAULT_INSTANCE);
             }
             case 3: {
                 // return new GeneratedMessageImpl()

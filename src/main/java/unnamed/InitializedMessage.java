@@ -1,18 +1,18 @@
 package unnamed;
 
 public final class InitializedMessage
-extends ExtendableProtoMessage {
+extends GeneratedMessage {
     private static final InitializedMessage DEFAULT_INSTANCE;
     private byte memoizedIsInitialized = 2;
 
     static {
         InitializedMessage initializedMessage;
         DEFAULT_INSTANCE = initializedMessage = new InitializedMessage();
-        ProtoMessage.registerDefault(InitializedMessage.class, initializedMessage);
+        GeneratedMessage.registerDefaultInstance(InitializedMessage.class, initializedMessage);
     }
 
     @Override
-    public final Object dispatch(int method, ProtoMessage message) {
+    public final Object dynamicMethod(int method, GeneratedMessage message) {
         method += -1;
         switch (method) {
             default: {
@@ -23,7 +23,7 @@ extends ExtendableProtoMessage {
                 return DEFAULT_INSTANCE;
             }
             case 4: {
-                return new InitializedMessageBuilder(DEFAULT_INSTANCE);
+                return new ProtoBuilder(DEFAULT_INSTANCE);
             }
             case 3: {
                 return new InitializedMessage();

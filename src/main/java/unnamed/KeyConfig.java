@@ -1,13 +1,13 @@
 package unnamed;
 
-public final class KeyConfig extends GeneratedMessageLite implements ProtoMessage {
+public final class KeyConfig extends GeneratedMessage implements ProtoMessage {
     private static volatile MessageParser PARSER;
     public static final int KEY_SIZE_FIELD_NUMBER = 2;
     public static final int VERSION_FIELD_NUMBER = 3;
     private static final KeyConfig DEFAULT_INSTANCE = new KeyConfig();
 
     static {
-        GeneratedMessageLite.registerDefaultInstance(KeyConfig.class, DEFAULT_INSTANCE);
+        GeneratedMessage.registerDefaultInstance(KeyConfig.class, DEFAULT_INSTANCE);
     }
 
     private int keySize_;
@@ -34,11 +34,11 @@ public final class KeyConfig extends GeneratedMessageLite implements ProtoMessag
                 return null;
             case 2:
                 Object[] messageInfoFields = {"keySize_", "version_"};
-                return new RawMessageInfo(DEFAULT_INSTANCE, "", messageInfoFields);
+                return new ProtoMessageInfo(DEFAULT_INSTANCE, "", messageInfoFields);
             case 3:
                 return new KeyConfig();
             case 4:
-                return new KeyConfigBuilder(DEFAULT_INSTANCE);
+                return new ProtoBuilder(DEFAULT_INSTANCE);
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class LayoutDataProto extends ExtendableProtoMessage
+public final class LayoutDataProto extends GeneratedMessage
 {
     private static final LayoutDataProto DEFAULT_INSTANCE = new LayoutDataProto();
     // Field names are resolved reflectively by the protobuf runtime.
@@ -11,18 +11,18 @@ public final class LayoutDataProto extends ExtendableProtoMessage
     private SubMessage zbl;
     private OptionsMessage zbm;
     private byte zbo = 2;
-    private ProtoList zbg = DefaultValueHolder.EMPTY;
-    private ProtoList zbj = zbg;
-    private ProtoBytes zbk = ProtoBytes.EMPTY;
-    private ProtoList zbn = zbj;
+    private EnumList zbg = ProtoArrayList.EMPTY;
+    private EnumList zbj = zbg;
+    private ByteString2 zbk = ByteString2.EMPTY;
+    private EnumList zbn = zbj;
 
     static
     {
-        ProtoMessage.registerDefaultInstance(LayoutDataProto.class, DEFAULT_INSTANCE);
+        GeneratedMessage.registerDefaultInstance(LayoutDataProto.class, DEFAULT_INSTANCE);
     }
 
     @Override
-    public final Object dynamicMethod(int i, ProtoMessage message)
+    public final Object dynamicMethod(int i, GeneratedMessage message)
     {
         int i1 = i - 1;
         if (i1 != 0)

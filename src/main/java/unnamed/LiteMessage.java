@@ -12,7 +12,7 @@ public final class LiteMessage extends GeneratedMessage {
     }
 
     public LiteMessage() {
-        this.unknownFields = DefaultValueHolder.EMPTY_LIST;
+        this.unknownFields = ProtoArrayList.EMPTY;
     }
 
     // Dispatches the generated-message operations by their ordinal.
@@ -29,7 +29,7 @@ public final class LiteMessage extends GeneratedMessage {
             return new LiteMessage();
         }
         if (index == 4) {
-            return new MessageWrapper(LiteMessage.DEFAULT_INSTANCE);
+            return new ProtoBuilder(LiteMessage.DEFAULT_INSTANCE);
         }
         if (index != 5) {
             return null;

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class LiteMessage2 extends LiteMessageBase {
+public final class LiteMessage2 extends GeneratedMessage {
     private static final LiteMessage2 DEFAULT_INSTANCE;
     private int bitField;
     private FirstSection firstSection;
@@ -11,12 +11,12 @@ public final class LiteMessage2 extends LiteMessageBase {
     static {
         LiteMessage2 protoMsgLite = new LiteMessage2();
         DEFAULT_INSTANCE = protoMsgLite;
-        LiteMessageBase.registerDefault(LiteMessage2.class, protoMsgLite);
+        GeneratedMessage.registerDefaultInstance(LiteMessage2.class, protoMsgLite);
     }
 
     // Dispatches the generated message operations by their index
     @Override // unnamed.LiteMessageBase
-    public final Object dispatchMethod(int method, LiteMessageBase protoMsgLite) {
+    public final Object dynamicMethod(int method, GeneratedMessage protoMsgLite) {
         int index = method - 1;
         if (index != 0) {
             if (index != 2) {

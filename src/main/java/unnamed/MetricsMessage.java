@@ -1,7 +1,7 @@
 package unnamed;
 
 public final class MetricsMessage
-extends ProtoMessage {
+extends GeneratedMessage {
     private static final MetricsMessage DEFAULT_INSTANCE;
     private int bitField0;
     private MetricsPayload payload_;
@@ -10,11 +10,11 @@ extends ProtoMessage {
     static {
         MetricsMessage metricsMessage;
         DEFAULT_INSTANCE = metricsMessage = new MetricsMessage();
-        ProtoMessage.registerDefault(MetricsMessage.class, metricsMessage);
+        GeneratedMessage.registerDefaultInstance(MetricsMessage.class, metricsMessage);
     }
 
     @Override
-    public final Object dispatch(int method, ProtoMessage message) {
+    public final Object dynamicMethod(int method, GeneratedMessage message) {
         method += -1;
         switch (method) {
             default: {
@@ -24,7 +24,7 @@ extends ProtoMessage {
                 return DEFAULT_INSTANCE;
             }
             case 4: {
-                return new MetricsMessageBuilder(DEFAULT_INSTANCE);
+                return new ProtoBuilder(DEFAULT_INSTANCE);
             }
             case 3: {
                 return new MetricsMessage();

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class ModelTuningConfig extends LiteMessage {
+public final class ModelTuningConfig extends GeneratedMessage {
     private static final ModelTuningConfig DEFAULT_INSTANCE;
     private int flags_;
     private ModelParameters parameters_;
@@ -21,11 +21,11 @@ public final class ModelTuningConfig extends LiteMessage {
     static {
         ModelTuningConfig modelTuningConfig = new ModelTuningConfig();
         DEFAULT_INSTANCE = modelTuningConfig;
-        LiteMessage.registerDefaultInstance(ModelTuningConfig.class, modelTuningConfig);
+        GeneratedMessage.registerDefaultInstance(ModelTuningConfig.class, modelTuningConfig);
     }
 
     @Override
-    public final Object dispatchMethod(int i, LiteMessage liteMessage) {
+    public final Object dynamicMethod(int i, GeneratedMessage liteMessage) {
         switch (i - 1) {
             case 0:
                 return (byte) 1;
@@ -39,7 +39,7 @@ public final class ModelTuningConfig extends LiteMessage {
             case 3:
                 return new ModelTuningConfig();
             case 4:
-                return new ModelTuningConfigBuilder(DEFAULT_INSTANCE);
+                return new ProtoBuilder(DEFAULT_INSTANCE);
             case 5:
                 return DEFAULT_INSTANCE;
         }

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class NameMessage extends ProtoMessageBase {
+public final class NameMessage extends GeneratedMessage {
     private static final NameMessage DEFAULT_INSTANCE;
     private int bitField0_;
     private String name_ = "";
@@ -8,11 +8,11 @@ public final class NameMessage extends ProtoMessageBase {
     static {
         NameMessage nameMessage = new NameMessage();
         DEFAULT_INSTANCE = nameMessage;
-        ProtoMessageBase.registerDefault(NameMessage.class, nameMessage);
+        GeneratedMessage.registerDefaultInstance(NameMessage.class, nameMessage);
     }
 
     @Override
-    public final Object dynamicMethod(int i, ProtoMessageBase message) {
+    public final Object dynamicMethod(int i, GeneratedMessage message) {
         switch (i - 1) {
             case 0:
                 return (byte) 1;

@@ -2,7 +2,7 @@ package unnamed;
 
 public final class OptionalProtoMessage extends GeneratedMessage {
     private static final OptionalProtoMessage DEFAULT_INSTANCE;
-    private PackedIntList values = PackedIntArrayList.EMPTY;
+    private EnumList values = ProtoArrayList.EMPTY;
 
     static {
         OptionalProtoMessage defaultInstance = new OptionalProtoMessage();
@@ -23,7 +23,7 @@ public final class OptionalProtoMessage extends GeneratedMessage {
             case 3:
                 return new OptionalProtoMessage();
             case 4:
-                return new ConfigBuilder(DEFAULT_INSTANCE);
+                return new ProtoBuilder(DEFAULT_INSTANCE);
             case 5:
                 return DEFAULT_INSTANCE;
             default:

@@ -2,7 +2,7 @@ package unnamed;
 
 public final class OptionsMessage extends GeneratedMessage {
     private static final OptionsMessage DEFAULT_INSTANCE;
-    private EnumList options = DefaultValueHolder.EMPTY;
+    private EnumList options = ProtoArrayList.EMPTY;
 
     static {
         OptionsMessage optionsMessage = new OptionsMessage();
@@ -20,7 +20,7 @@ public final class OptionsMessage extends GeneratedMessage {
             case 3:
                 return new OptionsMessage();
             case 4:
-                return new DefaultInstanceWrapper(DEFAULT_INSTANCE);
+                return new ProtoBuilder(DEFAULT_INSTANCE);
             case 5:
                 return DEFAULT_INSTANCE;
             default:

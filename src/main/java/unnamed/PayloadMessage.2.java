@@ -1,13 +1,13 @@
 package unnamed;
 
-public final class PayloadMessage extends GeneratedMessageLite {
+public final class PayloadMessage extends GeneratedMessage {
   private static final PayloadMessage DEFAULT_INSTANCE = new PayloadMessage();
   private int bitField0_;
   private boolean hasPublicKey_;
   private int mode_ = 1;
 
   static {
-    GeneratedMessageLite.registerDefaultInstance(PayloadMessage.class, DEFAULT_INSTANCE);
+    GeneratedMessage.registerDefaultInstance(PayloadMessage.class, DEFAULT_INSTANCE);
   }
 
   public static ForwardingLoader newBuilder() {
@@ -21,7 +21,7 @@ public final class PayloadMessage extends GeneratedMessageLite {
 
   // method - 1: 0 initialized flag, 2 message info, 3 new instance, 4 new builder, 5 default instance
   @Override
-  public final Object i(int method, GeneratedMessageLite arg0) {
+  public final Object dynamicMethod(int method, GeneratedMessage arg0) {
     switch (method - 1) {
       case 0:
         {
@@ -39,7 +39,7 @@ public final class PayloadMessage extends GeneratedMessageLite {
         }
       case 4:
         {
-          return new ForwardingLoader(DEFAULT_INSTANCE);
+          return new ProtoBuilder(DEFAULT_INSTANCE);
         }
       case 5:
         {

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class PayloadMessage extends LiteMessageBase {
+public final class PayloadMessage extends GeneratedMessage {
     private static final PayloadMessage DEFAULT_INSTANCE;
     private Object zbe;
     private int zbd = 0;
@@ -9,7 +9,7 @@ public final class PayloadMessage extends LiteMessageBase {
     static {
         PayloadMessage defaultMessage = new PayloadMessage();
         DEFAULT_INSTANCE = defaultMessage;
-        LiteMessageBase.registerDefaultInstance(PayloadMessage.class, defaultMessage);
+        GeneratedMessage.registerDefaultInstance(PayloadMessage.class, defaultMessage);
     }
 
     public static PayloadMessage getDefaultInstance() {
@@ -17,7 +17,7 @@ public final class PayloadMessage extends LiteMessageBase {
     }
 
     @Override
-    public final Object dispatch(int i, LiteMessageBase message) {
+    public final Object dynamicMethod(int i, GeneratedMessage message) {
         switch (i - 1) {
             case 0:
                 return this.memoizedIsInitialized;
@@ -26,7 +26,7 @@ public final class PayloadMessage extends LiteMessageBase {
             case 3:
                 return new PayloadMessage();
             case 4:
-                return new PayloadMessageBuilder(DEFAULT_INSTANCE);
+                return new ProtoBuilder(DEFAULT_INSTANCE);
             case 5:
                 return DEFAULT_INSTANCE;
             default:

@@ -1,17 +1,17 @@
 package unnamed;
 
-public final class PointMessage extends ProtoLiteMessage {
+public final class PointMessage extends GeneratedMessage {
     private static final PointMessage DEFAULT_INSTANCE = new PointMessage();
     private int bitField0_;
     private float x_;
     private float y_;
 
     static {
-        ProtoLiteMessage.registerDefaultInstance(PointMessage.class, DEFAULT_INSTANCE);
+        GeneratedMessage.registerDefaultInstance(PointMessage.class, DEFAULT_INSTANCE);
     }
 
     @Override
-    public final Object dispatchMethod(int n, ProtoLiteMessage message) {
+    public final Object dynamicMethod(int n, GeneratedMessage message) {
         switch (n - 1) {
             default: {
                 return null;
@@ -20,7 +20,7 @@ public final class PointMessage extends ProtoLiteMessage {
                 return DEFAULT_INSTANCE;
             }
             case 4: {
-                return new DefaultInstanceProvider(DEFAULT_INSTANCE);
+                return new ProtoBuilder(DEFAULT_INSTANCE);
             }
             case 3: {
                 return new PointMessage();

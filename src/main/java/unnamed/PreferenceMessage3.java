@@ -1,17 +1,17 @@
 package unnamed;
 
-public final class PreferenceMessage3 extends ProtoMessageBase {
+public final class PreferenceMessage3 extends GeneratedMessage {
     private static final PreferenceMessage3 DEFAULT_INSTANCE = new PreferenceMessage3();
     private int flags_;
     private ValueField currentSettings_;
     private ValueField lastSettings_;
 
     static {
-        ProtoMessageBase.registerDefaultInstance(PreferenceMessage3.class, DEFAULT_INSTANCE);
+        GeneratedMessage.registerDefaultInstance(PreferenceMessage3.class, DEFAULT_INSTANCE);
     }
 
     @Override
-    public final Object dynamicMethod(int method, ProtoMessageBase arg) {
+    public final Object dynamicMethod(int method, GeneratedMessage arg) {
         switch (method - 1) {
             case 0:
                 return (byte) 1;
@@ -21,7 +21,7 @@ public final class PreferenceMessage3 extends ProtoMessageBase {
             case 3:
                 return new PreferenceMessage3();
             case 4:
-                return new PreferenceMessage3Builder(DEFAULT_INSTANCE);
+                return new ProtoBuilder(DEFAULT_INSTANCE);
             case 5:
                 return DEFAULT_INSTANCE;
             default:

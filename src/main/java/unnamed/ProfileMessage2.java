@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class ProfileMessage2 extends ProtoLiteMessage {
+public final class ProfileMessage2 extends GeneratedMessage {
     private static final ProfileMessage2 DEFAULT_INSTANCE = new ProfileMessage2();
     private int bitField0_;
     private int type_;
@@ -9,11 +9,11 @@ public final class ProfileMessage2 extends ProtoLiteMessage {
     private String text_ = "";
 
     static {
-        ProtoLiteMessage.registerDefaultInstance(ProfileMessage2.class, DEFAULT_INSTANCE);
+        GeneratedMessage.registerDefaultInstance(ProfileMessage2.class, DEFAULT_INSTANCE);
     }
 
     @Override
-    public final Object dispatchMethod(int n, ProtoLiteMessage message) {
+    public final Object dynamicMethod(int n, GeneratedMessage message) {
         switch (n - 1) {
             default: {
                 return null;
@@ -22,7 +22,7 @@ public final class ProfileMessage2 extends ProtoLiteMessage {
                 return DEFAULT_INSTANCE;
             }
             case 4: {
-                return new DefaultInstanceProvider(DEFAULT_INSTANCE);
+                return new ProtoBuilder(DEFAULT_INSTANCE);
             }
             case 3: {
                 return new ProfileMessage2();

@@ -1,7 +1,7 @@
 package unnamed;
 
 public final class ProtoBuilder extends LiteMessageWrapper {
-    public ProtoBuilder(ProtoMessageBase message) {
+    public ProtoBuilder(GeneratedMessage message) {
         super(message);
     }
 }

@@ -23,7 +23,7 @@ extends GeneratedMessage {
                 return DEFAULT_INSTANCE;
             }
             case 4: {
-                return new ProtoCatalogBuilder(DEFAULT_INSTANCE);
+                return new ProtoBuilder(DEFAULT_INSTANCE);
             }
             case 3: {
                 return new ProtoCatalog();

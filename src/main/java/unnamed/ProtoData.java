@@ -1,17 +1,17 @@
 package unnamed;
 
-public final class ProtoData extends ProtoMessage {
+public final class ProtoData extends GeneratedMessage {
     private static final ProtoData DEFAULT_INSTANCE;
-    private FieldList fields = FieldLists.EMPTY;
+    private EnumList fields = ProtoArrayList.EMPTY;
 
     static {
         ProtoData data = new ProtoData();
         DEFAULT_INSTANCE = data;
-        ProtoMessage.registerDefaultInstance(ProtoData.class, data);
+        GeneratedMessage.registerDefaultInstance(ProtoData.class, data);
     }
 
     @Override
-    public final Object dynamicMethod(int i, ProtoMessage message) {
+    public final Object dynamicMethod(int i, GeneratedMessage message) {
         switch (i - 1) {
             case 0:
                 return (byte) 1;
@@ -25,7 +25,7 @@ public final class ProtoData extends ProtoMessage {
             case 3:
                 return new ProtoData();
             case 4:
-                return new ProtoMessageFactory(DEFAULT_INSTANCE);
+                return new ProtoBuilder(DEFAULT_INSTANCE);
             case 5:
                 return DEFAULT_INSTANCE;
         }

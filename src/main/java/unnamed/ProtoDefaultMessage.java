@@ -1,17 +1,17 @@
 package unnamed;
 
-public final class ProtoDefaultMessage extends lr5 {
+public final class ProtoDefaultMessage extends GeneratedMessage {
     private static final ProtoDefaultMessage DEFAULT_INSTANCE = new ProtoDefaultMessage();
     private int bitField0;
     private long lastSyncTime;
-    private MessageList items = hs5.T;
+    private EnumList items = ProtoArrayList.EMPTY;
 
     static {
-        lr5.d(ProtoDefaultMessage.class, DEFAULT_INSTANCE);
+        GeneratedMessage.registerDefaultInstance(ProtoDefaultMessage.class, DEFAULT_INSTANCE);
     }
 
     @Override
-    public final Object i(int method, lr5 argument) {
+    public final Object dynamicMethod(int method, GeneratedMessage argument) {
         // Dispatches on the requested method ordinal
         int index = method - 1;
         if (index != 0) {
@@ -23,7 +23,7 @@ public final class ProtoDefaultMessage extends lr5 {
                         }
                         return ProtoDefaultMessage.DEFAULT_INSTANCE;
                     }
-                    return new MessageBuilder(ProtoDefaultMessage.DEFAULT_INSTANCE);
+                    return new ProtoBuilder(ProtoDefaultMessage.DEFAULT_INSTANCE);
                 }
                 return new ProtoDefaultMessage();
             }

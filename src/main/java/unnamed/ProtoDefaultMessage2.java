@@ -2,7 +2,7 @@ package unnamed;
 
 public final class ProtoDefaultMessage2 extends GeneratedMessage {
     private static final ProtoDefaultMessage2 DEFAULT_INSTANCE = new ProtoDefaultMessage2();
-    private EnumList fields = DefaultValueHolder.EMPTY_LIST;
+    private EnumList fields = ProtoArrayList.EMPTY;
 
     static {
         GeneratedMessage.registerDefaultInstance(ProtoDefaultMessage2.class, DEFAULT_INSTANCE);
@@ -27,7 +27,7 @@ public final class ProtoDefaultMessage2 extends GeneratedMessage {
             case 3:
                 return new ProtoDefaultMessage2();
             case 4: {
-                Builder builder = new Builder(DEFAULT_INSTANCE);
+                Builder builder = new ProtoBuilder(DEFAULT_INSTANCE);
                 return builder;
             }
             case 5:

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class ProtoFloatMessage extends LiteMessageBase {
+public final class ProtoFloatMessage extends GeneratedMessage {
     private static final ProtoFloatMessage DEFAULT_INSTANCE;
     private int bitField0_;
     private int count_;
@@ -11,11 +11,11 @@ public final class ProtoFloatMessage extends LiteMessageBase {
     static {
         ProtoFloatMessage instance = new ProtoFloatMessage();
         DEFAULT_INSTANCE = instance;
-        LiteMessageBase.registerDefaultInstance(ProtoFloatMessage.class, instance);
+        GeneratedMessage.registerDefaultInstance(ProtoFloatMessage.class, instance);
     }
 
     @Override
-    public final Object dynamicMethod(int i, LiteMessageBase obj) {
+    public final Object dynamicMethod(int i, GeneratedMessage obj) {
         int index = i - 1;
         if (index == 0) {
             return (byte) 1;
@@ -25,7 +25,7 @@ public final class ProtoFloatMessage extends LiteMessageBase {
                 return new ProtoFloatMessage();
             }
             if (index == 4) {
-                return new RetainedNodeWrapper(DEFAULT_INSTANCE);
+                return new ProtoBuilder(DEFAULT_INSTANCE);
             }
             if (index != 5) {
                 return null;

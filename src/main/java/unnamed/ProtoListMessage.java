@@ -1,20 +1,20 @@
 package unnamed;
 
-public final class ProtoListMessage extends LiteMessageBase {
+public final class ProtoListMessage extends GeneratedMessage {
     private static final ProtoListMessage DEFAULT_INSTANCE = new ProtoListMessage();
     private int bitField;
     private int lastSyncId = -1;
     private int lastPushId = -1;
-    private PrimitiveList itemsList = PrimitiveArrayList.EMPTY;
-    private ProtoList mapField = ProtoArrayList.EMPTY;
-    private PrimitiveList itemsListCopy = itemsList;
+    private EnumList itemsList = ProtoArrayList.EMPTY;
+    private EnumList mapField = ProtoArrayList.EMPTY;
+    private EnumList itemsListCopy = itemsList;
 
     static {
-        LiteMessageBase.registerDefaultInstance(ProtoListMessage.class, DEFAULT_INSTANCE);
+        GeneratedMessage.registerDefaultInstance(ProtoListMessage.class, DEFAULT_INSTANCE);
     }
 
     @Override
-    public final Object dynamicMethod(int method, LiteMessageBase other) {
+    public final Object dynamicMethod(int method, GeneratedMessage other) {
         switch (method - 1) {
             case 0: {
                 return (byte) 1;
@@ -28,7 +28,7 @@ public final class ProtoListMessage extends LiteMessageBase {
                 return new ProtoListMessage();
             }
             case 4: {
-                return new DefaultInstanceProvider(ProtoListMessage.DEFAULT_INSTANCE);
+                return new ProtoBuilder(ProtoListMessage.DEFAULT_INSTANCE);
             }
             case 5: {
                 return ProtoListMessage.DEFAULT_INSTANCE;

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class ProtoMessage extends GeneratedMessageLite {
+public final class ProtoMessage extends GeneratedMessage {
     private static final ProtoMessage DEFAULT_INSTANCE;
     private int bitField0;
     private float firstFloat;
@@ -11,7 +11,7 @@ public final class ProtoMessage extends GeneratedMessageLite {
     private float fourthFloat;
 
     @Override
-    public final Object i(int i, GeneratedMessageLite generatedMessageLite) {
+    public final Object dynamicMethod(int i, GeneratedMessage generatedMessageLite) {
         switch (i - 1) {
             case 0:
                 return (byte) 1;
@@ -19,11 +19,11 @@ public final class ProtoMessage extends GeneratedMessageLite {
             default:
                 return null;
             case 2:
-                return new MessageInfo(DEFAULT_INSTANCE, "", new Object[]{"", "", "", "", "", FieldNames.firstEntry, "", FieldNames.secondEntry, ""});
+                return new ProtoMessageInfo(DEFAULT_INSTANCE, "", new Object[]{"", "", "", "", "", FieldNames.firstEntry, "", FieldNames.secondEntry, ""});
             case 3:
                 return new ProtoMessage();
             case 4:
-                return new DefaultInstanceWrapper(DEFAULT_INSTANCE);
+                return new ProtoBuilder(DEFAULT_INSTANCE);
             case 5:
                 return DEFAULT_INSTANCE;
         }
@@ -32,6 +32,6 @@ public final class ProtoMessage extends GeneratedMessageLite {
     static {
         ProtoMessage protoMessage = new ProtoMessage();
         DEFAULT_INSTANCE = protoMessage;
-        GeneratedMessageLite.d(ProtoMessage.class, protoMessage);
+        GeneratedMessage.registerDefaultInstance(ProtoMessage.class, protoMessage);
     }
 }

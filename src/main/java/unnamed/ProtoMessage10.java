@@ -1,17 +1,17 @@
 package unnamed;
 
-public final class ProtoMessage10 extends LiteMessage {
+public final class ProtoMessage10 extends GeneratedMessage {
     private static final ProtoMessage10 DEFAULT_INSTANCE = new ProtoMessage10();
     private int zbd;
-    private EnumList zbe = DefaultValueHolder.EMPTY;
+    private EnumList zbe = ProtoArrayList.EMPTY;
     private String zbf = "";
 
     static {
-        LiteMessage.registerDefaultInstance(ProtoMessage10.class, DEFAULT_INSTANCE);
+        GeneratedMessage.registerDefaultInstance(ProtoMessage10.class, DEFAULT_INSTANCE);
     }
 
     @Override
-    public final Object dispatchMethod(int i, LiteMessage liteMessage) {
+    public final Object dynamicMethod(int i, GeneratedMessage liteMessage) {
         switch (i - 1) {
             case 0:
                 return (byte) 1;
@@ -20,7 +20,7 @@ public final class ProtoMessage10 extends LiteMessage {
             case 3:
                 return new ProtoMessage10();
             case 4:
-                return new InstanceWrapper(DEFAULT_INSTANCE);
+                return new ProtoBuilder(DEFAULT_INSTANCE);
             case 5:
                 return DEFAULT_INSTANCE;
             default:

@@ -1,10 +1,10 @@
 package unnamed;
 
-public final class ProtoMessage11 extends ExtendableMessage {
+public final class ProtoMessage11 extends GeneratedMessage {
     private static final ProtoMessage11 DEFAULT_INSTANCE;
     private int flags_;
     private byte memoizedIsInitialized = 2;
-    private MessageList unknownFields = MutableObjectList.EMPTY;
+    private EnumList unknownFields = ProtoArrayList.EMPTY;
     private long timestamp_;
     private Header header_;
     private Body body_;
@@ -12,11 +12,11 @@ public final class ProtoMessage11 extends ExtendableMessage {
     static {
         ProtoMessage11 defaultInstance = new ProtoMessage11();
         DEFAULT_INSTANCE = defaultInstance;
-        GeneratedMessageLite.registerDefaultInstance(ProtoMessage11.class, defaultInstance);
+        GeneratedMessage.registerDefaultInstance(ProtoMessage11.class, defaultInstance);
     }
 
     @Override
-    public final Object dispatchMethod(int which, GeneratedMessageLite arg) {
+    public final Object dynamicMethod(int which, GeneratedMessage arg) {
         Object newMessageInfo;
         switch (which) {
             case 1:
@@ -31,7 +31,7 @@ public final class ProtoMessage11 extends ExtendableMessage {
             case 4:
                 return new ProtoMessage11();
             case 5:
-                return new ProtoBuilder2(DEFAULT_INSTANCE);
+                return new ProtoBuilder(DEFAULT_INSTANCE);
             case 6:
                 newMessageInfo = DEFAULT_INSTANCE;
                 return newMessageInfo;

@@ -3,7 +3,7 @@ package unnamed;
 public final class ProtoMessage12 extends GeneratedMessage {
     private static final ProtoMessage12 DEFAULT_INSTANCE;
     private byte memoizedIsInitialized = 2;
-    private MessageList entries = MessageArrayList.EMPTY;
+    private EnumList entries = ProtoArrayList.EMPTY;
 
     static {
         ProtoMessage12 defaultInstance = new ProtoMessage12();
@@ -22,7 +22,7 @@ public final class ProtoMessage12 extends GeneratedMessage {
             case 3:
                 return new ProtoMessage12();
             case 4:
-                return new InstanceHolder(DEFAULT_INSTANCE);
+                return new ProtoBuilder(DEFAULT_INSTANCE);
             case 5:
                 return DEFAULT_INSTANCE;
             default:

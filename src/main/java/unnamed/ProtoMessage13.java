@@ -26,7 +26,7 @@ public final class ProtoMessage13 extends GeneratedMessage {
          case 3:
             return new ProtoMessage13();
          case 4:
-            return new ProtoMessageFactory(DEFAULT_INSTANCE);
+            return new ProtoBuilder(DEFAULT_INSTANCE);
          case 5:
             return DEFAULT_INSTANCE;
       }

@@ -1,12 +1,12 @@
 package unnamed;
 
-public final class ProtoMessage16 extends ExtendableMessage {
+public final class ProtoMessage16 extends GeneratedMessage {
    private static final ProtoMessage16 DEFAULT_INSTANCE = new ProtoMessage16();
    private byte memoizedIsInitialized = 2;
-   private EnumList unknownFields = ArrayProtoList.EMPTY;
+   private EnumList unknownFields = ProtoArrayList.EMPTY;
 
    static {
-      LiteMessage.registerDefaultInstance(ProtoMessage16.class, DEFAULT_INSTANCE);
+      GeneratedMessage.registerDefaultInstance(ProtoMessage16.class, DEFAULT_INSTANCE);
    }
 
    public static ProtoMessage16 getDefaultInstance() {
@@ -14,17 +14,17 @@ public final class ProtoMessage16 extends ExtendableMessage {
    }
 
    @Override
-   public final Object dynamicMethod(int methodToInvoke, LiteMessage message) {
+   public final Object dynamicMethod(int methodToInvoke, GeneratedMessage message) {
       switch (methodToInvoke - 1) {
          case 0:
             return this.memoizedIsInitialized;
          case 2:
             Object[] objects = {"", ProtoField.class};
-            return new MessageSchemaInfo(DEFAULT_INSTANCE, "", objects);
+            return new ProtoMessageInfo(DEFAULT_INSTANCE, "", objects);
          case 3:
             return new ProtoMessage16();
          case 4:
-            return new ProtoBuilder16(DEFAULT_INSTANCE);
+            return new ProtoBuilder(DEFAULT_INSTANCE);
          case 5:
             return DEFAULT_INSTANCE;
          default:

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class ProtoMessage17 extends LiteMessage {
+public final class ProtoMessage17 extends GeneratedMessage {
     private static final ProtoMessage17 DEFAULT_INSTANCE = new ProtoMessage17();
     private int bitfield_;
     private int count_;
@@ -10,16 +10,16 @@ public final class ProtoMessage17 extends LiteMessage {
     private Object value_;
 
     static {
-        LiteMessage.registerDefaultInstance(ProtoMessage17.class, DEFAULT_INSTANCE);
+        GeneratedMessage.registerDefaultInstance(ProtoMessage17.class, DEFAULT_INSTANCE);
     }
 
     public ProtoMessage17() {
         this.mode_ = 0;
-        this.fieldOrder_ = DefaultValueHolder.EMPTY;
+        this.fieldOrder_ = ProtoArrayList.EMPTY;
     }
 
     @Override
-    public final Object dispatchMethod(int i, LiteMessage liteMessage) {
+    public final Object dynamicMethod(int i, GeneratedMessage liteMessage) {
         switch (i - 1) {
             case 0:
                 return Byte.valueOf((byte) 1);
@@ -30,7 +30,7 @@ public final class ProtoMessage17 extends LiteMessage {
             case 3:
                 return new ProtoMessage17();
             case 4:
-                return new ProtoMessageFactory(DEFAULT_INSTANCE);
+                return new ProtoBuilder(DEFAULT_INSTANCE);
             case 5:
                 return DEFAULT_INSTANCE;
             default:

@@ -1,13 +1,13 @@
 package unnamed;
 
 public final class ProtoMessage2
-extends LiteMessage
+extends GeneratedMessage
 implements LiteMessageOrBuilder {
     private static final ProtoMessage2 DEFAULT_INSTANCE = new ProtoMessage2();
     private static volatile MessageParser PARSER;
 
     static {
-        LiteMessage.registerDefaultInstance(ProtoMessage2.class, DEFAULT_INSTANCE);
+        GeneratedMessage.registerDefaultInstance(ProtoMessage2.class, DEFAULT_INSTANCE);
     }
 
     public static ProtoMessage2 getDefaultInstance() {

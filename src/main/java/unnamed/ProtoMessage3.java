@@ -1,21 +1,21 @@
 package unnamed;
 
-public final class ProtoMessage3 extends lr5 {
+public final class ProtoMessage3 extends GeneratedMessage {
     private static final ProtoMessage3 DEFAULT_INSTANCE;
     private int bitField0;
     private StringMessage nested;
-    private EnumList emptyList = DefaultValueHolder.EMPTY;
+    private EnumList emptyList = ProtoArrayList.EMPTY;
     private EnumList emptyListAlias = this.emptyList;
 
     static {
         ProtoMessage3 gm = new ProtoMessage3();
         DEFAULT_INSTANCE = gm;
-        lr5.d(ProtoMessage3.class, gm);
+        GeneratedMessage.registerDefaultInstance(ProtoMessage3.class, gm);
     }
 
     // Dispatch for the message runtime, keyed by operation number.
     @Override
-    public final Object i(int method, lr5 target) {
+    public final Object dynamicMethod(int method, GeneratedMessage target) {
         int switchIdx = method - 1;
         switch (switchIdx) {
             case 0:
@@ -29,7 +29,7 @@ public final class ProtoMessage3 extends lr5 {
             case 3:
                 return new ProtoMessage3();
             case 4:
-                return new MessageWrapper(DEFAULT_INSTANCE);
+                return new ProtoBuilder(DEFAULT_INSTANCE);
             case 5:
                 return DEFAULT_INSTANCE;
         }

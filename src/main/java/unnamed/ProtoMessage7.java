@@ -29,7 +29,7 @@ public final class ProtoMessage7 extends GeneratedMessage {
                 return new ProtoMessage7();
             }
             case 4 -> {
-                return new ProtoMessage7Builder(DEFAULT_INSTANCE);
+                return new ProtoBuilder(DEFAULT_INSTANCE);
             }
             case 5 -> {
                 return DEFAULT_INSTANCE;

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class ProtoMessage9 extends LiteMessage {
+public final class ProtoMessage9 extends GeneratedMessage {
   private static final ProtoMessage9 DEFAULT_INSTANCE = new ProtoMessage9();
   private int fieldFour_;
   private int fieldOne_;
@@ -9,15 +9,15 @@ public final class ProtoMessage9 extends LiteMessage {
   private ListType itemList_;
 
   static {
-    LiteMessage.registerDefaultInstance(ProtoMessage9.class, DEFAULT_INSTANCE);
+    GeneratedMessage.registerDefaultInstance(ProtoMessage9.class, DEFAULT_INSTANCE);
   }
 
   public ProtoMessage9() {
-    this.itemList_ = DefaultValueHolder.EMPTY;
+    this.itemList_ = ProtoArrayList.EMPTY;
   }
 
   @Override  // unnamed.LiteMessage
-  public final Object dynamicMethod(int method, LiteMessage args) {
+  public final Object dynamicMethod(int method, GeneratedMessage args) {
     switch (method - 1) {
       case 0:
         return (byte) 1;
@@ -26,7 +26,7 @@ public final class ProtoMessage9 extends LiteMessage {
       case 3:
         return new ProtoMessage9();
       case 4:
-        return new ProtoMessage9Builder(DEFAULT_INSTANCE);
+        return new ProtoBuilder(DEFAULT_INSTANCE);
       case 5:
         return DEFAULT_INSTANCE;
       default:

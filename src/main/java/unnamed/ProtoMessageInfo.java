@@ -1,12 +1,12 @@
 package unnamed;
 
 public final class ProtoMessageInfo {
-    public final SerializableMessage schema;
+    public final GeneratedMessage schema;
     public final String infoString;
     public final Object[] objects;
     public final int flags;
 
-    public ProtoMessageInfo(SerializableMessage schema, String info, Object[] objects) {
+    public ProtoMessageInfo(GeneratedMessage schema, String info, Object[] objects) {
         int flagsValue;
         this.schema = schema;
         this.infoString = info;

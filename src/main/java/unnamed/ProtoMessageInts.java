@@ -1,22 +1,22 @@
 package unnamed;
 
 // Lite message type with three int fields and one list field.
-public final class ProtoMessageInts extends LiteMessage {
+public final class ProtoMessageInts extends GeneratedMessage {
     private int bitField;
     private int firstValue_;
     private int secondValue_;
     private int thirdValue_;
-    private ProtoList items_;
+    private EnumList items_;
 
     private static final ProtoMessageInts DEFAULT_INSTANCE = new ProtoMessageInts();
-    static { LiteMessage.registerDefaultInstance(ProtoMessageInts.class, DEFAULT_INSTANCE); }
+    static { GeneratedMessage.registerDefaultInstance(ProtoMessageInts.class, DEFAULT_INSTANCE); }
 
     public ProtoMessageInts() {
-        this.items_ = ProtobufLists.EMPTY_LIST;
+        this.items_ = ProtoArrayList.EMPTY;
     }
 
     @Override
-    public final Object dynamicMethod(int method, LiteMessage arg) {
+    public final Object dynamicMethod(int method, GeneratedMessage arg) {
         switch (method - 1) {
             case 0: return (byte) 1;
             case 1: return null;
@@ -24,7 +24,7 @@ public final class ProtoMessageInts extends LiteMessage {
                 Object[] objects = {"", "", "", "", "", ProtoConstants.DEFAULT_VALUE};
                 return new ProtoMessageInfo(DEFAULT_INSTANCE, "", objects);
             case 3: return new ProtoMessageInts();
-            case 4: return new WrappingCallback(DEFAULT_INSTANCE);
+            case 4: return new ProtoBuilder(DEFAULT_INSTANCE);
             case 5: return DEFAULT_INSTANCE;
             default: return null;
         }

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class ProtoMessageLite extends LiteMessageBase {
+public final class ProtoMessageLite extends GeneratedMessage {
     private static final ProtoMessageLite DEFAULT_INSTANCE;
     private int bitField0_;
     private NestedProtoMessage nested_;
@@ -8,7 +8,7 @@ public final class ProtoMessageLite extends LiteMessageBase {
     static {
         ProtoMessageLite instance = new ProtoMessageLite();
         DEFAULT_INSTANCE = instance;
-        LiteMessageBase.registerDefaultInstance(ProtoMessageLite.class, instance);
+        GeneratedMessage.registerDefaultInstance(ProtoMessageLite.class, instance);
     }
 
     public static ProtoMessageLite getDefaultInstance() {
@@ -16,7 +16,7 @@ public final class ProtoMessageLite extends LiteMessageBase {
     }
 
     @Override
-    public final Object dynamicMethod(int i, LiteMessageBase obj) {
+    public final Object dynamicMethod(int i, GeneratedMessage obj) {
         int index = i - 1;
         if (index == 0) {
             return (byte) 1;
@@ -26,7 +26,7 @@ public final class ProtoMessageLite extends LiteMessageBase {
                 return new ProtoMessageLite();
             }
             if (index == 4) {
-                return new RetainedNodeWrapper(DEFAULT_INSTANCE);
+                return new ProtoBuilder(DEFAULT_INSTANCE);
             }
             if (index != 5) {
                 return null;

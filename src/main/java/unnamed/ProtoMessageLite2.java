@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class ProtoMessageLite2 extends lr5 {
+public final class ProtoMessageLite2 extends GeneratedMessage {
     private int bitField0_;
     private Object value_;
     private int type_ = 0;
@@ -9,7 +9,7 @@ public final class ProtoMessageLite2 extends lr5 {
     private static final ProtoMessageLite2 DEFAULT_INSTANCE = new ProtoMessageLite2();
 
     @Override
-    public final Object i(int i, lr5 other) {
+    public final Object dynamicMethod(int i, GeneratedMessage other) {
         switch (i - 1) {
             case 0:
                 return (byte) 1;
@@ -22,7 +22,7 @@ public final class ProtoMessageLite2 extends lr5 {
             case 3:
                 return new ProtoMessageLite2();
             case 4:
-                return new kh5(DEFAULT_INSTANCE);
+                return new ProtoBuilder(DEFAULT_INSTANCE);
             case 5:
                 return DEFAULT_INSTANCE;
             default:

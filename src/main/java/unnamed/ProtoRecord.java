@@ -18,7 +18,7 @@ extends GeneratedMessage {
     public ProtoRecord() {
         this.name = "";
         this.state = -1;
-        this.items = DefaultValueHolder.EMPTY;
+        this.items = ProtoArrayList.EMPTY;
         this.extraItems = this.items;
     }
 
@@ -32,7 +32,7 @@ extends GeneratedMessage {
                 return DEFAULT_INSTANCE;
             }
             case 4: {
-                return new ProtoDefaultFactory(DEFAULT_INSTANCE);
+                return new ProtoBuilder(DEFAULT_INSTANCE);
             }
             case 3: {
                 return new ProtoRecord();

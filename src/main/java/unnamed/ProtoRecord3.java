@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class ProtoRecord3 extends ir5 {
+public final class ProtoRecord3 extends GeneratedMessage {
 
     private int firstInt;
     private double firstDouble;
@@ -12,11 +12,11 @@ public final class ProtoRecord3 extends ir5 {
     private static final ProtoRecord3 DEFAULT_INSTANCE = new ProtoRecord3();
 
     static {
-        lr5.d(ProtoRecord3.class, DEFAULT_INSTANCE);
+        GeneratedMessage.registerDefaultInstance(ProtoRecord3.class, DEFAULT_INSTANCE);
     }
 
     @Override
-    public final Object i(int i, lr5 message) {
+    public final Object dynamicMethod(int i, GeneratedMessage message) {
         int i2 = i - 1;
         if (i2 == 0) {
             return Byte.valueOf(memoizedInitialized);
@@ -28,7 +28,7 @@ public final class ProtoRecord3 extends ir5 {
             return new ProtoRecord3();
         }
         if (i2 == 4) {
-            return new fc5(DEFAULT_INSTANCE);
+            return new ProtoBuilder(DEFAULT_INSTANCE);
         }
         if (i2 != 5) {
             memoizedInitialized = message == null ? (byte) 0 : (byte) 1;

@@ -1,16 +1,16 @@
 package unnamed;
 
-public final class ProtoSettings2 extends LiteMessage {
+public final class ProtoSettings2 extends GeneratedMessage {
     private static final ProtoSettings2 DEFAULT_INSTANCE = new ProtoSettings2();
     private Object zbe;
     private int zbd = 0;
 
     static {
-        LiteMessage.registerDefaultInstance(ProtoSettings2.class, DEFAULT_INSTANCE);
+        GeneratedMessage.registerDefaultInstance(ProtoSettings2.class, DEFAULT_INSTANCE);
     }
 
     @Override
-    public final Object dispatchMethod(int i, LiteMessage liteMessage) {
+    public final Object dynamicMethod(int i, GeneratedMessage liteMessage) {
         switch (i - 1) {
             case 0:
                 return (byte) 1;
@@ -19,7 +19,7 @@ public final class ProtoSettings2 extends LiteMessage {
             case 3:
                 return new ProtoSettings2();
             case 4:
-                return new DefaultInstanceWrapper(DEFAULT_INSTANCE);
+                return new ProtoBuilder(DEFAULT_INSTANCE);
             case 5:
                 return DEFAULT_INSTANCE;
             default:

@@ -35,7 +35,7 @@ public final class ProtoSettings4 extends GeneratedMessage {
                 break;
             }
             case 4: {
-                result = new MessageBuilder(ProtoSettings4.DEFAULT_INSTANCE);
+                result = new ProtoBuilder(ProtoSettings4.DEFAULT_INSTANCE);
                 break;
             }
             case 5: {

@@ -1,17 +1,17 @@
 package unnamed;
 
-public final class ProtoSettingsMessage extends LiteMessage {
+public final class ProtoSettingsMessage extends GeneratedMessage {
     private static final ProtoSettingsMessage DEFAULT_INSTANCE;
-    private ProtoList unknownFields = DefaultValueHolder.EMPTY_LIST;
+    private EnumList unknownFields = ProtoArrayList.EMPTY;
 
     static {
         ProtoSettingsMessage defaultInstance = new ProtoSettingsMessage();
         DEFAULT_INSTANCE = defaultInstance;
-        LiteMessage.registerDefaultInstance(ProtoSettingsMessage.class, defaultInstance);
+        GeneratedMessage.registerDefaultInstance(ProtoSettingsMessage.class, defaultInstance);
     }
 
     @Override
-    public final Object dynamicMethod(int method, LiteMessage arg1) {
+    public final Object dynamicMethod(int method, GeneratedMessage arg1) {
         int i = method - 1;
         if (i != 0) {
             if (i != 2) {
@@ -22,7 +22,7 @@ public final class ProtoSettingsMessage extends LiteMessage {
                         }
                         return DEFAULT_INSTANCE;
                     }
-                    return new ContentWrapper(DEFAULT_INSTANCE);
+                    return new ProtoBuilder(DEFAULT_INSTANCE);
                 }
                 return new ProtoSettingsMessage();
             }

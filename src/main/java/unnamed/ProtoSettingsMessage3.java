@@ -6,7 +6,7 @@ public final class ProtoSettingsMessage3 extends GeneratedMessage {
     private int bitField1_;
     private int cachedSize = -1;
     private int count_;
-    private MessageList entries_;
+    private EnumList entries_;
     private String name_;
     private ProtoMessage9 nestedMessage_;
     private EnumList items_;
@@ -15,9 +15,9 @@ public final class ProtoSettingsMessage3 extends GeneratedMessage {
     private String title_;
 
     public ProtoSettingsMessage3() {
-        items_ = DefaultValueHolder.EMPTY;
+        items_ = ProtoArrayList.EMPTY;
         name_ = "";
-        entries_ = EmptyMessageList.EMPTY;
+        entries_ = ProtoArrayList.EMPTY;
         title_ = "";
     }
 
@@ -53,7 +53,7 @@ public final class ProtoSettingsMessage3 extends GeneratedMessage {
             case 3:
                 return new ProtoSettingsMessage3();
             case 4:
-                return new WrappingCallback(DEFAULT_INSTANCE);
+                return new ProtoBuilder(DEFAULT_INSTANCE);
             case 5:
                 return DEFAULT_INSTANCE;
             default:

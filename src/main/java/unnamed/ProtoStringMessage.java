@@ -30,7 +30,7 @@ public final class ProtoStringMessage extends GeneratedMessage
 			case 3:
 				return new ProtoStringMessage();
 			case 4:
-				return new MessageWrapper(DEFAULT_INSTANCE);
+				return new ProtoBuilder(DEFAULT_INSTANCE);
 			case 5:
 				break;
 		}

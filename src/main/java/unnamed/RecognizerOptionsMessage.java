@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class RecognizerOptionsMessage extends GeneratedMessageLite {
+public final class RecognizerOptionsMessage extends GeneratedMessage {
    private static final RecognizerOptionsMessage DEFAULT_INSTANCE = new RecognizerOptionsMessage();
    private int flags;
    private String languageHint;
@@ -9,7 +9,7 @@ public final class RecognizerOptionsMessage extends GeneratedMessageLite {
    private byte memoizedIsInitialized = 2;
 
    static {
-      GeneratedMessageLite.d(RecognizerOptionsMessage.class, DEFAULT_INSTANCE);
+      GeneratedMessage.registerDefaultInstance(RecognizerOptionsMessage.class, DEFAULT_INSTANCE);
    }
 
    public RecognizerOptionsMessage() {
@@ -20,7 +20,7 @@ public final class RecognizerOptionsMessage extends GeneratedMessageLite {
 
    // Dispatches on the requested operation: initialization state, message info, new instance, builder or default instance
    @Override
-   public final Object i(int method, GeneratedMessageLite other) {
+   public final Object dynamicMethod(int method, GeneratedMessage other) {
       switch(method - 1) {
       case 0:
          return this.memoizedIsInitialized;
@@ -31,7 +31,7 @@ public final class RecognizerOptionsMessage extends GeneratedMessageLite {
       case 3:
          return new RecognizerOptionsMessage();
       case 4:
-         return new ContentWrapper(DEFAULT_INSTANCE);
+         return new ProtoBuilder(DEFAULT_INSTANCE);
       case 5:
          return DEFAULT_INSTANCE;
       default:

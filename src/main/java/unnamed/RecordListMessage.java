@@ -1,21 +1,21 @@
 package unnamed;
 
-public final class RecordListMessage extends ProtoMessage {
+public final class RecordListMessage extends GeneratedMessage {
     private static final RecordListMessage DEFAULT_INSTANCE;
     private int bitField0_;
     private int count_;
     private int version_;
-    private ProtoList entries_ = ProtoArrayList.EMPTY;
+    private EnumList entries_ = ProtoArrayList.EMPTY;
 
     static {
         RecordListMessage instance = new RecordListMessage();
         DEFAULT_INSTANCE = instance;
-        ProtoMessage.registerDefaultInstance(RecordListMessage.class, instance);
+        GeneratedMessage.registerDefaultInstance(RecordListMessage.class, instance);
     }
 
     // Dispatches the generated-message operations by their index.
     @Override
-    public final Object dynamicMethod(int i, ProtoMessage message) {
+    public final Object dynamicMethod(int i, GeneratedMessage message) {
         if (i - 1 != 0) {
             if (i - 1 != 2) {
                 if (i - 1 != 3) {
@@ -25,11 +25,11 @@ public final class RecordListMessage extends ProtoMessage {
                         }
                         return DEFAULT_INSTANCE;
                     }
-                    return new MessageBuilder(DEFAULT_INSTANCE);
+                    return new ProtoBuilder(DEFAULT_INSTANCE);
                 }
                 return new RecordListMessage();
             }
-            return new RawMessageInfo(DEFAULT_INSTANCE, "", new Object[]{"", "", RecordEntry.class, "", EnumVerifiers.VERSION_VERIFIER, "", EnumVerifiers.COUNT_VERIFIER});
+            return new ProtoMessageInfo(DEFAULT_INSTANCE, "", new Object[]{"", "", RecordEntry.class, "", EnumVerifiers.VERSION_VERIFIER, "", EnumVerifiers.COUNT_VERIFIER});
         }
         return (byte) 1;
     }

@@ -1,19 +1,19 @@
 package unnamed;
 
-public final class RecordWrapper extends GeneratedMessageLite {
+public final class RecordWrapper extends GeneratedMessage {
     private static final RecordWrapper DEFAULT_INSTANCE;
     private int version;
-    private ProtobufList status = ProtobufArrayList.T;
+    private EnumList status = ProtoArrayList.EMPTY;
     private String title = "";
 
     static {
         RecordWrapper generatedMessage = new RecordWrapper();
         DEFAULT_INSTANCE = generatedMessage;
-        GeneratedMessageLite.registerDefaultInstance(RecordWrapper.class, generatedMessage);
+        GeneratedMessage.registerDefaultInstance(RecordWrapper.class, generatedMessage);
     }
 
     @Override
-    public final Object i(int method, GeneratedMessageLite generatedMessageLite) {
+    public final Object dynamicMethod(int method, GeneratedMessage generatedMessageLite) {
         int operation = method - 1;
         if (operation != 0) {
             if (operation != 2) {
@@ -24,7 +24,7 @@ public final class RecordWrapper extends GeneratedMessageLite {
                         }
                         return DEFAULT_INSTANCE;
                     }
-                    return new ContentWrapper(DEFAULT_INSTANCE);
+                    return new ProtoBuilder(DEFAULT_INSTANCE);
                 }
                 return new RecordWrapper();
             }

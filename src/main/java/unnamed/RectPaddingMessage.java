@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class RectPaddingMessage extends ProtoLiteMessage {
+public final class RectPaddingMessage extends GeneratedMessage {
     private static final RectPaddingMessage DEFAULT_INSTANCE = new RectPaddingMessage();
     private int zbd;
     private int zbe;
@@ -11,7 +11,7 @@ public final class RectPaddingMessage extends ProtoLiteMessage {
     private byte memoizedIsInitialized = 2;
 
     static {
-        ProtoLiteMessage.registerDefaultInstance(RectPaddingMessage.class, DEFAULT_INSTANCE);
+        GeneratedMessage.registerDefaultInstance(RectPaddingMessage.class, DEFAULT_INSTANCE);
     }
 
     public static RectPaddingMessage getDefaultInstance() {
@@ -19,7 +19,7 @@ public final class RectPaddingMessage extends ProtoLiteMessage {
     }
 
     @Override
-    public final Object dynamicMethod(int method, ProtoLiteMessage message) {
+    public final Object dynamicMethod(int method, GeneratedMessage message) {
         int index = method - 1;
         if (index != 0) {
             if (index != 2) {
@@ -31,7 +31,7 @@ public final class RectPaddingMessage extends ProtoLiteMessage {
                         }
                         return DEFAULT_INSTANCE;
                     }
-                    return new DefaultInstanceProvider(DEFAULT_INSTANCE);
+                    return new ProtoBuilder(DEFAULT_INSTANCE);
                 }
                 return new RectPaddingMessage();
             }

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class RectProto extends lr5 {
+public final class RectProto extends GeneratedMessage {
     private static final RectProto DEFAULT_INSTANCE = new RectProto();
 
     // Field names are resolved reflectively by the message schema.
@@ -12,7 +12,7 @@ public final class RectProto extends lr5 {
     private float zbi;
 
     static {
-        lr5.d(RectProto.class, DEFAULT_INSTANCE);
+        GeneratedMessage.registerDefaultInstance(RectProto.class, DEFAULT_INSTANCE);
     }
 
     @Override
@@ -27,13 +27,13 @@ public final class RectProto extends lr5 {
                         }
                         return RectProto.DEFAULT_INSTANCE;
                     }
-                    return new ul5(RectProto.DEFAULT_INSTANCE);
+                    return new ProtoBuilder(RectProto.DEFAULT_INSTANCE);
                 }
                 return new RectProto();
             }
             else {
                 final Object[] array = new Object[] { "", "", "", "", "", "" };
-                return new is5(RectProto.DEFAULT_INSTANCE, "", array);
+                return new ProtoMessageInfo(RectProto.DEFAULT_INSTANCE, "", array);
             }
         }
         else {

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class SensorMessage extends ir5 {
+public final class SensorMessage extends GeneratedMessage {
     private static final SensorMessage DEFAULT_INSTANCE;
     private int bitField0_;
     private cd5 firstMessage_;
@@ -15,18 +15,18 @@ public final class SensorMessage extends ir5 {
     private float expectedFrequency_;
     private ed5 secondMessage_;
     private byte memoizedIsInitialized = 2;
-    private rr5 protocolId_;
-    private rr5 dynamicRange_;
-    private rr5 constraint_;
+    private EnumList protocolId_;
+    private EnumList dynamicRange_;
+    private EnumList constraint_;
 
     static {
         SensorMessage generatedMessageLite = new SensorMessage();
         DEFAULT_INSTANCE = generatedMessageLite;
-        lr5.d(SensorMessage.class, generatedMessageLite);
+        GeneratedMessage.registerDefaultInstance(SensorMessage.class, generatedMessageLite);
     }
 
     public SensorMessage() {
-        rr5 enumArrayParser = hs5.T;
+        rr5 enumArrayParser = ProtoArrayList.EMPTY;
         this.protocolId_ = enumArrayParser;
         this.dynamicRange_ = enumArrayParser;
         this.constraint_ = enumArrayParser;
@@ -34,7 +34,7 @@ public final class SensorMessage extends ir5 {
 
     // Dispatches on the operation code passed in by the message runtime.
     @Override
-    public final Object i(int i, lr5 generatedMessageLite) {
+    public final Object dynamicMethod(int i, GeneratedMessage generatedMessageLite) {
         switch (i - 1) {
             case 0:
                 return this.memoizedIsInitialized;
@@ -58,11 +58,11 @@ public final class SensorMessage extends ir5 {
                 objArr[15] = "";
                 objArr[16] = "";
                 objArr[17] = "";
-                return new is5(DEFAULT_INSTANCE, "", objArr);
+                return new ProtoMessageInfo(DEFAULT_INSTANCE, "", objArr);
             case 3:
                 return new SensorMessage();
             case 4:
-                return new fc5(DEFAULT_INSTANCE);
+                return new ProtoBuilder(DEFAULT_INSTANCE);
             case 5:
                 return DEFAULT_INSTANCE;
             default:

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class SettingsMessage extends ProtoMessage {
+public final class SettingsMessage extends GeneratedMessage {
     private static final SettingsMessage DEFAULT_INSTANCE;
     private int bitField0_;
     private int count_;
@@ -10,17 +10,17 @@ public final class SettingsMessage extends ProtoMessage {
     private OptionsMessage options_;
     private int version_;
     private int state_;
-    private ProtoList entries_ = ProtoArrayList.EMPTY;
+    private EnumList entries_ = ProtoArrayList.EMPTY;
 
     static {
         SettingsMessage instance = new SettingsMessage();
         DEFAULT_INSTANCE = instance;
-        ProtoMessage.registerDefaultInstance(SettingsMessage.class, instance);
+        GeneratedMessage.registerDefaultInstance(SettingsMessage.class, instance);
     }
 
     // Dispatches the generated-message operations by their index.
     @Override
-    public final Object dynamicMethod(int i, ProtoMessage message) {
+    public final Object dynamicMethod(int i, GeneratedMessage message) {
         if (i - 1 != 0) {
             if (i - 1 != 2) {
                 if (i - 1 != 3) {
@@ -30,11 +30,11 @@ public final class SettingsMessage extends ProtoMessage {
                         }
                         return DEFAULT_INSTANCE;
                     }
-                    return new MessageBuilder(DEFAULT_INSTANCE);
+                    return new ProtoBuilder(DEFAULT_INSTANCE);
                 }
                 return new SettingsMessage();
             }
-            return new RawMessageInfo(DEFAULT_INSTANCE, "", new Object[]{"", "", "", SettingEntry.class, "", "", "", "", "", ""});
+            return new ProtoMessageInfo(DEFAULT_INSTANCE, "", new Object[]{"", "", "", SettingEntry.class, "", "", "", "", "", ""});
         }
         return (byte) 1;
     }

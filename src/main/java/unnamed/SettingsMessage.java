@@ -1,13 +1,13 @@
 package unnamed;
 
-public final class SettingsMessage extends LiteMessage {
+public final class SettingsMessage extends GeneratedMessage {
     private static final SettingsMessage DEFAULT_INSTANCE;
     private int bitField0_;
     private int count_;
     private String label_ = "";
 
     @Override
-    public final Object dispatchMethod(int i, LiteMessage message) {
+    public final Object dynamicMethod(int i, GeneratedMessage message) {
         switch (i - 1) {
             case 0:
                 return (byte) 1;
@@ -19,7 +19,7 @@ public final class SettingsMessage extends LiteMessage {
             case 3:
                 return new SettingsMessage();
             case 4:
-                return new ConfigBuilder(DEFAULT_INSTANCE);
+                return new ProtoBuilder(DEFAULT_INSTANCE);
             case 5:
                 return DEFAULT_INSTANCE;
         }
@@ -28,6 +28,6 @@ public final class SettingsMessage extends LiteMessage {
     static {
         SettingsMessage defaultInstance = new SettingsMessage();
         DEFAULT_INSTANCE = defaultInstance;
-        LiteMessage.registerDefault(SettingsMessage.class, defaultInstance);
+        GeneratedMessage.registerDefaultInstance(SettingsMessage.class, defaultInstance);
     }
 }

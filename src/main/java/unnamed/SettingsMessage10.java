@@ -2,7 +2,7 @@ package unnamed;
 
 public final class SettingsMessage10 extends GeneratedMessage {
     private static final SettingsMessage10 DEFAULT_INSTANCE;
-    private ProtoList fields = ProtoArrayList.EMPTY_LIST;
+    private EnumList fields = ProtoArrayList.EMPTY;
 
     static {
         DEFAULT_INSTANCE = new SettingsMessage10();
@@ -25,7 +25,7 @@ public final class SettingsMessage10 extends GeneratedMessage {
                 break;
             }
             case 4: {
-                defaultInstance = new MessageBuilder(SettingsMessage10.DEFAULT_INSTANCE);
+                defaultInstance = new ProtoBuilder(SettingsMessage10.DEFAULT_INSTANCE);
                 break;
             }
             case 5: {

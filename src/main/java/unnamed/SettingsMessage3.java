@@ -5,7 +5,7 @@ public final class SettingsMessage3 extends GeneratedMessage {
     private int bitField0;
     private int count;
     private float ratio;
-    private ByteString3 fallback = ByteString3.EMPTY;
+    private ByteString2 fallback = ByteString2.EMPTY;
     private String label = "";
 
     static {
@@ -25,7 +25,7 @@ public final class SettingsMessage3 extends GeneratedMessage {
             case 3:
                 return new SettingsMessage3();
             case 4:
-                return new SettingsBuilder(DEFAULT_INSTANCE);
+                return new ProtoBuilder(DEFAULT_INSTANCE);
             case 5:
                 return DEFAULT_INSTANCE;
             default:

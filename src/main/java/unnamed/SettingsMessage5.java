@@ -28,7 +28,7 @@ public final class SettingsMessage5 extends GeneratedMessage {
             case 3:
                 return new SettingsMessage5();
             case 4:
-                return new ProtoDefaultFactory(DEFAULT_INSTANCE);
+                return new ProtoBuilder(DEFAULT_INSTANCE);
             case 5:
                 return DEFAULT_INSTANCE;
             default:

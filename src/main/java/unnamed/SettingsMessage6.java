@@ -1,23 +1,23 @@
 package unnamed;
 
-public final class SettingsMessage6 extends GeneratedMessageLite {
+public final class SettingsMessage6 extends GeneratedMessage {
     private static final SettingsMessage6 DEFAULT_INSTANCE;
-    private ByteString payload;
+    private ByteString2 payload;
     private float ratio;
     private int version;
 
     static {
         SettingsMessage6 generatedMessage = new SettingsMessage6();
         DEFAULT_INSTANCE = generatedMessage;
-        GeneratedMessageLite.registerDefaultInstance(SettingsMessage6.class, generatedMessage);
+        GeneratedMessage.registerDefaultInstance(SettingsMessage6.class, generatedMessage);
     }
 
     public SettingsMessage6() {
-        this.payload = ByteString.R;
+        this.payload = ByteString2.EMPTY;
     }
 
     @Override
-    public final Object i(int method, GeneratedMessageLite generatedMessageLite) {
+    public final Object dynamicMethod(int method, GeneratedMessage generatedMessageLite) {
         int operation = method - 1;
         if (operation != 0) {
             if (operation != 2) {

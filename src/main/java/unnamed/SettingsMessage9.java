@@ -1,20 +1,20 @@
 package unnamed;
 
-public final class SettingsMessage9 extends lr5 {
+public final class SettingsMessage9 extends GeneratedMessage {
     private static final SettingsMessage9 DEFAULT_INSTANCE = new SettingsMessage9();
     private int bitField0;
     private int bitField1;
     private int maxRetries_ = 4;
     private int timeoutMinutes_ = 240;
     private int version_ = 1;
-    private RepeatedValues typeUrl_ = RepeatedValueList.EMPTY;
+    private EnumList typeUrl_ = ProtoArrayList.EMPTY;
 
     static {
-        lr5.d(SettingsMessage9.class, DEFAULT_INSTANCE);
+        GeneratedMessage.registerDefaultInstance(SettingsMessage9.class, DEFAULT_INSTANCE);
     }
 
     @Override
-    public final Object i(int methodToInvoke, lr5 arg1) {
+    public final Object dynamicMethod(int methodToInvoke, GeneratedMessage arg1) {
         switch (methodToInvoke - 1) {
             case 0:
                 return (byte) 1;
@@ -26,7 +26,7 @@ public final class SettingsMessage9 extends lr5 {
             case 3:
                 return new SettingsMessage9();
             case 4:
-                return new ContentWrapper(DEFAULT_INSTANCE);
+                return new ProtoBuilder(DEFAULT_INSTANCE);
             case 5:
                 return DEFAULT_INSTANCE;
             default:

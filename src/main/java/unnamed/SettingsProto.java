@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class SettingsProto extends lr5 {
+public final class SettingsProto extends GeneratedMessage {
     private static final SettingsProto DEFAULT_INSTANCE = new SettingsProto();
 
     // Field names are resolved reflectively by the message schema.
@@ -9,7 +9,7 @@ public final class SettingsProto extends lr5 {
     private pl5 zbf;
 
     static {
-        lr5.d(SettingsProto.class, DEFAULT_INSTANCE);
+        GeneratedMessage.registerDefaultInstance(SettingsProto.class, DEFAULT_INSTANCE);
     }
 
     @Override
@@ -24,13 +24,13 @@ public final class SettingsProto extends lr5 {
                         }
                         return SettingsProto.DEFAULT_INSTANCE;
                     }
-                    return new ul5(SettingsProto.DEFAULT_INSTANCE);
+                    return new ProtoBuilder(SettingsProto.DEFAULT_INSTANCE);
                 }
                 return new SettingsProto();
             }
             else {
                 final Object[] array = new Object[] { "", "", "" };
-                return new is5(SettingsProto.DEFAULT_INSTANCE, "", array);
+                return new ProtoMessageInfo(SettingsProto.DEFAULT_INSTANCE, "", array);
             }
         }
         else {

@@ -32,7 +32,7 @@ public final class SettingsProtoMessage extends GeneratedMessage
 			case 3:
 				return new SettingsProtoMessage();
 			case 4:
-				return new MessageWrapper(DEFAULT_INSTANCE);
+				return new ProtoBuilder(DEFAULT_INSTANCE);
 			case 5:
 				break;
 		}

@@ -31,7 +31,7 @@ public final class StringMessage extends GeneratedMessage
             return new StringMessage();
         }
         if (index == 4) {
-            return new StringMessageBuilder(StringMessage.DEFAULT_INSTANCE);
+            return new ProtoBuilder(StringMessage.DEFAULT_INSTANCE);
         }
         if (index != 5) {
             return null;

@@ -1,7 +1,7 @@
 package unnamed;
 
 public final class StringPairMessage
-extends ProtoMessage {
+extends GeneratedMessage {
     private static final StringPairMessage DEFAULT_INSTANCE;
     private int bitField0;
     private String name_ = "";
@@ -10,11 +10,11 @@ extends ProtoMessage {
     static {
         StringPairMessage stringPairMessage;
         DEFAULT_INSTANCE = stringPairMessage = new StringPairMessage();
-        ProtoMessage.registerDefault(StringPairMessage.class, stringPairMessage);
+        GeneratedMessage.registerDefaultInstance(StringPairMessage.class, stringPairMessage);
     }
 
     @Override
-    public final Object dispatch(int method, ProtoMessage message) {
+    public final Object dynamicMethod(int method, GeneratedMessage message) {
         method += -1;
         switch (method) {
             default: {
@@ -24,7 +24,7 @@ extends ProtoMessage {
                 return DEFAULT_INSTANCE;
             }
             case 4: {
-                return new StringPairBuilder(DEFAULT_INSTANCE);
+                return new ProtoBuilder(DEFAULT_INSTANCE);
             }
             case 3: {
                 return new StringPairMessage();

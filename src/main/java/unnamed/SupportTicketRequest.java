@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class SupportTicketRequest extends ProtoMessage {
+public final class SupportTicketRequest extends GeneratedMessage {
     private static final SupportTicketRequest DEFAULT_INSTANCE = new SupportTicketRequest();
     private int bitField0_;
     private int type_;
@@ -9,23 +9,23 @@ public final class SupportTicketRequest extends ProtoMessage {
     private String category_ = "";
 
     static {
-        ProtoMessage.registerDefaultInstance(SupportTicketRequest.class, DEFAULT_INSTANCE);
+        GeneratedMessage.registerDefaultInstance(SupportTicketRequest.class, DEFAULT_INSTANCE);
     }
 
     // Protobuf-lite dispatch keyed by the method ordinal.
     @Override
-    public final Object dynamicMethod(int method, ProtoMessage message) {
+    public final Object dynamicMethod(int method, GeneratedMessage message) {
         switch (method - 1) {
             case 0:
                 return (byte) 1;
             case 2: {
                 Object[] objects = {"", "", "", "", "", EnumVerifiers.TYPE};
-                return new RawMessageInfo(DEFAULT_INSTANCE, "", objects);
+                return new ProtoMessageInfo(DEFAULT_INSTANCE, "", objects);
             }
             case 3:
                 return new SupportTicketRequest();
             case 4:
-                return new MessageBuilder(DEFAULT_INSTANCE);
+                return new ProtoBuilder(DEFAULT_INSTANCE);
             case 5:
                 return DEFAULT_INSTANCE;
             default:

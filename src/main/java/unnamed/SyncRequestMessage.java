@@ -28,7 +28,7 @@ public final class SyncRequestMessage extends GeneratedMessage {
 			case 3:
 				return new SyncRequestMessage();
 			case 4:
-				return new SyncRequestBuilder(DEFAULT_INSTANCE);
+				return new ProtoBuilder(DEFAULT_INSTANCE);
 			case 5:
 				return DEFAULT_INSTANCE;
 			default:

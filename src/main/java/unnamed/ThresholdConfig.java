@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class ThresholdConfig extends LiteMessage {
+public final class ThresholdConfig extends GeneratedMessage {
     private static final ThresholdConfig DEFAULT_INSTANCE = new ThresholdConfig();
     private int bitfield_;
     private int height_;
@@ -9,7 +9,7 @@ public final class ThresholdConfig extends LiteMessage {
     private int width_;
 
     static {
-        LiteMessage.registerDefaultInstance(ThresholdConfig.class, DEFAULT_INSTANCE);
+        GeneratedMessage.registerDefaultInstance(ThresholdConfig.class, DEFAULT_INSTANCE);
     }
 
     public ThresholdConfig() {
@@ -17,7 +17,7 @@ public final class ThresholdConfig extends LiteMessage {
     }
 
     @Override
-    public final Object dispatchMethod(int i, LiteMessage liteMessage) {
+    public final Object dynamicMethod(int i, GeneratedMessage liteMessage) {
         switch (i - 1) {
             case 0:
                 return Byte.valueOf((byte) 1);
@@ -28,7 +28,7 @@ public final class ThresholdConfig extends LiteMessage {
             case 3:
                 return new ThresholdConfig();
             case 4:
-                return new ProtoMessageFactory(DEFAULT_INSTANCE);
+                return new ProtoBuilder(DEFAULT_INSTANCE);
             case 5:
                 return DEFAULT_INSTANCE;
             default:

@@ -3,8 +3,8 @@ package unnamed;
 public final class TreatmentSyncMessage extends GeneratedMessage {
     private static final TreatmentSyncMessage DEFAULT_INSTANCE = new TreatmentSyncMessage();
     private int count_;
-    private EntryList entries_ = EntryLists.EMPTY;
-    private ByteString3 preferences_ = ByteString3.EMPTY;
+    private EnumList entries_ = ProtoArrayList.EMPTY;
+    private ByteString2 preferences_ = ByteString2.EMPTY;
 
     static {
         GeneratedMessage.registerDefaultInstance(TreatmentSyncMessage.class, DEFAULT_INSTANCE);
@@ -22,7 +22,7 @@ public final class TreatmentSyncMessage extends GeneratedMessage {
             case 3:
                 return new TreatmentSyncMessage();
             case 4:
-                return new ContentWrapper(TreatmentSyncMessage.DEFAULT_INSTANCE);
+                return new ProtoBuilder(TreatmentSyncMessage.DEFAULT_INSTANCE);
             case 5:
                 return TreatmentSyncMessage.DEFAULT_INSTANCE;
             default:

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class ViewConfigMessage extends lr5 {
+public final class ViewConfigMessage extends GeneratedMessage {
     private static final ViewConfigMessage DEFAULT_INSTANCE;
     private float alpha_;
     private int dpFlags_;
@@ -17,11 +17,11 @@ public final class ViewConfigMessage extends lr5 {
     static {
         ViewConfigMessage viewConfigMessage = new ViewConfigMessage();
         DEFAULT_INSTANCE = viewConfigMessage;
-        lr5.d(ViewConfigMessage.class, viewConfigMessage);
+        GeneratedMessage.registerDefaultInstance(ViewConfigMessage.class, viewConfigMessage);
     }
 
     @Override
-    public final Object i(int methodToInvoke, lr5 arg) {
+    public final Object dynamicMethod(int methodToInvoke, GeneratedMessage arg) {
         switch (methodToInvoke - 1) {
             case 0:
                 return (byte) 1;
@@ -32,7 +32,7 @@ public final class ViewConfigMessage extends lr5 {
             case 3:
                 return new ViewConfigMessage();
             case 4:
-                return new DefaultInstanceWrapper(DEFAULT_INSTANCE);
+                return new ProtoBuilder(DEFAULT_INSTANCE);
             case 5:
                 return DEFAULT_INSTANCE;
             default:
