@@ -6,11 +6,11 @@ public final class AltRethrowingConsumer implements BiAction {
     static {
         Class<ServiceDescriptorAlt> descriptorClass = ServiceDescriptorAlt.class;
         Class<ServiceDescriptorAlt> wrappedClass = ServiceDescriptorAlt.class;
-        CodecLookup.y(CodecLookup.r(ServiceDescriptorAlt.class, CodecLookup.u(CodecLookup.r(wrappedClass, CodecLookup.u(CodecLookup.r(descriptorClass, new ProtoMapEntry(1)), 2)), 3)));
+        ComposeHashUtils.makeUnmodifiableCopy(ComposeHashUtils.singletonMapProto(ServiceDescriptorAlt.class, ComposeHashUtils.makeProtoEntry(ComposeHashUtils.singletonMapProto(wrappedClass, ComposeHashUtils.makeProtoEntry(ComposeHashUtils.singletonMapProto(descriptorClass, new ProtoMapEntry(1)), 2)), 3)));
     }
 
     @Override // unnamed.BiAction
-    public final void a(Object input, Object from) {
+    public final void accept(Object input, Object from) {
         // Never returns normally: the value built by CommonUtils.g from the input is always
         // thrown, and the second argument is ignored.
         throw CommonUtils.g(input);

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class BoundsMessage extends LiteMessage {
+public final class BoundsMessage extends GeneratedMessage {
     private int bitField0_;
     private float top_;
     private float left_;
@@ -12,11 +12,11 @@ public final class BoundsMessage extends LiteMessage {
     static {
         BoundsMessage instance = new BoundsMessage();
         defaultInstance = instance;
-        LiteMessage.registerDefaultInstance(BoundsMessage.class, instance);
+        GeneratedMessage.registerDefaultInstance(BoundsMessage.class, instance);
     }
 
     @Override
-    public final Object dynamicMethod(int method, LiteMessage argument) {
+    public final Object dynamicMethod(int method, GeneratedMessage argument) {
         int index = method - 1;
         if (index != 0) {
             if (index != 2) {
@@ -28,7 +28,7 @@ public final class BoundsMessage extends LiteMessage {
                             return defaultInstance;
                         }
                     } else {
-                        return new ProtoMessageFactory(defaultInstance);
+                        return new ProtoBuilder(defaultInstance);
                     }
                 } else {
                     return new BoundsMessage();

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class CodedMessage extends LiteMessage {
+public final class CodedMessage extends GeneratedMessage {
     private int bitField0_;
     private Object payload_;
 
@@ -9,11 +9,11 @@ public final class CodedMessage extends LiteMessage {
     static {
         CodedMessage instance = new CodedMessage();
         defaultInstance = instance;
-        LiteMessage.registerDefaultInstance(CodedMessage.class, instance);
+        GeneratedMessage.registerDefaultInstance(CodedMessage.class, instance);
     }
 
     @Override
-    public final Object dynamicMethod(int method, LiteMessage argument) {
+    public final Object dynamicMethod(int method, GeneratedMessage argument) {
         int index = method - 1;
         if (index != 0) {
             if (index != 2) {

@@ -38,7 +38,7 @@ public final class CredentialsMessage extends GeneratedMessage {
             }
             Object[] objects = new Object[]{"", "", "", "", ""};
             CredentialsMessage defaultInstance = DEFAULT_INSTANCE;
-            return new RawMessageInfo(defaultInstance, "", objects);
+            return new ProtoMessageInfo(defaultInstance, "", objects);
         }
         return (byte) 1;
     }

@@ -48,7 +48,7 @@ public final class DetectionOptions extends GeneratedMessage {
             case 1:
                 break;
             case 2:
-                return new MessageInfo(
+                return new ProtoMessageInfo(
                         DEFAULT_INSTANCE,
                         "", new Object[] {
                         "", "", "", "", "", "", DefaultValues.value,

@@ -15,7 +15,7 @@ public EmptyMessageLite() {
         GeneratedMessage.registerDefaultInstance(EmptyMessageLite.class, defaultInstance);
     }
     @Override
-    public Object i(int input, lr5 schema) {
+    public Object dynamicMethod(int input, GeneratedMessage schema) {
         switch (input - 1) {
             case 3:
                 return new EmptyMessageLite();

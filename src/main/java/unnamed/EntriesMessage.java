@@ -1,15 +1,15 @@
 package unnamed;
 
-public final class EntriesMessage extends ProtoLiteMessage {
+public final class EntriesMessage extends GeneratedMessage {
     private static final EntriesMessage defaultInstance = new EntriesMessage();
-    private EnumList entries = DefaultValueHolder.EMPTY;
+    private EnumList entries = ProtoArrayList.EMPTY;
 
     static {
-        ProtoLiteMessage.registerDefaultInstance(EntriesMessage.class, defaultInstance);
+        GeneratedMessage.registerDefaultInstance(EntriesMessage.class, defaultInstance);
     }
 
     @Override
-    public final Object dynamicMethod(int methodToInvoke, ProtoLiteMessage arg1) {
+    public final Object dynamicMethod(int methodToInvoke, GeneratedMessage arg1) {
         switch (methodToInvoke - 1) {
             case 0:
                 return (byte) 1;
@@ -21,7 +21,7 @@ public final class EntriesMessage extends ProtoLiteMessage {
             case 3:
                 return new EntriesMessage();
             case 4:
-                return new ProtoMessageFactory(defaultInstance);
+                return new ProtoBuilder(defaultInstance);
             case 5:
                 return defaultInstance;
         }

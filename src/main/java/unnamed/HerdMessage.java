@@ -17,7 +17,7 @@ public final class HerdMessage extends GeneratedMessage {
       case 4:
          return new HerdMessage();
       case 5:
-         return new DefaultInstanceProvider(defaultInstance);
+         return new ProtoBuilder(defaultInstance);
       case 6:
          return defaultInstance;
       default:

@@ -1,11 +1,11 @@
 package unnamed;
 
-public final class OptionalMessage extends LiteMessage {
+public final class OptionalMessage extends GeneratedMessage {
     private static final OptionalMessage defaultInstance;
-    private EnumList zbd = DefaultValueHolder.EMPTY;
+    private EnumList zbd = ProtoArrayList.EMPTY;
 
     @Override
-    public Object dynamicMethod(int methodToInvoke, LiteMessage arg) {
+    public Object dynamicMethod(int methodToInvoke, GeneratedMessage arg) {
         int fieldNumber = methodToInvoke - 1;
         if (fieldNumber != 0) {
             if (fieldNumber != 2) {
@@ -16,7 +16,7 @@ public final class OptionalMessage extends LiteMessage {
                         }
                         return defaultInstance;
                     }
-                    return new OptionalMessageBuilder(defaultInstance);
+                    return new ProtoBuilder(defaultInstance);
                 }
                 return new OptionalMessage();
             }
@@ -31,6 +31,6 @@ public final class OptionalMessage extends LiteMessage {
     static {
         OptionalMessage instance = new OptionalMessage();
         defaultInstance = instance;
-        LiteMessage.registerDefaultInstance(OptionalMessage.class, instance);
+        GeneratedMessage.registerDefaultInstance(OptionalMessage.class, instance);
     }
 }

@@ -1,18 +1,18 @@
 package unnamed;
 
-public final class ProtoBaseMessage extends lr5 {
+public final class ProtoBaseMessage extends GeneratedMessage {
     private static final ProtoBaseMessage defaultInstance;
-    private rr5 entries = DefaultValueHolder.empty;
+    private EnumList entries = ProtoArrayList.EMPTY;
 
     static {
         ProtoBaseMessage backPropertyInfo = new ProtoBaseMessage();
         defaultInstance = backPropertyInfo;
-        lr5.d(ProtoBaseMessage.class, backPropertyInfo);
+        GeneratedMessage.registerDefaultInstance(ProtoBaseMessage.class, backPropertyInfo);
     }
 
     // Dispatches on the message runtime's method code.
     @Override
-    public final Object i(int method, lr5 arg) {
+    public final Object dynamicMethod(int method, GeneratedMessage arg) {
         switch (method) {
             case 1:
                 return (byte) 1;
@@ -22,7 +22,7 @@ public final class ProtoBaseMessage extends lr5 {
             case 4:
                 return new ProtoBaseMessage();
             case 5:
-                return new ProtoDefaultFactory(defaultInstance);
+                return new ProtoBuilder(defaultInstance);
             case 6:
                 return defaultInstance;
             default:

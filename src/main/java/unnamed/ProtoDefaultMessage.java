@@ -29,7 +29,7 @@ public final class ProtoDefaultMessage extends GeneratedMessage {
             }
             Object[] objects = {"", "", ""};
             ProtoDefaultMessage defaultInstance = ProtoDefaultMessage.DEFAULT_INSTANCE;
-            return new is5(defaultInstance, "", objects);
+            return new ProtoMessageInfo(defaultInstance, "", objects);
         }
         return (byte) 1;
     }

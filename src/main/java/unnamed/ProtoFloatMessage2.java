@@ -1,17 +1,17 @@
 package unnamed;
 
-public final class ProtoFloatMessage2 extends lr5 {
+public final class ProtoFloatMessage2 extends GeneratedMessage {
     private static final ProtoFloatMessage2 defaultInstance = new ProtoFloatMessage2();
     private int flags_;
     private float ratioX_;
     private float ratioY_;
 
     static {
-        lr5.registerDefaultInstance(ProtoFloatMessage2.class, defaultInstance);
+        GeneratedMessage.registerDefaultInstance(ProtoFloatMessage2.class, defaultInstance);
     }
 
     @Override // unnamed.lr5
-    public final Object i(int method, lr5 message) {
+    public final Object dynamicMethod(int method, GeneratedMessage message) {
         switch (method - 1) {
             case 0:
                 return (byte) 1;
@@ -22,7 +22,7 @@ public final class ProtoFloatMessage2 extends lr5 {
             case 3:
                 return new ProtoFloatMessage2();
             case 4:
-                return new ProtoMessageFactory(defaultInstance);
+                return new ProtoBuilder(defaultInstance);
             case 5:
                 return defaultInstance;
             default:

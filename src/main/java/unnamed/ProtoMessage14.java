@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class ProtoMessage14 extends ProtoMessageBase {
+public final class ProtoMessage14 extends GeneratedMessage {
     private static final ProtoMessage14 defaultInstance;
     private int bitField0_;
     private int status_;
@@ -10,11 +10,11 @@ public final class ProtoMessage14 extends ProtoMessageBase {
     static {
         ProtoMessage14 defaultInstance2 = new ProtoMessage14();
         defaultInstance = defaultInstance2;
-        ProtoMessageBase.registerDefaultInstance(ProtoMessage14.class, defaultInstance2);
+        GeneratedMessage.registerDefaultInstance(ProtoMessage14.class, defaultInstance2);
     }
 
     @Override
-    public final Object dispatch(int i, ProtoMessageBase newMessageToBeMerged) {
+    public final Object dynamicMethod(int i, GeneratedMessage newMessageToBeMerged) {
         switch (i - 1) {
             case 0:
                 return (byte) 1;
@@ -23,7 +23,7 @@ public final class ProtoMessage14 extends ProtoMessageBase {
             case 3:
                 return new ProtoMessage14();
             case 4:
-                return new DefaultInstanceProvider(defaultInstance);
+                return new ProtoBuilder(defaultInstance);
             case 5:
                 return defaultInstance;
             default:

@@ -1,15 +1,15 @@
 package unnamed;
 
-public final class ProtoMessage15 extends lr5 {
+public final class ProtoMessage15 extends GeneratedMessage {
     private static final ProtoMessage15 defaultInstance = new ProtoMessage15();
-    private EnumList items = hs5.T;
+    private EnumList items = ProtoArrayList.EMPTY;
 
     static {
-        lr5.d(ProtoMessage15.class, defaultInstance);
+        GeneratedMessage.registerDefaultInstance(ProtoMessage15.class, defaultInstance);
     }
 
     @Override
-    public final Object i(int i, lr5 message) {
+    public final Object dynamicMethod(int i, GeneratedMessage message) {
         int i2 = i - 1;
         if (i2 == 0) {
             return (byte) 1;
@@ -21,7 +21,7 @@ public final class ProtoMessage15 extends lr5 {
             return new ProtoMessage15();
         }
         if (i2 == 4) {
-            return new ContentWrapper(defaultInstance);
+            return new ProtoBuilder(defaultInstance);
         }
         if (i2 != 5) {
             return null;

@@ -47,7 +47,7 @@ implements LiteMessageOrBuilder {
                 return new ProtoMessage2();
             }
             case 2: {
-                return new RawMessageInfo(DEFAULT_INSTANCE, "\u0000\u0000", null);
+                return new ProtoMessageInfo(DEFAULT_INSTANCE, "\u0000\u0000", null);
             }
             case 1: {
                 return null;

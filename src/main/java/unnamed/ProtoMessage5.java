@@ -25,7 +25,7 @@ public final class ProtoMessage5 extends GeneratedMessage {
             case 3:
                 return new ProtoMessage5();
             case 4:
-                return new ProtoDefaultFactory(defaultInstance);
+                return new ProtoBuilder(defaultInstance);
             case 5:
                 return defaultInstance;
         }

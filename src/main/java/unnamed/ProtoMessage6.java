@@ -1,18 +1,18 @@
 package unnamed;
 
-public final class ProtoMessage6 extends LiteMessageBase {
+public final class ProtoMessage6 extends GeneratedMessage {
     private static final ProtoMessage6 defaultInstance = new ProtoMessage6();
     private int flags;
     private PendingValue pending;
-    private EnumList unknownFields = DefaultValueHolder.EMPTY;
+    private EnumList unknownFields = ProtoArrayList.EMPTY;
     private EnumList memoizedFields = this.unknownFields;
 
     static {
-        LiteMessageBase.registerDefault(ProtoMessage6.class, defaultInstance);
+        GeneratedMessage.registerDefaultInstance(ProtoMessage6.class, defaultInstance);
     }
 
     @Override
-    public final Object dynamicMethod(int i, LiteMessageBase other) {
+    public final Object dynamicMethod(int i, GeneratedMessage other) {
         switch (i - 1) {
             case 0:
                 return (byte) 1;
@@ -22,7 +22,7 @@ public final class ProtoMessage6 extends LiteMessageBase {
             case 3:
                 return new ProtoMessage6();
             case 4:
-                return new ProtoMessage6Builder(defaultInstance);
+                return new ProtoBuilder(defaultInstance);
             case 5:
                 return defaultInstance;
             default:

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class ProtoRecord2 extends ProtoMessageBase {
+public final class ProtoRecord2 extends GeneratedMessage {
     private static final ProtoRecord2 defaultInstance;
     private int bitField0;
     private int bitField1;
@@ -26,7 +26,7 @@ public final class ProtoRecord2 extends ProtoMessageBase {
     static {
         ProtoRecord2 protoRecord2 = new ProtoRecord2();
         defaultInstance = protoRecord2;
-        ProtoMessageBase.registerDefaultInstance(ProtoRecord2.class, protoRecord2);
+        GeneratedMessage.registerDefaultInstance(ProtoRecord2.class, protoRecord2);
     }
 
     public ProtoRecord2() {
@@ -34,7 +34,7 @@ public final class ProtoRecord2 extends ProtoMessageBase {
     }
 
     @Override // unnamed.ProtoMessageBase
-    public final Object dynamicMethod(int method, ProtoMessageBase builder) {
+    public final Object dynamicMethod(int method, GeneratedMessage builder) {
         Object wrappingCallback;
         int methodToInvoke = method - 1;
         switch (methodToInvoke) {
@@ -50,7 +50,7 @@ public final class ProtoRecord2 extends ProtoMessageBase {
                 wrappingCallback = new ProtoRecord2();
                 break;
             case 4:
-                wrappingCallback = new WrappingCallback(defaultInstance);
+                wrappingCallback = new ProtoBuilder(defaultInstance);
                 break;
             case 5:
                 return defaultInstance;

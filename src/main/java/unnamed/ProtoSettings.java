@@ -1,22 +1,22 @@
 package unnamed;
 
-public final class ProtoSettings extends lr5 {
+public final class ProtoSettings extends GeneratedMessage {
     private static final ProtoSettings defaultInstance = new ProtoSettings();
     private int count_;
     private int limit_;
     private int version_;
 
-    private EnumList items_ = DefaultValueHolder.EMPTY;
+    private EnumList items_ = ProtoArrayList.EMPTY;
 
     private String label_ = "";
     private float scale_;
 
     static {
-        lr5.registerDefaultInstance(ProtoSettings.class, defaultInstance);
+        GeneratedMessage.registerDefaultInstance(ProtoSettings.class, defaultInstance);
     }
 
     @Override // unnamed.lr5
-    public final Object i(int method, lr5 message) {
+    public final Object dynamicMethod(int method, GeneratedMessage message) {
         switch (method - 1) {
             case 0:
                 return (byte) 1;

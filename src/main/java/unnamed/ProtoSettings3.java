@@ -24,7 +24,7 @@ public final class ProtoSettings3 extends GeneratedMessage {
             case 3:
                 return new ProtoSettings3();
             case 4:
-                return new ProtoMessageFactory(defaultInstance);
+                return new ProtoBuilder(defaultInstance);
             case 5:
                 return defaultInstance;
         }

@@ -1,20 +1,20 @@
 package unnamed;
 
-public final class ProtoSettingsMessage2 extends lr5 {
+public final class ProtoSettingsMessage2 extends GeneratedMessage {
     private static final ProtoSettingsMessage2 defaultInstance;
     private int bitField;
     private SettingsData settings;
-    private rr5 items = DefaultValueHolder.empty;
+    private EnumList items = ProtoArrayList.EMPTY;
 
     static {
         ProtoSettingsMessage2 backPropertyInfo = new ProtoSettingsMessage2();
         defaultInstance = backPropertyInfo;
-        lr5.d(ProtoSettingsMessage2.class, backPropertyInfo);
+        GeneratedMessage.registerDefaultInstance(ProtoSettingsMessage2.class, backPropertyInfo);
     }
 
     // Dispatches on the message runtime's method code.
     @Override
-    public final Object i(int method, lr5 arg) {
+    public final Object dynamicMethod(int method, GeneratedMessage arg) {
         switch (method) {
             case 1:
                 return (byte) 1;

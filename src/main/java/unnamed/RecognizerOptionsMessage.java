@@ -27,7 +27,7 @@ public final class RecognizerOptionsMessage extends GeneratedMessage {
       case 2:
          Object[] fields = new Object[]{"", "", "", ""};
          RecognizerOptionsMessage defaultInstance = DEFAULT_INSTANCE;
-         return new MessageInfo(defaultInstance, "", fields);
+         return new ProtoMessageInfo(defaultInstance, "", fields);
       case 3:
          return new RecognizerOptionsMessage();
       case 4:

@@ -30,7 +30,7 @@ public final class RecordWrapper extends GeneratedMessage {
             }
             Object[] objects = new Object[]{"", "", StatusEnum.class, ""};
             RecordWrapper defaultInstance = DEFAULT_INSTANCE;
-            return new RawMessageInfo(defaultInstance, "", objects);
+            return new ProtoMessageInfo(defaultInstance, "", objects);
         }
         return (byte) 1;
     }

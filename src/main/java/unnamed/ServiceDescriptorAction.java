@@ -1,10 +1,10 @@
 package unnamed;
 
-public final class ServiceDescriptorAction implements PairAction {
+public final class ServiceDescriptorAction implements BiAction {
     public static final ServiceDescriptorAction INSTANCE = new ServiceDescriptorAction();
 
     static {
-        ComposeHashUtils.makeUnmodifiableCopy(ComposeHashUtils.singletonMap(ServiceDescriptorAlt.class, ComposeHashUtils.makeEntry(ComposeHashUtils.singletonMap(ServiceDescriptorAlt.class, ComposeHashUtils.makeEntry(ComposeHashUtils.singletonMap(ServiceDescriptorAlt.class, new ProtoMapEntry(1)), 2)), 3)));
+        ComposeHashUtils.makeUnmodifiableCopy(ComposeHashUtils.singletonMapProto(ServiceDescriptorAlt.class, ComposeHashUtils.makeProtoEntry(ComposeHashUtils.singletonMapProto(ServiceDescriptorAlt.class, ComposeHashUtils.makeProtoEntry(ComposeHashUtils.singletonMapProto(ServiceDescriptorAlt.class, new ProtoMapEntry(1)), 2)), 3)));
     }
 
     @Override

@@ -34,7 +34,7 @@ public final class SettingsMessage6 extends GeneratedMessage {
             }
             Object[] objects = new Object[]{"", "", ""};
             SettingsMessage6 defaultInstance = DEFAULT_INSTANCE;
-            return new RawMessageInfo(defaultInstance, "", objects);
+            return new ProtoMessageInfo(defaultInstance, "", objects);
         }
         return (byte) 1;
     }

@@ -1,12 +1,12 @@
 package unnamed;
 
-public final class SettingsMessage7 extends LiteMessage {
+public final class SettingsMessage7 extends GeneratedMessage {
    private int bitField;
    private boolean enabled;
    private static final SettingsMessage7 defaultInstance = new SettingsMessage7();
 
    @Override
-   public final Object dynamicMethod(int type, LiteMessage obj) {
+   public final Object dynamicMethod(int type, GeneratedMessage obj) {
       switch (type - 1) {
          case 0:
             return (byte)1;
@@ -16,7 +16,7 @@ public final class SettingsMessage7 extends LiteMessage {
          case 2:
             Object[] objects = new Object[]{"", ""};
             SettingsMessage7 defaultInstance = SettingsMessage7.defaultInstance;
-            return new SchemaInfo(defaultInstance, "", objects);
+            return new ProtoMessageInfo(defaultInstance, "", objects);
          case 3:
             return new SettingsMessage7();
          case 4:

@@ -1,11 +1,11 @@
 package unnamed;
 
-public final class SimpleMessage extends LiteMessage {
+public final class SimpleMessage extends GeneratedMessage {
     private static final SimpleMessage defaultInstance;
-    private EnumList zbd = DefaultValueHolder.EMPTY;
+    private EnumList zbd = ProtoArrayList.EMPTY;
 
     @Override
-    public Object dynamicMethod(int methodToInvoke, LiteMessage arg) {
+    public Object dynamicMethod(int methodToInvoke, GeneratedMessage arg) {
         int fieldNumber = methodToInvoke - 1;
         if (fieldNumber != 0) {
             if (fieldNumber != 2) {
@@ -16,7 +16,7 @@ public final class SimpleMessage extends LiteMessage {
                         }
                         return defaultInstance;
                     }
-                    return new SimpleMessageBuilder(defaultInstance);
+                    return new ProtoBuilder(defaultInstance);
                 }
                 return new SimpleMessage();
             }
@@ -31,6 +31,6 @@ public final class SimpleMessage extends LiteMessage {
     static {
         SimpleMessage instance = new SimpleMessage();
         defaultInstance = instance;
-        LiteMessage.registerDefaultInstance(SimpleMessage.class, instance);
+        GeneratedMessage.registerDefaultInstance(SimpleMessage.class, instance);
     }
 }

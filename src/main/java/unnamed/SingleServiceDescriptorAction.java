@@ -1,10 +1,10 @@
 package unnamed;
 
-public final class SingleServiceDescriptorAction implements PairAction {
+public final class SingleServiceDescriptorAction implements BiAction {
     public static final SingleServiceDescriptorAction INSTANCE = new SingleServiceDescriptorAction();
 
     static {
-        ComposeHashUtils.makeUnmodifiableCopy(ComposeHashUtils.singletonMap(ServiceDescriptorAlt.class, ComposeHashUtils.makeEntry(ComposeHashUtils.singletonMap(ServiceDescriptorAlt.class, new ProtoMapEntry(1)), 2)));
+        ComposeHashUtils.makeUnmodifiableCopy(ComposeHashUtils.singletonMapProto(ServiceDescriptorAlt.class, ComposeHashUtils.makeProtoEntry(ComposeHashUtils.singletonMapProto(ServiceDescriptorAlt.class, new ProtoMapEntry(1)), 2)));
     }
 
     @Override

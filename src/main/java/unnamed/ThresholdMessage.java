@@ -1,18 +1,18 @@
 package unnamed;
 
-public final class ThresholdMessage extends ProtoLiteMessage {
+public final class ThresholdMessage extends GeneratedMessage {
     private static final ThresholdMessage defaultInstance = new ThresholdMessage();
     private int bitField0;
     private boolean enabled;
     private float threshold = 0.2f;
-    private EnumList entries = DefaultValueHolder.EMPTY;
+    private EnumList entries = ProtoArrayList.EMPTY;
 
     static {
-        ProtoLiteMessage.registerDefaultInstance(ThresholdMessage.class, defaultInstance);
+        GeneratedMessage.registerDefaultInstance(ThresholdMessage.class, defaultInstance);
     }
 
     @Override // unnamed.ProtoLiteMessage
-    public final Object dynamicMethod(int methodToInvoke, ProtoLiteMessage message) {
+    public final Object dynamicMethod(int methodToInvoke, GeneratedMessage message) {
         int method = methodToInvoke - 1;
         if (method != 0) {
             if (method != 2) {

@@ -1,11 +1,11 @@
 package unnamed;
 
-public final class ThrowingBiConsumer implements PairAction {
+public final class ThrowingBiConsumer implements BiAction {
     public static final ThrowingBiConsumer INSTANCE = new ThrowingBiConsumer();
 
     static {
         Class<ServiceDescriptorAlt> descriptorType = ServiceDescriptorAlt.class;
-        ComposeHashUtils.makeUnmodifiableCopy(ComposeHashUtils.singletonMap(ServiceDescriptorAlt.class, ComposeHashUtils.makeEntry(ComposeHashUtils.singletonMap(descriptorType, new ProtoMapEntry(1)), 2)));
+        ComposeHashUtils.makeUnmodifiableCopy(ComposeHashUtils.singletonMapProto(ServiceDescriptorAlt.class, ComposeHashUtils.makeProtoEntry(ComposeHashUtils.singletonMapProto(descriptorType, new ProtoMapEntry(1)), 2)));
     }
 
     @Override

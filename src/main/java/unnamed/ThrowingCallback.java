@@ -1,15 +1,15 @@
 package unnamed;
 
-public final class ThrowingCallback implements PairAction {
+public final class ThrowingCallback implements BiAction {
     public static final ThrowingCallback INSTANCE = new ThrowingCallback();
 
     static {
-        Class<FieldTagType> tagType1 = FieldTagType.class;
-        Class<FieldTagType> tagType2 = FieldTagType.class;
-        Class<FieldTagType> tagType3 = FieldTagType.class;
-        Class<FieldTagType> tagType4 = FieldTagType.class;
-        DescriptorChains.finish(DescriptorChains.annotate(FieldTagType.class,
-                DescriptorChains.tag(DescriptorChains.annotate(tagType4, DescriptorChains.tag(DescriptorChains.annotate(tagType3, DescriptorChains.tag(DescriptorChains.annotate(tagType2, DescriptorChains.tag(DescriptorChains.annotate(tagType1, new FieldTag(1)), 2)), 3)), 4)), 5)));
+        Class<ServiceDescriptorAlt> tagType1 = ServiceDescriptorAlt.class;
+        Class<ServiceDescriptorAlt> tagType2 = ServiceDescriptorAlt.class;
+        Class<ServiceDescriptorAlt> tagType3 = ServiceDescriptorAlt.class;
+        Class<ServiceDescriptorAlt> tagType4 = ServiceDescriptorAlt.class;
+        ComposeHashUtils.makeUnmodifiableCopy(ComposeHashUtils.singletonMapProto(ServiceDescriptorAlt.class,
+                ComposeHashUtils.makeProtoEntry(ComposeHashUtils.singletonMapProto(tagType4, ComposeHashUtils.makeProtoEntry(ComposeHashUtils.singletonMapProto(tagType3, ComposeHashUtils.makeProtoEntry(ComposeHashUtils.singletonMapProto(tagType2, ComposeHashUtils.makeProtoEntry(ComposeHashUtils.singletonMapProto(tagType1, new ProtoMapEntry(1)), 2)), 3)), 4)), 5)));
     }
 
     @Override

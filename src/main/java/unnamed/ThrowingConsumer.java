@@ -1,18 +1,18 @@
 package unnamed;
 
-public final class ThrowingConsumer implements PairAction {
+public final class ThrowingConsumer implements BiAction {
 
     public static final ThrowingConsumer instance = new ThrowingConsumer();
 
     @Override
-    public final void reject(Object object, Object other) {
+    public final void accept(Object object, Object other) {
         // Never returns normally; other is ignored.
         throw CommonUtils.castError(object);
     }
 
     static {
-        // Five single-entry maps keyed by Marker.class, nested with tags 1 to 5 from the inside
+        // Five single-entry maps keyed by ServiceDescriptorAlt.class, nested with tags 1 to 5 from the inside
         // out.
-        ComposeHashUtils.makeUnmodifiableCopy(ComposeHashUtils.singletonMap(Marker.class, ComposeHashUtils.makeEntry(ComposeHashUtils.singletonMap(Marker.class, ComposeHashUtils.makeEntry(ComposeHashUtils.singletonMap(Marker.class, ComposeHashUtils.makeEntry(ComposeHashUtils.singletonMap(Marker.class, ComposeHashUtils.makeEntry(ComposeHashUtils.singletonMap(Marker.class, new ProtoMapEntry2(1)), 2)), 3)), 4)), 5)));
+        ComposeHashUtils.makeUnmodifiableCopy(ComposeHashUtils.singletonMapProto(ServiceDescriptorAlt.class, ComposeHashUtils.makeProtoEntry(ComposeHashUtils.singletonMapProto(ServiceDescriptorAlt.class, ComposeHashUtils.makeProtoEntry(ComposeHashUtils.singletonMapProto(ServiceDescriptorAlt.class, ComposeHashUtils.makeProtoEntry(ComposeHashUtils.singletonMapProto(ServiceDescriptorAlt.class, ComposeHashUtils.makeProtoEntry(ComposeHashUtils.singletonMapProto(ServiceDescriptorAlt.class, new ProtoMapEntry(1)), 2)), 3)), 4)), 5)));
     }
 }

@@ -1,29 +1,29 @@
 package unnamed;
 
-public final class ThrowingEncoder implements PairAction {
+public final class ThrowingEncoder implements BiAction {
     public static final ThrowingEncoder INSTANCE = new ThrowingEncoder();
 
     @Override
-    public final void encode(Object value, Object context) {
+    public final void accept(Object value, Object context) {
         throw CommonUtils.castError(value);
     }
 
     // Class-load registration of the nested descriptor chain, indices 1 to 5.
     static {
-        DefaultInstanceInitializer.register(
-                DefaultInstanceInitializer.bind(
+        ComposeHashUtils.makeUnmodifiableCopy(
+                ComposeHashUtils.singletonMapProto(
                         ServiceDescriptorAlt.class,
-                        DefaultInstanceInitializer.withIndex(
-                                DefaultInstanceInitializer.bind(
+                        ComposeHashUtils.makeProtoEntry(
+                                ComposeHashUtils.singletonMapProto(
                                         ServiceDescriptorAlt.class,
-                                        DefaultInstanceInitializer.withIndex(
-                                                DefaultInstanceInitializer.bind(
+                                        ComposeHashUtils.makeProtoEntry(
+                                                ComposeHashUtils.singletonMapProto(
                                                         ServiceDescriptorAlt.class,
-                                                        DefaultInstanceInitializer.withIndex(
-                                                                DefaultInstanceInitializer.bind(
+                                                        ComposeHashUtils.makeProtoEntry(
+                                                                ComposeHashUtils.singletonMapProto(
                                                                         ServiceDescriptorAlt.class,
-                                                                        DefaultInstanceInitializer.withIndex(
-                                                                                DefaultInstanceInitializer.bind(
+                                                                        ComposeHashUtils.makeProtoEntry(
+                                                                                ComposeHashUtils.singletonMapProto(
                                                                                         ServiceDescriptorAlt.class,
                                                                                         new ProtoMapEntry(1)),
                                                                                 2)),
