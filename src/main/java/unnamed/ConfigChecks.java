@@ -10,4 +10,11 @@ public final class ConfigChecks {
             throw new IllegalStateException(message);
         }
     }
+
+    /** A false condition is a wrong argument (Preconditions.checkArgument). */
+    public static void check(boolean condition) {
+        if (!condition) {
+            throw new IllegalArgumentException();
+        }
+    }
 }

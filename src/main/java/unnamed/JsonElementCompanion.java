@@ -1,7 +1,10 @@
 package unnamed;
 
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.json.JsonElementSerializer;
+
 public final class JsonElementCompanion {
-    public final ValueSerializer serializer() {
-        return ElementSerializer.INSTANCE;
+    public final KSerializer serializer() {
+        return JsonElementSerializer.INSTANCE;
     }
 }

@@ -2,8 +2,9 @@ package unnamed;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlinx.serialization.SerializationException;
 
-public final class MissingFieldsException extends SerializationFailure {
+public final class MissingFieldsException extends SerializationException {
     public final List missingFields;
 
     public MissingFieldsException(String serialName, ArrayList missingFields) {

@@ -1,10 +1,12 @@
 package unnamed;
 
+import kotlinx.serialization.KSerializer;
+
 /**
  * Exposes serializers for child elements and for type parameters.
  */
-public interface TypeParamSerializer extends ab2 {
-    ab2[] childSerializers();
+public interface TypeParamSerializer extends KSerializer {
+    KSerializer[] childSerializers();
 
-    ab2[] typeParametersSerializers();
+    KSerializer[] typeParametersSerializers();
 }
