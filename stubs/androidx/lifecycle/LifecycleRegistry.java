@@ -29,6 +29,11 @@ public class LifecycleRegistry extends unnamed.BackDispatcher {
         i(event.getTargetState());
     }
 
+    /** Shrunk name of handleLifecycleEvent. */
+    public void g(Event event) {
+        handleLifecycleEvent(event);
+    }
+
     public void i(State next) {
         if (state == next) return;
         state = next;

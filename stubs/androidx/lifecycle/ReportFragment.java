@@ -1,9 +1,15 @@
-// Stand-in for androidx.lifecycle.ReportFragment (lifecycle-runtime): only its Companion is touched.
+// Stand-in for androidx.lifecycle.ReportFragment (lifecycle-runtime): its Companion, and Q, the
+// listener the process lifecycle hands it (the stand-in reports nothing to it).
 package androidx.lifecycle;
 
-public class ReportFragment {
+public class ReportFragment extends android.app.Fragment {
     public static final Companion Companion = new Companion();
 
+    public ActivityInitializationListener Q;
+
     public static final class Companion {
+    }
+
+    public interface ActivityInitializationListener {
     }
 }
