@@ -15,9 +15,9 @@ public abstract class AlignmentHolder {
         Layout.Alignment right = left;
         for (int index = 0; index < length; index++) {
             Layout.Alignment candidate = values[index];
-            if (Utils.equalsNullSafe(candidate.name(), "ALIGN_LEFT")) {
+            if (kotlin.jvm.internal.Intrinsics.areEqual(candidate.name(), "ALIGN_LEFT")) {
                 left = candidate;
-            } else if (Utils.equalsNullSafe(candidate.name(), "ALIGN_RIGHT")) {
+            } else if (kotlin.jvm.internal.Intrinsics.areEqual(candidate.name(), "ALIGN_RIGHT")) {
                 right = candidate;
             }
         }

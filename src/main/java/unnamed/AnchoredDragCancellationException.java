@@ -5,7 +5,7 @@ import java.util.concurrent.CancellationException;
 public final class AnchoredDragCancellationException extends CancellationException {
     @Override
     public final Throwable fillInStackTrace() {
-        setStackTrace(StackTraces.EMPTY);
+        setStackTrace(new StackTraceElement[0]);
         return this;
     }
 

@@ -13,7 +13,7 @@ public final class CachedPlacement implements PositionCalculator
 
     public final BottomSheetHolder delegate;
     public IntSize lastPopupSize;
-    public Density lastDensity;
+    public Direction lastDensity;
     public IntSize lastConstraints;
     public IntOffset lastOffset;
 
@@ -23,11 +23,11 @@ public final class CachedPlacement implements PositionCalculator
     }
 
     @Override
-    public final long calculatePosition(IntRect anchorBounds, long popupContentSize, Density density, long windowSize) {
+    public final long calculatePosition(IntRect anchorBounds, long popupContentSize, Direction density, long windowSize) {
         IntOffset intOffset = this.lastOffset;
         if (intOffset != null) {
             IntSize intSize = this.lastPopupSize;
-            // Density is compared by reference, so an equal but new Density instance forces
+            // The layout direction is compared by reference (an enum), so only a changed direction forces
             // recomputation.
             if (intSize != null && IntSize.a(intSize.a, popupContentSize) && this.lastDensity == density) {
                 IntSize lastWindowSize = this.lastConstraints;

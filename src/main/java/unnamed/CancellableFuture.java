@@ -3,9 +3,9 @@ package unnamed;
 import java.util.concurrent.CompletableFuture;
 
 public final class CancellableFuture extends CompletableFuture<Object> {
-    public final CancelHandle cancelable;
+    public final HttpCall cancelable;
 
-    public CancellableFuture(CancelHandle cancelable) {
+    public CancellableFuture(HttpCall cancelable) {
         this.cancelable = cancelable;
     }
 

@@ -65,7 +65,7 @@ public abstract class CanvasZHelper {
         int size = pointers.size();
         int index = 0;
         while (index < size) {
-            int type = ((ExposureItem)pointers.get(index)).type;
+            int type = ((ExposureItem)pointers.get(index)).pointerType;
             PointerType.Companion.getClass();
             if (type == 2) {
                 index++;

@@ -6,11 +6,11 @@ public final class CellCoordinate {
 
     public CellCoordinate(int row, int column) {
         if (row >= 32767 || row < 0) {
-            Assertions.fail();
+            RuntimeChecks.fail();
             throw null;
         }
         if (column >= 32767 || column < 0) {
-            Assertions.fail();
+            RuntimeChecks.fail();
             throw null;
         }
         this.row = row;

@@ -2,7 +2,7 @@ package unnamed;
 
 import java.util.concurrent.CompletableFuture;
 
-public final class CompletableFutureCallback implements ResponseCallback {
+public final class CompletableFutureCallback implements RemoteCallback {
     public final int kind;
     public final CancellableFuture future;
 
@@ -25,7 +25,7 @@ public final class CompletableFutureCallback implements ResponseCallback {
     }
 
     @Override
-    public final void onResponse(HttpCall call, RetrofitResponse response) {
+    public final void onSuccess(HttpCall call, RetrofitResponse response) {
         int index = this.kind;
         CompletableFuture future = this.future;
         switch (index) {
@@ -33,7 +33,7 @@ public final class CompletableFutureCallback implements ResponseCallback {
                 if (response.rawResponse.isSuccessful()) {
                     future.complete(response.body);
                 } else {
-                    future.completeExceptionally(new HttpStatusException(response));
+                    future.completeExceptionally(new HttpException(response.rawResponse));
                 }
                 return;
             default:

@@ -1,9 +1,9 @@
 package unnamed;
 
 public abstract class CoroutineRunner2 {
-   public static final Object runSuspending(SuspendFunction2 block) {
+   public static final Object runSuspending(cu1 block) throws InterruptedException {
       Thread.interrupted();
       StateUpdateLambda lambda = new StateUpdateLambda(13, null, block);
-      return CoroutineLauncher.runBlocking(EmptyCoroutineContext.Q, lambda);
+      return kotlinx.coroutines.BuildersKt.runBlocking(kotlin.coroutines.EmptyCoroutineContext.INSTANCE, lambda);
    }
 }

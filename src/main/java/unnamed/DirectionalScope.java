@@ -4,7 +4,7 @@ package unnamed;
  * Gives the layout direction both as a kind value and as a right-to-left flag.
  */
 public interface DirectionalScope extends UnitConverter {
-    LayoutDirectionKind getLayoutDirection();
+    Direction getLayoutDirection();
 
     boolean isRightToLeft();
 }

@@ -11,7 +11,7 @@ public final class ScaledEdgeEffect extends EdgeEffect {
         super(context);
         // Density is captured once at construction. It is not refreshed if the display density
         // changes later.
-        this.density = DensityProvider.forContext(context).density * 1.0f;
+        this.density = context.getResources().getDisplayMetrics().density * 1.0f;
     }
 
     @Override
