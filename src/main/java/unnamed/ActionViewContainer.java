@@ -4,7 +4,7 @@ import android.view.CollapsibleActionView;
 import android.view.View;
 import android.widget.FrameLayout;
 
-public final class ActionViewContainer extends FrameLayout implements CollapsibleActionViewCallback {
+public final class ActionViewContainer extends FrameLayout implements CollapsibleActionView {
     public final CollapsibleActionView actionView;
 
     /**

@@ -34,12 +34,12 @@ final class ClickableSemanticsElement extends ValueHolder3 {
     }
 
     @Override
-    public final ModifierNodeBase create() {
+    public final ModifierNodeBase getValue() {
         return new ClickableSemanticsNode(this.interactionSource, this.indication, this.enabled, this.focusable, this.label, this.role, this.onClick);
     }
 
     @Override
-    public final void update(ModifierNodeBase modifierNodeBase) {
+    public final void setValue(ModifierNodeBase modifierNodeBase) {
         ClickableNodeBase node = (ClickableSemanticsNode) modifierNodeBase;
         node.updateProperties(this.interactionSource, this.indication, this.enabled, this.focusable, this.label, this.role, this.onClick);
     }

@@ -2,12 +2,12 @@ package unnamed;
 
 import androidx.compose.ui.unit.IntRect;
 
-public final class HorizontalMenuPositioner implements PopupPositioner {
-    public final Scale menuAlignment;
-    public final Scale anchorAlignment;
+public final class HorizontalMenuPositioner implements HorizontalMenuPosition {
+    public final x10 menuAlignment;
+    public final x10 anchorAlignment;
     public final int offset;
 
-    public HorizontalMenuPositioner(Scale scale, Scale scale2, int i) {
+    public HorizontalMenuPositioner(x10 scale, x10 scale2, int i) {
         this.menuAlignment = scale;
         this.anchorAlignment = scale2;
         this.offset = i;
@@ -35,7 +35,7 @@ public final class HorizontalMenuPositioner implements PopupPositioner {
 
     @Override
     public final int hashCode() {
-        return Integer.hashCode(this.offset) + CommonHelpers.combineFloatHash(this.anchorAlignment.bias, Float.hashCode(this.menuAlignment.bias) * 31, 31);
+        return Integer.hashCode(this.offset) + CommonHelpers.combineFloatHash(this.anchorAlignment.a, Float.hashCode(this.menuAlignment.a) * 31, 31);
     }
 
     @Override

@@ -3,10 +3,10 @@ package unnamed;
 import coil.memory.RealWeakMemoryCache;
 
 public final class ImageCacheHolder {
-    public final PrimaryImageCache network;
+    public final BitmapStore network;
     public final RealWeakMemoryCache memoryCache;
 
-    public ImageCacheHolder(PrimaryImageCache network, RealWeakMemoryCache memoryCache) {
+    public ImageCacheHolder(BitmapStore network, RealWeakMemoryCache memoryCache) {
         this.network = network;
         this.memoryCache = memoryCache;
     }

@@ -29,7 +29,7 @@ public final class IntArrayBuffer extends GrowableBuffer {
    }
 
    @Override
-   public final int getSize() {
+   public final int count() {
       return this.size;
    }
 }

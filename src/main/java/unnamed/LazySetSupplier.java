@@ -4,18 +4,18 @@ import java.util.Collections;
 import java.util.Set;
 import java.util.concurrent.ConcurrentHashMap;
 
-public final class LazySetSupplier implements ValueProvider {
+public final class LazySetSupplier implements InstanceSupplier {
     public volatile Set cache;
     public volatile Set suppliers;
 
-    @Override // unnamed.ValueProvider
+    @Override // unnamed.InstanceSupplier
     public final Object get() {
         if (this.cache == null) {
             synchronized (this) {
                 if (this.cache == null) {
                     this.cache = Collections.newSetFromMap(new ConcurrentHashMap<>());
                     synchronized (this) {
-                        for (ValueProvider provider : (Set<ValueProvider>) this.suppliers) {
+                        for (InstanceSupplier provider : (Set<InstanceSupplier>) this.suppliers) {
                             this.cache.add(provider.get());
                         }
                         this.suppliers = null;

@@ -6,7 +6,7 @@ public final class LongArrayBuilder extends GrowableBuffer {
    public long[] values;
    public int size;
 
-   public Object build() {
+   public Object toArray() {
       return Arrays.copyOf(this.values, this.size);
    }
 
@@ -22,7 +22,7 @@ public final class LongArrayBuilder extends GrowableBuffer {
       }
    }
 
-   public int size() {
+   public int count() {
       return this.size;
    }
 }

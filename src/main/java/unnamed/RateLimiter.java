@@ -25,7 +25,7 @@ public final class RateLimiter {
         }
     }
 
-    public RateLimiter(final long intervalMillis, final ClockSource clock) {
+    public RateLimiter(final long intervalMillis, final io.sentry.transport.f clock) {
         this.intervalMillis = intervalMillis;
         this.clock = clock;
         this.count = this;
