@@ -1,5 +1,5 @@
 package unnamed;
 
-public interface ChildFactory extends Flow {
-    Flow create(CoroutineContext coroutineContext, int capacity, OverflowPolicy overflow);
+public interface ChildFactory extends kotlinx.coroutines.flow.Flow {
+    kotlinx.coroutines.flow.Flow create(kotlin.coroutines.CoroutineContext coroutineContext, int capacity, kotlinx.coroutines.channels.BufferOverflow overflow);
 }

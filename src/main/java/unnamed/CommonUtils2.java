@@ -13,8 +13,8 @@ public abstract class CommonUtils2 {
         } catch (PackageManager.NameNotFoundException e) {
             String message = "Exception thrown when trying to get app version ".concat(e.toString());
             CaptureSessionHolder2 logger = CommonUtils2.logger;
-            if (Log.isLoggable((String) logger.tag, 6)) {
-                String prefix = (String) logger.prefix;
+            if (Log.isLoggable((String) logger._resultState, 6)) {
+                String prefix = (String) logger.result;
                 Log.e("CommonUtils", prefix != null ? prefix.concat(message) : message);
             }
             return "";
