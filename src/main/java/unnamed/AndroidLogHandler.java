@@ -40,7 +40,7 @@ extends Handler {
         Throwable thrown = logRecord.getThrown();
         String tag = (String) LogConfig.loggerTags.get(loggerName);
         if (tag == null) {
-            tag = StringOps.take(23, loggerName);
+            tag = kotlin.text.StringsKt.take(loggerName, 23);
         }
         if (Log.isLoggable(tag, priority)) {
             if (thrown != null) {
@@ -50,7 +50,7 @@ extends Handler {
             int start = 0;
             // Log each line separately, in chunks of at most 4000 characters.
             while (start < length) {
-                int lineEnd = StringOps.indexOf(message, '\n', start, 4);
+                int lineEnd = kotlin.text.StringsKt.indexOf(message, '\n', start, false);
                 if (lineEnd == -1) {
                     lineEnd = length;
                 }

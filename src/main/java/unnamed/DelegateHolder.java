@@ -1,12 +1,12 @@
 package unnamed;
 
 public final class DelegateHolder {
-    public final ViewModelFactory factory;
+    public final androidx.lifecycle.ViewModelProvider.Factory factory;
 
     /**
      * Stores the factory as given, without a null check, in a final field.
      */
-    public DelegateHolder(ViewModelFactory viewModelFactory) {
+    public DelegateHolder(androidx.lifecycle.ViewModelProvider.Factory viewModelFactory) {
         this.factory = viewModelFactory;
     }
 }

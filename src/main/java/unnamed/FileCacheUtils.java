@@ -18,12 +18,12 @@ public abstract class FileCacheUtils extends FileUtilsBase {
         char separatorChar = File.separatorChar;
         // length of the path's root prefix; a rooted path is returned unchanged
         int rootLength = 0;
-        int firstSeparator = StringUtils.indexOf(path, separatorChar, 0, 4);
+        int firstSeparator = kotlin.text.StringsKt.indexOf(path, separatorChar, 0, false);
         if (firstSeparator == 0) {
             if (path.length() > 1 && path.charAt(1) == separatorChar) {
-                int hostEnd = StringUtils.indexOf(path, separatorChar, 2, 4);
+                int hostEnd = kotlin.text.StringsKt.indexOf(path, separatorChar, 2, false);
                 if (hostEnd >= 0) {
-                    int shareEnd = StringUtils.indexOf(path, separatorChar, hostEnd + 1, 4);
+                    int shareEnd = kotlin.text.StringsKt.indexOf(path, separatorChar, hostEnd + 1, false);
                     rootLength = shareEnd >= 0 ? shareEnd + 1 : path.length();
                 } else {
                     rootLength = 1;
@@ -33,14 +33,14 @@ public abstract class FileCacheUtils extends FileUtilsBase {
             }
         } else if (firstSeparator > 0 && path.charAt(firstSeparator - 1) == ':') {
             rootLength = firstSeparator + 1;
-        } else if (firstSeparator == -1 && StringUtils.endsWith(path, ':')) {
+        } else if (firstSeparator == -1 && kotlin.text.StringsKt.endsWith(path, ':', false)) {
             rootLength = path.length();
         }
         if (rootLength > 0) {
             return resolved;
         }
         String parentString = filesDir.toString();
-        if (parentString.length() == 0 || StringUtils.endsWith(parentString, separatorChar)) {
+        if (parentString.length() == 0 || kotlin.text.StringsKt.endsWith(parentString, separatorChar, false)) {
             return new File(parentString + resolved);
         }
         return new File(parentString + separatorChar + resolved);
@@ -69,7 +69,7 @@ public abstract class FileCacheUtils extends FileUtilsBase {
             int length = str.length();
             carried = 1;
             if (!replacingEncoder.encode(charBuffer, byteBuffer, end == length).isUnderflow()) {
-                Errors.fail("Check failed.");
+                Errors.illegalState("Check failed.");
                 break;
             }
             fileOutputStream.write(byteBuffer.array(), 0, byteBuffer.position());

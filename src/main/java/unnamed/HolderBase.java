@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * The base of the shared DefaultHolder2 instance. The first commit declares none of its members and no caller reads one; the
+ * subclasses add none either.
+ */
+public abstract class HolderBase {
+}
