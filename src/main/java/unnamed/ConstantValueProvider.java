@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class ConstantValueProvider implements ValueProvider {
+public final class ConstantValueProvider implements y05 {
    public Object value;
 
    public ConstantValueProvider(Object value) {
@@ -8,7 +8,7 @@ public final class ConstantValueProvider implements ValueProvider {
    }
 
    @Override
-   public Object provide(ProviderScope scope) {
+   public Object a(androidx.compose.runtime.internal.PersistentCompositionLocalHashMap scope) {
       return this.value;
    }
 }

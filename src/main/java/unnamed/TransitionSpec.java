@@ -6,7 +6,7 @@ import androidx.compose.animation.ExitTransition;
 public final class TransitionSpec {
     public final EnterTransition enter;
     public final ExitTransition exit;
-    public final ScaleHolder scaleState;
+    public final FloatStateHolder scaleState;
     public final ContextHolder animationSpec;
 
     public TransitionSpec(EnterTransition enter, ExitTransition exit, float scale, ContextHolder animationSpec) {
