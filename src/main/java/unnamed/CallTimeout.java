@@ -1,9 +1,9 @@
 package unnamed;
 
 public final class CallTimeout extends okio.a {
-    public final ViewHolder2 call;
+    public final okhttp3.Call call;
 
-    public CallTimeout(ViewHolder2 call) {
+    public CallTimeout(okhttp3.Call call) {
         this.call = call;
     }
 

@@ -50,6 +50,15 @@ public final class DataBuffer implements ByteSource, Sink {
         }
     }
 
+    /** Appends count bytes of source from offset. */
+    public void write(byte[] source, int offset, int count) {
+        DataBuffer bytes = new DataBuffer();
+        bytes.data = source;
+        bytes.head = offset;
+        bytes.size = count;
+        write(bytes, count);
+    }
+
     /** Reads the source to its end into this buffer; the number of bytes read. */
     public long writeAll(ByteSource source) {
         long total = 0;

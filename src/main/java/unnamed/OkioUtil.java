@@ -32,7 +32,7 @@ public abstract class OkioUtil {
             return false;
         }
         String message = assertionError.getMessage();
-        return message != null ? StringUtils.contains(message, "getsockname failed", false) : false;
+        return message != null ? kotlin.text.StringsKt.contains(message, "getsockname failed", false) : false;
     }
 
     public static final StreamSource fileSource(File file) {
