@@ -38,7 +38,7 @@ final class ClickableNodeElement extends ValueHolder3 {
         SuccessCallback successCallback2 = this.keyAction;
         if (hadNoKeyAction != (successCallback2 == null)) {
             keyPressTracker.resetKeyPress();
-            NodeUtils.requireChain(keyPressTracker).invalidate();
+            NodeUtils.requireLayoutNode(keyPressTracker).invalidateSemantics();
             keyActionPresenceChanged = true;
         }
         keyPressTracker.keyAction = successCallback2;

@@ -35,4 +35,9 @@ public class AnchoredDraggableState<T> {
     public Object a(Object dragPriority, kotlin.jvm.functions.Function3 block, kotlin.coroutines.Continuation continuation) {
         return block.invoke(n, null, continuation);
     }
+
+    /** anchoredDrag(targetValue, dragPriority, block): runs block(anchoredDragScope, anchors, targetValue). */
+    public Object b(Object targetValue, Object dragPriority, kotlin.jvm.functions.Function4 block, kotlin.coroutines.Continuation continuation) {
+        return block.invoke(n, d(), targetValue, continuation);
+    }
 }

@@ -227,4 +227,8 @@ public class LayoutNode implements ComposeUiNode, unnamed.Acceptor {
         }
         throw new IllegalStateException(th);
     }
+
+    /** invalidateSemantics: the stand-in reads each node's semantics when the tree is printed or tapped, so nothing is cached to drop. */
+    public final void invalidateSemantics() {
+    }
 }
