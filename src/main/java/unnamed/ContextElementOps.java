@@ -19,4 +19,22 @@ public final class ContextElementOps {
         }
         System.arraycopy(result, 0, matrix, 0, 16);
     }
+
+    /** kotlinx's systemProp: the long system property name, or defaultValue when unset; it must lie in [min, max]. */
+    public static long systemProp(String name, long defaultValue, long min, long max) {
+        String value = System.getProperty(name);
+        if (value == null) {
+            return defaultValue;
+        }
+        long parsed;
+        try {
+            parsed = Long.parseLong(value);
+        } catch (NumberFormatException e) {
+            throw new IllegalStateException("System property '" + name + "' has unrecognized value '" + value + "'");
+        }
+        if (parsed < min || parsed > max) {
+            throw new IllegalStateException("System property '" + name + "' should be in range " + min + ".." + max + ", but is '" + parsed + "'");
+        }
+        return parsed;
+    }
 }

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
+
 import androidx.compose.ui.unit.Constraints;
 
 import java.util.ArrayList;
@@ -63,6 +66,6 @@ public final class DividedLayoutMeasure implements Function1 {
             PlacementHelper.placeChild(measureScope, placeable, 0, 0);
         }
 
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.Unit;
+
 import kotlinx.coroutines.CoroutineScope;
 
 import androidx.compose.ui.geometry.Offset;

@@ -34,7 +34,7 @@ public final class GuardedSupplier extends AbstractIndexed implements SuccessCal
         }
         list = (List)delegate.get();
       } catch (SSLPeerUnverifiedException e) {
-        list = EmptyItemList.INSTANCE;
+        list = kotlin.collections.EmptyList.INSTANCE;
       }
       return list;
     }

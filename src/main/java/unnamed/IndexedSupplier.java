@@ -1,8 +1,8 @@
 package unnamed;
 
-public final class IndexedSupplier extends IndexedSupplierBase {
+public final class IndexedSupplier extends AbstractIndexed {
    /**
-    * Passes id straight to IndexedSupplierBase and adds no behaviour of its own.
+    * Passes id straight to AbstractIndexed and adds no behaviour of its own.
     */
    public IndexedSupplier(int id) {
       super(id);

@@ -27,7 +27,7 @@ public final class MigrationContainer {
      * Migrations are keyed by start version and then end version, with end versions kept sorted. A
      * repeat of the same pair replaces the earlier one and logs a warning.
      */
-    public void addMigration(SchemaMigration migration) {
+    public void addMigration(androidx.room.migration.Migration migration) {
         migration.getClass();
         int i = migration.startVersion;
         int i2 = migration.endVersion;

@@ -4,5 +4,5 @@ public abstract class NoOwner {
     /**
      * Single shared marker for the case where no owner is held.
      */
-    public static final NamedMarker NO_OWNER = new NamedMarker("NO_OWNER", 6);
+    public static final MarkerSymbol NO_OWNER = new MarkerSymbol("NO_OWNER", 6);
 }

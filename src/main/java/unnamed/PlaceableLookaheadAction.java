@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 import androidx.compose.ui.node.LookaheadCapablePlaceable;
 
 public final class PlaceableLookaheadAction extends AbstractIndexed implements Initializer {
@@ -27,6 +29,6 @@ public final class PlaceableLookaheadAction extends AbstractIndexed implements I
          callback.invoke(placeable.G0());
       }
 
-      return Unit.a;
+      return Unit.INSTANCE;
    }
 }

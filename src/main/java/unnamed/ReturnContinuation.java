@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public final class ReturnContinuation extends ContinuationImpl2
 {
     public int label;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 import androidx.compose.runtime.MutableState;
 
 import za.co.lansarel.mobile.data.model.UserAccountSavePayload;

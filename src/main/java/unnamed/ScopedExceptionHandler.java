@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.CoroutineContext;
+
 import androidx.compose.runtime.RememberedCoroutineScope;
 
 import java.lang.reflect.InvocationTargetException;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 import androidx.compose.ui.semantics.SemanticsConfiguration;
 
 public final class SemanticsElement extends ValueHolder3 implements SemanticsProvider {

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class SentinelState extends SentinelBase {
+public final class SentinelState extends AbstractIndexed {
 
     public SentinelState(Object delegate) {
         super(1);

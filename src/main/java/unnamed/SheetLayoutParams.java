@@ -8,7 +8,7 @@ import android.view.ViewGroup;
  * Layout params that carry per-child sheet flags. Every constructor leaves these fields at their
  * Java defaults, false or 0.
  */
-public final class SheetLayoutParams extends BaseLayoutParams {
+public final class SheetLayoutParams extends ViewGroup.MarginLayoutParams {
     public boolean isAnimating;
     public int anchorId;
     public int gravityOverride;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+
 public final class SuspendResumeContinuation extends ContinuationImpl2 {
     public Object result;
     public int label;

@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
+
 import androidx.compose.ui.geometry.Offset;
 
 public final class TapHandler implements Function1 {

@@ -1,5 +1,5 @@
 package unnamed;
 
 public interface Visitor {
-    void accept(Writer writer);
+    void accept(ProtoWriter writer);
 }
