@@ -1,14 +1,14 @@
 package unnamed;
 
 public final class FetchContinuation
-extends ContinuationFrame {
+extends ContinuationImpl2 {
     public int I$0;
     public String L$0;
     public Object result;
     public int resultState;
     public final SyncManager this$0;
 
-    public FetchContinuation(SyncManager syncManager, ContinuationFrame continuation) {
+    public FetchContinuation(SyncManager syncManager, ContinuationImpl2 continuation) {
         super(continuation);
         this.this$0 = syncManager;
     }

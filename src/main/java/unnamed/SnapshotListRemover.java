@@ -13,7 +13,7 @@ public final class SnapshotListRemover implements mt1 {
 
     /** Removes the entry at the index while more than one remains. */
     @Override
-    public final Object invoke() {
+    public final Object a() {
         SnapshotStateList snapshotStateList = this.viewModel.offspringForms;
         int i = this.index;
         // Always keeps at least one entry. With a single entry left, the call does nothing.

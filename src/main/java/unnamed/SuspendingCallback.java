@@ -10,8 +10,8 @@ public final class SuspendingCallback extends ContinuationImpl2 {
     public final StateMachineCollector owner;
 
     public SuspendingCallback(StateMachineCollector safeCollector, Continuation continuation) {
-        owner = safeCollector;
         super(continuation);
+        owner = safeCollector;
     }
 
     @Override

@@ -1,11 +1,13 @@
 package unnamed;
 
-public final class SuspendingContinuation extends ContinuationFrame {
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+
+public final class SuspendingContinuation extends ContinuationImpl2 {
   public Object result;
   public int label;
   public final DelegatingAdapter owner;
 
-  public SuspendingContinuation(DelegatingAdapter owner, ContinuationFrame continuation) {
+  public SuspendingContinuation(DelegatingAdapter owner, ContinuationImpl2 continuation) {
     super(continuation);
     this.owner = owner;
   }
@@ -17,6 +19,6 @@ public final class SuspendingContinuation extends ContinuationFrame {
     // suspended, whatever collectFlow returns.
     this.label |= Integer.MIN_VALUE;
     this.owner.collectFlow(null, this);
-    return SuspendMarker.COROUTINE_SUSPENDED;
+    return CoroutineSingletons.COROUTINE_SUSPENDED;
   }
 }

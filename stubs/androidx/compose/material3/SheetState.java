@@ -24,6 +24,11 @@ public class SheetState {
         return currentValue != SheetValue.Hidden;
     }
 
+    /** isVisible under its shrunk name. */
+    public boolean d() {
+        return isVisible();
+    }
+
     /** settle(velocity): the sheet stays where it rests. */
     public Object settle(float velocity, kotlin.coroutines.Continuation<?> continuation) {
         return kotlin.Unit.INSTANCE;
