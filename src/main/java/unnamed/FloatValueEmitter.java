@@ -4,7 +4,7 @@ import kotlin.coroutines.Continuation;
 
 import kotlinx.coroutines.CoroutineScope;
 
-public final class FloatValueEmitter extends SuspendBlock implements ComposeLambda {
+public final class FloatValueEmitter extends kotlin.coroutines.jvm.internal.SuspendLambda implements ComposeLambda {
     public float value;
     public final UnaryFunction callback;
 

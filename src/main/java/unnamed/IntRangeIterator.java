@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class IntRangeIterator extends IntIteratorBase
+public final class IntRangeIterator extends kotlin.collections.IntIterator
 {
     public final int step;
     public final int last;
@@ -35,7 +35,7 @@ public final class IntRangeIterator extends IntIteratorBase
                 hasMore = false;
                 return i;
             }
-            CollectionErrors.throwNoSuchElement();
+            Logger3.throwNoSuchElement();
             return 0;
         }
         next = step + i;

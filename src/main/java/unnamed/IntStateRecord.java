@@ -4,7 +4,7 @@ package unnamed;
  * Snapshot record holding one int. assign copies the value from another record, which must be an
  * IntStateRecord or the cast throws.
  */
-public final class IntStateRecord extends SnapshotRecord {
+public final class IntStateRecord extends StateRecord {
 
     public int value;
 
@@ -14,13 +14,13 @@ public final class IntStateRecord extends SnapshotRecord {
     }
 
     @Override
-    public final void assign(SnapshotRecord snapshotRecord) {
+    public final void assign(StateRecord snapshotRecord) {
         snapshotRecord.getClass();
         this.value = ((IntStateRecord) snapshotRecord).value;
     }
 
     @Override
-    public final SnapshotRecord create(long j) {
+    public final StateRecord create(long j) {
         // The new record carries the current value and the given long.
         return new IntStateRecord(this.value, j);
     }

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class PowerCurve implements DoubleTransform {
+public final class PowerCurve implements CurveFunction {
     public final double exponent;
     public final int mode;
 

@@ -2,7 +2,7 @@ package unnamed;
 
 import kotlin.coroutines.Continuation;
 
-public final class SuspendLambda2 extends SuspendBlock {
+public final class SuspendLambda2 extends ContinuationImpl2 {
    public int label;
    public final BinaryCombiner dispatcher;
    public final Continuation block;

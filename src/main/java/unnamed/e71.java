@@ -6,7 +6,7 @@ import androidx.compose.ui.unit.Dp;
  * Corner size fixed in dp: a() ignores the shape size and always returns this dp value converted
  * by unitConverter.
  */
-public final class e71 implements qx0 {
+public final class e71 implements CornerSizeSpec {
     public final float a;
 
     public e71(float size) {
