@@ -90,7 +90,7 @@ public abstract class FloatingLiteralParser extends StringHelpers {
                     } else {
                         special = null;
                     }
-                    lo = special != null && StringUtils.indexOf(str, special, lo, false) == lo ? hi + 1 : -1;
+                    lo = special != null && kotlin.text.StringsKt.indexOf(str, special, lo, false) == lo ? hi + 1 : -1;
                 }
             }
             if (lo == -1) {

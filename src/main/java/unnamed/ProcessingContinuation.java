@@ -4,9 +4,9 @@ import kotlin.coroutines.Continuation;
 
 public final class ProcessingContinuation extends ContinuationImpl2 {
    public AnimatedValue owner;
-   public AnimationSpecRef request;
+   public kotlin.jvm.internal.Ref.ObjectRef request;
    public ValueCallback session;
-   public ObjectRef state;
+   public kotlin.jvm.internal.Ref.ObjectRef state;
    public Object savedArgument;
    public int labelBits;
 

@@ -23,6 +23,6 @@ public final class RunnableTask extends NativeTask {
         builder.append(", ");
         builder.append(nativePtr);
         builder.append(", ");
-        return CommonUtils.appendSuffixed(builder, blocking ? "Blocking" : "Non-blocking", ']');
+        return CommonUtils.appendSuffixed(builder, ownsPointer ? "Blocking" : "Non-blocking", ']');
     }
 }
