@@ -32,6 +32,8 @@ public abstract class Composer {
         final Object dataKey;
         final ArrayList<Object> slots = new ArrayList<>();
         final ArrayList<Group> children = new ArrayList<>();
+        /** The slots holding a remembered RememberObserver (not a value stored by changed()). */
+        final java.util.BitSet observers = new java.util.BitSet();
         LayoutNode node;
 
         Group(int key, Object dataKey) {
@@ -174,7 +176,8 @@ public abstract class Composer {
     private void trim(Frame frame) {
         Group g = frame.group;
         while (g.slots.size() > frame.slot) {
-            forget(g.slots.remove(g.slots.size() - 1));
+            forget(g, g.slots.size() - 1, g.slots.remove(g.slots.size() - 1));
+            g.observers.clear(g.slots.size());
         }
         while (g.children.size() > frame.child) {
             drop(g.children.remove(g.children.size() - 1));
@@ -182,16 +185,16 @@ public abstract class Composer {
     }
 
     private void drop(Group g) {
-        for (Object slot : g.slots) {
-            forget(slot);
+        for (int i = 0; i < g.slots.size(); i++) {
+            forget(g, i, g.slots.get(i));
         }
         for (Group c : g.children) {
             drop(c);
         }
     }
 
-    private void forget(Object value) {
-        if (value instanceof RememberObserver) {
+    private void forget(Group g, int index, Object value) {
+        if (value instanceof RememberObserver && g.observers.get(index)) {
             forgotten.add((RememberObserver) value);
         }
     }
@@ -377,6 +380,11 @@ public abstract class Composer {
 
     /** Writes the slot that the last rememberedValue() read (or the next one when it read none). */
     public final void updateRememberedValue(Object value) {
+        updateValue(value, true);
+    }
+
+    /** Only a remembered value hears onRemembered/onForgotten; one that changed() keeps for comparing does not. */
+    private void updateValue(Object value, boolean remember) {
         Frame frame = top();
         ArrayList<Object> slots = frame.group.slots;
         int index = frame.lastRead ? frame.slot - 1 : frame.slot;
@@ -384,7 +392,7 @@ public abstract class Composer {
         if (index < slots.size()) {
             Object old = slots.set(index, value);
             if (old != value) {
-                forget(old);
+                forget(frame.group, index, old);
             }
             if (index == frame.slot) {
                 frame.slot++;
@@ -392,8 +400,10 @@ public abstract class Composer {
         } else {
             slots.add(value);
             frame.slot = slots.size();
+            index = slots.size() - 1;
         }
-        if (value instanceof RememberObserver) {
+        frame.group.observers.set(index, remember && value instanceof RememberObserver);
+        if (remember && value instanceof RememberObserver) {
             remembered.add((RememberObserver) value);
         }
     }
@@ -406,7 +416,7 @@ public abstract class Composer {
     public final boolean changed(Object value) {
         Object old = rememberedValue();
         if (old == Companion.b || !Objects.equals(old, value)) {
-            updateRememberedValue(value);
+            updateValue(value, false);
             return true;
         }
         return false;
@@ -419,7 +429,7 @@ public abstract class Composer {
     public final boolean changedInstance(Object value) {
         Object old = rememberedValue();
         if (old != value) {
-            updateRememberedValue(value);
+            updateValue(value, false);
             return true;
         }
         return false;

@@ -11,6 +11,8 @@ import android.content.Intent;
 
 import androidx.compose.ui.platform.ComposeView;
 
+import java.net.HttpURLConnection;
+import java.net.URL;
 import java.util.concurrent.atomic.AtomicBoolean;
 
 import kotlinx.coroutines.BuildersKt;
@@ -88,6 +90,25 @@ public class AccountJobsUiTest {
         signIn();
         session().getPreferences().edit().remove("auth_token").commit();
         return new LoginViewModel(activity.getApplication());
+    }
+
+    @Test
+    public void signOutFromMoreRevokesTheTokenAndReturnsToTheLoginScreen() throws Exception {
+        signIn();
+        String token = session().getAuthToken();
+        assertTrue(screen.tap("More"));
+        StartApp.settle();
+        assertTrue(screen.tap("Sign Out"));
+        StartApp.settle();
+        assertTrue(screen.printScreen(), screen.printScreen().contains("Sign out?"));
+        assertTrue(StartApp.front(screen).tap("Sign Out"));
+        StartApp.settle();
+        String shown = screen.printScreen();
+        assertTrue(shown, shown.contains("[Login]"));
+        assertFalse(session().isLoggedIn());
+        HttpURLConnection herds = (HttpURLConnection) new URL(System.getProperty(StartApp.BASE_URL_PROPERTY) + "herds.php").openConnection();
+        herds.setRequestProperty("Authorization", "Bearer " + token);
+        assertEquals(401, herds.getResponseCode());
     }
 
     @Test

@@ -118,8 +118,10 @@ public class StartApp {
             shadowOf(caps).addCapability(NetworkCapabilities.NET_CAPABILITY_VALIDATED);
         }
         Network before = cm.getActiveNetwork();
-        shadowOf(cm).setActiveNetworkInfo(ShadowNetworkInfo.newInstance(online ? NetworkInfo.DetailedState.CONNECTED : NetworkInfo.DetailedState.DISCONNECTED,
-                ConnectivityManager.TYPE_WIFI, 0, true, online ? NetworkInfo.State.CONNECTED : NetworkInfo.State.DISCONNECTED));
+        // Offline the device has no active network: Robolectric then tells the lost network's new
+        // capabilities as a loss, not as a network that became available.
+        shadowOf(cm).setActiveNetworkInfo(online ? ShadowNetworkInfo.newInstance(NetworkInfo.DetailedState.CONNECTED,
+                ConnectivityManager.TYPE_WIFI, 0, true, NetworkInfo.State.CONNECTED) : null);
         Network network = online ? cm.getActiveNetwork() : before;
         if (network != null) {
             shadowOf(cm).setNetworkCapabilities(network, caps);
