@@ -172,7 +172,7 @@ public final class RouteContent implements FourArgFunction {
                         value3 = new NavigationAction(navController, 12);
                         composer.B(value3);
                     }
-                    NoArgCallback onAnimalTagCapture = (NoArgCallback) value3;
+                    NoArgCallback onCompleteDue = (NoArgCallback) value3;
                     boolean detailChanged = composer.n(navController);
                     Object value4 = composer.i();
                     if (detailChanged || value4 == empty) {
@@ -180,7 +180,7 @@ public final class RouteContent implements FourArgFunction {
                         composer.B(value4);
                     }
                     OneArgCallback onNavigateToTreatmentDetail = (OneArgCallback) value4;
-                    TreatmentComposables.TreatmentListContent(onAddTreatment, onAnimalTagCapture, onNavigateToTreatmentDetail, treatmentListViewModel, composer, 0);
+                    TreatmentComposables.TreatmentListContent(onAddTreatment, onCompleteDue, onNavigateToTreatmentDetail, treatmentListViewModel, composer, 0);
                     return unit;
                 }
                 Logger2.error("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");

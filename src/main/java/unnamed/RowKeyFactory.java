@@ -4,7 +4,7 @@ package unnamed;
  * The key function of a lazy list's rows, chosen by kind; SwitchingLambda kind 5 applies it to
  * list[index]. Kind 7: a due treatment row (ComposeEffectTask kind 0) is keyed by its treatment id.
  */
-public final class RowKeyFactory implements ListItemLambda {
+public final class RowKeyFactory implements ItemKeyLambda {
     public final int kind;
 
     public RowKeyFactory(int kind) {

@@ -62,7 +62,7 @@ public final class SwitchingLambda implements SingleArgFunction, NetworkCallback
             case 4:
                 // Toggles the row's id in the selected set.
                 HerdTreatmentViewModel viewModel = (HerdTreatmentViewModel) target;
-                int rowId = ((DueTreatmentRow) captured).treatmentId;
+                int rowId = ((DueTreatmentRow) captured).animalId;
                 MutableStateHolder selected = viewModel.selectedTreatmentIds;
                 Set set = CollectionsKt.toMutableSet((Iterable) selected.getValue());
                 boolean contains = set.contains(rowId);

@@ -22,7 +22,7 @@ import za.co.lansarel.mobile.ui.treatments.TreatmentTileFilter;
 public final class TreatmentListContent implements ComposeLambda {
     public final Map animalsById;
     public final int herdKey;
-    public final SuccessCallback onRetry;
+    public final SuccessCallback onCompleteDue;
     public final AnimatedFloatState filterState;
     public final TreatmentFilterViewModel viewModel;
     public final UnaryCallback onTreatmentClick;
@@ -33,7 +33,7 @@ public final class TreatmentListContent implements ComposeLambda {
     public TreatmentListContent(Map map, int i, SuccessCallback successCallback, AnimatedFloatState animatedFloatState, TreatmentFilterViewModel treatmentViewModel, UnaryCallback unaryCallback, AnimatedFloatState animatedFloatState2, MutableStateHolder mutableStateHolder, String str) {
         this.animalsById = map;
         this.herdKey = i;
-        this.onRetry = successCallback;
+        this.onCompleteDue = successCallback;
         this.filterState = animatedFloatState;
         this.viewModel = treatmentViewModel;
         this.onTreatmentClick = unaryCallback;
@@ -208,13 +208,13 @@ public final class TreatmentListContent implements ComposeLambda {
                 FixedPaddingValues contentPadding = new FixedPaddingValues(20.0f, 8.0f, 20.0f, 8.0f);
                 SpacedArrangement itemSpacing = new SpacedArrangement(16.0f, new AlignmentSelector(2, (byte) 0));
                 boolean changed = composer.changed(totalCount) | composer.changed(this.herdKey) | composer.changed(state)
-                        | composer.changed(this.onRetry) | composer.changed(this.filterState) | composer.changedInstance(this.viewModel)
+                        | composer.changed(this.onCompleteDue) | composer.changed(this.filterState) | composer.changedInstance(this.viewModel)
                         | composer.changed(showPending) | composer.changedInstance(syncedTreatments)
                         | composer.changed(this.onTreatmentClick) | composer.changed(hasAnyTreatments) | composer.changed(showOverdue)
                         | composer.changed(showDueSoon) | composer.changed(showFuture) | composer.changed(showNoDue);
                 Object treatmentListContent = composer.rememberedValue();
                 if (changed || treatmentListContent == ComposerKeys.empty) {
-                    treatmentListContent = new TreatmentListLambda(success, showPending, syncedTreatments, hasAnyTreatments, totalCount, showOverdue, showDueSoon, showFuture, showNoDue, this.herdName, this.herdKey, this.onRetry, this.viewModel, this.filterState, this.onTreatmentClick);
+                    treatmentListContent = new TreatmentListLambda(success, showPending, syncedTreatments, hasAnyTreatments, totalCount, showOverdue, showDueSoon, showFuture, showNoDue, this.herdName, this.herdKey, this.onCompleteDue, this.viewModel, this.filterState, this.onTreatmentClick);
                     composer.updateRememberedValue(treatmentListContent);
                 }
                 LazyColumns.draw(24966, 490, null, null, itemSpacing, null, (UnaryCallback) treatmentListContent, contentPadding, null, composer, fillMaxSize2, false);

@@ -6,7 +6,8 @@ import za.co.lansarel.mobile.ui.treatments.TreatmentTileFilter;
 
 /**
  * The treatment list's LazyColumn builder (TreatmentListContent): the herd name, the KPI tiles
- * (DashboardContentLambda kind 2; a tap sets the view model's tile filter), then either the empty
+ * (DashboardContentLambda kind 2; a tap sets the view model's tile filter), the "Complete due
+ * treatments by product (N)" button (ContentLambda6 variant 20; onCompleteDue), then either the empty
  * state of the active filter (title, message and, when a filter is set, "Show All") or the shown
  * sections, each a divider and its treatment cards or its empty line: pending upload alone, else
  * overdue, due in the next 30 days, future scheduled and no next due date. A card's tap hands the
@@ -24,14 +25,14 @@ public final class TreatmentListLambda implements UnaryCallback {
     public final boolean showNoDue;
     public final String herdName;
     public final int pendingCount;
-    public final SuccessCallback onRetry;
+    public final SuccessCallback onCompleteDue;
     public final TreatmentFilterViewModel viewModel;
     public final AnimatedFloatState filterState;
     public final UnaryCallback onTreatmentClick;
 
     public TreatmentListLambda(DueDatesSuccess success, boolean showPending, List pendingTreatments, boolean hasAnyTreatments, int totalCount,
                                boolean showOverdue, boolean showDueSoon, boolean showFuture, boolean showNoDue, String herdName, int pendingCount,
-                               SuccessCallback onRetry, TreatmentFilterViewModel viewModel, AnimatedFloatState filterState, UnaryCallback onTreatmentClick) {
+                               SuccessCallback onCompleteDue, TreatmentFilterViewModel viewModel, AnimatedFloatState filterState, UnaryCallback onTreatmentClick) {
         this.success = success;
         this.showPending = showPending;
         this.pendingTreatments = pendingTreatments;
@@ -43,7 +44,7 @@ public final class TreatmentListLambda implements UnaryCallback {
         this.showNoDue = showNoDue;
         this.herdName = herdName;
         this.pendingCount = pendingCount;
-        this.onRetry = onRetry;
+        this.onCompleteDue = onCompleteDue;
         this.viewModel = viewModel;
         this.filterState = filterState;
         this.onTreatmentClick = onTreatmentClick;
@@ -66,6 +67,7 @@ public final class TreatmentListLambda implements UnaryCallback {
             return UnitValue.INSTANCE;
         };
         LazyListBuilder.item(scope, new ComposerState(new DashboardContentLambda(success, pendingCount, onTileFilter, filterState), true, -1360211905));
+        LazyListBuilder.item(scope, new ComposerState(new ContentLambda6(onCompleteDue, success, 20), true, -1360211908));
         if (!hasAnyTreatments) {
             TreatmentTileFilter filter = (TreatmentTileFilter) filterState.getValue();
             LazyListBuilder.item(scope, new ComposerState(new ComposeLambda() {

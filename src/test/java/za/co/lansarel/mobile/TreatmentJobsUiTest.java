@@ -13,6 +13,7 @@ import java.io.OutputStream;
 import java.net.HttpURLConnection;
 import java.net.URL;
 import java.nio.charset.StandardCharsets;
+import java.time.LocalDate;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -69,10 +70,7 @@ public class TreatmentJobsUiTest {
 
     /** The server's treatments of the seed herd, as animal tag and dose. */
     private static List<String> serverTreatments() throws Exception {
-        JSONObject login = new JSONObject(call("login.php", null, new JSONObject().put("email", BackendServer.SEED_EMAIL)
-                .put("password", BackendServer.SEED_PASSWORD).toString())).getJSONObject("data");
-        String herd = login.getJSONObject("user").get("default_herd_id").toString();
-        JSONArray rows = new JSONObject(call("treatments.php?herd_id=" + herd, login.getString("token"), null)).getJSONArray("data");
+        JSONArray rows = serverTreatmentRows();
         List<String> out = new ArrayList<>();
         for (int i = 0; i < rows.length(); i++) {
             out.add(rows.getJSONObject(i).getString("animal_number") + " " + rows.getJSONObject(i).optString("dose_given"));
@@ -80,8 +78,21 @@ public class TreatmentJobsUiTest {
         return out;
     }
 
+    /** The server's treatment rows of the seed herd. */
+    private static JSONArray serverTreatmentRows() throws Exception {
+        JSONObject login = new JSONObject(call("login.php", null, new JSONObject().put("email", BackendServer.SEED_EMAIL)
+                .put("password", BackendServer.SEED_PASSWORD).toString())).getJSONObject("data");
+        String herd = login.getJSONObject("user").get("default_herd_id").toString();
+        return new JSONObject(call("treatments.php?herd_id=" + herd, login.getString("token"), null)).getJSONArray("data");
+    }
+
     /** Gives the seed herd's animal tag a treatment of the herd's first product on the server. */
     private static void giveOnServer(String tag, String dose) throws Exception {
+        giveOnServer(tag, dose, null);
+    }
+
+    /** The same, with the treatment's next due date (none when null). */
+    private static void giveOnServer(String tag, String dose, String nextDue) throws Exception {
         JSONObject login = new JSONObject(call("login.php", null, new JSONObject().put("email", BackendServer.SEED_EMAIL)
                 .put("password", BackendServer.SEED_PASSWORD).toString())).getJSONObject("data");
         String herd = login.getJSONObject("user").get("default_herd_id").toString();
@@ -95,7 +106,7 @@ public class TreatmentJobsUiTest {
         }
         int product = new JSONObject(call("products.php?herd_id=" + herd, token, null)).getJSONObject("data").getJSONArray("products").getJSONObject(0).getInt("id");
         call("treatments.php", token, new JSONObject().put("herd_id", herd).put("animal_ids", new JSONArray().put(animal)).put("product_id", product)
-                .put("treatment_date", "2026-01-05").put("treatment_type", "vaccine").put("dose_given", dose).toString());
+                .put("treatment_date", "2026-01-05").put("treatment_type", "vaccine").put("dose_given", dose).putOpt("next_due_date", nextDue).toString());
     }
 
     private static String call(String path, String token, String body) throws Exception {
@@ -153,5 +164,52 @@ public class TreatmentJobsUiTest {
         String shown = screen.printScreen();
         assertTrue(shown, shown.contains("Treatment Details") && shown.contains("Duke") && shown.contains("VACCINE") && shown.contains("Ivermectin 1%")
                 && shown.contains("2026-01-05") && shown.contains("7 "));
+    }
+
+    /** The server's row of the seed herd's animal tag given last, as its dose, next due date and cancel reason. */
+    private static String serverRow(String tag) throws Exception {
+        JSONArray rows = serverTreatmentRows();
+        String out = null;
+        for (int i = 0; i < rows.length(); i++) {
+            JSONObject row = rows.getJSONObject(i);
+            if (tag.equals(row.getString("animal_number"))) {
+                out = row.optString("dose_given") + " " + row.optString("next_due_date", "-") + " " + row.optString("due_cancelled_reason", "-");
+            }
+        }
+        return out;
+    }
+
+    @Test
+    public void aDueTreatmentIsCompletedAndTheNextOneIsDue() throws Exception {
+        giveOnServer("B001", "7", LocalDate.now().minusDays(2).toString());
+        ComposeView screen = signIn();
+        run(screen, "Treatments", "Complete due treatments by product (1)");
+        assertTrue(screen.printScreen(), screen.printScreen().contains("B001 · Duke") && screen.printScreen().contains("2 days overdue"));
+        assertTrue(screen.type("Next Due Date", "2030-06-01"));
+        assertTrue(screen.type("Dose Given", "9"));
+        StartApp.settle();
+        run(screen, "Record for 1 Animals");
+        // The new treatment reaches the server with its next due date, and it completes the overdue one.
+        assertEquals("9 2030-06-01 -", serverRow("B001"));
+        run(screen, "All Types");
+        String shown = screen.printScreen();
+        assertTrue(shown, shown.contains("[0 Overdue]") && shown.contains("[1 Future]") && shown.contains("Next Due:  2030-06-01"));
+    }
+
+    @Test
+    public void aDueTreatmentIsCancelledWithOrWithoutAReason() throws Exception {
+        giveOnServer("B001", "7", LocalDate.now().plusDays(3).toString());
+        ComposeView screen = signIn();
+        run(screen, "Treatments", "Complete due treatments by product (1)", "Cancel Due for 1 Animals");
+        assertTrue(screen.type("Cancel Reason (optional)", "sold"));
+        StartApp.settle();
+        run(screen, "Cancel Due");
+        assertEquals("7 - sold", serverRow("B001"));
+        assertTrue(screen.printScreen(), screen.printScreen().contains("No treatments due in the next 30 days."));
+
+        giveOnServer("C001", "5", LocalDate.now().plusDays(3).toString());
+        screen = signIn();
+        run(screen, "Treatments", "Complete due treatments by product (1)", "Cancel Due for 1 Animals", "Cancel Due");
+        assertEquals("5 - ", serverRow("C001"));
     }
 }
