@@ -40,7 +40,7 @@ import za.co.lansarel.mobile.data.model.TagScanScoredMatch;
 import za.co.lansarel.mobile.data.model.UserAccountSavePayload;
 import za.co.lansarel.mobile.utils.SessionManager;
 
-public final class DispatchTask2 implements SuccessCallback {
+public final class DispatchTask2 implements NoArgAction {
     public final int type;
     public final Object target;
     public final Object payload;

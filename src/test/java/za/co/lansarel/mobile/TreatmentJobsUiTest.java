@@ -7,15 +7,22 @@ import android.app.Activity;
 
 import androidx.compose.ui.platform.ComposeView;
 
+import java.awt.image.BufferedImage;
 import java.io.ByteArrayOutputStream;
+import java.io.File;
 import java.io.InputStream;
 import java.io.OutputStream;
 import java.net.HttpURLConnection;
 import java.net.URL;
 import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
+import java.nio.file.Path;
+import java.nio.file.Paths;
 import java.time.LocalDate;
 import java.util.ArrayList;
 import java.util.List;
+
+import javax.imageio.ImageIO;
 
 import org.json.JSONArray;
 import org.json.JSONObject;
@@ -211,5 +218,33 @@ public class TreatmentJobsUiTest {
         screen = signIn();
         run(screen, "Treatments", "Complete due treatments by product (1)", "Cancel Due for 1 Animals", "Cancel Due");
         assertEquals("5 - ", serverRow("C001"));
+    }
+
+    @Test
+    public void aScannedTagOpensItsAnimalOrAChoiceOrSaysNoneMatch() throws Exception {
+        File frame = File.createTempFile("tag", ".png");
+        ImageIO.write(new BufferedImage(4, 4, BufferedImage.TYPE_INT_RGB), "png", frame);
+        System.setProperty("lansarel.camera.frame", frame.getPath());
+        Path tagText = Paths.get(frame.getPath() + ".txt");
+        ComposeView screen = signIn();
+        Files.writeString(tagText, "C002");
+        run(screen, "Scan tag", "Capture");
+        String shown = screen.printScreen();
+        assertTrue(shown, shown.contains("Animal Details") && shown.contains("Daisy"));
+
+        assertTrue(screen.back());
+        StartApp.settle();
+        Files.writeString(tagText, "001");
+        run(screen, "Scan tag", "Capture");
+        assertTrue(screen.printScreen(), screen.printScreen().contains("More than one animal matched this tag."));
+        run(screen, "Duke — B001 (100% match)");
+        shown = screen.printScreen();
+        assertTrue(shown, shown.contains("Animal Details") && shown.contains("Duke"));
+
+        assertTrue(screen.back());
+        StartApp.settle();
+        Files.writeString(tagText, "999");
+        run(screen, "Scan tag", "Capture");
+        assertTrue(screen.printScreen(), screen.printScreen().contains("No animal found for: 999"));
     }
 }
