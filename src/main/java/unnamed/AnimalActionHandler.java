@@ -69,22 +69,22 @@ public final class AnimalActionHandler implements Function1 {
                 builder.getClass();
                 builder.setRoute(NavRoutes.INSTANCE.route);
                 builder.setId(-1);
-                builder.launchSingleTop = false;
-                builder.restoreState = false;
+                builder.inclusive = false;
+                builder.saveState = false;
                 return obj2;
             }
             case 7: {
                 NavOptionsBuilder builder = (NavOptionsBuilder) obj;
                 builder.getClass();
-                // Kind 8 always sets the flag, so launchSingleTop always ends up true for this
+                // Kind 8 always sets the flag, so inclusive always ends up true for this
                 // destination.
                 Function1 function1 = new AnimalActionHandler(8);
                 builder.setRoute("login");
                 builder.setId(-1);
                 Flag flag = new Flag();
                 function1.invoke(flag);
-                builder.launchSingleTop = flag.enabled;
-                builder.restoreState = false;
+                builder.inclusive = flag.enabled;
+                builder.saveState = false;
                 return obj2;
             }
             case 8: {

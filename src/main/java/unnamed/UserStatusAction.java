@@ -2,7 +2,7 @@ package unnamed;
 
 import za.co.lansarel.mobile.data.model.CompanyUser;
 
-public final class UserStatusAction implements mt1 {
+public final class UserStatusAction implements mt1, SuccessCallback {
     public final int actionIndex;
     public final cu1 combiner;
     public final CompanyUser user;

@@ -141,6 +141,10 @@ public class ComposeView extends View {
         if (target == null) {
             target = findClickable(front(), text, false);
         }
+        int after = text.indexOf(" after "); // "tap Edit after jane@example.com": the first such button after that text (one of several alike)
+        if (target == null && after > 0) {
+            target = findAfter(front(), text.substring(0, after), text.substring(after + 7), new boolean[1]);
+        }
         if (target == null || !target.enabled) {
             return false;
         }
@@ -161,6 +165,24 @@ public class ComposeView extends View {
             node.collectTexts(texts);
             if ((only ? texts.equals(List.of(text)) : texts.contains(text)) || !only && texts.isEmpty() && text.equals(textAfter(node))) {
                 return node;
+            }
+        }
+        return null;
+    }
+
+    private static LayoutNode findAfter(LayoutNode node, String text, String mark, boolean[] seen) {
+        if (seen[0] && node.onClick != null) {
+            List<String> texts = new ArrayList<>();
+            node.collectTexts(texts);
+            if (texts.contains(text)) {
+                return node;
+            }
+        }
+        seen[0] |= mark.equals(node.text) || mark.equals(node.contentDescription);
+        for (LayoutNode child : node.getChildren()) {
+            LayoutNode found = findAfter(child, text, mark, seen);
+            if (found != null) {
+                return found;
             }
         }
         return null;

@@ -24,6 +24,7 @@ public class HerdCompanyJobsUiTest {
 
     @BeforeClass
     public static void startServer() throws Exception {
+        System.setProperty("lansarel.backend.trialDays", "3"); // a trial near its end: the banner counts the days
         System.setProperty(StartApp.BASE_URL_PROPERTY, BackendServer.start(0));
     }
 
@@ -59,6 +60,17 @@ public class HerdCompanyJobsUiTest {
         assertTrue(shown, shown.contains("Main Herd") && shown.contains("[Breeding]") && !shown.contains("[Feedlot"));
         shown = tap("Switch herd", "Feedlot");
         assertTrue(shown, shown.contains("Feedlot cockpit") && shown.contains("[Feedlot Selected]") && !shown.contains("[Breeding]"));
+        shown = tap("More", "Home"); // a feedlot herd's home is its feedlot cockpit
+        assertTrue(shown, shown.contains("Feedlot cockpit") && !shown.contains("[Breeding]"));
+    }
+
+    /** Job 45: a trial with 3 days left shows the renew banner, which leads to the subscription. */
+    @Test
+    public void trialNearItsEndShowsTheRenewBanner() throws Exception {
+        String shown = screen.printScreen();
+        assertTrue(shown, shown.contains("[Trial expires in 3 days \u2014 tap to renew]"));
+        shown = tap("Trial expires in 3 days \u2014 tap to renew");
+        assertTrue(shown, shown.contains("TRIAL") && shown.contains("[Pay with PayFast]"));
     }
 
     /** Job 40: More leads the owner to the company overview, with the company, its users and farms from company.php. */
@@ -79,6 +91,41 @@ public class HerdCompanyJobsUiTest {
         assertTrue(screen.type("Farm Name", "River Farm"));
         shown = tap("Save");
         assertTrue(shown, shown.contains("Farm saved") && shown.contains("River Farm"));
+    }
+
+    /** Job 42: the owner adds a herd to the farm's section; the backend keeps it and the company screen lists it. */
+    @Test
+    public void addHerdShowsInTheCompany() throws Exception {
+        tap("More", "Company Management", "Add herd");
+        assertTrue(screen.type("Herd Name", "West Herd"));
+        String shown = tap("Create");
+        assertTrue(shown, shown.contains("Herd created") && shown.contains("West Herd \u2022 goats \u2022 0 head"));
+        assertTrue(BackendServer.rows("herds", "herd_name", "West Herd") == 1);
+    }
+
+    /** Job 43: the owner adds a manager, then suspends them; the backend keeps the user, role and status. */
+    @Test
+    public void addUserThenSuspend() throws Exception {
+        tap("More", "Company Management", "Add User");
+        assertTrue(screen.type("Full Name", "Jane Hand") && screen.type("Email", "jane@example.com")
+                && screen.type("Password", "secret123") && screen.type("Role", "manager"));
+        String shown = tap("Save");
+        assertTrue(shown, shown.contains("User created") && shown.contains("Jane Hand") && shown.contains("MANAGER \u2022 ACTIVE"));
+        assertTrue(BackendServer.rows("company_users", "company_role", "manager") == 1);
+        shown = tap("SUSPEND");
+        assertTrue(shown, shown.contains("MANAGER \u2022 SUSPENDED") && shown.contains("[ACTIVATE]"));
+        assertTrue(BackendServer.rows("users", "status", "suspended") == 1);
+    }
+
+    /** Job 8: the owner's own account (the users' Edit) changes name and password. */
+    @Test
+    public void myAccountChangesNameAndPassword() throws Exception {
+        String shown = tap("More", "Company Management", "Edit");
+        assertTrue(shown, shown.contains("My Account"));
+        assertTrue(screen.type("Full Name", "Farm Owner Senior") && screen.type("New Password", "newpass123"));
+        shown = tap("Save");
+        assertTrue(shown, shown.contains("Account updated") && shown.contains("Farm Owner Senior"));
+        assertTrue(BackendServer.rows("users", "password", "newpass123") == 1);
     }
 
     /** Job 44: a plan change goes to the PayFast checkout, which answers unpaid: the plan stays a trial. */
