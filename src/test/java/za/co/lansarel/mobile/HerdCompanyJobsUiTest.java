@@ -93,7 +93,7 @@ public class HerdCompanyJobsUiTest {
         assertTrue(shown, shown.contains("Farm saved") && shown.contains("River Farm"));
     }
 
-    /** Job 42: the owner adds a herd to the farm's section; the backend keeps it and the company screen lists it. */
+    /** Job 42: the owner adds a herd to the farm's section (the backend keeps it, the company screen lists it), then deletes it. */
     @Test
     public void addHerdShowsInTheCompany() throws Exception {
         tap("More", "Company Management", "Add herd");
@@ -101,6 +101,10 @@ public class HerdCompanyJobsUiTest {
         String shown = tap("Create");
         assertTrue(shown, shown.contains("Herd created") && shown.contains("West Herd \u2022 goats \u2022 0 head"));
         assertTrue(BackendServer.rows("herds", "herd_name", "West Herd") == 1);
+        tap("Delete after West Herd \u2022 goats \u2022 0 head");
+        shown = tap("OK");
+        assertTrue(shown, shown.contains("Herd deleted") && !shown.contains("West Herd"));
+        assertTrue(BackendServer.rows("herds", "status", "deleted") == 1);
     }
 
     /** Job 43: the owner adds a manager, then suspends them; the backend keeps the user, role and status. */
