@@ -107,7 +107,7 @@ public class HerdCompanyJobsUiTest {
         assertTrue(BackendServer.rows("herds", "status", "deleted") == 1);
     }
 
-    /** Job 43: the owner adds a manager, then suspends them; the backend keeps the user, role and status. */
+    /** Job 43: the owner adds a manager, then suspends and removes them; the backend keeps the user, role and status. */
     @Test
     public void addUserThenSuspend() throws Exception {
         tap("More", "Company Management", "Add User");
@@ -119,6 +119,9 @@ public class HerdCompanyJobsUiTest {
         shown = tap("SUSPEND");
         assertTrue(shown, shown.contains("MANAGER \u2022 SUSPENDED") && shown.contains("[ACTIVATE]"));
         assertTrue(BackendServer.rows("users", "status", "suspended") == 1);
+        shown = tap("Close after jane@example.com"); // removes the user from the company
+        assertTrue(shown, shown.contains("User removed") && !shown.contains("Jane Hand"));
+        assertTrue(BackendServer.rows("company_users", "company_role", "manager") == 0);
     }
 
     /** Job 8: the owner's own account (the users' Edit) changes name and password. */
