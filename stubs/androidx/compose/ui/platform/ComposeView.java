@@ -141,8 +141,9 @@ public class ComposeView extends View {
         if (target == null) {
             target = findClickable(front(), text, false);
         }
-        if (target == null) {
-            target = findOverlay(front(), text);
+        int after = text.indexOf(" after "); // "tap Edit after jane@example.com": the first such button after that text (one of several alike)
+        if (target == null && after > 0) {
+            target = findAfter(front(), text.substring(0, after), text.substring(after + 7), new boolean[1]);
         }
         if (target == null || !target.enabled) {
             return false;
@@ -169,16 +170,17 @@ public class ComposeView extends View {
         return null;
     }
 
-    /** A clickable without text stacked over the read-only field just before it (a dropdown), found by the field's value. */
-    private static LayoutNode findOverlay(LayoutNode node, String text) {
-        List<LayoutNode> children = node.getChildren();
-        for (int i = 0; i < children.size(); i++) {
-            LayoutNode child = children.get(i), found = findOverlay(child, text);
-            if (found == null && i > 0 && child.onClick != null && children.get(i - 1).onValueChange != null && text.equals(children.get(i - 1).value)) {
-                List<String> texts = new ArrayList<>();
-                child.collectTexts(texts);
-                found = texts.isEmpty() ? child : null;
+    private static LayoutNode findAfter(LayoutNode node, String text, String mark, boolean[] seen) {
+        if (seen[0] && node.onClick != null) {
+            List<String> texts = new ArrayList<>();
+            node.collectTexts(texts);
+            if (texts.contains(text)) {
+                return node;
             }
+        }
+        seen[0] |= mark.equals(node.text) || mark.equals(node.contentDescription);
+        for (LayoutNode child : node.getChildren()) {
+            LayoutNode found = findAfter(child, text, mark, seen);
             if (found != null) {
                 return found;
             }
