@@ -2,6 +2,9 @@ package unnamed;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.text.TextStyle;
+
+import kotlin.Unit;
 
 public final class ComposableLambda
 implements BinaryCombiner {
@@ -17,7 +20,7 @@ implements BinaryCombiner {
         this.color = l;
     }
 
-    public ComposableLambda(long l, ContentStyle contentStyle, BinaryCombiner content, int changed) {
+    public ComposableLambda(long l, TextStyle contentStyle, BinaryCombiner content, int changed) {
         this.switchIndex = 1;
         this.color = l;
         this.firstArg = contentStyle;
@@ -38,7 +41,7 @@ implements BinaryCombiner {
                 return unit;
             }
             default: {
-                ContentStyle contentStyle = (ContentStyle) this.firstArg;
+                TextStyle contentStyle = (TextStyle) this.firstArg;
                 BinaryCombiner content = (BinaryCombiner) this.secondArg;
                 Composer composer2 = (Composer) composer;
                 ((Integer) integer).getClass();

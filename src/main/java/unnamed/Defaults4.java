@@ -2,9 +2,9 @@ package unnamed;
 
 public abstract class Defaults4
 {
-    public static final Channel DEFAULT_SPEC;
+    public static final TweenAnimSpec DEFAULT_SPEC;
     
     static {
-        DEFAULT_SPEC = new Channel(15, 0, DispatcherDefault.DEFAULT);
+        DEFAULT_SPEC = new TweenAnimSpec(15, 0, DispatcherDefault.CHECKER);
     }
 }
