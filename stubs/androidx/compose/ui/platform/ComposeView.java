@@ -141,6 +141,9 @@ public class ComposeView extends View {
         if (target == null) {
             target = findClickable(front(), text, false);
         }
+        if (target == null) {
+            target = findOverlay(front(), text);
+        }
         int after = text.indexOf(" after "); // "tap Edit after jane@example.com": the first such button after that text (one of several alike)
         if (target == null && after > 0) {
             target = findAfter(front(), text.substring(0, after), text.substring(after + 7), new boolean[1]);
@@ -165,6 +168,23 @@ public class ComposeView extends View {
             node.collectTexts(texts);
             if ((only ? texts.equals(List.of(text)) : texts.contains(text)) || !only && texts.isEmpty() && text.equals(textAfter(node))) {
                 return node;
+            }
+        }
+        return null;
+    }
+
+    /** A clickable without text stacked over the read-only field just before it (a dropdown), found by the field's value. */
+    private static LayoutNode findOverlay(LayoutNode node, String text) {
+        List<LayoutNode> children = node.getChildren();
+        for (int i = 0; i < children.size(); i++) {
+            LayoutNode child = children.get(i), found = findOverlay(child, text);
+            if (found == null && i > 0 && child.onClick != null && children.get(i - 1).onValueChange != null && text.equals(children.get(i - 1).value)) {
+                List<String> texts = new ArrayList<>();
+                child.collectTexts(texts);
+                found = texts.isEmpty() ? child : null;
+            }
+            if (found != null) {
+                return found;
             }
         }
         return null;
