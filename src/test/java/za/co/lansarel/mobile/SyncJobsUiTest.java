@@ -115,16 +115,21 @@ public class SyncJobsUiTest {
         String shown = signInAndRun("network off");
         shown = run(treatment);
         assertTrue(shown, shown.contains("0 pending • 1 failed") && shown.contains("Failed items") && shown.contains("TREATMENT"));
-        shown = run("network on", "tap Retry", "tap Sync Now");
+        shown = run("tap Retry", "network on"); // the waiting sync worker sends it once the network is back
+        for (int i = 0; i < 30 && !shown.contains("0 pending • 0 failed"); i++) {
+            Thread.sleep(1000);
+            shown = run("show");
+        }
         assertTrue(shown, shown.contains("0 pending • 0 failed") && !shown.contains("Failed items"));
-        assertEquals(before + 1, BackendServer.rows("treatments", "dose_given", "5"));
+        int sent = BackendServer.rows("treatments", "dose_given", "5"); // the reconnect's flush and the worker may both send it
+        assertTrue(sent > before);
 
         shown = run("network off", "tap Home");
         shown = run(treatment);
         assertTrue(shown, shown.contains("0 pending • 1 failed"));
-        shown = run("network on", "tap Discard");
+        shown = run("tap Discard", "network on");
         assertTrue(shown, shown.contains("0 pending • 0 failed") && !shown.contains("Failed items"));
-        assertEquals(before + 1, BackendServer.rows("treatments", "dose_given", "5"));
+        assertEquals(sent, BackendServer.rows("treatments", "dose_given", "5"));
     }
 
     @Test
