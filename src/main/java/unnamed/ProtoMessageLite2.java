@@ -32,6 +32,6 @@ public final class ProtoMessageLite2 extends GeneratedMessage {
     }
 
     static {
-        d(ProtoMessageLite2.class, DEFAULT_INSTANCE);
+        GeneratedMessage.registerDefaultInstance(ProtoMessageLite2.class, DEFAULT_INSTANCE);
     }
 }

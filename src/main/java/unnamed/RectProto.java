@@ -16,7 +16,7 @@ public final class RectProto extends GeneratedMessage {
     }
 
     @Override
-    public final Object i(final int method, final lr5 message) {
+    public final Object dynamicMethod(final int method, final GeneratedMessage message) {
         final int ordinal = method - 1;
         if (ordinal != 0) {
             if (ordinal != 2) {
