@@ -7,13 +7,13 @@ import android.hardware.camera2.CaptureRequest;
  * Holds the arguments of one onCaptureStarted event so it can run later as a Runnable.
  */
 public final class CaptureStartedRunnable implements Runnable {
-   public final CaptureCallbackWrapper callbackHolder;
+   public final CaptureCallbackAdapter callbackHolder;
    public final CameraCaptureSession session;
    public final CaptureRequest request;
    public final long timestamp;
    public final long frameNumber;
 
-    public CaptureStartedRunnable(CaptureCallbackWrapper callbackHolder, CameraCaptureSession session, CaptureRequest request, long timestamp, long frameNumber) {
+    public CaptureStartedRunnable(CaptureCallbackAdapter callbackHolder, CameraCaptureSession session, CaptureRequest request, long timestamp, long frameNumber) {
         this.callbackHolder = callbackHolder;
         this.session = session;
         this.request = request;
