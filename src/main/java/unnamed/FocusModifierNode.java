@@ -2,10 +2,10 @@ package unnamed;
 
 public final class FocusModifierNode extends ModifierNodeBase implements DragListener {
    public Lambda1 onFocusChange;
-   public FocusStatus focusState;
+   public DragInfo focusState;
 
    @Override
-   public final void onDrag(FocusStatus nextFocusState) {
+   public final void onDrag(DragInfo nextFocusState) {
       if (!AppUtils.equalsNullSafe(focusState, nextFocusState)) {
          focusState = nextFocusState;
          onFocusChange.invoke(nextFocusState);

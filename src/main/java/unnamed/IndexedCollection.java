@@ -2,5 +2,5 @@ package unnamed;
 
 import java.util.List;
 
-public interface IndexedCollection extends List, IndexedList {
+public interface IndexedCollection extends List, kotlin.jvm.internal.markers.KMappedMarker {
 }

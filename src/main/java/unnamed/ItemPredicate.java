@@ -4,5 +4,5 @@ package unnamed;
  * Single-method test over one MenuItemModel, usable as a lambda.
  */
 public interface ItemPredicate {
-    boolean matches(MenuItemModel item);
+    boolean matches(MenuItemImpl item);
 }

@@ -4,7 +4,7 @@ import java.util.List;
 import java.util.ListIterator;
 
 // Mode 0 keeps index on the last returned element, any other mode on the next one
-public final class ListCursor implements ListIterator, IndexedList {
+public final class ListCursor implements ListIterator, kotlin.jvm.internal.markers.KMappedMarker {
     /**
      * Only 0 and 1 are used consistently by the constructor and the methods.
      */

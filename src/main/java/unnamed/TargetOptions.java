@@ -1,6 +1,6 @@
 package unnamed;
 
-public interface TargetOptions extends OptionsConfig {
-    public static final ConfigOption OPTION_TARGET_NAME = new ConfigOption("camerax.core.target.name", String.class, null);
-    public static final ConfigOption OPTION_TARGET_CLASS = new ConfigOption("camerax.core.target.class", Class.class, null);
+public interface TargetOptions extends Options {
+    public static final OptionKey OPTION_TARGET_NAME = new OptionKey("camerax.core.target.name", String.class, null);
+    public static final OptionKey OPTION_TARGET_CLASS = new OptionKey("camerax.core.target.class", Class.class, null);
 }

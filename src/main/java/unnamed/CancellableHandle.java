@@ -1,0 +1,6 @@
+package unnamed;
+
+/** A handle whose pending work can be cancelled. */
+public interface CancellableHandle {
+    void cancel();
+}
