@@ -25,4 +25,9 @@ public interface IntConsumer2 {
     default void setInt(int value) {
         setValue(value);
     }
+
+    /** setIntValue under its shrunk name. */
+    default void h(int value) {
+        setValue(value);
+    }
 }

@@ -4,13 +4,14 @@ import androidx.compose.runtime.MutableState
 import za.co.lansarel.mobile.data.model.CompanyOverviewData
 import za.co.lansarel.mobile.data.model.CompanyUser
 import za.co.lansarel.mobile.data.model.CompanyUserAccessData
+import za.co.lansarel.mobile.data.model.UserAccessSelection
 import za.co.lansarel.mobile.data.model.applyUserAccessEntries
 
 class UserAccessLoadLambda(
     private val isCurrentUser: Boolean,
     private val continuation: suspend (Int) -> CompanyUserAccessData?,
     private val overviewData: CompanyOverviewData,
-    private val entries: Triple<List<*>, List<*>, List<*>>,
+    private val entries: Triple<List<UserAccessSelection>, List<UserAccessSelection>, List<UserAccessSelection>>,
     private val user: CompanyUser?,
     private val loadingState: MutableState<Any?>,
     private val nameState: MutableState<Any?>,
