@@ -12,10 +12,10 @@ public final class IndexRange {
 
         // The fields are set first. startIndex must be at least 0 and size at least 1.
         if (startIndex < 0) {
-            Requirements.fail("startIndex should be >= 0");
+            RangeChecks.fail("startIndex should be >= 0");
         }
         if (size <= 0) {
-            Requirements.fail("size should be > 0");
+            RangeChecks.fail("size should be > 0");
         }
     }
 }
