@@ -7,4 +7,9 @@ public final class ScrollBounds {
     public final float max() {
         return maximum;
     }
+
+    /** max() under its shrunk name (the float state's getFloatValue). */
+    public final float g() {
+        return maximum;
+    }
 }

@@ -12,6 +12,6 @@ public final class TextInclusionAdapter implements Layout.TextInclusionStrategy 
 
     @Override // android.text.Layout.TextInclusionStrategy
     public final boolean isSegmentInside(RectF rectF, RectF rectF2) {
-        return ((Boolean) this.predicate.apply(rectF, rectF2)).booleanValue();
+        return ((Boolean) this.predicate.combine(rectF, rectF2)).booleanValue();
     }
 }
