@@ -6,16 +6,16 @@ import android.os.Build;
 import androidx.compose.ui.graphics.vector.ImageVector;
 
 public abstract class CameraCapabilities {
-    public static boolean isBackwardCompatible(CameraRepository cameraRepository, String cameraId) throws CameraInfoException {
+    public static boolean isBackwardCompatible(CameraSource cameraRepository, String cameraId) throws CameraFilterException {
         boolean found = false;
         if ("robolectric".equals(Build.FINGERPRINT)) {
             return true;
         }
         int[] capabilities;
         try {
-            capabilities = (int[]) cameraRepository.characteristics(cameraId).get(CameraCharacteristics.REQUEST_AVAILABLE_CAPABILITIES);
-        } catch (CameraReadException e) {
-            throw new CameraInfoException(new CameraErrorCause(e));
+            capabilities = (int[]) cameraRepository.getCameraInfo(cameraId).get(CameraCharacteristics.REQUEST_AVAILABLE_CAPABILITIES);
+        } catch (CameraQueryException e) {
+            throw new CameraFilterException(new CameraWrapperException(e));
         }
         if (capabilities != null) {
             // Capability 0 is the backward-compatible capability.

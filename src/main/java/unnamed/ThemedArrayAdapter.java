@@ -81,7 +81,7 @@ public final class ThemedArrayAdapter extends ArrayAdapter
                     drawable = new RippleDrawable(this.rippleColors, drawable, null);
                 }
             }
-            WeakHashMap viewCache = ViewCompatCache.viewCache;
+            WeakHashMap viewCache = ViewCompatCache.cache;
             view2.setBackground(drawable);
         }
         return view;
