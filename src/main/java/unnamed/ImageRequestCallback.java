@@ -2,26 +2,30 @@ package unnamed;
 
 import coil.RealImageLoader;
 
-public final class ImageRequestCallback extends ContextElementBase implements ExceptionHandlerContract {
+import kotlin.coroutines.AbstractCoroutineContextElement;
+import kotlin.coroutines.CoroutineContext;
+import kotlinx.coroutines.CoroutineExceptionHandler;
+
+public final class ImageRequestCallback extends AbstractCoroutineContextElement implements CoroutineExceptionHandler {
     public final int kind;
 
-    public ImageRequestCallback(ContextKey contextKey) {
+    public ImageRequestCallback(CoroutineContext.Key contextKey) {
         super(contextKey);
         this.kind = 0;
     }
 
-    private final void ignoreException(CoroutineContextView coroutineContext, Throwable th) {}
+    private final void ignoreException(CoroutineContext coroutineContext, Throwable th) {}
 
-    private final void discardException(CoroutineContextView coroutineContext, Throwable th) {}
+    private final void discardException(CoroutineContext coroutineContext, Throwable th) {}
 
     @Override
-    public final void handleException(CoroutineContextView coroutineContext, Throwable th) {
+    public final void handleException(CoroutineContext coroutineContext, Throwable th) {
         switch (this.kind) {
         }
     }
 
     public ImageRequestCallback(RealImageLoader realImageLoader) {
-        super(ComposeKey.INSTANCE);
+        super(CoroutineExceptionHandler.Key);
         this.kind = 1;
     }
 }
