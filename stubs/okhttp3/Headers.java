@@ -26,6 +26,16 @@ public final class Headers implements Iterable<ObjectPair> {
         return Arrays.hashCode(Q);
     }
 
+    /** The value of the last header line named name (names compare ignoring case), or null. */
+    public String get(String name) {
+        for (int i = Q.length - 2; i >= 0; i -= 2) {
+            if (name.equalsIgnoreCase(Q[i])) {
+                return Q[i + 1];
+            }
+        }
+        return null;
+    }
+
     /** The number of header lines. */
     public int size() {
         return Q.length / 2;

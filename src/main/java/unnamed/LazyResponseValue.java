@@ -22,10 +22,8 @@ public final class LazyResponseValue extends AbstractIndexed implements SuccessC
     public final Object invoke() {
         switch (this.switching_field) {
             case 0:
-                CacheControlCompanion cacheControlCompanion = CacheControl.Companion;
                 Headers headers = this.response.headers;
-                cacheControlCompanion.getClass();
-                return CacheControlCompanion.parse(headers);
+                return CacheControlParser.parse(headers);
             default:
                 String strA = this.response.headers.get("Content-Type");
                 MediaType mediaType = null;
@@ -34,7 +32,7 @@ public final class LazyResponseValue extends AbstractIndexed implements SuccessC
                 if (strA != null) {
                     MediaType.Companion.getClass();
                     try {
-                        mediaType = MediaTypeCompanion.parse(strA);
+                        mediaType = MediaType.get(strA);
                     } catch (IllegalArgumentException unused) {
                     }
                 }
