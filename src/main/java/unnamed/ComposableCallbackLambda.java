@@ -29,10 +29,10 @@ public final class ComposableCallbackLambda implements BinaryCombiner {
         Composer composer = (Composer) obj;
         switch (i) {
             case 0:
-                ContentComposables.render(state, callback, modifier, composer, ComposeFlags.update(flags | 1));
+                SubscriptionBanner.Banner(state, callback, modifier, composer, ComposeFlags.update(flags | 1));
                 return unit;
             default:
-                ContentComposables.render(state, callback, modifier, composer, ComposeFlags.update(flags | 1));
+                SubscriptionBanner.Banner(state, callback, modifier, composer, ComposeFlags.update(flags | 1));
                 return unit;
         }
     }

@@ -6,5 +6,5 @@ package unnamed;
 public interface Converter {
     Object extract(Object obj);
 
-    Object transform(ConversionScope scope, Object obj);
+    Object transform(SaveScope scope, Object obj);
 }
