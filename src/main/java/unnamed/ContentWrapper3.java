@@ -32,7 +32,7 @@ public final class ContentWrapper3 implements BinaryCombiner {
                 Composer composer = (Composer) obj;
                 ((Integer) obj2).intValue();
                 int flags = ComposeFlags.updateChangedFlags(i | 1);
-                StyledContent.provideStyle(this.color, textStyle, binaryCombiner, composer, flags);
+                androidx.compose.material3.c.c(this.color, textStyle, binaryCombiner, composer, flags);
                 return unit;
             }
             case 1: {
@@ -41,7 +41,7 @@ public final class ContentWrapper3 implements BinaryCombiner {
                 Composer composer2 = (Composer) obj;
                 ((Integer) obj2).intValue();
                 int flags2 = ComposeFlags.updateChangedFlags(i | 1);
-                TextContent.provideStyle(this.color, textStyle2, binaryCombiner2, composer2, flags2);
+                androidx.compose.material3.c.c(this.color, textStyle2, binaryCombiner2, composer2, flags2);
                 return unit;
             }
             default: {
@@ -50,7 +50,7 @@ public final class ContentWrapper3 implements BinaryCombiner {
                 Composer composer3 = (Composer) obj;
                 ((Integer) obj2).intValue();
                 int flags3 = ComposeFlags.updateChangedFlags(i | 1);
-                PaymentComponents.ColoredTag(text, this.color, modifier, composer3, flags3);
+                PaymentComponents.StatusBadge(text, this.color, modifier, composer3, flags3);
                 return unit;
             }
         }

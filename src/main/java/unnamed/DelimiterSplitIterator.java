@@ -125,7 +125,7 @@ public final class DelimiterSplitIterator implements Iterator {
             this.nextItem = null;
             return str;
         }
-        IteratorErrors.noSuchElement();
+        Logger3.noSuchElement();
         return null;
     }
 
