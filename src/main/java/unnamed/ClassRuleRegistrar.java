@@ -4,23 +4,23 @@ public final class ClassRuleRegistrar implements BiAction {
     public static final ClassRuleRegistrar INSTANCE = new ClassRuleRegistrar();
 
     static {
-        Class<RuleSubject> first = RuleSubject.class;
-        Class<RuleSubject> second = RuleSubject.class;
-        Class<RuleSubject> third = RuleSubject.class;
-        Class<RuleSubject> fourth = RuleSubject.class;
-        Class<RuleSubject> fifth = RuleSubject.class;
-        Class<RuleSubject> sixth = RuleSubject.class;
-        ClassRules.install(ClassRules.register(RuleSubject.class,
-                ClassRules.withPriority(ClassRules.register(sixth,
-                ClassRules.withPriority(ClassRules.register(fifth,
-                ClassRules.withPriority(ClassRules.register(fourth,
-                ClassRules.withPriority(ClassRules.register(third,
-                ClassRules.withPriority(ClassRules.register(second,
-                ClassRules.withPriority(ClassRules.register(first, new BaseRule(1)), 2)), 3)), 4)), 5)), 6)), 7)));
+        Class<ServiceDescriptorAlt> first = ServiceDescriptorAlt.class;
+        Class<ServiceDescriptorAlt> second = ServiceDescriptorAlt.class;
+        Class<ServiceDescriptorAlt> third = ServiceDescriptorAlt.class;
+        Class<ServiceDescriptorAlt> fourth = ServiceDescriptorAlt.class;
+        Class<ServiceDescriptorAlt> fifth = ServiceDescriptorAlt.class;
+        Class<ServiceDescriptorAlt> sixth = ServiceDescriptorAlt.class;
+        ComposeHashUtils.makeUnmodifiableCopy(ComposeHashUtils.singletonMapProto(ServiceDescriptorAlt.class,
+                ComposeHashUtils.makeProtoEntry(ComposeHashUtils.singletonMapProto(sixth,
+                ComposeHashUtils.makeProtoEntry(ComposeHashUtils.singletonMapProto(fifth,
+                ComposeHashUtils.makeProtoEntry(ComposeHashUtils.singletonMapProto(fourth,
+                ComposeHashUtils.makeProtoEntry(ComposeHashUtils.singletonMapProto(third,
+                ComposeHashUtils.makeProtoEntry(ComposeHashUtils.singletonMapProto(second,
+                ComposeHashUtils.makeProtoEntry(ComposeHashUtils.singletonMapProto(first, new ProtoMapEntry(1)), 2)), 3)), 4)), 5)), 6)), 7)));
     }
 
     @Override
-    public final void handleFailure(Object target, Object value) {
+    public final void accept(Object target, Object value) {
         // Always throws, and value is never read.
         throw CommonUtils.unsupported(target);
     }
