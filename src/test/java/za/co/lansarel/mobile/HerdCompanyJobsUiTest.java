@@ -21,6 +21,7 @@ import server.BackendServer;
 @RunWith(RobolectricTestRunner.class)
 public class HerdCompanyJobsUiTest {
     private ComposeView screen;
+    private Activity activity;
 
     @BeforeClass
     public static void startServer() throws Exception {
@@ -36,7 +37,7 @@ public class HerdCompanyJobsUiTest {
     @Before
     public void signIn() throws Exception {
         za.co.lansarel.mobile.di.AppContainer.instance = null; // the container (and its session) of an earlier case goes
-        Activity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         screen = StartApp.composeView(activity.getWindow().getDecorView());
         StartApp.settle();
         assertTrue(screen.type("Email", BackendServer.SEED_EMAIL));
@@ -93,7 +94,7 @@ public class HerdCompanyJobsUiTest {
         assertTrue(shown, shown.contains("Farm saved") && shown.contains("River Farm"));
     }
 
-    /** Job 42: the owner adds a herd to the farm's section (the backend keeps it, the company screen lists it), then deletes it. */
+    /** Job 42: the owner adds a herd to the farm's section (the backend keeps it, the company screen lists it and, once the network is back, the herd switcher), then deletes it. */
     @Test
     public void addHerdShowsInTheCompany() throws Exception {
         tap("More", "Company Management", "Add herd");
@@ -101,6 +102,13 @@ public class HerdCompanyJobsUiTest {
         String shown = tap("Create");
         assertTrue(shown, shown.contains("Herd created") && shown.contains("West Herd \u2022 goats \u2022 0 head"));
         assertTrue(BackendServer.rows("herds", "herd_name", "West Herd") == 1);
+        assertTrue(StartApp.network(activity, false) && StartApp.network(activity, true)); // the herd list is refreshed when the network comes back
+        StartApp.settle();
+        shown = tap("More", "Home", "Switch herd");
+        assertTrue(shown, shown.contains("[West Herd Home Farm0 animals]"));
+        assertTrue(screen.back());
+        StartApp.settle();
+        tap("More", "Company Management");
         tap("Delete after West Herd \u2022 goats \u2022 0 head");
         shown = tap("OK");
         assertTrue(shown, shown.contains("Herd deleted") && !shown.contains("West Herd"));
