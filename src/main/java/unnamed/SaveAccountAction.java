@@ -42,7 +42,7 @@ public final class SaveAccountAction implements SuccessCallback {
         } else {
             phoneOrNull = null;
         }
-        UserAccountSavePayload payload = new UserAccountSavePayload(id, username, email, phoneOrNull, false, 16, null);
+        UserAccountSavePayload payload = new UserAccountSavePayload(id, username, email, phoneOrNull, false);
         this.saver.apply(payload);
         // onClose runs only after saver has received the payload, and only when closeAfterSave is
         // set.

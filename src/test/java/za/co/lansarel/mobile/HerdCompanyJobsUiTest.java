@@ -7,7 +7,7 @@ import android.app.Activity;
 
 import androidx.compose.ui.platform.ComposeView;
 
-import org.junit.AfterClass;
+import org.junit.After;
 import org.junit.Before;
 import org.junit.BeforeClass;
 import org.junit.Test;
@@ -24,18 +24,18 @@ public class HerdCompanyJobsUiTest {
     private Activity activity;
 
     @BeforeClass
-    public static void startServer() throws Exception {
+    public static void trialNearItsEnd() {
         System.setProperty("lansarel.backend.trialDays", "3"); // a trial near its end: the banner counts the days
-        System.setProperty(StartApp.BASE_URL_PROPERTY, BackendServer.start(0));
     }
 
-    @AfterClass
-    public static void stopServer() {
+    @After
+    public void stopServer() {
         BackendServer.stop();
     }
 
     @Before
     public void signIn() throws Exception {
+        System.setProperty(StartApp.BASE_URL_PROPERTY, BackendServer.start(0)); // each case starts from the seed data (one changes the owner's password)
         za.co.lansarel.mobile.di.AppContainer.instance = null; // the container (and its session) of an earlier case goes
         activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         screen = StartApp.composeView(activity.getWindow().getDecorView());
@@ -130,6 +130,25 @@ public class HerdCompanyJobsUiTest {
         shown = tap("Close after jane@example.com"); // removes the user from the company
         assertTrue(shown, shown.contains("User removed") && !shown.contains("Jane Hand"));
         assertTrue(BackendServer.rows("company_users", "company_role", "manager") == 0);
+    }
+
+    /** Job 43: a new user gets a farm with its role; editing them loads that access and adds a herd; the backend keeps both. */
+    @Test
+    public void userAccessToFarmsAndHerds() throws Exception {
+        tap("More", "Company Management", "Add User");
+        assertTrue(screen.type("Full Name", "Sam Field") && screen.type("Email", "sam@example.com")
+                && screen.type("Password", "secret123") && screen.type("Role", "worker"));
+        tap("Home Farm"); // the farm's check box
+        assertTrue(screen.type("Home Farm role", "manager"));
+        String shown = tap("Save");
+        assertTrue(shown, shown.contains("User created") && shown.contains("Sam Field"));
+        assertTrue(BackendServer.rows("farm_access", "role", "manager") == 1);
+        shown = tap("Edit after sam@example.com");
+        assertTrue(shown, shown.contains("Home Farm role: \"manager\""));
+        tap("Main Herd");
+        assertTrue(screen.type("Main Herd role", "worker"));
+        tap("Save");
+        assertTrue(BackendServer.rows("herd_access", "role", "worker") == 1 && BackendServer.rows("farm_access", "role", "manager") == 1);
     }
 
     /** Job 8: the owner's own account (the users' Edit) changes name and password. */
