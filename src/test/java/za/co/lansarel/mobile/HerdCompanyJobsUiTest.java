@@ -7,7 +7,7 @@ import android.app.Activity;
 
 import androidx.compose.ui.platform.ComposeView;
 
-import org.junit.AfterClass;
+import org.junit.After;
 import org.junit.Before;
 import org.junit.BeforeClass;
 import org.junit.Test;
@@ -21,22 +21,23 @@ import server.BackendServer;
 @RunWith(RobolectricTestRunner.class)
 public class HerdCompanyJobsUiTest {
     private ComposeView screen;
+    private Activity activity;
 
     @BeforeClass
-    public static void startServer() throws Exception {
+    public static void trialNearItsEnd() {
         System.setProperty("lansarel.backend.trialDays", "3"); // a trial near its end: the banner counts the days
-        System.setProperty(StartApp.BASE_URL_PROPERTY, BackendServer.start(0));
     }
 
-    @AfterClass
-    public static void stopServer() {
+    @After
+    public void stopServer() {
         BackendServer.stop();
     }
 
     @Before
     public void signIn() throws Exception {
+        System.setProperty(StartApp.BASE_URL_PROPERTY, BackendServer.start(0)); // each case starts from the seed data (one changes the owner's password)
         za.co.lansarel.mobile.di.AppContainer.instance = null; // the container (and its session) of an earlier case goes
-        Activity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         screen = StartApp.composeView(activity.getWindow().getDecorView());
         StartApp.settle();
         assertTrue(screen.type("Email", BackendServer.SEED_EMAIL));
@@ -93,7 +94,7 @@ public class HerdCompanyJobsUiTest {
         assertTrue(shown, shown.contains("Farm saved") && shown.contains("River Farm"));
     }
 
-    /** Job 42: the owner adds a herd to the farm's section (the backend keeps it, the company screen lists it), then deletes it. */
+    /** Job 42: the owner adds a herd to the farm's section (the backend keeps it, the company screen lists it and, once the network is back, the herd switcher), then deletes it. */
     @Test
     public void addHerdShowsInTheCompany() throws Exception {
         tap("More", "Company Management", "Add herd");
@@ -101,6 +102,13 @@ public class HerdCompanyJobsUiTest {
         String shown = tap("Create");
         assertTrue(shown, shown.contains("Herd created") && shown.contains("West Herd \u2022 goats \u2022 0 head"));
         assertTrue(BackendServer.rows("herds", "herd_name", "West Herd") == 1);
+        assertTrue(StartApp.network(activity, false) && StartApp.network(activity, true)); // the herd list is refreshed when the network comes back
+        StartApp.settle();
+        shown = tap("More", "Home", "Switch herd");
+        assertTrue(shown, shown.contains("[West Herd Home Farm0 animals]"));
+        assertTrue(screen.back());
+        StartApp.settle();
+        tap("More", "Company Management");
         tap("Delete after West Herd \u2022 goats \u2022 0 head");
         shown = tap("OK");
         assertTrue(shown, shown.contains("Herd deleted") && !shown.contains("West Herd"));
@@ -122,6 +130,25 @@ public class HerdCompanyJobsUiTest {
         shown = tap("Close after jane@example.com"); // removes the user from the company
         assertTrue(shown, shown.contains("User removed") && !shown.contains("Jane Hand"));
         assertTrue(BackendServer.rows("company_users", "company_role", "manager") == 0);
+    }
+
+    /** Job 43: a new user gets a farm with its role; editing them loads that access and adds a herd; the backend keeps both. */
+    @Test
+    public void userAccessToFarmsAndHerds() throws Exception {
+        tap("More", "Company Management", "Add User");
+        assertTrue(screen.type("Full Name", "Sam Field") && screen.type("Email", "sam@example.com")
+                && screen.type("Password", "secret123") && screen.type("Role", "worker"));
+        tap("Home Farm"); // the farm's check box
+        assertTrue(screen.type("Home Farm role", "manager"));
+        String shown = tap("Save");
+        assertTrue(shown, shown.contains("User created") && shown.contains("Sam Field"));
+        assertTrue(BackendServer.rows("farm_access", "role", "manager") == 1);
+        shown = tap("Edit after sam@example.com");
+        assertTrue(shown, shown.contains("Home Farm role: \"manager\""));
+        tap("Main Herd");
+        assertTrue(screen.type("Main Herd role", "worker"));
+        tap("Save");
+        assertTrue(BackendServer.rows("herd_access", "role", "worker") == 1 && BackendServer.rows("farm_access", "role", "manager") == 1);
     }
 
     /** Job 8: the owner's own account (the users' Edit) changes name and password. */
