@@ -4,7 +4,7 @@ package unnamed;
  * Adds nothing to LiteMessageWrapper; it only passes message on.
  */
 public final class ForwardingLoader extends LiteMessageWrapper {
-   public ForwardingLoader(lr5 message) {
+   public ForwardingLoader(GeneratedMessage message) {
       super(message);
    }
 }

@@ -1,7 +1,7 @@
 package unnamed;
 
-public final class MessageWrapper extends fr5 {
-    public MessageWrapper(lr5 message) {
+public final class MessageWrapper extends LiteMessageWrapper {
+    public MessageWrapper(GeneratedMessage message) {
         super(message);
     }
 }

@@ -4,7 +4,7 @@ package unnamed;
  * Adds nothing to LiteMessageWrapper; it only gives the wrapped value its own type.
  */
 public final class RetainedNodeWrapper extends LiteMessageWrapper {
-    public RetainedNodeWrapper(lr5 wrapped) {
+    public RetainedNodeWrapper(GeneratedMessage wrapped) {
         super(wrapped);
     }
 }

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class SettingsMessage8 extends lr5 {
+public final class SettingsMessage8 extends GeneratedMessage {
     private static final SettingsMessage8 DEFAULT_INSTANCE;
     private int bitField0;
     private long createdAtMillis;
@@ -9,11 +9,11 @@ public final class SettingsMessage8 extends lr5 {
     static {
         SettingsMessage8 settingsMessage8 = new SettingsMessage8();
         DEFAULT_INSTANCE = settingsMessage8;
-        lr5.d(SettingsMessage8.class, settingsMessage8);
+        GeneratedMessage.registerDefaultInstance(SettingsMessage8.class, settingsMessage8);
     }
 
-    @Override // unnamed.lr5
-    public final Object i(int i, lr5 message) {
+    @Override
+    public final Object dynamicMethod(int i, GeneratedMessage message) {
         switch (i - 1) {
             case 0:
                 return (byte) 1;
@@ -23,11 +23,11 @@ public final class SettingsMessage8 extends lr5 {
             case 2:
                 Object[] objArr = {"", "", ""};
                 SettingsMessage8 settingsMessage8 = DEFAULT_INSTANCE;
-                return new is5(settingsMessage8, "", objArr);
+                return new ProtoMessageInfo(settingsMessage8, "", objArr);
             case 3:
                 return new SettingsMessage8();
             case 4:
-                return new kh5(DEFAULT_INSTANCE);
+                return new ProtoBuilder(DEFAULT_INSTANCE);
             case 5:
                 return DEFAULT_INSTANCE;
         }
