@@ -1,19 +1,19 @@
 package unnamed;
 
-public final class NestedRecordMessage extends lr5 {
+public final class NestedRecordMessage extends GeneratedMessage {
     private static final NestedRecordMessage DEFAULT_INSTANCE;
     private int zbd;
     private int zbf;
-    private rr5 zbe = hs5.T;
+    private EnumList zbe = ProtoArrayList.EMPTY;
 
     static {
         NestedRecordMessage message = new NestedRecordMessage();
         DEFAULT_INSTANCE = message;
-        lr5.d(NestedRecordMessage.class, message);
+        GeneratedMessage.registerDefaultInstance(NestedRecordMessage.class, message);
     }
 
     @Override
-    public final Object i(int methodToInvoke, lr5 arg1) {
+    public final Object dynamicMethod(int methodToInvoke, GeneratedMessage arg1) {
         switch (methodToInvoke) {
             case 1:
                 return (byte) 1;
@@ -24,11 +24,11 @@ public final class NestedRecordMessage extends lr5 {
                         kl5.class,
                         ""
                 };
-                return new is5(DEFAULT_INSTANCE, "", objects);
+                return new ProtoMessageInfo(DEFAULT_INSTANCE, "", objects);
             case 4:
                 return new NestedRecordMessage();
             case 5:
-                return new ul5(DEFAULT_INSTANCE);
+                return new ProtoBuilder(DEFAULT_INSTANCE);
             case 6:
                 return DEFAULT_INSTANCE;
             default:

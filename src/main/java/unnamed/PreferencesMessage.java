@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class PreferencesMessage extends LiteMessage {
+public final class PreferencesMessage extends GeneratedMessage {
 
     private static final PreferencesMessage DEFAULT_INSTANCE;
     private byte memoizedIsInitialized;
@@ -9,17 +9,17 @@ public final class PreferencesMessage extends LiteMessage {
     static {
         PreferencesMessage preferencesMessage = new PreferencesMessage();
         DEFAULT_INSTANCE = preferencesMessage;
-        LiteMessage.registerDefault(PreferencesMessage.class, preferencesMessage);
+        GeneratedMessage.registerDefaultInstance(PreferencesMessage.class, preferencesMessage);
     }
 
     public PreferencesMessage() {
         super();
         this.memoizedIsInitialized = 2;
-        this.unknownFields = DefaultValueHolder.emptyList;
+        this.unknownFields = ProtoArrayList.EMPTY;
     }
 
     @Override
-    public final Object dynamicMethod(int i, LiteMessage object2) {
+    public final Object dynamicMethod(int i, GeneratedMessage object2) {
         // Dispatches the runtime's requests by index
         switch (i - 1) {
             case 0:
@@ -27,11 +27,11 @@ public final class PreferencesMessage extends LiteMessage {
             case 2:
                 Object[] objects = {"", PreferenceEntry.class};
                 PreferencesMessage defaultInstance = PreferencesMessage.DEFAULT_INSTANCE;
-                return new Language(defaultInstance, "", objects);
+                return new ProtoMessageInfo(defaultInstance, "", objects);
             case 3:
                 return new PreferencesMessage();
             case 4:
-                return new ContentWrapper(PreferencesMessage.DEFAULT_INSTANCE);
+                return new ProtoBuilder(PreferencesMessage.DEFAULT_INSTANCE);
             case 5:
                 return PreferencesMessage.DEFAULT_INSTANCE;
             default:

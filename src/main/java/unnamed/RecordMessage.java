@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class RecordMessage extends lr5 {
+public final class RecordMessage extends GeneratedMessage {
     private static final RecordMessage DEFAULT_INSTANCE;
     private int zbd;
     private Object zbf;
@@ -9,17 +9,17 @@ public final class RecordMessage extends lr5 {
     private int zbl;
     private int zbe = 0;
     private String zbh = "";
-    private rr5 zbi = hs5.T;
+    private EnumList zbi = ProtoArrayList.EMPTY;
     private String zbk = "";
 
     static {
         RecordMessage message = new RecordMessage();
         DEFAULT_INSTANCE = message;
-        lr5.d(RecordMessage.class, message);
+        GeneratedMessage.registerDefaultInstance(RecordMessage.class, message);
     }
 
     @Override
-    public final Object i(int methodToInvoke, lr5 arg1) {
+    public final Object dynamicMethod(int methodToInvoke, GeneratedMessage arg1) {
         switch (methodToInvoke) {
             case 1:
                 return (byte) 1;
@@ -43,11 +43,11 @@ public final class RecordMessage extends lr5 {
                         "",
                         zj5.d
                 };
-                return new is5(DEFAULT_INSTANCE, "", objects);
+                return new ProtoMessageInfo(DEFAULT_INSTANCE, "", objects);
             case 4:
                 return new RecordMessage();
             case 5:
-                return new mk5(DEFAULT_INSTANCE);
+                return new ProtoBuilder(DEFAULT_INSTANCE);
             case 6:
                 return DEFAULT_INSTANCE;
             default:

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class SyncRecordMessage extends LiteMessage {
+public final class SyncRecordMessage extends GeneratedMessage {
 
     private static final SyncRecordMessage DEFAULT_INSTANCE = new SyncRecordMessage();
     private int zbd;
@@ -8,24 +8,24 @@ public final class SyncRecordMessage extends LiteMessage {
     private byte memoizedIsInitialized = 2;
     private String zbe = "";
     private String zbf = "";
-    private MessageList zbg = MessageLists.EMPTY;
+    private EnumList zbg = ProtoArrayList.EMPTY;
 
     static {
-        LiteMessage.registerDefaultInstance(SyncRecordMessage.class, DEFAULT_INSTANCE);
+        GeneratedMessage.registerDefaultInstance(SyncRecordMessage.class, DEFAULT_INSTANCE);
     }
 
     @Override
-    public final Object dynamicMethod(int i, LiteMessage other) {
+    public final Object dynamicMethod(int i, GeneratedMessage other) {
         switch (i - 1) {
             case 0:
                 return memoizedIsInitialized;
             case 2:
                 Object[] objArr = new Object[]{"", "", "", "", RecordEntryMessage.class, ""};
-                return new MessageInfo(DEFAULT_INSTANCE, "", objArr);
+                return new ProtoMessageInfo(DEFAULT_INSTANCE, "", objArr);
             case 3:
                 return new SyncRecordMessage();
             case 4:
-                return new MessageBuilder(DEFAULT_INSTANCE);
+                return new ProtoBuilder(DEFAULT_INSTANCE);
             case 5:
                 return DEFAULT_INSTANCE;
             default:
