@@ -110,4 +110,12 @@ public class BreedingJobsUiTest {
         assertEquals(1, BackendServer.rows("births", "total_born", 2));
         assertEquals(1, BackendServer.rows("animals", "animal_id", "K100"));
     }
+
+    /** The heifer born in job 4 (Bella x Duke) put back to her sire: the inbreeding check warns before the event is saved. */
+    @Test
+    public void job5_coveringAHeiferWithHerSireShowsTheInbreedingRisk() throws Exception {
+        String shown = run("tap Record Breeding", "type Search female ID or name... = K100", "tap K100 | Unnamed",
+                "type Search male ID or name... = B001", "tap B001 | Duke");
+        assertTrue(shown, shown.contains("INBREEDING RISK") && shown.contains("Inbreeding risk: B001 (Duke) is recorded as K100's sire"));
+    }
 }
