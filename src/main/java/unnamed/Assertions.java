@@ -1,5 +1,6 @@
 package unnamed;
 
+import java.util.NoSuchElementException;
 import kotlin.NoWhenBranchMatchedException;
 
 /** Failures for states the code rules out. */
@@ -9,5 +10,9 @@ public final class Assertions {
 
     public static void noBranchMatched() {
         throw new NoWhenBranchMatchedException();
+    }
+
+    public static void noMoreElements() {
+        throw new NoSuchElementException();
     }
 }

@@ -2,8 +2,9 @@ package unnamed;
 
 import java.io.BufferedReader;
 import java.util.Iterator;
+import kotlin.jvm.internal.markers.KMappedMarker;
 
-public final class LineIterator implements Iterator, IndexedList {
+public final class LineIterator implements Iterator, KMappedMarker {
 
     public String nextLine;
     public boolean endOfInput;

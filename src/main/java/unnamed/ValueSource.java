@@ -1,8 +1,10 @@
 package unnamed;
 
 import java.util.Iterator;
+import kotlin.sequences.Sequence;
+import kotlin.text.StringsKt;
 
-public final class ValueSource implements ItemSource {
+public final class ValueSource implements Sequence {
     public final int kind;
     public final Object source;
 
@@ -23,7 +25,7 @@ public final class ValueSource implements ItemSource {
             case 2:
                 return (Iterator) obj;
             default:
-                return new StringIterator((String) obj);
+                return StringsKt.iterator((String) obj);
         }
     }
 }
