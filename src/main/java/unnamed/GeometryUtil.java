@@ -16,7 +16,7 @@ public abstract class GeometryUtil {
                         closeable.close();
                         return;
                     } catch (Throwable t) {
-                        VectorUtils.primaryLambda(cause, t);
+                        VectorUtils.addSuppressed(cause, t);
                     }
                 }
             }
@@ -41,7 +41,7 @@ public abstract class GeometryUtil {
 
     public static final Rect rectOf(long size) {
         Offset.Companion.getClass();
-        return ViewUtilsKt.toRect(0L, size);
+        return RectFactory.fromOffsetAndSize(0L, size);
     }
 
     // Rethrows any throwable without declaring it.

@@ -38,7 +38,7 @@ public abstract class OnBackPressedCallback {
     public final void cancelInProgressCallbacks() {
         Iterator it = this.callbacks.iterator();
         while (it.hasNext()) {
-            ((Cancellable) it.next()).cancel();
+            ((CancellableHandle) it.next()).cancel();
         }
     }
 
