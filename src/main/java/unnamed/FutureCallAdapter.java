@@ -12,13 +12,13 @@ public final class FutureCallAdapter implements ResponseAdapter {
     }
 
     @Override
-    public final Type getResponseType() {
+    public final Type responseType() {
         int i = this.kind;
         return this.responseType;
     }
 
     @Override
-    public final Object adapt(RemoteCall call) {
+    public final Object adapt(HttpCall call) {
         switch (this.kind) {
             case 0:
                 CancellableFuture future = new CancellableFuture(call);
