@@ -1,9 +1,10 @@
 package unnamed;
 
 import androidx.navigation.NavDestination;
+import kotlin.jvm.functions.Function1;
 
 public abstract class NavDestinationBuilder {
-    public static final NavDestinationData buildDestination(ArgumentCallback configure) {
+    public static final NavDestinationData buildDestination(Function1 configure) {
         DestinationOptionsBuilder builder = new DestinationOptionsBuilder();
         configure.invoke(builder);
         boolean singleTop = builder.singleTop;
