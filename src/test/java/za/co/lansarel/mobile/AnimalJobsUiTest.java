@@ -53,13 +53,17 @@ public class AnimalJobsUiTest {
 
     /** Signs in on the login screen: the herd's home. */
     private ComposeView signedIn() throws Exception {
+        return signedIn(BackendServer.SEED_EMAIL, BackendServer.SEED_PASSWORD);
+    }
+
+    private ComposeView signedIn(String email, String password) throws Exception {
         // The database singleton outlives the test's application; this test's application opens its own.
         za.co.lansarel.mobile.data.local.LansaRelDatabase.instance = null;
         Activity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         ComposeView screen = StartApp.composeView(activity.getWindow().getDecorView());
         StartApp.settle();
-        screen.type("Email", BackendServer.SEED_EMAIL);
-        screen.type("Password", BackendServer.SEED_PASSWORD);
+        screen.type("Email", email);
+        screen.type("Password", password);
         StartApp.settle();
         screen.tap("Login");
         StartApp.settle();
@@ -154,6 +158,28 @@ public class AnimalJobsUiTest {
         tap(screen, "SAVE ANIMAL");
         assertTrue(screen.printScreen(), screen.printScreen().contains("C020 Rosie"));
         assertTrue(backendAnimals("Rosie").contains("\"animal_id\":\"C020\""));
+    }
+
+    @Test
+    public void anAnimalAddedOfflineIsQueuedAndSyncedLater() throws Exception {
+        ComposeView screen = animals();
+        StartApp.network(org.robolectric.RuntimeEnvironment.getApplication(), true);
+        tap(screen, "Add Animal"); // its metadata loads from animals/add.php while online
+        assertTrue(StartApp.network(org.robolectric.RuntimeEnvironment.getApplication(), false));
+        try {
+            assertTrue(screen.type("Animal ID / Tag *", "C021"));
+            assertTrue(screen.type("Name", "Molly"));
+            StartApp.settle();
+            tap(screen, "Female");
+            tap(screen, "SAVE ANIMAL");
+            tap(screen, "More");
+            tap(screen, "Sync Center");
+            assertTrue(screen.printScreen(), screen.printScreen().contains("[1 Queued]"));
+        } finally {
+            StartApp.network(org.robolectric.RuntimeEnvironment.getApplication(), true);
+        }
+        tap(screen, screen.printScreen().contains("[Retry]") ? "Retry" : "Sync Now");
+        assertTrue(backendAnimals("Molly").contains("\"animal_id\":\"C021\""));
     }
 
     @Test
