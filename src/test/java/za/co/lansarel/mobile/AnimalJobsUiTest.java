@@ -59,6 +59,7 @@ public class AnimalJobsUiTest {
     private ComposeView signedIn(String email, String password) throws Exception {
         // The database singleton outlives the test's application; this test's application opens its own.
         za.co.lansarel.mobile.data.local.LansaRelDatabase.instance = null;
+        za.co.lansarel.mobile.di.AppContainer.instance = null; // so is the app container, with the last test's session
         Activity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         ComposeView screen = StartApp.composeView(activity.getWindow().getDecorView());
         StartApp.settle();
@@ -180,6 +181,18 @@ public class AnimalJobsUiTest {
         }
         tap(screen, screen.printScreen().contains("[Retry]") ? "Retry" : "Sync Now");
         assertTrue(backendAnimals("Molly").contains("\"animal_id\":\"C021\""));
+    }
+
+    @Test
+    public void onlyAUserWhoMayAddAnimalsGetsTheAddAction() throws Exception {
+        JSONObject data = new JSONObject(http("login.php", "{\"email\":\"" + BackendServer.SEED_EMAIL + "\",\"password\":\"" + BackendServer.SEED_PASSWORD + "\"}", null)).getJSONObject("data");
+        http("company.php?action=create_user&company_id=" + BackendServer.id("companies", "company_name", "Example Farming"),
+                "{\"name\":\"Vic Viewer\",\"email\":\"vic@example.com\",\"password\":\"secret123\",\"herds\":[{\"id\":"
+                        + BackendServer.id("herds", "herd_name", "Main Herd") + ",\"role\":\"viewer\"}]}", data.getString("token"));
+        ComposeView screen = signedIn("vic@example.com", "secret123");
+        tap(screen, "Animals");
+        String shown = screen.printScreen();
+        assertTrue(shown, shown.contains("C001 Bella") && !shown.contains("Add Animal"));
     }
 
     @Test
