@@ -9,10 +9,10 @@ public final class ApplyNodeOperation extends GroupMoveBase {
     public static final ApplyNodeOperation DEFAULT = new ApplyNodeOperation(0, 1, 1);
 
     @Override // unnamed.GroupMoveBase
-    public final void a(xk0 arguments, yu applier, SlotWriter slotWriter, qp3 manager, u63 context) {
+    public final void execute(OpCursor arguments, ValueWriter3 applier, SlotWriter slotWriter, ScopeTracker manager, GroupCollector context) {
         // Argument 0 must be an anchor. Its current index in the slot writer is resolved before l
         // is applied, so moved groups are still found.
-        ae anchor = (ae) arguments.e(0);
+        ae anchor = (ae) arguments.getObject(0);
         anchor.getClass();
         slotWriter.l(slotWriter.c(anchor));
     }

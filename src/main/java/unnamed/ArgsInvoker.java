@@ -10,7 +10,7 @@ public final class ArgsInvoker extends GroupMoveBase {
     }
 
     @Override
-    public final void execute(OperationArgs args, ValueWriter3 valueWriter3, SlotWriter slotWriter, Holder group, movement move) {
-        valueWriter3.writeTriple(args.argAt(0), args.argAt(1), args.argAt(2));
+    public final void execute(OpCursor args, ValueWriter3 valueWriter3, SlotWriter slotWriter, ScopeTracker group, GroupCollector move) {
+        valueWriter3.writeTriple(args.getInt(0), args.getInt(1), args.getInt(2));
     }
 }

@@ -14,7 +14,7 @@ public final class ConstantSlotOp extends GroupMoveBase {
      * changed.
      */
     @Override
-    public final void apply(ApplyScope e, ValueWriter3 valueWriter3, SlotWriter slotWriter, ApplyState applyState, ApplyOp applyOp) {
+    public final void execute(OpCursor e, ValueWriter3 valueWriter3, SlotWriter slotWriter, ScopeTracker applyState, GroupCollector applyOp) {
         slotWriter.a(e.getInt(0));
     }
 }

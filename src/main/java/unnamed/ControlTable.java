@@ -32,6 +32,10 @@ public final class ControlTable {
         return map.remove(key);
     }
 
+    public Object remove(Object key) {
+        return map.remove(key);
+    }
+
     java.util.Set<java.util.Map.Entry<Object, Object>> entries() {
         return map.entrySet();
     }

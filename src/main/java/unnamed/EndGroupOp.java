@@ -9,7 +9,7 @@ public final class EndGroupOp extends GroupMoveBase {
     public static final EndGroupOp INSTANCE = new EndGroupOp(0, 0, 3);
 
     @Override // unnamed.GroupMoveBase
-    public final void execute(OperationArgs args, GroupApplier applier, SlotWriter writer, RememberTracker tracker, OperationContext context) {
+    public final void execute(OpCursor args, ValueWriter3 applier, SlotWriter writer, ScopeTracker tracker, GroupCollector context) {
         applier.endGroup();
     }
 

@@ -9,7 +9,7 @@ public final class EndGroupRenderer extends GroupMoveBase {
     public static final EndGroupRenderer INSTANCE = new EndGroupRenderer(0, 0, 3);
 
     @Override
-    public final void draw(OperationArguments arguments, ValueWriter3 writer, SlotWriter slotWriter, RememberTracker tracker, OperationContext context) {
+    public final void execute(OpCursor arguments, ValueWriter3 writer, SlotWriter slotWriter, ScopeTracker tracker, GroupCollector context) {
         // Only closes the current group. The other parameters are ignored.
         slotWriter.endGroup();
     }

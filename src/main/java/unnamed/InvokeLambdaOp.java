@@ -9,7 +9,7 @@ public final class InvokeLambdaOp extends GroupMoveBase {
     public static final InvokeLambdaOp INSTANCE = new InvokeLambdaOp(0, 2, 1);
 
     @Override // unnamed.GroupMoveBase
-    public final void execute(OperationArgs args, GroupApplier applier, SlotWriter writer, RememberTracker tracker, OperationContext context) {
+    public final void execute(OpCursor args, ValueWriter3 applier, SlotWriter writer, ScopeTracker tracker, GroupCollector context) {
         ((Lambda1) args.getObject(0)).invoke((ChangeTarget) args.getObject(1));
     }
 

@@ -34,6 +34,12 @@ public abstract class ListUtils {
         return destination;
     }
 
+    /** kotlin's copyInto on int arrays: elements [start, end) of source to destination from destinationOffset. */
+    public static final int[] copyInto(int destinationOffset, int start, int end, int[] source, int[] destination) {
+        System.arraycopy(source, start, destination, destinationOffset, end - start);
+        return destination;
+    }
+
     /** kotlin's copyInto with its defaults taken (mask 6): startIndex 0, so elements [0, end) go to destinationOffset. */
     public static final Object[] copyIntoDefault(Object[] source, Object[] destination, int destinationOffset, int end, int mask) {
         return copyInto(source, destination, destinationOffset, 0, end);

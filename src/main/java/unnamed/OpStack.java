@@ -114,7 +114,7 @@ public final class OpStack extends SemanticsUtils {
     * step, so operations pushed while running also run. If an operation throws, the stack is not
     * reset.
     */
-   public final void runOps(ValueWriter3 valueWriter, SlotWriter writer, ScopeTracker tracker, ErrorReporter reporter) {
+   public final void runOps(ValueWriter3 valueWriter, SlotWriter writer, ScopeTracker tracker, GroupCollector reporter) {
       if (this.isNotEmpty()) {
          OpCursor cursor = new OpCursor(this);
          OpStack stack = (OpStack)cursor.owner;
@@ -123,7 +123,7 @@ public final class OpStack extends SemanticsUtils {
             GroupMoveBase op = stack.ops[cursor.opIndex];
             // Info is taken before execution so that it is available for the error trace if
             // execute throws.
-            OperationInfo info = op.info(cursor);
+            ae info = op.info(cursor);
 
             try {
                op.execute(cursor, valueWriter, writer, tracker, reporter);

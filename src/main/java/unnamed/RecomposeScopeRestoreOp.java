@@ -13,11 +13,11 @@ public final class RecomposeScopeRestoreOp extends GroupMoveBase {
     }
 
     @Override
-    public final void apply(ApplyScope e, ValueWriter3 valueWriter3, SlotWriter slotWriter, ApplyState applyState, ApplyOp applyOp) {
+    public final void execute(OpCursor e, ValueWriter3 valueWriter3, SlotWriter slotWriter, ScopeTracker applyState, GroupCollector applyOp) {
         RestoreEntry entry;
         ArrayList keyInfo;
         RecomposeScopeImpl obj = (RecomposeScopeImpl) e.getObject(0);
-        ControlTable table = (ControlTable) applyState.restoreTable;
+        ControlTable table = (ControlTable) applyState.scopeMap;
         if (table != null) {
             entry = (RestoreEntry) table.get(obj);
         } else {
@@ -38,8 +38,8 @@ public final class RecomposeScopeRestoreOp extends GroupMoveBase {
 
             // Pushes the current state onto a saved list, created on first use, before switching
             // to the entry's state. This keeps the previous state available for a later step.
-            keyInfo.add(applyState.currentState);
-            applyState.currentState = entry.state;
+            keyInfo.add(applyState.nodes);
+            applyState.nodes = entry.state;
         }
     }
 }

@@ -17,19 +17,19 @@ public final class RecomposeScopeRestorer extends GroupMoveBase {
    }
 
    @Override
-   public final void execute(OpCursor cursor, ValueWriter3 valueWriter, SlotWriter writer, ScopeTracker tracker, ErrorReporter reporter) {
+   public final void execute(OpCursor cursor, ValueWriter3 valueWriter, SlotWriter writer, ScopeTracker tracker, GroupCollector reporter) {
       RecomposeScopeImpl scope = (RecomposeScopeImpl)cursor.getObject(0);
       ControlTable table = (ControlTable)tracker.scopeMap;
       // Nothing happens unless the scope has an entry in the table. The entry is removed after any
       // saved state is restored.
-      if (table != null && (ScopeEntry)table.get(scope) != null) {
+      if (table != null && (RestoreEntry)table.get(scope) != null) {
          ArrayList saved = (ArrayList)tracker.savedStates;
          // With no saved-state list, the scope's entry is still removed.
          if (saved != null) {
             // Restore the state that was saved when the scope was entered.
             NodeVector state = (NodeVector)saved.remove(saved.size() - 1);
             if (state != null) {
-               tracker.currentState = state;
+               tracker.nodes = state;
             }
          }
 

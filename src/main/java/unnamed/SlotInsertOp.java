@@ -6,11 +6,11 @@ public final class SlotInsertOp extends GroupMoveBase {
     public static final SlotInsertOp DEFAULT = new SlotInsertOp(0, 2, 1);
 
     @Override // unnamed.GroupMoveBase
-    public final void writeSlot(ComposerInputs inputs, ValueWriter3 applier, SlotWriter writer, RememberTracker rememberTracker, OperationContext operationContext) {
+    public final void execute(OpCursor inputs, ValueWriter3 applier, SlotWriter writer, ScopeTracker rememberTracker, GroupCollector operationContext) {
         // Inputs are positional. Index 0 must be a SlotKey and index 1 a SlotValue, or the casts
         // throw.
-        SlotValue slotValue = (SlotValue) inputs.get(1);
-        SlotKey slotKey = (SlotKey) inputs.get(0);
+        SlotValue slotValue = (SlotValue) inputs.getObject(1);
+        SlotKey slotKey = (SlotKey) inputs.getObject(0);
         writer.d();
         writer.A(slotValue, slotValue.resolve(slotKey));
         writer.k();
