@@ -6,4 +6,9 @@ public final class ComposeRuntimeInfo {
 
     private ComposeRuntimeInfo() {
     }
+
+    /** Compose's composeRuntimeError: a misuse of the runtime's internals. */
+    public static void composeRuntimeError(String message) {
+        throw new IllegalStateException("Compose Runtime internal error. Unexpected or incorrect use of the Compose internal runtime API (" + message + ").");
+    }
 }

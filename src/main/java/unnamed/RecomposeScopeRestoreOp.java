@@ -38,8 +38,8 @@ public final class RecomposeScopeRestoreOp extends GroupMoveBase {
 
             // Pushes the current state onto a saved list, created on first use, before switching
             // to the entry's state. This keeps the previous state available for a later step.
-            keyInfo.add(applyState.nodes);
-            applyState.nodes = entry.state;
+            keyInfo.add(applyState.currentState);
+            applyState.currentState = entry.state;
         }
     }
 }

@@ -29,7 +29,7 @@ public final class RecomposeScopeRestorer extends GroupMoveBase {
             // Restore the state that was saved when the scope was entered.
             NodeVector state = (NodeVector)saved.remove(saved.size() - 1);
             if (state != null) {
-               tracker.nodes = state;
+               tracker.currentState = state;
             }
          }
 

@@ -11,15 +11,15 @@ public final class SlotAppendOperation extends GroupMoveBase {
     }
 
     @Override
-    public final void execute(OperationArgs ops, ValueWriter3 writer, SlotWriter slots, RememberTracker rememberManager, ErrorContext errors) {
-        SlotAnchor anchor = (SlotAnchor) ops.getObject(0);
+    public final void execute(OpCursor ops, ValueWriter3 writer, SlotWriter slots, ScopeTracker rememberManager, GroupCollector errors) {
+        ae anchor = (ae) ops.getObject(0);
         Object data = ops.getObject(1);
 
         // A SourceIndex value is also recorded in both of the remember manager's collections.
         if (data instanceof SourceIndex) {
             SourceIndex sourceInfo = (SourceIndex) data;
-            ((NodeVector) rememberManager.sourceList).append(sourceInfo);
-            ((ArrayTable) rememberManager.sourceSet).insert(sourceInfo);
+            ((NodeVector) rememberManager.currentState).add(sourceInfo);
+            ((ArrayTable) rememberManager.sourceSet).add(sourceInfo);
         }
 
         // Appending while n is nonzero is reported as an error.

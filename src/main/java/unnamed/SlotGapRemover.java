@@ -11,9 +11,9 @@ public final class SlotGapRemover extends GroupMoveBase {
     }
 
     @Override
-    public final void apply(ValueWriter3 context, yu valueWriter, SlotWriter writer, qp3 rememberManager, u63 scope2) {
+    public final void execute(OpCursor context, ValueWriter3 valueWriter, SlotWriter writer, ScopeTracker rememberManager, GroupCollector scope2) {
         // The number of trailing slots to drop from the current parent group, writer.v.
-        int count = context.d(0);
+        int count = context.getInt(0);
         int parent = writer.v;
         int start = writer.N(writer.b, writer.r(parent));
         int end = writer.g(writer.b, writer.r(parent + 1));
@@ -21,7 +21,7 @@ public final class SlotGapRemover extends GroupMoveBase {
         for (int max = Math.max(start, end - count); max < end; max++) {
             Object obj = writer.c[writer.h(max)];
             if (obj instanceof SourceIndex) {
-                rememberManager.e((SourceIndex) obj);
+                rememberManager.record((SourceIndex) obj);
             } else if (obj instanceof RecomposeScopeImpl) {
                 ((RecomposeScopeImpl) obj).d();
             }
