@@ -11,15 +11,15 @@ public final class ClippedDrawWrapper extends GroupMoveBase {
      * as radius 0. The child state is wrapped only when non-null.
      */
     @Override
-    public final void draw(DrawState drawState, ValueWriter valueWriter, SlotWriter writer, RenderScope renderScope, ChildState childState) {
-        ClipInfo clip = (ClipInfo) drawState.get(1);
+    public final void execute(OpCursor drawState, ValueWriter3 valueWriter, SlotWriter writer, ScopeTracker renderScope, GroupCollector childState) {
+        ClipInfo clip = (ClipInfo) drawState.getObject(1);
         int clipRadius;
         if (clip != null) {
             clipRadius = clip.radius;
         } else {
             clipRadius = 0;
         }
-        ((DrawNode) drawState.get(0)).render(clipRadius > 0 ? new ClipWriter(valueWriter, clipRadius) : valueWriter,
+        ((OpStack) drawState.getObject(0)).runOps(clipRadius > 0 ? new ClipWriter(valueWriter, clipRadius) : valueWriter,
                 writer, renderScope, childState != null ? new TypedWrapper(12, childState, writer, false) : null);
     }
 

@@ -8,7 +8,7 @@ public final class GroupMover extends GroupMoveBase {
     public static final GroupMover instance = new GroupMover(1, 0, 2);
 
     @Override
-    public final void execute(OperationArguments arguments, NodeApplier applier, SlotWriter writer, RememberTracker tracker, OperationContext context) {
+    public final void execute(OpCursor arguments, ValueWriter3 applier, SlotWriter writer, ScopeTracker tracker, GroupCollector context) {
         // offset counts the sibling groups to skip past the current one. Zero leaves everything
         // unchanged.
         int offset = arguments.getInt(0);
@@ -53,7 +53,7 @@ public final class GroupMover extends GroupMoveBase {
             writer.w(groupSize);
             int[] newGroups = writer.b;
             int movedOffset = writer.r(movedLocation) * 5;
-            ArrayCopies.copyRange(writer.r(current) * 5, movedOffset, groupSize * 5 + movedOffset, newGroups, newGroups);
+            ListUtils.copyInto(writer.r(current) * 5, movedOffset, groupSize * 5 + movedOffset, newGroups, newGroups);
             if (dataLength > 0) {
                 Object[] slots = writer.c;
                 int sourceStart = writer.h(dataStart + dataLength);
@@ -82,7 +82,7 @@ public final class GroupMover extends GroupMoveBase {
             ArrayList list = new ArrayList<>();
             if (anchorIndex >= 0) {
                 while (anchorIndex < writer.d.size()) {
-                    GroupAnchor anchor = (GroupAnchor) writer.d.get(anchorIndex);
+                    ae anchor = (ae) writer.d.get(anchorIndex);
                     int location = writer.c(anchor);
                     if (location < movedLocation || location >= movedEnd) {
                         break;
@@ -94,7 +94,7 @@ public final class GroupMover extends GroupMoveBase {
             int delta = current - movedLocation;
             int count = list.size();
             for (int index = 0; index < count; index++) {
-                GroupAnchor anchor = (GroupAnchor) list.get(index);
+                ae anchor = (ae) list.get(index);
                 int newLocation = writer.c(anchor) + delta;
                 // Locations at or past writer.g_2 are stored as negative distances from size.
                 // Example: size 100 and newLocation 90 store -10.

@@ -10,4 +10,9 @@ public final class RuntimeChecks {
     public static void fail() {
         throw new KotlinNothingValueException();
     }
+
+    /** Compose's runtimeCheck failing: a misuse of the runtime's internals. */
+    public static void fail(String message) {
+        ComposeRuntimeInfo.composeRuntimeError(message);
+    }
 }

@@ -21,6 +21,14 @@ public class SlotWriter {
     public int j;
     /** How many groups are being inserted (n); 0 when not inserting. */
     public int n;
+    /** The anchors into the groups (d), in location order. */
+    public java.util.ArrayList d = new java.util.ArrayList();
+    /** The slot gap's start (k), length (l) and owner group (m), and the group gap's start (g_2): this
+     *  writer keeps no gap, so both stand empty at the ends of the slots and groups. */
+    public int k;
+    public int l;
+    public int m;
+    public int g_2;
 
     /** advanceBy: moves the current group by amount. */
     public final void a(int amount) {
@@ -68,6 +76,101 @@ public class SlotWriter {
             }
         }
         j += size;
+        gapsAtEnd();
+    }
+
+    /** size: the number of groups. */
+    public final int p() {
+        return b.length / 5;
+    }
+
+    /** dataIndexToDataAnchor: a slot index as a group stores it; past the gap it counts from the end. */
+    public static int i(int index, int gapStart, int gapLen, int capacity) {
+        return index > gapStart ? -((capacity - gapLen) - index + 1) : index;
+    }
+
+    /** Puts the empty gaps back at the ends after the groups or slots changed size. */
+    private void gapsAtEnd() {
+        k = c.length;
+        l = 0;
+        m = b.length / 5;
+        g_2 = b.length / 5;
+    }
+
+    /** insertGroups: size empty groups at the current group (t), children of the current parent with
+     *  no slots; later groups, parents and anchors move on. */
+    public final void w(int size) {
+        if (size <= 0) {
+            return;
+        }
+        int at = t;
+        int count = b.length / 5;
+        int data = g(b, at);
+        int[] groups = new int[(count + size) * 5];
+        System.arraycopy(b, 0, groups, 0, at * 5);
+        System.arraycopy(b, at * 5, groups, (at + size) * 5, (count - at) * 5);
+        for (int address = 0; address < count + size; address++) {
+            if (address >= at && address < at + size) {
+                groups[address * 5 + 2] = v;
+                groups[address * 5 + 3] = 1;
+                groups[address * 5 + 4] = data;
+            } else if (groups[address * 5 + 2] >= at) {
+                groups[address * 5 + 2] += size;
+            }
+        }
+        b = groups;
+        for (Object anchor : d) {
+            if (((unnamed.ae) anchor).location >= at) {
+                ((unnamed.ae) anchor).location += size;
+            }
+        }
+        if (u >= at) {
+            u += size;
+        }
+        gapsAtEnd();
+    }
+
+    /** removeGroups: drops len groups from start; anchors into them are dropped (true if there were any),
+     *  later groups, parents and anchors move back. */
+    public final boolean I(int start, int len) {
+        if (len <= 0) {
+            return false;
+        }
+        boolean removed = false;
+        java.util.Iterator anchors = d.iterator();
+        while (anchors.hasNext()) {
+            unnamed.ae anchor = (unnamed.ae) anchors.next();
+            int location = c(anchor);
+            if (location >= start && location < start + len) {
+                anchor.location = Integer.MIN_VALUE;
+                anchors.remove();
+                removed = true;
+            } else if (location >= start + len) {
+                anchor.location = location - len;
+            }
+        }
+        int count = b.length / 5;
+        int[] groups = new int[(count - len) * 5];
+        System.arraycopy(b, 0, groups, 0, start * 5);
+        System.arraycopy(b, (start + len) * 5, groups, start * 5, (count - start - len) * 5);
+        for (int address = 0; address < count - len; address++) {
+            if (groups[address * 5 + 2] >= start + len) {
+                groups[address * 5 + 2] -= len;
+            }
+        }
+        b = groups;
+        if (u >= start + len) {
+            u -= len;
+        }
+        gapsAtEnd();
+        return removed;
+    }
+
+    /** fixParentAnchorsFor: makes parent the parent of each child group from firstChild up to end. */
+    public final void m(int parent, int end, int firstChild) {
+        for (int child = firstChild; child < end; child += b[child * 5 + 3]) {
+            b[child * 5 + 2] = parent;
+        }
     }
 
     /** removeSlots: drops len slots from start (slots of group); the slots of later groups move back. */
@@ -87,6 +190,7 @@ public class SlotWriter {
                 b[address * 5 + 4] = start;
             }
         }
+        gapsAtEnd();
     }
 
     /** ensureStarted: makes group index (a child of the current parent, at any depth) the parent,
