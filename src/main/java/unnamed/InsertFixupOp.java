@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.SlotTable;
 import androidx.compose.runtime.SlotWriter;
 
 public final class InsertFixupOp extends GroupMoveBase {
@@ -25,17 +26,17 @@ public final class InsertFixupOp extends GroupMoveBase {
 	 * Arguments are read by position: 0 is the anchor, 1 the slot store and 2 the fixups.
 	 */
 	@Override
-	public void execute(inputs operationArgs, NodeApplier applier, SlotWriter writer, RememberSink rememberSink, ErrorContext errorContext) {
-		SlotStore slots = (SlotStore)operationArgs.argument(1);
-		SlotAnchor anchor = (SlotAnchor)operationArgs.argument(0);
-		DualChannelHolder fixups = (DualChannelHolder)operationArgs.argument(2);
+	public void execute(OpCursor operationArgs, ValueWriter3 applier, SlotWriter writer, ScopeTracker rememberSink, GroupCollector errorContext) {
+		SlotTable slots = (SlotTable)operationArgs.getObject(1);
+		ae anchor = (ae)operationArgs.getObject(0);
+		DualChannelHolder fixups = (DualChannelHolder)operationArgs.getObject(2);
 		SlotWriter insertWriter = slots.openWriter();
 		try {
 			TypedWrapper wrapper = errorContext != null ? new TypedWrapper(12, errorContext, writer, false) : null;
-			if(!fixups.pending.isEmpty()) {
+			if(!fixups.outputChannel.isEmpty()) {
 				AppTheme.reportRuntimeError("FixupList has pending fixup operations that were not realized. Were there mismatched insertNode() and endNodeInsert() calls?");
 			}
-			fixups.operations.apply(applier, insertWriter, rememberSink, wrapper);
+			fixups.inputChannel.runOps(applier, insertWriter, rememberSink, wrapper);
 		}
 		catch(Throwable failure) {
 			// On any failure, e(false) is called on the insert writer and the error is rethrown,

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.SlotTable;
 import androidx.compose.runtime.SlotWriter;
 
 public final class SlotInsertOp extends GroupMoveBase {
@@ -9,10 +10,10 @@ public final class SlotInsertOp extends GroupMoveBase {
     public final void execute(OpCursor inputs, ValueWriter3 applier, SlotWriter writer, ScopeTracker rememberTracker, GroupCollector operationContext) {
         // Inputs are positional. Index 0 must be a SlotKey and index 1 a SlotValue, or the casts
         // throw.
-        SlotValue slotValue = (SlotValue) inputs.getObject(1);
-        SlotKey slotKey = (SlotKey) inputs.getObject(0);
+        SlotTable slotValue = (SlotTable) inputs.getObject(1);
+        ae slotKey = (ae) inputs.getObject(0);
         writer.d();
-        writer.A(slotValue, slotValue.resolve(slotKey));
+        writer.A(slotValue, slotValue.anchorIndex(slotKey));
         writer.k();
     }
 

@@ -17,6 +17,8 @@ public final class SlotTable {
     public Object[] slots = new Object[0];
     public int slotsSize;
     Object[] nodes = new Object[0];
+    /** The anchors into the groups, in location order (kept by the writers). */
+    public ArrayList anchors = new ArrayList();
 
     public SlotTable(Composer composer) {
         this.composer = composer;
@@ -54,6 +56,26 @@ public final class SlotTable {
         slotsSize = slots.length;
         nodes = emitted;
         return new SlotReader(this);
+    }
+
+    /** Opens a writer over the groups and slots as they stand (last laid out or written); closing it
+     *  writes them back. */
+    public SlotWriter openWriter() {
+        SlotWriter writer = new SlotWriter();
+        writer.ownerTable = this;
+        writer.b = java.util.Arrays.copyOf(groups, groupsSize * 5);
+        writer.c = java.util.Arrays.copyOf(slots, slotsSize);
+        writer.d = anchors;
+        writer.u = groupsSize;
+        writer.k = slotsSize;
+        writer.m = groupsSize;
+        writer.g_2 = groupsSize;
+        return writer;
+    }
+
+    /** The group an anchor points at (a negative location counts from the end). */
+    public int anchorIndex(unnamed.ae anchor) {
+        return anchor.location >= 0 ? anchor.location : groupsSize + anchor.location;
     }
 
     private static void collect(Composer.Group group, int parent, ArrayList<Composer.Group> order, ArrayList<Integer> parents) {

@@ -29,6 +29,10 @@ public class SlotWriter {
     public int l;
     public int m;
     public int g_2;
+    /** The ends of the groups started around the current parent, innermost last. */
+    private final java.util.ArrayList<Integer> ends = new java.util.ArrayList<>();
+    /** The table this writer was opened on (SlotTable.openWriter); close writes the groups back to it. */
+    SlotTable ownerTable;
 
     /** advanceBy: moves the current group by amount. */
     public final void a(int amount) {
@@ -127,6 +131,11 @@ public class SlotWriter {
         if (u >= at) {
             u += size;
         }
+        for (int e = 0; e < ends.size(); e++) {
+            if (ends.get(e) >= at) {
+                ends.set(e, ends.get(e) + size);
+            }
+        }
         gapsAtEnd();
     }
 
@@ -161,6 +170,11 @@ public class SlotWriter {
         b = groups;
         if (u >= start + len) {
             u -= len;
+        }
+        for (int e = 0; e < ends.size(); e++) {
+            if (ends.get(e) >= start + len) {
+                ends.set(e, ends.get(e) - len);
+            }
         }
         gapsAtEnd();
         return removed;
@@ -200,6 +214,7 @@ public class SlotWriter {
             if (index < v || index >= u) {
                 unnamed.AppTheme.reportRuntimeError("Started group at " + index + " must be a subgroup of the group at " + v);
             }
+            ends.add(u);
             v = index;
             u = index + b[index * 5 + 3];
         }
@@ -208,9 +223,89 @@ public class SlotWriter {
     /** endGroup: ends the current parent group; the group after it becomes current and its own parent the parent. */
     public final void endGroup() {
         int group = v;
-        t = group + b[group * 5 + 3];
+        // While inserting the group ends where the insert stopped; else at its end, which inserts moved.
+        int end = n > 0 ? t : u;
+        b[group * 5 + 3] = end - group;
+        t = end;
         v = E(b, group);
-        u = v < 0 ? b.length / 5 : v + b[v * 5 + 3];
+        u = !ends.isEmpty() ? ends.remove(ends.size() - 1) : v < 0 ? b.length / 5 : v + b[v * 5 + 3];
+    }
+
+    /** beginInsert (d): starts inserting groups at the current group. */
+    public final void d() {
+        n++;
+    }
+
+    /** endInsert (k): ends the insert begun by d. */
+    public final void k() {
+        if (n <= 0) {
+            unnamed.AppTheme.reportRuntimeError("Unbalanced begin/end insert");
+        }
+        n--;
+    }
+
+    /** close (e): writes the groups, slots and anchors back to the table the writer was opened on. */
+    public final void e(boolean normalClose) {
+        if (ownerTable != null) {
+            ownerTable.groups = b;
+            ownerTable.groupsSize = b.length / 5;
+            ownerTable.slots = c;
+            ownerTable.slotsSize = c.length;
+            ownerTable.anchors = d;
+        }
+    }
+
+    /** moveFrom (A): while inserting, moves the group at index of table, with its children, slots and
+     *  anchors, to the current group of this writer; returns the anchors moved. */
+    public final java.util.List A(SlotTable table, int index) {
+        if (n <= 0) {
+            unnamed.AppTheme.reportRuntimeError("Can only move a group from another table while inserting");
+        }
+        java.util.ArrayList moved = new java.util.ArrayList();
+        SlotWriter from = table.openWriter();
+        try {
+            int len = from.b[index * 5 + 3];
+            int dataStart = from.g(from.b, index);
+            int dataLen = from.g(from.b, index + len) - dataStart;
+            int at = t;
+            int slotAt = i;
+            x(dataLen, at - 1);
+            w(len);
+            for (int offset = 0; offset < len; offset++) {
+                int to = (at + offset) * 5;
+                int src = (index + offset) * 5;
+                b[to] = from.b[src];
+                b[to + 1] = from.b[src + 1];
+                b[to + 2] = offset == 0 ? v : from.b[src + 2] - index + at;
+                b[to + 3] = from.b[src + 3];
+                b[to + 4] = from.b[src + 4] - dataStart + slotAt;
+            }
+            System.arraycopy(from.c, dataStart, c, slotAt, dataLen);
+            java.util.Iterator anchors = from.d.iterator();
+            while (anchors.hasNext()) {
+                unnamed.ae anchor = (unnamed.ae) anchors.next();
+                int location = from.c(anchor);
+                if (location >= index && location < index + len) {
+                    anchors.remove();
+                    anchor.location = location - index + at;
+                    moved.add(anchor);
+                }
+            }
+            for (Object anchor : moved) {
+                d.add(unnamed.AnchorSearch.find(d, ((unnamed.ae) anchor).location, p()), anchor);
+            }
+            int parent = from.E(from.b, index);
+            from.I(index, len);
+            from.J(dataStart, dataLen, index - 1);
+            for (int group = parent; group >= 0; group = from.E(from.b, group)) {
+                from.b[group * 5 + 3] -= len;
+            }
+            t = at + len;
+            i = slotAt + dataLen;
+        } finally {
+            from.e(true);
+        }
+        return moved;
     }
 
     /** The parent of group (-1 for a root group). */
