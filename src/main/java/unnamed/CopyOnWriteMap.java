@@ -15,6 +15,16 @@ public final class CopyOnWriteMap extends LinkedHashMap {
         super(map);
     }
 
+    /** An owned copy of this map (mutableCopy). */
+    public CopyOnWriteMap copy() {
+        if (isEmpty()) {
+            return new CopyOnWriteMap();
+        }
+        CopyOnWriteMap copy = new CopyOnWriteMap(this);
+        copy.owned = true;
+        return copy;
+    }
+
     /** Throws unless this map is owned, so a shared map is never written to. */
     public void makeMutable() {
         if (!this.owned) {

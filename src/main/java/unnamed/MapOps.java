@@ -6,7 +6,7 @@ import java.util.Map;
 
 public final class MapOps {
     public final void clearIfNull(Object o, Object o1) {
-        MutableMapField map = (MutableMapField) o;
+        CopyOnWriteMap map = (CopyOnWriteMap) o;
         if (o1 == null) {
             if (!map.isEmpty()) {
                 Iterator iterator = map.entrySet().iterator();
@@ -22,14 +22,14 @@ public final class MapOps {
         Logger3.fail();
     }
 
-    public final MutableMapField mergeInto(Object o, Object o1) {
-        MutableMapField target = (MutableMapField) o;
-        AbstractMap source = (MutableMapField) o1;
+    public final CopyOnWriteMap mergeInto(Object o, Object o1) {
+        CopyOnWriteMap target = (CopyOnWriteMap) o;
+        AbstractMap source = (CopyOnWriteMap) o1;
         if (!source.isEmpty()) {
-            if (!target.mutable) {
+            if (!target.owned) {
                 target = target.copy();
             }
-            target.ensureMutable();
+            target.makeMutable();
             if (!source.isEmpty()) {
                 target.putAll(source);
             }

@@ -1,9 +1,9 @@
 package unnamed;
 
 public final class SharedValueHolder implements ProgressProvider, TaskProvider {
-    public final ValueSource state;
+    public final ValueReference state;
 
-    public SharedValueHolder(ValueSource state) {
+    public SharedValueHolder(ValueReference state) {
         this.state = state;
     }
 
@@ -13,7 +13,7 @@ public final class SharedValueHolder implements ProgressProvider, TaskProvider {
     }
 
     @Override
-    public final BaseFunction getTask() {
+    public final Task getTask() {
         return state;
     }
 

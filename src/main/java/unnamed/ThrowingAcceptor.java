@@ -1,12 +1,12 @@
 package unnamed;
 
-public final class ThrowingAcceptor implements PairAction {
+public final class ThrowingAcceptor implements BiAction {
     public static final ThrowingAcceptor INSTANCE = new ThrowingAcceptor();
 
     static {
-        Class<RegisteredType> typeClass = RegisteredType.class;
-        TypeRegistry.install(TypeRegistry.bind(RegisteredType.class,
-                TypeRegistry.withFlags(TypeRegistry.bind(typeClass, new TypeFactory(1)), 2)));
+        Class<ServiceDescriptorAlt> typeClass = ServiceDescriptorAlt.class;
+        ComposeHashUtils.makeUnmodifiableCopy(ComposeHashUtils.singletonMapProto(ServiceDescriptorAlt.class,
+                ComposeHashUtils.makeProtoEntry(ComposeHashUtils.singletonMapProto(typeClass, new ProtoMapEntry(1)), 2)));
     }
 
     @Override

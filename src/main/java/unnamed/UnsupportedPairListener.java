@@ -13,9 +13,9 @@ public final class UnsupportedPairListener implements BiAction {
     static {
         // The map built here is thrown away. The block runs only once, at class load.
         ComposeHashUtils.makeUnmodifiableCopy(
-                ComposeHashUtils.singletonMap(TypeMarker.class,
-                        ComposeHashUtils.makeTagged(ComposeHashUtils.singletonMap(TypeMarker.class, ComposeHashUtils.makeTagged(
-                                ComposeHashUtils.singletonMap(TypeMarker.class, new IndexTag(1)), 2)), 3)));
+                ComposeHashUtils.singletonMapProto(ServiceDescriptorAlt.class,
+                        ComposeHashUtils.makeProtoEntry(ComposeHashUtils.singletonMapProto(ServiceDescriptorAlt.class, ComposeHashUtils.makeProtoEntry(
+                                ComposeHashUtils.singletonMapProto(ServiceDescriptorAlt.class, new ProtoMapEntry(1)), 2)), 3)));
     }
 
   @Override
