@@ -17,20 +17,20 @@ public abstract class FlagIndexedBinder {
          InsetsCompat root = this.root;
          // Empty first and second slots fall back to root insets 1 and 2. The maxOf of the two
          // goes to applyCombined before anything else.
-         EdgeInsets secondOrDefault = second == null ? root.compat.getInsets(2) : second;
-         this.applyCombined(EdgeInsets.maxOf(first == null ? root.compat.getInsets(1) : first, secondOrDefault));
+         EdgeInsets secondOrDefault = second == null ? root.impl.getInsets(2) : second;
+         this.applyCombined(EdgeInsets.maxOf(first == null ? root.impl.getInsets(1) : first, secondOrDefault));
          // Flags 16, 32 and 64 are optional and are applied only when set, in that order.
-         EdgeInsets inset = this.slots[FlagUtils.flagIndex(16)];
+         EdgeInsets inset = this.slots[InsetsTypes.indexOf(16)];
          if (inset != null) {
             this.applyInset(inset);
          }
 
-         EdgeInsets offset = this.slots[FlagUtils.flagIndex(32)];
+         EdgeInsets offset = this.slots[InsetsTypes.indexOf(32)];
          if (offset != null) {
             this.applyOffset(offset);
          }
 
-         EdgeInsets padding = this.slots[FlagUtils.flagIndex(64)];
+         EdgeInsets padding = this.slots[InsetsTypes.indexOf(64)];
          if (padding != null) {
             this.applyPadding(padding);
          }
@@ -47,7 +47,7 @@ public abstract class FlagIndexedBinder {
 
       for (int flag = 1; flag <= 512; flag <<= 1) {
          if ((flags & flag) != 0) {
-            this.slots[FlagUtils.flagIndex(flag)] = insets;
+            this.slots[InsetsTypes.indexOf(flag)] = insets;
          }
       }
    }

@@ -9,7 +9,7 @@ public final class InsetsLayoutNode extends MessageFieldWriter {
      */
     @Override
     public void setForFlags(int flags, EdgeInsets edgeInsets) {
-        InsetsSetter.setInsets(target, FlagMapper.toInsetsType(flags), edgeInsets.toInsets());
+        builder.setInsets(InsetsTypes.toPlatformType34(flags), edgeInsets.toInsets());
     }
 
     public InsetsLayoutNode(InsetsCompat insetsCompat) {

@@ -8,7 +8,7 @@ public class MessageFieldWriter extends WindowInsetsBuilderImpl {
     @Override
     public void setForFlags(int flags, EdgeInsets insets) {
         // flags is converted to a platform mask before being applied to the inherited builder.
-        PlatformInsetsBuilder.setInsets(builder, InsetsTypeMapper.toPlatformMask(flags), insets.toInsets());
+        builder.setInsets(InsetsTypes.toPlatformType(flags), insets.toInsets());
     }
 
     public MessageFieldWriter(InsetsCompat insetsCompat) {

@@ -58,7 +58,7 @@ public class WindowInsetsApi30Impl extends WindowInsetsImpl {
     public InsetsCompat inset(final int n, final int n2, final int n3, final int n4) {
         // Returns a new wrapper around the platform's inset result, so none of this instance's
         // caches carry over.
-        return InsetsCompat.wrap(this.platformInsets.inset(n, n2, n3, n4), null);
+        return InsetsCompat.toCompat(this.platformInsets.inset(n, n2, n3, n4), null);
     }
 
     /**

@@ -10,14 +10,14 @@ public class WindowInsetsBuilderImpl extends FlagIndexedBinder {
     public final WindowInsets.Builder builder;
 
     public WindowInsetsBuilderImpl() {
-        this.builder = RenderNodeCompat.newBuilder();
+        this.builder = RenderNodeCompat.createWindowInsetsBuilder();
     }
 
     public WindowInsetsBuilderImpl(InsetsCompat windowInsetsCompat) {
         super(windowInsetsCompat);
         WindowInsets platformInsets = windowInsetsCompat.toWindowInsets();
         // Without platform insets the builder starts empty instead of copying existing values.
-        this.builder = platformInsets != null ? WindowInsetsHelper.createBuilder(platformInsets) : RenderNodeCompat.newBuilder();
+        this.builder = platformInsets != null ? WindowInsetsHelper.createBuilder(platformInsets) : RenderNodeCompat.createWindowInsetsBuilder();
     }
 
     @Override // unnamed.FlagIndexedBinder
@@ -50,7 +50,7 @@ public class WindowInsetsBuilderImpl extends FlagIndexedBinder {
         // Slots are applied first so their insets reach the builder before build. The overridden
         // insets are then set on the built result.
         this.applySlots();
-        InsetsCompat windowInsetsCompat = InsetsCompat.wrap(this.builder.build(), null);
+        InsetsCompat windowInsetsCompat = InsetsCompat.toCompat(this.builder.build(), null);
         windowInsetsCompat.impl.setOverriddenInsets(this.slots);
         return windowInsetsCompat;
     }

@@ -25,7 +25,7 @@ public final class WindowInsetsDispatcher implements View.OnApplyWindowInsetsLis
 
     @Override
     public WindowInsets onApplyWindowInsets(View view, WindowInsets rawInsets) {
-        InsetsCompat compat = InsetsCompat.from(rawInsets, view);
+        InsetsCompat compat = InsetsCompat.toCompat(rawInsets, view);
         int sdkInt = Build.VERSION.SDK_INT;
         InsetsCallback dispatcher = this.dispatcher;
         if (sdkInt < 30) {
@@ -42,8 +42,8 @@ public final class WindowInsetsDispatcher implements View.OnApplyWindowInsetsLis
         if (sdkInt >= 30) {
             return result.toWindowInsets();
         } else {
-            WeakHashMap cache = ViewCompatCache.viewMap;
-            InsetsRequester.requestApplyInsets(view);
+            WeakHashMap cache = ViewCompatCache.cache;
+            ViewCompatHelper.requestApplyInsets(view);
             return result.toWindowInsets();
         }
     }
