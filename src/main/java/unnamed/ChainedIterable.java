@@ -1,13 +1,15 @@
 package unnamed;
 
 import java.util.Iterator;
+import kotlin.jvm.functions.Function1;
+import kotlin.sequences.Sequence;
 
-public final class ChainedIterable implements ItemSource {
+public final class ChainedIterable implements Sequence {
     public final int kind;
-    public final ItemSource sequence;
+    public final Sequence sequence;
     public final Function1 transformer;
 
-    public ChainedIterable(ItemSource sequence, Function1 transform, int i) {
+    public ChainedIterable(Sequence sequence, Function1 transform, int i) {
         this.kind = i;
         this.sequence = sequence;
         this.transformer = transform;

@@ -51,7 +51,7 @@ public final class CurveTo extends PathCommand {
     @Override
     public final int hashCode() {
         int hashCode = Float.hashCode(this.x1) * 31;
-        return Float.hashCode(this.y3) + HashUtils.combineFloatHash(this.x3, HashUtils.combineFloatHash(this.y2, HashUtils.combineFloatHash(this.x2, HashUtils.combineFloatHash(this.y1, hashCode, 31), 31), 31), 31);
+        return Float.hashCode(this.y3) + HashHelper.combine(this.x3, HashHelper.combine(this.y2, HashHelper.combine(this.x2, HashHelper.combine(this.y1, hashCode, 31), 31), 31), 31);
     }
 
     @Override

@@ -44,8 +44,8 @@ public final class DpValue {
     @Override
     public final int hashCode() {
         // Folds constant zeros with value, so two DpValue with equal value always hash the same.
-        final int hash = HashUtils.combineFloatHash(0.0f, HashUtils.combineFloatHash(0.0f, Float.hashCode(0.0f) * 31, 31), 31);
-        final int hash1 = HashUtils.combineFloatHash(value, hash, 31);
+        final int hash = HashHelper.combine(0.0f, HashHelper.combine(0.0f, Float.hashCode(0.0f) * 31, 31), 31);
+        final int hash1 = HashHelper.combine(value, hash, 31);
         return Float.hashCode(0.0f) + hash1;
     }
 }

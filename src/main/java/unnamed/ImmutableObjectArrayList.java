@@ -21,7 +21,7 @@ public final class ImmutableObjectArrayList extends ImmutableListBase {
 
     @Override
     public final Object get(int i) {
-        IndexChecks.checkElementIndex(i, this.length);
+        TextLayoutUtils.checkElementIndex(i, this.length);
         Object obj = this.elements[i];
         Objects.requireNonNull(obj);
         return obj;

@@ -2,14 +2,16 @@ package unnamed;
 
 import java.util.Iterator;
 
-public final class MappingIterator implements Iterator, IndexedList
+import kotlin.jvm.internal.markers.KMappedMarker;
+
+public final class MappingIterator implements Iterator, KMappedMarker
 {
     public final ChainedIterable iterable;
     public final Iterator iterator;
     
     public MappingIterator(final ChainedIterable iterable) {
         this.iterable = iterable;
-        this.iterator = iterable.source.iterator();
+        this.iterator = iterable.sequence.iterator();
     }
     
     @Override
@@ -19,7 +21,7 @@ public final class MappingIterator implements Iterator, IndexedList
     
     @Override
     public final Object next() {
-        return this.iterable.transform.apply(this.iterator.next());
+        return this.iterable.transformer.invoke(this.iterator.next());
     }
     
     @Override

@@ -5,7 +5,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 
 /**
- * Restart lambda that calls Buttons.Button again with the arguments captured at the first call.
+ * Restart lambda that calls TextButtons.Button again with the arguments captured at the first call.
  */
 public final class PaddingScaffoldComposable implements BinaryCombiner {
     public final SuccessCallback state;
@@ -38,7 +38,7 @@ public final class PaddingScaffoldComposable implements BinaryCombiner {
         // Bit 0 is forced on before update; for example, changedFlags 6 becomes 7. defaultFlags is
         // passed unchanged.
         int changed = ComposeFlags.update(this.changedFlags | 1);
-        Buttons.Button(this.state, this.modifier, this.enabled, this.measurePolicy, this.itemProvider, this.contentBuilder, this.contentPadding, this.background, composer, changed, this.defaultFlags);
+        TextButtons.Button(this.state, this.modifier, this.enabled, this.measurePolicy, this.itemProvider, this.contentBuilder, this.contentPadding, this.background, composer, changed, this.defaultFlags);
         return UnitValue.INSTANCE;
     }
 }

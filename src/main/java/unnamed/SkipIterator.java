@@ -2,7 +2,10 @@ package unnamed;
 
 import java.util.Iterator;
 
-public final class SkipIterator implements Iterator, IndexedList {
+import kotlin.collections.IndexedValue;
+import kotlin.jvm.internal.markers.KMappedMarker;
+
+public final class SkipIterator implements Iterator, KMappedMarker {
     public final Iterator delegate;
     public int position;
     public final int kind;

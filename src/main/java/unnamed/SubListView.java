@@ -32,13 +32,13 @@ public final class SubListView extends ImmutableListBase {
 
     @Override
     public Object get(int index) {
-        IndexChecks.checkIndex(index, this.length);
+        IndexCheckUtils.checkIndex(index, this.length);
         return this.source.get(index + this.offset);
     }
 
     @Override
     public ImmutableListBase subList(int from, int to) {
-        IndexChecks.checkRange(from, to, this.length);
+        TextLayoutUtils.checkFromToIndex(from, to, this.length);
         ImmutableListBase list = this.source;
         int start = this.offset;
         return list.subList(from + start, to + start);

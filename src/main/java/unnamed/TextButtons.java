@@ -45,6 +45,12 @@ public final class TextButtons {
         textButton(onClick, modifier, enabled, shape, colors, padding, content, composer, changed, defaults);
     }
 
+    /** Material3 Button with its elevation (PaddingScaffoldComposable's restart): the same clickable node; elevation is not drawn. */
+    public static void Button(Function0 onClick, Modifier modifier, boolean enabled, Object shape, Object colors, Object elevation,
+            Object padding, Object content, Composer composer, int changed, int defaults) {
+        textButton(onClick, modifier, enabled, shape, colors, padding, content, composer, changed, defaults);
+    }
+
     /** Material3 OutlinedButton: as filled, with its border. */
     public static void outlined(Function0 onClick, Modifier modifier, boolean enabled, Object shape, Object colors, Object border, Object padding,
             Object content, Composer composer, int changed, int defaults) {
