@@ -6,10 +6,10 @@ import android.view.View;
 
 public final class FadeOutListener extends AnimatorListenerAdapter {
 
-    public final AnimationState state;
+    public final InsetsAnimation state;
     public final View view;
 
-    public FadeOutListener(AnimationState state, View view) {
+    public FadeOutListener(InsetsAnimation state, View view) {
         super();
         this.state = state;
         this.view = view;
@@ -20,7 +20,7 @@ public final class FadeOutListener extends AnimatorListenerAdapter {
      */
     @Override
     public void onAnimationEnd(Animator animator) {
-        this.state.tracker.setFraction(1.0f);
+        this.state.animationImpl.setFraction(1.0f);
         ViewTreeAnimator.applyStateToTree(this.state, this.view);
     }
 }

@@ -61,6 +61,16 @@ public abstract class FlagIndexedBinder {
    public void applyPadding(EdgeInsets padding) {
    }
 
+   /** WindowInsetsCompat.Builder.setInsets: the insets of the types in the mask. */
+   public final void setInsets(int typeMask, EdgeInsets insets) {
+      this.setForFlags(typeMask, insets);
+   }
+
+   /** WindowInsetsCompat.Builder.build. */
+   public final InsetsCompat build() {
+      return this.getRoot();
+   }
+
    public FlagIndexedBinder(InsetsCompat root) {
       this.root = root;
    }

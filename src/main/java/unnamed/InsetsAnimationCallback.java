@@ -19,15 +19,15 @@ public final class InsetsAnimationCallback implements View.OnApplyWindowInsetsLi
     */
    public InsetsAnimationCallback(View anchorView, InsetsAnimationHandler tagHolder) {
       this.tagHolder = tagHolder;
-      WeakHashMap registry = ViewCompatCache.registry;
+      WeakHashMap registry = ViewCompatCache.cache;
       InsetsCompat rootInsets = RootInsetsLookup.get(anchorView);
       InsetsCompat snapshot;
       if (rootInsets != null) {
          int sdk = Build.VERSION.SDK_INT;
-         snapshot = (sdk >= 34 ? new InsetsBuilderApi34(rootInsets)
-               : sdk >= 30 ? new InsetsBuilderApi30(rootInsets)
-               : sdk >= 29 ? new InsetsBuilderApi29(rootInsets)
-               : new InsetsBuilderBase(rootInsets)).build();
+         snapshot = (sdk >= 34 ? new InsetsLayoutNode(rootInsets)
+               : sdk >= 30 ? new MessageFieldWriter(rootInsets)
+               : sdk >= 29 ? new WindowInsetsBuilderImpl(rootInsets)
+               : new InsetsBuilderLegacy(rootInsets)).build();
       } else {
          snapshot = null;
       }
@@ -45,11 +45,11 @@ public final class InsetsAnimationCallback implements View.OnApplyWindowInsetsLi
          return view.getTag(2131296687) != null ? insets : view.onApplyWindowInsets(insets);
       } else {
          InsetsCompat newInsets = InsetsCompat.toCompat(insets, view);
-         InsetsImpl newImpl = newInsets.impl;
+         WindowInsetsImpl newImpl = newInsets.impl;
          // Without a baseline, the root insets are tried. If there are still none, the new insets
          // become the baseline with no animation.
          if (this.lastInsets == null) {
-            WeakHashMap registry = ViewCompatCache.registry;
+            WeakHashMap registry = ViewCompatCache.cache;
             this.lastInsets = RootInsetsLookup.get(view);
          }
 
@@ -105,7 +105,7 @@ public final class InsetsAnimationCallback implements View.OnApplyWindowInsetsLi
                   ? ViewTreeAnimator.emphasizeInterpolator
                   : (
                      (shrunk & 8) != 0
-                        ? ViewTreeAnimator.hideInterpolator
+                        ? ViewTreeAnimator.helper
                         : ((grown & 519) != 0 ? ViewTreeAnimator.decelerateInterpolator : ((shrunk & 519) != 0 ? ViewTreeAnimator.accelerateInterpolator : null))
                   );
                // Any animation that includes bit 8 runs 160 ms, all others 250 ms.

@@ -9,13 +9,13 @@ import java.util.Collections;
 import java.util.List;
 
 public final class InsetsAnimationListener implements ValueAnimator.AnimatorUpdateListener {
-    public final AnimationState animationState;
+    public final InsetsAnimation animationState;
     public final InsetsCompat startInsets;
     public final InsetsCompat endInsets;
     public final int typeMask;
     public final View view;
 
-    public InsetsAnimationListener(AnimationState animationState, InsetsCompat insetsCompat, InsetsCompat insetsCompat2, int i, View view) {
+    public InsetsAnimationListener(InsetsAnimation animationState, InsetsCompat insetsCompat, InsetsCompat insetsCompat2, int i, View view) {
         this.animationState = animationState;
         this.startInsets = insetsCompat;
         this.endInsets = insetsCompat2;
@@ -26,35 +26,35 @@ public final class InsetsAnimationListener implements ValueAnimator.AnimatorUpda
     @Override // android.animation.ValueAnimator.AnimatorUpdateListener
     public final void onAnimationUpdate(ValueAnimator animator) {
         float animatedFraction = animator.getAnimatedFraction();
-        AnimationState animationState = this.animationState;
-        InsetsAnimationImpl animation = animationState.animation;
+        InsetsAnimation animationState = this.animationState;
+        InsetsAnimationImpl animation = animationState.animationImpl;
         animation.setFraction(animatedFraction);
         float interpolatedProgress = animation.getInterpolatedFraction();
-        PathInterpolator defaultInterpolator = ViewTreeAnimator.defaultInterpolator;
+        PathInterpolator defaultInterpolator = ViewTreeAnimator.emphasizeInterpolator;
         int sdk = Build.VERSION.SDK_INT;
         InsetsCompat startInsets = this.startInsets;
-        InsetsBuilderImpl builder;
+        FlagIndexedBinder builder;
         // The builder subclass is chosen by SDK level, and each one is seeded with the start
         // insets.
         if (sdk >= 34) {
-            builder = new InsetsBuilderApi34(startInsets);
+            builder = new InsetsLayoutNode(startInsets);
         } else if (sdk >= 30) {
-            builder = new InsetsBuilderApi30(startInsets);
+            builder = new MessageFieldWriter(startInsets);
         } else if (sdk >= 29) {
-            builder = new InsetsBuilderApi29(startInsets);
+            builder = new WindowInsetsBuilderImpl(startInsets);
         } else {
             builder = new InsetsBuilderLegacy(startInsets);
         }
         // Walk every inset type bit; only the types in the mask are interpolated
         for (int type = 1; type <= 512; type <<= 1) {
             int masked = this.typeMask & type;
-            InsetsImpl impl = startInsets.impl;
+            WindowInsetsImpl impl = startInsets.impl;
             // Types outside the mask keep their start insets unchanged for the whole animation.
             if (masked == 0) {
                 builder.setInsets(type, impl.getInsets(type));
             } else {
-                InsetValues from = impl.getInsets(type);
-                InsetValues to = this.endInsets.impl.getInsets(type);
+                EdgeInsets from = impl.getInsets(type);
+                EdgeInsets to = this.endInsets.impl.getInsets(type);
                 float leftDelta = from.left - to.left;
                 // Each side is inset by (start - end) * (1 - progress), rounded by adding 0.5 and
                 // truncating. With start left 100, end 0 and progress 0.25, this gives 75; at

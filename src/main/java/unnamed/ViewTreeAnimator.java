@@ -9,7 +9,9 @@ import android.view.animation.PathInterpolator;
 
 import java.util.List;
 
-public final class ViewTreeAnimator extends Transition2 {
+import za.co.lansarel.mobile.R;
+
+public final class ViewTreeAnimator extends InsetsAnimationImpl {
 
     /**
      * The second control point has y 1.1, so the curve rises slightly past 1 before settling. At t
@@ -24,14 +26,14 @@ public final class ViewTreeAnimator extends Transition2 {
      * Returns null when the view has no tag under that id or the tag is not an
      * InsetsAnimationCallback.
      */
-    public static AnimationCallback getTreeState(View view) {
+    public static InsetsAnimationHandler getTreeState(View view) {
         Object obj = view.getTag(R.id.tag_insets_callback);
         return obj instanceof InsetsAnimationCallback ? ((InsetsAnimationCallback) obj).tagHolder : null;
     }
 
     // A dispatch mode of 0 stops the dispatch from reaching the view's children.
     public static void applyStateToTree(InsetsAnimation state, View view) {
-        AnimationCallback treeState = getTreeState(view);
+        InsetsAnimationHandler treeState = getTreeState(view);
         if (treeState != null) {
             treeState.onEnd(state);
             int dispatchMode = treeState.dispatchMode;
@@ -52,7 +54,7 @@ public final class ViewTreeAnimator extends Transition2 {
      * subtree from being visited.
      */
     public static void applyTreeAnimation(View view, InsetsAnimation state, TypedWrapper animation) {
-        AnimationCallback treeState = getTreeState(view);
+        InsetsAnimationHandler treeState = getTreeState(view);
         if (treeState != null) {
             treeState.onStart(state, animation);
             int dispatchMode = treeState.dispatchMode;
@@ -74,7 +76,7 @@ public final class ViewTreeAnimator extends Transition2 {
      * onPrepare is skipped for the rest of that subtree.
      */
     public static void bindTreeState(View view, InsetsAnimation state, InsetsCompat insets, boolean z) {
-        AnimationCallback treeState = getTreeState(view);
+        InsetsAnimationHandler treeState = getTreeState(view);
         boolean z2 = z;
         if (treeState != null) {
             treeState.dispatchedInsets = insets;
@@ -100,7 +102,7 @@ public final class ViewTreeAnimator extends Transition2 {
      * in, so each level sees its parent's result. The list is passed down unchanged.
      */
     public static void updateTreeInsets(View view, InsetsCompat insetsCompat, List list) {
-        AnimationCallback treeState = getTreeState(view);
+        InsetsAnimationHandler treeState = getTreeState(view);
         InsetsCompat insetsCompat2 = insetsCompat;
         if (treeState != null) {
             insetsCompat2 = treeState.onProgress(insetsCompat, list);
