@@ -15,4 +15,8 @@ public final class Assertions {
     public static void noMoreElements() {
         throw new NoSuchElementException();
     }
+
+    public static void noSuchElement() {
+        throw new NoSuchElementException();
+    }
 }

@@ -2,6 +2,7 @@ package unnamed;
 
 import androidx.compose.runtime.snapshots.Snapshot;
 import androidx.compose.ui.node.NodeCoordinator;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Runs block to get layer state for semantics only; measurement passes the child through

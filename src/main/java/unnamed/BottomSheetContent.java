@@ -9,6 +9,8 @@ import androidx.compose.runtime.internal.PersistentCompositionLocalHashMap;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 
 public final class BottomSheetContent implements BinaryCombiner {
     public final long containerColor;

@@ -4,6 +4,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.snapshots.SnapshotStateList;
 import androidx.navigation.NavBackStackEntry;
 import androidx.navigation.compose.DialogNavigator;
+import kotlin.jvm.functions.Function1;
 
 public final class DialogHostContent extends Lambda implements BinaryCombiner {
     /**

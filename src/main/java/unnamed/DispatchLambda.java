@@ -15,6 +15,7 @@ import androidx.compose.ui.platform.AndroidComposeView;
 import androidx.compose.ui.viewinterop.AndroidViewHolder;
 import androidx.navigation.NavBackStackEntry;
 import androidx.navigation.compose.DialogNavigator;
+import kotlin.Unit;
 
 public final class DispatchLambda extends ArityLambda implements UnaryFunction {
     public final int variant;

@@ -2,13 +2,14 @@ package unnamed;
 
 import java.util.Iterator;
 
+import kotlin.jvm.internal.markers.KMappedMarker;
 import kotlin.ranges.IntRange;
 
 /**
  * Yields the ranges between delimiter matches. state is -1 when nothing is computed yet, 1 when
  * currentRange is ready and 0 when iteration has finished.
  */
-public final class MatchRangeIterator implements Iterator<IntRange>, ReadOnlyMarker {
+public final class MatchRangeIterator implements Iterator<IntRange>, KMappedMarker {
     public IntRange currentRange;
     public int matchCount;
     public final RangeSplitSequence source;
@@ -44,7 +45,7 @@ public final class MatchRangeIterator implements Iterator<IntRange>, ReadOnlyMar
                 if (objectPair == null) {
                     // No further delimiter: the rest of the input is the last range
                     int start = this.nextStart;
-                    this.currentRange = new IntRange(start, charSequence.length() - 1, 1);
+                    this.currentRange = new IntRange(start, charSequence.length() - 1);
                     this.searchIndex = -1;
                 } else {
                     int intValue = ((Number) objectPair.first).intValue();
@@ -63,7 +64,7 @@ public final class MatchRangeIterator implements Iterator<IntRange>, ReadOnlyMar
             } else {
                 // Reached when an empty match at the very end pushed searchIndex past the length.
                 int start = this.nextStart;
-                this.currentRange = new IntRange(start, charSequence.length() - 1, 1);
+                this.currentRange = new IntRange(start, charSequence.length() - 1);
                 this.searchIndex = -1;
             }
             this.state = 1;
@@ -71,7 +72,7 @@ public final class MatchRangeIterator implements Iterator<IntRange>, ReadOnlyMar
         }
         // Limit reached: the rest of the input is the last range
         int start = this.nextStart;
-        this.currentRange = new IntRange(start, charSequence.length() - 1, 1);
+        this.currentRange = new IntRange(start, charSequence.length() - 1);
         this.searchIndex = -1;
         this.state = 1;
     }
@@ -96,7 +97,7 @@ public final class MatchRangeIterator implements Iterator<IntRange>, ReadOnlyMar
             this.state = -1;
             return intRange;
         }
-        IterationErrors.noSuchElement();
+        Logger3.noSuchElement();
         return null;
     }
 

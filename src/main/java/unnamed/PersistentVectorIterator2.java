@@ -4,7 +4,7 @@ package unnamed;
  * A bidirectional iterator over a 32-way trie. path holds one array per level from the root down,
  * and the leaf at path[depth - 1] holds the current element.
  */
-public final class PersistentVectorIterator2 extends PersistentVectorBaseIterator {
+public final class PersistentVectorIterator2 extends IteratorBase {
    public boolean atEnd;
    public int depth;
    public Object[] path;

@@ -2,6 +2,8 @@ package unnamed;
 
 import androidx.compose.foundation.layout.PaddingValues;
 import androidx.compose.ui.Alignment;
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 
 /**
  * Places a row's parts. The primary placeable blends between an expanded and a collapsed position

@@ -9,6 +9,7 @@ import androidx.compose.ui.graphics.drawscope.DrawScope;
 import androidx.compose.ui.text.TextRange;
 
 import java.io.Serializable;
+import kotlin.Unit;
 
 /**
  * Per-paragraph callback. Mode 0 draws an image at a rect's corner, and mode 1 writes character

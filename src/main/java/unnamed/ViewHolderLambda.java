@@ -7,6 +7,8 @@ import androidx.compose.ui.node.Owner;
 import androidx.compose.ui.platform.AndroidComposeView;
 import androidx.compose.ui.unit.IntSize;
 import androidx.compose.ui.viewinterop.AndroidViewHolder;
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 
 public final class ViewHolderLambda extends AbstractIndexed implements Function1 {
     public final int kind;

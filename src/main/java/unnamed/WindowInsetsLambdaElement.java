@@ -2,6 +2,7 @@ package unnamed;
 
 import androidx.compose.foundation.layout.WindowInsets;
 import androidx.compose.foundation.layout.WindowInsetsHolder;
+import kotlin.jvm.functions.Function1;
 
 /**
  * equals and hashCode use only block, compared by reference. A new lambda instance counts as a

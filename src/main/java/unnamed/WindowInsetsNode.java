@@ -6,6 +6,7 @@ import androidx.compose.foundation.layout.WindowInsets;
 import androidx.compose.foundation.layout.WindowInsetsHolder;
 
 import java.util.WeakHashMap;
+import kotlin.jvm.functions.Function1;
 
 public final class WindowInsetsNode extends InsetsConsumingNode {
     public Function1 insetsProvider;
