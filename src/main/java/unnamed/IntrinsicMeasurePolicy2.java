@@ -31,15 +31,15 @@ public final class IntrinsicMeasurePolicy2 extends UnsupportedMeasurePolicy {
                     int maxWidth = 0;
                     int maxHeight = 0;
                     for (int i2 = 0; i2 < size2; i2++) {
-                        LayoutPlaceable placeable = ((MeasurableNode) list.get(i2)).measure(j);
+                        LayoutPlaceable placeable = ((Measurable) list.get(i2)).measure(j);
                         maxWidth = Math.max(placeable.width, maxWidth);
                         maxHeight = Math.max(placeable.height, maxHeight);
                         arrayList.add(placeable);
                     }
-                    result = measureScope.layout(ConstraintsUtil.constrainWidth(maxWidth, j), ConstraintsUtil.constrainHeight(maxHeight, j), alignment, new ForEachAction(3, arrayList));
+                    result = measureScope.layout(unnamed.Constraints.constrainWidth(maxWidth, j), unnamed.Constraints.constrainHeight(maxHeight, j), alignment, new ForEachAction(3, arrayList));
                 } else {
-                    LayoutPlaceable placeable2 = ((MeasurableNode) list.get(0)).measure(j);
-                    result = measureScope.layout(ConstraintsUtil.constrainWidth(placeable2.width, j), ConstraintsUtil.constrainHeight(placeable2.height, j), alignment, new PlaceableLambda(placeable2, 8));
+                    LayoutPlaceable placeable2 = ((Measurable) list.get(0)).measure(j);
+                    result = measureScope.layout(unnamed.Constraints.constrainWidth(placeable2.width, j), unnamed.Constraints.constrainHeight(placeable2.height, j), alignment, new OriginPlacement(placeable2, 8));
                 }
                 return result;
             default:

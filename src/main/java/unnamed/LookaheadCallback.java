@@ -114,6 +114,9 @@ public final class LookaheadCallback extends AbstractIndexed implements Function
         KIND_29 = lookaheadCallback29;
     }
 
+    /** Kind 27: the placing block of a layout that has nothing to place. */
+    public static final LookaheadCallback emptyPlacement = KIND_27;
+
     public LookaheadCallback(int i, int i2) {
         super(i);
         this.kind = i2;

@@ -2,7 +2,7 @@ package unnamed;
 
 import java.util.List;
 
-public abstract class UnsupportedMeasurePolicy implements fq2 {
+public abstract class UnsupportedMeasurePolicy implements MeasurePolicy {
     public final String message;
 
     public UnsupportedMeasurePolicy(String str) {
