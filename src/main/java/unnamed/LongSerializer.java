@@ -2,7 +2,7 @@ package unnamed;
 
 public final class LongSerializer implements ab2 {
     public static final LongSerializer INSTANCE = new LongSerializer();
-    public static final pi3 LONG_DESCRIPTOR = new pi3("kotlin.Long", li3.h);
+    public static final PrimitiveDescriptor LONG_DESCRIPTOR = new PrimitiveDescriptor("kotlin.Long", li3.h);
 
     @Override
     public final Object deserialize(final y01 decoder) {

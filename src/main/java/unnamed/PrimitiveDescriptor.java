@@ -2,11 +2,14 @@ package unnamed;
 
 import java.util.List;
 
+import kotlinx.serialization.descriptors.PrimitiveKind;
+import kotlinx.serialization.descriptors.SerialKind;
+
 public final class PrimitiveDescriptor implements z34 {
     public final String serialName;
-    public final li3 kind;
+    public final PrimitiveKind kind;
 
-    public PrimitiveDescriptor(String str, li3 primitiveKind) {
+    public PrimitiveDescriptor(String str, PrimitiveKind primitiveKind) {
         primitiveKind.getClass();
         this.serialName = str;
         this.kind = primitiveKind;
@@ -24,7 +27,7 @@ public final class PrimitiveDescriptor implements z34 {
     }
 
     @Override // unnamed.z34
-    public final ln6 c() {
+    public final SerialKind c() {
         return this.kind;
     }
 

@@ -2,7 +2,7 @@ package unnamed;
 
 public final class StringSerializer implements ab2 {
     public static final StringSerializer INSTANCE = new StringSerializer();
-    public static final pi3 DESCRIPTOR = new pi3("kotlin.String", li3.j);
+    public static final PrimitiveDescriptor DESCRIPTOR = new PrimitiveDescriptor("kotlin.String", li3.j);
 
     @Override
     public final Object deserialize(y01 decoder) {
