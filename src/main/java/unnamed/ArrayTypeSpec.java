@@ -6,7 +6,7 @@ public final class ArrayTypeSpec extends TypeBase {
     public ArrayTypeSpec(Descriptor descriptor) {
         super(descriptor);
         descriptor.getClass();
-        this.arrayName = descriptor.getName() + "Array";
+        this.arrayName = descriptor.getSerialName() + "Array";
     }
 
     @Override

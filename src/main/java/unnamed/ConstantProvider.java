@@ -2,19 +2,21 @@ package unnamed;
 
 import java.util.List;
 
+import kotlinx.serialization.KSerializer;
+
 /**
  * Ignores its arguments and always resolves to the one serializer it holds. Equality and hash both
  * follow that serializer, so two providers holding equal serializers are interchangeable.
  */
 public final class ConstantProvider extends ListProvider {
-   public final ValueSerializer value;
+   public final KSerializer value;
 
-   public ConstantProvider(ValueSerializer value) {
+   public ConstantProvider(KSerializer value) {
       this.value = value;
    }
 
    @Override
-   public final ValueSerializer resolve(List args) {
+   public final KSerializer resolve(List args) {
       return this.value;
    }
 

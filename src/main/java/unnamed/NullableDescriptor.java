@@ -3,6 +3,8 @@ package unnamed;
 import java.util.List;
 import java.util.Set;
 
+import kotlinx.serialization.descriptors.SerialKind;
+
 /** Wraps a descriptor and reports it as nullable; everything else is delegated. */
 public final class NullableDescriptor implements Descriptor, KeySetProvider {
     public final Descriptor delegate;
@@ -31,7 +33,7 @@ public final class NullableDescriptor implements Descriptor, KeySetProvider {
     }
 
     @Override
-    public final DescriptorKind c() {
+    public final SerialKind c() {
         return this.delegate.c();
     }
 
@@ -53,7 +55,7 @@ public final class NullableDescriptor implements Descriptor, KeySetProvider {
         if (!(obj instanceof NullableDescriptor)) {
             return false;
         }
-        if (!BufferUtils.b(this.delegate, ((NullableDescriptor) obj).delegate)) {
+        if (!u72.b(this.delegate, ((NullableDescriptor) obj).delegate)) {
             return false;
         }
         return true;
@@ -65,7 +67,7 @@ public final class NullableDescriptor implements Descriptor, KeySetProvider {
     }
 
     @Override
-    public final Set g() {
+    public final Set keys() {
         return this.keys;
     }
 

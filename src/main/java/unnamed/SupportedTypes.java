@@ -6,6 +6,11 @@ import kotlin.UByte;
 import kotlin.UInt;
 import kotlin.ULong;
 import kotlin.UShort;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.internal.UByteSerializer;
+import kotlinx.serialization.internal.UIntSerializer;
+import kotlinx.serialization.internal.ULongSerializer;
+import kotlinx.serialization.internal.UShortSerializer;
 
 public abstract class SupportedTypes {
     public static final Set supportedTypes;
@@ -15,10 +20,10 @@ public abstract class SupportedTypes {
         ULong.Companion.getClass();
         UByte.Companion.getClass();
         UShort.Companion.getClass();
-        supportedTypes = ListUtils.setOf(new Descriptor[]{UIntCodec.descriptor, ULongCodec.descriptor, UByteCodec.descriptor, UShortCodec.descriptor});
+        supportedTypes = ListUtils.setOf(new SerialDescriptor[]{UIntSerializer.INSTANCE.getDescriptor(), ULongSerializer.INSTANCE.getDescriptor(), UByteSerializer.INSTANCE.getDescriptor(), UShortSerializer.INSTANCE.getDescriptor()});
     }
 
-    public static final boolean isSupported(Descriptor kind) {
+    public static final boolean isSupported(SerialDescriptor kind) {
         kind.getClass();
         return kind.isInline() && supportedTypes.contains(kind);
     }
