@@ -1,23 +1,27 @@
 package unnamed;
 
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.json.JsonNull;
 
-public final class JsonNullSerializer implements SerializationStrategy {
+public final class JsonNullSerializer implements KSerializer {
     public static final JsonNullSerializer INSTANCE = new JsonNullSerializer();
-    public static final SerialDescriptorImpl descriptor = SerialDescriptors.build("kotlinx.serialization.json.JsonNull", SerialKinds.DEFAULT, new Descriptor[0]);
+    public static final SerialDescriptor descriptor = JsonNull.INSTANCE.serializer().getDescriptor();
 
     @Override
     public final Object deserialize(Decoder decoder) {
         JsonChecks.requireJsonDecoder(decoder);
         // Any token other than the null literal is rejected.
-        if (decoder.hasNotNullMark()) {
+        if (decoder.decodeNotNullMark()) {
             throw new JsonDecodingError("Expected 'null' literal");
         }
         return JsonNull.INSTANCE;
     }
 
     @Override
-    public final Descriptor getDescriptor() {
+    public final SerialDescriptor getDescriptor() {
         return descriptor;
     }
 
