@@ -5,7 +5,7 @@ import android.os.Parcelable;
 
 import java.util.LinkedHashMap;
 
-/** The Parcelable.Creator of the class its kind names: kind 8 ExtrasKey. */
+/** The Parcelable.Creator of the class its kind names: kind 8 ExtrasKey; the others as ParcelCreator reads them (25 ParcelableAnnotation). */
 public final class CreatorFactory implements Parcelable.Creator {
     public final int kind;
 
@@ -16,6 +16,9 @@ public final class CreatorFactory implements Parcelable.Creator {
     /** Reads back what ExtrasKey.writeToParcel wrote: the key, the entry count, then key and value strings. */
     @Override
     public Object createFromParcel(Parcel parcel) {
+        if (kind != 8) {
+            return new ParcelCreator(kind).createFromParcel(parcel);
+        }
         String key = parcel.readString();
         int size = parcel.readInt();
         LinkedHashMap extras = new LinkedHashMap(size);
@@ -28,6 +31,9 @@ public final class CreatorFactory implements Parcelable.Creator {
 
     @Override
     public Object[] newArray(int size) {
+        if (kind != 8) {
+            return new ParcelCreator(kind).newArray(size);
+        }
         return new ExtrasKey[size];
     }
 }

@@ -3,7 +3,7 @@ package unnamed;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-public final class SettingsParcelable extends ParcelableBase {
+public final class SettingsParcelable extends SafeParcelBase {
     public final static Parcelable.Creator<SettingsParcelable> CREATOR;
 
     static {
@@ -12,6 +12,6 @@ public final class SettingsParcelable extends ParcelableBase {
 
     @Override
     public final void writeToParcel(Parcel parcel, int flags) {
-        ParentCredentials2.endHeader(parcel, ParentCredentials2.beginHeader(parcel, 20293));
+        ParcelWriter.finishHeader(parcel, ParcelWriter.beginHeader(parcel, 20293));
     }
 }

@@ -7,6 +7,7 @@ public final class ValueHolder2 extends ValueHolder {
     public final ExposureItem value;
 
     public ValueHolder2(ExposureItem exposureItem) {
+        super(exposureItem);
         this.value = exposureItem;
     }
 }

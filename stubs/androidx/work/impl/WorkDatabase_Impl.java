@@ -12,7 +12,7 @@ import unnamed.SchemaCallback;
 import unnamed.SchemaValidationResult;
 import unnamed.SqlDatabase;
 
-public final class WorkDatabase_Impl extends RoomDatabase {
+public final class WorkDatabase_Impl extends WorkDatabase {
     @Override
     protected SchemaCallback createOpenDelegate() {
         return new SchemaCallback(1, "", "") {
