@@ -36,6 +36,16 @@ public final class Headers implements Iterable<ObjectPair> {
         return null;
     }
 
+    /** The name of header line index. */
+    public String name(int index) {
+        return Q[index * 2];
+    }
+
+    /** The value of header line index. */
+    public String value(int index) {
+        return Q[index * 2 + 1];
+    }
+
     /** The number of header lines. */
     public int size() {
         return Q.length / 2;
@@ -61,5 +71,12 @@ public final class Headers implements Iterable<ObjectPair> {
     /** Header lines being put together, names and values alternating. */
     public static final class Builder {
         public final ArrayList<String> namesAndValues = new ArrayList<>();
+
+        /** Adds a header line; the value is trimmed. */
+        public Builder addHeader(String name, String value) {
+            namesAndValues.add(name);
+            namesAndValues.add(value.trim());
+            return this;
+        }
     }
 }

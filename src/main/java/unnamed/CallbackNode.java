@@ -1,7 +1,7 @@
 package unnamed;
 
 public final class CallbackNode extends ModifierNodeBase implements NodeEventListener {
-   public UnaryAction callback;
+   public ValueCallback callback;
 
    @Override
    public final void onEvent(NodeEvent event) {

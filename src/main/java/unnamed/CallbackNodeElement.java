@@ -21,7 +21,7 @@ final class CallbackNodeElement extends BaseElement {
     }
 
     @Override // unnamed.BaseElement
-    public final ModifierNode create() {
+    public final ModifierNodeBase create() {
         CallbackNode callbackNode = new CallbackNode();
         callbackNode.callback = this.callback;
         return callbackNode;
@@ -37,7 +37,7 @@ final class CallbackNodeElement extends BaseElement {
      * give.
      */
     @Override // unnamed.BaseElement
-    public final void update(ModifierNode modifierNode) {
+    public final void update(ModifierNodeBase modifierNode) {
         ((CallbackNode) modifierNode).callback = this.callback;
     }
 }

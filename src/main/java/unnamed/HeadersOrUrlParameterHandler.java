@@ -23,7 +23,7 @@ public final class HeadersOrUrlParameterHandler extends ParameterHandler {
                 if (headers == null) {
                     throw MethodErrors.error(this.method, this.parameterIndex, "Headers parameter must not be null.");
                 }
-                HeadersBuilder result = builder.headers;
+                Headers.Builder result = builder.headers;
                 result.getClass();
                 int size = headers.size();
                 for (int i = 0; i < size; i++) {
