@@ -1,10 +1,10 @@
 package unnamed;
 
 /**
- * Adds no state or behaviour; everything comes from MessageWrapper.
+ * Adds no state or behaviour; everything comes from LiteMessageWrapper.
  */
-public final class ContentWrapper2 extends MessageWrapper {
-    public ContentWrapper2(MessageSource message) {
+public final class ContentWrapper2 extends LiteMessageWrapper {
+    public ContentWrapper2(GeneratedMessage message) {
         super(message);
     }
 }

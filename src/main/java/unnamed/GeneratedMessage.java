@@ -30,6 +30,11 @@ public abstract class GeneratedMessage {
 
     public abstract Object dynamicMethod(int method, GeneratedMessage argument);
 
+    /** A new builder for this message type (protobuf's createBuilder: the NEW_BUILDER operation). */
+    public final Object k() {
+        return dynamicMethod(5, null);
+    }
+
     /** Bytes this message takes on the wire, as the message's schema counts them. */
     public int getSerializedSize(FieldSchema schema) {
         return schema.getSerializedSize(this);

@@ -11,4 +11,16 @@ public final class IndexArray {
         this.values = values;
         this.size = size;
     }
+
+    /** The int at index (IntList.get): an index outside 0 until size throws. */
+    public int get(int index) {
+        if (index < 0 || index >= this.size) {
+            throw new IndexOutOfBoundsException("Index " + index + " must be in 0.." + (this.size - 1));
+        }
+        return this.values[index];
+    }
+
+    public int size() {
+        return this.size;
+    }
 }

@@ -1,10 +1,10 @@
 package unnamed;
 
-public final class IndexIterator extends IntIteratorBase {
-    public final IntList source;
+public final class IndexIterator extends kotlin.collections.IntIterator {
+    public final IndexArray source;
     public int index = 0;
 
-    public IndexIterator(IntList source) {
+    public IndexIterator(IndexArray source) {
         this.source = source;
     }
 

@@ -10,7 +10,7 @@ public final class NoOpCancellable implements Cancelable {
     public static final NoOpCancellable INSTANCE_NOOP = new NoOpCancellable();
 
     @Override
-    public final void release() {
+    public final void run() {
         // empty by design
     }
 

@@ -21,7 +21,7 @@ public final class ReturnContinuation extends ContinuationImpl2
         // The high bit of label is set before dispatch is re-entered with this continuation and a
         // null argument.
         this.label |= 0x80000000;
-        return this.owner.dispatch(null, this);
+        return this.owner.emit(null, this);
     }
 
 }

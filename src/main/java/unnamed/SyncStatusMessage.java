@@ -33,7 +33,7 @@ public final class SyncStatusMessage extends GeneratedMessage {
 			case 3:
 				return new SyncStatusMessage();
 			case 4:
-				return new ProtoBuilder(DEFAULT_INSTANCE);
+				return new ContentWrapper2(DEFAULT_INSTANCE);
 			case 5:
 				return DEFAULT_INSTANCE;
 			default:

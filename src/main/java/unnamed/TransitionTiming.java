@@ -2,7 +2,7 @@ package unnamed;
 
 import androidx.compose.ui.unit.DpSize;
 
-public final class TransitionTiming implements SizeInfo {
+public final class TransitionTiming implements TimingSpec {
     @Override
     public final long getOffset() {
         DpSize.Companion.getClass();

@@ -9,14 +9,14 @@ public final class ValueRecord extends StateRecord {
     }
 
     @Override
-    public final void a(StateRecord stateRecord) {
+    public final void assign(StateRecord stateRecord) {
         this.value = ((ValueRecord) stateRecord).value;
     }
 
     @Override
-    public final StateRecord b(long snapshotId) {
+    public final StateRecord create(long snapshotId) {
         long id;
-        id = Snapshots.current().id();
+        id = SnapshotHolder.currentSnapshot().g();
         return new ValueRecord(id, this.value);
     }
 }

@@ -47,6 +47,10 @@ public interface DrawScope {
     static void g(DrawScope scope, Object path, long color, DrawStyle style, int mask) {
     }
 
+    /** drawLine(color, start, end, strokeWidth, cap) with defaults: nothing is recorded for a line. */
+    static void e0(DrawScope scope, long color, long start, long end, float strokeWidth, int cap, int mask) {
+    }
+
     static void Q(DrawScope scope, long color, long size, float alpha, int mask) {
         scope.drawRect(color, (mask & 4) != 0 ? scope.size() : size, (mask & 8) != 0 ? 1.0f : alpha);
     }

@@ -1,22 +1,22 @@
 package unnamed;
 
-public final class PayloadMessage extends GeneratedMessage {
-  private static final PayloadMessage DEFAULT_INSTANCE = new PayloadMessage();
+public final class KeyModeMessage extends GeneratedMessage {
+  private static final KeyModeMessage DEFAULT_INSTANCE = new KeyModeMessage();
   private int bitField0_;
   private boolean hasPublicKey_;
   private int mode_ = 1;
 
   static {
-    GeneratedMessage.registerDefaultInstance(PayloadMessage.class, DEFAULT_INSTANCE);
+    GeneratedMessage.registerDefaultInstance(KeyModeMessage.class, DEFAULT_INSTANCE);
   }
 
   public static ForwardingLoader newBuilder() {
     return (ForwardingLoader) DEFAULT_INSTANCE.k();
   }
 
-  public static void resetMode(PayloadMessage payloadMessage) {
-    payloadMessage.mode_ = 1;
-    payloadMessage.bitField0_ = payloadMessage.bitField0_ | 1;
+  public static void resetMode(KeyModeMessage message) {
+    message.mode_ = 1;
+    message.bitField0_ = message.bitField0_ | 1;
   }
 
   // method - 1: 0 initialized flag, 2 message info, 3 new instance, 4 new builder, 5 default instance
@@ -35,11 +35,11 @@ public final class PayloadMessage extends GeneratedMessage {
         }
       case 3:
         {
-          return new PayloadMessage();
+          return new KeyModeMessage();
         }
       case 4:
         {
-          return new ProtoBuilder(DEFAULT_INSTANCE);
+          return new ForwardingLoader(DEFAULT_INSTANCE);
         }
       case 5:
         {

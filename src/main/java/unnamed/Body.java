@@ -1,0 +1,30 @@
+package unnamed;
+
+/**
+ * A protobuf-lite message, the type of ProtoMessage11's body field; nothing reads its fields, so it declares none.
+ */
+public final class Body extends GeneratedMessage {
+    private static final Body DEFAULT_INSTANCE = new Body();
+
+    static {
+        GeneratedMessage.registerDefaultInstance(Body.class, DEFAULT_INSTANCE);
+    }
+
+    @Override
+    public final Object dynamicMethod(int method, GeneratedMessage argument) {
+        switch (method - 1) {
+            case 0:
+                return (byte) 1;
+            case 2:
+                return new ProtoMessageInfo(DEFAULT_INSTANCE, "", new Object[0]);
+            case 3:
+                return new Body();
+            case 4:
+                return new ProtoBuilder(DEFAULT_INSTANCE);
+            case 5:
+                return DEFAULT_INSTANCE;
+            default:
+                return null;
+        }
+    }
+}
