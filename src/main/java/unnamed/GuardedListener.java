@@ -5,11 +5,11 @@ import java.util.concurrent.atomic.AtomicBoolean;
 /**
  * Forwards events until cancelled. Afterwards, every dispatch is dropped.
  */
-public final class GuardedListener implements EventSink {
+public final class GuardedListener implements CaptureEventSink {
     public final AtomicBoolean cancelled = new AtomicBoolean(false);
-    public final EventSink delegate;
+    public final CaptureEventSink delegate;
 
-    public GuardedListener(EventSink eventSink) {
+    public GuardedListener(CaptureEventSink eventSink) {
         this.delegate = eventSink;
     }
 

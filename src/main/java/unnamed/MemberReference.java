@@ -2,7 +2,7 @@ package unnamed;
 
 import java.io.Serializable;
 
-public class MemberReference implements mu1,Serializable{
+public class MemberReference implements kotlin.jvm.internal.FunctionBase,Serializable{
    public final Object receiver;
    public final Class owner;
    public final String name, signature;
@@ -21,7 +21,7 @@ public class MemberReference implements mu1,Serializable{
      this.flags = flags >> 1;
    }
    @Override
-   public final int b(){return arity;}
+   public final int getArity(){return arity;}
    @Override
    public final boolean equals(Object obj){
      if(this != obj){
@@ -55,6 +55,5 @@ public class MemberReference implements mu1,Serializable{
    }
    @Override
    public final String toString(){
-   ep3.a.getClass();
-   return fp3.a(this);
+   return kotlin.jvm.internal.Reflection.renderLambdaToString(this);
    }}

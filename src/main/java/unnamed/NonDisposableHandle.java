@@ -4,7 +4,7 @@ package unnamed;
  * A no-op singleton. dispose does nothing, child cancellation is never handled here, and there is
  * no parent.
  */
-public final class NonDisposableHandle implements DisposableRef, ChildLink {
+public final class NonDisposableHandle implements kotlinx.coroutines.DisposableHandle, kotlinx.coroutines.ChildHandle {
     public static final NonDisposableHandle INSTANCE = new NonDisposableHandle();
 
     @Override
@@ -17,7 +17,7 @@ public final class NonDisposableHandle implements DisposableRef, ChildLink {
     }
 
     @Override
-    public final JobHandle getParent() {
+    public final kotlinx.coroutines.Job getParent() {
         return null;
     }
 

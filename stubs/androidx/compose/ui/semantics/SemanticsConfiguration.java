@@ -9,6 +9,8 @@ public final class SemanticsConfiguration {
     public final Props Q = new Props();
     /** Whether the node merges the properties of its descendants (isMergingSemanticsOfDescendants). */
     public boolean S;
+    /** Whether the node clears the properties of its descendants (isClearingSemantics). */
+    public boolean T;
 
     public static final class Props extends HashMap<Object, Object> {
         /** Whether the key is set. */
