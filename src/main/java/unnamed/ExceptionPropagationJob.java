@@ -2,16 +2,16 @@ package unnamed;
 
 import kotlin.coroutines.Continuation;
 
-public final class ExceptionPropagationJob extends rx3 {
-    public ExceptionPropagationJob(Continuation continuation, tx0 context) {
-        super(continuation, context);
+public final class ExceptionPropagationJob extends kotlinx.coroutines.internal.ScopeCoroutine {
+    public ExceptionPropagationJob(Continuation continuation, kotlin.coroutines.CoroutineContext context) {
+        super(context, continuation);
     }
 
     @Override
-    public final boolean u(Throwable throwable) {
-        if (throwable instanceof oi0) {
+    public final boolean childCancelled(Throwable throwable) {
+        if (throwable instanceof kotlinx.coroutines.flow.internal.ChildCancelledException) {
             return true;
         }
-        return j(throwable);
+        return cancelImpl$kotlinx_coroutines_core(throwable);
     }
 }

@@ -7,7 +7,7 @@ import java.util.concurrent.atomic.AtomicIntegerFieldUpdater;
 /**
  * Resumes its delegate at most once, deciding through an atomic int.
  */
-public final class ResumeOnceContinuation extends ScopedContinuation {
+public final class ResumeOnceContinuation extends kotlinx.coroutines.internal.ScopeCoroutine {
     // The updater resolves the field below by its name.
     public static final AtomicIntegerFieldUpdater DECISION_UPDATER = AtomicIntegerFieldUpdater.newUpdater(ResumeOnceContinuation.class, "_decision$volatile");
     /**
@@ -15,14 +15,14 @@ public final class ResumeOnceContinuation extends ScopedContinuation {
      */
     private volatile int _decision$volatile;
 
-    @Override // unnamed.ScopedContinuation
-    public final void onCompleted(Object obj) {
+    @Override
+    public final void afterCompletion(Object obj) {
         // Completion follows the same single-decision path as resumption.
-        onResumed(obj);
+        afterResume(obj);
     }
 
     @Override
-    public final void onResumed(Object result) {
+    public final void afterResume(Object result) {
         AtomicIntegerFieldUpdater updater;
         int i;
         do {
@@ -32,7 +32,7 @@ public final class ResumeOnceContinuation extends ScopedContinuation {
             // State 1 resumes the delegate directly. Any other state is logged as already resumed.
             if (i != 0) {
                 if (i == 1) {
-                    ConversionUtils.resumeWithResult(jb6.b(delegate), ResultRecovery.recover(result));
+                    ConversionUtils.resumeWithResult(kotlin.coroutines.intrinsics.IntrinsicsKt.intercepted(uCont), kotlinx.coroutines.CompletionStateKt.recoverResult(result, uCont));
                     return;
                 } else {
                     Logger2.error("Already resumed");
@@ -42,7 +42,7 @@ public final class ResumeOnceContinuation extends ScopedContinuation {
         } while (!updater.compareAndSet(this, i, 2));
     }
 
-    public ResumeOnceContinuation(Continuation continuation, tx0 coroutineContext) {
-        super(continuation, coroutineContext);
+    public ResumeOnceContinuation(Continuation continuation, kotlin.coroutines.CoroutineContext coroutineContext) {
+        super(coroutineContext, continuation);
     }
 }

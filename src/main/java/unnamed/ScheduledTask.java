@@ -1,10 +1,10 @@
 package unnamed;
 
-public final class ScheduledTask extends TimedNode {
-    public final DispatchTask task;
-    public final TaskContinuation scheduler;
+public final class ScheduledTask extends kotlinx.coroutines.EventLoopImplBase.DelayedTask {
+    public final kotlinx.coroutines.CoroutineDispatcher task;
+    public final kotlinx.coroutines.CancellableContinuation scheduler;
 
-    public ScheduledTask(DispatchTask dispatchTask, long j, TaskContinuation taskContinuation) {
+    public ScheduledTask(kotlinx.coroutines.CoroutineDispatcher dispatchTask, long j, kotlinx.coroutines.CancellableContinuation taskContinuation) {
         super(j);
         this.task = dispatchTask;
         this.scheduler = taskContinuation;
@@ -12,7 +12,7 @@ public final class ScheduledTask extends TimedNode {
 
     @Override
     public final void run() {
-        this.scheduler.resumeTask(this.task);
+        this.scheduler.resumeUndispatched(this.task, kotlin.Unit.INSTANCE);
     }
 
     @Override
