@@ -2,21 +2,21 @@ package unnamed;
 
 import kotlin.coroutines.Continuation;
 
-public final class FlowCollectorAdapter implements l64, an1, ou1 {
-    public final o64 delegate;
+public final class FlowCollectorAdapter implements kotlinx.coroutines.flow.CancellableFlow, kotlinx.coroutines.flow.Flow, kotlinx.coroutines.flow.internal.FusibleFlow {
+    public final kotlinx.coroutines.flow.SharedFlow delegate;
 
-    public FlowCollectorAdapter(o64 delegate) {
+    public FlowCollectorAdapter(kotlinx.coroutines.flow.SharedFlow delegate) {
         this.delegate = delegate;
     }
 
     @Override
-    public final Object a(bn1 collector, Continuation continuation) {
-        this.delegate.a(collector, continuation);
-        return dy0.COROUTINE_SUSPENDED;
+    public final Object collect(kotlinx.coroutines.flow.FlowCollector collector, Continuation continuation) {
+        this.delegate.collect(collector, continuation);
+        return kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
     }
 
     @Override
-    public final an1 b(tx0 context, int capacity, k60 onBufferOverflow) {
-        return md6.d(this, context, capacity, onBufferOverflow);
+    public final kotlinx.coroutines.flow.Flow fuse(kotlin.coroutines.CoroutineContext context, int capacity, kotlinx.coroutines.channels.BufferOverflow onBufferOverflow) {
+        return kotlinx.coroutines.flow.SharedFlowKt.fuseSharedFlow(this.delegate, context, capacity, onBufferOverflow);
     }
 }

@@ -18,21 +18,21 @@ public final class LazyItemComparator implements Comparator {
         // Cases 0 and 1 sort by ascending index, the others by descending index.
         switch (order) {
             case 0:
-                LazyMeasuredItem params = (LazyMeasuredItem) o2;
-                LazyMeasuredItem params2 = (LazyMeasuredItem) o3;
-                return Comparisons.compareValues(keyProvider.a(params.key), keyProvider.a(params2.key));
+                MeasuredListItem params = (MeasuredListItem) o2;
+                MeasuredListItem params2 = (MeasuredListItem) o3;
+                return kotlin.comparisons.ComparisonsKt.compareValues(keyProvider.a(params.key), keyProvider.a(params2.key));
             case 1:
-                LazyMeasuredItem props = (LazyMeasuredItem) o2;
-                LazyMeasuredItem props2 = (LazyMeasuredItem) o3;
-                return Comparisons.compareValues(keyProvider.a(props.key), keyProvider.a(props2.key));
+                MeasuredListItem props = (MeasuredListItem) o2;
+                MeasuredListItem props2 = (MeasuredListItem) o3;
+                return kotlin.comparisons.ComparisonsKt.compareValues(keyProvider.a(props.key), keyProvider.a(props2.key));
             case 2:
-                LazyMeasuredItem item = (LazyMeasuredItem) o2;
-                LazyMeasuredItem item2 = (LazyMeasuredItem) o3;
-                return Comparisons.compareValues(keyProvider.a(item2.key), keyProvider.a(item.key));
+                MeasuredListItem item = (MeasuredListItem) o2;
+                MeasuredListItem item2 = (MeasuredListItem) o3;
+                return kotlin.comparisons.ComparisonsKt.compareValues(keyProvider.a(item2.key), keyProvider.a(item.key));
             default:
-                LazyMeasuredItem params3 = (LazyMeasuredItem) o2;
-                LazyMeasuredItem params4 = (LazyMeasuredItem) o3;
-                return Comparisons.compareValues(keyProvider.a(params4.key), keyProvider.a(params3.key));
+                MeasuredListItem params3 = (MeasuredListItem) o2;
+                MeasuredListItem params4 = (MeasuredListItem) o3;
+                return kotlin.comparisons.ComparisonsKt.compareValues(keyProvider.a(params4.key), keyProvider.a(params3.key));
         }
     }
 }
