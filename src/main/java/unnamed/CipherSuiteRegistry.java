@@ -19,9 +19,9 @@ public final class CipherSuiteRegistry {
       // four characters, hence substring(4): "TLS_X" falls back to "SSL_X" and the reverse.
       if (suite == null) {
          String alternateName;
-         if (StringUtils.startsWith(javaName, "TLS_", false)) {
+         if (kotlin.text.StringsKt.startsWith(javaName, "TLS_", false)) {
             alternateName = "SSL_".concat(javaName.substring(4));
-         } else if (StringUtils.startsWith(javaName, "SSL_", false)) {
+         } else if (kotlin.text.StringsKt.startsWith(javaName, "SSL_", false)) {
             alternateName = "TLS_".concat(javaName.substring(4));
          } else {
             alternateName = javaName;
