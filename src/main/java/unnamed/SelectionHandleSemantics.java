@@ -19,9 +19,9 @@ public final class SelectionHandleSemantics implements UnaryFunction {
         Acceptor receiver = (Acceptor) obj;
         // The offset is read on every call, so the flag follows the latest value. The mask clears
         // both sign bits, so a NaN pair with either sign set still counts as unspecified.
-        long offset = this.offsetProvider.currentOffset();
+        long offset = this.offsetProvider.getPosition();
         // the packed NaN pair 0x7FC000007FC00000 marks an unspecified offset
-        receiver.accept(SelectionHandleInfoKey.KEY, new HandleDetails(this.isStartHandle ? SelectionAnchorType.SelectionStart : SelectionAnchorType.SelectionEnd, offset, this.isLeftSide ? ResolvedSide.Left : ResolvedSide.Right, (0x7fffffff7fffffffL & offset) != 9205357640488583168L));
+        receiver.accept(SelectionHandleInfoKey.KEY, new HandleDetails(this.isStartHandle ? DragHandle.SelectionStart : DragHandle.SelectionEnd, offset, this.isLeftSide ? ResolvedSide.Left : ResolvedSide.Right, (0x7fffffff7fffffffL & offset) != 9205357640488583168L));
         return UnitValue.INSTANCE;
     }
 }
