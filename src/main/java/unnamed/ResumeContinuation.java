@@ -3,9 +3,9 @@ package unnamed;
 import kotlin.coroutines.Continuation;
 
 public final class ResumeContinuation extends rw0 {
-    public bn1 scope;
-    public jh0 receiver;
-    public l60 cancellable;
+    public kotlinx.coroutines.flow.FlowCollector scope;
+    public kotlinx.coroutines.channels.ReceiveChannel receiver;
+    public kotlinx.coroutines.channels.ChannelIterator cancellable;
     public boolean shouldResume;
     public Object result;
     public int resumeLabel;
