@@ -16,9 +16,9 @@ public final class FiniteCheck implements SuccessCallback {
         TimeSource2 timeSource2 = this.source;
         switch (i) {
             case 0:
-                return (0x7fffffff7fffffffL & timeSource2.packedValue()) != 9205357640488583168L;
+                return (0x7fffffff7fffffffL & timeSource2.getPosition()) != 9205357640488583168L;
             default:
-                return (0x7fffffff7fffffffL & timeSource2.packedValue()) != 9205357640488583168L;
+                return (0x7fffffff7fffffffL & timeSource2.getPosition()) != 9205357640488583168L;
         }
     }
 }

@@ -1,7 +1,7 @@
 package unnamed;
 
 public final class FocusModifierNode extends ModifierNodeBase implements DragListener {
-   public Lambda1 onFocusChange;
+   public kotlin.jvm.functions.Function1 onFocusChange;
    public DragInfo focusState;
 
    @Override

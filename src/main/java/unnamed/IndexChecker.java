@@ -25,6 +25,11 @@ public final class IndexChecker {
         fail(message);
     }
 
+    /** An index outside a protobuf list: thrown as an IndexOutOfBoundsException with the message. */
+    public static void outOfBounds(String message) {
+        throw new IndexOutOfBoundsException(message);
+    }
+
     private static <T extends Throwable> void sneakyThrow(Throwable t) throws T {
         throw (T) t;
     }

@@ -4,7 +4,7 @@ package unnamed;
  * Listener for a menu opening and for a menu or its submenu closing.
  */
 public interface MenuCallback {
-    void onCloseMenu(MenuModel menu, boolean allMenusAreClosing);
+    void onCloseMenu(MenuBuilder menu, boolean allMenusAreClosing);
 
-    boolean onOpenMenu(MenuModel subMenu);
+    boolean onOpenMenu(MenuBuilder subMenu);
 }

@@ -4,16 +4,16 @@ public final class ThrowingHandler11 implements BiAction {
    public static final ThrowingHandler11 INSTANCE = new ThrowingHandler11();
 
    static {
-      AnnotationMapBuilder.finish(
-            AnnotationMapBuilder.put(FieldTag.class,
-                  AnnotationMapBuilder.tagged(
-                        AnnotationMapBuilder.put(FieldTag.class,
-                              AnnotationMapBuilder.tagged(
-                                    AnnotationMapBuilder.put(FieldTag.class,
-                                          AnnotationMapBuilder.tagged(
-                                                AnnotationMapBuilder.put(FieldTag.class,
-                                                      AnnotationMapBuilder.tagged(
-                                                            AnnotationMapBuilder.put(FieldTag.class, new FieldTagValue(1)),
+      ComposeHashUtils.makeUnmodifiableCopy(
+            ComposeHashUtils.singletonMapProto(ServiceDescriptorAlt.class,
+                  ComposeHashUtils.makeProtoEntry(
+                        ComposeHashUtils.singletonMapProto(ServiceDescriptorAlt.class,
+                              ComposeHashUtils.makeProtoEntry(
+                                    ComposeHashUtils.singletonMapProto(ServiceDescriptorAlt.class,
+                                          ComposeHashUtils.makeProtoEntry(
+                                                ComposeHashUtils.singletonMapProto(ServiceDescriptorAlt.class,
+                                                      ComposeHashUtils.makeProtoEntry(
+                                                            ComposeHashUtils.singletonMapProto(ServiceDescriptorAlt.class, new ProtoMapEntry(1)),
                                                             2)),
                                                 4)),
                                     5)),

@@ -13,6 +13,6 @@ public abstract class VelocityUtils {
         if (Float.isNaN(y)) {
             y = 0.0f;
         }
-        return PackedFloats.pack(x, y);
+        return FloatPacking.pack(x, y);
     }
 }

@@ -1,14 +1,14 @@
 package unnamed;
 
-public final class p46 implements z23 {
+public final class p46 implements BiAction {
    public static final p46 a = new p46();
 
    static {
-      be4.y(be4.q(wu5.class, new lu5(1)));
+      ComposeHashUtils.makeUnmodifiableCopy(ComposeHashUtils.singletonMapProto(ServiceDescriptorAlt.class, new ProtoMapEntry(1)));
    }
 
    @Override
-   public final void a(Object value, Object context) {
-      throw da0.g(value);
+   public final void accept(Object value, Object context) {
+      throw CommonUtils.g(value);
    }
 }

@@ -28,4 +28,14 @@ public final class Velocity {
     public static Velocity f(float factor, Velocity velocity) {
         return velocity.times(factor);
     }
+
+    /** The x component of a velocity packed in a long (x's float bits high, y's low), under its shrunk name. */
+    public static float b(long packed) {
+        return Float.intBitsToFloat((int) (packed >> 32));
+    }
+
+    /** The y component of a packed velocity, under its shrunk name. */
+    public static float c(long packed) {
+        return Float.intBitsToFloat((int) (packed & 0xFFFFFFFFL));
+    }
 }
