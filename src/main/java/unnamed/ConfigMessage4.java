@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class ConfigMessage4 extends lr5 {
+public final class ConfigMessage4 extends GeneratedMessage {
     private static final ConfigMessage4 defaultInstance;
     private int bitField;
     private FlingTuningConfig bounds;
@@ -13,7 +13,7 @@ public final class ConfigMessage4 extends lr5 {
 
     static {
         defaultInstance = new ConfigMessage4();
-        lr5.d(ConfigMessage4.class, defaultInstance);
+        GeneratedMessage.registerDefaultInstance(ConfigMessage4.class, defaultInstance);
     }
 
     public ConfigMessage4() {
@@ -25,7 +25,7 @@ public final class ConfigMessage4 extends lr5 {
 
     // Dispatches the message operations by their one-based index.
     @Override
-    public final Object i(int method, lr5 argument) {
+    public final Object dynamicMethod(int method, GeneratedMessage argument) {
         switch (method - 1) {
             case 0: {
                 return (byte) 1;
@@ -34,13 +34,13 @@ public final class ConfigMessage4 extends lr5 {
                 return null;
             }
             case 2: {
-                return new is5(defaultInstance, "", new Object[]{"", "", "", "", "", "", "", ""});
+                return new ProtoMessageInfo(defaultInstance, "", new Object[]{"", "", "", "", "", "", "", ""});
             }
             case 3: {
                 return new ConfigMessage4();
             }
             case 4: {
-                return new ConfigMessage4Builder(defaultInstance);
+                return new ProtoBuilder(defaultInstance);
             }
             case 5: {
                 return defaultInstance;

@@ -26,7 +26,7 @@ public final class SensorMessage extends GeneratedMessage {
     }
 
     public SensorMessage() {
-        rr5 enumArrayParser = ProtoArrayList.EMPTY;
+        EnumList enumArrayParser = ProtoArrayList.EMPTY;
         this.protocolId_ = enumArrayParser;
         this.dynamicRange_ = enumArrayParser;
         this.constraint_ = enumArrayParser;

@@ -1,7 +1,7 @@
 package unnamed;
 
-public final class SettingsMessage extends GeneratedMessage {
-    private static final SettingsMessage DEFAULT_INSTANCE;
+public final class SettingsMessage4 extends GeneratedMessage {
+    private static final SettingsMessage4 DEFAULT_INSTANCE;
     private int bitField0_;
     private int count_;
     private boolean enabled_;
@@ -13,9 +13,9 @@ public final class SettingsMessage extends GeneratedMessage {
     private EnumList entries_ = ProtoArrayList.EMPTY;
 
     static {
-        SettingsMessage instance = new SettingsMessage();
+        SettingsMessage4 instance = new SettingsMessage4();
         DEFAULT_INSTANCE = instance;
-        GeneratedMessage.registerDefaultInstance(SettingsMessage.class, instance);
+        GeneratedMessage.registerDefaultInstance(SettingsMessage4.class, instance);
     }
 
     // Dispatches the generated-message operations by their index.
@@ -32,7 +32,7 @@ public final class SettingsMessage extends GeneratedMessage {
                     }
                     return new ProtoBuilder(DEFAULT_INSTANCE);
                 }
-                return new SettingsMessage();
+                return new SettingsMessage4();
             }
             return new ProtoMessageInfo(DEFAULT_INSTANCE, "", new Object[]{"", "", "", SettingEntry.class, "", "", "", "", "", ""});
         }
