@@ -17,11 +17,11 @@ public final class ComposeDestinationBuilder extends DestinationBuilder {
     public final NavDestination getDestination() {
         // Throws ClassCastException if the base builder returns anything but a
         // ComposableDestination. createDestination below only ever makes those.
-        return (ComposableDestination) super.getDestination();
+        return (ComposeNavigator.Destination) super.getDestination();
     }
 
     @Override
     public final NavDestination createDestination() {
-        return new ComposableDestination(this.navigator, this.contentProvider);
+        return new ComposeNavigator.Destination(this.navigator, this.contentProvider);
     }
 }
