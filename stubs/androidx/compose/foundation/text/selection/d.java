@@ -6,7 +6,7 @@
 // requester, x whether the clipboard holds text, u(continuation) reads that before a context menu
 // shows, a(d) the text and selection a menu acts on, e(text, selection) a new field value, m() the
 // text as shown, b the offset mapping to it, w the selection a drag last set, o() hides the toolbar,
-// g(position) deselects.
+// g(position) deselects, l(isStartHandle) where a selection handle stands.
 package androidx.compose.foundation.text.selection;
 
 import android.content.ClipData;
@@ -88,6 +88,22 @@ public final class d {
     public Object d;
     /** Where that drag is (an Offset), null while none runs. */
     public final MutableState dragPosition = SnapshotStateKt.mutableStateOf(null);
+
+    /**
+     * getHandlePosition: where the start (or end) selection handle stands, as a packed Offset: the
+     * cursor's x at that end of the selection (mapped to the shown text) and the bottom of its line.
+     * Offset.Unspecified while the field has no text layout.
+     */
+    public final long l(boolean isStartHandle) {
+        unnamed.LayoutResult result = d instanceof unnamed.TextLayoutState ? ((unnamed.TextLayoutState) d).getLayoutResult() : null;
+        if (result == null) {
+            return 0x7fc000007fc00000L;
+        }
+        long selection = n().b;
+        int offset = b.o(isStartHandle ? (int) (selection >> 32) : (int) (selection & 0xFFFFFFFFL));
+        androidx.compose.ui.geometry.Rect cursor = result.layout.getCursorRect(offset);
+        return unnamed.FloatPacking.pack(cursor.a, cursor.d);
+    }
 
     /** currentDragPosition. */
     public final androidx.compose.ui.geometry.Offset i() {
