@@ -47,7 +47,7 @@ public final class TextMeasurer {
             // Drops spans that do not affect text metrics
             if (result instanceof Spanned) {
                 Spanned spanned = (Spanned) result;
-                if (SpanUtils.hasSpanOfType(spanned, CharacterStyle.class)) {
+                if (AccountHerdScreens.hasSpanOfType(spanned, CharacterStyle.class)) {
                     CharacterStyle[] spans = spanned.getSpans(0, result.length(), CharacterStyle.class);
                     if (spans != null && spans.length != 0) {
                         SpannableString spannableString = null;
@@ -87,7 +87,7 @@ public final class TextMeasurer {
             CharSequence text = this.text;
             if (text instanceof Spanned) {
                 Spanned spanned = (Spanned) text;
-                if (SpanUtils.hasSpanOfType(spanned, SpacingSpan.class) || SpanUtils.hasSpanOfType(spanned, RelativeSpacingSpan.class)) {
+                if (AccountHerdScreens.hasSpanOfType(spanned, SpacingSpan.class) || AccountHerdScreens.hasSpanOfType(spanned, RelativeSpacingSpan.class)) {
                     width += 0.5f;
                     this.cachedDesiredWidth = width;
                     return width;
