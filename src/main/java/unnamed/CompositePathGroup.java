@@ -16,7 +16,7 @@ public final class CompositePathGroup extends GradientStepBase {
     }
 
     @Override // unnamed.GradientStepBase
-    public final void draw(Matrix transform, PathState pathState, int level, Canvas canvas) {
+    public final void draw(Matrix transform, ShadowPainter pathState, int level, Canvas canvas) {
         Iterator it = this.children.iterator();
         while (it.hasNext()) {
             ((GradientStepBase) it.next()).draw(this.matrix, pathState, level, canvas);

@@ -8,15 +8,15 @@ import android.content.DialogInterface;
  * dialog is passed, not the received interface.
  */
 public final class DialogCancelListener implements DialogInterface.OnCancelListener {
-    public final CancelableDialogFragment owner;
+    public final CancellableDialogFragment owner;
 
-    public DialogCancelListener(CancelableDialogFragment cancelableDialogFragment) {
+    public DialogCancelListener(CancellableDialogFragment cancelableDialogFragment) {
         this.owner = cancelableDialogFragment;
     }
 
     @Override // android.content.DialogInterface.OnCancelListener
     public final void onCancel(DialogInterface dialogInterface) {
-        CancelableDialogFragment cancelableDialogFragment = this.owner;
+        CancellableDialogFragment cancelableDialogFragment = this.owner;
         Dialog dialog = cancelableDialogFragment.dialog;
         if (dialog != null) {
             cancelableDialogFragment.onCancel(dialog);

@@ -3,7 +3,7 @@ package unnamed;
 /**
  * now() always returns the constructor value, so repeated reads never advance.
  */
-public final class FixedTimeSource implements TimeSource2 {
+public final class FixedTimeSource implements Clock {
     public final long timeMillis;
 
     public FixedTimeSource(long timeMillis) {

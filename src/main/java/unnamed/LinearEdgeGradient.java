@@ -35,9 +35,9 @@ public final class LinearEdgeGradient extends GradientStepBase {
       // EDGE_COLORS is a shared static array. It is overwritten with this painter's colours on
       // every draw before the shader reads it.
       int[] colors = ShadowPainter.EDGE_COLORS;
-      colors[0] = shadowRenderer.startColor;
-      colors[1] = shadowRenderer.middleColor;
-      colors[2] = shadowRenderer.endColor;
+      colors[0] = shadowRenderer.shadowStartColor;
+      colors[1] = shadowRenderer.shadowMidColor;
+      colors[2] = shadowRenderer.shadowEndColor;
       shadowRenderer.edgePaint.setShader(new LinearGradient(gradientRect.left, gradientRect.top, gradientRect.left, gradientRect.bottom, colors, ShadowPainter.EDGE_POSITIONS, Shader.TileMode.CLAMP));
       canvas.save();
       canvas.concat(transform);

@@ -21,7 +21,7 @@ public final class RadialGradientDrawer extends GradientStepBase {
      * built first and the rect then grows by i on every side.
      */
     @Override
-    public void draw(Matrix matrix, ShadowPaints shadow, int i, Canvas canvas) {
+    public void draw(Matrix matrix, ShadowPainter shadow, int i, Canvas canvas) {
         ArcShape arcShape = this.arc;
         float f = arcShape.startAngle;
         float f2 = arcShape.sweepAngle;
@@ -31,7 +31,7 @@ public final class RadialGradientDrawer extends GradientStepBase {
         Path path = shadow.arcPath;
         // colors and positions are static arrays shared by all callers and overwritten on every
         // call.
-        int[] iArr = ShadowPaints.colors;
+        int[] iArr = ShadowPainter.colors;
         if (z) {
             iArr[0] = 0;
             iArr[1] = shadow.shadowEndColor;
@@ -56,7 +56,7 @@ public final class RadialGradientDrawer extends GradientStepBase {
         }
         // For example, radius 20 and i 4 put stops 1 and 2 at 0.8 and 0.9.
         float f4 = 1.0f - (i / width);
-        float[] fArr = ShadowPaints.positions;
+        float[] fArr = ShadowPainter.positions;
         fArr[1] = f4;
         fArr[2] = ((1.0f - f4) / 2.0f) + f4;
         paint.setShader(new RadialGradient(rectF.centerX(), rectF.centerY(), width, iArr, fArr, Shader.TileMode.CLAMP));

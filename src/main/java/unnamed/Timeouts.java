@@ -7,7 +7,7 @@ public abstract class Timeouts {
     static {
         retryCount = 0;
         long millis;
-        millis = Sizes.of(14);
+        millis = Sizes.sp(14);
         timeoutMillis = millis;
     }
 }
