@@ -10,9 +10,9 @@ public final class LineWriter extends UnsignedWriterBase {
     }
 
     @Override
-    public final void writeText(String text) {
+    public final void writeQuoted(String text) {
         text.getClass();
-        ValueWriter2 vw = (ValueWriter2) this.writer;
+        ValueWriter2 vw = (ValueWriter2) this.output;
         if (this.withNewline) {
             vw.writeLine(text);
         } else {

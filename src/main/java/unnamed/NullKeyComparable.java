@@ -17,9 +17,9 @@ public final class NullKeyComparable implements KeyMarker {
             return false;
         } else {
             // every compared property is null on both sides
-            return AddPhotoIcon.objectsEqual(null, null) && AddPhotoIcon.objectsEqual(null, null)
-                    && AddPhotoIcon.objectsEqual(null, null) && AddPhotoIcon.objectsEqual(null, null)
-                    && AddPhotoIcon.objectsEqual(null, null);
+            return AddPhotoIcon.areEqual(null, null) && AddPhotoIcon.areEqual(null, null)
+                    && AddPhotoIcon.areEqual(null, null) && AddPhotoIcon.areEqual(null, null)
+                    && AddPhotoIcon.areEqual(null, null);
         }
     }
 

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The value an ImmutableEntry holds; the code calls no member of it. */
+public interface MapValue {
+}
