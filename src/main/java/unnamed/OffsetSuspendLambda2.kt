@@ -15,7 +15,7 @@ import androidx.compose.ui.geometry.Offset
  */
 public final class OffsetSuspendLambda2(
     public val handler: ComposeLambda,
-    public val scope: GestureScope,
+    public val scope: PressGestureScope,
     public val item: ExposureItem,
     completion: Continuation<Any?>?,
     public val tag: Int,
