@@ -34,7 +34,7 @@ public final class ActionButtonsLambda implements BinaryCombiner {
                     boolean changedInstance = composer.K(lambda);
                     Object obj = composer.i();
                     if (changedInstance || obj == composeKey) {
-                        HerdActionLambda action = new HerdActionLambda(lambda, this.onMove, this.onSelect, this.onDismiss, 1);
+                        MoveHerdAction action = new MoveHerdAction(lambda, this.onMove, this.onSelect, this.onDismiss, 1);
                         composer.B(action);
                         obj = action;
                     }
@@ -52,7 +52,7 @@ public final class ActionButtonsLambda implements BinaryCombiner {
                     boolean changedInstance2 = composer2.K(lambda2);
                     Object obj3 = composer2.i();
                     if (changedInstance2 || obj3 == composeKey) {
-                        HerdActionLambda action2 = new HerdActionLambda(lambda2, this.onMove, this.onSelect, this.onDismiss, 0);
+                        MoveHerdAction action2 = new MoveHerdAction(lambda2, this.onMove, this.onSelect, this.onDismiss, 0);
                         composer2.B(action2);
                         obj3 = action2;
                     }

@@ -15,7 +15,7 @@ public final class SurfaceQuirks {
      * All three flags are read once here. The TextureView flag comes from textureViewQuirks; the
      * other two come from quirks.
      */
-    public SurfaceQuirks(eb3 quirks, eb3 textureViewQuirks) {
+    public SurfaceQuirks(Quirks quirks, Quirks textureViewQuirks) {
         this.hasTextureViewClosedQuirk = textureViewQuirks.b(TextureViewIsClosedQuirk.class);
         this.hasPreviewOrientationQuirk = quirks.b(PreviewOrientationIncorrectQuirk.class);
         this.hasSecondarySessionQuirk = quirks.b(ConfigureSurfaceToSecondarySessionFailQuirk.class);
@@ -24,11 +24,11 @@ public final class SurfaceQuirks {
     // Closes the given surfaces only when one of the workaround quirks is present.
     public final void forceCloseSurfaces(ArrayList surfaces) {
         // A null list closes nothing and logs nothing, while an empty list closes nothing but
-        // still logs. An exception from one surface's a() stops the loop, so later surfaces and
+        // still logs. An exception from one surface's release() stops the loop, so later surfaces and
         // the log are skipped.
         if ((this.hasTextureViewClosedQuirk || this.hasPreviewOrientationQuirk || this.hasSecondarySessionQuirk) && surfaces != null) {
-            for (b31 surface : (ArrayList<b31>) surfaces) {
-                surface.a();
+            for (CaptureSessionHolder.DeferrableSurface surface : (ArrayList<CaptureSessionHolder.DeferrableSurface>) surfaces) {
+                surface.release();
             }
             Logger4.debug("ForceCloseDeferrableSurface", "deferrableSurface closed");
         }
