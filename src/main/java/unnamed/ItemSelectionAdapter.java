@@ -16,7 +16,7 @@ public final class ItemSelectionAdapter extends BaseAdapter {
     }
 
     public final void syncSelectedIndex() {
-        MenuEntry currentItem = this.host.menu.currentItem;
+        MenuItemImpl currentItem = this.host.menu.currentItem;
         if (currentItem != null) {
             this.host.menu.refreshItems();
             ArrayList items = this.host.menu.visibleItems;
@@ -33,7 +33,7 @@ public final class ItemSelectionAdapter extends BaseAdapter {
     }
 
     @Override
-    public final MenuEntry getItem(int position) {
+    public final MenuItemImpl getItem(int position) {
         this.host.menu.refreshItems();
         ArrayList items = this.host.menu.visibleItems;
 
@@ -48,7 +48,7 @@ public final class ItemSelectionAdapter extends BaseAdapter {
             index = position;
         }
 
-        return (MenuEntry) items.get(index);
+        return (MenuItemImpl) items.get(index);
     }
 
     @Override
