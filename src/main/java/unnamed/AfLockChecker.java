@@ -18,7 +18,7 @@ implements TotalCaptureCallback {
     }
 
     @Override
-    public final boolean isAfLocked(TotalCaptureResult totalCaptureResult) {
+    public final boolean onCaptureResult(TotalCaptureResult totalCaptureResult) {
         AfStateOwner owner = this.owner;
         Integer afState = totalCaptureResult.get(CaptureResult.CONTROL_AF_STATE);
         if (owner.afRegions.length > 0) {

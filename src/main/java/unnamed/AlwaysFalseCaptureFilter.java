@@ -7,7 +7,7 @@ import android.hardware.camera2.TotalCaptureResult;
  */
 public final class AlwaysFalseCaptureFilter implements TotalCaptureCallback {
     @Override
-    public final boolean matches(TotalCaptureResult obj) {
+    public final boolean onCaptureResult(TotalCaptureResult obj) {
         return false;
     }
 }

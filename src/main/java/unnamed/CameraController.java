@@ -11,6 +11,8 @@ public class CameraController {
     public int state;
     public int reopenCount;
     public CameraDevice cameraDevice;
+    /** The listener capture results are handed to (CaptureResultForwarder casts it to CaptureListener). */
+    public Object callback;
 
     public void log(String message, Throwable error) {
         Logger4.debug("CameraController", message, error);

@@ -10,7 +10,7 @@ public final class CaptureResultForwarder implements TotalCaptureCallback {
    }
 
    @Override
-   public final boolean onCaptureCompleted(TotalCaptureResult result) {
+   public final boolean onCaptureResult(TotalCaptureResult result) {
       ((CaptureListener)this.owner.callback).onCaptureCompleted(result);
       return false;
    }

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Marker of the dialog scaffold's modifier node (DialogScaffold). */
+public interface ScaffoldNode {
+}
