@@ -18,7 +18,7 @@ public final class KeyFeaturePair {
         }
         KeyFeaturePair pair = (KeyFeaturePair) obj;
         // Pairs are equal only when both key and feature match.
-        return AddPhotoIcon.objectsEqual(this.key, pair.key) && AddPhotoIcon.objectsEqual(this.feature, pair.feature);
+        return AddPhotoIcon.areEqual(this.key, pair.key) && AddPhotoIcon.areEqual(this.feature, pair.feature);
     }
 
     @Override

@@ -37,6 +37,8 @@ public final class LocalDefaultProvider extends AbstractIndexed implements Succe
     public static final LocalDefaultProvider defaultValue = new LocalDefaultProvider(0, 22);
     /** The node constructor (ComposeUiNode's Constructor), under the name LayoutDefaults reads. */
     public static final LocalDefaultProvider DIVIDER = layoutNode;
+    /** A local whose default is null, under the name DefaultSlotRegistry reads. */
+    public static final LocalDefaultProvider placeholderNull = placeholderNullT;
     /** LocalCursorBlinkEnabled: whether a text field's cursor blinks; true unless provided. */
     public static final androidx.compose.runtime.ProvidableCompositionLocal w = new androidx.compose.runtime.ProvidableCompositionLocal(trueFlag);
     /** LocalWindowInfo (a v55): the host must provide it (kind 8 reports it missing). */

@@ -1,6 +1,6 @@
 package unnamed;
 
-public abstract class DefaultRegistry
+public abstract class DefaultSlotRegistry
 {
     public static final SlotSource DefaultInstance;
     static 
