@@ -6,7 +6,7 @@ import android.util.Log;
  * WorkManager's logger: the "WM-" log tags and the logcat logger that writes at or above its
  * minimum level.
  */
-public final class LogManager {
+public final class LogManager implements FactoryResult {
     private static final int MAX_TAG_LENGTH = 23;
     private static final String PREFIX = "WM-";
     private static final LogManager DEFAULT = new LogManager(Log.INFO);

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** What an ElementFactory is given to make its element. */
+public interface ElementContext {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** What an ElementFactory makes (SizedFactory makes a LogManager). */
+public interface FactoryResult {
+}

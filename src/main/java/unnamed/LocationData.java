@@ -1,0 +1,5 @@
+package unnamed;
+
+/** A user profile's location. */
+public final class LocationData {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Base of the nested-scroll callbacks (NestedScrollCallback). */
+public interface NestedScrollHandler {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The lock object of a SharedState. */
+public final class SharedLock {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The state CurrentThreadHolder keeps for each thread. */
+public abstract class ThreadState {
+}
