@@ -10,7 +10,7 @@ public final class LoadImageContinuation extends ContinuationImpl2 {
     public EventListener listener;
     public final RealImageLoader loader;
     public Object result;
-    public RequestState request;
+    public ImageLoadRequest request;
     public LoadTarget target;
     public Bitmap value;
     public int label;
