@@ -12,12 +12,12 @@ public final class MeasurePolicyLambda extends AbstractIndexed implements Compos
 
     @Override
     public final Object invoke(Object o, Object o1, Object o2) {
-        hq2 measureScope = (hq2) o;
+        MeasureScope measureScope = (MeasureScope) o;
         // Measures with the incoming constraints unchanged and reports the child's own size.
-        LayoutPlaceable placeable = ((aq2) o1).measure(((Constraints) o2).a);
+        LayoutPlaceable placeable = ((Measurable) o1).measure(((Constraints) o2).a);
         int width = placeable.width;
         int height = placeable.height;
         Placement placement = new Placement(8, placeable, this.spec);
-        return measureScope.layout(width, height, EmptyEntries.INSTANCE, placement);
+        return measureScope.layout(width, height, EmptyAlignmentMap.INSTANCE, placement);
     }
 }
