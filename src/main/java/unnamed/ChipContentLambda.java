@@ -28,7 +28,7 @@ public final class ChipContentLambda implements BinaryCombiner
             final FixedPaddingValues padding = ChipStyle.padding;
             final Modifier modifier = ModifierExtensions.padding(androidx.compose.foundation.layout.b.m(Modifier.Companion, 40.0f, 24.0f, this.paddingDp, 8), ChipStyle.padding);
             Alignment.Companion.getClass();
-            final LayoutMeasurePolicy measurePolicy = AlignmentUtils.alignmentFor(AlignmentValues.defaultAlignment, false);
+            final LayoutMeasurePolicy measurePolicy = AlignmentUtils.alignmentFor(Alignments.topStart, false);
             final int keyHash = composer.E();
             final PersistentCompositionLocalHashMap localMap = composer.t();
             final Modifier materialized = ModifierUtilsKt.materializeWithGroup(composer, modifier);
@@ -49,13 +49,13 @@ public final class ChipContentLambda implements BinaryCombiner
                     CommonUtils.applyKeyHash(keyHash, composer, keyHash, block);
                 }
                 TextFieldComposables.contentIfChanged(LayoutDefaults.cardShape, composer, materialized);
-                final TextStyle style = TextStyles.resolve(TypographyTokens.labelStyle, composer);
+                final TextStyle style = TextStyleProvider.resolve(TypographyTokens.LabelLarge, composer);
                 final SlotSource defaultTransport = TransportHolder.defaultTransport;
-                androidx.compose.runtime.c.b(new LocalValue[] { CommonUtils.colorLayer(this.color, defaultTransport), AppButton.textStyleLocal.provides(style) }, this.content, composer, 8);
+                androidx.compose.runtime.c.b(new androidx.compose.runtime.ProvidedValue[] { CommonUtils.colorLayer(this.color, defaultTransport), TextStyleLocals.local.provides(style) }, this.content, composer, 8);
                 composer.I();
             }
             else {
-                ComposeChecks.invalidApplier();
+                ComposeErrors.invalidApplier();
                 throw null;
             }
         }
