@@ -7,10 +7,10 @@ import androidx.compose.ui.unit.Dp;
 
 public final class MagnifierElement extends ValueHolder3 {
     public final LambdaAdapter center;
-    public final SizeChangeCallback sizeSetter;
+    public final UnaryFunction sizeSetter;
     public final PlatformMagnifierFactory magnifierFactory;
 
-    public MagnifierElement(LambdaAdapter center, SizeChangeCallback sizeSetter, PlatformMagnifierFactory factory) {
+    public MagnifierElement(LambdaAdapter center, UnaryFunction sizeSetter, PlatformMagnifierFactory factory) {
         this.center = center;
         this.sizeSetter = sizeSetter;
         this.magnifierFactory = factory;
@@ -31,13 +31,13 @@ public final class MagnifierElement extends ValueHolder3 {
         MagnifierNode magnifierNode = (MagnifierNode) node;
         magnifierNode.getClass();
 
-        PlatformMagnifierFactory previousFactory = magnifierNode.magnifierFactory;
-        View previousView = magnifierNode.anchorView;
+        PlatformMagnifierFactory previousFactory = magnifierNode.platformMagnifierFactory;
+        View previousView = magnifierNode.view;
         UnitConverter previousDensity = magnifierNode.density;
-        magnifierNode.center = this.center;
-        magnifierNode.sizeSetter = this.sizeSetter;
+        magnifierNode.sourceCenter = this.center;
+        magnifierNode.onSizeChanged = this.sizeSetter;
         PlatformMagnifierFactory factory = this.magnifierFactory;
-        magnifierNode.magnifierFactory = factory;
+        magnifierNode.platformMagnifierFactory = factory;
         View view = ComposeUtils.getView(magnifierNode);
         UnitConverter density = NodeUtils.requireLayoutNode(magnifierNode).density;
 
@@ -47,17 +47,17 @@ public final class MagnifierElement extends ValueHolder3 {
             if ((!Float.isNaN(Float.NaN) || !Float.isNaN(Float.NaN)) && !factory.a() || !Dp.b(Float.NaN, Float.NaN)
                     || !Dp.b(Float.NaN, Float.NaN) || !factory.equals(previousFactory) || !view.equals(previousView)
                     || !AppUtils.equalsNullSafe(density, previousDensity)) {
-                magnifierNode.createMagnifier();
+                magnifierNode.recreateMagnifier();
             }
         }
-        magnifierNode.updatePosition();
+        magnifierNode.updateMagnifier();
     }
 
     @Override
     public final int hashCode() {
-        int result = ComposeHashUtils.hashCombineBoolean(HashMixer.mixFloat(Float.NaN,
-                HashMixer.mixFloat(Float.NaN,
-                HashMixer.mixLong(ComposeHashUtils.hashCombineBoolean(HashMixer.mixFloat(Float.NaN, this.center.hashCode() * 961, 31), 31, true), 31, 9205357640488583168L), 31), 31),
+        int result = ComposeHashUtils.hashCombineBoolean(CommonHelpers.combineFloatHash(Float.NaN,
+                CommonHelpers.combineFloatHash(Float.NaN,
+                CommonHelpers.combineLongHash(ComposeHashUtils.hashCombineBoolean(CommonHelpers.combineFloatHash(Float.NaN, this.center.hashCode() * 961, 31), 31, true), 31, 9205357640488583168L), 31), 31),
                 31, true);
         int combined = (this.sizeSetter.hashCode() + result) * 31;
         return this.magnifierFactory.hashCode() + combined;
