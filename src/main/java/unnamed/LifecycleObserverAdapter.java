@@ -1,8 +1,10 @@
 package unnamed;
 
-import androidx.lifecycle.Lifecycle$Event;
+import androidx.lifecycle.Lifecycle;
+import androidx.lifecycle.LifecycleObserver;
+import androidx.lifecycle.OnLifecycleEvent;
 
-public final class LifecycleObserverAdapter implements LifecycleWatcher {
+public final class LifecycleObserverAdapter implements LifecycleObserver {
     public final LifecycleHost owner;
     public final LifecycleTracker presenter;
 
@@ -11,17 +13,17 @@ public final class LifecycleObserverAdapter implements LifecycleWatcher {
         this.presenter = presenter;
     }
 
-    @LifecycleCallback(Lifecycle$Event.ON_DESTROY)
+    @OnLifecycleEvent(Lifecycle.Event.ON_DESTROY)
     public void onDestroy(LifecycleHost host) {
         this.presenter.onHostDestroyed(host);
     }
 
-    @LifecycleCallback(Lifecycle$Event.ON_START)
+    @OnLifecycleEvent(Lifecycle.Event.ON_START)
     public void onStart(LifecycleHost host) {
         this.presenter.onHostStarted(host);
     }
 
-    @LifecycleCallback(Lifecycle$Event.ON_STOP)
+    @OnLifecycleEvent(Lifecycle.Event.ON_STOP)
     public void onStop(LifecycleHost host) {
         this.presenter.onHostStopped(host);
     }

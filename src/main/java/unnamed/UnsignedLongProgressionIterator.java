@@ -2,9 +2,9 @@ package unnamed;
 
 import java.util.Iterator;
 
-import kotlin.ULong;
+import kotlin.jvm.internal.markers.KMappedMarker;
 
-public final class UnsignedLongProgressionIterator implements Iterator, ta2 {
+public final class UnsignedLongProgressionIterator implements Iterator, KMappedMarker {
     public final int mode;
     public final long step;
     public boolean hasNextValue;
@@ -39,7 +39,7 @@ public final class UnsignedLongProgressionIterator implements Iterator, ta2 {
                     this.next = incrementedValue;
                 } else {
                     if (!this.hasNextValue) {
-                        my2.v();
+                        Logger3.v();
                         return null;
                     }
                     this.hasNextValue = false;
@@ -52,12 +52,12 @@ public final class UnsignedLongProgressionIterator implements Iterator, ta2 {
                     this.next = current + ((long) this.last);
                 } else {
                     if (!this.hasNextValue) {
-                        my2.v();
+                        Logger3.v();
                         return null;
                     }
                     this.hasNextValue = false;
                 }
-                return new ULong(current);
+                return UnsignedBoxesKt.boxULong(current);
             }
         }
     }
