@@ -7,7 +7,7 @@ public final class Options2 {
     public final Long timeout;
     public final Boolean visible;
 
-    public Options2(FrameClockImpl frameClockImpl) {
+    public Options2(Options2Builder frameClockImpl) {
         this.timeout = (Long) frameClockImpl.timeout;
         this.mode = (OptionMode) frameClockImpl.mode;
         this.enabled = (Boolean) frameClockImpl.enabled;

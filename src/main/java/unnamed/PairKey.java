@@ -1,5 +1,7 @@
 package unnamed;
 
+import android.util.Pair;
+
 import java.util.Arrays;
 
 public final class PairKey {
@@ -11,7 +13,7 @@ public final class PairKey {
      * source.first must be a UseCaseKey and source.second an Integer, or the casts throw
      * ClassCastException.
      */
-    public PairKey(CaptureSessionHolder2 source) {
+    public PairKey(Pair source) {
         this.useCaseKey = (UseCaseKey) source.first;
         this.number = (Integer) source.second;
     }
@@ -27,7 +29,7 @@ public final class PairKey {
         PairKey pairKey = (PairKey) other;
         // The two null comparisons hold for every instance, so equality rests on useCaseKey and
         // number alone. hashCode uses the same two fields plus two constant null slots.
-        return AddPhotoIcon.objectsEqual(this.useCaseKey, pairKey.useCaseKey) && AddPhotoIcon.objectsEqual(this.number, pairKey.number) && AddPhotoIcon.objectsEqual(null, null) && AddPhotoIcon.objectsEqual(null, null);
+        return AddPhotoIcon.areEqual(this.useCaseKey, pairKey.useCaseKey) && AddPhotoIcon.areEqual(this.number, pairKey.number) && AddPhotoIcon.areEqual(null, null) && AddPhotoIcon.areEqual(null, null);
     }
 
     @Override

@@ -3,18 +3,18 @@ package unnamed;
 import androidx.compose.ui.node.LookaheadCapablePlaceable;
 import androidx.compose.ui.unit.Constraints;
 
-public final class IntrinsicSizeModifier extends LayoutModifierBase {
-    public SizeConstraint measureMode;
-    public boolean sizeChanged;
+public final class IntrinsicBoundsNode extends LayoutModifierBase {
+    public SizeConstraint constraint;
+    public boolean enabled;
 
-    public IntrinsicSizeModifier(int i) {
+    public IntrinsicBoundsNode(int i) {
         super(i);
     }
 
     @Override
     public final int intrinsicHeight(LookaheadCapablePlaceable placeable, MeasurableNode measurable, int i) {
         // Only Min uses the minimum intrinsic. Any other mode, including null, uses the maximum.
-        if (measureMode == SizeConstraint.Min) {
+        if (constraint == SizeConstraint.Min) {
             return measurable.minIntrinsic(i);
         } else {
             return measurable.maxIntrinsic(i);
@@ -23,7 +23,7 @@ public final class IntrinsicSizeModifier extends LayoutModifierBase {
 
     @Override
     public final int intrinsicWidth(LookaheadCapablePlaceable placeable, MeasurableNode measurable, int i) {
-        if (measureMode == SizeConstraint.Min) {
+        if (constraint == SizeConstraint.Min) {
             return measurable.minIntrinsic(i);
         } else {
             return measurable.maxIntrinsic(i);
@@ -32,13 +32,13 @@ public final class IntrinsicSizeModifier extends LayoutModifierBase {
 
     @Override
     public final boolean getLookahead() {
-        return sizeChanged;
+        return enabled;
     }
 
     @Override
     public final long intrinsicConstraints(MeasurableNode measurable, long constraints) {
         int height;
-        if (measureMode == SizeConstraint.Min) {
+        if (constraint == SizeConstraint.Min) {
             height = measurable.minIntrinsic(Constraints.h(constraints));
         } else {
             height = measurable.maxIntrinsic(Constraints.h(constraints));

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The layout part of a ThemeConfig. */
+public final class LayoutConfig {
+}

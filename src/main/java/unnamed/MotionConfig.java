@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The motion part of a ThemeConfig. */
+public final class MotionConfig {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The mode of an Options2. */
+public final class OptionMode {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The typography part of a ThemeConfig. */
+public final class PaletteConfig {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The third part of a ComponentBundle. */
+public final class ThirdPart {
+}

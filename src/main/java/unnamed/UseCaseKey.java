@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The use-case key of a PairKey. */
+public final class UseCaseKey {
+}
