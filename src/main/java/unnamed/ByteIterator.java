@@ -3,7 +3,7 @@ package unnamed;
 import java.util.Iterator;
 
 /**
- * Iterates the bytes of a ByteArrayView (caseIndex 0) or a ByteString3 (caseIndex 1).
+ * Iterates the bytes of a ByteString2 (caseIndex 0) or a ByteString3 (caseIndex 1).
  */
 public final class ByteIterator implements Iterator {
     public final int caseIndex;
@@ -11,7 +11,7 @@ public final class ByteIterator implements Iterator {
     public int index;
     public final int size;
 
-    public ByteIterator(ByteArrayView byteArrayView) {
+    public ByteIterator(ByteString2 byteArrayView) {
         this.caseIndex = 0;
         this.source = byteArrayView;
         this.index = 0;
@@ -46,7 +46,7 @@ public final class ByteIterator implements Iterator {
                 if (this.index < this.size) {
                     int i = this.index;
                     this.index = i + 1;
-                    obj = ((ByteArrayView) this.source).byteAt(i);
+                    obj = ((ByteString2) this.source).byteAt(i);
                 } else {
                     Logger3.noSuchElement();
                 }

@@ -1,17 +1,18 @@
 package unnamed;
 
+import java.util.List;
 import java.util.ListIterator;
 
 public final class ImmutableListIterator extends en5 implements ListIterator {
     public int i;
     public final int s;
-    public final pk6 list;
+    public final List list;
 
-    public ImmutableListIterator(pk6 list, int position) {
+    public ImmutableListIterator(List list, int position) {
         super(1);
         int size = list.size();
         if (position < 0 || position > size) {
-            vv0.m(c86.l(position, size, "index"));
+            Checks.throwIndexOutOfBounds(TextLayoutUtils.badPositionIndex(position, size, "index"));
             throw null;
         } else {
             this.s = size;
