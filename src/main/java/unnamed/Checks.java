@@ -53,4 +53,12 @@ public abstract class Checks {
     public static final androidx.compose.ui.graphics.vector.ImageVector fallbackIcon() {
         return IconLibrary.defaultIcon();
     }
+
+    /** Fails with NullPointerException carrying the message on null; otherwise returns the reference. */
+    public static final Object requireNonNull(Object reference, String message) {
+        if (reference == null) {
+            throw new NullPointerException(message);
+        }
+        return reference;
+    }
 }

@@ -7,14 +7,14 @@ public final class CrossAxisAlignmentModifier extends ModifierNodeBase implement
 
   @Override
   public final Object convert(Object ratio) {
-    SnapshotState converter;
-    if (ratio instanceof SnapshotState) {
-      converter = (SnapshotState) ratio;
+    RowParentData converter;
+    if (ratio instanceof RowParentData) {
+      converter = (RowParentData) ratio;
     } else {
       converter = null;
     }
     if (converter == null) {
-      converter = new SnapshotState();
+      converter = new RowParentData();
     }
     CrossAxisAlignmentCompanion companion = CrossAxisAlignment.Companion;
     VerticalAlign alignment = this.crossAxisAlignment;

@@ -5,13 +5,13 @@ public final class ValueNode extends ModifierNodeBase implements StateConverter 
     public boolean enabled;
 
     @Override
-    public final Object toState(Object existing) {
-        SnapshotState state = existing instanceof SnapshotState ? (SnapshotState) existing : null;
+    public final Object convert(Object existing) {
+        RowParentData state = existing instanceof RowParentData ? (RowParentData) existing : null;
         if (state == null) {
-            state = new SnapshotState();
+            state = new RowParentData();
         }
-        state.alpha = this.alpha;
-        state.enabled = this.enabled;
+        state.weight = this.alpha;
+        state.fill = this.enabled;
         return state;
     }
 }

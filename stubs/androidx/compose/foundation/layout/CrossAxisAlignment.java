@@ -6,5 +6,7 @@ import unnamed.Direction;
 import unnamed.LayoutPlaceable;
 
 public abstract class CrossAxisAlignment {
+    public static final unnamed.CrossAxisAlignmentCompanion Companion = new unnamed.CrossAxisAlignmentCompanion();
+
     public abstract int a(int space, Direction layoutDirection, LayoutPlaceable placeable);
 }
