@@ -55,7 +55,7 @@ public final class LifecycleEventAdapter implements LifecycleEventListener {
                     lifecycleOwner.provide().removeObserver(this);
                     ((StateHandlesProvider)this.arg).restoreState();
                 } else {
-                    Logger3.logUnexpected(event, "Next event must be ON_CREATE, it was ");
+                    Logger3.abortWith(event, "Next event must be ON_CREATE, it was ");
                 }
         }
     }
