@@ -6,15 +6,15 @@ import javax.crypto.Mac;
 import javax.crypto.spec.SecretKeySpec;
 
 public final class MacThreadLocal extends ThreadLocal {
-    public final FrameMetricsState config;
+    public final PrfMacConfig config;
 
-    public MacThreadLocal(FrameMetricsState config) {
+    public MacThreadLocal(PrfMacConfig config) {
         this.config = config;
     }
 
     @Override
     public final Object initialValue() {
-        FrameMetricsState config = this.config;
+        PrfMacConfig config = this.config;
         try {
             MacRegistry registry = MacRegistry.INSTANCE;
             String algorithm = (String) config.algorithm;
