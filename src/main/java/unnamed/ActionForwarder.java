@@ -1,14 +1,14 @@
 package unnamed;
 
-public final class ActionForwarder implements l45 {
-    public final kf0 delegate;
+public final class ActionForwarder implements kotlinx.coroutines.Waiter {
+    public final kotlinx.coroutines.CancellableContinuationImpl delegate;
 
-    public ActionForwarder(final kf0 delegate) {
+    public ActionForwarder(final kotlinx.coroutines.CancellableContinuationImpl delegate) {
         this.delegate = delegate;
     }
 
     @Override
-    public final void a(final f14 item, final int value) {
-        this.delegate.a(item, value);
+    public final void invokeOnCancellation(final kotlinx.coroutines.internal.Segment item, final int value) {
+        this.delegate.invokeOnCancellation(item, value);
     }
 }
