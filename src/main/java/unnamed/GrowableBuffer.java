@@ -10,4 +10,9 @@ public abstract class GrowableBuffer {
     public abstract void ensureCapacity(int requiredCapacity);
 
     public abstract int count();
+
+    /** Room for one more value after those that stand (ensureCapacity's default). */
+    public static void ensureSpace(GrowableBuffer builder) {
+        builder.ensureCapacity(builder.count() + 1);
+    }
 }

@@ -1,15 +1,17 @@
 package unnamed;
 
+import kotlinx.serialization.encoding.AbstractEncoder;
 import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 /**
  * Serializer for long[] built on a growable builder. toBuilder wraps an array, readElement
  * appends, and writeContent emits the first i values.
  */
 public final class LongArrayCodec extends PrimitiveArraySerializerBase {
-    public static final LongArrayCodec INSTANCE = new LongArrayCodec(LongElementSerializer.INSTANCE);
+    public static final LongArrayCodec INSTANCE = new LongArrayCodec(LongSerializer.INSTANCE);
 
-    public LongArrayCodec(ElementSerializer elementSerializer) {
+    public LongArrayCodec(ab2 elementSerializer) {
         super(elementSerializer);
     }
 
@@ -27,11 +29,11 @@ public final class LongArrayCodec extends PrimitiveArraySerializerBase {
 
     @Override
     public final void readElement(CompositeDecoder compositeDecoder, int i, Object obj) {
-        GrowableLongArray builder = (GrowableLongArray) obj;
+        LongArrayBuilder builder = (LongArrayBuilder) obj;
         builder.getClass();
         // Index i only goes to the decoder. The value is always stored at builder.size, so
         // elements must arrive in index order.
-        long m = compositeDecoder.m(this.descriptor, i);
+        long m = compositeDecoder.decodeLongElement(this.descriptor, i);
         // Space is ensured before the write so that values[size] is in bounds.
         GrowableBuffer.ensureSpace(builder);
         long[] jArr = builder.values;
@@ -44,7 +46,7 @@ public final class LongArrayCodec extends PrimitiveArraySerializerBase {
     public final Object toBuilder(Object obj) {
         long[] jArr = (long[]) obj;
         jArr.getClass();
-        GrowableLongArray builder = new GrowableLongArray();
+        LongArrayBuilder builder = new LongArrayBuilder();
         // The given array itself becomes the builder's storage. Size starts at its length, so
         // decoded values go after the existing ones.
         builder.values = jArr;
@@ -54,14 +56,14 @@ public final class LongArrayCodec extends PrimitiveArraySerializerBase {
     }
 
     @Override
-    public final void writeContent(ArrayEncoder arrayEncoder, Object obj, int i) {
+    public final void writeContent(CompositeEncoder arrayEncoder, Object obj, int i) {
         long[] jArr = (long[]) obj;
         arrayEncoder.getClass();
         jArr.getClass();
         // Only the first i entries are written, so i must not exceed jArr.length.
         for (int i2 = 0; i2 < i; i2++) {
             long j = jArr[i2];
-            StreamEncoder streamEncoder = (StreamEncoder) arrayEncoder;
+            AbstractEncoder streamEncoder = (AbstractEncoder) arrayEncoder;
             ArrayTypeSpec arrayTypeSpec = this.descriptor;
             arrayTypeSpec.getClass();
             streamEncoder.encodeElement(arrayTypeSpec, i2);

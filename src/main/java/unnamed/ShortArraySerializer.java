@@ -1,10 +1,13 @@
 package unnamed;
 
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.AbstractEncoder;
 import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
-public final class ShortArraySerializer extends PrimitiveArraySerializer {
+public final class ShortArraySerializer extends PrimitiveArraySerializerBase {
 
-    public static final ShortArraySerializer INSTANCE = new ShortArraySerializer(ShortSerializer.INSTANCE);
+    public static final ShortArraySerializer INSTANCE = new ShortArraySerializer(e74.INSTANCE);
 
     /**
      * Writes exactly size elements, each under its array index. Entries past size are not written.
@@ -14,7 +17,7 @@ public final class ShortArraySerializer extends PrimitiveArraySerializer {
         short[] content = (short[]) obj;
         for (int index = 0; index < size; index++) {
             short element = content[index];
-            ElementEncoder elementEncoder = (ElementEncoder) encoder;
+            AbstractEncoder elementEncoder = (AbstractEncoder) encoder;
             SerialDescriptor serialDescriptor = this.descriptor;
             elementEncoder.encodeElement(serialDescriptor, index);
             elementEncoder.encodeShort(element);
@@ -42,9 +45,9 @@ public final class ShortArraySerializer extends PrimitiveArraySerializer {
     @Override
     public final void readElement(CompositeDecoder decoder, int index, Object obj) {
         ShortArrayBuilder builder = (ShortArrayBuilder) obj;
-        short value = decoder.s(this.descriptor, index);
+        short value = decoder.decodeShortElement(this.descriptor, index);
         // Must run before the write so position++ stays inside the buffer.
-        PrimitiveArrayBuilder.ensureCapacityDefault(builder);
+        GrowableBuffer.ensureSpace(builder);
         builder.buffer[builder.position++] = value;
     }
 
@@ -54,7 +57,7 @@ public final class ShortArraySerializer extends PrimitiveArraySerializer {
         return collectionSize.length;
     }
 
-    public ShortArraySerializer(ElementSerializer elementSerializer) {
+    public ShortArraySerializer(ab2 elementSerializer) {
         super(elementSerializer);
     }
 }
