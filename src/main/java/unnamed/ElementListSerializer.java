@@ -2,34 +2,39 @@ package unnamed;
 
 import java.util.Iterator;
 
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.AbstractEncoder;
 import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Encoder;
 
 public abstract class ElementListSerializer extends CollectionSerializerBase {
 
-   public final SerializerStrategy elementSerializer;
+   public final KSerializer elementSerializer;
 
-   public ElementListSerializer(SerializerStrategy elementSerializer) {
+   public ElementListSerializer(KSerializer elementSerializer) {
       this.elementSerializer = elementSerializer;
    }
 
    @Override
    public void readElement(CompositeDecoder decoder, int index, Object builder) {
-      this.insert(index, builder, decoder.x(this.getDescriptor(), index, this.elementSerializer, null));
+      this.insert(index, builder, decoder.decodeSerializableElement(this.getDescriptor(), index, this.elementSerializer, null));
    }
 
    @Override
-   public void serialize(ValueEncoder encoder, Object value) {
+   public void serialize(Encoder encoder, Object value) {
       int collectionSize = collectionSize(value);
-      TypeDescriptor descriptor = getDescriptor();
-      ValueEncoder streamEncoder = (JsonStreamEncoder) encoder;
-      StructureEncoder structureEncoder = streamEncoder.beginStructure(descriptor);
+      SerialDescriptor descriptor = getDescriptor();
+      Encoder streamEncoder = (AbstractEncoder) encoder;
+      CompositeEncoder structureEncoder = streamEncoder.beginStructure(descriptor);
       Iterator iterator = collectionIterator(value);
 
       for (int i = 0; i < collectionSize; ++i) {
-         TypeDescriptor elementDescriptor = getDescriptor();
-         SerializerStrategy elementSerializer = this.elementSerializer;
+         SerialDescriptor elementDescriptor = getDescriptor();
+         KSerializer elementSerializer = this.elementSerializer;
          Object element = iterator.next();
-         ((JsonStreamEncoder) structureEncoder).encodeSerializableElement(elementDescriptor, i, elementSerializer, element);
+         ((AbstractEncoder) structureEncoder).encodeSerializableElement(elementDescriptor, i, elementSerializer, element);
       }
 
       structureEncoder.endStructure(descriptor);
