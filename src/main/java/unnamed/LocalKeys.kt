@@ -11,4 +11,11 @@ object LocalKeys {
     /** LocalPinnableContainer: the lazy list item a focused node pins; none outside a lazy list. */
     @JvmField
     val pinnableContainer = ProvidableCompositionLocal({ null })
+
+    /**
+     * LocalHapticFeedback. The platform's vibrates the host view; the stand-in composition has no
+     * host view, so the default feedback does nothing.
+     */
+    @JvmField
+    val HAPTIC_FEEDBACK = ProvidableCompositionLocal({ HapticFeedback { } })
 }

@@ -22,8 +22,8 @@ public final class TapHandler implements Function1 {
         KeyPressTracker keyPressTracker = this.tracker;
         Offset offset = (Offset) object;
         if (n != 0) {
-            if (keyPressTracker.active) {
-                keyPressTracker.cancelAction.invoke();
+            if (((ClickableNodeBase) keyPressTracker).enabled) {
+                keyPressTracker.onClick.invoke();
             }
             return unit;
         }
@@ -32,7 +32,7 @@ public final class TapHandler implements Function1 {
             keyAction.invoke();
         }
         if (keyPressTracker.enabled) {
-            HapticFeedback hapticFeedback = (HapticFeedback) ModifierLookup.currentValueOf(keyPressTracker, LocalKeys.HAPTIC_FEEDBACK);
+            HapticFeedback hapticFeedback = (HapticFeedback) NodeLocals.read(keyPressTracker, LocalKeys.HAPTIC_FEEDBACK);
             hapticFeedback.performHapticFeedback(0);
         }
         return unit;
