@@ -10,7 +10,7 @@ public final class HandlerArray implements HandlerProvider {
 
     @Override
     public final ParcelableItem[] getHandlers() {
-        ParcelableItem[] defaults = HandlerDefaults.DEFAULT_HANDLERS;
+        ParcelableItem[] defaults = Mp4Metadata.moduleInstalls;
         return this.handlers;
     }
 }

@@ -5,7 +5,7 @@ import android.util.Size;
 public final class SizeBasedConfig extends SizedSurface {
     @Override
     public final ExecutableFuture surfaceFuture() {
-        return ImmediateFutures.EMPTY;
+        return ImmediateFuture.NULL_RESULT;
     }
 
     public SizeBasedConfig(Size size, int format) {

@@ -1,0 +1,17 @@
+package unnamed;
+
+import android.util.Size;
+
+/** CameraX DeferrableSurface, shrunk: a surface of a prescribed size and format whose Surface a subclass supplies as a future. */
+public abstract class SizedSurface {
+    public final Size prescribedSize;
+    public final int prescribedStreamFormat;
+
+    public SizedSurface(Size size, int format) {
+        this.prescribedSize = size;
+        this.prescribedStreamFormat = format;
+    }
+
+    /** The future of the Surface this deferrable surface stands for. */
+    public abstract ExecutableFuture surfaceFuture();
+}
