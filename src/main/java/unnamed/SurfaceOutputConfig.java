@@ -6,7 +6,7 @@ import android.view.Surface;
 /**
  * Kind 0 wraps an existing Surface. Kind 1 hands back the provider's future.
  */
-public final class SurfaceOutputConfig extends SurfaceConfig {
+public final class SurfaceOutputConfig extends SizedSurface {
     public final int kind;
     public final Object source;
 
@@ -16,8 +16,8 @@ public final class SurfaceOutputConfig extends SurfaceConfig {
         this.source = futureSurfaceProvider;
     }
     public SurfaceOutputConfig(Surface surface) {
-        // No size is given, so SurfaceConfig.fallbackSize and 0 are used.
-        super(SurfaceConfig.fallbackSize, 0);
+        // No size is given, so SizedSurface.fallbackSize and 0 are used.
+        super(SizedSurface.fallbackSize, 0);
         this.kind = 0;
         this.source = surface;
     }
@@ -28,7 +28,7 @@ public final class SurfaceOutputConfig extends SurfaceConfig {
     }
 
     @Override
-    public final ExecutableFuture createOutput() {
+    public final ExecutableFuture surfaceFuture() {
         int i = this.kind;
         Object obj = this.source;
 
@@ -36,7 +36,7 @@ public final class SurfaceOutputConfig extends SurfaceConfig {
             case 0:
                 return SurfaceFutures.immediate((Surface) obj);
             default:
-                // The future field is read when createOutput runs, not at construction.
+                // The future field is read when surfaceFuture runs, not at construction.
                 ExecutableFuture executableFuture = ((FutureSurfaceProvider) obj).future;
                 return executableFuture;
         }
