@@ -1,12 +1,16 @@
 package unnamed;
 
-public final class NonRetryingPolicy extends RecoverableCoroutine {
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.CoroutineContext;
+import kotlinx.coroutines.internal.ScopeCoroutine;
+
+public final class NonRetryingPolicy extends ScopeCoroutine {
     @Override
-    public final boolean isRecoverable(Throwable th) {
+    public final boolean childCancelled(Throwable th) {
         return false;
     }
 
-    public NonRetryingPolicy(ResumeTarget resumeTarget, ExecutionContext executionContext) {
+    public NonRetryingPolicy(CoroutineContext resumeTarget, Continuation executionContext) {
         super(resumeTarget, executionContext);
     }
 }

@@ -27,7 +27,7 @@ public final class StateValueSelector implements SuccessCallback {
             case 4:
                 return new Offset(((Offset) this.state.getValue()).a);
             case 5: {
-                OffsetConverter converter = OffsetConverters.DEFAULT;
+                TwoWayConverter converter = OffsetConverters.DEFAULT;
                 return new Offset(((Offset) this.state.getValue()).a);
             }
             case 6:
