@@ -1,6 +1,9 @@
 package unnamed;
 
 import android.graphics.Path;
+import android.graphics.RectF;
+
+import androidx.compose.ui.geometry.RoundRect;
 
 /** A drawable path backed by an android.graphics.Path. */
 public final class PathWrapper {
@@ -20,5 +23,17 @@ public final class PathWrapper {
 
     public final void lineTo(float x, float y) {
         path.lineTo(x, y);
+    }
+
+    /** Adds the round rect as a closed contour, each corner with its own x and y radius. */
+    public final void addRoundRect(RoundRect roundRect) {
+        long[] corners = {roundRect.topLeftCornerRadius, roundRect.topRightCornerRadius,
+                roundRect.bottomRightCornerRadius, roundRect.bottomLeftCornerRadius};
+        float[] radii = new float[8];
+        for (int i = 0; i < 4; i++) {
+            radii[2 * i] = Float.intBitsToFloat((int) (corners[i] >> 32));
+            radii[2 * i + 1] = Float.intBitsToFloat((int) (corners[i] & 0xffffffffL));
+        }
+        path.addRoundRect(new RectF(roundRect.left, roundRect.top, roundRect.right, roundRect.bottom), radii, Path.Direction.CCW);
     }
 }

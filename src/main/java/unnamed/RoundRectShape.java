@@ -4,7 +4,7 @@ import androidx.compose.ui.geometry.Rect;
 import androidx.compose.ui.geometry.RoundRect;
 
 public final class RoundRectShape extends ComposeHost {
-    public final GraphicsPath path;
+    public final PathWrapper path;
     public final RoundRect roundRect;
 
     /**
@@ -12,9 +12,9 @@ public final class RoundRectShape extends ComposeHost {
      */
     public RoundRectShape(RoundRect roundRect) {
         this.roundRect = roundRect;
-        GraphicsPath path = null;
+        PathWrapper path = null;
         if (!RoundRectUtils.isRectEmpty(roundRect)) {
-            GraphicsPath newPath = PathFactory.create();
+            PathWrapper newPath = PathFactory.create();
             newPath.addRoundRect(roundRect);
             path = newPath;
         }
