@@ -2,9 +2,9 @@ package unnamed;
 
 import java.util.Iterator;
 
-import kotlin.UInt;
+import kotlin.jvm.internal.markers.KMappedMarker;
 
-public final class RangeIterator implements Iterator, IndexedList {
+public final class RangeIterator implements Iterator, KMappedMarker {
     public boolean more;
     public int nextValue;
 
@@ -65,7 +65,7 @@ public final class RangeIterator implements Iterator, IndexedList {
                 int current = nextValue;
                 if (current == last) {
                     if (!more) {
-                        Assertions.failNoSuchElement();
+                        Assertions.noSuchElement();
                         return null;
                     }
                     more = false;
@@ -78,14 +78,14 @@ public final class RangeIterator implements Iterator, IndexedList {
                 int current = nextValue;
                 if (current == step) {
                     if (!more) {
-                        Assertions.failNoSuchElement();
+                        Assertions.noSuchElement();
                         return null;
                     }
                     more = false;
                 } else {
                     nextValue = last + current;
                 }
-                return new UInt(current);
+                return UIntBoxing.box(current);
             }
         }
     }
