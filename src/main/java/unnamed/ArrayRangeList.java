@@ -2,7 +2,7 @@ package unnamed;
 
 import java.util.Objects;
 
-public final class ArrayRangeList extends IndexedList {
+public final class ArrayRangeList extends ImmutableListBase {
     public final transient Object[] elements;
     public final transient int offset;
     public final transient int length;
@@ -16,7 +16,7 @@ public final class ArrayRangeList extends IndexedList {
 
     @Override // java.util.List
     public final Object get(int i) {
-        ModifierHelpers.checkElementIndex(i, this.length);
+        TextLayoutUtils.checkElementIndex(i, this.length);
         int i2 = (i + i) + this.offset;
         Object obj = this.elements[i2];
         Objects.requireNonNull(obj);
