@@ -34,7 +34,7 @@ public class ExtendedCameraManager extends TypedWrapper {
     @Override
     public void openCameraDevice(String str, Executor executor, CameraDevice.StateCallback stateCallback) throws CameraAccessFailure {
         try {
-            ((CameraManager) this.manager).openCamera(str, executor, stateCallback);
+            ((CameraManager) this.primary).openCamera(str, executor, stateCallback);
         } catch (CameraAccessException e) {
             throw new CameraAccessFailure(e);
         } catch (IllegalArgumentException | SecurityException e) {
@@ -48,13 +48,13 @@ public class ExtendedCameraManager extends TypedWrapper {
     }
 
     @Override
-    public final void registerAvailabilityCallback(Executor executor, CameraManager.AvailabilityCallback availabilityCallback) {
-        ((CameraManager) this.manager).registerAvailabilityCallback(executor, availabilityCallback);
+    public final void registerAvailabilityCallback2(Executor executor, CameraManager.AvailabilityCallback availabilityCallback) {
+        ((CameraManager) this.primary).registerAvailabilityCallback(executor, availabilityCallback);
     }
 
     @Override
-    public final void unregisterAvailabilityCallback(CameraManager.AvailabilityCallback availabilityCallback) {
-        ((CameraManager) this.manager).unregisterAvailabilityCallback(availabilityCallback);
+    public final void unregisterAvailabilityCallback2(CameraManager.AvailabilityCallback availabilityCallback) {
+        ((CameraManager) this.primary).unregisterAvailabilityCallback(availabilityCallback);
     }
 
     public ExtendedCameraManager(Context context, CallbackRegistry callbackRegistry) {

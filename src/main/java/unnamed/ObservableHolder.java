@@ -10,4 +10,9 @@ public class ObservableHolder {
     public Object future;
     /** The emoji metadata list (a TableSource) when it holds emoji metadata (CodepointTable). */
     public Object value;
+    /** As the builder ComponentMaps copies: its four maps, each filled while building and empty at the start. */
+    public Object handlersByType = new java.util.HashMap();
+    public Object functionsByType = new java.util.HashMap();
+    public Object boundaries = new java.util.HashMap();
+    public Object parameters = new java.util.HashMap();
 }
