@@ -3,6 +3,7 @@ package unnamed;
 import android.content.ContentResolver;
 import android.content.Context;
 import android.content.Intent;
+import android.content.ServiceConnection;
 import android.content.res.AssetFileDescriptor;
 import android.graphics.BlendMode;
 import android.graphics.BlendModeColorFilter;
@@ -34,7 +35,7 @@ public abstract class ApiCompatHelper {
         window.setStatusBarContrastEnforced(false);
     }
 
-    public static boolean bindServiceWithFlags(Context context, Intent intent, Executor executor, BoundServiceConnection boundServiceConnection) {
+    public static boolean bindServiceWithFlags(Context context, Intent intent, Executor executor, ServiceConnection boundServiceConnection) {
         return context.bindService(intent, 4225, executor, boundServiceConnection);
     }
 }

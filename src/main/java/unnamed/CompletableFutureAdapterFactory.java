@@ -7,13 +7,13 @@ import java.util.concurrent.CompletableFuture;
 
 public final class CompletableFutureAdapterFactory extends AdapterFactory {
     @Override
-    public final ReturnAdapter get(Type type, Annotation[] annotations) {
+    public final ResponseAdapter get(Type type, Annotation[] annotations) {
         if (TypeUtils.rawType(type) != CompletableFuture.class) {
             return null;
         }
         if (type instanceof ParameterizedType) {
             Type innerType = TypeUtils.parameterUpperBound(0, (ParameterizedType) type);
-            if (TypeUtils.rawType(innerType) != CallResponse.class) {
+            if (TypeUtils.rawType(innerType) != RetrofitResponse.class) {
                 return new FutureCallAdapter(0, innerType);
             }
             if (innerType instanceof ParameterizedType) {

@@ -25,7 +25,7 @@ public abstract class LockFreeListNode {
         }
     }
 
-    public LockFreeListNode(LinkedNode prev) {
+    public LockFreeListNode(LockFreeListNode prev) {
         this._prev$volatile = prev;
     }
 
@@ -115,7 +115,7 @@ public abstract class LockFreeListNode {
         }
     }
 
-    public final boolean tryAddNext(LinkedNode node) {
+    public final boolean tryAddNext(LockFreeListNode node) {
         long j;
         Unsafe unsafe;
         do {
