@@ -12,13 +12,13 @@ import okio.Options;
  * EOFException for a source that ends early.
  */
 public interface BufferedByteSource extends ByteSource, ReadableByteChannel {
-    SourceBuffer buffer();
+    DataBuffer buffer();
 
     String readUtf8Line() throws EOFException;
 
     String readUtf8(long j) throws EOFException;
 
-    long readAll(ByteSink sink);
+    long readAll(Sink sink);
 
     void require(long j);
 
