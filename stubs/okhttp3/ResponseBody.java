@@ -15,6 +15,11 @@ public class ResponseBody implements Closeable {
         this.contentType = contentType;
     }
 
+    /** For bodies that read from their own source (subclasses override h(), m() and p()). */
+    protected ResponseBody() {
+        this(null, null);
+    }
+
     public MediaType contentType() {
         return contentType;
     }
@@ -25,6 +30,23 @@ public class ResponseBody implements Closeable {
 
     public String string() {
         return new String(bytes, StandardCharsets.UTF_8);
+    }
+
+    /** contentLength() under its shrunk name: the number of bytes. */
+    public long h() {
+        return bytes.length;
+    }
+
+    /** contentType() under its shrunk name. */
+    public MediaType m() {
+        return contentType();
+    }
+
+    /** source() under its shrunk name: the bytes as a buffered source. */
+    public unnamed.BufferedByteSource p() {
+        unnamed.DataBuffer buffer = new unnamed.DataBuffer();
+        buffer.write(bytes, 0, bytes.length);
+        return new unnamed.BufferedSourceWrapper(buffer);
     }
 
     /** string() under its shrunk name. */

@@ -7,4 +7,12 @@ public final class ByteString {
     public ByteString(byte[] data) {
         this.data = data;
     }
+
+    public int size() {
+        return data.length;
+    }
+
+    public byte getByte(int index) {
+        return data[index];
+    }
 }

@@ -71,6 +71,37 @@ public final class DataBuffer implements ByteSource, Sink {
         }
     }
 
+    /** The byte at pos from the front, without reading it. */
+    public byte getByte(long pos) {
+        if (pos < 0 || pos >= this.size) {
+            throw new IndexOutOfBoundsException("pos=" + pos + " size=" + this.size);
+        }
+        return this.data[this.head + (int) pos];
+    }
+
+    /** Reads and removes byteCount bytes from the front. */
+    public byte[] readByteArray(long byteCount) {
+        if (byteCount < 0 || byteCount > this.size) {
+            throw new IllegalArgumentException("byteCount " + byteCount + " > size " + this.size);
+        }
+        byte[] bytes = new byte[(int) byteCount];
+        System.arraycopy(this.data, this.head, bytes, 0, bytes.length);
+        skip(byteCount);
+        return bytes;
+    }
+
+    /** Drops byteCount bytes from the front. */
+    public void skip(long byteCount) {
+        if (byteCount < 0 || byteCount > this.size) {
+            throw new IllegalArgumentException("byteCount " + byteCount + " > size " + this.size);
+        }
+        this.head += (int) byteCount;
+        this.size -= byteCount;
+        if (this.size == 0) {
+            this.head = 0;
+        }
+    }
+
     public void clear() {
         this.head = 0;
         this.size = 0;

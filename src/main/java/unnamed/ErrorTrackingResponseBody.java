@@ -12,9 +12,9 @@ public final class ErrorTrackingResponseBody extends ResponseBody {
 
     public ErrorTrackingResponseBody(ResponseBody responseBody) {
         this.delegate = responseBody;
-        // The source wraps the delegate's stream in FailureRecordingSource, which receives this
+        // The source wraps the delegate's stream in RecordingSource, which receives this
         // body so a read failure can be kept in failure.
-        this.source = new BufferedSourceWrapper(new FailureRecordingSource(this, responseBody.p()));
+        this.source = new BufferedSourceWrapper(new RecordingSource(this, responseBody.p()));
     }
 
     @Override // okhttp3.ResponseBody, java.io.Closeable, java.lang.AutoCloseable

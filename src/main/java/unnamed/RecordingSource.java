@@ -6,7 +6,7 @@ import java.io.IOException;
  * With kind 0, lastError stores the last exception thrown by a read. With kind 1 it stores the
  * response body given at construction, which receives IOExceptions through its failure field.
  */
-public final class RecordingSource extends ForwardingSource {
+public final class RecordingSource extends ForwardingByteSource {
     public final int kind;
     public Object lastError;
 
@@ -22,7 +22,7 @@ public final class RecordingSource extends ForwardingSource {
     }
 
     @Override
-    public final long read(SinkBuffer sinkBuffer, long j) {
+    public final long read(DataBuffer sinkBuffer, long j) {
         try {
             switch (this.kind) {
                 case 0:
