@@ -32,9 +32,21 @@ public class ResponseBody implements Closeable {
         return new String(bytes, StandardCharsets.UTF_8);
     }
 
-    /** contentLength() under its shrunk name: the number of bytes. */
-    public long h() {
+    /** The number of bytes. */
+    public long contentLength() {
         return bytes.length;
+    }
+
+    /** The bytes as a buffered source. */
+    public unnamed.BufferedByteSource source() {
+        unnamed.DataBuffer buffer = new unnamed.DataBuffer();
+        buffer.write(bytes, 0, bytes.length);
+        return new unnamed.BufferedSourceWrapper(buffer);
+    }
+
+    /** contentLength() under its shrunk name. */
+    public long h() {
+        return contentLength();
     }
 
     /** contentType() under its shrunk name. */
@@ -42,11 +54,9 @@ public class ResponseBody implements Closeable {
         return contentType();
     }
 
-    /** source() under its shrunk name: the bytes as a buffered source. */
+    /** source() under its shrunk name. */
     public unnamed.BufferedByteSource p() {
-        unnamed.DataBuffer buffer = new unnamed.DataBuffer();
-        buffer.write(bytes, 0, bytes.length);
-        return new unnamed.BufferedSourceWrapper(buffer);
+        return source();
     }
 
     /** string() under its shrunk name. */

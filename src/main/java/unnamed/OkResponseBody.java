@@ -33,7 +33,7 @@ public final class OkResponseBody extends ResponseBody {
                 String str = (String) this.value;
                 if (str != null) {
                     try {
-                        return MediaTypes.parse(str);
+                        return MediaType.get(str);
                     } catch (IllegalArgumentException unused) {
                         return null;
                     }
@@ -48,9 +48,9 @@ public final class OkResponseBody extends ResponseBody {
     public final BufferedByteSource source() {
         switch (this.switchingField) {
             case 0:
-                return (StreamBufferedSource) this.byteSource;
+                return (BufferedByteSource) this.byteSource;
             default:
-                return (BufferSource) this.byteSource;
+                return (BufferedByteSource) this.byteSource;
         }
     }
 }
