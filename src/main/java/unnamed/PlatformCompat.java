@@ -1,6 +1,8 @@
 package unnamed;
 
 import android.app.Activity;
+import android.content.ComponentName;
+import android.content.Context;
 import android.content.pm.PackageManager;
 import android.content.pm.Signature;
 import android.content.res.Configuration;
@@ -8,6 +10,7 @@ import android.content.res.Resources;
 import android.graphics.Point;
 import android.graphics.Rect;
 import android.graphics.Typeface;
+import android.os.Bundle;
 import android.util.Log;
 import android.view.Display;
 import android.view.DisplayCutout;
@@ -30,6 +33,7 @@ import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Method;
 import java.security.KeyFactory;
 import java.security.Provider;
+import java.util.ArrayList;
 import java.util.List;
 
 import kotlin.coroutines.CoroutineContext;
@@ -613,6 +617,35 @@ public class PlatformCompat implements BoundsHelper, CoroutineContext.Key, Provi
      */
     public Signature[] getSigningSignatures(final PackageManager pm, final String pkg) throws PackageManager.NameNotFoundException {
         return pm.getPackageInfo(pkg, 64).signatures;
+    }
+
+    /**
+     * Kind 9 retrieves the registrar names for ML Kit's component discovery: the keys
+     * "com.google.firebase.components:<class>" with the value
+     * "com.google.firebase.components.ComponentRegistrar" in the meta-data of ML Kit's discovery
+     * service. Without that service in the manifest there are none.
+     */
+    public List retrieveRegistrarNames(final Context context) {
+        final ArrayList names = new ArrayList();
+        Bundle metaData = null;
+        try {
+            final PackageManager pm = context.getPackageManager();
+            if (pm != null) {
+                metaData = pm.getServiceInfo(new ComponentName(context, "com.google.mlkit.common.internal.MlKitComponentDiscoveryService"), PackageManager.GET_META_DATA).metaData;
+            }
+        } catch (PackageManager.NameNotFoundException e) {
+            Log.w("ComponentDiscovery", "Application info not found.");
+        }
+        if (metaData == null) {
+            return names;
+        }
+        final String prefix = "com.google.firebase.components:";
+        for (final String key : metaData.keySet()) {
+            if ("com.google.firebase.components.ComponentRegistrar".equals(metaData.get(key)) && key.startsWith(prefix)) {
+                names.add(key.substring(prefix.length()));
+            }
+        }
+        return names;
     }
 
     /**
