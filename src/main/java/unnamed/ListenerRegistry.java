@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.node.NodeChain;
+
 import java.util.HashMap;
 import java.util.concurrent.CopyOnWriteArraySet;
 import java.util.concurrent.Executor;
@@ -28,17 +30,17 @@ public final class ListenerRegistry implements ListenerSource {
     }
 
     @Override
-    public void addListener(Executor executor, Listener listener) {
-        ListenerHolder holder;
+    public void addListener(Executor executor, StateObserver listener) {
+        StateObserverWrapper holder;
         // Any holder already registered for this listener is deactivated and replaced, so one
         // listener never has two live holders.
         synchronized (this.lock) {
-            holder = (ListenerHolder) ((HashMap) this.listenerMap).remove(listener);
+            holder = (StateObserverWrapper) ((HashMap) this.listenerMap).remove(listener);
             if (holder != null) {
                 holder.active.set(false);
                 ((CopyOnWriteArraySet) this.listenerSet).remove(holder);
             }
-            holder = new ListenerHolder((AtomicReference) this.stateRef, executor, listener);
+            holder = new StateObserverWrapper((AtomicReference) this.stateRef, executor, listener);
             ((HashMap) this.listenerMap).put(listener, holder);
             ((CopyOnWriteArraySet) this.listenerSet).add(holder);
         }
@@ -60,9 +62,9 @@ public final class ListenerRegistry implements ListenerSource {
     }
 
     @Override
-    public void removeListener(Listener listener) {
+    public void removeListener(StateObserver listener) {
         synchronized (this.lock) {
-            ListenerHolder holder = (ListenerHolder) ((HashMap) this.listenerMap).remove(listener);
+            StateObserverWrapper holder = (StateObserverWrapper) ((HashMap) this.listenerMap).remove(listener);
             if (holder != null) {
                 holder.active.set(false);
                 ((CopyOnWriteArraySet) this.listenerSet).remove(holder);
@@ -70,7 +72,7 @@ public final class ListenerRegistry implements ListenerSource {
         }
     }
 
-    public ListenerRegistry(Listeners listeners, ModifierNodeBase lock, int offset, NodeVector stateVector, NodeVector mapVector, boolean closed) {
+    public ListenerRegistry(NodeChain listeners, ModifierNodeBase lock, int offset, NodeVector stateVector, NodeVector mapVector, boolean closed) {
         listenerSet = listeners;
         this.lock = lock;
         this.offset = offset;
