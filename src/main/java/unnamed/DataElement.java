@@ -1,9 +1,9 @@
 package unnamed;
 
-public final class DataElement extends BaseElement {
-    public final Scale scale;
+public final class DataElement extends ValueHolder3 {
+    public final HorizontalAlignment scale;
 
-    public DataElement(Scale scale) {
+    public DataElement(HorizontalAlignment scale) {
         this.scale = scale;
     }
 
@@ -18,22 +18,22 @@ public final class DataElement extends BaseElement {
 
     @Override
     public final ModifierNodeBase getValue() {
-        ValueNode node = new ValueNode();
+        HorizontalAlignNode node = new HorizontalAlignNode();
         node.value = this.scale;
         return node;
     }
 
     /**
-     * Any node other than a ValueNode throws ClassCastException here.
+     * Any node other than a HorizontalAlignNode throws ClassCastException here.
      */
     @Override
     public final void setValue(ModifierNodeBase node) {
-        ((ValueNode) node).value = this.scale;
+        ((HorizontalAlignNode) node).value = this.scale;
     }
 
     @Override
     public final int hashCode() {
-        // Only scale.value feeds the hash.
-        return Float.hashCode(this.scale.value);
+        // Only the scale's bias feeds the hash.
+        return Float.hashCode(this.scale.a);
     }
 }

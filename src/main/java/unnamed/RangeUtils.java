@@ -20,6 +20,10 @@ public final class RangeUtils {
         return RangesKt.coerceIn(value, min, max);
     }
 
+    public static double clamp(double value, double min, double max) {
+        return RangesKt.coerceIn(value, min, max);
+    }
+
     /** start up to, but not including, end. */
     public static IntRange until(int start, int end) {
         return RangesKt.until(start, end);
