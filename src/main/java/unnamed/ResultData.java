@@ -4,8 +4,8 @@ import android.graphics.Rect;
 
 import java.util.List;
 
-/** A recognized text line or element: its text (value), box, corner points (items) and language (tag). */
-public final class ResultData {
+/** A recognized text block, line or element: its text (value), box, corner points (items) and language (tag). */
+public class ResultData {
     public final Object value;
     public final Rect bounds;
     public final List items;

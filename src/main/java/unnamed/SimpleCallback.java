@@ -1,6 +1,6 @@
 package unnamed;
 
-/** kind 21 turns a recognized element (a RequestData) into its ResultData. */
+/** kind 21 turns a recognized element (a RequestData) into its ResultData; kind 20 a recognized block (a TextBlockSpec) into its TextBlockWithEntries. */
 public final class SimpleCallback implements Transformer {
     public final int kind;
 
@@ -10,6 +10,9 @@ public final class SimpleCallback implements Transformer {
 
     @Override
     public Object transform(Object value) {
+        if (this.kind == 20) {
+            return new TextBlockWithEntries((TextBlockSpec) value);
+        }
         RequestData element = (RequestData) value;
         return new ResultData(element.key, element.bounds, element.items, element.tag, null);
     }
