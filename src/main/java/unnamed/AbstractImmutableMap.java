@@ -12,7 +12,7 @@ public abstract class AbstractImmutableMap implements GroupedMap {
    * Transient, so both views are rebuilt on first use after deserialization.
    */
   public transient MultimapAsMap mapCache;
-  public transient EntrySetView entrySetCache;
+  public transient KeySetView keySetCache;
 
   public AbstractImmutableMap() {
   }
@@ -39,10 +39,10 @@ public abstract class AbstractImmutableMap implements GroupedMap {
   }
 
   public final Set getEntrySet() {
-    EntrySetView entrySet$iv = entrySetCache;
+    KeySetView entrySet$iv = keySetCache;
     if (entrySet$iv == null) {
       SerializableState owner = (SerializableState)this;
-      return entrySetCache = new EntrySetView(owner, owner.state);
+      return keySetCache = new KeySetView(owner, owner.state);
     } else {
       return entrySet$iv;
     }

@@ -8,7 +8,7 @@ public final class CountSnapshot {
     public final Long fifth;
     public final Long sixth;
 
-    public CountSnapshot(Owner2 owner2) {
+    public CountSnapshot(TimingStatsBuilder owner2) {
         this.first = (Long)owner2.first;
         this.second = (Long)owner2.second;
         this.third = (Long)owner2.third;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import java.util.AbstractSet;
 import java.util.Collection;
 import java.util.HashSet;
 import java.util.Iterator;
@@ -8,7 +9,7 @@ import java.util.Map;
 /**
  * A view over the owner's entries; removing an entry drops its key with all of its values.
  */
-public final class EntrySetView extends hy5 {
+public final class EntrySetView extends AbstractSet {
     public final MultimapAsMap owner;
 
     public EntrySetView(MultimapAsMap owner) {
@@ -39,7 +40,7 @@ public final class EntrySetView extends hy5 {
 
     @Override
     public final Iterator iterator() {
-        return new ju5(this.owner);
+        return new MapEntryIterator(this.owner);
     }
 
     @Override
@@ -50,7 +51,7 @@ public final class EntrySetView extends hy5 {
         Map.Entry entry = (Map.Entry) obj;
         entry.getClass();
         Object key = entry.getKey();
-        ew5 backingMap = this.owner.multimap.state;
+        Map backingMap = this.owner.owner.state;
         backingMap.getClass();
         Object removed = null;
         try {
@@ -94,7 +95,7 @@ public final class EntrySetView extends hy5 {
             int size = collection.size();
             int capacity;
             if (size < 3) {
-                // A negative size is logged, and nothing is retained.
+                // A negative size throws IllegalArgumentException.
                 if (size < 0) {
                     Logger2.i(ComposeHashUtils.toStringWithInt(size, "expectedSize cannot be negative but was: "));
                     return false;
@@ -112,13 +113,13 @@ public final class EntrySetView extends hy5 {
                     hashSet.add(((Map.Entry) obj).getKey());
                 }
             }
-            SerializableState multimap = this.owner.multimap;
-            qu5 keySet = multimap.cache;
+            SerializableState multimap = this.owner.owner;
+            KeySetView keySet = multimap.keySetCache;
             // The key set view is created on first use and cached on the multimap.
             if (keySet == null) {
-                multimap.cache = new qu5(multimap,
+                multimap.keySetCache = new KeySetView(multimap,
                         multimap.state);
-                keySet = multimap.cache;
+                keySet = multimap.keySetCache;
             }
             return keySet.retainAll(hashSet);
         }

@@ -42,6 +42,11 @@ public final class Logger2 {
         throw new java.util.ConcurrentModificationException();
     }
 
+    /** A precondition on an argument failed (a negative expected size). */
+    public static void i(String message) {
+        throw new IllegalArgumentException(message);
+    }
+
     /** A required argument was null. */
     public static void reportNull(String message) {
         throw new IllegalArgumentException(message);

@@ -22,7 +22,7 @@ public final class MultimapAsMap extends AbstractMap {
 
     @Override
     public final void clear() {
-        BackingMap backing = this.owner.state;
+        Map backing = this.owner.state;
         if (this.map == backing) {
             for (Collection collection : (Collection<Collection>) backing.values()) {
                 collection.clear();
@@ -82,7 +82,7 @@ public final class MultimapAsMap extends AbstractMap {
         SerializableState owner = this.owner;
         owner.getClass();
         List list = (List) collection;
-        return list instanceof RandomAccess ? new RandomAccessWrapper(owner, obj, list, null) : new ListWrapper(owner, obj, list, null);
+        return list instanceof RandomAccess ? new RandomAccessWrapper(owner, obj, list, null) : new WrappedList(owner, obj, list, null);
     }
 
     @Override
