@@ -8,6 +8,8 @@ import androidx.compose.ui.geometry.RoundRect;
 /** A drawable path backed by an android.graphics.Path. */
 public final class PathWrapper {
     public final Path path;
+    /** The transform applied to the path before it is added to another; made on first use. */
+    public android.graphics.Matrix matrix;
 
     public PathWrapper(Path path) {
         this.path = path;
