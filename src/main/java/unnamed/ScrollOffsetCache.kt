@@ -5,7 +5,7 @@ class ScrollOffsetCache {
     var key: Int
     val source: Any
 
-    constructor(textLayout: TextLayout) {
+    constructor(textLayout: TextLayoutHolder) {
         source = textLayout
         key = -1
     }
@@ -18,7 +18,7 @@ class ScrollOffsetCache {
     fun horizontalPosition(offset: Int, upstream: Boolean, cache: Boolean, primary: Boolean): Float {
         // This only works after the TextLayout constructor, because the other constructor stores a
         // function here.
-        val textLayout = source as TextLayout
+        val textLayout = source as TextLayoutHolder
         val atLineEdge = if (upstream) {
             val line = TextLayoutUtils.lineForOffset(textLayout.layout, offset, upstream)
             val lineStart = textLayout.layout.getLineStart(line)

@@ -128,6 +128,30 @@ public abstract class TextLayoutUtils {
     }
 
     /**
+     * The line of an offset in a platform layout. An offset on the boundary of two lines belongs
+     * to the line it starts (downstream) or, with upstream, to the line it ends; offsets before
+     * the text give the first line and offsets at or past its end the last.
+     */
+    public static int lineForOffset(android.text.Layout layout, int offset, boolean upstream) {
+        if (offset <= 0) {
+            return 0;
+        }
+        if (offset >= layout.getText().length()) {
+            return layout.getLineCount() - 1;
+        }
+        int line = layout.getLineForOffset(offset);
+        int lineStart = layout.getLineStart(line);
+        int lineEnd = layout.getLineEnd(line);
+        if (lineStart != offset && lineEnd != offset) {
+            return line;
+        }
+        if (lineStart == offset) {
+            return upstream ? line - 1 : line;
+        }
+        return upstream ? line : line + 1;
+    }
+
+    /**
      * Gets the text range (start, end) that a rectangle overlaps with,
      * using the text layout and position mapper of the given state.
      *
