@@ -34,6 +34,26 @@ public abstract class DelegatingResource implements Closeable2 {
     }
 
     @Override
+    public ResourceConfig getImageInfo() {
+        return getConfig();
+    }
+
+    @Override
+    public int getFormat() {
+        return this.delegate.getFormat();
+    }
+
+    @Override
+    public android.media.Image getImage() {
+        return this.delegate.getImage();
+    }
+
+    @Override
+    public PlaneHolder[] getPlanes() {
+        return this.delegate.getPlanes();
+    }
+
+    @Override
     public void close() {
         this.delegate.close();
         HashSet<OnImageCloseListener> listeners;

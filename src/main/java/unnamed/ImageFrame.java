@@ -56,7 +56,7 @@ public final class ImageFrame implements Closeable2 {
     }
 
     @Override
-    public final FrameMetadata getImageInfo() {
+    public final ResourceConfig getImageInfo() {
         return this.frameInfo;
     }
 }
