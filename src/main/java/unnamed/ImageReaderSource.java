@@ -4,13 +4,19 @@ import android.view.Surface;
 
 import java.util.concurrent.Executor;
 
-/** A source of camera image frames (an image reader). */
+/** A source of camera image frames (an image reader). Two members stand under two names each (getImageFormat/getFormat, clearImages/flush): a reader gives one name of each pair, the other hands on to it. */
 public interface ImageReaderSource extends ChangeSource {
     int getHeight();
 
     int getWidth();
 
-    int getImageFormat();
+    default int getImageFormat() {
+        return getFormat();
+    }
+
+    default int getFormat() {
+        return getImageFormat();
+    }
 
     int getMaxImages();
 
@@ -18,7 +24,13 @@ public interface ImageReaderSource extends ChangeSource {
 
     void setOnImageAvailableListener(ChangeListener changeListener, Executor executor);
 
-    void clearImages();
+    default void clearImages() {
+        flush();
+    }
+
+    default void flush() {
+        clearImages();
+    }
 
     void close();
 

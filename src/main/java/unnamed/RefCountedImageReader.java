@@ -4,16 +4,16 @@ import android.view.Surface;
 
 import java.util.concurrent.Executor;
 
-public final class RefCountedImageReader implements ImageReaderProxy {
+public final class RefCountedImageReader implements ImageReaderSource {
     public boolean closing;
-    public ReleaseFuture closeFuture;
-    public final ImageReaderProxy delegate;
+    public java.util.concurrent.Future closeFuture;
+    public final ImageReaderSource delegate;
     public int refCount;
     public final Surface surface;
     public final Object lock = new Object();
-    public final OnImageCloseListener onImageCloseListener = new OnImageCloseListener(this);
+    public final OnImageCloseListener onImageCloseListener = new ReaderImageCloseListener(this);
 
-    public RefCountedImageReader(final ImageReaderProxy delegate) {
+    public RefCountedImageReader(final ImageReaderSource delegate) {
         this.refCount = 0;
         this.closing = false;
         this.delegate = delegate;
@@ -96,7 +96,7 @@ public final class RefCountedImageReader implements ImageReaderProxy {
     @Override
     public final void setOnImageAvailableListener(final ChangeListener listener, final Executor executor) {
         synchronized (this.lock) {
-            this.delegate.setOnImageAvailableListener(new ListenerCallback(6, this, listener), executor);
+            this.delegate.setOnImageAvailableListener(new TaggedRunnable(6, this, listener), executor);
         }
     }
 

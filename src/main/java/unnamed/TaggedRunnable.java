@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Kind 4: passes an image-available event on to a listener, naming the wrapping reader as its source. */
+/** Kinds 4 and 6: passes an image-available event on to a listener, naming the wrapping reader as its source. */
 public final class TaggedRunnable implements ChangeListener {
     public final int kind;
     public final Object owner;
