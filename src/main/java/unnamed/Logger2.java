@@ -20,6 +20,11 @@ public final class Logger2 {
         throw new IllegalStateException(message);
     }
 
+    /** A `when` over a sealed class (a brush of another kind) that met no branch. */
+    public static void fail() {
+        throw new kotlin.NoWhenBranchMatchedException();
+    }
+
     /** A `when` over an enum that met no branch. */
     public static void unreachable() {
         throw new kotlin.NoWhenBranchMatchedException();

@@ -8,7 +8,7 @@ import androidx.compose.ui.graphics.Brush;
 import androidx.compose.ui.graphics.Color;
 
 public abstract class ShaderBrush extends Brush {
-    public Dispatcher shaderHolder;
+    public MultiTypeHolder shaderHolder;
     /**
      * shaderHolder starts null, so the first draw always builds a shader whatever this value
      * holds.
@@ -24,8 +24,8 @@ public abstract class ShaderBrush extends Brush {
     public abstract Shader createShader(long size);
 
     @Override
-    public final void a(float alpha, long size, FrameMetricsState frameMetricsState) {
-        Dispatcher holder = this.shaderHolder;
+    public final void a(float alpha, long size, androidx.compose.ui.graphics.Paint frameMetricsState) {
+        MultiTypeHolder holder = this.shaderHolder;
         Shader shader = null;
         // The shader is rebuilt only when there is no holder yet or Size.a(cachedSize, size) is
         // false; otherwise the cached shader is reused.
@@ -40,7 +40,7 @@ public abstract class ShaderBrush extends Brush {
             } else {
                 holder = this.shaderHolder;
                 if (holder == null) {
-                    holder = new Dispatcher(4);
+                    holder = new MultiTypeHolder(4);
                     this.shaderHolder = holder;
                 }
                 holder.value = createShader(size);
@@ -48,8 +48,8 @@ public abstract class ShaderBrush extends Brush {
                 this.cachedSize = size;
             }
         }
-        Paint paint = (Paint) frameMetricsState.paint;
-        long paintColor = ColorConversions.fromArgb(paint.getColor());
+        Paint paint = (Paint) frameMetricsState.internalPaint;
+        long paintColor = ColorValues.fromArgb(paint.getColor());
         Color.Companion.getClass();
         long targetColor = Color.b;
         // Color and shader are written to the paint only when they differ from what it already

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** SolidColor(color): a brush of one ARGB colour. */
-public final class SolidColorFill implements StrokeBrush {
+public final class SolidColorFill extends androidx.compose.ui.graphics.Brush implements StrokeBrush {
     public final long color;
 
     public SolidColorFill(long color) {

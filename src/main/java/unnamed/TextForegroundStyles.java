@@ -9,13 +9,13 @@ public final class TextForegroundStyles {
     public static TextForegroundStyle fromBrush(Brush brush, float n) {
         TextForegroundStyle textForegroundStyle;
         if (brush == null) {
-            return UnspecifiedStyle.INSTANCE;
+            return UnspecifiedForeground.INSTANCE;
         }
         if (brush instanceof SolidColorFill) {
             long color = ((SolidColorFill)brush).color;
             textForegroundStyle = fromColor(DateFilterUtils.applyAlpha(n, color));
-        } else if (brush instanceof CustomShaderBrush) {
-            textForegroundStyle = new BrushForegroundStyle((CustomShaderBrush)brush, n);
+        } else if (brush instanceof ShaderBrush) {
+            textForegroundStyle = new BrushForegroundStyle((ShaderBrush)brush, n);
         } else {
             Logger2.fail();
             textForegroundStyle = null;
@@ -28,6 +28,6 @@ public final class TextForegroundStyles {
         if (l != 16L) {
             return new ColorForegroundStyle(l);
         }
-        return UnspecifiedStyle.INSTANCE;
+        return UnspecifiedForeground.INSTANCE;
     }
 }

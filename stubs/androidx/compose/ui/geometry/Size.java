@@ -16,6 +16,11 @@ public final class Size {
         return x == y;
     }
 
+    /** isEmpty-impl: whether the packed width or height is 0 or less. */
+    public static boolean e(long packed) {
+        return Float.intBitsToFloat((int) (packed >>> 32)) <= 0.0f || Float.intBitsToFloat((int) packed) <= 0.0f;
+    }
+
     /** getMinDimension-impl: the smaller of the packed width and height. */
     public static float c(long packed) {
         return Math.min(Float.intBitsToFloat((int) (packed >>> 32)), Float.intBitsToFloat((int) packed));

@@ -1,7 +1,7 @@
 // Stand-in for androidx.compose.ui.graphics.Paint (Compose UI graphics; AndroidPaint): how a draw call
 // paints. Nothing is drawn; the settings are kept, and those Android's Paint has are passed on to
 // internalPaint: colour, stroke width, cap (0 butt, 1 round, 2 square) and join (0 miter, 1 round,
-// 2 bevel); colour filter, blend mode (3 SrcOver) and filter quality (1 low) are kept here.
+// 2 bevel), shader and alpha; colour filter, blend mode (3 SrcOver) and filter quality (1 low) are kept here.
 package androidx.compose.ui.graphics;
 
 public class Paint {
@@ -12,6 +12,16 @@ public class Paint {
     private int strokeCap;
     private int strokeJoin;
     private int filterQuality = 1;
+    public android.graphics.Shader shader;
+
+    public void setShader(android.graphics.Shader shader) {
+        this.shader = shader;
+        internalPaint.setShader(shader);
+    }
+
+    public void setAlpha(float alpha) {
+        internalPaint.setAlpha(Math.round(alpha * 255.0f));
+    }
 
     public void setColor(long color) {
         this.color = color;
