@@ -27,7 +27,7 @@ public final class ProtoDefaultMessage2 extends GeneratedMessage {
             case 3:
                 return new ProtoDefaultMessage2();
             case 4: {
-                Builder builder = new ProtoBuilder(DEFAULT_INSTANCE);
+                LiteMessageWrapper builder = new ProtoBuilder(DEFAULT_INSTANCE);
                 return builder;
             }
             case 5:
