@@ -22,17 +22,17 @@ public final class DrawableCallbackAdapter implements Drawable.Callback {
    public final void invalidateDrawable(Drawable drawable) {
       switch(this.kind) {
       case 0:
-         ((DelegateDrawable)this.target).invalidateSelf();
+         ((WrappedDrawable)this.target).invalidateSelf();
          break;
       default:
          drawable.getClass();
          DrawablePainter painter = (DrawablePainter)this.target;
          MutableState tick = painter.V;
-         Integer next = ((Number)((State)tick).getValue()).intValue() + 1;
-         ((State)tick).setValue(next);
+         Integer next = ((Number)((MutableState)tick).getValue()).intValue() + 1;
+         ((MutableState)tick).setValue(next);
          long size = DrawableUtils.intrinsicSize(painter.U);
          MutableState sizeState = painter.W;
-         ((State)sizeState).setValue(new Size(size));
+         ((MutableState)sizeState).setValue(new Size(size));
       }
 
    }
@@ -41,7 +41,7 @@ public final class DrawableCallbackAdapter implements Drawable.Callback {
    public final void scheduleDrawable(Drawable drawable, Runnable runnable, long when) {
       switch(this.kind) {
       case 0:
-         ((DelegateDrawable)this.target).scheduleSelf(runnable, when);
+         ((WrappedDrawable)this.target).scheduleSelf(runnable, when);
          break;
       default:
          drawable.getClass();
@@ -56,7 +56,7 @@ public final class DrawableCallbackAdapter implements Drawable.Callback {
    public final void unscheduleDrawable(Drawable drawable, Runnable runnable) {
       switch(this.kind) {
       case 0:
-         ((DelegateDrawable)this.target).unscheduleSelf(runnable);
+         ((WrappedDrawable)this.target).unscheduleSelf(runnable);
          break;
       default:
          drawable.getClass();

@@ -13,7 +13,7 @@ public abstract class LifecycleAdapterResolver {
     public static final HashMap callbackKindCache = new HashMap();
     public static final HashMap callbacksByClass = new HashMap();
 
-    public static void invokeAdapterConstructor(Constructor constructor, oi2 observer) {
+    public static void invokeAdapterConstructor(Constructor constructor, androidx.lifecycle.LifecycleObserver observer) {
         try {
             constructor.newInstance(observer);
             // The created instance is always rejected.
@@ -83,7 +83,7 @@ public abstract class LifecycleAdapterResolver {
                             hasLifecycleMethods = false;
                             break;
                         }
-                        if (declaredMethods[index].getAnnotation(y43.class) != null) {
+                        if (declaredMethods[index].getAnnotation(androidx.lifecycle.OnLifecycleEvent.class) != null) {
                             infoCache.a(observerClass, declaredMethods);
                             hasLifecycleMethods = true;
                             break;
@@ -95,7 +95,7 @@ public abstract class LifecycleAdapterResolver {
                 }
                 if (!hasLifecycleMethods) {
                     Class superclass = observerClass.getSuperclass();
-                    if (superclass != null && oi2.class.isAssignableFrom(superclass)) {
+                    if (superclass != null && androidx.lifecycle.LifecycleObserver.class.isAssignableFrom(superclass)) {
                         if (resolveObserverKind(superclass) == 1) {
                             kindCache.put(observerClass, kind);
                             return kind;
@@ -103,10 +103,10 @@ public abstract class LifecycleAdapterResolver {
                         Collection superAdapters = (Collection) adaptersCache.get(superclass);
                         adapters = new ArrayList<>(superAdapters);
                     }
-                    u0 interfaces = uk6.b(observerClass.getInterfaces());
+                    java.util.Iterator interfaces = kotlin.jvm.internal.ArrayIteratorKt.iterator(observerClass.getInterfaces());
                     while (interfaces.hasNext()) {
                         Class observerInterface = (Class) interfaces.next();
-                        if (observerInterface != null && oi2.class.isAssignableFrom(observerInterface)) {
+                        if (observerInterface != null && androidx.lifecycle.LifecycleObserver.class.isAssignableFrom(observerInterface)) {
                             if (resolveObserverKind(observerInterface) == 1) {
                                 kindCache.put(observerClass, kind);
                                 return kind;
@@ -123,7 +123,7 @@ public abstract class LifecycleAdapterResolver {
                     }
                 }
             } else {
-                adaptersCache.put(observerClass, go6.g(adapterConstructor));
+                adaptersCache.put(observerClass, java.util.Collections.singletonList(adapterConstructor));
                 kind = 2;
             }
         }

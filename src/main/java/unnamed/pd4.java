@@ -16,4 +16,9 @@ public final class pd4 {
     public static Integer q(String s) {
         return StringsKt.toIntOrNull(s);
     }
+
+    /** String.replace(oldValue, newValue): every occurrence, case kept. */
+    public static String n(String s, String oldValue, String newValue) {
+        return StringsKt.replace(s, oldValue, newValue, false);
+    }
 }
