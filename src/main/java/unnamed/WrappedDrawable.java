@@ -9,27 +9,13 @@ import android.graphics.drawable.Drawable;
 /**
  * vectordrawable's AnimatedVectorDrawableCompat as WrappedConstantState builds it: a drawable that
  * hands drawing to the platform drawable it wraps (drawable), and whose callback, set on that
- * drawable, turns the wrapped drawable's invalidate and schedule calls into its own.
+ * drawable (DrawableCallbackAdapter kind 0), turns the wrapped drawable's invalidate and schedule
+ * calls into its own.
  */
 public final class WrappedDrawable extends Drawable {
     public final Context context;
     public Drawable drawable;
-    public final Drawable.Callback callback = new Drawable.Callback() {
-        @Override
-        public void invalidateDrawable(Drawable who) {
-            invalidateSelf();
-        }
-
-        @Override
-        public void scheduleDrawable(Drawable who, Runnable what, long when) {
-            scheduleSelf(what, when);
-        }
-
-        @Override
-        public void unscheduleDrawable(Drawable who, Runnable what) {
-            unscheduleSelf(what);
-        }
-    };
+    public final Drawable.Callback callback = new DrawableCallbackAdapter(0, this);
 
     public WrappedDrawable(Context context) {
         this.context = context;
