@@ -8,7 +8,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda
 import kotlinx.coroutines.CoroutineScope
 
 /**
- * Runs upstream with a SuspendForwarder built from target and the scope's context.
+ * Runs upstream with a ProduceStateScope built from target and the scope's context.
  */
 class ForwardingSuspendLambda(
     val upstream: Function2<Any?, Continuation<Any?>, Any?>,
@@ -43,7 +43,7 @@ class ForwardingSuspendLambda(
         } else {
             result.getOrThrow()
             val scope = this.result as CoroutineScope
-            val forwarder = SuspendForwarder(target, scope.coroutineContext)
+            val forwarder = ProduceStateScope(target, scope.coroutineContext)
             label = 1
             // Passing this as the continuation makes upstream resume here at label 1.
             if (upstream.invoke(forwarder, this) === COROUTINE_SUSPENDED) {
