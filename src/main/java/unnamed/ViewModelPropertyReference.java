@@ -7,8 +7,8 @@ public final class ViewModelPropertyReference extends PropertyReferenceBase impl
     }
 
     @Override
-    public final PropertyHandle asProperty() {
-        ReflectionHolder.factory.getClass();
+    public final ReflectedProperty computeReflected() {
+        ReflectionHolder.reflectionFactory.getClass();
         return this;
     }
 
