@@ -4,20 +4,22 @@ import androidx.compose.foundation.text.selection.SelectionAdjustment;
 import androidx.compose.foundation.text.selection.SelectionRegistrar;
 import androidx.compose.ui.geometry.Offset;
 
+import java.util.function.Supplier;
+
 /**
  * lastPosition and pendingDelta are packed Offset longs, and 0L is the origin.
  */
-public final class SelectionDragGesture implements SelectionDragObserver {
+public final class SelectionDragGesture implements DragGestureObserver {
     public long lastPosition;
 
     public long pendingDelta;
 
-    public final LayoutSupplier layoutSupplier;
+    public final Supplier layoutSupplier;
     public final SelectionRegistrar registrar;
     public final long selectableId;
     public SelectionAdjustment adjustment;
 
-    public SelectionDragGesture(LayoutSupplier pLayoutSupplier, SelectionRegistrar pRegistrar, long pSelectableId) {
+    public SelectionDragGesture(Supplier pLayoutSupplier, SelectionRegistrar pRegistrar, long pSelectableId) {
         this.layoutSupplier = pLayoutSupplier;
         this.registrar = pRegistrar;
         this.selectableId = pSelectableId;
@@ -45,7 +47,7 @@ public final class SelectionDragGesture implements SelectionDragObserver {
     @Override
     public final void onStart(long pOffset, SelectionAdjustment pAdjustment) {
         this.adjustment = pAdjustment;
-        LayoutHandle layout = (LayoutHandle)this.layoutSupplier.get();
+        Coordinates layout = (Coordinates)this.layoutSupplier.get();
 
         // A null layout still continues to the registrar check. A detached layout ends the start
         // without recording the position.
@@ -66,7 +68,7 @@ public final class SelectionDragGesture implements SelectionDragObserver {
 
     @Override
     public final void onDrag(long pDelta) {
-        LayoutHandle layout = (LayoutHandle)this.layoutSupplier.get();
+        Coordinates layout = (Coordinates)this.layoutSupplier.get();
         // A drag is applied only with an attached layout and a true result from hasSelection.
         // Otherwise lastPosition is left unchanged.
         if (layout != null && layout.isAttached() && SelectionRegistrars.hasSelection(this.registrar, this.selectableId)) {
