@@ -27,7 +27,7 @@ import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.flowOf
 import kotlinx.coroutines.suspendCancellableCoroutine
 
-class DigitStrategy(@JvmField val kind: Int) :
+open class DigitStrategy(@JvmField val kind: Int) :
     CoroutineContext.Key<CoroutineContext.Element>,
     BinaryPredicate,
     SizeProvider,
@@ -80,7 +80,7 @@ class DigitStrategy(@JvmField val kind: Int) :
         }
     }
 
-    fun parameterLabel(method: Method, i: Int): String {
+    open fun parameterDescription(method: Method, i: Int): String {
         // The index is zero-based, so i = 0 gives "parameter #1".
         return "parameter #" + (i + 1)
     }
@@ -116,11 +116,11 @@ class DigitStrategy(@JvmField val kind: Int) :
         NoSuchMethodException::class,
         InvocationTargetException::class
     )
-    fun invokeUnsupported(proxy: Any?, method: Method, args: Array<Any?>?): Any? {
+    open fun invokeDefaultMethod(proxy: Any?, method: Method, args: Array<Any?>?): Any? {
         throw AssertionError()
     }
 
-    fun shouldIntercept(method: Method): Boolean {
+    open fun isDefaultMethod(method: Method): Boolean {
         return false
     }
 
