@@ -1,3 +1,6 @@
+// The values are kotlinx-serialization's own builtin serializer objects (internal to it); those
+// whose names unnamed classes also take are named in full.
+@file:Suppress("INVISIBLE_REFERENCE", "INVISIBLE_MEMBER")
 package unnamed
 
 import kotlin.UByte
@@ -9,6 +12,30 @@ import kotlin.time.Duration
 import kotlin.uuid.ExperimentalUuidApi
 import kotlin.uuid.Uuid
 import kotlinx.serialization.KSerializer
+import kotlinx.serialization.internal.BooleanArraySerializer
+import kotlinx.serialization.internal.BooleanSerializer
+import kotlinx.serialization.internal.ByteArraySerializer
+import kotlinx.serialization.internal.ByteSerializer
+import kotlinx.serialization.internal.CharArraySerializer
+import kotlinx.serialization.internal.CharSerializer
+import kotlinx.serialization.internal.DoubleArraySerializer
+import kotlinx.serialization.internal.DurationSerializer
+import kotlinx.serialization.internal.FloatArraySerializer
+import kotlinx.serialization.internal.IntArraySerializer
+import kotlinx.serialization.internal.IntSerializer
+import kotlinx.serialization.internal.LongArraySerializer
+import kotlinx.serialization.internal.NothingSerializer as VoidSerializer
+import kotlinx.serialization.internal.ShortSerializer
+import kotlinx.serialization.internal.UByteArraySerializer
+import kotlinx.serialization.internal.UByteSerializer
+import kotlinx.serialization.internal.UIntArraySerializer
+import kotlinx.serialization.internal.UIntSerializer
+import kotlinx.serialization.internal.ULongArraySerializer
+import kotlinx.serialization.internal.ULongSerializer
+import kotlinx.serialization.internal.UShortArraySerializer
+import kotlinx.serialization.internal.UShortSerializer
+import kotlinx.serialization.internal.UnitSerializer
+import kotlinx.serialization.internal.UuidSerializer
 
 /**
  * Fixed lookup from a Kotlin class to its serializer. It is keyed by exact KClass, so a subclass
@@ -23,21 +50,21 @@ public object SerializerRegistry {
         // buildMap keeps insertion order and returns a read-only map. A repeated key would replace
         // the earlier serializer.
         typeMap = buildMap {
-            put(String::class, StringSerializer)
+            put(String::class, kotlinx.serialization.internal.StringSerializer)
             put(Char::class, CharSerializer)
             put(CharArray::class, CharArraySerializer)
-            put(Double::class, DoubleSerializer)
+            put(Double::class, kotlinx.serialization.internal.DoubleSerializer)
             put(DoubleArray::class, DoubleArraySerializer)
-            put(Float::class, FloatSerializer)
+            put(Float::class, kotlinx.serialization.internal.FloatSerializer)
             put(FloatArray::class, FloatArraySerializer)
-            put(Long::class, LongSerializer)
+            put(Long::class, kotlinx.serialization.internal.LongSerializer)
             put(LongArray::class, LongArraySerializer)
             put(ULong::class, ULongSerializer)
             put(Int::class, IntSerializer)
             put(IntArray::class, IntArraySerializer)
             put(UInt::class, UIntSerializer)
             put(Short::class, ShortSerializer)
-            put(ShortArray::class, ShortArraySerializer)
+            put(ShortArray::class, kotlinx.serialization.internal.ShortArraySerializer)
             put(UShort::class, UShortSerializer)
             put(Byte::class, ByteSerializer)
             put(ByteArray::class, ByteArraySerializer)
