@@ -1,10 +1,13 @@
 package unnamed;
 
+import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.BooleanSerializer;
 
-public final class BooleanArraySerializer extends ArraySerializerBase {
+public final class BooleanArraySerializer extends PrimitiveArraySerializerBase {
   public static final BooleanArraySerializer INSTANCE =
-      new BooleanArraySerializer(BooleanElementSerializer.INSTANCE);
+      new BooleanArraySerializer(BooleanSerializer.INSTANCE);
 
   @Override
   public final int collectionSize(Object collection) {
@@ -19,7 +22,7 @@ public final class BooleanArraySerializer extends ArraySerializerBase {
     builder.getClass();
     boolean element = decoder.decodeBooleanElement(descriptor, index);
     // Growing comes before the write, so position always indexes inside values.
-    ArrayBuilders.grow(builder);
+    GrowableBuffer.ensureSpace(builder);
     builder.values[builder.position++] = element;
   }
 
@@ -40,17 +43,17 @@ public final class BooleanArraySerializer extends ArraySerializerBase {
   }
 
   @Override
-  public final void writeContent(EncoderRef encoder, Object collection, int size) {
+  public final void writeContent(CompositeEncoder encoder, Object collection, int size) {
     boolean[] array = (boolean[]) collection;
     encoder.getClass();
     array.getClass();
     for (int index = 0; index < size; index++) {
       boolean element = array[index];
-      ((StreamingEncoder) encoder).encodeBooleanElement(descriptor, index, element);
+      ((CompositeEncoder) encoder).encodeBooleanElement(descriptor, index, element);
     }
   }
 
-  public BooleanArraySerializer(ElementSerializer elementSerializer) {
+  public BooleanArraySerializer(KSerializer elementSerializer) {
     super(elementSerializer);
   }
 }

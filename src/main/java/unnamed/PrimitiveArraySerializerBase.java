@@ -1,6 +1,8 @@
 package unnamed;
 
 import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.PrimitiveKind;
+import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.encoding.Decoder;
@@ -15,6 +17,12 @@ public abstract class PrimitiveArraySerializerBase implements KSerializer {
 
     public PrimitiveArraySerializerBase(ab2 elementSerializer) {
         this.descriptor = new ArrayTypeSpec(elementSerializer.getDescriptor());
+    }
+
+    /** On one of kotlinx's own primitive serializers: its element descriptor by name and kind. */
+    public PrimitiveArraySerializerBase(KSerializer elementSerializer) {
+        SerialDescriptor element = elementSerializer.getDescriptor();
+        this.descriptor = new ArrayTypeSpec(new PrimitiveDescriptor(element.getSerialName(), (PrimitiveKind) element.getKind()));
     }
 
     public abstract int collectionSize(Object array);
