@@ -12,7 +12,6 @@ import kotlin.time.Duration
 import kotlin.uuid.ExperimentalUuidApi
 import kotlin.uuid.Uuid
 import kotlinx.serialization.KSerializer
-import kotlinx.serialization.internal.BooleanArraySerializer
 import kotlinx.serialization.internal.BooleanSerializer
 import kotlinx.serialization.internal.ByteArraySerializer
 import kotlinx.serialization.internal.ByteSerializer
@@ -70,7 +69,7 @@ public object SerializerRegistry {
             put(ByteArray::class, ByteArraySerializer)
             put(UByte::class, UByteSerializer)
             put(Boolean::class, BooleanSerializer)
-            put(BooleanArray::class, BooleanArraySerializer)
+            put(BooleanArray::class, kotlinx.serialization.internal.BooleanArraySerializer)
             put(Unit::class, UnitSerializer)
             put(Void::class, VoidSerializer)
 
