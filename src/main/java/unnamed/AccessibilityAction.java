@@ -2,9 +2,9 @@ package unnamed;
 
 public final class AccessibilityAction {
     public final String label;
-    public final SuccessCallback action;
+    public final kotlin.Function<?> action;
 
-    public AccessibilityAction(String label, SuccessCallback action) {
+    public AccessibilityAction(String label, kotlin.Function<?> action) {
         this.label = label;
         this.action = action;
     }

@@ -22,16 +22,16 @@ public final class AutofillCallback implements UnaryFunction {
                 DelegatingDrawNode drawNode = (DelegatingDrawNode) node;
                 drawNode.detached = true;
                 drawNode.delegate.invoke(this.acceptor);
-                NodeTree.ownerOf(drawNode).requestUpdate();
+                NodeUtils.requireOwner(drawNode).requestUpdate();
                 return Boolean.FALSE;
             }
             default: {
                 Boolean contentDataType = ((FillableData) fillableData).b();
                 if (contentDataType != null) {
-                    StateHolder2 state = contentDataType.booleanValue() ? StateHolder2.On : StateHolder2.Off;
-                    SemanticsKey[] keys = SemanticsAttrs.PROPERTIES;
-                    LiveRegionKey ogLiveRegion = LiveRegionProps.TOGGLE_STATE;
-                    SemanticsKey v4 = SemanticsAttrs.PROPERTIES[25];
+                    ToggleStateValue state = contentDataType.booleanValue() ? ToggleStateValue.On : ToggleStateValue.Off;
+                    SemanticsKey[] keys = SemanticsAttrs.properties;
+                    LiveRegionKey ogLiveRegion = LiveRegionProps.ToggleableState;
+                    SemanticsKey v4 = SemanticsAttrs.properties[25];
                     this.acceptor.accept(ogLiveRegion, state);
                 }
                 else {

@@ -9,12 +9,12 @@ import androidx.compose.ui.semantics.Role;
 final class ClickableElement extends ValueHolder3 {
     public final EventEmitter eventEmitter;
     public final boolean enabled;
-    public final StateHolder2 interactionSource;
+    public final ToggleStateValue interactionSource;
     public final ScheduleRequestHandler indication;
     public final SuccessCallback onClick;
     public final Role role;
 
-    public ClickableElement(StateHolder2 interactionSource, EventEmitter eventEmitter, androidx.compose.material3.e indication, boolean enabled, Role role, SuccessCallback onClick) {
+    public ClickableElement(ToggleStateValue interactionSource, EventEmitter eventEmitter, ScheduleRequestHandler indication, boolean enabled, Role role, SuccessCallback onClick) {
         this.interactionSource = interactionSource;
         this.eventEmitter = eventEmitter;
         this.indication = indication;
@@ -38,7 +38,7 @@ final class ClickableElement extends ValueHolder3 {
     }
 
     @Override
-    public final ModifierNodeBase getInteractionSource() {
+    public final ModifierNodeBase getValue() {
         // The false argument matches the constant mixed into hashCode. Keep both in step.
         ToggleableSemanticsNode toggleableSemanticsNode = new ToggleableSemanticsNode(this.eventEmitter, this.indication, false, this.enabled, null, this.role, this.onClick);
         toggleableSemanticsNode.toggleState = this.interactionSource;
@@ -47,7 +47,7 @@ final class ClickableElement extends ValueHolder3 {
 
     @Override
     public final int hashCode() {
-        StateHolder2 stateHolder2 = this.interactionSource;
+        ToggleStateValue stateHolder2 = this.interactionSource;
         int hashCode = stateHolder2.hashCode();
         EventEmitter eventEmitter = this.eventEmitter;
         int hashCode2 = (hashCode * 31) + (eventEmitter != null ? eventEmitter.hashCode() : 0);
@@ -59,14 +59,14 @@ final class ClickableElement extends ValueHolder3 {
     @Override
     public final void setValue(ModifierNodeBase modifierNodeBase) {
         ToggleableSemanticsNode toggleableSemanticsNode = (ToggleableSemanticsNode) modifierNodeBase;
-        StateHolder2 stateHolder2 = toggleableSemanticsNode.toggleState;
-        StateHolder2 stateHolder22 = this.interactionSource;
+        ToggleStateValue stateHolder2 = toggleableSemanticsNode.toggleState;
+        ToggleStateValue stateHolder22 = this.interactionSource;
         // The layout node's M is called only when a different state object is set. Other fields go
         // through update every time.
         if (stateHolder2 != stateHolder22) {
             toggleableSemanticsNode.toggleState = stateHolder22;
-            NodeUtils.layoutNodeOf(toggleableSemanticsNode).M();
+            NodeUtils.requireLayoutNode(toggleableSemanticsNode).M();
         }
-        toggleableSemanticsNode.update(this.eventEmitter, this.indication, false, this.enabled, null, this.role, this.onClick);
+        toggleableSemanticsNode.updateProperties(this.eventEmitter, this.indication, false, this.enabled, null, this.role, this.onClick);
     }
 }

@@ -14,6 +14,9 @@ public final class LiveRegionProps {
     public static final LiveRegionKey secondaryFlag = new LiveRegionKey("secondaryFlag");
     public static final LiveRegionKey ScrollAxisRange = new LiveRegionKey("ScrollAxisRange");
     public static final LiveRegionKey ToggleableState = new LiveRegionKey("ToggleableState");
+    /** The autofill content data type (a TypeValue) and the data a node holds for autofill (a FillableData). */
+    public static final LiveRegionKey contentDataType = new LiveRegionKey("ContentDataType");
+    public static final LiveRegionKey fillableData = new LiveRegionKey("FillableData");
     public static final LiveRegionKey Checkable = new LiveRegionKey("Selected");
     public static final LiveRegionKey ProgressBarRange = new LiveRegionKey("ProgressBarRangeInfo");
     public static final LiveRegionKey EditableText = new LiveRegionKey("EditableText");

@@ -6,10 +6,10 @@ import java.util.Collections;
 
 /**
  * Writers of the common semantics properties onto a receiver, and the references of the delegated
- * semantics properties, by position (3 live region, 11 opacity).
+ * semantics properties, by position (3 live region, 11 opacity, 25 toggleable state).
  */
 public final class SemanticsAttrs {
-    public static final SemanticsKey[] properties = new SemanticsKey[12];
+    public static final SemanticsKey[] properties = new SemanticsKey[26];
 
     private SemanticsAttrs() {
     }

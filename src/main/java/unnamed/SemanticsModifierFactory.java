@@ -6,12 +6,12 @@ import androidx.compose.ui.semantics.Role;
 
 public final class SemanticsModifierFactory implements ComposeLambda {
     public final /* synthetic */ ScheduleRequestHandler config;
-    public final /* synthetic */ StateHolder2 stateHolder;
+    public final /* synthetic */ ToggleStateValue stateHolder;
     public final /* synthetic */ boolean enabled;
     public final /* synthetic */ Role role;
     public final /* synthetic */ SuccessCallback onClick;
 
-    public /* synthetic */ SemanticsModifierFactory(ScheduleRequestHandler config, StateHolder2 stateHolder, boolean enabled, Role role, SuccessCallback onClick) {
+    public /* synthetic */ SemanticsModifierFactory(ScheduleRequestHandler config, ToggleStateValue stateHolder, boolean enabled, Role role, SuccessCallback onClick) {
         this.config = config;
         this.stateHolder = stateHolder;
         this.enabled = enabled;
@@ -33,12 +33,12 @@ public final class SemanticsModifierFactory implements ComposeLambda {
             comp.B(existing);
         }
         EventEmitter emitter = (EventEmitter) existing;
-        Modifier base = HandlerModifiers.withHandler(Modifier.Companion, emitter, this.config);
+        Modifier base = IndicationModifiers.indication(Modifier.Companion, emitter, this.config);
         Role role = this.role;
         SuccessCallback callback = this.onClick;
-        StateHolder2 stateHolder = this.stateHolder;
+        ToggleStateValue stateHolder = this.stateHolder;
         boolean enabled = this.enabled;
-        Modifier mod = base.e(new lv4(stateHolder, emitter, null, enabled, role, callback));
+        Modifier mod = base.e(new ClickableElement(stateHolder, emitter, null, enabled, role, callback));
         comp.A();
         return mod;
     }

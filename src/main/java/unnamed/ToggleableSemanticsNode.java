@@ -13,13 +13,13 @@ public final class ToggleableSemanticsNode extends ClickableSemanticsNode {
     public final void applySemantics(Acceptor acceptor) {
         ToggleStateValue toggleState2 = toggleState;
         SemanticsKey[] keys = SemanticsAttrs.properties;
-        acceptor.accept(LiveRegionProps.toggleableState, toggleState2);
+        acceptor.accept(LiveRegionProps.ToggleableState, toggleState2);
         SemanticsKey[] keys2 = SemanticsAttrs.properties;
         acceptor.accept(LiveRegionProps.contentDataType, SharedObjects.ioDispatcher);
         EmptyMarker2 fillableCompanion = FillableData.Companion;
         // Only a definite on/off state is reported as checked to autofill
         acceptor.accept(LiveRegionProps.fillableData, new AutofillValueWrapper(AutofillValue.forToggle(ToggleStateValue.Indeterminate != toggleState)));
-        SemanticsLambda clickLambda = new SemanticsLambda(acceptor, 1);
+        AutofillCallback clickLambda = new AutofillCallback(acceptor, 1);
         acceptor.accept(SemanticsProperties.onClick, new AccessibilityAction(null, clickLambda));
     }
 
