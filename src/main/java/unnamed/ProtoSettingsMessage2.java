@@ -24,7 +24,7 @@ public final class ProtoSettingsMessage2 extends GeneratedMessage {
             case 4:
                 return new ProtoSettingsMessage2();
             case 5:
-                return new SettingsMessageFactory(defaultInstance);
+                return new ProtoBuilder(defaultInstance);
             case 6:
                 return defaultInstance;
             default:
