@@ -13,14 +13,14 @@ public final class IteratorContinuation extends rw0 {
     public final SyncManager owner;
 
     public IteratorContinuation(SyncManager syncManager, Continuation continuation) {
-        this.owner = syncManager;
         super(continuation);
+        this.owner = syncManager;
     }
 
     @Override // unnamed.rw0
     public final Object t(Object obj) {
         this.result = obj;
         this.label |= Integer.MIN_VALUE;
-        return this.owner.processItems(this);
+        return this.owner.downloadHerds(this);
     }
 }
