@@ -29,7 +29,7 @@ public final class BasicTextFieldLambda implements BinaryCombiner {
    public final int maxLines;
    public final int minLines;
    public final MeasurePolicyFactory interactionSource;
-   public final CursorBrush cursorBrush;
+   public final ColorSet cursorBrush;
    public final int changedFlags;
    public final int changedFlags2;
    public final int defaultFlags;
@@ -38,7 +38,7 @@ public final class BasicTextFieldLambda implements BinaryCombiner {
     * Takes the arguments in BasicTextField order. Swapping two of the same type, such as maxLines
     * and minLines or the four BinaryCombiner slots, still compiles but mixes them up.
     */
-   public BasicTextFieldLambda(String value, UnaryCallback onValueChange, Modifier modifier, boolean enabled, boolean readOnly, TextStyle textStyle, BinaryCombiner leadingIcon, BinaryCombiner trailingIcon, BinaryCombiner placeholder, BinaryCombiner label, VisualTransformation visualTransformation, KeyboardOptions keyboardOptions, KeyboardActions keyboardActions, boolean singleLine, int maxLines, int minLines, MeasurePolicyFactory interactionSource, CursorBrush cursorBrush, int changedFlags, int changedFlags2, int defaultFlags) {
+   public BasicTextFieldLambda(String value, UnaryCallback onValueChange, Modifier modifier, boolean enabled, boolean readOnly, TextStyle textStyle, BinaryCombiner leadingIcon, BinaryCombiner trailingIcon, BinaryCombiner placeholder, BinaryCombiner label, VisualTransformation visualTransformation, KeyboardOptions keyboardOptions, KeyboardActions keyboardActions, boolean singleLine, int maxLines, int minLines, MeasurePolicyFactory interactionSource, ColorSet cursorBrush, int changedFlags, int changedFlags2, int defaultFlags) {
       this.value = value;
       this.onValueChange = onValueChange;
       this.modifier = modifier;
@@ -71,7 +71,7 @@ public final class BasicTextFieldLambda implements BinaryCombiner {
       // The second word goes through updateChangedFlags without that bit.
       int changed2 = ComposeFlags.updateChangedFlags(this.changedFlags2);
       // defaultFlags is passed through unchanged.
-      BasicTextFieldComposables.BasicTextField(this.value, this.onValueChange, this.modifier, this.enabled, this.readOnly, this.textStyle, this.leadingIcon, this.trailingIcon, this.placeholder, this.label, this.visualTransformation, this.keyboardOptions, this.keyboardActions, this.singleLine, this.maxLines, this.minLines, this.interactionSource, this.cursorBrush, composer, changed, changed2, this.defaultFlags);
+      TextFieldHost.textField(this.value, this.onValueChange, this.modifier, this.enabled, this.readOnly, this.textStyle, this.leadingIcon, this.trailingIcon, this.placeholder, this.label, this.visualTransformation, this.keyboardOptions, this.keyboardActions, this.singleLine, this.maxLines, this.minLines, this.interactionSource, this.cursorBrush, composer, changed, changed2, this.defaultFlags);
       return UnitValue.INSTANCE;
    }
 }
