@@ -104,7 +104,7 @@ public final class AnimatableState {
      * The suspended marker is returned unchanged so the caller suspends. Any finished result
      * becomes Unit.
      */
-    public final Object snapTo(Continuation continuation, Object obj) {
+    public final Object snapTo(Object obj, Continuation continuation) {
         Object mutate = SerialMutex.mutate(this.mutatorMutex, new SnapToBlock(this, obj, null), continuation);
         if (mutate == CoroutineSingletons.COROUTINE_SUSPENDED) {
             return mutate;

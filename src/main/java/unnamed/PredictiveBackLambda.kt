@@ -8,7 +8,7 @@ class PredictiveBackLambda(
 ) {
 
     suspend fun predictiveBack() {
-        val anchoredDraggableState = selectionState.e
+        val anchoredDraggableState = selectionState.animatable
         val targetValue = ProgressEasing.a.c(compat.c)
         // Snaps rather than animates, so the position follows each back event directly.
         anchoredDraggableState.snapTo(targetValue)
