@@ -7,10 +7,10 @@ import androidx.compose.ui.focus.FocusProperties;
 public final class FocusPropertiesModifier extends ModifierNodeBase implements FocusPropertiesApplier {
     @Override
     public final void applyFocusProperties(FocusProperties focusProperties) {
-        View view = NodeViews.requireView(this);
+        View view = NodeUtils.getView(this);
         // Focusable only while the node is attached and its host view contains something
         // focusable.
-        focusProperties.d(this.node.attached && NodeViews.requireView(this).hasFocusable());
+        focusProperties.d(this.node.attached && NodeUtils.getView(this).hasFocusable());
         View findFocus = view.findFocus();
         // The focused rect is reported in host coordinates only when something inside holds focus.
         if (findFocus != null) {
