@@ -28,6 +28,11 @@ public class ViewModelProvider {
         return ViewModelResolver.resolve((ClassReference) modelClass, owner, null, null, extras, null);
     }
 
+    /** get, under its shrunk name. */
+    public ViewModel a(KClass modelClass) {
+        return get(modelClass);
+    }
+
     public static final CreationExtras.Key<String> VIEW_MODEL_KEY = new CreationExtras.Key<>();
 
     public interface Factory {

@@ -16,9 +16,9 @@ public abstract class ViewUtilsKt {
         return new Rect(intBitsToFloat, intBitsToFloat2, intBitsToFloat3, Float.intBitsToFloat((int) (j & 4294967295L)) + f);
     }
 
-    public static ScreenViewModel obtainViewModel(HostFragment fragment, boolean z) {
+    public static BiometricViewModel obtainViewModel(HostFragment fragment, boolean z) {
         FragmentHost host;
-        StoreOwner owner;
+        LifecycleHost owner;
         // The host's owner is used only when z is set. Otherwise the fragment's own storeOwner is
         // used, and with neither the error is reported and null returned.
         if (z && (host = fragment.host) != null) {
@@ -33,6 +33,6 @@ public abstract class ViewUtilsKt {
             ErrorReporter.report("view model not found");
             return null;
         }
-        return (ScreenViewModel) new ViewModelProvider(owner).a(ReflectionHolder.createKotlinClass(ScreenViewModel.class));
+        return (BiometricViewModel) new ViewModelProvider(owner).a(ReflectionHolder.createKotlinClass(BiometricViewModel.class));
     }
 }
