@@ -1,5 +1,6 @@
 package unnamed
 
+import androidx.compose.runtime.MutableState
 import za.co.lansarel.mobile.data.model.UserAccessSelection
 
 /**
@@ -7,7 +8,7 @@ import za.co.lansarel.mobile.data.model.UserAccessSelection
  * edit touches.
  */
 class SelectionUpdater(
-    val state: MutableStateHolder<List<UserAccessSelection>>,
+    val state: MutableState<List<UserAccessSelection>>,
     val selection: UserAccessSelection,
     val kind: Int,
 ) : Function1<Any?, Unit> {
@@ -22,38 +23,38 @@ class SelectionUpdater(
                 // Assigns a new list instead of mutating in place, so holders of the old list keep
                 // seeing it. Every entry sharing the id is updated, and none is if no id matches.
                 state.value = state.value.map { item ->
-                    if (item.id == selection.id) item.copy(isSelected = view) else item
+                    if (item.id == selection.id) item.copy(enabled = view) else item
                 }
             }
             1 -> {
                 val view = input as String
                 state.value = state.value.map { item ->
-                    if (item.id == selection.id) item.copy(accessLevel = view) else item
+                    if (item.id == selection.id) item.copy(role = view) else item
                 }
             }
             2 -> {
                 val view = input as Boolean
                 state.value = state.value.map { item ->
-                    if (item.id == selection.id) item.copy(isSelected = view) else item
+                    if (item.id == selection.id) item.copy(enabled = view) else item
                 }
             }
             3 -> {
                 val farm = input as String
                 state.value = state.value.map { item ->
-                    if (item.id == selection.id) item.copy(accessLevel = farm) else item
+                    if (item.id == selection.id) item.copy(role = farm) else item
                 }
             }
             4 -> {
                 val view = input as Boolean
                 state.value = state.value.map { item ->
-                    if (item.id == selection.id) item.copy(isSelected = view) else item
+                    if (item.id == selection.id) item.copy(enabled = view) else item
                 }
             }
             else -> {
                 val view = input as String
                 state.value = state.value.map { item ->
                     if (item.id == selection.id) {
-                        item.copy(accessLevel = view)
+                        item.copy(role = view)
                     } else {
                         item
                     }
