@@ -37,4 +37,9 @@ public final class ContextElementOps {
         }
         return parsed;
     }
+
+    /** A context element plus another context: kotlin's CoroutineContext.plus (the other's elements replace those of the same key). */
+    public static kotlin.coroutines.CoroutineContext plus(kotlin.coroutines.CoroutineContext.Element element, kotlin.coroutines.CoroutineContext context) {
+        return kotlin.coroutines.CoroutineContext.DefaultImpls.plus(element, context);
+    }
 }
