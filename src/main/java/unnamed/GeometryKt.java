@@ -8,16 +8,16 @@ import androidx.compose.ui.graphics.PathOperation;
 public abstract class GeometryKt {
     public static Modifier withDismissOnTap(Modifier modifier) {
         MultiCaseFunction callback = new MultiCaseFunction(14);
-        return modifier.e(new DismissOnTapElement(callback));
+        return modifier.e(new SemanticsModifiers.Element(callback));
     }
 
     // Intersects a tiny square around the point with the path and checks whether anything remains
     public static final boolean intersectsPoint(Path path, float x, float y) {
         Rect rect = new Rect(x - 0.005F, y - 0.005F, x + 0.005F, y + 0.005F);
-        PlatformPath probe = PathFactory.create();
+        PathWrapper probe = PathFactory.create();
         PathCompanion pathCompanion = Path.Companion;
         probe.addRect(rect);
-        PlatformPath intersection = PathFactory.create();
+        PathWrapper intersection = PathFactory.create();
         PathOperation.Companion.getClass();
         intersection.op(path, probe, 1);
         boolean empty = intersection.path.isEmpty();

@@ -3,4 +3,5 @@
 package androidx.compose.ui.graphics;
 
 public class Path {
+    public static final unnamed.PathCompanion Companion = new unnamed.PathCompanion();
 }
