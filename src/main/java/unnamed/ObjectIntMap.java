@@ -75,4 +75,13 @@ public final class ObjectIntMap {
         metadata[slot >> 3] &= ~(0xFFL << ((slot & 7) << 3));
         size++;
     }
+
+    /** The value of key; a key that is absent throws NoSuchElementException (ObjectIntMap.get). */
+    public int depthOf(Object key) {
+        int slot = indexOf(key);
+        if (slot < 0) {
+            throw new java.util.NoSuchElementException("There is no key " + key + " in the map");
+        }
+        return values[slot];
+    }
 }

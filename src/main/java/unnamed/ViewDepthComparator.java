@@ -5,18 +5,18 @@ import android.view.View;
 import java.util.Comparator;
 
 public final class ViewDepthComparator implements Comparator {
-    public final IndexedMap overlayMap;
-    public final IndexedMap anchorMap;
-    public final DepthIndex depthIndex;
+    public final ControlTable overlayMap;
+    public final ControlTable anchorMap;
+    public final ObjectIntMap depthIndex;
 
     public ViewDepthComparator(IndexChecker checker) {
-        long[] emptyLongs = MapDefaults.EMPTY_LONGS;
-        this.overlayMap = new IndexedMap();
-        IndexedSet emptySet = SetDefaults.EMPTY_SET;
-        new IndexedSet();
-        this.anchorMap = new IndexedMap();
-        DepthIndex emptyIndex = IndexDefaults.EMPTY_INDEX;
-        this.depthIndex = new DepthIndex();
+        long[] emptyLongs = EmptyLongs.EMPTY_LONGS;
+        this.overlayMap = new ControlTable();
+        EntryArray emptySet = SetDefaults.EMPTY_SET;
+        new EntryArray();
+        this.anchorMap = new ControlTable();
+        ObjectIntMap emptyIndex = IndexDefaults.EMPTY_INDEX;
+        this.depthIndex = new ObjectIntMap();
     }
 
     @Override
@@ -32,7 +32,7 @@ public final class ViewDepthComparator implements Comparator {
         if (view2 == null) {
             return 1;
         }
-        IndexedMap anchorMap = this.anchorMap;
+        ControlTable anchorMap = this.anchorMap;
         View anchor = (View) anchorMap.get(view);
         View otherAnchor = (View) anchorMap.get(view2);
         if (anchor == otherAnchor && anchor != null) {
@@ -52,7 +52,7 @@ public final class ViewDepthComparator implements Comparator {
             if (anchor == null && otherAnchor == null) {
                 return 0;
             }
-            DepthIndex depthIndex = this.depthIndex;
+            ObjectIntMap depthIndex = this.depthIndex;
             if (depthIndex.depthOf(view) < depthIndex.depthOf(view2)) {
                 return -1;
             }
