@@ -9,14 +9,16 @@ import androidx.compose.ui.viewinterop.AndroidViewHolder;
 
 import java.util.HashMap;
 
+import kotlin.jvm.internal.TypeIntrinsics;
+
 public final class AndroidViewHolderLambda extends AbstractIndexed implements ValueCallback {
     public final int kind;
     public final AndroidViewHolder view;
 
     public AndroidViewHolderLambda(AndroidViewHolder layoutNodeImpl, int i) {
+        super(1);
         this.kind = i;
         this.view = layoutNodeImpl;
-        super(1);
     }
 
     @Override
@@ -32,7 +34,7 @@ public final class AndroidViewHolderLambda extends AbstractIndexed implements Va
                     androidComposeView.getAndroidViewsHandler$ui().removeViewInLayout(layoutNodeImpl);
                     HashMap<LayoutNode, AndroidViewHolder> layoutNodeToHolder = androidComposeView.getAndroidViewsHandler$ui().getLayoutNodeToHolder();
                     Object layoutNode = androidComposeView.getAndroidViewsHandler$ui().getHolderToLayoutNode().remove(layoutNodeImpl);
-                    CollectionCasts.asMutableMap(layoutNodeToHolder).remove(layoutNode);
+                    TypeIntrinsics.asMutableMap(layoutNodeToHolder).remove(layoutNode);
                     layoutNodeImpl.setImportantForAccessibility(0);
                 }
                 this.view.removeAllViewsInLayout();

@@ -15,6 +15,17 @@ public abstract class AndroidComposeView extends ViewGroup implements Owner {
 
     private final unnamed.InsetsRulerListener insetsListener = new unnamed.InsetsRulerListener();
 
+    private AndroidViewsHandler androidViewsHandler;
+
+    /** The view group of the views hosted in the composition, made and added as a child on first use. */
+    public final AndroidViewsHandler getAndroidViewsHandler$ui() {
+        if (androidViewsHandler == null) {
+            androidViewsHandler = new AndroidViewsHandler(getContext());
+            addView(androidViewsHandler);
+        }
+        return androidViewsHandler;
+    }
+
     /** The window insets the insets rulers read (insetsListener). */
     public final unnamed.InsetsRulerListener getInsetsListener() {
         return insetsListener;

@@ -10,6 +10,8 @@ import kotlin.jvm.functions.Function0;
 
 public class AndroidViewHolder extends FrameLayout {
     public Function0<Unit> k0;
+    /** onRequestDisallowInterceptTouchEvent: told when the hosted view asks its parents not to intercept touches. */
+    public unnamed.ValueCallback callback;
 
     public AndroidViewHolder(Context context) {
         super(context);
