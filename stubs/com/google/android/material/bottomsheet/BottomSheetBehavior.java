@@ -7,4 +7,6 @@ package com.google.android.material.bottomsheet;
 public class BottomSheetBehavior<V> {
     /** The sheet's drag state (2 while it settles, 0 once reset). */
     public int l;
+    /** The sheet's background drawable (materialShapeDrawable), none until a sheet view is set. */
+    public unnamed.SheetShapeDrawable d;
 }
