@@ -1,7 +1,7 @@
 package unnamed;
 
 /** A keyed sentinel; Composer.Empty (EmptyMarker) is one. */
-public class ComposeKey {
+public class ComposeKey implements ContextKey {
     /** The proto transport's transformer (ComponentSupplier kind 1): the payload is the event already encoded; its bytes go as they are. */
     public static final ValueTransform TRANSFORMER = value -> (byte[]) value;
 

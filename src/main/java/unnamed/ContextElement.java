@@ -1,7 +1,9 @@
 package unnamed;
 
+import kotlin.coroutines.CoroutineContext;
+
 public final class ContextElement implements ContextElement2 {
-  public static final IndexedKey KEY = new IndexedKey(18);
+  public static final ComposeKey KEY = new ComposeKey(18);
   public final ElementSource wrapped;
 
   public ContextElement(ElementSource elementReference) {
@@ -9,11 +11,11 @@ public final class ContextElement implements ContextElement2 {
   }
 
   @Override  // unnamed.ContextElement2
-  public final ExecutionContext plus(ExecutionContext context) {
+  public final CoroutineContext plus(CoroutineContext context) {
     return ContextElementOps.plus(this, context);
   }
   @Override  // unnamed.ContextElement2
-  public final ContextElement2 minusKey(ContextKey key) {
+  public final CoroutineContext minusKey(ContextKey key) {
     return ContextElementOps.minusKey(this, key);
   }
   @Override  // unnamed.ContextElement2
@@ -21,7 +23,7 @@ public final class ContextElement implements ContextElement2 {
       return operation.combine(initial, this);
   }
   @Override  // unnamed.ContextElement2
-  public final ExecutionContext getElement(ContextKey key) {
+  public final ContextElement2 get(ContextKey key) {
     return ContextElementOps.getElement(this, key);
   }
   @Override  // unnamed.ContextElement2

@@ -42,4 +42,14 @@ public final class ContextElementOps {
     public static kotlin.coroutines.CoroutineContext plus(kotlin.coroutines.CoroutineContext.Element element, kotlin.coroutines.CoroutineContext context) {
         return kotlin.coroutines.CoroutineContext.DefaultImpls.plus(element, context);
     }
+
+    /** Element.get: the element itself when key is its key, else null. */
+    public static ContextElement2 getElement(ContextElement2 element, ContextKey key) {
+        return element.getKey().equals(key) ? element : null;
+    }
+
+    /** Element.minusKey: the empty context when key is the element's key, else the element. */
+    public static kotlin.coroutines.CoroutineContext minusKey(ContextElement2 element, ContextKey key) {
+        return element.getKey().equals(key) ? kotlin.coroutines.EmptyCoroutineContext.INSTANCE : element;
+    }
 }
