@@ -37,4 +37,19 @@ public final class ContextElementOps {
         }
         return parsed;
     }
+
+    /** A context element plus another context: kotlin's CoroutineContext.plus (the other's elements replace those of the same key). */
+    public static kotlin.coroutines.CoroutineContext plus(kotlin.coroutines.CoroutineContext.Element element, kotlin.coroutines.CoroutineContext context) {
+        return kotlin.coroutines.CoroutineContext.DefaultImpls.plus(element, context);
+    }
+
+    /** Element.get: the element itself when key is its key, else null. */
+    public static ContextElement2 getElement(ContextElement2 element, ContextKey key) {
+        return element.getKey().equals(key) ? element : null;
+    }
+
+    /** Element.minusKey: the empty context when key is the element's key, else the element. */
+    public static kotlin.coroutines.CoroutineContext minusKey(ContextElement2 element, ContextKey key) {
+        return element.getKey().equals(key) ? kotlin.coroutines.EmptyCoroutineContext.INSTANCE : element;
+    }
 }

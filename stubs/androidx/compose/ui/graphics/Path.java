@@ -3,8 +3,5 @@
 package androidx.compose.ui.graphics;
 
 public class Path {
-    /** addPath with no offset, shrunk: adds source's outline to destination's. */
-    public static void k(unnamed.PathWrapper destination, unnamed.PathWrapper source) {
-        destination.path.addPath(source.path);
-    }
+    public static final unnamed.PathCompanion Companion = new unnamed.PathCompanion();
 }
