@@ -2,7 +2,7 @@ package unnamed;
 
 import java.util.ListIterator;
 
-public final class ListRangeIterator extends IteratorBase implements ListIterator {
+public final class ListRangeIterator extends en5 implements ListIterator {
     public final int size;
     public int cursor;
     public final IndexedList backing;
@@ -10,7 +10,7 @@ public final class ListRangeIterator extends IteratorBase implements ListIterato
     public ListRangeIterator(IndexedList ru, int i) {
         super(2);
         int size = ru.size();
-        ModifierHelpers.checkPositionIndex(i, size);
+        TextLayoutUtils.checkPositionIndex(i, size);
         this.size = size;
         this.cursor = i;
         this.backing = ru;

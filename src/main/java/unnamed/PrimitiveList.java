@@ -2,7 +2,7 @@ package unnamed;
 
 import java.util.RandomAccess;
 
-public abstract class PrimitiveList extends BaseList implements RandomAccess, ListLike {
+public abstract class PrimitiveList extends oq5 implements RandomAccess, rr5 {
     public abstract void setInt(int i);
 
     public abstract void setLong(long j);

@@ -214,6 +214,13 @@ public abstract class TextLayoutUtils {
         }
     }
 
+    /** Valid positions run from 0 to size (the end included); the message is badPositionIndex's. */
+    public static void checkPositionIndex(int index, int size) {
+        if (index < 0 || index > size) {
+            throw new IndexOutOfBoundsException(badPositionIndex(index, size, "index"));
+        }
+    }
+
     /**
      * Builds the message for an index outside 0..size. A non-negative index with a negative size
      * is logged and yields null.

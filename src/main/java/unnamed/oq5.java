@@ -6,6 +6,10 @@ import java.util.AbstractList;
 public abstract class oq5 extends AbstractList<Object> implements rr5 {
     public boolean isMutable;
 
+    protected oq5() {
+        this(true);
+    }
+
     protected oq5(boolean isMutable) {
         this.isMutable = isMutable;
     }
