@@ -62,7 +62,7 @@ public final class ArrayMap3 extends ArrayMapBase implements Map
             this.keysAndValues = Arrays.copyOf(this.keysAndValues, required * 2);
         }
         if (this.count != oldSize) {
-            Logger2.onConcurrentModification();
+            Logger2.concurrentModification();
         }
         for (final Map.Entry entry : (Set<Map.Entry>) map.entrySet()) {
             this.put(entry.getKey(), entry.getValue());

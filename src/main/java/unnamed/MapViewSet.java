@@ -23,7 +23,7 @@ public final class MapViewSet extends AbstractSet {
             case 1: {
                 final Map.Entry entry = (Map.Entry)o;
                 if (!this.contains(entry)) {
-                    ((ArrayMap2)this.map).putEntry((Comparable)entry.getKey(), entry.getValue());
+                    ((SmallSortedMap)this.map).putEntry((Comparable)entry.getKey(), entry.getValue());
                     added = 1;
                 }
                 return added != 0;
@@ -39,7 +39,7 @@ public final class MapViewSet extends AbstractSet {
                 return;
             }
             case 1: {
-                ((ArrayMap2)this.map).clear();
+                ((SmallSortedMap)this.map).clear();
                 return;
             }
         }
@@ -55,7 +55,7 @@ public final class MapViewSet extends AbstractSet {
             case 1: {
                 final Map.Entry entry = (Map.Entry)o;
                 final Object key = entry.getKey();
-                final Object stored = ((ArrayMap2)this.map).get(key);
+                final Object stored = ((SmallSortedMap)this.map).get(key);
                 final Object value = entry.getValue();
                 if (stored == value || (stored != null && stored.equals(value))) {
                     matches = true;
@@ -71,7 +71,7 @@ public final class MapViewSet extends AbstractSet {
         Map value = this.map;
         switch (kind) {
             default: {
-                return new ArrayMap2Iterator((ArrayMap2)value);
+                return new ArrayMap2Iterator((SmallSortedMap)value);
             }
             case 0: {
                 return new ArrayMap3Iterator((ArrayMap3)value);
@@ -89,7 +89,7 @@ public final class MapViewSet extends AbstractSet {
             case 1: {
                 final Map.Entry entry = (Map.Entry)o;
                 if (this.contains(entry)) {
-                    ((ArrayMap2)this.map).remove(entry.getKey());
+                    ((SmallSortedMap)this.map).remove(entry.getKey());
                     removed = 1;
                 }
                 return removed != 0;
@@ -103,10 +103,10 @@ public final class MapViewSet extends AbstractSet {
         Map value = this.map;
         switch (kind) {
             default: {
-                return ((ArrayMap2)value).size();
+                return ((SmallSortedMap)value).size();
             }
             case 0: {
-                return ((ArrayMap3)value).entryCount;
+                return ((ArrayMap3)value).count;
             }
         }
     }
