@@ -4,4 +4,9 @@ package androidx.compose.ui.graphics;
 
 public class Path {
     public static final unnamed.PathCompanion Companion = new unnamed.PathCompanion();
+
+    /** addPath with no offset, shrunk: adds source's outline to destination's. */
+    public static void k(unnamed.PathWrapper destination, unnamed.PathWrapper source) {
+        destination.path.addPath(source.path);
+    }
 }
