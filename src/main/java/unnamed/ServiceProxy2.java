@@ -4,7 +4,7 @@ import android.os.IBinder;
 import android.os.Parcel;
 import android.os.RemoteException;
 
-public final class ServiceProxy2 extends BaseBinderProxy {
+public final class ServiceProxy2 extends BaseRemoteProxy {
     public ServiceProxy2(IBinder iBinder, String str, int i) {
         super(iBinder, str, i);
     }
