@@ -17,12 +17,23 @@ public abstract class ModifierNodeBase {
     /** The node itself; a delegate's node is the node that delegates to it. */
     public ModifierNodeBase node = this;
     public ModifierNodeBase child;
+    /** The node before this one in its chain (none for the head). */
+    public ModifierNodeBase parent;
     public int kindSet;
     public int aggregateKindSet;
     public boolean attached;
     public NodeCoordinator coordinator;
     public Owner owner;
     private CoroutineScope coroutineScope;
+
+    public final boolean isAttached() {
+        return attached;
+    }
+
+    /** The kinds this node and the nodes after it carry (aggregateKindSet). */
+    public final int getAggregateChildKindSet() {
+        return aggregateKindSet;
+    }
 
     /** The scope of the jobs this node launches, made on first use on the main thread. */
     public final CoroutineScope getCoroutineScope() {

@@ -1,11 +1,17 @@
 package unnamed
 
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.isActive
 
 import androidx.compose.ui.geometry.Offset
 import androidx.compose.ui.node.LayoutNode
 import androidx.compose.ui.node.TraversableNode
 import androidx.compose.ui.unit.Velocity
+import unnamed.CoroutineErrors.fail as throwIllegalStateException
+import unnamed.DelegatingNode as DelegatingModifierNode
+import unnamed.NodeUtils.popNode as pop
+import unnamed.NodeUtils.requireLayoutNode
+import unnamed.TraversalUtils.traverseAncestors
 
 // Kind bit carried by modifier nodes that are traversable
 private const val TRAVERSABLE_KIND = 0x40000
@@ -63,7 +69,7 @@ class NestedScrollNode(
      * Walks up the modifier chains of this and the enclosing layout nodes and returns the
      * nearest node of exactly this class with the same traversal key.
      */
-    private fun findAncestorNode(): NestedScrollNode? {
+    internal fun findAncestorNode(): NestedScrollNode? {
         if (!node.isAttached) {
             throwIllegalStateException("visitAncestors called on an unattached node")
         }
@@ -75,7 +81,7 @@ class NestedScrollNode(
                 while (current != null) {
                     if (current.kindSet and TRAVERSABLE_KIND != 0) {
                         var candidate: ModifierNodeBase? = current
-                        var stack: NodeVector? = null
+                        var stack: NodeVector<ModifierNodeBase?>? = null
                         while (candidate != null) {
                             if (candidate is TraversableNode) {
                                 // The class must match exactly, so subclasses and other nodes that

@@ -6,6 +6,9 @@ package androidx.compose.ui.geometry;
 public final class Offset {
     public static final Companion Companion = new Companion();
 
+    /** The origin, no offset. */
+    public static final Offset Zero = new Offset(0L);
+
     public final long a;
 
     public Offset(long packed) {
@@ -48,6 +51,10 @@ public final class Offset {
 
     public long getPackedValue() {
         return a;
+    }
+
+    public Offset plus(Offset other) {
+        return new Offset(e(a, other.a));
     }
 
     public Offset minus(Offset other) {

@@ -197,6 +197,11 @@ public class LayoutNode implements ComposeUiNode, unnamed.Acceptor {
     /** The modifier node chain (w0), holding the node's outer coordinator. */
     public final NodeChain w0 = new NodeChain(this);
 
+    /** The modifier node chain, under its long name. */
+    public final NodeChain getNodes() {
+        return w0;
+    }
+
     /** Requests a new layout of the node (d0): nothing is laid out, so there is nothing to redo. */
     public final void d0(boolean forceRequest) {
     }

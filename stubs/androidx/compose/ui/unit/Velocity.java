@@ -3,6 +3,9 @@
 package androidx.compose.ui.unit;
 
 public final class Velocity {
+    /** No velocity. */
+    public static final Velocity Zero = new Velocity(0f, 0f);
+
     private final float x;
     private final float y;
 
@@ -17,6 +20,14 @@ public final class Velocity {
 
     public float getY() {
         return y;
+    }
+
+    public Velocity plus(Velocity other) {
+        return new Velocity(x + other.x, y + other.y);
+    }
+
+    public Velocity minus(Velocity other) {
+        return new Velocity(x - other.x, y - other.y);
     }
 
     /** Both components scaled by factor. */

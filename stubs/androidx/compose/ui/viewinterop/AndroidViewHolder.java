@@ -12,6 +12,8 @@ public class AndroidViewHolder extends FrameLayout {
     public Function0<Unit> k0;
     /** onRequestDisallowInterceptTouchEvent: told when the hosted view asks its parents not to intercept touches. */
     public unnamed.ValueCallback callback;
+    /** Reports the hosted view's nested scrolls and flings to the compose parents. */
+    public final unnamed.NestedScrollDispatcher dispatcher = new unnamed.NestedScrollDispatcher();
 
     public AndroidViewHolder(Context context) {
         super(context);
