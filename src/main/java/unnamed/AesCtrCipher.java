@@ -14,7 +14,7 @@ public final class AesCtrCipher {
         // If raise returns instead of throwing, throw null still ends construction with a
         // NullPointerException.
         if (!CommonUtils.isFipsCompliant(2)) {
-            CryptoErrors.raise("Can not use AES-CTR in FIPS-mode, as BoringCrypto module is not available.");
+            IndexChecker.fail("Can not use AES-CTR in FIPS-mode, as BoringCrypto module is not available.");
             throw null;
         }
         AesKeySizes.validate(key.length);
@@ -23,7 +23,7 @@ public final class AesCtrCipher {
         // The IV must be between 12 bytes and one cipher block. For AES that range is 12 to 16
         // bytes.
         if (ivSize < 12 || ivSize > this.blockSize) {
-            CryptoErrors.raise("invalid IV size");
+            IndexChecker.fail("invalid IV size");
             throw null;
         }
         this.ivSize = ivSize;
@@ -49,7 +49,7 @@ public final class AesCtrCipher {
             // CTR keeps the input length, so output needs inputLength free bytes from
             // outputOffset.
             if (cipher.doFinal(input, inputOffset, inputLength, output, outputOffset) != inputLength) {
-                CryptoErrors.raise("stored output's length does not match input's length");
+                IndexChecker.fail("stored output's length does not match input's length");
             }
         } catch (Throwable thrown) {
             // Checked exceptions from init and doFinal leave this method unchecked.

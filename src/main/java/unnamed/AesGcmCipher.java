@@ -11,7 +11,7 @@ import javax.crypto.spec.SecretKeySpec;
 
 /**
  * Holds an AES key for GCM use. Construction succeeds only when isFipsCompliant(2) passes and
- * KeySizeValidator accepts the key length.
+ * AesKeySizes accepts the key length.
  */
 public final class AesGcmCipher {
 
@@ -25,7 +25,7 @@ public final class AesGcmCipher {
             IndexChecker.fail("Can not use AES-GCM in FIPS-mode, as BoringCrypto module is not available.");
             throw null;
         }
-        KeySizeValidator.validate(keyBytes.length);
+        AesKeySizes.validate(keyBytes.length);
         keySpec = new SecretKeySpec(keyBytes, "AES");
         initialized = true;
     }
@@ -34,7 +34,7 @@ public final class AesGcmCipher {
         int tLen = iv.length;
         // Old Android releases (API 19 and below) get a plain IV spec instead of a GCM spec.
         if ("The Android Project".equals(System.getProperty("java.vendor"))) {
-            int sdkLevel = SdkInfo.level;
+            int sdkLevel = Build.VERSION.SDK_INT;
             Integer apiLevel;
             if (!Objects.equals(System.getProperty("java.vendor"), "The Android Project")) {
                 apiLevel = null;

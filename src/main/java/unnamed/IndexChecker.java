@@ -2,7 +2,7 @@ package unnamed;
 
 /** Kotlin's shared throw helpers. */
 public final class IndexChecker {
-    private IndexChecker() {
+    public IndexChecker() {
     }
 
     /** A change to a list that was built read-only. */

@@ -63,20 +63,20 @@ public final class ThreadLocalInitializer extends ThreadLocal {
                 Choreographer mainThreadChoreographer = Choreographer.getInstance();
                 Looper myLooper = Looper.myLooper();
                 if (myLooper != null) {
-                    Handler createAsync = AsyncHandlers.create(myLooper);
+                    Handler createAsync = AsyncHandlers.createHandler(myLooper);
                     androidUiDispatcher = new AndroidUiDispatcher(mainThreadChoreographer, createAsync);
-                    initialized = CoroutineContexts.plus(androidUiDispatcher, androidUiDispatcher.b0);
+                    initialized = ContextElementOps.plus(androidUiDispatcher, androidUiDispatcher.b0);
                     break;
                 } else {
                     String message = "no Looper on this thread";
-                    Logger2.warn(message);
+                    Logger2.error(message);
                     break;
                 }
             case 5:
                 Locale locale = Locale.US;
                 SimpleDateFormat sdf = new SimpleDateFormat("EEE, dd MMM yyyy HH:mm:ss 'GMT'", locale);
                 sdf.setLenient(false);
-                TimeZone gmt = TimeZones.GMT;
+                TimeZone gmt = TimeZone.getTimeZone("GMT");
                 sdf.setTimeZone(gmt);
                 initialized = sdf;
                 break;
@@ -113,14 +113,14 @@ public final class ThreadLocalInitializer extends ThreadLocal {
                 Looper myLooper2 = Looper.myLooper();
                 Looper mainLooper = Looper.getMainLooper();
                 if (myLooper2 == mainLooper) {
-                    initialized = MainThreadExecutors.create();
+                    initialized = new MainThreadExecutor(0);
                     break;
                 } else {
                     Looper other2 = Looper.myLooper();
                     if (other2 != null) {
                         Looper myLooper3 = Looper.myLooper();
                         Handler handler = new Handler(myLooper3);
-                        HandlerExecutor handlerExecutor = new HandlerExecutor(handler);
+                        LooperExecutor handlerExecutor = new LooperExecutor(myLooper3);
                         initialized = handlerExecutor;
                     }
                 }
