@@ -24,12 +24,12 @@ public final class EncryptThenMacAead implements AeadPrimitive {
     int ivSize = cipher.ivSize;
     int maxLength = Integer.MAX_VALUE - ivSize;
     if (plaintext.length > maxLength) {
-      throw new GeneralSecurityException(ComposeHashUtils.concatInt(maxLength, "plaintext length can not exceed "));
+      throw new GeneralSecurityException(ComposeHashUtils.toStringWithInt(maxLength, "plaintext length can not exceed "));
     }
     byte[] ivAndCiphertext = new byte[plaintext.length + ivSize];
-    byte[] iv = RandomBytes.generate(ivSize);
+    byte[] iv = SecureRandomUtils.randomBytes(ivSize);
     System.arraycopy(iv, 0, ivAndCiphertext, 0, ivSize);
-    cipher.crypt(plaintext, 0, plaintext.length, ivAndCiphertext, cipher.ivSize, iv, true);
+    cipher.process(plaintext, 0, plaintext.length, ivAndCiphertext, cipher.ivSize, iv, true);
     byte[] associatedData = (ad == null) ? new byte[0] : ad;
     // The MAC covers the associated data, the IV-prefixed ciphertext and the associated data's bit length.
     byte[][] macInput = new byte[][]{associatedData, ivAndCiphertext,
@@ -57,7 +57,7 @@ public final class EncryptThenMacAead implements AeadPrimitive {
         System.arraycopy(ciphertextNoTag, 0, iv, 0, ivSize);
         int offset = cipher.ivSize;
         byte[] plaintext = new byte[ciphertextNoTag.length - offset];
-        cipher.crypt(ciphertextNoTag, offset, ciphertextNoTag.length - offset, plaintext, 0, iv, false);
+        cipher.process(ciphertextNoTag, offset, ciphertextNoTag.length - offset, plaintext, 0, iv, false);
         return plaintext;
       }
       IndexChecker.fail("ciphertext too short");
