@@ -26,13 +26,13 @@ public final class RatioSpecificationComputer extends SpecificationComputer {
         }
         Collection collection;
         if (count == 0) {
-            collection = EmptyCollection.instance;
+            collection = kotlin.collections.CollectionsKt.emptyList();
         } else {
             int length = stackTrace.length;
             if (count >= length) {
-                collection = ArrayHelpers.copyToList(stackTrace);
+                collection = kotlin.collections.ArraysKt.toList(stackTrace);
             } else if (count == 1) {
-                collection = SingleItemLists.of(stackTrace[length - 1]);
+                collection = kotlin.collections.CollectionsKt.listOf(stackTrace[length - 1]);
             } else {
                 ArrayList list = new ArrayList<>(count);
                 for (int index = length - count; index < length; index++) {
