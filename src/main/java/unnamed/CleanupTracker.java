@@ -4,10 +4,10 @@ public final class CleanupTracker implements Disposable {
    public boolean isCleaning;
    public boolean isClosed;
    public boolean isActive = true;
-   public final ControlTable entries = new ControlTable();
+   public final ArrayTable entries = new ArrayTable();
 
    public final void cleanup() {
-      ControlTable table = this.entries;
+      ArrayTable table = this.entries;
       Object[] elements = table.elements;
       long[] metadata = table.metadata;
       int lastGroup = metadata.length - 2;
