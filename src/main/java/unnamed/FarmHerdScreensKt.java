@@ -607,8 +607,8 @@ public abstract class FarmHerdScreensKt {
                     saveSlot = new CompanySaveHandler(screenViewModel, overviewData2, 2);
                     bVar.B(saveSlot);
                 }
-                UserDialogs.userDialog(null, overviewData2, true, onDismissInvite, loadAction, noOpAction,
-                        (kotlin.jvm.functions.Function1) saveSlot, bVar, 200070, 0);
+                UserDialogs.userDialog(UserDialogs.ownUser(accessState, overviewData2), overviewData2, true, onDismissInvite,
+                        loadAction, noOpAction, (kotlin.jvm.functions.Function1) saveSlot, bVar, 200070, 0);
             } else {
                 bVar.L(1999204267);
             }

@@ -90,6 +90,16 @@ public final class UserDialogs {
                 ColorTokens.textPrimary, null, composer, 102435894, 54, 12948);
     }
 
+    /** The signed-in user's entry (the overview's currentUserId) among the company's users, or null before they load. */
+    public static CompanyUser ownUser(ObservableState users, CompanyOverviewData overview) {
+        for (Object user : (List) users.getValue()) {
+            if (((CompanyUser) user).getId() == overview.getCurrentUserId()) {
+                return (CompanyUser) user;
+            }
+        }
+        return null;
+    }
+
     /** The rows of one access list, under its header; kind picks the list's SelectionCallback pair. */
     private static void accessRows(String header, MutableStateHolder list, int kind, Composer composer) {
         List rows = (List) list.getValue();

@@ -151,15 +151,20 @@ public class HerdCompanyJobsUiTest {
         assertTrue(BackendServer.rows("herd_access", "role", "worker") == 1 && BackendServer.rows("farm_access", "role", "manager") == 1);
     }
 
-    /** Job 8: the owner's own account (the users' Edit) changes name and password. */
+    /** Jobs 8 and 28: the owner's own account (the users' Edit) opens with the owner's entry; a new name alone keeps the login. */
     @Test
-    public void myAccountChangesNameAndPassword() throws Exception {
+    public void myAccountChangesTheNameAndKeepsTheLogin() throws Exception {
         String shown = tap("More", "Company Management", "Edit");
-        assertTrue(shown, shown.contains("My Account"));
-        assertTrue(screen.type("Full Name", "Farm Owner Senior") && screen.type("New Password", "newpass123"));
+        assertTrue(shown, shown.contains("My Account") && shown.contains("Email: \"owner@example.com\""));
+        assertTrue(screen.type("Full Name", "Farm Owner Senior"));
         shown = tap("Save");
         assertTrue(shown, shown.contains("Account updated") && shown.contains("Farm Owner Senior"));
-        assertTrue(BackendServer.rows("users", "password", "newpass123") == 1);
+        tap("More", "Logout");
+        assertTrue(StartApp.front(screen).tap("Sign Out"));
+        StartApp.settle();
+        assertTrue(screen.type("Email", BackendServer.SEED_EMAIL) && screen.type("Password", BackendServer.SEED_PASSWORD));
+        shown = tap("Login", "More", "Company Management");
+        assertTrue(shown, shown.contains("Farm Owner Senior"));
     }
 
     /** Job 44: a plan change goes to the PayFast checkout, which answers unpaid: the plan stays a trial. */
