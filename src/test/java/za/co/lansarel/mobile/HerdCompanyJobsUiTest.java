@@ -151,7 +151,7 @@ public class HerdCompanyJobsUiTest {
         assertTrue(BackendServer.rows("herd_access", "role", "worker") == 1 && BackendServer.rows("farm_access", "role", "manager") == 1);
     }
 
-    /** Jobs 8 and 28: the owner's own account (the users' Edit) opens with the owner's entry; a new name alone keeps the login. */
+    /** Jobs 8 and 28: the owner's own account (the users' Edit) opens with the owner's entry; a new name alone keeps the login, a new password is sent. */
     @Test
     public void myAccountChangesTheNameAndKeepsTheLogin() throws Exception {
         String shown = tap("More", "Company Management", "Edit");
@@ -165,6 +165,11 @@ public class HerdCompanyJobsUiTest {
         assertTrue(screen.type("Email", BackendServer.SEED_EMAIL) && screen.type("Password", BackendServer.SEED_PASSWORD));
         shown = tap("Login", "More", "Company Management");
         assertTrue(shown, shown.contains("Farm Owner Senior"));
+        // A typed new password is sent too.
+        tap("Edit");
+        assertTrue(screen.type("New Password", "newpass123"));
+        tap("Save");
+        assertTrue(BackendServer.rows("users", "password", "newpass123") == 1);
     }
 
     /** Job 44: a plan change goes to the PayFast checkout, which answers unpaid: the plan stays a trial. */
