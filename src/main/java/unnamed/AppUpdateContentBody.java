@@ -56,7 +56,8 @@ public final class AppUpdateContentBody implements Function3<Object, Object, Obj
             keyboardController = new KeyboardController();
             c.B(keyboardController);
         }
-        return new LoginScreen(updateState, onUpdate, onRetry, loginViewModel, loading, onContinue, onDismiss, context, (KeyboardController) keyboardController,
+        // onRetry is the main scaffold's store-link action, onUpdate its dismiss: the banner takes them in that order.
+        return new LoginScreen(updateState, onRetry, onUpdate, loginViewModel, loading, onContinue, onDismiss, context, (KeyboardController) keyboardController,
                 email, onLogin, password, (ComputedState) uiState, networkAvailable).invoke(scope, composer, changed);
     }
 }

@@ -3,13 +3,15 @@ package unnamed;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.Color;
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.text.style.TextAlign;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.viewmodel.CreationExtras;
 
 /**
  * The forgot-password screen (route "forgot_password", RouteContent case 6): a scaffold with a back
  * arrow over the e-mail form of ComposeContentLambda2 case 7, which sends the reset link through
- * EmailFormViewModel and shows its uiState.
+ * EmailFormViewModel and shows its uiState; a sent link's message shows below the form.
  */
 public final class SimpleComposables {
     private SimpleComposables() {
@@ -25,8 +27,27 @@ public final class SimpleComposables {
             emailState = androidx.compose.runtime.c.l("");
             composer.B(emailState);
         }
-        ComposerState content = StraightenIcons.rememberCachedState(-1450187231,
-                new ComposeContentLambda2(viewModel, emailState, viewModel.uiState, 7), composer);
+        ComposeContentLambda2 form = new ComposeContentLambda2(viewModel, emailState, viewModel.uiState, 7);
+        ComposerState content = StraightenIcons.rememberCachedState(-1450187231, new ComposeLambda() {
+            @Override
+            public Object invoke(Object paddingValues, Object composerArg, Object changedArg) {
+                form.invoke(paddingValues, composerArg, changedArg);
+                // Below the form, the server's message once the link is sent, as the form shows an error.
+                Composer formComposer = (Composer) composerArg;
+                if (viewModel.uiState.getValue() instanceof SuccessResult) {
+                    formComposer.L(1558594185);
+                    long color = ((AppColorScheme) formComposer.M(ColorPalettes.primaryPalette)).success;
+                    TextStyle captionStyle = ((Typography) formComposer.M(TypographyLocals.typography)).l;
+                    AppButton.text(((SuccessResult) viewModel.uiState.getValue()).message,
+                            ModifierExtensions.edgePaddingDefault(Modifier.Companion, 0.0F, 16.0F, 0.0F, 0.0F, 13), color, 0L,
+                            null, null, 0L, new TextAlign(3), 0L, 0, false, 0, 0, captionStyle, formComposer, 48, 0, 130040);
+                } else {
+                    formComposer.L(1554002713);
+                }
+                formComposer.A();
+                return UnitValue.INSTANCE;
+            }
+        }, composer);
         screen("Forgot Password", onBack, content, composer);
     }
 

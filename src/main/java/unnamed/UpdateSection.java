@@ -8,12 +8,12 @@ import kotlin.jvm.functions.Function0;
 
 import za.co.lansarel.mobile.data.model.AppUpdateState;
 
-/** The update banner above the login form: the server's message, and Update (when a store link exists) and Retry. */
+/** The update banner above the login form: the server's message, and Update (when a store link exists) and Dismiss. */
 public final class UpdateSection {
     private UpdateSection() {
     }
 
-    public static void show(AppUpdateState state, Function0 onUpdate, Function0 onRetry, Modifier modifier, Composer composer, int changed, int defaults) {
+    public static void show(AppUpdateState state, Function0 onUpdate, Function0 onDismiss, Modifier modifier, Composer composer, int changed, int defaults) {
         composer.L(-1034513542);
         if (state != null) {
             LayoutNode banner = LayoutNode.emit(composer, modifier);
@@ -23,7 +23,7 @@ public final class UpdateSection {
                 LoginComponents.secondaryButton("Update", onUpdate, null, composer, 0, 0);
             }
             composer.A();
-            LoginComponents.secondaryButton("Retry", onRetry, null, composer, 0, 0);
+            LoginComponents.secondaryButton("Dismiss", onDismiss, null, composer, 0, 0);
             composer.endNode();
         }
         composer.A();

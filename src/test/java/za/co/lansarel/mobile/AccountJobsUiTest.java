@@ -150,6 +150,7 @@ public class AccountJobsUiTest {
         assertTrue(screen.tap("Send Reset Link"));
         StartApp.settle();
         assertEquals(1, BackendServer.rows("password_resets", "email", BackendServer.SEED_EMAIL));
+        assertTrue(screen.printScreen(), screen.printScreen().contains("If the email is registered, a reset link has been sent."));
     }
 
     @Test
@@ -174,10 +175,15 @@ public class AccountJobsUiTest {
         activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         screen = StartApp.composeView(activity.getWindow().getDecorView());
         StartApp.settle();
+        assertTrue(screen.printScreen(), screen.tap("Update"));
+        StartApp.settle();
+        Intent opened = shadowOf(activity).getNextStartedActivity();
+        assertEquals(Intent.ACTION_VIEW, opened.getAction());
+        assertEquals("https://play.google.com/store/apps/details?id=za.co.lansarel.mobile", opened.getDataString());
         signIn();
         String shown = screen.printScreen();
         assertTrue(shown, shown.contains(update.getMessage()));
-        assertTrue(shown, screen.tap("Retry"));
+        assertTrue(shown, screen.tap("Dismiss"));
         StartApp.settle();
         assertFalse(screen.printScreen().contains(update.getMessage()));
         assertNull(checkForUpdate());
