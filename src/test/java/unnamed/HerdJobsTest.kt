@@ -119,7 +119,8 @@ class HerdJobsTest {
         await { done.takeIf { it } }
         val list = TreatmentFilterViewModel(app)
         val given = await { (list.dueDatesState.value as? DueDatesSuccess)?.noDue?.takeIf { it.isNotEmpty() } }
-        assertEquals(listOf("C002", "Ivermectin 1%", "5"), given.map { it as Treatment }.flatMap { listOf(it.animalNumber, it.productName, it.doseGiven) })
+        // The seed's due treatment of Daisy (dose 10) is completed by it and joins the list.
+        assertEquals(listOf("C002", "Ivermectin 1%", "5", "C002", "Ivermectin 1%", "10"), given.map { it as Treatment }.flatMap { listOf(it.animalNumber, it.productName, it.doseGiven) })
     }
 
     @Test

@@ -18,7 +18,6 @@ import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.nio.file.Path;
 import java.nio.file.Paths;
-import java.time.LocalDate;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -26,8 +25,8 @@ import javax.imageio.ImageIO;
 
 import org.json.JSONArray;
 import org.json.JSONObject;
-import org.junit.AfterClass;
-import org.junit.BeforeClass;
+import org.junit.After;
+import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -41,14 +40,16 @@ import server.BackendServer;
 public class TreatmentJobsUiTest {
     private static String baseUrl;
 
-    @BeforeClass
-    public static void startServer() throws Exception {
-        baseUrl = BackendServer.start(0);
+    @Before
+    public void startServer() throws Exception {
+        baseUrl = BackendServer.start(0); // each case starts from the seed data (its due treatments among them)
         System.setProperty(StartApp.BASE_URL_PROPERTY, baseUrl);
+        za.co.lansarel.mobile.di.AppContainer.instance = null; // and the app's data of an earlier case goes with its container
+        StartApp.online();
     }
 
-    @AfterClass
-    public static void stopServer() {
+    @After
+    public void stopServer() {
         BackendServer.stop();
     }
 
@@ -95,11 +96,6 @@ public class TreatmentJobsUiTest {
 
     /** Gives the seed herd's animal tag a treatment of the herd's first product on the server. */
     private static void giveOnServer(String tag, String dose) throws Exception {
-        giveOnServer(tag, dose, null);
-    }
-
-    /** The same, with the treatment's next due date (none when null). */
-    private static void giveOnServer(String tag, String dose, String nextDue) throws Exception {
         JSONObject login = new JSONObject(call("login.php", null, new JSONObject().put("email", BackendServer.SEED_EMAIL)
                 .put("password", BackendServer.SEED_PASSWORD).toString())).getJSONObject("data");
         String herd = login.getJSONObject("user").get("default_herd_id").toString();
@@ -113,7 +109,7 @@ public class TreatmentJobsUiTest {
         }
         int product = new JSONObject(call("products.php?herd_id=" + herd, token, null)).getJSONObject("data").getJSONArray("products").getJSONObject(0).getInt("id");
         call("treatments.php", token, new JSONObject().put("herd_id", herd).put("animal_ids", new JSONArray().put(animal)).put("product_id", product)
-                .put("treatment_date", "2026-01-05").put("treatment_type", "vaccine").put("dose_given", dose).putOpt("next_due_date", nextDue).toString());
+                .put("treatment_date", "2026-01-05").put("treatment_type", "vaccine").put("dose_given", dose).toString());
     }
 
     private static String call(String path, String token, String body) throws Exception {
@@ -142,7 +138,7 @@ public class TreatmentJobsUiTest {
         assertTrue(screen.printScreen(), screen.printScreen().contains("Bulk Treatment (2)"));
         // Without a product the form refuses to save.
         run(screen, "SAVE TREATMENT");
-        assertEquals(List.of(), serverTreatments());
+        assertEquals(List.of("C001 10", "C002 10"), serverTreatments());
 
         assertTrue(screen.type("Product", "Iver"));
         StartApp.settle();
@@ -150,7 +146,7 @@ public class TreatmentJobsUiTest {
         assertTrue(screen.type("Dose Given", "5"));
         StartApp.settle();
         run(screen, "SAVE TREATMENT");
-        assertEquals(List.of("C001 5", "C002 5"), serverTreatments());
+        assertEquals(List.of("C001 10", "C002 10", "C001 5", "C002 5"), serverTreatments());
     }
 
     @Test
@@ -188,16 +184,16 @@ public class TreatmentJobsUiTest {
 
     @Test
     public void aDueTreatmentIsCompletedAndTheNextOneIsDue() throws Exception {
-        giveOnServer("B001", "7", LocalDate.now().minusDays(2).toString());
         ComposeView screen = signIn();
-        run(screen, "Treatments", "Complete due treatments by product (1)");
-        assertTrue(screen.printScreen(), screen.printScreen().contains("B001 · Duke") && screen.printScreen().contains("2 days overdue"));
+        // The seed herd's due treatments: Bella's is overdue, Daisy's due soon; Daisy is left out.
+        run(screen, "Treatments", "Complete due treatments by product (2)", "C002 · Daisy");
+        assertTrue(screen.printScreen(), screen.printScreen().contains("C001 · Bella") && screen.printScreen().contains("5 days overdue"));
         assertTrue(screen.type("Next Due Date", "2030-06-01"));
         assertTrue(screen.type("Dose Given", "9"));
         StartApp.settle();
         run(screen, "Record for 1 Animals");
         // The new treatment reaches the server with its next due date, and it completes the overdue one.
-        assertEquals("9 2030-06-01 -", serverRow("B001"));
+        assertEquals("9 2030-06-01 -", serverRow("C001"));
         run(screen, "All Types");
         String shown = screen.printScreen();
         assertTrue(shown, shown.contains("[0 Overdue]") && shown.contains("[1 Future]") && shown.contains("Next Due:  2030-06-01"));
@@ -205,19 +201,18 @@ public class TreatmentJobsUiTest {
 
     @Test
     public void aDueTreatmentIsCancelledWithOrWithoutAReason() throws Exception {
-        giveOnServer("B001", "7", LocalDate.now().plusDays(3).toString());
         ComposeView screen = signIn();
-        run(screen, "Treatments", "Complete due treatments by product (1)", "Cancel Due for 1 Animals");
+        // Daisy's due treatment is cancelled with a reason, Bella's (left out at first) without one.
+        run(screen, "Treatments", "Complete due treatments by product (2)", "C001 · Bella", "Cancel Due for 1 Animals");
         assertTrue(screen.type("Cancel Reason (optional)", "sold"));
         StartApp.settle();
         run(screen, "Cancel Due");
-        assertEquals("7 - sold", serverRow("B001"));
+        assertEquals("10 - sold", serverRow("C002"));
         assertTrue(screen.printScreen(), screen.printScreen().contains("No treatments due in the next 30 days."));
 
-        giveOnServer("C001", "5", LocalDate.now().plusDays(3).toString());
-        screen = signIn();
-        run(screen, "Treatments", "Complete due treatments by product (1)", "Cancel Due for 1 Animals", "Cancel Due");
-        assertEquals("5 - ", serverRow("C001"));
+        run(screen, "Complete due treatments by product (1)", "Cancel Due for 1 Animals", "Cancel Due");
+        assertEquals("10 - ", serverRow("C001"));
+        assertTrue(screen.printScreen(), screen.printScreen().contains("No overdue treatments."));
     }
 
     @Test
