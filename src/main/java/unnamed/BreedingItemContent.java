@@ -11,9 +11,9 @@ import kotlin.jvm.functions.Function4;
 
 /**
  * One offspring form of the birth record list (TextEditAction kind 15), (LazyItemScope, index,
- * Composer, changed): BreedingComposablesKt.OffspringFormCard for forms[index], whose remove button
- * takes that form out of the view model's list while more than one remains (as SnapshotListRemover
- * does).
+ * Composer, changed): BreedingComposablesKt.OffspringFormCard for forms[index], numbered index + 1
+ * ("Baby #1" first), whose remove button takes that form out of the view model's list while more
+ * than one remains (as SnapshotListRemover does).
  */
 public final class BreedingItemContent implements Function4<Object, Object, Object, Object, Object> {
     public final List forms;
@@ -44,7 +44,7 @@ public final class BreedingItemContent implements Function4<Object, Object, Obje
                     return Unit.INSTANCE;
                 }
             };
-            BreedingComposablesKt.OffspringFormCard(index, (OffspringFormState) forms.get(index), onRemove, composer, 0);
+            BreedingComposablesKt.OffspringFormCard(index + 1, (OffspringFormState) forms.get(index), onRemove, composer, 0);
         } else {
             composer.f();
         }

@@ -99,8 +99,10 @@ public class BreedingJobsUiTest {
 
     @Test
     public void job4_birthWithTwoOffspringIsSaved() throws Exception {
-        String shown = run("tap Expand", "tap Record Birth", "tap Add Baby", "type Tag Number = K100", "tap Unknown", "tap Female");
-        assertTrue(shown, shown.contains("Record Birth") && shown.contains("Baby #0") && shown.contains("Baby #1") && shown.contains("\"Female\""));
+        // The first card (birth weight 31.5) is removed, then a second is added again
+        String shown = run("tap Expand", "tap Record Birth", "type Birth Weight (kg) = 31.5", "tap Add Baby", "tap Remove", "tap Add Baby",
+                "type Tag Number = K100", "tap Unknown", "tap Female");
+        assertTrue(shown, shown.contains("Record Birth") && shown.contains("Baby #1") && shown.contains("Baby #2") && shown.contains("\"Female\""));
         // Queued as "birth"; the sync worker sends it to the backend and the form closes back to the dashboard
         shown = run("tap SAVE BIRTH RECORD");
         assertTrue(shown, shown.contains("Active Breeding Events") && !shown.contains("SAVE BIRTH RECORD"));
@@ -109,6 +111,7 @@ public class BreedingJobsUiTest {
         }
         assertEquals(1, BackendServer.rows("births", "total_born", 2));
         assertEquals(1, BackendServer.rows("animals", "animal_id", "K100"));
+        assertEquals(0, BackendServer.rows("animals", "birth_weight", "31.5"));
     }
 
     /** The heifer born in job 4 (Bella x Duke) put back to her sire: the inbreeding check warns before the event is saved. */
