@@ -108,7 +108,8 @@ private suspend fun UserAccessViewModel.saveUserAccount(companyId: Int, payload:
 
 /**
  * Queues the birth of the selected breeding event for sync, as the sync's birth upload reads it
- * (type "birth", a RecordBirthRequest), asks for a sync once a network is there, then calls onSaved.
+ * (type "birth", a RecordBirthRequest), sends the queue and downloads the herd (the calves), asks
+ * for a sync once a network is there (for a birth that could not be sent), then calls onSaved.
  */
 private suspend fun BreedingViewModel.saveBirthRecord(herdId: Int, onSaved: Function0<*>) {
     isLoading.value = true
@@ -124,6 +125,8 @@ private suspend fun BreedingViewModel.saveBirthRecord(herdId: Int, onSaved: Func
         )
         val uuid = UUID.randomUUID().toString()
         database.pendingSyncDao().insert(PendingSyncEntity(uuid, herdId, "birth", Json.encodeToString(RecordBirthRequest.serializer(), request)))
+        repository.flush()
+        repository.store.downloadHerdData(herdId.toString())
         val constraints = Constraints(NetworkType.CONNECTED, false, false, false, false, -1L, -1L, emptySet())
         WorkManager.getInstance(application).enqueue(OneTimeWorkRequest.Builder(SyncWorker::class.java).setConstraints(constraints).build())
         onSaved.invoke()

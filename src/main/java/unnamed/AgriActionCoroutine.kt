@@ -269,6 +269,7 @@ class AgriActionCoroutine(
                 try {
                     // Pending changes are synced first; an exception from the sync skips the
                     // dashboard fetch and goes to the catch below.
+                    viewModel.sessionStore.store.pushPendingSync()
                     viewModel.sessionStore.store.downloadHerdData(userId, false)
                     val response: BreedingDashboardResponse = viewModel.animalRepository.api.getBreedingDashboard(
                         "Bearer ${extra as String}", userId, viewModel.selectedIdState.value as String?)

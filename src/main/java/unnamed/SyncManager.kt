@@ -2,6 +2,8 @@ package unnamed
 
 import android.content.Context
 import android.util.Log
+import kotlinx.coroutines.sync.Mutex
+import kotlinx.coroutines.sync.withLock
 import kotlinx.serialization.json.Json
 import okhttp3.MediaType.Companion.toMediaType
 import okhttp3.MultipartBody
@@ -54,6 +56,10 @@ class SyncManager @JvmOverloads constructor(
     val json: Json = Json { ignoreUnknownKeys = true }
 ) {
     var breedingConflict: BreedingSyncConflict? = null
+
+    // One push at a time (a screen's flush and the SyncWorker's): the next waits, then reads the
+    // queue afresh, so an item the first one sent is not sent again.
+    private val pushLock = Mutex()
 
     /**
      * Deletes the queued item outright, so it is not retried. The log line omits the id.
@@ -358,7 +364,9 @@ class SyncManager @JvmOverloads constructor(
         )
     }
 
-    suspend fun pushPendingSync() {
+    suspend fun pushPendingSync() = pushLock.withLock { pushQueuedItems() }
+
+    private suspend fun pushQueuedItems() {
         val pending = database.pendingSyncDao().getPendingSync()
         if (pending.isEmpty()) return
 

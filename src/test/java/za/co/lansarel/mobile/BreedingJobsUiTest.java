@@ -103,15 +103,14 @@ public class BreedingJobsUiTest {
         String shown = run("tap Expand", "tap Record Birth", "type Birth Weight (kg) = 31.5", "tap Add Baby", "tap Remove", "tap Add Baby",
                 "type Tag Number = K100", "tap Unknown", "tap Female");
         assertTrue(shown, shown.contains("Record Birth") && shown.contains("Baby #1") && shown.contains("Baby #2") && shown.contains("\"Female\""));
-        // Queued as "birth"; the sync worker sends it to the backend and the form closes back to the dashboard
+        // Queued as "birth", sent once and the calf downloaded before the form closes back to the dashboard
         shown = run("tap SAVE BIRTH RECORD");
         assertTrue(shown, shown.contains("Active Breeding Events") && !shown.contains("SAVE BIRTH RECORD"));
-        for (int wait = 0; wait < 50 && BackendServer.rows("births", "total_born", 2) == 0; wait++) {
-            Thread.sleep(100);
-        }
         assertEquals(1, BackendServer.rows("births", "total_born", 2));
         assertEquals(1, BackendServer.rows("animals", "animal_id", "K100"));
         assertEquals(0, BackendServer.rows("animals", "birth_weight", "31.5"));
+        shown = run("tap Animals");
+        assertEquals(shown, 1, shown.split("K100", -1).length - 1);
     }
 
     /** The heifer born in job 4 (Bella x Duke) put back to her sire: the inbreeding check warns before the event is saved. */
