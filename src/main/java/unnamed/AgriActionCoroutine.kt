@@ -278,6 +278,8 @@ class AgriActionCoroutine(
                         // they start as an empty list.
                         val previous = (uiState.value as? BreedingLoaded)?.items
                         uiState.value = BreedingLoaded(response.data, previous ?: emptyList())
+                    } else if (uiState.value !is BreedingLoaded) {
+                        uiState.value = BreedingError(response.message)
                     }
                 } catch (e: Exception) {
                     // Errors replace the screen only when nothing is loaded yet; otherwise the
