@@ -62,13 +62,13 @@ class ComposeRegistry(
         val boundingRect = BoxGeometry.boundingRect(cornerPoints)
         // "und" is the BCP 47 tag for an undetermined language.
         val effectiveLanguage = if (language.isNullOrEmpty()) "und" else language
-        ListTransforms.transform(Arrays.asList(*block.lines), IndexedFunction(22))
+        val lines = ListTransforms.transform(Arrays.asList(*block.lines), IndexedFunction(22))
         return RecognizedBlock(
             effectiveText,
             boundingRect,
             cornerPoints,
             effectiveLanguage,
-            null,
+            lines,
         )
     }
 
