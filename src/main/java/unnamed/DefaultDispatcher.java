@@ -36,12 +36,12 @@ public final class DefaultDispatcher extends SchedulerDispatcher {
 
     @Override
     public final TaskDispatcher limitedParallelism(int parallelism) {
-        ParallelismCheck.check(1);
-        // Returns this same dispatcher when the core pool has at most one thread.
-        if (1 >= SchedulerDefaults.corePoolSize) {
+        ParallelismCheck.check(parallelism);
+        // Returns this same dispatcher when the requested parallelism is at least the core pool size.
+        if (parallelism >= SchedulerDefaults.corePoolSize) {
             return this;
         }
-        return super.limitedParallelism(1);
+        return super.limitedParallelism(parallelism);
     }
 
     @Override
