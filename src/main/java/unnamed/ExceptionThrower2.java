@@ -13,7 +13,7 @@ public final class ExceptionThrower2 implements BiAction {
      * p1 is ignored.
      */
     @Override // unnamed.BiAction
-    public final void a(Object p0, Object p1) {
+    public final void accept(Object p0, Object p1) {
         throw CommonUtils.castError(p0);
     }
 }
