@@ -1,5 +1,6 @@
 package unnamed
 
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineScope
 import kotlin.coroutines.Continuation
 import za.co.lansarel.mobile.data.model.GenericResponse
@@ -33,6 +34,8 @@ class FlowLauncher(
                 // Shown once as a toast, then cleared.
                 viewModel.errorState.value = response.message
             }
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Exception) {
             viewModel.errorState.value = e.message ?: "Update failed"
         } finally {
