@@ -21,9 +21,8 @@ class FlowOperator(
     override suspend fun collect(collector: FlowCollector<Any?>) {
         when (kind) {
             0 -> {
-                // A non-null value that is not Serializable throws ClassCastException here. Null
-                // passes.
-                collector.emit(value as Serializable?)
+                // Any value, null included, is emitted as it is.
+                collector.emit(value)
             }
 
             1 -> {
