@@ -114,16 +114,15 @@ class FrameClockElement private constructor(
                         frame.label = 1
                         // The flag is read under the lock that also guards the waiter list, so a
                         // waiter is added under the same lock used when checking the signal.
-                        val open = synchronized(frameGate.lock) { frameGate.ready }
+                        val waiter = CancellableWaiter(1, ContinuationUtils.intercepted(frame))
+                        val open = synchronized(frameGate.lock) {
+                            frameGate.ready.also { if (!it) (frameGate.waiters as ArrayList<Any?>).add(waiter) }
+                        }
                         var waited: Any?
                         if (open) {
                             waited = unit
                         } else {
-                            val waiter = CancellableWaiter(1, ContinuationUtils.intercepted(frame))
                             waiter.setupCancellation()
-                            synchronized(frameGate.lock) {
-                                (frameGate.waiters as ArrayList<Any?>).add(waiter)
-                            }
                             waiter.onCancel(SwitchingLambda(10, frameGate, waiter))
                             waited = waiter.awaitResult()
                             // Any non-suspended outcome of the wait is treated as done.
