@@ -28,7 +28,7 @@ public abstract class Http2Frames {
             return Integer.toBinaryString(flags);
         }
         StringBuilder names = new StringBuilder();
-        String[] bitNames = {"END_STREAM", null, type == 5 ? "END_PUSH_PROMISE" : "END_HEADERS", type == 0 ? "COMPRESSED" : "PADDED", null, "PRIORITY"};
+        String[] bitNames = {"END_STREAM", null, type == 5 ? "END_PUSH_PROMISE" : "END_HEADERS", "PADDED", null, type == 0 ? "COMPRESSED" : "PRIORITY"};
         for (int bit = 0; bit < 8; bit++) {
             if ((flags & (1 << bit)) == 0) {
                 continue;
