@@ -142,7 +142,7 @@ public final class ListCursor implements ListIterator, kotlin.jvm.internal.marke
                 this.items.set(this.index, obj);
                 break;
             default:
-                this.items.set(this.index, obj);
+                this.items.set(this.index - 1, obj);
                 break;
         }
     }
