@@ -158,6 +158,9 @@ public final class MultiParagraphLayoutCache {
         }
         TextAutoSize textAutoSize = this.autoSize;
         if (textAutoSize != null) {
+            if (layoutDensity != this.layoutDensity) {
+                this.paragraph = null;
+            }
             this.layoutDensity = layoutDensity;
             long fontSize = this.style.a.b;
             if (this.autoSizeCache == null) {
