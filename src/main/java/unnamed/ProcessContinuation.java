@@ -19,8 +19,7 @@ public final class ProcessContinuation extends ContinuationImpl2 {
       this.result = result;
       // Setting the sign bit marks a resumption for process.
       this.label |= Integer.MIN_VALUE;
-      ProcessorImpl.process(this.owner, null, this);
-      // Always reports suspension, whatever process returned.
-      return CoroutineState.COROUTINE_SUSPENDED;
+      // Reports whatever process returned, suspension or a result.
+      return ProcessorImpl.process(this.owner, null, this);
    }
 }
