@@ -6,6 +6,7 @@ import androidx.work.Constraints
 import androidx.work.NetworkType
 import androidx.work.OneTimeWorkRequestBuilder
 import androidx.work.WorkManager
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineScope
 import za.co.lansarel.mobile.data.model.FeedlotReweighAnimal
 import za.co.lansarel.mobile.data.sync.SyncWorker
@@ -70,6 +71,7 @@ internal suspend fun RecordWeighRepository.recordWeigh(
                             errorState.value = response.message
                         }
                     } catch (e: Exception) {
+                        if (e is CancellationException) throw e
                         // Only retryable failures fall back to the offline queue. Any other
                         // failure shows its message, or a default if it has none.
                         if (isRetryableError(e)) {
@@ -104,6 +106,7 @@ internal suspend fun RecordWeighRepository.recordWeigh(
                 onSaved()
                 }
             } catch (e: Exception) {
+                if (e is CancellationException) throw e
                 // This also catches failures from saveOffline, flush or enqueue on the offline
                 // paths.
                 errorState.value = e.message ?: "Could not save weight"
