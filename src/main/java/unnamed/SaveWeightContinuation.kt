@@ -68,7 +68,7 @@ internal final class SaveWeightContinuation(
          weightDao.insertWeights(
             listOf(
                CachedWeight(
-                  -System.currentTimeMillis().toInt(),
+                  -1 - (System.currentTimeMillis() and 0x7FFFFFFFL).toInt(),
                   this.weightKind,
                   this.farmId,
                   animalId,
