@@ -443,9 +443,8 @@ class SelectionDragSuspendLambda(
                             step = TOUCH_SLOP_FINAL_PASS
                         } else {
                             change.consume()
-                            // Unlike SLOP_EVENT, this stores the change's full position delta, not
-                            // the amount past the slop.
-                            overSlop.value = PointerChanges.positionChange(change, false)
+                            // As in SLOP_EVENT, this stores the amount past the slop.
+                            overSlop.value = overSlopOffset
                             if (change.isConsumed()) {
                                 drag = change
                                 step = DRAG_START
