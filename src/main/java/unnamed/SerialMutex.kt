@@ -17,14 +17,16 @@ class SerialMutex {
         @JvmStatic
         suspend fun <R> mutate(mutex: SerialMutex, block: suspend () -> R): R = coroutineScope {
             val job = coroutineContext[Job]!!
-            mutex.current?.cancel()
+            val previous = synchronized(mutex) { mutex.current.also { mutex.current = job } }
+            previous?.cancel()
             mutex.mutex.withLock {
-                mutex.current = job
                 try {
                     block()
                 } finally {
-                    if (mutex.current === job) {
-                        mutex.current = null
+                    synchronized(mutex) {
+                        if (mutex.current === job) {
+                            mutex.current = null
+                        }
                     }
                 }
             }
