@@ -17,7 +17,7 @@ public final class StateChangeObserver {
     public final AtomicReference pending = new AtomicReference();
     public final Handler scheduler;
     private final Function1 onChanged;
-    private boolean sending;
+    private volatile boolean sending;
 
     public StateChangeObserver(Handler scheduler, Function1 onChanged) {
         this.scheduler = scheduler;
@@ -44,6 +44,9 @@ public final class StateChangeObserver {
             }
         } finally {
             sending = false;
+            if (pending.get() != null) {
+                scheduler.post(this::sendNotifications);
+            }
         }
     }
 }
