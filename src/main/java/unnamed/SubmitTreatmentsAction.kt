@@ -6,6 +6,7 @@ import androidx.work.OneTimeWorkRequestBuilder
 import androidx.work.WorkManager
 import za.co.lansarel.mobile.data.model.TreatmentSyncPayload
 import za.co.lansarel.mobile.data.sync.SyncWorker
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.serialization.json.Json
 import java.util.UUID
@@ -79,6 +80,8 @@ class SubmitTreatmentsAction(
                 // network connection is available.
                 WorkManager.getInstance(viewModel.application).enqueue(request)
                 onSuccess.onSuccess()
+            } catch (error: CancellationException) {
+                throw error
             } catch (error: Exception) {
                 // An exception without a message falls back to a fixed text.
                 viewModel.errorMessage.value = ErrorState(error.message ?: "Submission failed")
