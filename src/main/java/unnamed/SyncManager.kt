@@ -4,6 +4,7 @@ import android.content.Context
 import android.util.Log
 import kotlinx.coroutines.sync.Mutex
 import kotlinx.coroutines.sync.withLock
+import kotlinx.serialization.KSerializer
 import kotlinx.serialization.json.Json
 import okhttp3.MediaType.Companion.toMediaType
 import okhttp3.MultipartBody
@@ -280,7 +281,7 @@ class SyncManager @JvmOverloads constructor(
             val weights = data.weights.map {
                 CachedWeight(
                     it.id,
-                    0,
+                    herdId,
                     0,
                     it.weightDate,
                     it.weightKg,
@@ -497,14 +498,14 @@ class SyncManager @JvmOverloads constructor(
         val feedlotFeedEntities = queue.filter { it.type == "feedlot_feed" }
         val feedlotPenMoveEntities = queue.filter { it.type == "feedlot_pen_move" }
 
-        // Decoding for these five kinds happens outside any try block, so one payload that cannot
-        // be parsed throws out of this method before anything is uploaded, and later kinds are not
-        // attempted.
-        val animalPayloads = animalEntities.map { json.decodeFromString(AnimalSyncPayload.serializer(), it.payloadJson) }
-        val weightPayloads = weightEntities.map { json.decodeFromString(WeightSyncPayload.serializer(), it.payloadJson) }
-        val treatmentPayloads = treatmentEntities.map { json.decodeFromString(TreatmentSyncPayload.serializer(), it.payloadJson) }
-        val breedingPayloads = breedingEntities.map { json.decodeFromString(BreedingEventSyncPayload.serializer(), it.payloadJson) }
-        val salePayloads = saleEntities.map { json.decodeFromString(SaleSyncPayload.serializer(), it.payloadJson) }
+        // For these five kinds, a payload that cannot be parsed marks only its own entity failed
+        // and is left out of the upload.
+        val animalPayloads = decodeQueued(animalEntities, AnimalSyncPayload.serializer()).map { it.second }
+        val weightPayloads = decodeQueued(weightEntities, WeightSyncPayload.serializer()).map { it.second }
+        val decodedTreatments = decodeQueued(treatmentEntities, TreatmentSyncPayload.serializer())
+        val treatmentPayloads = decodedTreatments.map { it.second }
+        val breedingPayloads = decodeQueued(breedingEntities, BreedingEventSyncPayload.serializer()).map { it.second }
+        val salePayloads = decodeQueued(saleEntities, SaleSyncPayload.serializer()).map { it.second }
 
         // Each cancel-due entity is sent on its own, so a decode or network error marks only that
         // entity failed.
@@ -534,7 +535,7 @@ class SyncManager @JvmOverloads constructor(
                 // A response with success false leaves these treatments unchanged. Only a thrown
                 // exception marks them failed.
                 if (treatmentResponse.success) {
-                    for (entity in treatmentEntities) {
+                    for (entity in decodedTreatments.map { it.first }) {
                         database.pendingSyncDao().markSynced(entity.uuid)
                     }
                 }
@@ -738,6 +739,19 @@ class SyncManager @JvmOverloads constructor(
                 Log.e("SyncManager", "Feedlot pen move sync failed for ${entity.uuid}", e)
                 database.pendingSyncDao().updateStatus(entity.uuid, "failed", e.message)
             }
+        }
+    }
+
+    private suspend fun <T> decodeQueued(
+        entities: List<PendingSyncEntity>,
+        serializer: KSerializer<T>
+    ): List<Pair<PendingSyncEntity, T>> = entities.mapNotNull { entity ->
+        try {
+            entity to json.decodeFromString(serializer, entity.payloadJson)
+        } catch (e: IllegalArgumentException) {
+            Log.e("SyncManager", "Queued item could not be decoded for ${entity.uuid}", e)
+            database.pendingSyncDao().updateStatus(entity.uuid, "failed", e.message)
+            null
         }
     }
 

@@ -59,6 +59,8 @@ class SyncEngineTest {
         val result = sync.sync()
         assertTrue(result.message, result.success)
         assertEquals(emptyList<PendingSyncEntity>(), db.pendingSyncDao().getPendingSync())
+        // The sync reply's server data is cached under the herd, before any forced download.
+        assertEquals(1, db.weightDao().getWeights(herdId))
 
         sync.downloadHerdData(herdId.toString(), force = true)
         assertEquals(1, db.weightDao().getWeights(herdId))
