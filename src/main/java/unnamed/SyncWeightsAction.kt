@@ -5,6 +5,7 @@ import androidx.work.NetworkType
 import androidx.work.OneTimeWorkRequestBuilder
 import androidx.work.WorkManager
 import java.util.UUID
+import kotlin.coroutines.cancellation.CancellationException
 import kotlinx.serialization.json.Json
 import za.co.lansarel.mobile.data.model.WeightSyncPayload
 import za.co.lansarel.mobile.data.sync.SyncWorker
@@ -36,7 +37,7 @@ public final class SyncWeightsAction(
             )
             db.weightDao().insertWeights(
                 listOf(
-                    CachedWeight(-(System.currentTimeMillis().toInt()), penId, weight, tag, note, "current", null)
+                    CachedWeight(-(System.currentTimeMillis() and 0x7FFFFFFFL).toInt() - 1, penId, weight, tag, note, "current", null)
                 )
             )
 
@@ -48,6 +49,7 @@ public final class SyncWeightsAction(
                 .build())
             controller.loadAnimal(weight)
         } catch (e: Exception) {
+            if (e is CancellationException) throw e
             // Failures are not reported; only the loading flag is reset below.
         } finally {
             loadingState.value = false
