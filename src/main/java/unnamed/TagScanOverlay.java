@@ -52,12 +52,13 @@ public final class TagScanOverlay {
 
     private static Object capture(Context context, TagScanScreenState state) {
         ImageCapture capture = new ImageCapture.Builder().setCaptureMode(ImageCapture.CAPTURE_MODE_MAXIMIZE_QUALITY).build();
+        ProcessCameraProvider provider;
         try {
             Context owner = context;
             while (!(owner instanceof LifecycleOwner) && owner instanceof ContextWrapper) {
                 owner = ((ContextWrapper) owner).getBaseContext();
             }
-            ProcessCameraProvider provider = ProcessCameraProvider.getInstance(context);
+            provider = ProcessCameraProvider.getInstance(context);
             provider.unbindAll();
             provider.bindToLifecycle((LifecycleOwner) owner, CameraSelector.DEFAULT_BACK_CAMERA, capture);
         } catch (Exception e) {
@@ -67,6 +68,7 @@ public final class TagScanOverlay {
         capture.takePicture(context.getMainExecutor(), new ImageCapture.OnImageCapturedCallback() {
             @Override
             public void onCaptureSuccess(ImageProxy image) {
+                provider.unbind(capture);
                 state.showScanner.setValue(Boolean.FALSE);
                 state.onPhoto.invoke(image.toBitmap());
                 image.close();
@@ -74,6 +76,7 @@ public final class TagScanOverlay {
 
             @Override
             public void onError(ImageCaptureException exception) {
+                provider.unbind(capture);
                 state.message.setValue(exception.getMessage());
             }
         });

@@ -43,6 +43,14 @@ public final class ProcessCameraProvider {
         return camera;
     }
 
+    public synchronized void unbind(UseCase... useCases) {
+        for (UseCase useCase : useCases) {
+            if (bound.remove(useCase)) {
+                useCase.attachTo(null);
+            }
+        }
+    }
+
     public synchronized void unbindAll() {
         for (UseCase useCase : bound) {
             useCase.attachTo(null);
