@@ -45,8 +45,8 @@ public abstract class TextLayoutUtils {
      *
      * @param first     The first rect.
      * @param second    The second rect.
-     * @return The range from the start of the first rect's range to the end of the second
-     *         rect's range, or TextRange.b if either range is collapsed.
+     * @return The range from the earliest start to the latest end of the two rects'
+     *         ranges, or TextRange.b if either range is collapsed.
      */
     public static final long getRangeBetweenRects(TextLayoutState state, Rect first, Rect second, int textDirection) {
         // Find text range for the first rect
@@ -59,13 +59,13 @@ public abstract class TextLayoutUtils {
         long rangeB = getRangeForRect(state, second, textDirection);
         if (TextRange.c(rangeB)) return TextRange.b;
 
-        // Combine: start of the first range, end of the second range
+        // Combine: earliest start and latest end of both ranges
         int startA = (int) (rangeA >> 32);
-        int minStart = Math.min(startA, startA);
+        int minStart = Math.min(startA, (int) (rangeB >> 32));
         // A packed range keeps the start in the high 32 bits and the end in the low 32 bits, so
         // the end is read by masking.
         int endB = (int) (rangeB & 0xFFFFFFFFL);
-        int maxEnd = Math.max(endB, endB);
+        int maxEnd = Math.max(endB, (int) (rangeA & 0xFFFFFFFFL));
         return TextRangeFactory.create(minStart, maxEnd);
     }
 
