@@ -70,12 +70,12 @@ class TreatmentActionCoroutine() : suspend (CoroutineScope) -> Unit {
     ) {
         herd.submitting.value = true
         try {
+            // Non-numeric text throws here and ends in ErrorState, before the due dates below are
+            // cleared.
+            val hid = herdIdText.toInt()
             if (treatmentIds.isNotEmpty()) {
                 herd.database.treatmentDao().clearNextDueDates(treatmentIds)
             }
-            // Non-numeric text throws here and ends in ErrorState, after the due dates above have
-            // already been cleared.
-            val hid = herdIdText.toInt()
             val payload = TreatmentCancelDuePayload(
                 herdId = hid,
                 productId = productId,
