@@ -4,6 +4,7 @@ import androidx.work.Constraints
 import androidx.work.NetworkType
 import androidx.work.OneTimeWorkRequest
 import androidx.work.WorkManager
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineScope
 import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 import kotlin.jvm.internal.Ref
@@ -69,6 +70,8 @@ class TreatmentSyncCoroutine(
                 .build()
             WorkManager.getInstance(application).enqueue(request)
             successCallback()
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Exception) {
             // Any failure, including a null herdId, shows its message, or a fallback when there is
             // none; successCallback is then skipped.
