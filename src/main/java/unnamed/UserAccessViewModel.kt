@@ -3,6 +3,7 @@ package unnamed
 import android.app.Application
 import androidx.compose.runtime.c
 import androidx.lifecycle.viewModelScope
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
 import za.co.lansarel.mobile.LansaRelApplication
@@ -67,9 +68,11 @@ class UserAccessViewModel(application: Application) : AppViewModel(application) 
                 companyId,
                 "get_user_access"
             )
-            // An unsuccessful response and any thrown exception both give null, so callers can't
-            // tell the two apart.
+            // An unsuccessful response and any thrown exception other than cancellation both give
+            // null, so callers can't tell the two apart.
             if (resp.success) resp.data else null
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Exception) {
             null
         }
