@@ -45,8 +45,9 @@ public final class UserDialogs {
         MutableStateHolder farms = remembered(assignable.getFarms(), composer);
         MutableStateHolder sections = remembered(assignable.getSections(), composer);
         MutableStateHolder herds = remembered(assignable.getHerds(), composer);
+        MutableStateHolder accessLoaded = remembered(false, composer);
         if (user != null && !ownAccount) {
-            FocusUtils.rememberOwnedCallback((scope, effect) -> loadAccess(loadAccess, userId, (Continuation<?>) effect, farms, sections, herds),
+            FocusUtils.rememberOwnedCallback((scope, effect) -> loadAccess(loadAccess, userId, (Continuation<?>) effect, farms, sections, herds, accessLoaded),
                     composer, userId);
         }
         Function0<Object> onSave = () -> {
@@ -57,7 +58,7 @@ public final class UserDialogs {
             } else {
                 saveAccount.invoke(new UserAccountSavePayload(userId, (String) name.getValue(), (String) email.getValue(),
                         StringUtils.isBlank(pass) ? null : pass, false));
-                if (!ownAccount) {
+                if (!ownAccount && Boolean.TRUE.equals(accessLoaded.getValue())) {
                     saveAccess.invoke(new UserAccessSavePayload((String) role.getValue(), null, null, null, userId,
                             (List) farms.getValue(), (List) sections.getValue(), (List) herds.getValue()));
                 }
@@ -115,7 +116,7 @@ public final class UserDialogs {
 
     /** Loads the user's access (get_user_access) and ticks the entries it names, with their roles. */
     private static Object loadAccess(Function2 loadAccess, int userId, Continuation<?> effect, MutableStateHolder farms,
-                                     MutableStateHolder sections, MutableStateHolder herds) {
+                                     MutableStateHolder sections, MutableStateHolder herds, MutableStateHolder loaded) {
         Continuation<Object> done = new Continuation<Object>() {
             @Override
             public CoroutineContext getContext() {
@@ -129,6 +130,7 @@ public final class UserDialogs {
                     farms.setValue(CompanyModelsKt.applyUserAccessEntries((List) farms.getValue(), access.getFarms()));
                     sections.setValue(CompanyModelsKt.applyUserAccessEntries((List) sections.getValue(), access.getSections()));
                     herds.setValue(CompanyModelsKt.applyUserAccessEntries((List) herds.getValue(), access.getHerds()));
+                    loaded.setValue(true);
                 }
             }
         };

@@ -151,6 +151,27 @@ public class HerdCompanyJobsUiTest {
         assertTrue(BackendServer.rows("herd_access", "role", "worker") == 1 && BackendServer.rows("farm_access", "role", "manager") == 1);
     }
 
+    /** Job 43: when the user's access could not be loaded (no network as the dialog opened), saving the name keeps their farm access. */
+    @Test
+    public void editUserWithoutLoadedAccessKeepsTheAccess() throws Exception {
+        tap("More", "Company Management", "Add User");
+        assertTrue(screen.type("Full Name", "Sam Field") && screen.type("Email", "sam@example.com")
+                && screen.type("Password", "secret123") && screen.type("Role", "worker"));
+        tap("Home Farm");
+        assertTrue(screen.type("Home Farm role", "manager"));
+        tap("Save");
+        assertTrue(BackendServer.rows("farm_access", "role", "manager") == 1);
+        StartApp.network(activity, false);
+        StartApp.settle();
+        tap("Edit after sam@example.com");
+        StartApp.network(activity, true);
+        StartApp.settle();
+        assertTrue(screen.type("Full Name", "Sam Fields"));
+        tap("Save");
+        assertTrue(BackendServer.rows("users", "name", "Sam Fields") == 1);
+        assertTrue(BackendServer.rows("farm_access", "role", "manager") == 1);
+    }
+
     /** Jobs 8 and 28: the owner's own account (the users' Edit) opens with the owner's entry; a new name alone keeps the login, a new password is sent. */
     @Test
     public void myAccountChangesTheNameAndKeepsTheLogin() throws Exception {
