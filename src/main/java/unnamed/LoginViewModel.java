@@ -107,6 +107,8 @@ public final class LoginViewModel extends AppViewModel {
 
     public static final void onLoginSuccess(LoginViewModel loginViewModel, LoginData loginData, String email, SuccessCallback animation) {
         SessionManager sessionManager = loginViewModel.sessionManager;
+        // A new login ends the logged-out state that logout set.
+        sessionManager.loggedOut = false;
         String token = loginData.getToken();
         if (!sessionManager.loggedOut) {
             sessionManager.getPreferences().edit().putString("auth_token", token).apply();

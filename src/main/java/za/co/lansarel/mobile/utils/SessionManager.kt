@@ -259,7 +259,7 @@ class SessionManager(context: Context) {
             .remove("user_email")
             .remove("biometric_enabled")
             .apply()
-        loggedOut = false
+        loggedOut = true
     }
 
     fun getUserEmail(): String? {

@@ -60,6 +60,23 @@ class SessionManagerTest {
     }
 
     @Test
+    fun sessionWritesAfterLogoutAreDropped() = runBlocking {
+        val manager = SessionManager(context)
+        manager.saveLoginData(loginData(LocalDateTime.now().plusDays(3)))
+        val api = Proxy.newProxyInstance(javaClass.classLoader, arrayOf(LansaRelApi::class.java)) { _, _, _ ->
+            throw java.io.IOException("offline")
+        } as LansaRelApi
+        manager.logout(api)
+        // A refresh still running when the user signed out writes its results back
+        manager.saveLoginData(loginData(LocalDateTime.now().plusDays(3)))
+        manager.setSelectedHerdId("12")
+        val after = SessionManager(context)
+        assertNull(after.getLoginData())
+        assertNull(after.getSelectedHerdId())
+        assertFalse(after.restoreSession(null))
+    }
+
+    @Test
     fun expiredOfflineLoginIsNotRestored() {
         SessionManager(context).saveLoginData(loginData(LocalDateTime.now().minusMinutes(1)))
         val manager = SessionManager(context)
