@@ -5,6 +5,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.Color;
 import androidx.compose.ui.graphics.vector.ImageVector;
+import kotlin.Unit;
 
 /**
  * PaymentComponents.ActionButton's content (RowScope, Composer, Int): a small spinner while loading,
@@ -41,6 +42,6 @@ public final class ActionButtonLabel implements ComposeLambda {
         } else {
             composer.f();
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -3,6 +3,7 @@ package unnamed;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.vector.ImageVector;
+import kotlin.Unit;
 
 /** Restarts PaymentComponents.ActionButton with the values it ran with. */
 public final class ActionButtonUpdate implements BinaryCombiner {
@@ -29,6 +30,6 @@ public final class ActionButtonUpdate implements BinaryCombiner {
     @Override
     public final Object combine(Object composer, Object changed) {
         PaymentComponents.ActionButton(text, listener, modifier, enabled, loading, icon, (Composer) composer, ComposeFlags.updateChangedFlags(this.changed | 1), defaults);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -2,6 +2,7 @@ package unnamed;
 
 import androidx.compose.ui.semantics.LiveRegionMode;
 
+import kotlin.Unit;
 import kotlin.text.StringsKt;
 
 /**
@@ -21,7 +22,7 @@ public final class ActionLambda2 implements UnaryAction {
     public final Object invoke(Object arg) {
         try {
             int kind = this.kind;
-            UnitValue unit = UnitValue.INSTANCE;
+            Unit unit = Unit.INSTANCE;
             String label = this.label;
             // Kinds 0 to 4 write semantics on an Acceptor, kind 5 deletes a pending_sync row, and
             // any other kind treats arg as a String.

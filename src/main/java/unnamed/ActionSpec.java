@@ -3,6 +3,7 @@ package unnamed;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.graphics.Color;
 import androidx.compose.ui.text.font.FontWeight;
+import kotlin.Unit;
 
 /**
  * Composable bodies on one callback. Kind 4: the add-product screen's top bar
@@ -26,13 +27,13 @@ public final class ActionSpec implements BinaryCombiner {
             BinaryCombiner title = (titleComposer, flags) -> {
                 AppButton.Text("Add Product", null, ColorTokens.style, 0L, null, FontWeight.X, 0L, null, 0L, 0, false, 0, 0, null, (Composer) titleComposer,
                         1573254, 0, 262074);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             };
             ComposerState backIcon = StraightenIcons.rememberCachedState(-72272868, new NavigationIconLambda(kind, callback), composer);
             AppBars.TopBar(title, null, backIcon, null, 0.0F, null, TopBarColorDefaults.colors(Color.h, composer), composer, 390, 186);
         } else {
             composer.f();
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

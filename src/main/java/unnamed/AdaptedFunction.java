@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 
 import androidx.compose.ui.node.NodeCoordinator;
@@ -15,7 +16,7 @@ public final class AdaptedFunction extends FunctionReferenceBase implements Bina
 
     @Override
     public final Object combine(Object first, Object second) {
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         PinHandle pinned = null;
         Object target = this.receiver;
         switch (this.kind) {

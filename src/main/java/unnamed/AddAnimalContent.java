@@ -9,6 +9,8 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.Color;
 import androidx.compose.ui.node.ComposeUiNode;
 
+import kotlin.Unit;
+
 import za.co.lansarel.mobile.ui.animals.AddAnimalViewModel;
 
 /**
@@ -123,6 +125,6 @@ public final class AddAnimalContent implements ComposeLambda {
         } else {
             composer_.f();
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -8,6 +8,8 @@ import androidx.compose.ui.text.TextStyle;
 
 import java.util.List;
 
+import kotlin.Unit;
+
 import za.co.lansarel.mobile.data.model.AnimalFormMetadata;
 import za.co.lansarel.mobile.data.model.DeathCause;
 import za.co.lansarel.mobile.data.model.SimpleAnimal;
@@ -34,7 +36,7 @@ public final class AddAnimalContentLambda implements ComposeLambda {
         AddAnimalViewModel addAnimalViewModel = this.model;
         AnimalFormMetadata animalFormMetadata = this.metadata;
         ComposeKey emptyKey = ComposerKeys.EMPTY;
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         boolean forceRun = false;
         // The variants nest. The default case wraps 1, which wraps 2, and 3 wraps 0. A renumbered
         // case must match the variant passed in the nested AddAnimalContentLambda calls.

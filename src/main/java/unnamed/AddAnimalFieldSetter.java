@@ -2,11 +2,13 @@ package unnamed;
 
 import android.net.Uri;
 
+import kotlin.Unit;
+
 import za.co.lansarel.mobile.ui.animals.AddAnimalViewModel;
 
 /**
  * A single setter type for the add-animal form. index selects which view model state the value is
- * written to, and each call returns jy4.a.
+ * written to, and each call returns Unit.INSTANCE.
  */
 public final class AddAnimalFieldSetter implements ot1, OnValueChange, UiCallback, UnaryFunction, ValueFunction {
     public final int index;
@@ -31,37 +33,37 @@ public final class AddAnimalFieldSetter implements ot1, OnValueChange, UiCallbac
                 if (it2 != null) {
                     ((t94) this.viewModel.photoUri).setValue(it2);
                 }
-                yield jy4.a;
+                yield Unit.INSTANCE;
             }
             case 1 -> {
                 Uri it3 = (Uri) it;
                 it3.getClass();
                 ((t94) this.viewModel.photoUri).setValue(it3);
-                yield jy4.a;
+                yield Unit.INSTANCE;
             }
             case 2 -> {
                 String it4 = (String) it;
                 it4.getClass();
                 ((t94) this.viewModel.tagId).setValue(it4);
-                yield jy4.a;
+                yield Unit.INSTANCE;
             }
             case 3 -> {
                 String it5 = (String) it;
                 it5.getClass();
                 ((t94) this.viewModel.rfidTag).setValue(it5);
-                yield jy4.a;
+                yield Unit.INSTANCE;
             }
             case 4 -> {
                 String it6 = (String) it;
                 it6.getClass();
                 ((t94) this.viewModel.name).setValue(it6);
-                yield jy4.a;
+                yield Unit.INSTANCE;
             }
             case 5 -> {
                 String it7 = (String) it;
                 it7.getClass();
                 ((t94) this.viewModel.sex).setValue(it7);
-                yield jy4.a;
+                yield Unit.INSTANCE;
             }
             case 6 -> {
                 String it8 = (String) it;
@@ -73,7 +75,7 @@ public final class AddAnimalFieldSetter implements ot1, OnValueChange, UiCallbac
                     ((t94) this.viewModel.motherId).setValue(null);
                     ((t94) this.viewModel.fatherId).setValue(null);
                 }
-                yield jy4.a;
+                yield Unit.INSTANCE;
             }
             // A chosen mother sets the origin to "bred". Null clears the mother but leaves the
             // origin as it is.
@@ -83,7 +85,7 @@ public final class AddAnimalFieldSetter implements ot1, OnValueChange, UiCallbac
                 if (val != null && !u72.b(((t94) this.viewModel.origin).getValue(), "bred")) {
                     ((t94) this.viewModel.origin).setValue("bred");
                 }
-                yield jy4.a;
+                yield Unit.INSTANCE;
             }
             // Same rule as case 7, for the father.
             case 8 -> {
@@ -92,86 +94,86 @@ public final class AddAnimalFieldSetter implements ot1, OnValueChange, UiCallbac
                 if (val2 != null && !u72.b(((t94) this.viewModel.origin).getValue(), "bred")) {
                     ((t94) this.viewModel.origin).setValue("bred");
                 }
-                yield jy4.a;
+                yield Unit.INSTANCE;
             }
             case 9 -> {
                 String it9 = (String) it;
                 it9.getClass();
                 ((t94) this.viewModel.status).setValue(it9);
-                yield jy4.a;
+                yield Unit.INSTANCE;
             }
             case 10 -> {
                 String it10 = (String) it;
                 it10.getClass();
                 ((t94) this.viewModel.weight).setValue(it10);
-                yield jy4.a;
+                yield Unit.INSTANCE;
             }
             case 11 -> {
                 String it11 = (String) it;
                 it11.getClass();
                 ((t94) this.viewModel.weightDate).setValue(it11);
-                yield jy4.a;
+                yield Unit.INSTANCE;
             }
             case 12 -> {
                 String it12 = (String) it;
                 it12.getClass();
                 ((t94) this.viewModel.notes).setValue(it12);
-                yield jy4.a;
+                yield Unit.INSTANCE;
             }
             case 13 -> {
                 String it13 = (String) it;
                 it13.getClass();
                 ((t94) this.viewModel.deathDate).setValue(it13);
-                yield jy4.a;
+                yield Unit.INSTANCE;
             }
             // Null is accepted here and stored as is.
             case 14 -> {
                 Integer it14 = (Integer) it;
                 ((t94) this.viewModel.deathCauseId).setValue(it14);
-                yield jy4.a;
+                yield Unit.INSTANCE;
             }
             case 15 -> {
                 String it15 = (String) it;
                 it15.getClass();
                 ((t94) this.viewModel.deathNotes).setValue(it15);
-                yield jy4.a;
+                yield Unit.INSTANCE;
             }
             case 16 -> {
                 String it16 = (String) it;
                 it16.getClass();
                 ((t94) this.viewModel.purchaseDate).setValue(it16);
-                yield jy4.a;
+                yield Unit.INSTANCE;
             }
             case 17 -> {
                 String it17 = (String) it;
                 it17.getClass();
                 ((t94) this.viewModel.purchasePrice).setValue(it17);
-                yield jy4.a;
+                yield Unit.INSTANCE;
             }
             case 18 -> {
                 String it18 = (String) it;
                 it18.getClass();
                 ((t94) this.viewModel.purchaseSellerName).setValue(it18);
-                yield jy4.a;
+                yield Unit.INSTANCE;
             }
             case 19 -> {
                 String it19 = (String) it;
                 it19.getClass();
                 ((t94) this.viewModel.birthDate).setValue(it19);
-                yield jy4.a;
+                yield Unit.INSTANCE;
             }
             case 20 -> {
                 String it20 = (String) it;
                 it20.getClass();
                 ((t94) this.viewModel.birthWeight).setValue(it20);
-                yield jy4.a;
+                yield Unit.INSTANCE;
             }
             // Every index not listed above, including 21 and higher or negative ones, writes the weaning weight.
             default -> {
                 String it21 = (String) it;
                 it21.getClass();
                 ((t94) this.viewModel.weanWeight).setValue(it21);
-                yield jy4.a;
+                yield Unit.INSTANCE;
             }
         };
     }

@@ -9,6 +9,7 @@ import androidx.compose.ui.viewinterop.AndroidViewHolder;
 
 import java.util.HashMap;
 
+import kotlin.Unit;
 import kotlin.jvm.internal.TypeIntrinsics;
 
 public final class AndroidViewHolderLambda extends AbstractIndexed implements ValueCallback {
@@ -62,6 +63,6 @@ public final class AndroidViewHolderLambda extends AbstractIndexed implements Va
                 }
                 return dispatched;
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -68,7 +68,7 @@ class AnimalApiRequest : SuspendLambda, Invokable3 {
      */
     override fun invoke(o: Any?, o1: Any?, o2: Any?): Any? {
         val step = mode
-        val unit = UnitValue.INSTANCE
+        val unit = Unit
         val payload = this.payload
         val owner = this.owner
         val first = o as String?

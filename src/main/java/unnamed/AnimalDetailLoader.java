@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.Pair;
+import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function6;
 
@@ -48,7 +49,7 @@ public final class AnimalDetailLoader extends qh4 implements Function6<Object, O
         loader.breedingEvents = breedingEvents;
         loader.birthsAndChildren = birthsAndChildren;
 
-        return loader.t(jy4.a);
+        return loader.t(Unit.INSTANCE);
     }
 
     @Override

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class AnimalDetailSubmitAction implements mt1, SuccessCallback {
     public final gu1 loader;
     public final IntConsumer2 firstIntInput;
@@ -30,6 +32,6 @@ public final class AnimalDetailSubmitAction implements mt1, SuccessCallback {
         String text4 = (String) this.fourthTextInput.getValue();
 
         this.loader.f(int1, int2, text1, text2, text3, text4);
-        return jy4.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 
 import kotlinx.coroutines.CoroutineScope;
@@ -43,7 +44,7 @@ public final class AnimalFilterLoader extends qh4 implements BinaryCombiner {
     @Override
     public final Object combine(Object obj, Object obj2) {
         int i = this.variant;
-        jy4 unit = jy4.a;
+        Unit unit = Unit.INSTANCE;
         CoroutineScope scope = (CoroutineScope) obj;
         Continuation continuation = (Continuation) obj2;
         switch (i) {
@@ -110,7 +111,7 @@ public final class AnimalFilterLoader extends qh4 implements BinaryCombiner {
     public final Object t(Object obj) {
         int i = this.variant;
         MainActivity mainActivity = null;
-        jy4 unit = jy4.a;
+        Unit unit = Unit.INSTANCE;
         Object second = this.second;
         Object first = this.first;
         switch (i) {

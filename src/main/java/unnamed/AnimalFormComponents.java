@@ -13,6 +13,8 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 
+import kotlin.Unit;
+
 import za.co.lansarel.mobile.data.model.AnimalFormMetadata;
 import za.co.lansarel.mobile.data.model.DeathCause;
 import za.co.lansarel.mobile.ui.animals.AddAnimalViewModel;
@@ -270,7 +272,7 @@ public abstract class AnimalFormComponents {
      * Builds a new holder on every call; nothing here keeps it across compositions.
      */
     public static MutableStateHolder rememberUnitState() {
-        return androidx.compose.runtime.c.k(UnitValue.INSTANCE, StatePolicies.EQUALITY_POLICY
+        return androidx.compose.runtime.c.k(Unit.INSTANCE, StatePolicies.EQUALITY_POLICY
 );
     }
 }

@@ -4,6 +4,8 @@ import androidx.compose.runtime.Composer;
 
 import java.util.List;
 
+import kotlin.Unit;
+
 import za.co.lansarel.mobile.data.model.AnimalFormMetadata;
 import za.co.lansarel.mobile.ui.animals.AddAnimalViewModel;
 
@@ -50,7 +52,7 @@ public final class AnimalFormComposable2 implements BinaryCombiner {
                 SuccessCallback callback = (SuccessCallback) this.action;
                 Composer composer = (Composer) arg1;
                 AnimalFormComponents.SubmitButton(viewModel, metadata, callback, this.flag, composer, ComposeFlags.update(1));
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
 
             default:
                 List list = (List) this.primary;
@@ -58,7 +60,7 @@ public final class AnimalFormComposable2 implements BinaryCombiner {
                 ComputeFunction lambda = (ComputeFunction) this.action;
                 Composer composer2 = (Composer) arg1;
                 FarmHerdScreensKt.UnassignedHerdsCard(list, this.flag, list1, lambda, composer2, ComposeFlags.update(1));
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -3,6 +3,8 @@ package unnamed;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.State;
 
+import kotlin.Unit;
+
 import za.co.lansarel.mobile.data.model.AnimalFormMetadata;
 
 /**
@@ -34,7 +36,7 @@ public final class AnimalFormLambda implements ValueCallback, ComposeLambda {
         LazyListBuilder.item(listScope, new ComposerState(new DoseSectionContent(this.viewModel, 1), true, 2009616387));
         LazyListBuilder.item(listScope, new ComposerState(new DoseSectionContent(this.viewModel, 2), true, -1022913852));
         LazyListBuilder.item(listScope, new ComposerState(new ContentLambda6(2, this.viewModel, this.primaryAction), true, 240591301));
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     @Override
@@ -53,6 +55,6 @@ public final class AnimalFormLambda implements ValueCallback, ComposeLambda {
         } else {
             composer.f();
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

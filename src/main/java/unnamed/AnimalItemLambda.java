@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import za.co.lansarel.mobile.data.model.SimpleAnimal;
 
 /**
@@ -34,11 +35,11 @@ public final class AnimalItemLambda implements SuccessCallback {
     @Override
     public Object invoke() {
         if (kind == 0) {
-            return UnitValue.INSTANCE;
+            return Unit.INSTANCE;
         }
         onAnimalSelected.invoke(kind == 7 ? Integer.valueOf(animal.getId()) : null);
         expanded.setValue(Boolean.FALSE);
         query.setValue("");
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -4,6 +4,8 @@ import androidx.compose.runtime.Composer;
 
 import java.util.List;
 
+import kotlin.Unit;
+
 import za.co.lansarel.mobile.data.model.DashboardKpi;
 import za.co.lansarel.mobile.ui.animals.AnimalTileFilter;
 
@@ -77,6 +79,6 @@ public final class AnimalKpiContent implements ComposeLambda {
         } else {
             composer.f();
         }
-        return jy4.a;
+        return Unit.INSTANCE;
     }
 }

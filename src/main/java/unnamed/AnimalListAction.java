@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import za.co.lansarel.mobile.ui.animals.AnimalTileFilter;
 
 /** The animal list's filter-chip clear button (kind 2): the tile filter goes back to ALL. */
@@ -16,6 +17,6 @@ public final class AnimalListAction implements SuccessCallback {
     public Object get() {
         ((SnapshotValue) viewModel.tileFilter).setValue(AnimalTileFilter.ALL);
         viewModel.applyFilters();
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

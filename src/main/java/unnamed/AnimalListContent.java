@@ -5,6 +5,8 @@ import androidx.compose.runtime.Composer;
 import java.util.ArrayList;
 import java.util.List;
 
+import kotlin.Unit;
+
 import za.co.lansarel.mobile.data.model.SimpleAnimal;
 
 public final class AnimalListContent implements ComposeLambda {
@@ -116,7 +118,7 @@ public final class AnimalListContent implements ComposeLambda {
         } else {
             composer.f();
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
 
     }
 }

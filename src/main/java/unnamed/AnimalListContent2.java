@@ -10,6 +10,8 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 
+import kotlin.Unit;
+
 import za.co.lansarel.mobile.data.model.Animal;
 import za.co.lansarel.mobile.data.model.AnimalSyncPayload;
 import za.co.lansarel.mobile.ui.animals.AnimalTileFilter;
@@ -89,7 +91,7 @@ public final class AnimalListContent2 implements ComposeLambda {
         }
         if (!composer.x(intValue & 1, (intValue & 19) != 18)) {
             composer.f();
-            return jy4.a;
+            return Unit.INSTANCE;
         }
         ThemeTokens themeTokens = AppTheme.tokens;
         FillElement fillElement = androidx.compose.foundation.layout.b.c;
@@ -225,6 +227,6 @@ public final class AnimalListContent2 implements ComposeLambda {
         }
         composer.I();
         ThemeTokens themeTokens2 = AppTheme.tokens;
-        return jy4.a;
+        return Unit.INSTANCE;
     }
 }

@@ -2,6 +2,8 @@ package unnamed;
 
 import androidx.compose.runtime.Composer;
 
+import kotlin.Unit;
+
 import za.co.lansarel.mobile.data.model.Animal;
 
 /**
@@ -34,12 +36,12 @@ public final class AnimalNameLambda implements BinaryCombiner {
         Composer composer = (Composer) obj;
         if (restart) {
             AnimalDetailComposables.AnimalHeader(animal, photo, composer, ComposeFlags.updateChangedFlags(changed | 1));
-            return UnitValue.INSTANCE;
+            return Unit.INSTANCE;
         }
         int flags = (Integer) obj2;
         if (!composer.x(flags & 1, (flags & 3) != 2)) {
             composer.f();
-            return UnitValue.INSTANCE;
+            return Unit.INSTANCE;
         }
         if (photo != null && !StringUtils.isBlank(photo)) {
             composer.L(-780198133);
@@ -50,6 +52,6 @@ public final class AnimalNameLambda implements BinaryCombiner {
                     null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 24576, 0, 262126);
         }
         composer.A();
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -5,6 +5,7 @@ import androidx.compose.ui.Modifier;
 
 import java.util.ArrayList;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 /**
@@ -41,19 +42,19 @@ public final class AnimalPickerContent implements ComposeLambda {
         int changed = (Integer) changedArg;
         if (!composer.x(changed & 1, (changed & 0x13) != 18)) {
             composer.f();
-            return UnitValue.INSTANCE;
+            return Unit.INSTANCE;
         }
         Modifier modifier = androidx.compose.foundation.layout.b.d(DropdownBoxScope.menuAnchor(boxScope, Modifier.Companion, "PrimaryEditable"), 1.0F);
         kotlin.jvm.functions.Function1<Object, Object> onValueChange = text -> {
             query.setValue(text);
             expanded.setValue(Boolean.TRUE);
-            return UnitValue.INSTANCE;
+            return Unit.INSTANCE;
         };
         TextFieldHost.textField(fieldText, onValueChange, modifier, false, false, null, null, null, null, new TextContent(hint, 3), null, null, null,
                 true, 0, 0, null, null, composer, 0, 0, 8388536);
         boxScope.dropdownMenu((Boolean) expanded.getValue(), new StateHandler(expanded, 0), null, null, false, null, 0L, 0.0F,
                 StraightenIcons.rememberCachedState(-248014744, new AnimalListContent(allowNone, (UnaryCallback) onSelected::invoke, filtered, noneText, expanded, query), composer),
                 composer, 48, 6);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -4,6 +4,7 @@ import androidx.compose.runtime.Composer;
 
 import java.util.List;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 /** Restart lambda for AnimalPickerUi.showAnimalPicker. */
@@ -37,6 +38,6 @@ public final class AnimalPickerRecomposer implements BinaryCombiner {
     public final Object combine(Object obj, Object obj2) {
         AnimalPickerUi.showAnimalPicker(label, animals, selectedId, onSelected, allowNone, noneLabel, hint, enabled, (Composer) obj,
                 ComposeFlags.updateChangedFlags(changed | 1), defaults);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.compose.runtime.Composer;
+import kotlin.Unit;
 
 /**
  * The restart block AnimalComposables' two screens leave in their recompose scope: kind 17 runs
@@ -33,6 +34,6 @@ public final class AnimalScreenRestart implements BinaryCombiner {
         } else {
             AnimalComposables.HerdOverviewScreen(first, second, (HerdViewModel) viewModel, (Composer) composer, flags);
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -2,6 +2,8 @@ package unnamed;
 
 import androidx.compose.runtime.Composer;
 
+import kotlin.Unit;
+
 import za.co.lansarel.mobile.data.model.Animal;
 
 /** Restart lambda for AnimalComposablesKt.AnimalTile. */
@@ -25,6 +27,6 @@ public final class AnimalTileRestart implements BinaryCombiner {
     @Override
     public final Object combine(Object obj, Object obj2) {
         AnimalComposablesKt.AnimalTile(animal, selected, selectionMode, onClick, onLongClick, (Composer) obj, ComposeFlags.updateChangedFlags(changed | 1));
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -2,6 +2,8 @@ package unnamed;
 
 import androidx.compose.runtime.Composer;
 
+import kotlin.Unit;
+
 import za.co.lansarel.mobile.data.model.SimpleAnimal;
 
 /**
@@ -19,7 +21,7 @@ public final class AnimalTitleContent implements BinaryCombiner {
 
     @Override
     public final Object combine(Object obj, Object obj2) {
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         SimpleAnimal simpleAnimal = animal;
         switch (variant) {
             case 0: {

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.ranges.RangesKt;
@@ -109,7 +110,7 @@ public final class AnimatableState {
         if (mutate == CoroutineSingletons.COROUTINE_SUSPENDED) {
             return mutate;
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     /**

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * The block an animation calls on each frame with its scope (AnimationScope.() -> Unit). Kind 3
  * is the empty block: the frame's value is kept by the animation itself.
@@ -13,6 +15,6 @@ public final class AnimationBlock implements UnaryFunction {
 
     @Override
     public final Object apply(Object scope) {
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

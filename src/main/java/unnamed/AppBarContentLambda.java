@@ -4,6 +4,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.Functions;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.node.LayoutNode;
+import kotlin.Unit;
 
 /** The top bar's actions row: Row(horizontalArrangement = End, verticalAlignment = CenterVertically, content = actions). */
 public final class AppBarContentLambda implements BinaryCombiner {
@@ -21,6 +22,6 @@ public final class AppBarContentLambda implements BinaryCombiner {
         LayoutNode.emit(c, Modifier.Companion);
         Functions.invokeN(uiState.actions, BoxScope.INSTANCE, c, 0);
         c.endNode();
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

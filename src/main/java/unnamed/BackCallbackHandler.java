@@ -4,6 +4,7 @@ import androidx.activity.BackEventCompat;
 
 import java.util.ListIterator;
 
+import kotlin.Unit;
 import kotlin.collections.ArrayDeque;
 
 public final class BackCallbackHandler extends AbstractIndexed implements Callback1 {
@@ -21,7 +22,7 @@ public final class BackCallbackHandler extends AbstractIndexed implements Callba
    */
   public final Object invoke(Object object) {
     int mode = this.mode;
-    UnitValue unit = UnitValue.INSTANCE;
+    Unit unit = Unit.INSTANCE;
     Object found = null;
     BackPressedDispatcher dispatcher = this.owner;
     switch (mode) {

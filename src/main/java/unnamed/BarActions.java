@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.compose.runtime.Composer;
+import kotlin.Unit;
 
 /**
  * The animal detail screen's top bar actions (ComposableContent kind 0), once the animal is
@@ -32,7 +33,7 @@ public final class BarActions implements ComposeLambda {
                     @Override
                     public Object invoke() {
                         showPhotoOptions.setValue(Boolean.TRUE);
-                        return UnitValue.INSTANCE;
+                        return Unit.INSTANCE;
                     }
                 };
                 TextButtons.textButton(openPhotoOptions, null, false, null, null, ComposableLambdas.contentSlot10, composer, 1572864, 62);
@@ -51,6 +52,6 @@ public final class BarActions implements ComposeLambda {
         } else {
             composer.f();
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

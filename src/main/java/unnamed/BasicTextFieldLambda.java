@@ -6,6 +6,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.text.input.VisualTransformation;
+import kotlin.Unit;
 
 /**
  * Captures every argument of one BasicTextField call, so combine can repeat it with a given
@@ -72,6 +73,6 @@ public final class BasicTextFieldLambda implements BinaryCombiner {
       int changed2 = ComposeFlags.updateChangedFlags(this.changedFlags2);
       // defaultFlags is passed through unchanged.
       TextFieldHost.textField(this.value, this.onValueChange, this.modifier, this.enabled, this.readOnly, this.textStyle, this.leadingIcon, this.trailingIcon, this.placeholder, this.label, this.visualTransformation, this.keyboardOptions, this.keyboardActions, this.singleLine, this.maxLines, this.minLines, this.interactionSource, this.cursorBrush, composer, changed, changed2, this.defaultFlags);
-      return UnitValue.INSTANCE;
+      return Unit.INSTANCE;
    }
 }

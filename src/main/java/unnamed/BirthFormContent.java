@@ -7,6 +7,8 @@ import androidx.compose.ui.Modifier;
 import java.util.ArrayList;
 import java.util.List;
 
+import kotlin.Unit;
+
 public final class BirthFormContent implements ComposeLambda {
     public final int index;
     public final ArrayList list;
@@ -21,7 +23,7 @@ public final class BirthFormContent implements ComposeLambda {
     @Override
     public final Object invoke(Object object, Object object2, Object object3) {
         int n = this.index;
-        UnitValue descendants = UnitValue.INSTANCE;
+        Unit descendants = Unit.INSTANCE;
         BreedingViewModel state = this.formState;
         ArrayList list = this.list;
         switch (n) {

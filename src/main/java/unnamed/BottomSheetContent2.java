@@ -9,6 +9,7 @@ import androidx.compose.ui.graphics.Color;
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.text.TextStyle;
+import kotlin.Unit;
 
 public final class BottomSheetContent2 {
   public static final BottomSheetContent2 BottomSheetContent = new BottomSheetContent2();
@@ -81,7 +82,7 @@ public final class BottomSheetContent2 {
       }
       PointerInputEventHandler handler = (PointerInputEventHandler) pointerHandler;
       Modifier pointerModifier =
-          PointerInputModifiers.pointerInput(semanticsModifier, UnitValue.INSTANCE, handler);
+          PointerInputModifiers.pointerInput(semanticsModifier, Unit.INSTANCE, handler);
       Alignment.Companion.getClass();
       LayoutMeasurePolicy measurePolicy = AlignmentUtils.alignmentFor(Alignments.topStart, false);
       int keyHash = $composer.E();

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import za.co.lansarel.mobile.ui.breeding.BreedingTileFilter;
 
 /**
@@ -26,6 +27,6 @@ public final class BreedingAction implements SuccessCallback {
         } else {
             ((StateCell) this.viewModel.filterState).setValue(BreedingTileFilter.ALL_ACTIVE);
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * The breeding form's field callbacks over its view model: kind 1 stores the picked female's id,
  * 2 the sire's id (null for none), 3 the breeding date text, 4 the method, 5 the start status.
@@ -32,6 +34,6 @@ public final class BreedingCallback implements UnaryFunction {
                 state._status.setValue((String) value);
                 break;
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -2,6 +2,8 @@ package unnamed;
 
 import java.util.List;
 
+import kotlin.Unit;
+
 import za.co.lansarel.mobile.data.model.BreedingExistingExposure;
 import za.co.lansarel.mobile.data.model.BreedingInbreedingCheckData;
 
@@ -84,6 +86,6 @@ public final class BreedingCheckContent implements UnaryFunction {
         LazyListBuilder.item(lazyListScope, new ComposerState(sectionContent, true, -1953538110));
         ContentLambda6 content = new ContentLambda6(0, state, this.content);
         LazyListBuilder.item(lazyListScope, new ComposerState(content, true, 1914159457));
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function6;
@@ -52,7 +53,7 @@ public final class BreedingDashboardLoader extends SuspendLambda implements Func
     loader.births = birthList;
     loader.offspring = offspringList;
     loader.filter = stats;
-    return loader.invokeSuspend(UnitValue.INSTANCE);
+    return loader.invokeSuspend(Unit.INSTANCE);
   }
 
   @Override

@@ -14,6 +14,8 @@ import androidx.compose.ui.text.font.FontWeight;
 
 import java.util.ArrayList;
 
+import kotlin.Unit;
+
 import za.co.lansarel.mobile.data.model.DetailedBreedingEvent;
 
 /**
@@ -31,7 +33,7 @@ public final class BreedingEventContent implements BinaryCombiner {
 
     @Override
     public final Object combine(Object obj, Object obj2) {
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         DetailedBreedingEvent detailedBreedingEvent = this.event;
         switch (this.variant) {
             case 0: {

@@ -13,6 +13,7 @@ import java.util.List;
 import java.util.Locale;
 
 import kotlin.Pair;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 import za.co.lansarel.mobile.data.model.BreedingDashboardData;
@@ -60,7 +61,7 @@ public final class BreedingFilterContent implements BinaryCombiner {
         // Each branch casts the shared fields back to the types its own constructor stored. A
         // branch reached with the other constructor's fields would throw ClassCastException.
         int i = this.kind;
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         Object onStatusChanged = this.onStatusChanged;
         Object onFilterChanged = this.onFilterChanged;
         Object onTileClicked = this.onTileClicked;

@@ -8,6 +8,8 @@ import androidx.compose.ui.node.ComposeUiNode;
 
 import java.util.List;
 
+import kotlin.Unit;
+
 /**
  * Mode 0 renders the Breeding Details section. Its content is a mode 1 instance that shares the
  * same lists and state.
@@ -27,7 +29,7 @@ public final class BreedingFormContent implements ComposeLambda {
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object i) {
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         AnimalRepository2 state = this.state;
         switch (this.mode) {
             case 0: {

@@ -3,6 +3,7 @@ package unnamed;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImpl;
 import androidx.compose.ui.graphics.Color;
+import kotlin.Unit;
 
 /**
  * The breeding form screen over AnimalRepository2 (which loads its data when made): a scaffold with
@@ -23,7 +24,7 @@ public final class BreedingFormSection {
             public Object combine(Object composerArg, Object changedArg) {
                 Composer barComposer = (Composer) composerArg;
                 AppBars.TopBar(titleSlot, null, backIcon, null, 0.0F, null, TopBarColorDefaults.colors(Color.h, barComposer), barComposer, 390, 186);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
         }, group);
         ComposerState content = StraightenIcons.rememberCachedState(-1284365359,

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import za.co.lansarel.mobile.ui.breeding.BreedingTileFilter;
 
 /**
@@ -19,7 +20,7 @@ public final class BreedingItemAction implements ValueAction, ot1 {
     @Override
     public final Object j(Object filter) {
         ((StateCell) this.viewModel.filterState).setValue((BreedingTileFilter) filter);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     @Override

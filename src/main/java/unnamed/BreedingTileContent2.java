@@ -11,6 +11,8 @@ import androidx.compose.ui.node.ComposeUiNode;
 
 import java.util.List;
 
+import kotlin.Unit;
+
 import za.co.lansarel.mobile.data.model.BreedingDashboardData;
 import za.co.lansarel.mobile.ui.breeding.BreedingTileFilter;
 
@@ -49,7 +51,7 @@ public final class BreedingTileContent2 implements ComposeLambda {
 
     @Override // unnamed.ComposeLambda
     public final Object invoke(Object paddingValues, Object composerObj, Object changedObj) {
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         SpacedArrangement arrangement = Arrangements.columnTop;
         BoxAlignment boxAlignment = Alignments.topStart;
         BoxAlignment indicatorAlignment = Alignments.center;

@@ -2,6 +2,7 @@ package unnamed;
 
 import androidx.compose.foundation.layout.PaddingValues;
 import androidx.compose.runtime.Composer;
+import kotlin.Unit;
 
 /**
  * Contents of a segmented button (ComposeUiHelpers). Kind 3: the button surface's content, the
@@ -28,7 +29,7 @@ public final class ButtonContentLambda implements BinaryCombiner {
         int changed = (Integer) changedArg;
         if (!composer.x(changed & 1, (changed & 3) != 2)) {
             composer.f();
-            return UnitValue.INSTANCE;
+            return Unit.INSTANCE;
         }
         if (kind == 3) {
             ComposeUiHelpers.segmentedButtonContent(icon, content, (PaddingValues) extra, composer, 0);
@@ -36,6 +37,6 @@ public final class ButtonContentLambda implements BinaryCombiner {
             icon.combine(composer, 0);
             content.invoke(composer, 0);
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.compose.runtime.Composer;
+import kotlin.Unit;
 
 public final class ButtonSlotsLambda implements cu1 {
     public final cu1 firstSlot;
@@ -34,6 +35,6 @@ public final class ButtonSlotsLambda implements cu1 {
         } else {
             composer.f();
         }
-        return jy4.a;
+        return Unit.INSTANCE;
     }
 }

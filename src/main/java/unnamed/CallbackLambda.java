@@ -25,13 +25,13 @@ public final class CallbackLambda implements BinaryCombiner {
         int flags = ((Integer) rawFlags).intValue();
         if (!composer.x(flags & 1, (flags & 3) != 2)) {
             composer.f();
-            return UnitValue.INSTANCE;
+            return Unit.INSTANCE;
         }
         Function2<Object, Object, Unit> navigationIcon = (c, f) -> {
             IconButtons.iconButton(callback, null, false, null, null, VectorUtils.darkScheme, (Composer) c, 196608, 30);
             return Unit.INSTANCE;
         };
         AppBars.TopBar(VectorUtils.lightScheme, null, navigationIcon, null, 0.0F, null, TopBarColorDefaults.colors(Color.h, composer), composer, 390, 186);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -7,6 +7,8 @@ import androidx.core.content.FileProvider;
 
 import java.io.File;
 
+import kotlin.Unit;
+
 public final class CameraUriProvider implements SuccessCallback {
    public final int mode;
    public final MutableValue pending;
@@ -29,7 +31,7 @@ public final class CameraUriProvider implements SuccessCallback {
    @Override
    public final Object invoke() {
       int currentMode = this.mode;
-      UnitValue result = UnitValue.INSTANCE;
+      Unit result = Unit.INSTANCE;
       UnaryFunction onUri = this.callback;
       MutableValue uriHolder = this.uriState;
       Context appContext = this.context;

@@ -2,6 +2,8 @@ package unnamed;
 
 import androidx.compose.runtime.Composer;
 
+import kotlin.Unit;
+
 import za.co.lansarel.mobile.data.model.HerdCapabilities;
 
 /**
@@ -35,7 +37,7 @@ public final class CapabilitiesLambda implements BinaryCombiner {
         int flags = ((Integer) rawFlags).intValue();
         if (!composer.x(flags & 1, (flags & 3) != 2)) {
             composer.f();
-            return UnitValue.INSTANCE;
+            return Unit.INSTANCE;
         }
         boolean allowed = kind == 0 ? capabilities.getCanManageProducts() : kind == 8 ? capabilities.getCanAddAnimals() && !((Boolean) selectionMode.getValue())
                 : kind == 3 ? capabilities.getCanEditAnimals() : capabilities.getCanRecordTreatments();
@@ -49,6 +51,6 @@ public final class CapabilitiesLambda implements BinaryCombiner {
 
         }
         composer.A();
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

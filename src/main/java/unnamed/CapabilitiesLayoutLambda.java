@@ -9,6 +9,8 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.unit.Dp;
 
+import kotlin.Unit;
+
 import za.co.lansarel.mobile.data.model.HerdCapabilities;
 
 /**
@@ -127,6 +129,6 @@ public final class CapabilitiesLayoutLambda implements ComposeLambda {
         } else {
             composer.f();
         }
-        return jy4.a;
+        return Unit.INSTANCE;
     }
 }

@@ -2,6 +2,8 @@ package unnamed;
 
 import android.content.Context;
 
+import kotlin.Unit;
+
 import za.co.lansarel.mobile.data.model.HerdCapabilities;
 
 /**
@@ -93,6 +95,6 @@ public final class CapabilityMenuBuilder implements ot1 {
         LazyListBuilder.item(entries, MenuSections.bottom);
         StateHolderContent stateHolderContent = new StateHolderContent(this.actions, 1);
         LazyListBuilder.item(entries, new ComposerState(stateHolderContent, true, 1722235221));
-        return jy4.a;
+        return Unit.INSTANCE;
     }
 }

@@ -10,6 +10,8 @@ import androidx.compose.ui.node.ComposeUiNode;
 
 import java.util.List;
 
+import kotlin.Unit;
+
 public final class CategoryPickerContent implements BinaryCombiner {
     public final int variant;
     public final TreatmentFilterViewModel viewModel;
@@ -24,7 +26,7 @@ public final class CategoryPickerContent implements BinaryCombiner {
     @Override
     public final Object combine(Object composerObject, Object changedObject) {
         int variant = this.variant;
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         AnimatedFloatState selectedType = this.selectedType;
         TreatmentFilterViewModel viewModel = this.viewModel;
         switch (variant) {

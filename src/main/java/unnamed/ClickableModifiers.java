@@ -2,6 +2,7 @@ package unnamed;
 
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.node.LayoutNode;
+import kotlin.Unit;
 
 /**
  * Modifier.clickable(enabled, onClickLabel, onClick) (Compose foundation): the node it is set on
@@ -16,7 +17,7 @@ public final class ClickableModifiers {
         return SemanticsModifiers.semantics(modifier, false, node -> {
             ((LayoutNode) node).onClick = onClick;
             ((LayoutNode) node).enabled = isEnabled;
-            return UnitValue.INSTANCE;
+            return Unit.INSTANCE;
         });
     }
 

@@ -10,6 +10,8 @@ import androidx.compose.ui.text.font.FontWeight;
 
 import java.util.List;
 
+import kotlin.Unit;
+
 import za.co.lansarel.mobile.data.model.DashboardKpi;
 
 public final class CockpitContent implements ComposeLambda {
@@ -30,7 +32,7 @@ public final class CockpitContent implements ComposeLambda {
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         int kind = variant;
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         String offline = "Offline";
         AnimatedValue detail = detailState;
         int failed = failedCount;

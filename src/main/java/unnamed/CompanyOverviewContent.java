@@ -3,6 +3,8 @@ package unnamed;
 import java.text.NumberFormat;
 import java.util.List;
 
+import kotlin.Unit;
+
 import za.co.lansarel.mobile.data.model.CompanyManagementStats;
 import za.co.lansarel.mobile.data.model.CompanyOverviewData;
 import za.co.lansarel.mobile.data.model.CompanySubscription;
@@ -89,6 +91,6 @@ public final class CompanyOverviewContent implements ot1 {
         FarmKeyProvider farmKeyProvider = new FarmKeyProvider(farms, 12);
         FarmRowContent farmRowContent = new FarmRowContent(farms, z, onDeleteFarm, onViewFarm, onAddFarm, onManageClick, farmStatsState, onSelectHerd, onSelectUser);
         listScope.items(size, null, farmKeyProvider, new ComposerState(farmRowContent, true, 802480018));
-        return jy4.a;
+        return Unit.INSTANCE;
     }
 }

@@ -11,6 +11,8 @@ import androidx.compose.ui.text.font.FontWeight;
 
 import java.util.List;
 
+import kotlin.Unit;
+
 import za.co.lansarel.mobile.data.model.CompanyOverviewData;
 import za.co.lansarel.mobile.data.model.Farm;
 import za.co.lansarel.mobile.data.model.HerdDetail;
@@ -58,7 +60,7 @@ public final class CompanyOverviewContent3 implements ComposeLambda {
         SpacedArrangement startOffsetCalculator = Arrangements.columnTop;
         ComputeFunction onSelect = this.onSelect;
         boolean showActions = this.showActions;
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         CompanyOverviewData companyOverviewData = this.data;
 
         // mode is final, so each instance renders the same branch on every call.

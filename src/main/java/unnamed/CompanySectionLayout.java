@@ -2,6 +2,8 @@ package unnamed;
 
 import java.util.List;
 
+import kotlin.Unit;
+
 import za.co.lansarel.mobile.data.model.CompanyUser;
 
 public final class CompanySectionLayout implements UnaryCallback {
@@ -110,6 +112,6 @@ public final class CompanySectionLayout implements UnaryCallback {
                 listScope.items(size3, keyLambda3, typeLambda3, new ComposableBlock(itemContent3, true, 802480018));
             }
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

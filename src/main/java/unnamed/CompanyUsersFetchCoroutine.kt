@@ -26,7 +26,7 @@ class CompanyUsersFetchCoroutine(
 
     override fun invoke(p1: Any?, p2: Any?): Any? {
         val variant = this.variant
-        val done = UnitValue.INSTANCE
+        val done = Unit
         val scope = p1 as CoroutineScopeHandle
         val continuation = p2 as Continuation<*>
         when (variant) {
@@ -52,7 +52,7 @@ class CompanyUsersFetchCoroutine(
         val companyId = this.companyId
         val suspended = CoroutineState.COROUTINE_SUSPENDED
         val repository = this.repository
-        val done = UnitValue.INSTANCE
+        val done = Unit
         var response: Any? = result
         when (variant) {
             0 -> {

@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.compose.runtime.Composer;
+import kotlin.Unit;
 
 /**
  * Bodies of ComposableLambdas' shared slots that take only a Composer and the changed flags; kind
@@ -23,7 +24,7 @@ public final class ComposableBody implements BinaryCombiner {
         int changed = (Integer) changedArg;
         if (!composer.x(changed & 1, (changed & 3) != 2)) {
             composer.f();
-            return UnitValue.INSTANCE;
+            return Unit.INSTANCE;
         }
         switch (kind) {
             case 12:
@@ -47,7 +48,7 @@ public final class ComposableBody implements BinaryCombiner {
             default:
                 break;
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     private static void text(String text, Composer composer) {

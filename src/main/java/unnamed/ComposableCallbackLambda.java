@@ -2,6 +2,7 @@ package unnamed;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
+import kotlin.Unit;
 
 public final class ComposableCallbackLambda implements BinaryCombiner {
     public final int kind;
@@ -21,7 +22,7 @@ public final class ComposableCallbackLambda implements BinaryCombiner {
     @Override
     public final Object combine(Object obj, Object obj1) {
         int i = kind;
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         int flags = changed;
         Modifier modifier = this.modifier;
         SuccessCallback callback = this.callback;

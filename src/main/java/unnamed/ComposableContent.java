@@ -6,6 +6,8 @@ import androidx.compose.runtime.internal.PersistentCompositionLocalHashMap;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.Color;
 
+import kotlin.Unit;
+
 import za.co.lansarel.mobile.data.model.HerdCapabilities;
 
 public final class ComposableContent implements BinaryCombiner {
@@ -53,7 +55,7 @@ public final class ComposableContent implements BinaryCombiner {
 
     @Override
     public final Object combine(Object composerArg, Object changedArg) {
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         switch (this.id) {
             case 0: {
                 SuccessCallback title = (SuccessCallback) first;

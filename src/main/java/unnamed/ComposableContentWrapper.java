@@ -2,6 +2,7 @@ package unnamed;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
+import kotlin.Unit;
 
 /**
  * Captures every argument so drawToggle can run again later with the same inputs.
@@ -47,7 +48,7 @@ public final class ComposableContentWrapper implements BinaryCombiner {
     // Bit 0 is set before the flags are adjusted. changedFlags2 is passed through unchanged.
     int flags = ComposeFlags.updateChangedFlags(this.changedFlags | 1);
     this.content.drawToggle(this.enabled, this.colors, this.modifier, this.shape, this.textStyle, this.horizontalPadding, this.verticalPadding, composer, flags, this.changedFlags2);
-    // The second argument is ignored, and the result is always UnitValue.
-    return UnitValue.INSTANCE;
+    // The second argument is ignored, and the result is always Unit.
+    return Unit.INSTANCE;
   }
 }

@@ -3,6 +3,7 @@ package unnamed;
 import androidx.compose.foundation.layout.PaddingValues;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
+import kotlin.Unit;
 
 /**
  * Holds one segmentedButton call's arguments so the call can be replayed later with the same values.
@@ -70,6 +71,6 @@ public final class ComposableContentWrapper2 implements BinaryCombiner {
                 this.stateHolder,
                 composer,
                 updateChangedFlags);
-        return jy4.a;
+        return Unit.INSTANCE;
     }
 }

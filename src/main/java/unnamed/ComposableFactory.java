@@ -9,6 +9,7 @@ import androidx.compose.ui.text.font.FontFamily;
 import androidx.compose.ui.text.font.FontStyle;
 import androidx.compose.ui.text.font.FontSynthesis;
 import androidx.compose.ui.text.font.FontWeight;
+import kotlin.Unit;
 
 public final class ComposableFactory implements ComposeLambda {
     public final int kind;
@@ -33,7 +34,7 @@ public final class ComposableFactory implements ComposeLambda {
     @Override
     public final Object invoke(Object object0, Object object1, Object object2) {
         int kind = this.kind;
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         Object payload = this.payload;
         int pending = this.pendingCount;
         int records = this.recordCount;

@@ -2,6 +2,7 @@ package unnamed;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
+import kotlin.Unit;
 
 public final class ComposableInvoker implements BinaryCombiner {
    public final Modifier modifier;
@@ -29,6 +30,6 @@ public final class ComposableInvoker implements BinaryCombiner {
       // ComposeFlags.updateChangedFlags. first must be a Composer; second is ignored.
       int flags = ComposeFlags.updateChangedFlags(this.changedFlags | 1);
       ComposeCalls.render(this.modifier, this.primaryValue, this.secondaryValue, this.slotOne, this.slotTwo, this.slotThree, composer, flags);
-      return jy4.a;
+      return Unit.INSTANCE;
    }
 }

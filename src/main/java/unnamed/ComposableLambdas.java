@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Shared composable slots built once when the class loads, plus one suspending helper. Every slot
  * wraps a body chosen only by an integer index and has its own fixed integer. Because the bodies
@@ -77,6 +79,6 @@ public abstract class ComposableLambdas {
      */
     public static final Object submitAndAwait(TaskRunner runner, String str, ContinuationImpl2 continuation) {
         Object objB = runner.submit(str, new FlowCollectorState(15), continuation);
-        return objB == kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED ? objB : jy4.a;
+        return objB == kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED ? objB : Unit.INSTANCE;
     }
 }

@@ -9,6 +9,7 @@ import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.ui.unit.Constraints;
+import kotlin.Unit;
 
 /**
  * Shared layout and composable content lambdas; {@link #variant} selects which one runs.
@@ -29,7 +30,7 @@ public final class ComposableSlot implements ComposeLambda, ComposableBlock {
      * Argument types depend on variant. Cases 0, 1 and 5 take a MeasuringScope, a Measurable
      * and Constraints, and return the scope's layout result. Case 4 takes a Modifier and returns
      * the merged Modifier. All other cases take a receiver, state or context, then a Composer and
-     * an Integer, and return UnitValue.INSTANCE. A mismatched argument throws ClassCastException
+     * an Integer, and return Unit.INSTANCE. A mismatched argument throws ClassCastException
      * at the cast.
      */
     @Override // unnamed.ComposeLambda
@@ -42,7 +43,7 @@ public final class ComposableSlot implements ComposeLambda, ComposableBlock {
         VerticalAlignment verticalAlignment = Alignments.vertical;
         BoxAlignment boxAlignment = Alignments.TOP_START;
         s54 rectangle = RectShapes.rectangle;
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
 
         switch (variant) {
             case 0: {

@@ -16,6 +16,7 @@ import java.util.Collection;
 import java.util.List;
 import java.util.Set;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 import za.co.lansarel.mobile.data.model.Animal;
@@ -80,21 +81,21 @@ public final class ComposableSlotLambda implements BinaryCombiner {
             // Every re-invocation case passes updateChangedFlags(1) and ignores right. Only case 6
             // passes 7.
             AnimalFormComponents.AddAnimalForm(callback, viewModel, composer, ComposeFlags.updateChangedFlags(1));
-            return UnitValue.INSTANCE;
+            return Unit.INSTANCE;
          }
          case 1: {
             SuccessCallback callback = (SuccessCallback)this.first;
             AnimalRepository2 viewModel = (AnimalRepository2)this.second;
             Composer composer = (Composer)left;
             BreedingFormSection.renderForm(callback, viewModel, composer, ComposeFlags.updateChangedFlags(1));
-            return UnitValue.INSTANCE;
+            return Unit.INSTANCE;
          }
          case 2: {
             Product product = (Product)this.first;
             String text = (String)this.second;
             Composer composer = (Composer)left;
             ProductScreens.ProductSummary(product, text, composer, ComposeFlags.updateChangedFlags(1));
-            return UnitValue.INSTANCE;
+            return Unit.INSTANCE;
          }
          case 3: {
             HerdViewModel2 viewModel = (HerdViewModel2)this.first;
@@ -128,28 +129,28 @@ public final class ComposableSlotLambda implements BinaryCombiner {
                composer.f();
             }
 
-            return UnitValue.INSTANCE;
+            return Unit.INSTANCE;
          }
          case 4: {
             String text = (String)this.first;
             Modifier modifier = (Modifier)this.second;
             Composer composer = (Composer)left;
             PaymentComponents.SectionTitle(text, modifier, composer, ComposeFlags.updateChangedFlags(1));
-            return UnitValue.INSTANCE;
+            return Unit.INSTANCE;
          }
          case 5: {
             Animal animal = (Animal)this.second;
             SuccessCallback callback = (SuccessCallback)this.first;
             Composer composer = (Composer)left;
             AnimalDetailComposables.AnimalListItem(animal, callback, composer, ComposeFlags.updateChangedFlags(1));
-            return UnitValue.INSTANCE;
+            return Unit.INSTANCE;
          }
          case 6: {
             SuccessCallback callback = (SuccessCallback)this.first;
             BinaryCombiner content = (BinaryCombiner)this.second;
             Composer composer = (Composer)left;
             AnimalDetailComposables.DateDialog(callback, content, composer, ComposeFlags.updateChangedFlags(7));
-            return UnitValue.INSTANCE;
+            return Unit.INSTANCE;
          }
          case 7: {
             Function1 callback = (Function1)this.first;
@@ -173,35 +174,35 @@ public final class ComposableSlotLambda implements BinaryCombiner {
                composer.f();
             }
 
-            return UnitValue.INSTANCE;
+            return Unit.INSTANCE;
          }
          case 8: {
             HistoricalOffspring offspring = (HistoricalOffspring)this.first;
             ValueAction callback = (ValueAction)this.second;
             Composer composer = (Composer)left;
             BreedingComposables.OffspringRow(offspring, callback, composer, ComposeFlags.updateChangedFlags(1));
-            return UnitValue.INSTANCE;
+            return Unit.INSTANCE;
          }
          case 9: {
             DetailedBirthEvent event = (DetailedBirthEvent)this.first;
             ValueAction callback = (ValueAction)this.second;
             Composer composer = (Composer)left;
             BreedingComposables.BirthEventCard(event, callback, composer, ComposeFlags.updateChangedFlags(1));
-            return UnitValue.INSTANCE;
+            return Unit.INSTANCE;
          }
          case 10: {
             Modifier modifier = (Modifier)this.first;
             ValueCallback callback = (ValueCallback)this.second;
             Composer composer = (Composer)left;
             SwitchCanvas.draw(modifier, callback, composer, ComposeFlags.updateChangedFlags(1));
-            return UnitValue.INSTANCE;
+            return Unit.INSTANCE;
          }
          case 11: {
             SubscriptionPlanData plan = (SubscriptionPlanData)this.second;
             SuccessCallback callback = (SuccessCallback)this.first;
             Composer composer = (Composer)left;
             AccountHerdScreens.PlanManagementSection(plan, callback, composer, ComposeFlags.updateChangedFlags(1));
-            return UnitValue.INSTANCE;
+            return Unit.INSTANCE;
          }
          case 12: {
             UserAccessViewModel viewModel = (UserAccessViewModel)this.first;
@@ -214,7 +215,7 @@ public final class ComposableSlotLambda implements BinaryCombiner {
             int userId = user.getId();
             // Runs in the view model scope, so the work continues after this call returns.
             CoroutineLauncher.launch(ViewModelScopeKt.viewModelScope(viewModel), null, new AnimalPhotoCoroutine(viewModel, companyId, userId, permission, null), 3);
-            return UnitValue.INSTANCE;
+            return Unit.INSTANCE;
          }
          case 13: {
             ReleaseRecorder recorder = (ReleaseRecorder)this.first;
@@ -237,49 +238,49 @@ public final class ComposableSlotLambda implements BinaryCombiner {
                }
             }
 
-            return UnitValue.INSTANCE;
+            return Unit.INSTANCE;
          }
          case 14: {
             HeaderRenderer renderer = (HeaderRenderer)this.first;
             HeaderData header = (HeaderData)this.second;
             Composer composer = (Composer)left;
             renderer.render(header, composer, ComposeFlags.updateChangedFlags(1));
-            return UnitValue.INSTANCE;
+            return Unit.INSTANCE;
          }
          case 15: {
             FeedlotSnapshot snapshot = (FeedlotSnapshot)this.second;
             SuccessCallback callback = (SuccessCallback)this.first;
             Composer composer = (Composer)left;
             DashboardContent.FeedlotCard(snapshot, callback, composer, ComposeFlags.updateChangedFlags(1));
-            return UnitValue.INSTANCE;
+            return Unit.INSTANCE;
          }
          case 16: {
             List items = (List)this.second;
             SuccessCallback callback = (SuccessCallback)this.first;
             Composer composer = (Composer)left;
             DashboardContent.RecentActivitySection(items, callback, composer, ComposeFlags.updateChangedFlags(1));
-            return UnitValue.INSTANCE;
+            return Unit.INSTANCE;
          }
          case 17: {
             DashboardComposition composition = (DashboardComposition)this.first;
             List items = (List)this.second;
             Composer composer = (Composer)left;
             DashboardContent.HerdCompositionSection(composition, items, composer, ComposeFlags.updateChangedFlags(1));
-            return UnitValue.INSTANCE;
+            return Unit.INSTANCE;
          }
          case 18: {
             DashboardWorkQueueItem item = (DashboardWorkQueueItem)this.second;
             SuccessCallback callback = (SuccessCallback)this.first;
             Composer composer = (Composer)left;
             DashboardContent.WorkQueueRow(item, callback, composer, ComposeFlags.updateChangedFlags(1));
-            return UnitValue.INSTANCE;
+            return Unit.INSTANCE;
          }
          case 19: {
             DashboardKpi kpi = (DashboardKpi)this.second;
             SuccessCallback callback = (SuccessCallback)this.first;
             Composer composer = (Composer)left;
             DashboardContent.KpiCard(kpi, callback, composer, ComposeFlags.updateChangedFlags(1));
-            return UnitValue.INSTANCE;
+            return Unit.INSTANCE;
          }
          case 20: {
             ImageVector icon = (ImageVector)this.first;
@@ -331,35 +332,35 @@ public final class ComposableSlotLambda implements BinaryCombiner {
                composer.f();
             }
 
-            return UnitValue.INSTANCE;
+            return Unit.INSTANCE;
          }
          case 21: {
             ObservableRenderer renderer = (ObservableRenderer)this.first;
             ObservableHolder holder = (ObservableHolder)this.second;
             Composer composer = (Composer)left;
             renderer.render(holder, composer, ComposeFlags.updateChangedFlags(1));
-            return UnitValue.INSTANCE;
+            return Unit.INSTANCE;
          }
          case 22: {
             ItemRenderer renderer = (ItemRenderer)this.first;
             ItemState state = (ItemState)this.second;
             Composer composer = (Composer)left;
             renderer.render(state, composer, ComposeFlags.updateChangedFlags(1));
-            return UnitValue.INSTANCE;
+            return Unit.INSTANCE;
          }
          case 23: {
             ListRenderer renderer = (ListRenderer)this.first;
             ListState state = (ListState)this.second;
             Composer composer = (Composer)left;
             renderer.render(state, composer, ComposeFlags.updateChangedFlags(1));
-            return UnitValue.INSTANCE;
+            return Unit.INSTANCE;
          }
          case 24: {
             BottomSheetContent2 sheet = (BottomSheetContent2)this.first;
             TopBarState content = (TopBarState)this.second;
             Composer composer = (Composer)left;
             sheet.content(content, composer, ComposeFlags.updateChangedFlags(1));
-            return UnitValue.INSTANCE;
+            return Unit.INSTANCE;
          }
          case 25: {
             TextContextMenuSource source = (TextContextMenuSource)this.first;
@@ -383,14 +384,14 @@ public final class ComposableSlotLambda implements BinaryCombiner {
                composer.f();
             }
 
-            return UnitValue.INSTANCE;
+            return Unit.INSTANCE;
          }
          case 26: {
             ResourceHandle handle = (ResourceHandle)this.first;
             TextContextMenuData data = (TextContextMenuData)this.second;
             Composer composer = (Composer)left;
             ContextMenuComposables.ContextMenu(handle, data, composer, ComposeFlags.updateChangedFlags(1));
-            return UnitValue.INSTANCE;
+            return Unit.INSTANCE;
          }
          case 27: {
             SuccessCallback callback = (SuccessCallback)this.first;
@@ -407,14 +408,14 @@ public final class ComposableSlotLambda implements BinaryCombiner {
                composer.f();
             }
 
-            return UnitValue.INSTANCE;
+            return Unit.INSTANCE;
          }
          case 28: {
             FeedlotPenBoardRow row = (FeedlotPenBoardRow)this.second;
             SuccessCallback callback = (SuccessCallback)this.first;
             Composer composer = (Composer)left;
             FeedlotComposables.PenBoardRow(row, callback, composer, ComposeFlags.updateChangedFlags(1));
-            return UnitValue.INSTANCE;
+            return Unit.INSTANCE;
          }
       }
 
@@ -424,6 +425,6 @@ public final class ComposableSlotLambda implements BinaryCombiner {
       PanelState state = (PanelState)this.second;
       Composer composer = (Composer)left;
       PanelComposables.Panel(callback, state, composer, ComposeFlags.updateChangedFlags(1));
-      return UnitValue.INSTANCE;
+      return Unit.INSTANCE;
    }
 }

@@ -5,6 +5,7 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.Color;
 import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.ui.text.font.FontWeight;
+import kotlin.Unit;
 
 /**
  * One class serves many fixed slots: the id given at construction picks which label or icon every
@@ -24,7 +25,7 @@ public final class ComposableSwitchLambda implements kotlin.jvm.functions.Functi
     @Override
     public final Object invoke(Object o, Object o1) {
         int which = id;
-        UnitValue result = UnitValue.INSTANCE;
+        Unit result = Unit.INSTANCE;
         // Never reassigned, so the second argument to x is just whether the low two bits of o1
         // differ from 2.
         boolean defaultResult = false;

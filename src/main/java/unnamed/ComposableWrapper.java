@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.compose.runtime.Composer;
+import kotlin.Unit;
 
 public final class ComposableWrapper implements BinaryCombiner {
     public final int kind;
@@ -23,7 +24,7 @@ public final class ComposableWrapper implements BinaryCombiner {
     @Override
     public final Object combine(final Object p0, final Object p1) {
         int i = this.kind;
-        final UnitValue instance = UnitValue.INSTANCE;
+        final Unit instance = Unit.INSTANCE;
         ValueValidator validator = this.validator;
 
         // Never set to true, so the second argument of x is just whether the low two bits of n

@@ -5,6 +5,8 @@ import kotlinx.coroutines.CoroutineScope;
 import androidx.compose.runtime.Composer;
 import androidx.navigation.NavBackStackEntry;
 
+import kotlin.Unit;
+
 import za.co.lansarel.mobile.data.api.LansaRelApi;
 import za.co.lansarel.mobile.data.model.AppUpdateState;
 import za.co.lansarel.mobile.utils.SessionManager;
@@ -36,7 +38,7 @@ public final class ComposeBlock implements FourArgFunction {
   @Override // unnamed.FourArgFunction
   public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
     RuntimeMarker marker = RuntimeMarkers.DEFAULT;
-    UnitValue unit = UnitValue.INSTANCE;
+    Unit unit = Unit.INSTANCE;
     ComposeKey empty = ComposerKeys.EMPTY;
     switch (this.variant) {
       case 0:

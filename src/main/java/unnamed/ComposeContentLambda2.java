@@ -18,6 +18,8 @@ import androidx.compose.ui.text.style.TextAlign;
 import java.text.NumberFormat;
 import java.util.List;
 
+import kotlin.Unit;
+
 import za.co.lansarel.mobile.data.model.BreedingDashboardData;
 import za.co.lansarel.mobile.data.model.BreedingStats;
 import za.co.lansarel.mobile.data.model.CompanyOverviewData;
@@ -87,7 +89,7 @@ implements ComposeLambda {
         int n = this.caseIndex;
         HorizontalAlignment start = Alignments.start;
         EmptyMarker empty = ComposerKeys.empty;
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         boolean bl2 = false;
         switch (n) {
             default: {

@@ -7,6 +7,8 @@ import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.Color;
 
+import kotlin.Unit;
+
 import za.co.lansarel.mobile.data.model.Animal;
 import za.co.lansarel.mobile.data.model.Farm;
 import za.co.lansarel.mobile.data.model.Section;
@@ -72,7 +74,7 @@ public final class ComposeContentLambda4 implements cu1 {
         int changed = this.changedBits;
         Object third = this.capture2;
         Object second = this.capture1;
-        jy4 unit = jy4.a;
+        Unit unit = Unit.INSTANCE;
         Object first = this.capture0;
         switch (switchingField) {
             case 0: {

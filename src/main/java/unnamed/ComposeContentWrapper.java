@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.compose.runtime.Composer;
+import kotlin.Unit;
 
 public final class ComposeContentWrapper implements cu1 {
     public final String title;
@@ -28,7 +29,7 @@ public final class ComposeContentWrapper implements cu1 {
                 int differentiator = this.modifierFlags;
                 int changed = ComposeFlags.updateChangedFlags(differentiator | 1);
                 AnimalDetailComposables.LabeledValue(this.title, this.subtitle, this.stamp, composer, changed, this.changedFlags);
-                return jy4.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 Composer composer = (Composer) a;
@@ -36,7 +37,7 @@ public final class ComposeContentWrapper implements cu1 {
                 int differentiator = this.modifierFlags;
                 int changed = ComposeFlags.updateChangedFlags(differentiator | 1);
                 ComposeComponents.LabeledText(this.title, this.subtitle, this.stamp, composer, changed, this.changedFlags);
-                return jy4.a;
+                return Unit.INSTANCE;
             }
             default: {
                 Composer composer = (Composer) a;
@@ -44,7 +45,7 @@ public final class ComposeContentWrapper implements cu1 {
                 int differentiator = this.modifierFlags;
                 int changed = ComposeFlags.updateChangedFlags(differentiator | 1);
                 SubscriptionScreenUi.showLabeledValue(this.title, this.subtitle, this.stamp, composer, changed, this.changedFlags);
-                return jy4.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -10,6 +10,8 @@ import androidx.compose.ui.graphics.drawscope.Stroke;
 
 import java.util.List;
 
+import kotlin.Unit;
+
 import za.co.lansarel.mobile.data.local.LansaRelDatabase;
 
 /**
@@ -73,7 +75,7 @@ public final class ComposeEffectTask implements UnaryFunction {
       int currentKind = this.kind;
       ObservableValue progress = this.progressState;
       ObservableValue second = this.secondState;
-      UnitValue result = UnitValue.INSTANCE;
+      Unit result = Unit.INSTANCE;
       Object payloadValue = this.payload;
       Object thirdValue = this.thirdState;
       ObservableValue first = this.firstState;

@@ -29,6 +29,7 @@ import java.util.Locale;
 import java.util.Map;
 import java.util.Set;
 
+import kotlin.Unit;
 import kotlin.coroutines.CoroutineContext;
 
 import kotlinx.coroutines.ChildHandle;
@@ -148,7 +149,7 @@ public final class ComposeLambdaHost implements BinaryCombiner {
                 } else {
                     composer.f();
                 }
-                return jy4.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 DeathCause cause = (DeathCause) this.captured;
@@ -160,7 +161,7 @@ public final class ComposeLambdaHost implements BinaryCombiner {
                 } else {
                     composer.f();
                 }
-                return jy4.a;
+                return Unit.INSTANCE;
             }
             case 2: {
                 AnimalRepository2 viewModel = (AnimalRepository2) this.captured;
@@ -182,7 +183,7 @@ public final class ComposeLambdaHost implements BinaryCombiner {
                 } else {
                     composer.f();
                 }
-                return jy4.a;
+                return Unit.INSTANCE;
             }
             case 3: {
                 AppViewModel2 viewModel = (AppViewModel2) this.captured;
@@ -200,7 +201,7 @@ public final class ComposeLambdaHost implements BinaryCombiner {
                 } else {
                     composer.f();
                 }
-                return jy4.a;
+                return Unit.INSTANCE;
             }
             case 4: {
                 TextInclusionStrategy strategy = (TextInclusionStrategy) this.captured;
@@ -218,28 +219,28 @@ public final class ComposeLambdaHost implements BinaryCombiner {
                 // flags are ignored, and the row always receives changedFlags(1). Cases 6–8, 17,
                 // 20, 22, 24 and 26 follow the same pattern.
                 AnimalDetailComposables.TreatmentItem(treatment, composer, ComposeFlags.changedFlags(1));
-                return jy4.a;
+                return Unit.INSTANCE;
             }
             case 6: {
                 WeightRecord record = (WeightRecord) this.captured;
                 Composer composer = (Composer) p1;
                 ((Integer) p2).getClass();
                 AnimalDetailComposables.WeightRecordItem(record, composer, ComposeFlags.changedFlags(1));
-                return jy4.a;
+                return Unit.INSTANCE;
             }
             case 7: {
                 BirthEvent birth = (BirthEvent) this.captured;
                 Composer composer = (Composer) p1;
                 ((Integer) p2).getClass();
                 AnimalDetailComposables.BirthEventItem(birth, composer, ComposeFlags.changedFlags(1));
-                return jy4.a;
+                return Unit.INSTANCE;
             }
             case 8: {
                 BreedingEvent event = (BreedingEvent) this.captured;
                 Composer composer = (Composer) p1;
                 ((Integer) p2).getClass();
                 AnimalDetailComposables.BreedingEventItem(event, composer, ComposeFlags.changedFlags(1));
-                return jy4.a;
+                return Unit.INSTANCE;
             }
             case 9: {
                 AnimalListViewModel viewModel = (AnimalListViewModel) this.captured;
@@ -257,7 +258,7 @@ public final class ComposeLambdaHost implements BinaryCombiner {
                 } else {
                     composer.f();
                 }
-                return jy4.a;
+                return Unit.INSTANCE;
             }
             case 10: {
                 SelectionRegistrar registrar = (SelectionRegistrar) this.captured;
@@ -321,10 +322,10 @@ public final class ComposeLambdaHost implements BinaryCombiner {
                     AppButton.AppText(ariaLabel, modifier, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
                             TextStyle.a(bodySmall, ColorTokens.accent, 0L, SemiBold, null, 0L, 0L, null, null, 16777210), composer, 48, 0,
                             131068);
-                    return jy4.a;
+                    return Unit.INSTANCE;
                 }
                 composer.f();
-                return jy4.a;
+                return Unit.INSTANCE;
             }
             case 12: {
                 AnimalViewModel viewModel2 = (AnimalViewModel) this.captured;
@@ -342,7 +343,7 @@ public final class ComposeLambdaHost implements BinaryCombiner {
                         CoroutineLauncher.launch(ViewModelScopeKt.viewModelScope(viewModel2), null, new BreedingFarmSuspendLambda(viewModel2, token, herdId, requestId, animalId, null, 2), 3);
                     }
                 }
-                return jy4.a;
+                return Unit.INSTANCE;
             }
             case 13: {
                 CompanyOverviewData overview = (CompanyOverviewData) this.captured;
@@ -365,7 +366,7 @@ public final class ComposeLambdaHost implements BinaryCombiner {
                 } else {
                     composer.f();
                 }
-                return jy4.a;
+                return Unit.INSTANCE;
             }
             case 14: {
                 Section section = (Section) this.captured;
@@ -379,7 +380,7 @@ public final class ComposeLambdaHost implements BinaryCombiner {
                 } else {
                     composer.f();
                 }
-                return jy4.a;
+                return Unit.INSTANCE;
             }
             case 15: {
                 Farm farm = (Farm) this.captured;
@@ -391,7 +392,7 @@ public final class ComposeLambdaHost implements BinaryCombiner {
                 } else {
                     composer.f();
                 }
-                return jy4.a;
+                return Unit.INSTANCE;
             }
             case 16: {
                 ScopeTracker tracker = (ScopeTracker) this.captured;
@@ -418,14 +419,14 @@ public final class ComposeLambdaHost implements BinaryCombiner {
                 if (p2 instanceof RecomposeScopeImpl) {
                     ((RecomposeScopeImpl) p2).d();
                 }
-                return jy4.a;
+                return Unit.INSTANCE;
             }
             case 17: {
                 androidx.compose.foundation.text.selection.d handle = (androidx.compose.foundation.text.selection.d) this.captured;
                 Composer composer = (Composer) p1;
                 ((Integer) p2).getClass();
                 SelectionHandle.drawHandle(handle, composer, ComposeFlags.changedFlags(1));
-                return jy4.a;
+                return Unit.INSTANCE;
             }
             case 18: {
                 DashboardBirths births = (DashboardBirths) this.captured;
@@ -472,7 +473,7 @@ public final class ComposeLambdaHost implements BinaryCombiner {
                 } else {
                     composer.f();
                 }
-                return jy4.a;
+                return Unit.INSTANCE;
             }
             case 19: {
                 dn4 item = (dn4) this.captured;
@@ -482,7 +483,7 @@ public final class ComposeLambdaHost implements BinaryCombiner {
                 ThemeToken themeToken = AppTheme.instance;
                 String label = item.b;
                 composer.A();
-                // Unlike the other composer cases, this returns the label string instead of jy4.a.
+                // Unlike the other composer cases, this returns the label string instead of Unit.INSTANCE.
                 return label;
             }
             case 20: {
@@ -490,7 +491,7 @@ public final class ComposeLambdaHost implements BinaryCombiner {
                 Composer composer = (Composer) p1;
                 ((Integer) p2).getClass();
                 FeedlotComposables.LotRow(row, composer, ComposeFlags.changedFlags(1));
-                return jy4.a;
+                return Unit.INSTANCE;
             }
             case 21: {
                 FeedlotUnitSummary summary = (FeedlotUnitSummary) this.captured;
@@ -502,14 +503,14 @@ public final class ComposeLambdaHost implements BinaryCombiner {
                 } else {
                     composer.f();
                 }
-                return jy4.a;
+                return Unit.INSTANCE;
             }
             case 22: {
                 FeedlotTriage triage = (FeedlotTriage) this.captured;
                 Composer composer = (Composer) p1;
                 ((Integer) p2).getClass();
                 FeedlotComposables.TriageCard(triage, composer, ComposeFlags.changedFlags(1));
-                return jy4.a;
+                return Unit.INSTANCE;
             }
             case 23: {
                 ImageVector vector = (ImageVector) this.captured;
@@ -521,14 +522,14 @@ public final class ComposeLambdaHost implements BinaryCombiner {
                 } else {
                     composer.f();
                 }
-                return jy4.a;
+                return Unit.INSTANCE;
             }
             case 24: {
                 ComposableContent block = (ComposableContent) this.captured;
                 Composer composer = (Composer) p1;
                 ((Integer) p2).getClass();
                 block.combine(composer, ComposeFlags.changedFlags(1));
-                return jy4.a;
+                return Unit.INSTANCE;
             }
             case 25: {
                 DragGestureObserver tracker = (DragGestureObserver) this.captured;
@@ -536,14 +537,14 @@ public final class ComposeLambdaHost implements BinaryCombiner {
                 // Only the packed value of the Offset is forwarded. item is cast, so it must be an
                 // ExposureItem or null.
                 tracker.onDrag(((Offset) p2).a);
-                return jy4.a;
+                return Unit.INSTANCE;
             }
             case 26: {
                 BinaryCombiner slot = (BinaryCombiner) this.captured;
                 Composer composer = (Composer) p1;
                 ((Integer) p2).getClass();
                 slot.combine(composer, ComposeFlags.changedFlags(1));
-                return jy4.a;
+                return Unit.INSTANCE;
             }
             case 27: {
                 SheetState state = (SheetState) this.captured;
@@ -665,10 +666,10 @@ public final class ComposeLambdaHost implements BinaryCombiner {
                 }
                 // The result is resumed only after the monitor is released.
                 if (result != null) {
-                    jy4 unit = jy4.a;
+                    Unit unit = Unit.INSTANCE;
                     ((kotlinx.coroutines.CancellableContinuation) result).resumeWith(unit);
                 }
-                return jy4.a;
+                return Unit.INSTANCE;
             }
             default: {
                 SafeCollector collector = (SafeCollector) this.captured;

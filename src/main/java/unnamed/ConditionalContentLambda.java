@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.compose.runtime.Composer;
+import kotlin.Unit;
 
 public final class ConditionalContentLambda implements BinaryCombiner {
     public final int kind;
@@ -20,7 +21,7 @@ public final class ConditionalContentLambda implements BinaryCombiner {
     @Override
     public final Object combine(Object p0, Object p1) {
         int i = this.kind;
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         ComposerState content = this.content;
         boolean skipContent = this.skipContent;
         Composer composer = (Composer) p0;

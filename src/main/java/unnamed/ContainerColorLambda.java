@@ -2,6 +2,7 @@ package unnamed;
 
 import androidx.compose.ui.graphics.Color;
 import androidx.compose.ui.graphics.drawscope.DrawScope;
+import kotlin.Unit;
 
 /** The top bar's drawBehind block: drawRect(color = the animated container colour) over the whole bar. */
 public final class ContainerColorLambda implements Callback1 {
@@ -16,6 +17,6 @@ public final class ContainerColorLambda implements Callback1 {
     @Override
     public Object invoke(Object scope) {
         DrawScope.Q((DrawScope) scope, ((Color) color.getValue()).a, 0L, 0.0f, 126);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

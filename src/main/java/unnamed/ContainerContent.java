@@ -6,6 +6,7 @@ import androidx.compose.runtime.internal.PersistentCompositionLocalHashMap;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.Unit;
 
 public final class ContainerContent implements cu1 {
 
@@ -67,6 +68,6 @@ public final class ContainerContent implements cu1 {
             composer.f();
         }
 
-        return jy4.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.compose.runtime.Composer;
+import kotlin.Unit;
 
 /** The surface body of ComposeUiHelpers2.ContentCard: the card's title, then its subtitle. */
 public final class ContentCardBody implements BinaryCombiner {
@@ -18,10 +19,10 @@ public final class ContentCardBody implements BinaryCombiner {
         int changed = (Integer) changedArg;
         if (!composer.x(changed & 1, (changed & 3) != 2)) {
             composer.f();
-            return UnitValue.INSTANCE;
+            return Unit.INSTANCE;
         }
         AppButton.render(title, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
         AppButton.render(subtitle, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

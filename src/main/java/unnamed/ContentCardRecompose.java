@@ -2,6 +2,7 @@ package unnamed;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
+import kotlin.Unit;
 
 /** Restart lambda of ComposeUiHelpers2.ContentCard: composes the card again with the same arguments. */
 public final class ContentCardRecompose implements BinaryCombiner {
@@ -23,6 +24,6 @@ public final class ContentCardRecompose implements BinaryCombiner {
     public final Object combine(Object composerArg, Object changedArg) {
         ((Integer) changedArg).getClass();
         ComposeUiHelpers2.ContentCard(title, subtitle, onClick, modifier, (Composer) composerArg, ComposeFlags.updateChangedFlags(changed | 1));
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

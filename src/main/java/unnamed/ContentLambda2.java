@@ -4,6 +4,7 @@ import androidx.compose.runtime.Composer;
 
 import java.util.List;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 public final class ContentLambda2 implements BinaryCombiner {
@@ -20,7 +21,7 @@ public final class ContentLambda2 implements BinaryCombiner {
     @Override
     public final Object combine(Object arg1, Object arg2) {
         int index = this.kind;
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         Function1 content = this.content;
         List items = this.items;
         Composer composer = (Composer) arg1;

@@ -5,6 +5,7 @@ import androidx.compose.runtime.internal.PersistentCompositionLocalHashMap;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.Unit;
 
 public final class ContentLambda3 implements ComposeLambda {
     public final int switchingField;
@@ -18,7 +19,7 @@ public final class ContentLambda3 implements ComposeLambda {
     @Override
     public final Object invoke(Object first, Object second, Object third) {
         int variant = switchingField;
-        jy4 unit = jy4.a;
+        Unit unit = Unit.INSTANCE;
         BoxAlignment center = Alignments.center;
         long slotKey = key;
         switch (variant) {

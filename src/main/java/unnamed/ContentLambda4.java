@@ -11,6 +11,8 @@ import androidx.compose.ui.text.font.FontWeight;
 
 import java.util.List;
 
+import kotlin.Unit;
+
 import za.co.lansarel.mobile.data.model.DetailedBreedingEvent;
 
 public final class ContentLambda4 implements BinaryCombiner, ComposeLambda {
@@ -77,7 +79,7 @@ public final class ContentLambda4 implements BinaryCombiner, ComposeLambda {
         int changed = (Integer) changedArg;
         if (!composer.x(changed & 1, (changed & 0x13) != 18)) {
             composer.f();
-            return UnitValue.INSTANCE;
+            return Unit.INSTANCE;
         }
         if (this.kind == 5) {
             for (Object item : this.events) {
@@ -88,7 +90,7 @@ public final class ContentLambda4 implements BinaryCombiner, ComposeLambda {
                         onSelect.invoke(event.getId());
                         searchActive.setValue(Boolean.FALSE);
                         query.setValue("");
-                        return UnitValue.INSTANCE;
+                        return Unit.INSTANCE;
                     }
                 };
                 composer.startMovableGroup(-876786408, event.getId());
@@ -96,26 +98,26 @@ public final class ContentLambda4 implements BinaryCombiner, ComposeLambda {
                         onClick, null, false, null, null, composer, 0);
                 composer.endMovableGroup();
             }
-            return UnitValue.INSTANCE;
+            return Unit.INSTANCE;
         }
         DropdownBoxScope boxScope = (DropdownBoxScope) scope;
         Modifier modifier = androidx.compose.foundation.layout.b.d(DropdownBoxScope.menuAnchor(boxScope, Modifier.Companion, "PrimaryEditable"), 1.0F);
         kotlin.jvm.functions.Function1<Object, Object> onValueChange = text -> {
             this.query.setValue(text);
             this.searchActive.setValue(Boolean.TRUE);
-            return UnitValue.INSTANCE;
+            return Unit.INSTANCE;
         };
         TextFieldHost.textField((String) this.payload, onValueChange, modifier, false, false, null, null, null, null, null, null, null, null,
                 true, 0, 0, null, null, composer, 0, 0, 8388536);
         boxScope.dropdownMenu((Boolean) this.searchActive.getValue(), new StateHandler(this.searchActive, 0), null, null, false, null, 0L, 0.0F,
                 StraightenIcons.rememberCachedState(-876786408, new ContentLambda4((String) this.payload, this.query, this.searchActive, this.events, this.onSelect, 5), composer),
                 composer, 48, 6);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     @Override
     public final Object combine(Object obj, Object i) {
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         switch (this.kind) {
             case 0 -> {
                 SuccessCallback callback = (SuccessCallback) this.payload;

@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.compose.runtime.Composer;
+import kotlin.Unit;
 
 /**
  * When invoked again, re-runs kpiRow with the four captured ints, content and the flags.
@@ -31,6 +32,6 @@ public final class ContentLambda9 implements BinaryCombiner {
         // Bit 0 is set before updateChangedFlags, whatever changedFlags already held.
         int flags = ComposeFlags.updateChangedFlags(this.changedFlags | 1);
         ProductRegisterContent.kpiRow(this.firstInt, this.secondInt, this.thirdInt, this.fourthInt, this.content, composer, flags);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

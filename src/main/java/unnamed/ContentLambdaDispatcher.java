@@ -20,6 +20,8 @@ import java.util.List;
 import java.util.Set;
 import java.util.concurrent.atomic.AtomicReference;
 
+import kotlin.Unit;
+
 import za.co.lansarel.mobile.data.model.HerdSubscription;
 import za.co.lansarel.mobile.data.model.SalesSummary;
 import za.co.lansarel.mobile.data.model.SimpleAnimal;
@@ -53,7 +55,7 @@ public final class ContentLambdaDispatcher implements BinaryCombiner {
       HorizontalAlign columnAlignment = Alignments.columnAlignment;
       Object result = null;
       boolean defaultFlag = false;
-      UnitValue unit = UnitValue.INSTANCE;
+      Unit unit = Unit.INSTANCE;
       Object target = this.payload;
       switch (kind) {
       case 0: {

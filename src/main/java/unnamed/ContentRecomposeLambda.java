@@ -2,6 +2,7 @@ package unnamed;
 
 import androidx.compose.foundation.layout.PaddingValues;
 import androidx.compose.runtime.Composer;
+import kotlin.Unit;
 
 /** Restart lambda of ComposeUiHelpers.segmentedButtonContent (kind 6): composes the content again with the same arguments. */
 public final class ContentRecomposeLambda implements BinaryCombiner {
@@ -23,6 +24,6 @@ public final class ContentRecomposeLambda implements BinaryCombiner {
     public final Object combine(Object composerArg, Object changedArg) {
         ((Integer) changedArg).getClass();
         ComposeUiHelpers.segmentedButtonContent(icon, content, contentPadding, (Composer) composerArg, ComposeFlags.updateChangedFlags(changed | 1));
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.compose.runtime.Composer;
+import kotlin.Unit;
 
 public final class ContentSlotLambda implements ComposeLambda {
     public final int kind;
@@ -15,7 +16,7 @@ public final class ContentSlotLambda implements ComposeLambda {
     public final Object invoke(Object p0, Object p1, Object p2) {
         // p0 is only cast to check its type. A wrong scope type throws ClassCastException.
         int i = this.kind;
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         BinaryCombiner content = this.com;
 
         switch (i) {

@@ -3,6 +3,7 @@ package unnamed;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.text.TextStyle;
+import kotlin.Unit;
 
 public final class ContentWrapper3 implements BinaryCombiner {
     public final int variant;
@@ -21,7 +22,7 @@ public final class ContentWrapper3 implements BinaryCombiner {
 
     @Override
     public final Object combine(Object obj, Object obj2) {
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         int i = this.changed;
         Object obj3 = this.second;
         Object obj4 = this.first;

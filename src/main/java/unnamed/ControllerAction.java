@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import kotlin.text.StringsKt;
 
 /**
@@ -25,6 +26,6 @@ public final class ControllerAction implements SuccessCallback {
             CoroutineLauncher.launch(ViewModelScopeKt.viewModelScope(viewModel), null, new CacheSyncContinuation(viewModel, id, null, 9), 3);
             CoroutineLauncher.launch(ViewModelScopeKt.viewModelScope(viewModel), null, new ResumableLambda(27, null, viewModel), 3);
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

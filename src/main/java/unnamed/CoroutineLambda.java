@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 
 import kotlinx.coroutines.CoroutineScope;
@@ -51,16 +52,16 @@ public final class CoroutineLambda extends SuspendingBlock implements BinaryComb
                 // Variant 0 returns what invokeSuspend returns, which is the second launched job.
                 // The other variants discard their result and return unit.
                 CoroutineLambda coroutineLambda = (CoroutineLambda) create(continuation, coroutineScope2);
-                UnitValue unit = UnitValue.INSTANCE;
+                Unit unit = Unit.INSTANCE;
                 return coroutineLambda.invokeSuspend(unit);
             case 1:
                 CoroutineLambda coroutineLambda2 = (CoroutineLambda) create(continuation, coroutineScope2);
-                UnitValue unit2 = UnitValue.INSTANCE;
+                Unit unit2 = Unit.INSTANCE;
                 coroutineLambda2.invokeSuspend(unit2);
                 return unit2;
             default:
                 CoroutineLambda coroutineLambda3 = (CoroutineLambda) create(continuation, coroutineScope2);
-                UnitValue unit3 = UnitValue.INSTANCE;
+                Unit unit3 = Unit.INSTANCE;
                 coroutineLambda3.invokeSuspend(unit3);
                 return unit3;
         }
@@ -84,7 +85,7 @@ public final class CoroutineLambda extends SuspendingBlock implements BinaryComb
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         switch (this.variant) {
             case 0:
                 ResultUtils.throwOnFailure(obj);

@@ -2,6 +2,8 @@ package unnamed;
 
 import java.util.List;
 
+import kotlin.Unit;
+
 import za.co.lansarel.mobile.data.model.BreedingDashboardData;
 import za.co.lansarel.mobile.data.model.DetailedBreedingEvent;
 import za.co.lansarel.mobile.ui.breeding.BreedingTileFilter;
@@ -69,7 +71,7 @@ public final class DashboardListContent implements ValueAction {
             scope.items(shown.size(), null, null, (kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object>) (itemScope, index, composer, changed) -> {
                 BreedingComposables.BreedingEventCard((DetailedBreedingEvent) shown.get((Integer) index), onEventAction, onRecordBirth, onOpenAnimal,
                         (androidx.compose.runtime.Composer) composer, 0);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             });
         }
         if (showParentage) {
@@ -83,7 +85,7 @@ public final class DashboardListContent implements ValueAction {
                 CachedAnimal animal = (CachedAnimal) animals.get((Integer) index);
                 String info = animal.dateBorn != null ? "Born " + DateUtils.formatDate(animal.dateBorn) : "";
                 BreedingComposables.AnimalInfoCard(animal, info, onOpenAnimal, (androidx.compose.runtime.Composer) composer, 0);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             });
         }
         if (showRecentBirths) {
@@ -94,7 +96,7 @@ public final class DashboardListContent implements ValueAction {
                 public Object invoke(Object itemScope, Object composer, Object changed) {
                     TextButtons.textButton((kotlin.jvm.functions.Function0<Object>) () -> onRecordBirth.invoke(null), null, true, null, null, null, ButtonContents.pregnantPrimary, (androidx.compose.runtime.Composer) composer, 805306368, 510);
                     TextButtons.textButton(onNewBirth, null, true, null, null, null, new TextContent("Record Breeding", 3), (androidx.compose.runtime.Composer) composer, 805306368, 510);
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             }, true, 1106281005));
             scope.items(births.size(), null, null, new ComposerState(new ItemContentLambda(2, onOpenAnimal, births), true, 1106281006));
@@ -104,6 +106,6 @@ public final class DashboardListContent implements ValueAction {
             LazyListBuilder.item(scope, new ComposerState(new ContentLambda6(7, "Historical Offspring", historical), true, 1106281007));
             scope.items(historical.size(), null, null, new ComposerState(new ItemContentLambda(1, onOpenAnimal, historical), true, 1106281008));
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -2,6 +2,8 @@ package unnamed;
 
 import java.util.Locale;
 
+import kotlin.Unit;
+
 import za.co.lansarel.mobile.data.model.DashboardKpi;
 import za.co.lansarel.mobile.data.model.DashboardWorkQueueItem;
 
@@ -65,7 +67,7 @@ public final class DashboardNavigator implements ItemCallback, ComputeFunction {
         }
         DashboardScreenKt.dispatchEvent(onTreatments::invoke, onBreeding::invoke, onAnimals::combine, initializer(onRecordWeight),
                 initializer(onFeedlot), initializer(onFeedlotWeigh), initializer(onFeedlotFeed), event);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     private static Initializer initializer(SuccessCallback callback) {

@@ -11,6 +11,7 @@ import androidx.compose.ui.node.ComposeUiNode;
 import java.util.Collection;
 import java.util.List;
 
+import kotlin.Unit;
 import kotlin.collections.EmptyList;
 
 import za.co.lansarel.mobile.data.model.DashboardActivityRow;
@@ -362,6 +363,6 @@ public final class DashboardScreenContent implements ComposeLambda {
         } else {
             composer.f();
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

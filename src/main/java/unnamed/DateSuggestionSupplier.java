@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.time.LocalDate;
+import kotlin.Unit;
 
 /**
  * kind selects an action on the view model: reset the state, reload, or suggest a date as ISO
@@ -18,7 +19,7 @@ public final class DateSuggestionSupplier implements SuccessCallback {
     @Override
     public final Object get() {
         int kind = this.kind;
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         String result = null;
         AnimalRepository2 vm = viewModel;
         switch (kind) {

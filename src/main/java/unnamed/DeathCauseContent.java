@@ -5,6 +5,8 @@ import androidx.compose.ui.Modifier;
 
 import java.util.List;
 
+import kotlin.Unit;
+
 import za.co.lansarel.mobile.data.model.DeathCause;
 
 /**
@@ -40,7 +42,7 @@ public final class DeathCauseContent implements ComposeLambda {
         int changed = (Integer) changedArg;
         if (!composer.x(changed & 1, (changed & 0x13) != 18)) {
             composer.f();
-            return UnitValue.INSTANCE;
+            return Unit.INSTANCE;
         }
         if (menu) {
             for (Object item : causes) {
@@ -51,7 +53,7 @@ public final class DeathCauseContent implements ComposeLambda {
                         onSelected.invoke(cause.getId());
                         expanded.setValue(Boolean.FALSE);
                         searchText.setValue("");
-                        return UnitValue.INSTANCE;
+                        return Unit.INSTANCE;
                     }
                 };
                 composer.startMovableGroup(-1908033364, cause.getId());
@@ -59,20 +61,20 @@ public final class DeathCauseContent implements ComposeLambda {
 , null, false, null, null, composer, 0);
                 composer.endMovableGroup();
             }
-            return UnitValue.INSTANCE;
+            return Unit.INSTANCE;
         }
         DropdownBoxScope boxScope = (DropdownBoxScope) scope;
         Modifier modifier = androidx.compose.foundation.layout.b.d(DropdownBoxScope.menuAnchor(boxScope, Modifier.Companion, "PrimaryEditable"), 1.0F);
         kotlin.jvm.functions.Function1<Object, Object> onValueChange = text -> {
             searchText.setValue(text);
             expanded.setValue(Boolean.TRUE);
-            return UnitValue.INSTANCE;
+            return Unit.INSTANCE;
         };
         TextFieldHost.textField(fieldText, onValueChange, modifier, false, false, null, null, null, null, null, null, null, null,
                 true, 0, 0, null, null, composer, 0, 0, 8388536);
         boxScope.dropdownMenu((Boolean) expanded.getValue(), new StateHandler(expanded, 0), null, null, false, null, 0L, 0.0F,
                 StraightenIcons.rememberCachedState(1908033364, new DeathCauseContent(fieldText, searchText, expanded, onSelected, causes, true), composer),
                 composer, 48, 6);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

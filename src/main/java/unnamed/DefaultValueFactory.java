@@ -12,6 +12,8 @@ import java.lang.reflect.AccessibleObject;
 import java.lang.reflect.Method;
 import java.util.UUID;
 
+import kotlin.Unit;
+
 import za.co.lansarel.mobile.data.model.FeedlotPenMoveSyncPayload;
 import za.co.lansarel.mobile.data.model.FeedlotReweighDueData;
 import za.co.lansarel.mobile.data.model.HerdDetail;
@@ -32,7 +34,7 @@ public final class DefaultValueFactory implements SuccessCallback {
     @Override
     public final Object produce() {
         int i = this.index;
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         int notClassKind = 1;
         Object result = null;
 

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class DeferredAction extends kotlin.jvm.internal.Lambda<Object> implements SuccessCallback {
     public final int caseIndex;
 
@@ -14,7 +16,7 @@ public final class DeferredAction extends kotlin.jvm.internal.Lambda<Object> imp
     @Override
     public final Object invoke() {
         int i = this.caseIndex;
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         BackPressedDispatcher this0 = this.owner;
         switch (i) {
             case 0:

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class DeferredAction2 implements SuccessCallback {
     public final int mode;
     public final PenMoveViewModel controller;
@@ -18,11 +20,11 @@ public final class DeferredAction2 implements SuccessCallback {
         switch(this.mode) {
             case 0: {
                 this.controller.loadPens(this.first, this.second);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
         }
 
         this.controller.loadPens(this.first, this.second);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

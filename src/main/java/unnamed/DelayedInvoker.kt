@@ -20,7 +20,7 @@ class DelayedInvoker(
     override fun combine(p1: Any?, p2: Any?): Any? {
         val scope = p1 as CoroutineScope
         val completion = p2 as qw0
-        return (r(completion, scope) as DelayedInvoker).t(jy4.a)
+        return (r(completion, scope) as DelayedInvoker).t(Unit)
     }
 
     /**
@@ -46,11 +46,11 @@ class DelayedInvoker(
                             return COROUTINE_SUSPENDED
                         }
                         // The value from perform is discarded, so the result is always unit.
-                        jy4.a
+                        Unit
                     }
                     1 -> {
                         ResultUtils.throwOnFailure(p)
-                        jy4.a
+                        Unit
                     }
                     else -> {
                         Errors.illegalState("call to 'resume' before 'invoke' with coroutine")
@@ -67,11 +67,11 @@ class DelayedInvoker(
                     if (result == COROUTINE_SUSPENDED) {
                         return COROUTINE_SUSPENDED
                     }
-                    jy4.a
+                    Unit
                 }
                 1 -> {
                     ResultUtils.throwOnFailure(p)
-                    jy4.a
+                    Unit
                 }
                 else -> {
                     Errors.illegalState("call to 'resume' before 'invoke' with coroutine")

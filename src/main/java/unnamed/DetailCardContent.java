@@ -3,6 +3,7 @@ package unnamed;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.Functions;
 import androidx.compose.ui.Modifier;
+import kotlin.Unit;
 
 /**
  * The card of AnimalDetailComposables.SectionHeader: a column padded 16dp holding the section's
@@ -23,12 +24,12 @@ public final class DetailCardContent implements ComposeLambda {
         int changed = (Integer) changedArg;
         if (!composer.x(changed & 1, (changed & 0x11) != 16)) {
             composer.f();
-            return UnitValue.INSTANCE;
+            return Unit.INSTANCE;
         }
         androidx.compose.ui.node.LayoutNode.emit(composer, Paddings.all(Modifier.Companion, 16.0F));
         Functions.invoke3(content, scope, composer, 6);
 
         composer.endNode();
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.compose.runtime.Composer;
+import kotlin.Unit;
 
 /**
  * ProductScreens.ProductDialog's content (kind 1): the new-product form (PanelComposables.buttonPanel
@@ -29,6 +30,6 @@ public final class DialogLambdas implements BinaryCombiner {
         } else {
             composer.f();
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

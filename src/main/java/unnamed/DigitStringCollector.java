@@ -3,6 +3,7 @@ package unnamed;
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
+import kotlin.Unit;
 
 public final class DigitStringCollector implements UnaryFunction {
     public final int tag;
@@ -22,7 +23,7 @@ public final class DigitStringCollector implements UnaryFunction {
                 // Cancellation handler: resume without a result
                 cause = (Throwable) obj;
                 ContinuationHandle continuation = this.continuation;
-                UnitValue unit = UnitValue.INSTANCE;
+                Unit unit = Unit.INSTANCE;
                 continuation.resume(unit);
                 return unit;
             }
@@ -71,7 +72,7 @@ public final class DigitStringCollector implements UnaryFunction {
 
                 List allTumans = IterableExtensions.toList(IterableExtensions.toSet(entriesWithCleanedTumans));
                 this.continuation.resume(allTumans);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -8,6 +8,8 @@ import androidx.compose.ui.geometry.Rect;
 
 import java.util.ArrayList;
 
+import kotlin.Unit;
+
 import za.co.lansarel.mobile.data.model.Animal;
 import za.co.lansarel.mobile.utils.SessionManager;
 
@@ -42,7 +44,7 @@ public final class DispatchTask implements ot1 {
     public final Object j(Object value) {
         try {
             int kind = this.kind;
-            jy4 unit = jy4.a;
+            Unit unit = Unit.INSTANCE;
             int index = this.index;
             Object secondArg = this.secondArg;
             Object firstArg = this.firstArg;

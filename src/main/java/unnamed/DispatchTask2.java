@@ -32,6 +32,7 @@ import java.util.List;
 import java.util.Map;
 import java.util.regex.Matcher;
 
+import kotlin.Unit;
 import kotlin.text.Regex;
 import kotlin.text.StringsKt;
 
@@ -59,7 +60,7 @@ public final class DispatchTask2 implements NoArgAction {
                 CoroutineScope launchScope = (CoroutineScope) this.target;
                 ValueHandler resultHandler = (ValueHandler) this.payload;
                 CoroutineLauncher.launch(launchScope, null, new ResumableLambda(23, null, resultHandler), 1);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 0:
                 PenMoveViewModel controller = (PenMoveViewModel) this.target;
                 int penId = ((FeedlotPenOption) this.payload).getId();
@@ -70,10 +71,10 @@ public final class DispatchTask2 implements NoArgAction {
                     state.setValue(ReadyPensState.copy(pens, penId, kotlin.collections.CollectionsKt.emptyList(), true, 1));
                     controller.loadAnimals(penId);
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 1:
                 ((ObjectHolder) this.target).value = NodeLocals.read((ScrollAnimator) this.payload, LocalKeys.pinnableContainer);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 2:
                 EmailFormViewModel formViewModel = (EmailFormViewModel) this.target;
                 ValueState emailState = (ValueState) this.payload;
@@ -83,7 +84,7 @@ public final class DispatchTask2 implements NoArgAction {
                 } else {
                     CoroutineLauncher.launch(ViewModelScopeKt.viewModelScope(formViewModel), null, new CoroutineBody(formViewModel, email, null, 24), 3);
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 3:
                 kotlinx.serialization.descriptors.SerialDescriptor descriptor = (kotlinx.serialization.descriptors.SerialDescriptor) this.target;
                 kotlinx.serialization.json.Json json = (kotlinx.serialization.json.Json) this.payload;
@@ -127,14 +128,14 @@ public final class DispatchTask2 implements NoArgAction {
                 return Boolean.TRUE;
             case 5:
                 ((ConnectivityManager) this.target).unregisterNetworkCallback((ConnectivityManager.NetworkCallback) this.payload);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 6:
                 FrameClockImpl backendConfig = (FrameClockImpl) this.target;
                 RecomposerRunner runner = (RecomposerRunner) this.payload;
                 if (((java.util.concurrent.atomic.AtomicInteger) backendConfig.counter).get() == 0) {
                     runner.run();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 7:
                 ArrayTable table = (ArrayTable) this.target;
                 at0 host = (at0) this.payload;
@@ -156,16 +157,16 @@ public final class DispatchTask2 implements NoArgAction {
                                 word >>= 8;
                             }
                             if (slots != 8) {
-                                return UnitValue.INSTANCE;
+                                return Unit.INSTANCE;
                             }
                         }
                         if (group == lastGroup) {
-                            return UnitValue.INSTANCE;
+                            return Unit.INSTANCE;
                         }
                         group++;
                     }
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 8:
                 BreedingViewModel breedingViewModel = (BreedingViewModel) this.target;
                 SuccessCallback onBreedingSaved = (SuccessCallback) this.payload;
@@ -181,7 +182,7 @@ public final class DispatchTask2 implements NoArgAction {
                         }
                     }
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 9:
                 CaptureViewModel captureViewModel = (CaptureViewModel) this.target;
                 SuccessCallback onSaleSaved = (SuccessCallback) this.payload;
@@ -198,7 +199,7 @@ public final class DispatchTask2 implements NoArgAction {
                         }
                     }
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 10:
                 Class cls = (Class) this.target;
                 Method method = (Method) this.payload;
@@ -233,7 +234,7 @@ public final class DispatchTask2 implements NoArgAction {
                 return Boolean.valueOf(hasAreaComponent);
             case 13:
                 ((kotlin.jvm.functions.Function1) this.target).invoke((String) this.payload);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 14:
                 Context context = (Context) this.target;
                 SessionManager sessionManager = (SessionManager) this.payload;
@@ -268,7 +269,7 @@ public final class DispatchTask2 implements NoArgAction {
                         }
                     }
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 16:
                 CameraInfoHolder cameraInfo = (CameraInfoHolder) this.target;
                 List list = (List) this.payload;
@@ -295,7 +296,7 @@ public final class DispatchTask2 implements NoArgAction {
             case 17:
                 TagScanScreenState screenState = (TagScanScreenState) this.target;
                 ((ValueHandler) screenState.onMatchSelected).accept((TagScanScoredMatch) this.payload);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 18:
                 Context classifierContext = (Context) this.target;
                 TextClassification textClassification = (TextClassification) this.payload;
@@ -310,7 +311,7 @@ public final class DispatchTask2 implements NoArgAction {
                 } else {
                     activity.send();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 20:
                 androidx.compose.foundation.text.selection.d selectionManager = (androidx.compose.foundation.text.selection.d) this.target;
                 long containerSize = ((IntSize) ((ValueState) this.payload).getValue()).a;
@@ -380,7 +381,7 @@ public final class DispatchTask2 implements NoArgAction {
                 ValueHandler saveHandler = (ValueHandler) this.target;
                 IntConsumer2 fieldState = (IntConsumer2) this.payload;
                 saveHandler.accept(new UserAccountSavePayload(fieldState.getIntValue(), null, null, null, true));
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
         } catch (Throwable thrown) {
             throw sneakyThrow(thrown);

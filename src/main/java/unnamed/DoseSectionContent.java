@@ -10,6 +10,7 @@ import androidx.compose.ui.graphics.StrokeJoin;
 import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.text.input.KeyboardType;
+import kotlin.Unit;
 
 /**
  * One lambda class serves four composable bodies, chosen by switching_field: 0 builds the dose
@@ -28,7 +29,7 @@ public final class DoseSectionContent implements ComposeLambda {
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         EmptyMarker empty = ComposerKeys.EMPTY;
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         final HerdViewModel2 herdViewModel2 = this.viewModel;
         switch (this.switching_field) {
             case 0:

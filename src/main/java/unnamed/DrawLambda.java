@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * A Canvas's onDraw: kind 5 the radio button (its colour and dot radius states). The stand-in's
  * nodes are not drawn, so the states are kept and nothing is painted.
@@ -17,6 +19,6 @@ public final class DrawLambda implements ValueCallback {
 
     @Override
     public Object invoke(Object drawScope) {
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -3,6 +3,7 @@ package unnamed;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.internal.PersistentCompositionLocalHashMap;
 import androidx.compose.ui.Modifier;
+import kotlin.Unit;
 
 public final class DualLabeledContent implements BinaryCombiner {
     public final CachedContent bottomContent;
@@ -96,6 +97,6 @@ public final class DualLabeledContent implements BinaryCombiner {
             composer.I();
             composer.I();
         }
-        return jy4.a;
+        return Unit.INSTANCE;
     }
 }

@@ -8,6 +8,7 @@ import androidx.compose.ui.graphics.Color;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.text.font.FontWeight;
+import kotlin.Unit;
 
 /**
  * One class for two bodies: mode 0 draws the card and passes a mode 1 copy as its content; any
@@ -50,7 +51,7 @@ public final class DueDatesContent implements ComposeLambda {
                 } else {
                     composer2.f();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             default: {
                 ColumnContentScope columnScope = (ColumnContentScope) scope;
@@ -113,7 +114,7 @@ public final class DueDatesContent implements ComposeLambda {
                 } else {
                     composer4.f();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -3,6 +3,7 @@ package unnamed;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 /**
@@ -30,7 +31,7 @@ public final class DueFooterContent implements ComposeLambda {
         field(12, model.doseRate, false, composer);
         field(13, model.doseUnit, false, composer);
         field(14, model.remarks, false, composer);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     private void field(int label, MutableStateHolder state, boolean datesChange, Composer composer) {
@@ -41,7 +42,7 @@ public final class DueFooterContent implements ComposeLambda {
             if (datesChange) {
                 viewModel.updateNextDueDate();
             }
-            return UnitValue.INSTANCE;
+            return Unit.INSTANCE;
         };
         TextFieldHost.textField((String) state.getValue(), onChange, androidx.compose.foundation.layout.b.d(Modifier.Companion, 1.0F), true, false,
                 null, null, null, null, null, null, null, null, true, 1, 1, null, null, composer, 0, 0, 0);

@@ -8,6 +8,7 @@ import androidx.compose.ui.text.font.FontWeight;
 import java.util.List;
 import java.util.Set;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function4;
 
 /**
@@ -49,6 +50,6 @@ public final class DueRowContent implements Function4 {
             AppButton.text("Dose: " + dose, null, ColorTokens.textSecondary, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262138);
         }
         composer.endNode();
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

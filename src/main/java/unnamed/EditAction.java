@@ -2,6 +2,7 @@ package unnamed;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.graphics.Color;
+import kotlin.Unit;
 
 /**
  * The animal detail screen's floating buttons (ComposableContent kind 1). Kind 0: the edit button,
@@ -38,7 +39,7 @@ public final class EditAction implements BinaryCombiner {
                 public Object invoke() {
                     if (kind == 0) {
                         dialogState.setValue(Boolean.TRUE);
-                        return UnitValue.INSTANCE;
+                        return Unit.INSTANCE;
                     }
                     return onAction.invoke(animalId);
                 }
@@ -48,6 +49,6 @@ public final class EditAction implements BinaryCombiner {
         } else {
             composer.f();
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

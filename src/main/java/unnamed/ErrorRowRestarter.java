@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.compose.runtime.Composer;
+import kotlin.Unit;
 
 /** The restart of SettingsScreens.showErrorRow (the tooltip popup) with its arguments. */
 public final class ErrorRowRestarter implements BinaryCombiner {
@@ -26,6 +27,6 @@ public final class ErrorRowRestarter implements BinaryCombiner {
     @Override
     public Object combine(Object composer, Object flags) {
         SettingsScreens.showErrorRow(item, forceAdvanced, scope, visible, expanded, content, (Composer) composer, ComposeFlags.updateChangedFlags(changed | 1));
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import za.co.lansarel.mobile.data.model.Farm;
 
 public final class FarmCallbackAction implements SuccessCallback {
@@ -17,7 +18,7 @@ public final class FarmCallbackAction implements SuccessCallback {
     @Override
     public final Object invoke() {
         int i = this.kind;
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         Farm farm = this.farm;
         UnaryFunction function1 = this.callback;
         switch (i) {

@@ -4,6 +4,8 @@ import androidx.compose.runtime.Composer;
 
 import java.util.List;
 
+import kotlin.Unit;
+
 import za.co.lansarel.mobile.data.model.Farm;
 
 public final class FarmListContent implements ComposableItemLambda {
@@ -97,6 +99,6 @@ public final class FarmListContent implements ComposableItemLambda {
         } else {
             composer.f();
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

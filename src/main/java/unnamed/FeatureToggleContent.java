@@ -2,6 +2,7 @@ package unnamed;
 
 import androidx.compose.runtime.Composer;
 import androidx.navigation.NavBackStackEntry;
+import kotlin.Unit;
 
 /**
  * The Feedlot tab's destination (HerdNavGraph): the cockpit, FeedlotComposables.FeedlotScreen, with
@@ -34,6 +35,6 @@ public final class FeatureToggleContent implements FourArgFunction {
         Object[] actions = (Object[]) callbacks;
         FeedlotComposables.FeedlotScreen((SuccessCallback) actions[0], (ValueCallback) actions[1], (ValueCallback) actions[2],
                 (BinaryCombiner) actions[3], null, composer, 0);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

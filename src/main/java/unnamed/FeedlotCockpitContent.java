@@ -11,6 +11,7 @@ import androidx.compose.ui.text.font.FontWeight;
 import java.util.ArrayList;
 import java.util.Locale;
 
+import kotlin.Unit;
 import kotlin.collections.ArraysKt;
 import kotlin.text.StringsKt;
 
@@ -30,7 +31,7 @@ public final class FeedlotCockpitContent implements ComposeLambda {
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         int kind = variant;
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         final FeedlotDashboardData feedlotDashboardData = data;
         switch (kind) {
             case 0: {

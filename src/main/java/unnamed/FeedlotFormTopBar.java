@@ -2,6 +2,7 @@ package unnamed;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.graphics.Color;
+import kotlin.Unit;
 
 /**
  * The top bar of the feedlot entry forms: kind 22 FeedEntryForm, the re-weigh form ("Feedlot weigh",
@@ -30,6 +31,6 @@ public final class FeedlotFormTopBar implements BinaryCombiner {
         } else {
             composer.f();
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

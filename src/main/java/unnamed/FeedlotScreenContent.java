@@ -10,13 +10,14 @@ import androidx.compose.ui.graphics.Color;
 import androidx.compose.ui.node.ComposeUiNode;
 
 import kotlin.Function;
+import kotlin.Unit;
 
 import za.co.lansarel.mobile.data.model.AnimalFormMetadata;
 import za.co.lansarel.mobile.data.model.FeedlotDashboardData;
 
 /**
  * Content lambda for several screens that takes (padding, composer, change flags). The constructor
- * used sets kind, kind picks the body invoke draws, and every body returns UnitValue.INSTANCE.
+ * used sets kind, kind picks the body invoke draws, and every body returns Unit.INSTANCE.
  */
 public final class FeedlotScreenContent implements ComposeLambda {
    // Selects which screen body this lambda renders.
@@ -54,7 +55,7 @@ public final class FeedlotScreenContent implements ComposeLambda {
       AnimatedFloatState stateValue = this.stateFlow;
       BoxAlignValue startAlignment = Alignments.topStart;
       BoxAlignValue fillAlignment = Alignments.center;
-      UnitValue unit = UnitValue.INSTANCE;
+      Unit unit = Unit.INSTANCE;
       ComposeKey key = ComposerKeys.EMPTY;
       Object flagValue = this.loadingFlag;
       Function callbackValue = this.callback;

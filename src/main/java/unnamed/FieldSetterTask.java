@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class FieldSetterTask implements ValueHandler {
     public final int kind;
     public final ProductRegisterViewModel viewModel;
@@ -12,7 +14,7 @@ public final class FieldSetterTask implements ValueHandler {
     @Override // unnamed.ValueHandler
     public final Object accept(Object value) {
         int kind = this.kind;
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         ProductRegisterViewModel herdViewModel = this.viewModel;
         String it = (String) value;
         switch (kind) {

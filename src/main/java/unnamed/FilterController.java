@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class FilterController {
    public final SerialMutex fs;
    public final VisibilityState state;
@@ -21,7 +23,7 @@ public final class FilterController {
       SerialMutex fs = this.fs;
       fs.getClass();
       Object result = CoroutineRunner3.runScoped(new ScopedTask(mode, fs, block, null, 3), completion);
-      return result == kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED ? result : UnitValue.INSTANCE;
+      return result == kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED ? result : Unit.INSTANCE;
    }
 
    public final void reset() {

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 
 import kotlinx.coroutines.CoroutineScope;
@@ -19,7 +20,7 @@ public final class FloatValueEmitter extends kotlin.coroutines.jvm.internal.Susp
         float floatValue = ((Number) obj2).floatValue();
         FloatValueEmitter floatValueEmitter = new FloatValueEmitter(this.callback, (Continuation) obj3);
         floatValueEmitter.value = floatValue;
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         floatValueEmitter.invokeSuspend(unit);
         return unit;
     }
@@ -30,6 +31,6 @@ public final class FloatValueEmitter extends kotlin.coroutines.jvm.internal.Susp
         float f = this.value;
         Float boxed = new Float(f);
         this.callback.invoke(boxed);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -2,6 +2,7 @@ package unnamed;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
+import kotlin.Unit;
 
 /** The restart of SettingsScreens.showFooter (the tooltip's anchor box) with its arguments. */
 public final class FooterRestarter implements BinaryCombiner {
@@ -22,6 +23,6 @@ public final class FooterRestarter implements BinaryCombiner {
     @Override
     public Object combine(Object composer, Object flags) {
         SettingsScreens.showFooter(filter, expanded, modifier, content, (Composer) composer, ComposeFlags.updateChangedFlags(changed | 1));
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.ArrayList;
+import kotlin.Unit;
 
 public final class ForEachAction extends AbstractIndexed implements ot1 {
     public final int caseIndex;
@@ -26,7 +27,7 @@ public final class ForEachAction extends AbstractIndexed implements ot1 {
                     PlacingScope.place(placementScope, (LayoutPlaceable) item, 0, 0);
                     i++;
                 }
-                return jy4.a;
+                return Unit.INSTANCE;
             case 1:
                 PlacingScope placementScope2 = (PlacingScope) obj;
                 ArrayList arrayList2 = this.items;
@@ -42,7 +43,7 @@ public final class ForEachAction extends AbstractIndexed implements ot1 {
                         i2++;
                     }
                 }
-                return jy4.a;
+                return Unit.INSTANCE;
             case 2:
                 PlacingScope placementScope3 = (PlacingScope) obj;
                 ArrayList arrayList3 = this.items;
@@ -53,7 +54,7 @@ public final class ForEachAction extends AbstractIndexed implements ot1 {
                     PlacingScope.place(placementScope3, (LayoutPlaceable) item3, 0, 0);
                     i3++;
                 }
-                return jy4.a;
+                return Unit.INSTANCE;
             default:
                 PlacingScope placementScope4 = (PlacingScope) obj;
                 ArrayList arrayList4 = this.items;
@@ -64,7 +65,7 @@ public final class ForEachAction extends AbstractIndexed implements ot1 {
                     PlacingScope.placeRelative(placementScope4, (LayoutPlaceable) item4, 0, 0);
                     i4++;
                 }
-                return jy4.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class FormFieldSetter implements ot1, Lambda1, ValueCallback {
     public final int kind;
     public final CaptureViewModel viewModel;
@@ -12,7 +14,7 @@ public final class FormFieldSetter implements ot1, Lambda1, ValueCallback {
     @Override
     public final Object j(final Object o) {
         final int kind = this.kind;
-        final jy4 a = jy4.a;
+        final Unit a = Unit.INSTANCE;
         final CaptureViewModel viewModel = this.viewModel;
         switch (kind) {
             default: {

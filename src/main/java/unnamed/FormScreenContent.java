@@ -3,6 +3,7 @@ package unnamed;
 import androidx.compose.foundation.layout.PaddingValues;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
+import kotlin.Unit;
 
 /**
  * Holds every argument of one FormScreenLayout.render call so the same call can be made again with
@@ -78,7 +79,7 @@ public final class FormScreenContent implements BinaryCombiner {
                 padding,
                 (Composer) composer, changed, defaults);
 
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
 }

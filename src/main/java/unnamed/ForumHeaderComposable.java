@@ -13,6 +13,7 @@ import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.ui.text.style.TextOverflow;
+import kotlin.Unit;
 
 /**
  * Draws a forum header row when kind is 3. Kinds 0, 1 and 2 pass title and subtitle to a
@@ -54,7 +55,7 @@ public final class ForumHeaderComposable implements BinaryCombiner {
                 // skipped to its end so the slot positions stay aligned.
                 if (!composer.x(intValue & 1, (intValue & 3) != 2)) {
                     composer.skipToGroupEnd();
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
                 ThemeTokens tokens = AppTheme.INSTANCE;
                 Modifier.Companion companion = Modifier.Companion;
@@ -182,24 +183,24 @@ public final class ForumHeaderComposable implements BinaryCombiner {
                 AppButton.text("View", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, TextStyle.a(((Typography) composer.consume(providableCompositionLocal)).j, ColorTokens.primary, 0L, weight, null, 0L, 0L, null, null, 16777210), composer, 6, 0, 131070);
                 // Closes the row, balancing the first startReusableNode.
                 composer.endNode();
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             // The remaining kinds forward the same two strings with updateChangedFlags(7).
             case 1:
                 Composer composer2 = (Composer) obj;
                 ProductRegisterContent.labeledValue(this.title, this.subtitle, composer2, ComposeFlags.updateChangedFlags(7));
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 2:
                 Composer composer3 = (Composer) obj;
                 SaleComposables.labeledValue(this.title, this.subtitle, composer3, ComposeFlags.updateChangedFlags(7));
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 0:
                 Composer composer4 = (Composer) obj;
                 SyncComposables.LabeledValueRow(this.title, this.subtitle, composer4, ComposeFlags.updateChangedFlags(7));
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             default:
                 Composer composer5 = (Composer) obj;
                 SyncComposables.LabeledValueRow(this.title, this.subtitle, composer5, ComposeFlags.updateChangedFlags(7));
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 }

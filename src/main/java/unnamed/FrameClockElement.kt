@@ -91,7 +91,7 @@ class FrameClockElement private constructor(
             }
 
             else -> {
-                val unit = UnitValue.instance
+                val unit = Unit
                 val suspended = SuspendState.COROUTINE_SUSPENDED
                 // A set high bit in label marks a re-entry on this same frame object; it is
                 // cleared before the state is read.

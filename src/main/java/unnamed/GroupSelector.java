@@ -4,6 +4,8 @@ import androidx.compose.runtime.Composer;
 
 import java.util.List;
 
+import kotlin.Unit;
+
 /**
  * The sync center's failed uploads (ResultListProcessor), kind 1: a row of the list, the failed
  * entry (SyncComposables.UploadQueueItem) with its Retry and Discard buttons (SyncRowAction).
@@ -29,7 +31,7 @@ public final class GroupSelector implements FourArgFunction {
         }
         if (!composer.x(changed & 1, (changed & 145) != 144)) {
             composer.f();
-            return UnitValue.INSTANCE;
+            return Unit.INSTANCE;
         }
         PendingSyncEntity entry = (PendingSyncEntity) target.get(index);
         boolean entryChanged = composer.K(entry.uuid);
@@ -44,6 +46,6 @@ public final class GroupSelector implements FourArgFunction {
             composer.B(onDiscard);
         }
         SyncComposables.UploadQueueItem(entry, (Initializer) onRetry, (Initializer) onDiscard, composer, 0);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

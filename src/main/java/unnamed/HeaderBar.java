@@ -8,6 +8,8 @@ import androidx.compose.ui.graphics.StrokeJoin;
 import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
+import kotlin.Unit;
+
 import za.co.lansarel.mobile.R;
 
 /**
@@ -23,7 +25,7 @@ public abstract class HeaderBar {
         AppText.text(appName, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
         IconButtons.iconButton(onSettings, null, false, null, null, (BinaryCombiner) (c, ch) -> {
             ImageComposablesKt.VectorTintedImage(settingsIcon(), "Settings", null, 0L, (Composer) c, 48, 12);
-            return UnitValue.INSTANCE;
+            return Unit.INSTANCE;
         }, composer, 1572864, 62);
     }
 

@@ -2,6 +2,8 @@ package unnamed;
 
 import androidx.compose.runtime.Composer;
 
+import kotlin.Unit;
+
 import za.co.lansarel.mobile.data.model.HerdCapabilities;
 
 public final class HerdCapabilitiesBlock implements BinaryCombiner {
@@ -39,6 +41,6 @@ public final class HerdCapabilitiesBlock implements BinaryCombiner {
     ((Integer) obj2).getClass();
     int flags = ComposeFlags.update(1);
     HerdCapabilityComposables.CapabilitiesContent(this.capabilities, this.enabled, this.onFirst, this.onSecond, this.onThird, this.onFourth, this.onFifth, this.onSixth, this.onSeventh, this.onEighth, this.changedFlags, this.onNinth, composer, flags);
-    return UnitValue.INSTANCE;
+    return Unit.INSTANCE;
   }
 }

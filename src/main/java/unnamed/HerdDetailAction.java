@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import za.co.lansarel.mobile.data.model.HerdDetail;
 
 public final class HerdDetailAction implements SuccessCallback {
@@ -15,7 +16,7 @@ public final class HerdDetailAction implements SuccessCallback {
 
     @Override
     public final Object invoke() {
-        jy4 unit = jy4.a;
+        Unit unit = Unit.INSTANCE;
         HerdDetail herdDetail = this.herd;
         ot1 function1 = this.callback;
         switch (this.kind) {

@@ -4,6 +4,8 @@ import androidx.compose.runtime.Composer;
 
 import java.util.List;
 
+import kotlin.Unit;
+
 import za.co.lansarel.mobile.data.model.Farm;
 import za.co.lansarel.mobile.data.model.HerdDetail;
 
@@ -32,6 +34,6 @@ public final class HerdEditRestart implements BinaryCombiner {
     @Override
     public Object combine(Object composer, Object changed) {
         AccountHerdScreens.HerdEditScreen(herdDetail, farms, farmId, sectionId, onBack, onSave, (Composer) composer, ComposeFlags.updateChangedFlags(this.changed | 1), defaults);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

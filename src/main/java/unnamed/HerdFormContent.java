@@ -8,6 +8,8 @@ import androidx.compose.ui.graphics.Color;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.text.TextStyle;
 
+import kotlin.Unit;
+
 import za.co.lansarel.mobile.data.model.CompanyDetail;
 import za.co.lansarel.mobile.data.model.HerdDetail;
 
@@ -51,7 +53,7 @@ public final class HerdFormContent implements BinaryCombiner {
         int branch = this.branch;
         MutableStateHolder state2 = this.state2;
         MutableStateHolder state1 = this.state1;
-        jy4 unit = jy4.a;
+        Unit unit = Unit.INSTANCE;
         ComposeKey emptyKey = ComposerKeys.EMPTY;
         Object callbackValue = this.callback;
         Object detailValue = this.detail;

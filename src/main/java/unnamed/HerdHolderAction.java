@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import za.co.lansarel.mobile.ui.treatments.TreatmentTileFilter;
 
 /** The treatment list's filter-chip clear button (kind 2): the tile filter goes back to ALL. Kind 1, the "All Types" chip, clears the type filter. */
@@ -16,9 +17,9 @@ public final class HerdHolderAction implements SuccessCallback {
     public Object get() {
         if (kind == 1) {
             viewModel.setTypeFilter(null);
-            return UnitValue.INSTANCE;
+            return Unit.INSTANCE;
         }
         viewModel.tileFilter.setValue(TreatmentTileFilter.ALL);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.compose.runtime.Composer;
+import kotlin.Unit;
 
 /** Restart lambda for AnimalComposablesKt.HerdScreen. */
 public final class HerdScreenRestart implements BinaryCombiner {
@@ -21,6 +22,6 @@ public final class HerdScreenRestart implements BinaryCombiner {
     @Override
     public final Object combine(Object obj, Object obj2) {
         AnimalComposablesKt.HerdScreen(onAnimalClick, onAddClick, onBulkAction, viewModel, (Composer) obj, ComposeFlags.updateChangedFlags(changed | 1));
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -3,6 +3,7 @@ package unnamed;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.graphics.vector.ImageVector;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
@@ -41,6 +42,6 @@ public final class IconComposable2 implements Function2 {
         // value, with bit 0 forced on (4 becomes 5), goes through update.
         int updatedChanged = ComposeFlags.update(changed | 1);
         LabelComposables.IconTextField(title, subtitle, action, icon, width, composer, updatedChanged, defaults);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

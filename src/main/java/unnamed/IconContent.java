@@ -4,6 +4,8 @@ import android.graphics.drawable.Icon;
 
 import androidx.compose.runtime.Composer;
 
+import kotlin.Unit;
+
 public final class IconContent implements BinaryCombiner {
     public final int kind;
     public final IconRenderer renderer;
@@ -18,7 +20,7 @@ public final class IconContent implements BinaryCombiner {
     @Override
     public final Object combine(Object arg1, Object arg2) {
         int kind = this.kind;
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         Icon icon = this.icon;
         IconRenderer renderer = this.renderer;
         Composer composer = (Composer) arg1;

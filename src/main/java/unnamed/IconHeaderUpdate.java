@@ -3,6 +3,7 @@ package unnamed;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.vector.ImageVector;
+import kotlin.Unit;
 
 /** Restarts PaymentComponents.IconHeader with the values it ran with (kind: the caller's lambda case, 2). */
 public final class IconHeaderUpdate implements BinaryCombiner {
@@ -27,6 +28,6 @@ public final class IconHeaderUpdate implements BinaryCombiner {
     @Override
     public final Object combine(Object composer, Object changed) {
         PaymentComponents.IconHeader(text, text2, icon, modifier, (Composer) composer, ComposeFlags.updateChangedFlags(this.changed | 1), defaults);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

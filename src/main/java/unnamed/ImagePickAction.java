@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class ImagePickAction implements SuccessCallback {
     public final int mode;
     public final ResultLauncher picker;
@@ -16,7 +18,7 @@ public final class ImagePickAction implements SuccessCallback {
         int i = this.mode;
         ResultLauncher takePictureRequestLauncher = this.picker;
         MutableStateHolder mutableState = this.state;
-        jy4 unit = jy4.a;
+        Unit unit = Unit.INSTANCE;
         switch (i) {
             case 0:
                 Boolean bool = Boolean.FALSE;

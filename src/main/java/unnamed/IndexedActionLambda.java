@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import za.co.lansarel.mobile.data.model.Herd;
 
 /**
@@ -27,6 +28,6 @@ public final class IndexedActionLambda implements ComputeFunction {
         viewModel.loadCachedDashboard();
         viewModel.loadHerd(herd.getHerdId());
         openState.setValue(Boolean.FALSE);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -2,6 +2,8 @@ package unnamed;
 
 import androidx.compose.runtime.Composer;
 
+import kotlin.Unit;
+
 import za.co.lansarel.mobile.data.model.CompanySummary;
 
 /**
@@ -21,7 +23,7 @@ public final class IndexedLambda implements ot1, ComputeFunction, BinaryCombiner
     @Override
     public final Object j(Object value) {
         UserAccessViewModelKt.launchLoad((UserAccessViewModel) this.captured, ((CompanySummary) value).getId());
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     @Override
@@ -33,6 +35,6 @@ public final class IndexedLambda implements ot1, ComputeFunction, BinaryCombiner
         } else {
             composer.f();
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

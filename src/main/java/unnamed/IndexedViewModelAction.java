@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * A view model's retry. Kind 25 (the record sale screen's error, SubscriptionContentLambda kind 9):
  * the CaptureViewModel shows loading again and reloads the selected herd's saleable animals, as its
@@ -21,6 +23,6 @@ public final class IndexedViewModelAction implements SuccessCallback {
             viewModel.herdStateHolder.setValue(LoadingSexState.INSTANCE);
             CoroutineLauncher.launch(ViewModelScopeKt.viewModelScope(viewModel), null, new SuspendLambdaCase(viewModel, selectedHerdId, null, 4), 3);
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

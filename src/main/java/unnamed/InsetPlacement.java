@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * The placing block of ComposableSlot's inset layouts (cases 0 and 1): the placeable stands out by
  * the inset on both sides of the reported size, so it is placed back by the inset, along x for
@@ -23,6 +25,6 @@ public final class InsetPlacement implements Lambda1 {
         } else {
             IntrinsicMeasurable.place((IntrinsicMeasurable) scope, placeable, 0, -inset);
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

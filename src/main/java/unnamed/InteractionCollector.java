@@ -3,6 +3,7 @@ package unnamed;
 import java.util.ArrayList;
 import java.util.List;
 
+import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 
 import kotlinx.coroutines.flow.FlowCollector;
@@ -41,6 +42,6 @@ public final class InteractionCollector implements FlowCollector {
             active.remove(((PressCancel) value).press);
         }
         ((HighlightDrawNode) this.node).pressed = !active.isEmpty();
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

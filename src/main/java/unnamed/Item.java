@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.compose.runtime.Composer;
+import kotlin.Unit;
 
 /**
  * The product register list's KPI row (LazyMeasurePolicy's second item): Active, Expired, Showing
@@ -37,6 +38,6 @@ public final class Item implements ComposeLambda {
         } else {
             composer.f();
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

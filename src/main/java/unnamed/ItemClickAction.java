@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class ItemClickAction implements Initializer {
     public final int switchingField;
     public final ComputeFunction compute;
@@ -27,7 +29,7 @@ public final class ItemClickAction implements Initializer {
     @Override
     public final Object invoke() {
         int variant = switchingField;
-        jy4 unit = jy4.a;
+        Unit unit = Unit.INSTANCE;
         Integer value = itemId;
         ComputeFunction function = compute;
         if (onItem != null) {

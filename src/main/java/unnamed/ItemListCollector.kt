@@ -23,7 +23,7 @@ class ItemListCollector(
     override fun combine(p1: Any?, p2: Any?): Any? {
         val scope = p1 as DensityAwaitContinuation
         val completion = p2 as qw0
-        return (r(completion, scope) as ItemListCollector).t(jy4.a)
+        return (r(completion, scope) as ItemListCollector).t(Unit)
     }
 
     /**
@@ -167,6 +167,6 @@ class ItemListCollector(
         }
         // -1 leaves no pointer tracked once all are released.
         tracker.activePointerId = -1L
-        return jy4.a
+        return Unit
     }
 }

@@ -2,6 +2,7 @@ package unnamed;
 
 import androidx.compose.runtime.CancellationHandle;
 import androidx.compose.ui.graphics.Matrix;
+import kotlin.Unit;
 
 public final class KindCallback implements ot1 {
     public final int kind;
@@ -19,7 +20,7 @@ public final class KindCallback implements ot1 {
     @Override
     public final Object j(Object obj) {
         int i = this.kind;
-        jy4 unit = jy4.a;
+        Unit unit = Unit.INSTANCE;
         switch (i) {
             case 0:
                 Throwable error = (Throwable) obj;

@@ -2,6 +2,7 @@ package unnamed;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.text.font.FontWeight;
+import kotlin.Unit;
 
 /**
  * The label of one payment type segment (ContentLambda6 kind 3): index 0 is the recurring
@@ -28,6 +29,6 @@ public final class LabelContent implements BinaryCombiner {
         } else {
             composer.f();
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.compose.runtime.Composer;
+import kotlin.Unit;
 
 /** Restarts PaymentComponents.SectionLabel with its text (kind: the caller's lambda case, 0). */
 public final class LabelUpdate implements BinaryCombiner {
@@ -17,6 +18,6 @@ public final class LabelUpdate implements BinaryCombiner {
     @Override
     public final Object combine(Object composer, Object changed) {
         PaymentComponents.SectionLabel(text, (Composer) composer, ComposeFlags.updateChangedFlags(this.changed | 1));
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.content.Context;
+import kotlin.Unit;
 
 /**
  * The action ScaleIcons.rememberLaunchAction returns: given the Uri to capture into, it keeps the
@@ -28,6 +29,6 @@ public final class LaunchAction implements ValueFunction, UnaryFunction {
         } else {
             permissionLauncher.launch("android.permission.CAMERA");
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

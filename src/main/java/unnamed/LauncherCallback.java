@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * The result callbacks of ScaleIcons.rememberLaunchAction. Kind 11 (the photo capture's result):
  * when the picture was taken, hands the Uri kept in state to the target callback. Kind 12 (the
@@ -27,6 +29,6 @@ public final class LauncherCallback implements UnaryFunction, ValueFunction {
                 ((ResultLauncher) target).launch(uri);
             }
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -8,6 +8,8 @@ import androidx.compose.ui.unit.IntRect;
 
 import java.util.List;
 
+import kotlin.Unit;
+
 public final class LayoutLambda implements Lambda1 {
     public final int kind;
     public final Object scope;
@@ -28,7 +30,7 @@ public final class LayoutLambda implements Lambda1 {
     @Override
     public final Object invoke(Object input) {
         int kind = this.kind;
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
 
         Object secondValue = second;
         int extraValue = extra;

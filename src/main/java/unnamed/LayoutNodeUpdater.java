@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.compose.ui.node.LayoutNode;
+import kotlin.Unit;
 
 public final class LayoutNodeUpdater extends ld2 implements cu1 {
     public final int variant;
@@ -14,7 +15,7 @@ public final class LayoutNodeUpdater extends ld2 implements cu1 {
 
     @Override
     public final Object h(Object obj, Object obj2) {
-        jy4 unit = jy4.a;
+        Unit unit = Unit.INSTANCE;
         he4 layoutNodeHolder = this.owner;
         switch (this.variant) {
             case 0:

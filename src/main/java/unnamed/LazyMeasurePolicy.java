@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.Unit;
 
 /**
  * Adds the title, then the Item built from start, limit and end, then one entry per product. The
@@ -37,6 +38,6 @@ public final class LazyMeasurePolicy implements ot1 {
       ContentTypeLambda keyFactory = new ContentTypeLambda(products, 16);
       ListItemComposable2 itemContent = new ListItemComposable2(products, 5);
       lazyScope.items(size, null, keyFactory, new ComposerState(itemContent, true, 802480018));
-      return jy4.a;
+      return Unit.INSTANCE;
    }
 }

@@ -5,6 +5,8 @@ import androidx.compose.ui.Modifier;
 
 import java.util.List;
 
+import kotlin.Unit;
+
 public final class ListItemComposable implements ComposeLambda {
     public final int index;
 
@@ -23,6 +25,6 @@ public final class ListItemComposable implements ComposeLambda {
         ListItemModel item1 = list.get(i);
         Modifier modifier2 = ModifierUtilsKt.withGlobalPosition(modifier, new ThemeLambda(2, item1));
         composeKey.render(modifier2, 0.0f, ColorTokens.onBackground, composer2, 384, 2);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -8,6 +8,8 @@ import androidx.compose.ui.text.TextStyle;
 
 import java.util.List;
 
+import kotlin.Unit;
+
 import za.co.lansarel.mobile.data.model.BirthEvent;
 import za.co.lansarel.mobile.data.model.BreedingEvent;
 import za.co.lansarel.mobile.data.model.FeedlotLotRow;
@@ -36,7 +38,7 @@ public final class ListItemComposable2 implements FourArgFunction {
     @Override
     public final Object invoke(Object scopeArg, Object indexArg, Object composerArg, Object changedArg) {
         int selected = kind;
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         List items = this.items;
         LayoutScope layoutScope = (LayoutScope) scopeArg;
         int index = ((Number) indexArg).intValue();

@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.List;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 /**
@@ -21,6 +22,6 @@ public final class ListLambda implements Function1<Object, Object> {
     public final Object invoke(Object scope) {
         ((LazyListBuilder) scope).items(items.size(), null, null,
                 new ComposerState(new ListItemComposable2(items, kind == 0 ? 2 : 3), true, 802480018));
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

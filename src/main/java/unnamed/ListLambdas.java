@@ -6,6 +6,8 @@ import androidx.compose.ui.node.LayoutNode;
 import java.util.List;
 import java.util.Set;
 
+import kotlin.Unit;
+
 import za.co.lansarel.mobile.data.model.SimpleAnimal;
 
 /**
@@ -60,6 +62,6 @@ public final class ListLambdas implements BinaryCombiner {
         } else {
             composer.f();
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

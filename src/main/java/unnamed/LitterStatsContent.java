@@ -3,6 +3,7 @@ package unnamed;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.internal.PersistentCompositionLocalHashMap;
 import androidx.compose.ui.Modifier;
+import kotlin.Unit;
 
 public final class LitterStatsContent implements ComposeLambda {
     public final int variant;
@@ -25,7 +26,7 @@ public final class LitterStatsContent implements ComposeLambda {
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         switch (this.variant) {
             case 0: {
                 SectionScope sectionScope = (SectionScope) obj;

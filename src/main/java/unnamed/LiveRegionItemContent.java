@@ -2,6 +2,7 @@ package unnamed;
 
 import androidx.compose.runtime.Composer;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 /**
@@ -39,13 +40,13 @@ public final class LiveRegionItemContent implements ComposeLambda, ComposableBlo
                         entry.scope.invalidate();
                     }
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             };
             FocusUtils.rememberOwnedCallback(fadeFinished, group, visible);
             ((Function2) children).invoke(group, 0);
         } else {
             group.f();
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

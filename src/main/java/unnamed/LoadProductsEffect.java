@@ -5,6 +5,7 @@ import androidx.compose.runtime.MutableState;
 import java.util.LinkedHashSet;
 import java.util.Set;
 
+import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.text.StringsKt;
 
@@ -52,6 +53,6 @@ public final class LoadProductsEffect implements BinaryCombiner {
         if (!ids.isEmpty()) {
             ((MutableState) viewModel.filterState).setValue(ids);
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -9,6 +9,8 @@ import androidx.compose.ui.node.LayoutNode;
 
 import java.lang.reflect.Field;
 
+import kotlin.Unit;
+
 import okhttp3.OkHttpClient;
 
 public final class LocalDefaultProvider extends AbstractIndexed implements SuccessCallback, NodeConstructor, dt0 {
@@ -114,7 +116,7 @@ public final class LocalDefaultProvider extends AbstractIndexed implements Succe
             case 21:
                 return null;
             default:
-                return jy4.a;
+                return Unit.INSTANCE;
         }
     }
 }

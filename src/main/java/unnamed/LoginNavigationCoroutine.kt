@@ -29,7 +29,7 @@ class LoginNavigationCoroutine(
 
     override fun invoke(p1: Any?, p2: Any?): Any? {
         val variant = this.variant
-        val done = UnitValue.INSTANCE
+        val done = Unit
         val scope = p1 as CoroutineScopeHandle
         val continuation = p2 as Continuation<*>
         when (variant) {
@@ -56,7 +56,7 @@ class LoginNavigationCoroutine(
     override fun invokeSuspend(resumed: Result<Any?>): Any? {
         val result: Any? = resumed.value
         val variant = this.variant
-        val done: Any? = UnitValue.INSTANCE
+        val done: Any? = Unit
         val controller: NavController = navController
         val api = lansaRelApi
         val manager = sessionManager

@@ -14,6 +14,8 @@ import androidx.compose.ui.node.NodeCoordinator;
 import androidx.compose.ui.unit.DpSize;
 import androidx.compose.ui.unit.IntSize;
 
+import kotlin.Unit;
+
 public final class MagnifierNode extends ModifierNodeBase implements NodeCoordinatorHolder, DrawNode, ObservingNode, SemanticsProvidingNode {
     public final MutableStateHolder layoutCoordinates;
     public View view;
@@ -62,7 +64,7 @@ public final class MagnifierNode extends ModifierNodeBase implements NodeCoordin
         contentDrawer.drawContent();
         SendChannel channel = this.drawSignalChannel;
         if (channel != null) {
-            SignalChannel.trySend(channel, UnitValue.INSTANCE);
+            SignalChannel.trySend(channel, Unit.INSTANCE);
         }
     }
 

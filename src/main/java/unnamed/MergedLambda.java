@@ -8,6 +8,8 @@ import io.sentry.android.replay.capture.BufferCaptureStrategy;
 import java.io.File;
 import java.io.Serializable;
 
+import kotlin.Unit;
+
 public final class MergedLambda extends ArityLambda implements UnaryFunction {
     public final int kind;
     public final long bound;
@@ -42,7 +44,7 @@ public final class MergedLambda extends ArityLambda implements UnaryFunction {
                 Alignment alignment = ((AlignedBoxNode) first).boxPolicy.alignment;
                 PlacementArea.placeAt((PlacementArea) arg, item,
                         alignment.a((long) item.width << 32 | item.height & 0xffffffffL, this.bound, Direction.Ltr));
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 1:
                 io.sentry.android.replay.j segment = (io.sentry.android.replay.j) arg;
                 segment.getClass();

@@ -11,6 +11,8 @@ import androidx.compose.ui.text.font.FontWeight;
 
 import java.util.ArrayList;
 
+import kotlin.Unit;
+
 import za.co.lansarel.mobile.data.model.SupportTicketAttachment;
 import za.co.lansarel.mobile.data.model.SupportTicketMessage;
 
@@ -40,7 +42,7 @@ public final class MessageBubbleContent implements BinaryCombiner {
         int changed = (Integer) changedArg;
         if (!composer.x(changed & 1, (changed & 3) != 2)) {
             composer.f();
-            return UnitValue.INSTANCE;
+            return Unit.INSTANCE;
         }
         LayoutNode.emit(composer, ModifierExtensions.paddingAll(Modifier.Companion, 12.0F));
         String author = message.getAuthorName();
@@ -55,7 +57,7 @@ public final class MessageBubbleContent implements BinaryCombiner {
                 @Override
                 public Object invoke() {
                     context.startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse(attachment.getUrl())).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK));
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             };
             AppButton.text(attachment.getOriginalFilename(), ClickableModifiers.clickable(Modifier.Companion, true, null, open, 0), ColorTokens.accent, 0L, null, null, 0L,
@@ -65,6 +67,6 @@ public final class MessageBubbleContent implements BinaryCombiner {
             AppButton.text(message.getCreatedAt(), null, ColorTokens.textSecondary, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262138);
         }
         composer.endNode();
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -2,6 +2,7 @@ package unnamed;
 
 import androidx.compose.runtime.State;
 
+import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
 
@@ -27,7 +28,7 @@ public final class MessageSnackbarEffect extends qh4 implements BinaryCombiner {
 
     @Override
     public Object combine(Object scope, Object continuation) {
-        return ((MessageSnackbarEffect) r((Continuation) continuation, scope)).t(UnitValue.INSTANCE);
+        return ((MessageSnackbarEffect) r((Continuation) continuation, scope)).t(Unit.INSTANCE);
     }
 
     @Override
@@ -42,7 +43,7 @@ public final class MessageSnackbarEffect extends qh4 implements BinaryCombiner {
                 ResultUtils.throwOnFailure(result);
                 String text = (String) message.getValue();
                 if (text == null) {
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
                 label = 1;
                 Object shown = validator.validate(new Visuals(text), this);
@@ -57,7 +58,7 @@ public final class MessageSnackbarEffect extends qh4 implements BinaryCombiner {
                 throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
         }
         ((SubscriptionViewModel) viewModel).message.setValue(null);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     /** The snackbar's visuals: the message text. */

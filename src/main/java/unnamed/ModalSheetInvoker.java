@@ -6,6 +6,8 @@ import androidx.compose.material3.SheetState;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 
+import kotlin.Unit;
+
 public final class ModalSheetInvoker implements BinaryCombiner {
     public final AnimatableState animatableState;
     public final CoroutineScope coroutineScope;
@@ -47,6 +49,6 @@ public final class ModalSheetInvoker implements BinaryCombiner {
         ((Integer) changedObject).getClass();
         int flags = ComposeFlags.updateFlags(71);
         ModalSheetContent.render(animatableState, coroutineScope, successCallback, action, modifier, sheetState, sheetWidth, enabled, measurePolicyFactory, backgroundColor, foregroundColor, tonalElevation, handle, body, composerState, composer, flags);
-        return jy4.a;
+        return Unit.INSTANCE;
     }
 }

@@ -2,6 +2,7 @@ package unnamed;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
+import kotlin.Unit;
 
 public final class ModifiedContent implements BinaryCombiner {
     public final boolean enabled;
@@ -29,6 +30,6 @@ public final class ModifiedContent implements BinaryCombiner {
         int flags = ComposeFlags.updateChangedFlags(24577);
         SwitchComponents.SwitchWithLabel(enabled, label, modifier, expanded, body,
                 colorStart, colorEnd, composer, flags);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

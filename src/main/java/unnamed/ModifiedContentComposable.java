@@ -2,6 +2,7 @@ package unnamed;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
+import kotlin.Unit;
 
 public final class ModifiedContentComposable extends AbstractIndexed implements BinaryCombiner {
     public final Modifier $modifier;
@@ -22,6 +23,6 @@ public final class ModifiedContentComposable extends AbstractIndexed implements 
         Composer composer = (Composer) obj;
         ((Number) obj2).intValue();
         ModifierContainer.content(this.$modifier, this.$content, composer, ComposeFlags.updateChangedFlags(this.$$changed | 1), this.$defaults);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Draw-with-cache blocks. Kind 4 draws the cursor handle (SpinnerKt.Spinner): the stand-in host
  * draws nothing, so every kind leaves the canvas as it is.
@@ -13,6 +15,6 @@ public final class ModifierLambda implements BinaryCombiner {
 
     @Override
     public final Object combine(Object scope, Object size) {
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -2,6 +2,7 @@ package unnamed;
 
 import androidx.compose.material3.MotionScheme;
 import androidx.compose.runtime.Composer;
+import kotlin.Unit;
 
 /**
  * Restart lambda of ThemedSurfaces.MotionContent (kind 7): composes the theme again with the same
@@ -28,6 +29,6 @@ public final class MotionContentLambda implements BinaryCombiner {
     public final Object combine(Object composerArg, Object changedArg) {
         ((Integer) changedArg).getClass();
         ThemedSurfaces.MotionContent(colorScheme, motionScheme, shapes, typography, (Composer) composerArg, ComposeFlags.updateChangedFlags(changed | 1));
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -7,6 +7,7 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.Locale;
 
+import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.internal.Ref;
 
@@ -41,17 +42,17 @@ public final class MultiActionLambda implements FlowCollector {
                 viewModel._notesLimit.setValue(intValue);
                 MutableValue errorState = (MutableValue) viewModel._error;
                 ((SnapshotValue) errorState).setValue(new ValueSuccess(first, second, intValue));
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
 
             case 1: {
-                UnitValue unit = (UnitValue) arg1;
+                Unit unit = (Unit) arg1;
                 ViewOwner holder = (ViewOwner) this.target;
                 // Stylus handwriting starts only on SDK 34 and above. Lower versions do nothing.
                 if (Build.VERSION.SDK_INT >= 34) {
                     holder.getInputMethodManager().startStylusHandwriting((View) holder.view);
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
 
             case 2: {
@@ -61,13 +62,13 @@ public final class MultiActionLambda implements FlowCollector {
                     AnimalDetailViewModel viewModel = (AnimalDetailViewModel) this.target;
                     ((SnapshotValue) viewModel.animalState).setValue(new AnimalDetailState(data));
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
 
             case 3: {
                 BreedingUiState status = (BreedingUiState) arg1;
                 ((SnapshotValue) ((AnimalViewModel) this.target).statusState).setValue(status);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
 
             case 4: {
@@ -98,7 +99,7 @@ public final class MultiActionLambda implements FlowCollector {
                     details.add(new DetailedBreedingEvent(event.id, event.status, event.breedingDate, null, event.expectedDueDate, event.effectiveDueDate, event.minDueDate, event.maxDueDate, null, event.femaleId, event.femaleTag, event.femaleName, event.maleId, event.maleTag, event.maleName, event.dueLabel, event.dueClass, null, null));
                 }
                 ((SnapshotValue) viewModel.offspringsState).setValue(new EventListState(details));
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
 
             case 6: {
@@ -121,7 +122,7 @@ public final class MultiActionLambda implements FlowCollector {
                     simpleAnimals.add(new SimpleAnimal(animal.id, animal.animalId, animal.name, animal.sex, animal.currentWeight));
                 }
                 ((SnapshotValue) viewModel.herdState).setValue(new AnimalsSuccessState(simpleAnimals));
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
 
             case 7: {
@@ -135,14 +136,14 @@ public final class MultiActionLambda implements FlowCollector {
                 } else if ((event instanceof DelegatingWrapper) || (event instanceof StopEvent) || (event instanceof EventWrapper2)) {
                     counter.setInt(counter.getInt() - 1);
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
 
             default: {
                 // Accepts any Number and stores it as a float.
                 float floatValue = ((Number) arg1).floatValue();
                 ((ObservableFraction) this.target).fraction.setFloat(floatValue);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -8,6 +8,7 @@ import androidx.compose.ui.text.font.FontWeight;
 import java.util.Iterator;
 import java.util.List;
 
+import kotlin.Unit;
 import kotlin.ranges.IntProgression;
 import kotlin.ranges.IntRange;
 
@@ -30,7 +31,7 @@ public final class MultiCaseComposable implements BinaryCombiner {
 
    @Override
    public final Object combine(Object first, Object second) {
-      jy4 unit = jy4.a;
+      Unit unit = Unit.INSTANCE;
       List list = this.$receiver;
       // Kinds 0-2 render list with a Composer. Every other kind treats list as strings to search
       // for.

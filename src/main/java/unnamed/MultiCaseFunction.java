@@ -19,6 +19,8 @@ import java.util.Collections;
 import java.util.List;
 import java.util.Map;
 
+import kotlin.Unit;
+
 import kotlinx.serialization.descriptors.ClassSerialDescriptorBuilder;
 import kotlinx.serialization.json.internal.StringOpsKt;
 
@@ -41,7 +43,7 @@ public final class MultiCaseFunction implements ot1 {
         try {
             int caseIndex = this.selector;
             ViewBridge nullBridge = null;
-            jy4 unit2 = jy4.a;
+            Unit unit2 = Unit.INSTANCE;
             switch (caseIndex) {
                 case 0:
                     Herd herd = (Herd) o;

@@ -14,6 +14,8 @@ import androidx.compose.ui.text.font.FontWeight;
 
 import java.util.Objects;
 
+import kotlin.Unit;
+
 public final class MultiDispatcher implements FourArgFunction {
     public final int variant;
     public final Object target;
@@ -76,7 +78,7 @@ public final class MultiDispatcher implements FourArgFunction {
                 } else {
                     composer.f();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -8,6 +8,8 @@ import androidx.compose.ui.text.font.FontWeight;
 
 import java.util.Locale;
 
+import kotlin.Unit;
+
 import za.co.lansarel.mobile.data.model.Herd;
 
 public final class MultiSlotComposable implements BinaryCombiner {
@@ -49,7 +51,7 @@ public final class MultiSlotComposable implements BinaryCombiner {
         int i = this.caseIndex;
         SpacedArrangement contentPadding = Arrangements.start;
         VerticalAlignment verticalAlignment = Alignments.vertical;
-        jy4 unit = jy4.a;
+        Unit unit = Unit.INSTANCE;
         Object obj4 = this.modifier;
         boolean z = this.flag;
         Object obj3 = this.payload;

@@ -5,6 +5,8 @@ import androidx.navigation.NavDestination;
 
 import java.util.List;
 
+import kotlin.Unit;
+
 public final class NavDestinationContent implements BinaryCombiner {
   public final int mode;
   public final List items;
@@ -34,7 +36,7 @@ public final class NavDestinationContent implements BinaryCombiner {
 
   public final Object combine(Object composerArg, Object changedArg) {
     int mode = this.mode;
-    UnitValue unit = UnitValue.INSTANCE;
+    Unit unit = Unit.INSTANCE;
     Callback1 content = this.content;
     NavDestination destination = this.destination;
     List items = this.items;

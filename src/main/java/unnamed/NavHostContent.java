@@ -4,6 +4,7 @@ import kotlinx.coroutines.CoroutineScope;
 
 import androidx.compose.runtime.Composer;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 
 import za.co.lansarel.mobile.data.api.LansaRelApi;
@@ -50,6 +51,6 @@ public final class NavHostContent implements Function3, ComposableBlock {
         Composer composer = (Composer) composerArg;
         HerdNavGraph graph = new HerdNavGraph(updateAction, updateAction2, navController, appUpdateState, coroutineScope, sessionManager, api, capabilities, feedlotActive, navAction, supportUnreadCount, isFeedlotActiveTab);
         NavHostComposables.NavHost(navController, startRoute, graph, composer);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

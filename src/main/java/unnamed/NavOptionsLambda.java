@@ -7,6 +7,8 @@ import androidx.navigation.NavGraph;
 
 import java.util.Iterator;
 
+import kotlin.Unit;
+
 public final class NavOptionsLambda implements ot1 {
 
     public final int kind;
@@ -41,7 +43,7 @@ public final class NavOptionsLambda implements ot1 {
     @Override
     public final Object j(Object receiver) {
         int i = this.kind;
-        jy4 unit = jy4.a;
+        Unit unit = Unit.INSTANCE;
         switch (i) {
             case 0: {
                 NamedIcon navigationIcon = (NamedIcon) this.first;

@@ -4,6 +4,8 @@ import androidx.navigation.NavController;
 
 import java.util.List;
 
+import kotlin.Unit;
+
 public final class NavRouteBuilder implements ot1, OneArgCallback, UnaryFunction, ValueCallback, ComputeFunction {
     public final /* synthetic */ int routeIndex;
     public final /* synthetic */ NavControllerHolder controller;
@@ -25,7 +27,7 @@ public final class NavRouteBuilder implements ot1, OneArgCallback, UnaryFunction
 
     @Override
     public final Object j(Object obj) {
-        jy4 unit = jy4.a;
+        Unit unit = Unit.INSTANCE;
         NavController controller = this.controller;
         switch (this.routeIndex) {
             case 0: {

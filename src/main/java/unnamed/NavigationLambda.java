@@ -2,6 +2,7 @@ package unnamed;
 
 import androidx.compose.runtime.Composer;
 import androidx.navigation.NavController;
+import kotlin.Unit;
 
 /**
  * kind picks which of three actions combine runs.
@@ -17,7 +18,7 @@ public final class NavigationLambda implements BinaryCombiner {
 
     @Override
     public final Object combine(Object obj, Object obj2) {
-        jy4 unit = jy4.a;
+        Unit unit = Unit.INSTANCE;
         NavControllerHolder controller = this.controller;
 
         switch (this.kind) {

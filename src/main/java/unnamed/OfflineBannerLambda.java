@@ -2,6 +2,7 @@ package unnamed;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
+import kotlin.Unit;
 
 // Restart lambda: re-invokes the composable with the captured arguments.
 public final class OfflineBannerLambda implements cu1 {
@@ -37,7 +38,7 @@ public final class OfflineBannerLambda implements cu1 {
         int snapShotIdentity = ComposeFlags.updateChangedFlags(changed | 1);
         ContentComposables.Content(text, visible, shape, elevated, containerColor, alpha, modifier, composer,
                 snapShotIdentity);
-        return jy4.a;
+        return Unit.INSTANCE;
     }
 
 }

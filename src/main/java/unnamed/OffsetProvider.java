@@ -2,6 +2,7 @@ package unnamed;
 
 import androidx.compose.ui.geometry.Offset;
 import androidx.compose.ui.node.NodeCoordinator;
+import kotlin.Unit;
 
 public final class OffsetProvider implements SuccessCallback {
     public final int kind;
@@ -19,7 +20,7 @@ public final class OffsetProvider implements SuccessCallback {
         switch (index) {
             case 0:
                 node.updateMagnifier();
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 1:
                 long value = node.sourceCenterInRoot;
                 return new Offset(value);

@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.compose.ui.graphics.drawscope.DrawScope;
+import kotlin.Unit;
 
 public final class OffsetShadowDraw implements Lambda1 {
     public final long color;
@@ -23,6 +24,6 @@ public final class OffsetShadowDraw implements Lambda1 {
         float intBitsToFloat = Float.intBitsToFloat((int) (drawScope.b() >> 32));
         float w2 = drawScope.w(this.strokeWidth) / 2;
         DrawScope.e0(drawScope, this.color, start, (Float.floatToRawIntBits(w2) & 4294967295L) | ((long) Float.floatToRawIntBits(intBitsToFloat) << 32), w, 0, 496);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -7,6 +7,7 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.text.font.FontWeight;
+import kotlin.Unit;
 
 /**
  * Mode 0 draws the OFFSPRING row with an add card. Mode 1 wraps a mode 2 instance in a "Birth
@@ -25,7 +26,7 @@ public final class OffspringNotesContent implements ComposeLambda {
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         int intValue = 0;
         ComposeKey composeKey = ComposerKeys.EMPTY;
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         switch (this.mode) {
             case 0:
                 {

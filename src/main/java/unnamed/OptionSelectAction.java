@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * A click on one of the payment-type segmented buttons (ContentLambda6 kind 3): kind 0 is the
  * recurring button and hands "recurring" to the handler, kind 1 the once button and hands "once".
@@ -16,6 +18,6 @@ public final class OptionSelectAction implements SuccessCallback {
     @Override
     public Object invoke() {
         handler.invoke(kind == 0 ? "recurring" : "once");
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /** A placing block that places the measured child at the layout's origin (ComposableSlot case 5). */
 public final class OriginPlacement implements Lambda1 {
     public final LayoutPlaceable placeable;
@@ -13,6 +15,6 @@ public final class OriginPlacement implements Lambda1 {
     @Override
     public Object invoke(Object scope) {
         IntrinsicMeasurable.place((IntrinsicMeasurable) scope, placeable, 0, 0);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -2,6 +2,7 @@ package unnamed;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
+import kotlin.Unit;
 
 /** Restarts PaymentComponents.SecondaryButton with the values it ran with. */
 public final class OutlinedButtonUpdate implements BinaryCombiner {
@@ -22,6 +23,6 @@ public final class OutlinedButtonUpdate implements BinaryCombiner {
     @Override
     public final Object combine(Object composer, Object changed) {
         PaymentComponents.SecondaryButton(text, listener, modifier, (Composer) composer, ComposeFlags.updateChangedFlags(this.changed | 1), defaults);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -3,6 +3,7 @@ package unnamed;
 import androidx.compose.foundation.layout.PaddingValues;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.text.input.VisualTransformation;
+import kotlin.Unit;
 
 /**
  * Holds every argument of one text field call so that the call can be repeated later with the same
@@ -48,6 +49,6 @@ public final class OutlinedTextFieldWrapper implements BinaryCombiner {
         // Setting the low bit on the saved changed flags forces the repeated call to run rather
         // than skip. The state, not this wrapper, draws the field.
         this.state.textField(this.value, this.label, this.enabled, this.singleLine, this.visualTransformation, this.keyboardOptions, this.leadingIcon, this.trailingIcon, this.placeholder, this.supportingText, this.colors, this.contentPadding, this.container, (Composer) composer, ComposeFlags.update(this.changedFlags | 1));
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.compose.runtime.MutableState;
+import kotlin.Unit;
 
 /**
  * No-argument actions that show a dialog by setting its flag; kinds 7, 8 and 9 are the company
@@ -18,6 +19,6 @@ public final class OverviewActionLambda implements SuccessCallback {
     @Override
     public final Object invoke() {
         this.state.setValue(Boolean.TRUE);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import za.co.lansarel.mobile.data.model.CompanyOverviewData;
 import za.co.lansarel.mobile.data.model.CompanyUser;
 
@@ -23,6 +24,6 @@ public final class OverviewSelectLambda implements ComputeFunction {
         CompanyUser user = (CompanyUser) value;
         int companyId = this.data.getCompany().getId();
         CoroutineLauncher.launch(ViewModelScopeKt.viewModelScope(this.viewModel), null, new AnimalPhotoCoroutine(this.viewModel, companyId, user.getId(), "remove", null), 3);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.compose.runtime.MutableState;
+import kotlin.Unit;
 
 /**
  * Lambdas that write their argument into a captured state; kinds 0 to 3 are the company
@@ -18,6 +19,6 @@ public final class OverviewStateLambda implements ComputeFunction {
     @Override
     public final Object invoke(Object value) {
         this.state.setValue(value);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -3,6 +3,7 @@ package unnamed;
 import androidx.compose.foundation.layout.PaddingValues;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
+import kotlin.Unit;
 
 /**
  * Restart lambda that calls TextButtons.Button again with the arguments captured at the first call.
@@ -39,6 +40,6 @@ public final class PaddingScaffoldComposable implements BinaryCombiner {
         // passed unchanged.
         int changed = ComposeFlags.update(this.changedFlags | 1);
         TextButtons.Button(this.state, this.modifier, this.enabled, this.measurePolicy, this.itemProvider, this.contentBuilder, this.contentPadding, this.background, composer, changed, this.defaultFlags);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

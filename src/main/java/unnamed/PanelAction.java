@@ -2,6 +2,7 @@ package unnamed;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
+import kotlin.Unit;
 
 /**
  * The add-product form's list (PanelComposables.buttonPanel, kind 2): the Product Identity, Chemical
@@ -31,7 +32,7 @@ public final class PanelAction implements UnaryFunction, ComposeLambda {
         LazyListBuilder.item(listScope, new ComposerState(new ProductFormSection(model, 5), true, -1041831530));
         LazyListBuilder.item(listScope, new ComposerState(new ProductFormSection(model, 6), true, -738944109));
         LazyListBuilder.item(listScope, new ComposerState(this, true, -436056688));
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     @Override
@@ -53,6 +54,6 @@ public final class PanelAction implements UnaryFunction, ComposeLambda {
         } else {
             composer.f();
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

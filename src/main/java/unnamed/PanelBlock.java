@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.compose.runtime.Composer;
+import kotlin.Unit;
 
 /**
  * Restart lambda of PanelComposables: built with the view model first it composes buttonPanel
@@ -35,6 +36,6 @@ public final class PanelBlock implements BinaryCombiner {
         } else {
             PanelComposables.buttonPanel(flags, viewModel, callback, (Composer) composerArg);
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

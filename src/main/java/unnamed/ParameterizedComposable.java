@@ -2,6 +2,7 @@ package unnamed;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
+import kotlin.Unit;
 
 public final class ParameterizedComposable
 implements BinaryCombiner {
@@ -46,6 +47,6 @@ implements BinaryCombiner {
         int updatedChanged = ComposeFlags.updateChangedFlags(this.changed | 1);
         int updatedChangedHigh = ComposeFlags.updateChangedFlags(this.changedHigh);
         ComposableRenderer.render(this.callback, this.composerState, this.modifier, this.firstContent, this.secondContent, this.thirdContent, this.measurePolicyFactory, this.containerColor, this.iconColor, this.titleColor, this.textColor, this.elevation, composer, updatedChanged, updatedChangedHigh, this.defaults);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

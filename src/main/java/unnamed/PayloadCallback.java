@@ -83,7 +83,7 @@ public final class PayloadCallback implements ot1 {
             if (pendingOnly) {
                 LazyListBuilder.item(scope, new ComposerState(new ComposableSlot(22), true, 22));
             }
-            return UnitValue.INSTANCE;
+            return Unit.INSTANCE;
         }
         ArrayList animals = pendingOnly ? pendingAnimals : loaded.animals;
         ValueHandler onToggle = new ValueHandler() {
@@ -94,6 +94,6 @@ public final class PayloadCallback implements ot1 {
         };
         scope.items(animals.size(), null, null, new AnimalItemRenderer(animals, (AnimatedValue) selectionMode, viewModel, onToggle,
                 (AnimatedValue) selectedIds, pendingOnly ? 0 : 1));
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

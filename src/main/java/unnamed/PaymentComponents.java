@@ -18,6 +18,8 @@ import androidx.compose.ui.text.style.TextAlign;
 
 import java.util.Locale;
 
+import kotlin.Unit;
+
 /**
  * Payment screen composables. Each parameter owns a 3-bit slot in changed: the first uses mask 6
  * (values 4 or 2), the next 48 (32 or 16), then 384, 3072, 24576 and 196608. In defaults,
@@ -605,7 +607,7 @@ public abstract class PaymentComponents {
                composerImpl.B(effect);
             }
 
-            FocusUtils.rememberOwnedCallback((BinaryCombiner) effect, composerImpl, UnitValue.INSTANCE);
+            FocusUtils.rememberOwnedCallback((BinaryCombiner) effect, composerImpl, Unit.INSTANCE);
             composerImpl.T(false);
          }
 

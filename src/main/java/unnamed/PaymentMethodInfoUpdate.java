@@ -2,6 +2,7 @@ package unnamed;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
+import kotlin.Unit;
 
 /** Restarts PaymentComponents.PaymentMethodInfo with the values it ran with. */
 public final class PaymentMethodInfoUpdate implements BinaryCombiner {
@@ -26,6 +27,6 @@ public final class PaymentMethodInfoUpdate implements BinaryCombiner {
     @Override
     public final Object combine(Object composer, Object changed) {
         PaymentComponents.PaymentMethodInfo(text2, onToggle, isOneTime, refundPolicyUrl, showToggle, modifier, (Composer) composer, ComposeFlags.updateChangedFlags(this.changed | 1));
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.compose.runtime.Composer;
+import kotlin.Unit;
 
 /** The restart block PaymentStatusBadge leaves in its recompose scope: the badge again for the same status. */
 public final class PaymentStatusBadgeLambda implements BinaryCombiner {
@@ -17,6 +18,6 @@ public final class PaymentStatusBadgeLambda implements BinaryCombiner {
     @Override
     public Object combine(Object composer, Object ignored) {
         SalesComposables.PaymentStatusBadge(status, (Composer) composer, ComposeFlags.updateChangedFlags(changed | 1));
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

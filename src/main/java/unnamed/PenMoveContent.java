@@ -12,6 +12,8 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.Set;
 
+import kotlin.Unit;
+
 import za.co.lansarel.mobile.data.model.FeedlotPenAnimal;
 import za.co.lansarel.mobile.data.model.FeedlotPenOption;
 
@@ -687,6 +689,6 @@ public final class PenMoveContent implements ComposeLambda {
         } else {
             contentComposer.f();
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

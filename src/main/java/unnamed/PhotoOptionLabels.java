@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.compose.runtime.Composer;
+import kotlin.Unit;
 
 /**
  * The rows of the photo source sheet (PhotoOptionsContent): variant 0 the camera row's label, 1 its
@@ -39,6 +40,6 @@ public final class PhotoOptionLabels implements BinaryCombiner {
         } else {
             composer.f();
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -8,6 +8,8 @@ import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.node.ComposeUiNode;
 
+import kotlin.Unit;
+
 /**
  * Composable body with two variants picked by caseIndex. Both run the same steps and differ only
  * in the variant index given to CameraUriProvider and ImagePickAction and in which holder supplies
@@ -42,12 +44,12 @@ public final class PhotoOptionsContent implements BinaryCombiner {
 
     /**
      * composer must be a Composer and flags an Integer, or the casts throw ClassCastException.
-     * Every path returns UnitValue.INSTANCE.
+     * Every path returns Unit.INSTANCE.
      */
     @Override
     public final Object combine(Object composer, Object flags) {
         SpacedArrangement l = Arrangements.columnTop;
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         HorizontalAlign n = Alignments.start;
         ComposeKey b = ComposerKeys.empty;
         return switch (caseIndex) {

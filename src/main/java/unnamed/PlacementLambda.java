@@ -9,6 +9,8 @@ import androidx.compose.ui.text.input.TransformedText;
 import java.util.ArrayList;
 import java.util.List;
 
+import kotlin.Unit;
+
 public final class PlacementLambda implements UnaryFunction {
     public final int kind;
     public final Object first;
@@ -31,7 +33,7 @@ public final class PlacementLambda implements UnaryFunction {
         int i = 0;
         TextLayoutResult layoutResult = null;
         Object result = null;
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         Object obj3 = third;
         int i2 = value;
         Object obj4 = second;

@@ -2,6 +2,8 @@ package unnamed;
 
 import androidx.compose.runtime.Composer;
 
+import kotlin.Unit;
+
 import za.co.lansarel.mobile.data.model.HerdSubscription;
 
 /** Reruns SubscriptionScreenUi.showHerdSubscriptionDates; kind 3 is the only kind built. */
@@ -19,6 +21,6 @@ public final class PlanDatesLambda implements BinaryCombiner {
     @Override
     public Object combine(Object composer, Object changed) {
         SubscriptionScreenUi.showHerdSubscriptionDates(herdSummary, (Composer) composer, ComposeFlags.updateChangedFlags(this.changed | 1));
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

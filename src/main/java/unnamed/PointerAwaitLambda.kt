@@ -27,7 +27,7 @@ class PointerAwaitLambda(
 
     override fun invoke(p1: Any?, p2: Any?): Any? {
         val pointerScope = p1 as AwaitPointerScope
-        return (create(p2 as CoroutineContinuation, pointerScope) as PointerAwaitLambda).invokeSuspend(UnitValue.INSTANCE)
+        return (create(p2 as CoroutineContinuation, pointerScope) as PointerAwaitLambda).invokeSuspend(Unit)
     }
 
     override fun create(completion: CoroutineContinuation, value: Any?): CoroutineContinuation {
@@ -91,7 +91,7 @@ class PointerAwaitLambda(
                 }
                 if (!timedOut) {
                     (pressed as FlowStateImpl).updateState(null, false)
-                    return UnitValue.INSTANCE
+                    return Unit
                 }
             }
 
@@ -118,7 +118,7 @@ class PointerAwaitLambda(
             val pointerType = (outcome as PointerChange).type
             // 1 is a touch pointer, 3 a stylus
             if (pointerType != 1 && pointerType != 3) {
-                return UnitValue.INSTANCE
+                return Unit
             }
             try {
                 val block = PassBlock(1, null, eventPass)
@@ -137,7 +137,7 @@ class PointerAwaitLambda(
             }
             if (!timedOut) {
                 (pressed as FlowStateImpl).updateState(null, false)
-                return UnitValue.INSTANCE
+                return Unit
             }
         }
         if (timedOut) {
@@ -169,6 +169,6 @@ class PointerAwaitLambda(
             throw e
         }
         (pressed as FlowStateImpl).updateState(null, false)
-        return UnitValue.INSTANCE
+        return Unit
     }
 }

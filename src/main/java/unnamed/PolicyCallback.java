@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 
 /**
@@ -18,6 +19,6 @@ public final class PolicyCallback implements BinaryCombiner {
     @Override
     public final Object combine(Object scope, Object continuation) {
         onToggle.invoke("once");
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

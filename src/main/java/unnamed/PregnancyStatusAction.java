@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * The breeding form's buttons: kind 0 saves the event; kinds 1 and 2 answer the open cover the
  * form found (pregnant, or not pregnant) and then save.
@@ -28,6 +30,6 @@ public final class PregnancyStatusAction implements SuccessCallback {
                 viewModel.confirmExposure("not_pregnant", onSaved);
                 break;
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

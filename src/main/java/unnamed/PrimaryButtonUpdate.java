@@ -2,6 +2,7 @@ package unnamed;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
+import kotlin.Unit;
 
 /** Restarts PaymentComponents.PrimaryButton with the values it ran with. */
 public final class PrimaryButtonUpdate implements BinaryCombiner {
@@ -24,6 +25,6 @@ public final class PrimaryButtonUpdate implements BinaryCombiner {
     @Override
     public final Object combine(Object composer, Object changed) {
         PaymentComponents.PrimaryButton(text, listener, modifier, enabled, (Composer) composer, ComposeFlags.updateChangedFlags(this.changed | 1), defaults);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -2,6 +2,8 @@ package unnamed;
 
 import androidx.compose.runtime.Composer;
 
+import kotlin.Unit;
+
 import za.co.lansarel.mobile.data.model.Product;
 
 /** Restart lambda for ProductRegisterContent.productCard. */
@@ -17,6 +19,6 @@ public final class ProductCardLambda implements BinaryCombiner {
     @Override
     public final Object combine(Object obj, Object obj2) {
         ProductRegisterContent.productCard(product, (Composer) obj, ComposeFlags.updateChangedFlags(changed | 1));
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -4,6 +4,8 @@ import androidx.compose.runtime.Composer;
 
 import java.util.List;
 
+import kotlin.Unit;
+
 import za.co.lansarel.mobile.data.model.Product;
 
 /**
@@ -59,7 +61,7 @@ public final class ProductDropdownContent implements ComposeLambda, SuccessCallb
         } else {
             composer.f();
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     @Override
@@ -71,6 +73,6 @@ public final class ProductDropdownContent implements ComposeLambda, SuccessCallb
         } else {
             this.onAction.invoke();
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

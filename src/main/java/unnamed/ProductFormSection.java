@@ -14,6 +14,8 @@ import androidx.compose.ui.text.input.KeyboardType;
 import java.util.ArrayList;
 import java.util.List;
 
+import kotlin.Unit;
+
 /**
  * This is the only ComposeLambda implementation behind the blocks of the product form. invoke() reads
  * sectionIndex to choose what to draw, and container sections create further instances of this
@@ -35,7 +37,7 @@ public final class ProductFormSection implements ComposeLambda {
     /**
      * Content of the Purchase & Dosage container, reached through index 7. It draws a row with
      * purchase date and price, then pack size on its own, then a row with dose rate and unit, and
-     * it always returns jy4.a.
+     * it always returns Unit.INSTANCE.
      */
     private final Object renderPurchaseAndDoseFields(Object scope, Object composerArg, Object changedArg) {
         em0 columnScope = (em0) scope;
@@ -340,13 +342,13 @@ public final class ProductFormSection implements ComposeLambda {
             // is created.
             composer.f();
         }
-        return jy4.a;
+        return Unit.INSTANCE;
     }
 
     @Override
     public final Object invoke(Object scope, Object composerArg, Object changedArg) {
         Object emptyKey = ComposerKeys.EMPTY;
-        jy4 result = jy4.a;
+        Unit result = Unit.INSTANCE;
         AppViewModel2 model = viewModel;
         // sectionIndex gives each instance one of two roles. Indexes 0, 3, 4, 5 and 6 draw a
         // titled LabeledContainer whose content is a new ProductFormSection with index 2, 8, 9, 7

@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.compose.runtime.Composer;
+import kotlin.Unit;
 
 /**
  * The add-product form's fixed text box labels (its ComposableSingletons; ProductFormSection kind 1):
@@ -25,6 +26,6 @@ public final class ProductFormSingletons implements BinaryCombiner {
         } else {
             composer.f();
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -24,7 +24,7 @@ class ProductLoadCoroutine(
 
     override fun invoke(p1: Any?, p2: Any?): Any? {
         val variant = this.variant
-        val done = UnitValue.INSTANCE
+        val done = Unit
         val scope = p1 as CoroutineScopeHandle
         val continuation = p2 as Continuation<*>
         when (variant) {
@@ -47,7 +47,7 @@ class ProductLoadCoroutine(
     override fun invokeSuspend(resumed: Result<Any?>): Any? {
         val result: Any? = resumed.value
         val variant = this.variant
-        var done: Any? = UnitValue.INSTANCE
+        var done: Any? = Unit
         val productId = this.productId
         val viewModel = this.viewModel
         val suspended = CoroutineState.COROUTINE_SUSPENDED

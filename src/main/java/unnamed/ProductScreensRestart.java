@@ -5,6 +5,8 @@ import androidx.compose.runtime.Composer;
 import java.util.List;
 import java.util.Set;
 
+import kotlin.Unit;
+
 /**
  * The restart blocks ProductScreens leaves in its recompose scopes: the composable again with the
  * same arguments. Kind 0 ProductListScreen, 1 AnimalSearchList, 2 ProductDialog.
@@ -51,6 +53,6 @@ public final class ProductScreensRestart implements BinaryCombiner {
                 ProductScreens.ProductDialog((AppViewModel2) first, (SuccessCallback) second, (SuccessCallback) third, composer, flags);
                 break;
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -4,6 +4,8 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.text.TextStyle;
 
+import kotlin.Unit;
+
 import za.co.lansarel.mobile.data.model.Product;
 
 /** ProductScreens.ProductSummary's type badge content: the product's type in the accent colour, padded inside the tinted surface. */
@@ -25,6 +27,6 @@ public final class ProductTypeBadge implements BinaryCombiner {
         } else {
             composer.f();
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -2,6 +2,7 @@ package unnamed;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.node.LayoutNode;
+import kotlin.Unit;
 
 /** A text prompt (TagScanLambda kind 12 restarts it): a field, Cancel (onDismiss) and OK, which hands the typed text to onConfirm. */
 public final class PromptComposables {
@@ -18,7 +19,7 @@ public final class PromptComposables {
         LayoutNode.emit(composer, null);
         kotlin.jvm.functions.Function1 onTextChange = value -> {
             text.setValue(value);
-            return UnitValue.INSTANCE;
+            return Unit.INSTANCE;
         };
         LabelComposables.IconTextField("", (String) text.getValue(), onTextChange, EditIcon.get(), 0, composer, 6, 16);
         TextButtons.textButton(onDismiss, null, false, null, null, null, CapabilitySingletons.dismissLabel, composer, 805306368, 510);

@@ -1,10 +1,11 @@
 package unnamed;
 
 import java.util.ArrayList;
+import kotlin.Unit;
 
 public abstract class QueryFactory {
     /**
-     * Builds a UnitValue from the given list of items.
+     * Builds a Unit from the given list of items.
      */
-    public abstract UnitValue create(ArrayList items);
+    public abstract Unit create(ArrayList items);
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 
 import kotlinx.coroutines.CoroutineScope;
@@ -21,7 +22,7 @@ public final class QueryResultCollector extends qh4 implements BinaryCombiner {
     @Override
     public final Object combine(Object obj, Object obj2) {
         int i = this.variant;
-        jy4 unit = jy4.a;
+        Unit unit = Unit.INSTANCE;
         CoroutineScope coroutineScope2 = (CoroutineScope) obj;
         Continuation continuation = (Continuation) obj2;
         switch (i) {
@@ -52,7 +53,7 @@ public final class QueryResultCollector extends qh4 implements BinaryCombiner {
     public final Object t(Object obj) {
         Integer q;
         int i = this.variant;
-        jy4 unit = jy4.a;
+        Unit unit = Unit.INSTANCE;
         switch (i) {
             case 0:
                 ResultUtils.throwOnFailure(obj);
@@ -69,7 +70,7 @@ public final class QueryResultCollector extends qh4 implements BinaryCombiner {
                         ((t94) breedingViewModel2._femaleSelection).setValue(null);
                     } else {
                         // The load runs as a separate coroutine in the view model's scope. t
-                        // returns jy4.a without waiting for it.
+                        // returns Unit.INSTANCE without waiting for it.
                         CoroutineLauncher.launch(ViewModelScopeKt.viewModelScope(breedingViewModel2), null, new BreedingFarmSuspendLambda(breedingViewModel2, intValue, femaleId, null), 3);
                     }
                 }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.compose.runtime.Composer;
+import kotlin.Unit;
 
 /** Restart lambda for TreatmentComposables.SectionDivider. */
 public final class RecomposeAction implements BinaryCombiner {
@@ -17,6 +18,6 @@ public final class RecomposeAction implements BinaryCombiner {
     @Override
     public final Object combine(Object obj, Object obj2) {
         TreatmentComposables.SectionDivider(title, lineColor, (Composer) obj, ComposeFlags.updateChangedFlags(changed | 1));
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

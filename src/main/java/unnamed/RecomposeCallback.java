@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.compose.runtime.Composer;
+import kotlin.Unit;
 
 /** Restart lambdas. Kind 15: TreatmentComposables.SectionHeader. */
 public final class RecomposeCallback implements BinaryCombiner {
@@ -17,6 +18,6 @@ public final class RecomposeCallback implements BinaryCombiner {
     @Override
     public final Object combine(Object obj, Object obj2) {
         TreatmentComposables.SectionHeader(title, (Composer) obj, ComposeFlags.updateChangedFlags(changed | 1));
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

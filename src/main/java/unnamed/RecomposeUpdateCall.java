@@ -2,6 +2,7 @@ package unnamed;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
+import kotlin.Unit;
 
 /**
  * Calls RecomposeTarget.render again with every argument captured at construction.
@@ -35,6 +36,6 @@ public final class RecomposeUpdateCall implements BinaryCombiner {
         ((Integer)intAsObject).getClass();
         int changed = ComposeFlags.updateChangedFlags(this.changed | 1);
         RecomposeTarget.render(this.modifier, this.spec, this.sizing, this.alignment, this.mask1, this.mask2, this.icon, composer, changed, this.changedExtra);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

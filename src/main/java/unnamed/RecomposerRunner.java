@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.compose.runtime.Recomposer;
+import kotlin.Unit;
 
 public final class RecomposerRunner implements SuccessCallback {
     public final int kind;
@@ -18,12 +19,12 @@ public final class RecomposerRunner implements SuccessCallback {
                 Recomposer recomposer = this.recomposer;
                 Recomposer.Companion companion = Recomposer.Companion;
                 recomposer.E();
-                return jy4.a;
+                return Unit.INSTANCE;
             default:
                 Recomposer recomposer2 = this.recomposer;
                 Recomposer.Companion companion2 = Recomposer.Companion;
                 recomposer2.E();
-                return jy4.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -7,6 +7,7 @@ import androidx.compose.ui.node.LayoutNode;
 
 import java.util.List;
 
+import kotlin.Unit;
 import kotlin.text.StringsKt;
 
 import za.co.lansarel.mobile.data.model.SimpleAnimal;
@@ -53,7 +54,7 @@ public final class RecordWeightContent implements ComposeLambda, BinaryCombiner 
         } else {
             composer.f();
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     @Override
@@ -62,7 +63,7 @@ public final class RecordWeightContent implements ComposeLambda, BinaryCombiner 
         int changed = (Integer) changedArg;
         if (!composer.x(changed & 1, (changed & 17) != 16)) {
             composer.f();
-            return UnitValue.INSTANCE;
+            return Unit.INSTANCE;
         }
         LayoutNode.emit(composer, ModifierExtensions.padding(Modifier.Companion, 16.0F));
         List choices = (List) animals.getValue();
@@ -73,7 +74,7 @@ public final class RecordWeightContent implements ComposeLambda, BinaryCombiner 
                     animalState.setValue(choice);
                 }
             }
-            return UnitValue.INSTANCE;
+            return Unit.INSTANCE;
         };
         AnimalPickerUi.showAnimalPicker("Animal *", choices, animal == null ? null : animal.getId(), onSelected, false, null, "Search ID or name...",
                 false, composer, 1572870, 176);
@@ -96,19 +97,19 @@ public final class RecordWeightContent implements ComposeLambda, BinaryCombiner 
                             (String) dateState.getValue(), weight.trim(), (String) notesState.getValue(), viewModel, herdId, animal), 3);
                     onBack.invoke();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
         };
         AppInputFieldKt.SubmitButton("Save Weight", save, null, animal != null && !StringsKt.isBlank(weight), false, null, composer, 6, 34);
         composer.endNode();
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     /** The field's change callback: the typed text goes into the state. */
     private static kotlin.jvm.functions.Function1 setter(zw2 state) {
         return value -> {
             state.setValue(value);
-            return UnitValue.INSTANCE;
+            return Unit.INSTANCE;
         };
     }
 }

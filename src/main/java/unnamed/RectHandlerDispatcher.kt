@@ -60,6 +60,6 @@ class RectHandlerDispatcher {
             }
             index++
         }
-        return UnitValue.INSTANCE
+        return Unit
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class RemoveEntryAction extends AbstractIndexed implements SuccessCallback {
    public final boolean removeEntry;
    public final CaptureSessionHolder2 holder;
@@ -25,6 +27,6 @@ public final class RemoveEntryAction extends AbstractIndexed implements SuccessC
          }
       }
 
-      return UnitValue.INSTANCE;
+      return Unit.INSTANCE;
    }
 }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.compose.runtime.Composer;
+import kotlin.Unit;
 
 /** Restart lambda of ContentHost.hostContent (kind 0 with no session shown, 1 after one): composes it again with the same arguments. */
 public final class RenderContentLambda implements BinaryCombiner {
@@ -20,6 +21,6 @@ public final class RenderContentLambda implements BinaryCombiner {
     public final Object combine(Object composerArg, Object changedArg) {
         ((Integer) changedArg).getClass();
         host.hostContent(callback, (Composer) composerArg, ComposeFlags.updateChangedFlags(changed | 1));
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -7,6 +7,8 @@ import io.sentry.android.replay.capture.BaseCaptureStrategy;
 
 import java.util.List;
 
+import kotlin.Unit;
+
 import okhttp3.CertificatePinner;
 import okhttp3.Handshake;
 import okhttp3.internal.tls.CertificateChainCleaner;
@@ -28,7 +30,7 @@ public final class ReplayCleanupAction extends AbstractIndexed implements Succes
     @Override
     public final Object invoke() {
         Object obj = this.target;
-        jy4 unit = jy4.a;
+        Unit unit = Unit.INSTANCE;
         Object obj3 = this.owner;
         Object obj2 = this.argument;
         switch (this.kind) {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class ReplayFrameFunction
 implements UnaryFunction {
     public final TreatmentRecord holder;
@@ -26,6 +28,6 @@ implements UnaryFunction {
         AnimationStateHolder stateHolder = this.config;
         UnaryFunction function = this.next;
         AnimationFrames.doFrame((AnimationScopeState)scope, l, f, curve, stateHolder, function);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -17,6 +17,8 @@ import io.sentry.android.replay.capture.SessionCaptureStrategy;
 import java.io.File;
 import java.io.FileOutputStream;
 
+import kotlin.Unit;
+
 public final class ReplayLambda
 extends AbstractIndexed
 implements BinaryCombiner {
@@ -45,7 +47,7 @@ implements BinaryCombiner {
     public final Object combine(Object first, Object second) {
         try {
             int index = caseIndex;
-            UnitValue unit = UnitValue.INSTANCE;
+            Unit unit = Unit.INSTANCE;
             Object third = capturedC;
             Object middle = capturedB;
             Object origin = capturedA;

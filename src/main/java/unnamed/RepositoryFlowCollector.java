@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.jvm.internal.Ref.BooleanRef;
@@ -21,7 +22,7 @@ public final class RepositoryFlowCollector implements Flow {
    @Override
    public final Object collect(FlowCollector collector, Continuation continuation) {
       int caseIndex = this.caseIndex;
-      Object unit = UnitValue.INSTANCE;
+      Object unit = Unit.INSTANCE;
       CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
       Object extra = this.extra;
       Object target = this.target;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * The company view model's callbacks without arguments; kind picks which. Kind 1 is the retry of
  * the company screen's error state: the companies are loaded again.
@@ -16,6 +18,6 @@ public final class RepositoryLambda implements mt1, SuccessCallback {
     @Override
     public final Object a() {
         this.repository.loadInitialData();
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

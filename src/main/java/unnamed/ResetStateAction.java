@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import kotlin.collections.EmptySet;
 
 /**
@@ -21,7 +22,7 @@ public final class ResetStateAction implements SuccessCallback {
     public final Object invoke() {
         MutableStateHolder mutableStateHolder;
 
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         return switch (caseIndex) {
             case 0 -> {
                 mutableStateHolder = viewModel.selectedTreatmentIds;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class ResetTask implements SuccessCallback {
     public final int index;
     public final ProductRegisterViewModel viewModel;
@@ -12,7 +14,7 @@ public final class ResetTask implements SuccessCallback {
     @Override
     public final Object run() {
         int n = this.index;
-        UnitValue it = UnitValue.INSTANCE;
+        Unit it = Unit.INSTANCE;
         ProductRegisterViewModel herdViewModel = this.viewModel;
         switch (n) {
             default: {

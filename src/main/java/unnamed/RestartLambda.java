@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.compose.runtime.Composer;
+import kotlin.Unit;
 
 /** The restart block the top bar's body leaves in its recompose scope: it composes the bar again with the same state. */
 public final class RestartLambda implements BinaryCombiner {
@@ -19,6 +20,6 @@ public final class RestartLambda implements BinaryCombiner {
     @Override
     public Object combine(Object composer, Object ignored) {
         sheet.content(uiState, (Composer) composer, ComposeFlags.updateChangedFlags(changed | 1));
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -5,6 +5,7 @@ import androidx.compose.ui.Modifier;
 
 import java.util.List;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 /**
@@ -43,8 +44,8 @@ public final class ResultListContent implements ValueAction {
             };
             AppButton.text(text, ModifierExtensions.padding(ClickableModifiers.clickable(Modifier.Companion, true, null, pick, 0), 12.0F), 0L, 0L, null, null,
                     0L, null, 0L, 0, false, 0, 0, null, (Composer) composer, 0, 0, 262136);
-            return UnitValue.INSTANCE;
+            return Unit.INSTANCE;
         });
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

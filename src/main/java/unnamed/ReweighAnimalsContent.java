@@ -13,6 +13,8 @@ import androidx.compose.ui.text.input.KeyboardType;
 
 import java.util.List;
 
+import kotlin.Unit;
+
 import za.co.lansarel.mobile.data.model.FeedlotReweighAnimal;
 
 public final class ReweighAnimalsContent implements ComposeLambda {
@@ -316,6 +318,6 @@ public final class ReweighAnimalsContent implements ComposeLambda {
         } else {
             composer.f();
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

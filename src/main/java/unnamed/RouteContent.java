@@ -10,6 +10,8 @@ import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.viewmodel.CreationExtras;
 import androidx.navigation.NavBackStackEntry;
 
+import kotlin.Unit;
+
 import za.co.lansarel.mobile.ui.animals.AddAnimalViewModel;
 
 /**
@@ -36,7 +38,7 @@ public final class RouteContent implements FourArgFunction {
     /**
      * Arguments arrive untyped. A wrong type in any of the four fails with ClassCastException at
      * its cast. A null flag, scope or entry fails with NullPointerException at the getClass or
-     * intValue call, before any content is built. Returns UnitValue.INSTANCE on every path except
+     * intValue call, before any content is built. Returns Unit.INSTANCE on every path except
      * those that log the missing ViewModelStoreOwner, which return null.
      */
     @Override
@@ -48,7 +50,7 @@ public final class RouteContent implements FourArgFunction {
         // A read-back value identical to this sentinel forces the callback to be built, even when
         // no change flag is set. The comparison is by reference.
         ComposeKey empty = ComposerKeys.EMPTY;
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         NavControllerHolder navController = this.navController;
         switch (i) {
             case 0: {

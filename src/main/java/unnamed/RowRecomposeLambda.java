@@ -2,6 +2,7 @@ package unnamed;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
+import kotlin.Unit;
 
 /** Restart lambda of ComposeUiHelpers.segmentedButtonRow: composes the row again with the same arguments. */
 public final class RowRecomposeLambda implements BinaryCombiner {
@@ -21,6 +22,6 @@ public final class RowRecomposeLambda implements BinaryCombiner {
     public final Object combine(Object composerArg, Object changedArg) {
         ((Integer) changedArg).getClass();
         ComposeUiHelpers.segmentedButtonRow(modifier, spacing, content, (Composer) composerArg, ComposeFlags.updateChangedFlags(changed | 1));
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

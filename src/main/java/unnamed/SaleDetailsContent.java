@@ -12,6 +12,8 @@ import androidx.compose.ui.node.ComposeUiNode;
 
 import java.util.List;
 
+import kotlin.Unit;
+
 public final class SaleDetailsContent implements ComposeLambda {
     public final int sectionIndex;
     public final CaptureViewModel viewModel;
@@ -25,7 +27,7 @@ public final class SaleDetailsContent implements ComposeLambda {
     public final Object invoke(Object scope, Object composerObject, Object flags) {
         int i = this.sectionIndex;
         ComposeKey empty = ComposerKeys.EMPTY;
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         CaptureViewModel viewModel = this.viewModel;
         switch (i) {
             case 0:

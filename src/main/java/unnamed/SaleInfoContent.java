@@ -6,6 +6,8 @@ import androidx.compose.ui.text.input.KeyboardType;
 
 import java.util.ArrayList;
 
+import kotlin.Unit;
+
 public final class SaleInfoContent implements ComposeLambda {
     public final int variant;
     public final ArrayList animals;
@@ -19,7 +21,7 @@ public final class SaleInfoContent implements ComposeLambda {
 
     @Override
     public final Object invoke(Object object, Object object2, Object object3) {
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         CaptureViewModel viewModel = this.state;
         switch (this.variant) {
             case 0: {

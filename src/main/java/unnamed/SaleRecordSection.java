@@ -3,6 +3,8 @@ package unnamed;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.text.TextStyle;
 
+import kotlin.Unit;
+
 import za.co.lansarel.mobile.data.model.SaleRecord;
 
 /**
@@ -28,7 +30,7 @@ public final class SaleRecordSection implements ComposeLambda {
         // 16 or 18, the second argument becomes false.
         boolean executeDefault = true;
         int i = this.section;
-        jy4 unit = jy4.a;
+        Unit unit = Unit.INSTANCE;
         SaleRecord saleRecord = this.record;
         switch (i) {
             case 0:

@@ -4,6 +4,8 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.Color;
 
+import kotlin.Unit;
+
 import za.co.lansarel.mobile.data.model.HerdCapabilities;
 
 /**
@@ -42,11 +44,11 @@ public final class SalesContentLambda implements BinaryCombiner {
         int flags = ((Integer) rawFlags).intValue();
         if (kind == 3) {
             SalesComposables.LabelButton((String) first, (ValueCallback) second, (Modifier) third, composer, ComposeFlags.updateChangedFlags(changed | 1));
-            return UnitValue.INSTANCE;
+            return Unit.INSTANCE;
         }
         if (!composer.x(flags & 1, (flags & 3) != 2)) {
             composer.f();
-            return UnitValue.INSTANCE;
+            return Unit.INSTANCE;
         }
         ThemeTokens tokens = AppTheme.current;
         switch (kind) {
@@ -70,6 +72,6 @@ public final class SalesContentLambda implements BinaryCombiner {
                 IconButtons.iconButton((SuccessCallback) first, null, false, null, null, SearchFieldSlots.BACK_ICON, composer, 196608, 30);
                 break;
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.compose.runtime.Composer;
+import kotlin.Unit;
 
 /**
  * Combines a composer and changed-flags into a button; variant 0 draws "Save", any other variant
@@ -25,7 +26,7 @@ public final class SaveConfirmButton implements BinaryCombiner {
 
     @Override // unnamed.BinaryCombiner
     public final Object combine(Object obj, Object obj2) {
-        jy4 unit = jy4.a;
+        Unit unit = Unit.INSTANCE;
         ComposeKey composeKey = ComposerKeys.EMPTY;
         int i = this.variant;
         MutableStateHolder dirty = this.dirtyState;

@@ -3,6 +3,7 @@ package unnamed;
 import androidx.compose.foundation.layout.PaddingValues;
 import androidx.compose.runtime.Composer;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 
 /** The scaffold's content slot (inner padding, composer, changed): hands the padding on to the body. */
@@ -28,6 +29,6 @@ public final class ScaffoldBodyLambda implements Function3<Object, Object, Objec
         } else {
             composer.f();
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

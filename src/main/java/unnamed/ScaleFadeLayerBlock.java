@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.compose.ui.graphics.TransformOrigin;
+import kotlin.Unit;
 
 /**
  * Fills a graphics layer's scale, alpha and transform origin from either animated values or fixed
@@ -35,6 +36,6 @@ public final class ScaleFadeLayerBlock implements UnaryFunction {
         layerScope.setAlpha(!this.snapToState ? ((Number) this.alpha.getValue()).floatValue() : ((Boolean) ((ObservableState) this.transitionState.currentValue).getValue()).booleanValue() ? 1.0f : 0.0f);
         // The origin is read from its holder in both modes; snapToState does not affect it.
         layerScope.setTransformOrigin(((TransformOrigin) this.transformOrigin.getValue()).a);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

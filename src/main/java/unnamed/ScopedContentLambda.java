@@ -2,6 +2,7 @@ package unnamed;
 
 import androidx.compose.runtime.Composer;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 
 /** The children of one shown item (CloudUploadIcons.renderItems, kind 7): the item's content composed for that item. */
@@ -25,6 +26,6 @@ public final class ScopedContentLambda implements BinaryCombiner {
         } else {
             group.f();
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

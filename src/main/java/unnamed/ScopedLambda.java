@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 
 import kotlinx.coroutines.CoroutineScope;
@@ -20,6 +21,6 @@ public final class ScopedLambda implements SuccessCallback {
     public Object invoke() {
         FilterController target = this.controller;
         CoroutineLauncher.launch(this.scope, null, (BinaryCombiner) (s, continuation) -> target.run(InputMode.UserInput, (Continuation) continuation), 3);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

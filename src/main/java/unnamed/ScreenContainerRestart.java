@@ -2,6 +2,7 @@ package unnamed;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
+import kotlin.Unit;
 
 /** Restart lambda of AdaptiveLayoutKt.ScreenContainer: composes the container again with the same arguments. */
 public final class ScreenContainerRestart implements BinaryCombiner {
@@ -19,6 +20,6 @@ public final class ScreenContainerRestart implements BinaryCombiner {
     public final Object combine(Object composerArg, Object changedArg) {
         ((Integer) changedArg).getClass();
         AdaptiveLayoutKt.ScreenContainer(modifier, content, (Composer) composerArg, ComposeFlags.updateChangedFlags(changed | 1));
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

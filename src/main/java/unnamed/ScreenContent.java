@@ -6,6 +6,7 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.Color;
 import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.ui.text.font.FontWeight;
+import kotlin.Unit;
 
 /**
  * Picks one of a fixed set of content bodies by index. The index is the only state an instance
@@ -27,7 +28,7 @@ public final class ScreenContent implements BinaryCombiner {
    @Override
    public final Object combine(Object o, Object changed) {
       int kind = this.index;
-      jy4 result = jy4.a;
+      Unit result = Unit.INSTANCE;
       switch (kind) {
          case 0: {
             Composer composer = (Composer)o;

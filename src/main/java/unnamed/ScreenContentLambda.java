@@ -12,6 +12,7 @@ import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.text.font.FontWeight;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 
 /**
@@ -32,7 +33,7 @@ public final class ScreenContentLambda implements Function3 {
     @Override
     public final Object invoke(Object arg1, Object arg2, Object arg3) {
         int index = this.index;
-        jy4 unit = jy4.a;
+        Unit unit = Unit.INSTANCE;
         // falseFlag is never reassigned, so "cond ? true : falseFlag" always equals cond alone,
         // the form cases 5, 14, 19 and 27 write directly.
         boolean falseFlag = false;

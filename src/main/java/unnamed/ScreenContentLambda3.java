@@ -5,6 +5,7 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.Color;
 import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.ui.text.font.FontWeight;
+import kotlin.Unit;
 
 /**
  * A two-argument callback whose variant number alone decides which fixed piece of screen content
@@ -23,7 +24,7 @@ public final class ScreenContentLambda3 implements BinaryCombiner {
 
     @Override
     public final Object combine(Object obj, Object obj2) {
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         // Cases 0, 5, 12, 15, 17 and 25 emit the same back arrow, 6 and 13 the same divider, 2 and
         // 21 the same search icon, and 18 and 19 the same add icon. They stay separate numbers
         // because the number is the only selector, so merging or renumbering changes what an

@@ -11,6 +11,8 @@ import androidx.compose.ui.text.font.FontWeight;
 
 import java.util.List;
 
+import kotlin.Unit;
+
 import za.co.lansarel.mobile.data.model.DashboardKpi;
 import za.co.lansarel.mobile.data.model.Treatment;
 import za.co.lansarel.mobile.ui.breeding.OffspringFormState;
@@ -56,7 +58,7 @@ public final class ScreenContentLambda4 implements ComposeLambda {
         HorizontalAlignment startAlignment = Alignments.start;
         ComposeKey composeKeyEmpty = ComposerKeys.emptyKey;
         int number = count;
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         Object secondaryValue = secondary;
         Object primaryValue = primary;
         boolean fallbackFlag = false;

@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.compose.runtime.Composer;
+import kotlin.Unit;
 
 public final class ScreenContentLambda5 extends AbstractIndexed implements cu1 {
     public final jg3 modifier;
@@ -27,6 +28,6 @@ public final class ScreenContentLambda5 extends AbstractIndexed implements cu1 {
         int a = ComposeFlags.updateChangedFlags(this.changed | 1);
         int i = this.changedFlags;
         rj.a(this.modifier, this.onAction, this.parameters, this.content, composer, a, i);
-        return jy4.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.compose.runtime.Composer;
+import kotlin.Unit;
 
 /** Restart lambdas. Kind 9: SaleComposables.saleDetailScreen. */
 public final class ScreenRestartLambda implements BinaryCombiner {
@@ -21,6 +22,6 @@ public final class ScreenRestartLambda implements BinaryCombiner {
     @Override
     public final Object combine(Object obj, Object obj2) {
         SaleComposables.saleDetailScreen(saleId, onBack, viewModel, (Composer) obj, ComposeFlags.updateChangedFlags(changed | 1));
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

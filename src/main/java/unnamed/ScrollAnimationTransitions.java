@@ -11,6 +11,8 @@ import androidx.navigation.compose.ComposeNavigator;
 
 import java.util.Iterator;
 
+import kotlin.Unit;
+
 /**
  * Behaviour depends on kind. 0 picks an EnterTransition from the pair's second entry, 1 picks an
  * ExitTransition from its first entry, and any other value handles a NavBackStackEntry. The four
@@ -96,7 +98,7 @@ public final class ScrollAnimationTransitions extends AbstractIndexed implements
                 ((xo3) this.owner).Q = true;
                 NavController navController = (NavController) this.secondary;
                 navController.a((NavDestination) this.primary, (Bundle) this.state, navBackStackEntry, EmptyListing.INSTANCE);
-                return jy4.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -3,6 +3,7 @@ package unnamed;
 import androidx.compose.ui.geometry.Rect;
 import androidx.compose.ui.node.NodeCoordinator;
 
+import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
@@ -39,8 +40,8 @@ public final class ScrollRequestNode extends ModifierNodeBase implements BringIn
         CoroutineLambda block = new CoroutineLambda(this, nodeCoordinator, rectProvider, boundsProvider, null);
         Object result = CoroutineRunner3.runScoped((scope, scopeContinuation) -> block.combine(scope, scopeContinuation), continuation);
         // The suspended marker is passed through so the caller suspends. Any completed result is
-        // reported as jy4.a.
-        return result == CoroutineSingletons.COROUTINE_SUSPENDED ? result : jy4.a;
+        // reported as Unit.INSTANCE.
+        return result == CoroutineSingletons.COROUTINE_SUSPENDED ? result : Unit.INSTANCE;
     }
 
     @Override

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * ProductScreens.ProductPicker's search field onValueChange (kind 1): the typed text becomes the
  * search text and the product dropdown opens.
@@ -19,6 +21,6 @@ public final class SearchValueChange implements ValueCallback {
     public Object invoke(Object text) {
         searchText.setValue((String) text);
         expanded.setValue(Boolean.TRUE);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -3,6 +3,7 @@ package unnamed;
 import androidx.compose.foundation.layout.PaddingValues;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
+import kotlin.Unit;
 
 public final class SectionContent implements BinaryCombiner {
     public final Initializer initializer;
@@ -36,6 +37,6 @@ public final class SectionContent implements BinaryCombiner {
         int changedFlags = ComposeFlags.updateChangedFlags(24625);
         LabelButton.render(initializer, colorScheme, modifier, enabled, content, sheetInsets, buttonColors, padding,
                 elevation, composer, changedFlags);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

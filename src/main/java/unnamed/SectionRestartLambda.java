@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.compose.runtime.Composer;
+import kotlin.Unit;
 
 /** Restart lambdas. Kind 1: SaleComposables.section. */
 public final class SectionRestartLambda implements BinaryCombiner {
@@ -19,6 +20,6 @@ public final class SectionRestartLambda implements BinaryCombiner {
     @Override
     public final Object combine(Object obj, Object obj2) {
         SaleComposables.section(label, content, (Composer) obj, ComposeFlags.updateChangedFlags(changed | 1));
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

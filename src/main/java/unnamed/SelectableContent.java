@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.compose.runtime.Composer;
+import kotlin.Unit;
 
 /**
  * Draws a toggle from the captured selection, emitter, shape and colors on each composition.
@@ -30,6 +31,6 @@ public final class SelectableContent implements BinaryCombiner {
         } else {
             composer.f();
         }
-        return jy4.a;
+        return Unit.INSTANCE;
     }
 }

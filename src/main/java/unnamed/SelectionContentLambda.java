@@ -9,6 +9,8 @@ import androidx.compose.ui.text.input.TextFieldValue;
 
 import java.util.List;
 
+import kotlin.Unit;
+
 public final class SelectionContentLambda implements BinaryCombiner {
     public final int kind;
     public final Object selectionRegistrar;
@@ -38,7 +40,7 @@ public final class SelectionContentLambda implements BinaryCombiner {
     public final Object combine(Object first, Object second) {
         boolean handlesVisible = true;
         int i = this.kind;
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         Object hapticSlot = this.hapticFeedback;
         Object offsetSlot = this.offsetMapping;
         Object valueSlot = this.textFieldValue;

@@ -23,7 +23,7 @@ class SelectionCopyCoroutine(
 
     override fun invoke(p1: Any?, p2: Any?): Any? {
         val scope = p1 as CoroutineScopeHandle
-        return (create(scope, p2 as Continuation<*>) as SelectionCopyCoroutine).invokeSuspend(Result.success(UnitValue.INSTANCE))
+        return (create(scope, p2 as Continuation<*>) as SelectionCopyCoroutine).invokeSuspend(Result.success(Unit))
     }
 
     override fun create(value: Any?, completion: Continuation<*>): Continuation<Unit> {
@@ -35,7 +35,7 @@ class SelectionCopyCoroutine(
         val result: Any? = resumed.value
         val state = label
         var string: AnnotatedString? = null
-        val done: Any? = UnitValue.INSTANCE
+        val done: Any? = Unit
         if (state != 0) {
             if (state == 1) {
                 CoroutineSupport.throwOnFailure(result)

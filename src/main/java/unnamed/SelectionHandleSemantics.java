@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Publishes details for one selection handle under SelectionHandleInfoKey.KEY.
  */
@@ -22,6 +24,6 @@ public final class SelectionHandleSemantics implements UnaryFunction {
         long offset = this.offsetProvider.getPosition();
         // the packed NaN pair 0x7FC000007FC00000 marks an unspecified offset
         receiver.accept(SelectionHandleInfoKey.KEY, new HandleDetails(this.isStartHandle ? DragHandle.SelectionStart : DragHandle.SelectionEnd, offset, this.isLeftSide ? ResolvedSide.Left : ResolvedSide.Right, (0x7fffffff7fffffffL & offset) != 9205357640488583168L));
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.compose.runtime.Composer;
+import kotlin.Unit;
 
 /** material3 SegmentedButtonDefaults.Icon(active): a segmented button shows the check icon while it is the active one, nothing otherwise. */
 public final class SelectionIconContent implements BinaryCombiner {
@@ -16,11 +17,11 @@ public final class SelectionIconContent implements BinaryCombiner {
         int changed = (Integer) changedArg;
         if (!composer.x(changed & 1, (changed & 3) != 2)) {
             composer.f();
-            return UnitValue.INSTANCE;
+            return Unit.INSTANCE;
         }
         if (active) {
             ImageComposablesKt.VectorTintedImage(CheckIcons.getCheckIcon(), null, null, 0L, composer, 48, 12);
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

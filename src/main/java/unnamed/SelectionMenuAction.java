@@ -2,6 +2,7 @@ package unnamed;
 
 import androidx.compose.ui.text.TextRange;
 import androidx.compose.ui.text.input.TextFieldValue;
+import kotlin.Unit;
 
 /**
  * A text field context menu action on its selection manager, by kind: 0 answers whether the menu
@@ -25,12 +26,12 @@ public final class SelectionMenuAction implements SuccessCallback {
                 return TextRange.d(value.b) != value.a.R.length();
             case 1:
                 manager.c_2.j(androidx.compose.foundation.text.selection.d.e(value.a, TextRangeFactory.create(0, value.a.R.length())));
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             default:
                 if (manager.requestAutofillAction != null) {
                     manager.requestAutofillAction.invoke();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 }

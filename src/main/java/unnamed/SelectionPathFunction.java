@@ -2,6 +2,7 @@ package unnamed;
 
 import android.graphics.Matrix;
 import android.graphics.Path;
+import kotlin.Unit;
 
 /**
  * Chosen by kind: kinds 0 and 2 place target at (first, second), kind 1 centres it in a first by
@@ -25,7 +26,7 @@ public final class SelectionPathFunction implements Lambda1 {
 
     @Override
     public final Object invoke(Object obj) {
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         switch (this.kind) {
             case 0:
                 IntrinsicMeasurable.place((IntrinsicMeasurable) obj, (LayoutPlaceable) this.target, this.first, this.second);

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.internal.Ref;
 
@@ -28,7 +29,7 @@ public final class SemanticsBlock implements UnaryCallback, kotlin.jvm.functions
 
     @Override
     public Object invoke(Object node) {
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     /** Kind 3: scrolls the gate by offset as user input (source 1) and adds the part consumed to delta. */

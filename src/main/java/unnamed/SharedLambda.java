@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * The top bar's semantics block, { isTraversalGroup = true }. The stand-in's node tree keeps the
  * order the nodes are composed in and no traversal groups, so it sets nothing on the node.
@@ -13,6 +15,6 @@ public final class SharedLambda implements Callback1 {
 
     @Override
     public Object invoke(Object node) {
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.compose.runtime.Composer;
+import kotlin.Unit;
 
 /** Small shared composable bodies. Kind 0: the product picker's search field label (ProductScreens), "Product". */
 public final class SharedLambdas implements BinaryCombiner {
@@ -19,6 +20,6 @@ public final class SharedLambdas implements BinaryCombiner {
         } else {
             composer.f();
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

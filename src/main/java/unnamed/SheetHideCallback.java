@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.compose.material3.SheetState;
+import kotlin.Unit;
 
 public final class SheetHideCallback implements ot1 {
     public final /* synthetic */ int kind;
@@ -15,7 +16,7 @@ public final class SheetHideCallback implements ot1 {
 
     @Override
     public final Object j(Object obj) {
-        jy4 unit = jy4.a;
+        Unit unit = Unit.INSTANCE;
         SuccessCallback callback = this.callback;
         SheetState state = this.state;
         Throwable throwable = (Throwable) obj;

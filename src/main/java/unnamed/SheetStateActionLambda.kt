@@ -30,7 +30,7 @@ class SheetStateActionLambda(
      */
     override fun invoke(p1: Any?, p2: Any?): Any? {
         val i = caseIndex
-        val unit = UnitValue.INSTANCE
+        val unit = Unit
         val scope = p1 as CoroutineScopeRef
         val completion = p2 as Continuation<Any?>
         // Every branch is identical. The dispatch only matters because create copies caseIndex
@@ -75,7 +75,7 @@ class SheetStateActionLambda(
     override fun invokeSuspend(resumed: Result<Any?>): Any? {
         val result: Any? = resumed.value
         val i = caseIndex
-        var outcome: Any? = UnitValue.INSTANCE
+        var outcome: Any? = Unit
         val sheetState = state
         val suspended = CoroutineState.COROUTINE_SUSPENDED
         when (i) {

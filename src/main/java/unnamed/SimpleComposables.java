@@ -7,6 +7,7 @@ import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.text.style.TextAlign;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.viewmodel.CreationExtras;
+import kotlin.Unit;
 
 /**
  * The forgot-password screen (route "forgot_password", RouteContent case 6): a scaffold with a back
@@ -45,7 +46,7 @@ public final class SimpleComposables {
                     formComposer.L(1554002713);
                 }
                 formComposer.A();
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
         }, composer);
         screen("Forgot Password", onBack, content, composer);
@@ -75,7 +76,7 @@ public final class SimpleComposables {
             public Object combine(Object composerArg, Object changedArg) {
                 Composer barComposer = (Composer) composerArg;
                 AppBars.TopBar(titleSlot, null, backIcon, null, 0.0F, null, TopBarColorDefaults.colors(Color.h, barComposer), barComposer, 390, 186);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
         }, composer);
         FabScaffolds.FabScaffold(null, topBar, null, null, null, 0, Color.h, 0L, null, content, composer, 806879280, 445);

@@ -6,6 +6,7 @@ import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.unit.DpSize;
+import kotlin.Unit;
 
 public final class SizedContent implements ComposableBlock {
     public final long size;
@@ -96,6 +97,6 @@ public final class SizedContent implements ComposableBlock {
         } else {
             composer2.f();
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

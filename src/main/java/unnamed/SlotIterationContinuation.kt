@@ -44,12 +44,12 @@ class SlotIterationContinuation(
         val collector = first as ByteSink
         val completion = second as ContinuationRef
         // Each call starts a fresh instance at label 0 and runs it up to its first emit.
-        return (create(collector, completion as Continuation<*>) as SlotIterationContinuation).invokeSuspend(Result.success(UnitValue.instance))
+        return (create(collector, completion as Continuation<*>) as SlotIterationContinuation).invokeSuspend(Result.success(Unit))
     }
 
     override fun invokeSuspend(resumed: Result<Any?>): Any? {
         val result: Any? = resumed.value
-        val unit = UnitValue.instance
+        val unit = Unit
         val collector: ByteSink
         val table: Any?
         val groups: LongArray

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function1;
 
@@ -20,7 +21,7 @@ public final class SnapToBlock extends KotlinSuspendLambda implements Function1<
 
     @Override
     public Object invoke(Object completion) {
-        return ((SnapToBlock) r((Continuation) completion, null)).t(UnitValue.INSTANCE);
+        return ((SnapToBlock) r((Continuation) completion, null)).t(Unit.INSTANCE);
     }
 
     @Override
@@ -34,6 +35,6 @@ public final class SnapToBlock extends KotlinSuspendLambda implements Function1<
         Object clamped = AnimatableState.clampToBounds(this.animatable, this.targetValue);
         ((StateValue) this.animatable.animationState.value).setValue(clamped);
         ((StateValue) this.animatable.valueState).setValue(clamped);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

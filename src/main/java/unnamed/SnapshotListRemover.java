@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.compose.runtime.snapshots.SnapshotStateList;
+import kotlin.Unit;
 
 public final class SnapshotListRemover implements mt1 {
     public final BreedingViewModel viewModel;
@@ -20,6 +21,6 @@ public final class SnapshotListRemover implements mt1 {
         if (snapshotStateList.size() > 1) {
             snapshotStateList.remove(i);
         }
-        return jy4.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

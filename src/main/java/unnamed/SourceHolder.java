@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import kotlinx.coroutines.CompletableDeferred;
 import kotlinx.coroutines.CompletableDeferredKt;
 
@@ -17,6 +18,6 @@ public final class SourceHolder implements ClosableSession {
 
     @Override
     public void close() {
-        closed.complete(UnitValue.INSTANCE);
+        closed.complete(Unit.INSTANCE);
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * A click over one state holder: kinds 11 (the cockpit's "Switch herd", over the herd sheet's open
  * flag) and 15 open (set true), kinds 12, 16 and 20 close (set false).
@@ -24,6 +26,6 @@ public final class StateAction implements Initializer {
                 state.setValue(Boolean.FALSE);
                 break;
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

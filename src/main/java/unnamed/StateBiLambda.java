@@ -3,6 +3,7 @@ package unnamed;
 import androidx.compose.runtime.MutableState;
 
 import kotlin.Pair;
+import kotlin.Unit;
 
 /** Two-argument lambdas that store both arguments as a Pair in a captured state (kind 8: herd placement). */
 public final class StateBiLambda implements BinaryCombiner {
@@ -17,6 +18,6 @@ public final class StateBiLambda implements BinaryCombiner {
     @Override
     public final Object combine(Object first, Object second) {
         this.state.setValue(new Pair(first, second));
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Semantics blocks. Kind 3 is the cursor handle's (SpinnerKt.SpinnerContent): it would publish the
  * handle's info at the provider's position; the stand-in host keeps no handle info, so it adds
@@ -16,6 +18,6 @@ public final class StateFunction implements UnaryFunction {
 
     @Override
     public final Object applySemantics(Object receiver) {
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * The click of a dialog's or dropdown's button, over the Boolean state that shows it: kind 6
  * (the dropdown's arrow button) flips the state, the other kinds (a dialog's close buttons) set it
@@ -21,6 +23,6 @@ public final class StateHandler implements SuccessCallback {
         } else {
             state.setValue(Boolean.FALSE);
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -2,6 +2,7 @@ package unnamed;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
+import kotlin.Unit;
 
 /**
  * The last item of the More screen's list (CapabilityMenuBuilder). Kind 1: the full-width Sign Out
@@ -24,7 +25,7 @@ public final class StateHolderContent implements ComposeLambda {
         int changed = (Integer) changedArg;
         if (!composer.x(changed & 1, (changed & 17) != 16)) {
             composer.f();
-            return UnitValue.INSTANCE;
+            return Unit.INSTANCE;
         }
         if (kind == 1) {
             Object onClick = composer.i();
@@ -39,6 +40,6 @@ public final class StateHolderContent implements ComposeLambda {
             new ComposableSwitchLambda(16).invoke(composer, 0);
             PrimaryButtonContents.content.invoke(scope, composer, 6);
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.compose.runtime.MutableState;
+import kotlin.Unit;
 
 /**
  * Lambdas that write their argument into a captured state; kind tells the call sites apart. Kinds
@@ -24,6 +25,6 @@ public final class StateLambda implements ComputeFunction, ValueCallback {
     @Override
     public final Object invoke(Object value) {
         this.state.setValue(value);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

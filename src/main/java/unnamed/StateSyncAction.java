@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 public final class StateSyncAction implements SuccessCallback {
@@ -15,7 +16,7 @@ public final class StateSyncAction implements SuccessCallback {
 
     @Override
     public final Object invoke() {
-        jy4 unit = jy4.a;
+        Unit unit = Unit.INSTANCE;
         MutableStateHolder mutableStateHolder = this.state;
         Function1 function1 = this.callback;
         switch (this.mode) {

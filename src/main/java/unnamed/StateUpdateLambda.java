@@ -2,6 +2,7 @@ package unnamed;
 
 import kotlin.Pair;
 import kotlin.Triple;
+import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.ContinuationInterceptor;
@@ -88,7 +89,7 @@ public final class StateUpdateLambda extends qh4 implements cu1, Function2<Objec
         // Kinds 4, 5, 6, 10 and 13 return whatever t produces: a boolean, a connection result, a
         // block value or a job value. Every other kind runs t only for its effects and returns
         // unit.
-        jy4 unit = jy4.a;
+        Unit unit = Unit.INSTANCE;
         switch (kind) {
             case 0:
                 {
@@ -331,7 +332,7 @@ public final class StateUpdateLambda extends qh4 implements cu1, Function2<Objec
     @Override
     public final Object t(Object result) {
         try {
-            jy4 unit = jy4.a;
+            Unit unit = Unit.INSTANCE;
             Object captured = second;
             switch (kind) {
                 case 0:

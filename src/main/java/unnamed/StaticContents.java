@@ -2,6 +2,7 @@ package unnamed;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.text.font.FontWeight;
+import kotlin.Unit;
 
 /**
  * The animal detail screen's fixed top bar pieces (ComposableContent kind 0): its title, and the
@@ -16,7 +17,7 @@ public final class StaticContents {
         } else {
             composer.f();
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }, false, -1046470714);
     public static final OverlayContent menuContent = OverlayContent.DEFAULT;
 

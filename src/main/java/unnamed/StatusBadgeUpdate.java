@@ -2,6 +2,7 @@ package unnamed;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
+import kotlin.Unit;
 
 /** Restarts PaymentComponents.StatusBadge with the values it ran with. */
 public final class StatusBadgeUpdate implements BinaryCombiner {
@@ -20,6 +21,6 @@ public final class StatusBadgeUpdate implements BinaryCombiner {
     @Override
     public final Object combine(Object composer, Object changed) {
         PaymentComponents.StatusBadge(text, color, modifier, (Composer) composer, ComposeFlags.updateChangedFlags(this.changed | 1));
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

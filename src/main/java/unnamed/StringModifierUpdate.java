@@ -2,6 +2,7 @@ package unnamed;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
+import kotlin.Unit;
 
 /** Restarts PaymentComponents.SectionTitle with its text and modifier (kind: the caller's lambda case, 4). */
 public final class StringModifierUpdate implements BinaryCombiner {
@@ -20,6 +21,6 @@ public final class StringModifierUpdate implements BinaryCombiner {
     @Override
     public final Object combine(Object composer, Object changed) {
         PaymentComponents.SectionTitle(text, modifier, (Composer) composer, ComposeFlags.updateChangedFlags(this.changed | 1));
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -3,6 +3,7 @@ package unnamed;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.text.TextStyle;
+import kotlin.Unit;
 
 /**
  * Captures every argument of a TextFieldCore call so the same call can be replayed later with a
@@ -43,7 +44,7 @@ public final class StyledTextComposable implements BinaryCombiner {
         int changed = ComposeFlags.updateChangedFlags(this.changedFlags | 1);
         int defaults = ComposeFlags.updateChangedFlags(this.defaultFlags);
         TextFieldHelper.TextFieldCore(this.textProvider, this.textStyle, this.elevation, this.modifier, this.policyFactory, this.backgroundColor, this.contentColor, this.shape, this.content, composer, changed, defaults);
-        // Callers get UnitValue.INSTANCE, never a value from TextFieldCore.
-        return UnitValue.INSTANCE;
+        // Callers get Unit.INSTANCE, never a value from TextFieldCore.
+        return Unit.INSTANCE;
     }
 }

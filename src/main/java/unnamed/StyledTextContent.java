@@ -2,6 +2,7 @@ package unnamed;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.text.TextStyle;
+import kotlin.Unit;
 
 public final class StyledTextContent implements BinaryCombiner {
     public final float width;
@@ -27,10 +28,10 @@ public final class StyledTextContent implements BinaryCombiner {
                     androidx.compose.runtime.c.b(new androidx.compose.runtime.ProvidedValue[]{CommonUtils.provideColor(this.color, ContentLocals.contentColor),
                             TextStyleLocals.local.provides(this.style)}, composerState, composer, 8);
 
-                    return jy4.a;
+                    return Unit.INSTANCE;
                 } else {
                     composer.f();
-                    return jy4.a;
+                    return Unit.INSTANCE;
                 }
     }
 }

@@ -2,6 +2,7 @@ package unnamed;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.text.font.FontWeight;
+import kotlin.Unit;
 
 /**
  * Variants 0 and 2 draw the item's icon, while variant 1 and the default draw its label. Color,
@@ -21,7 +22,7 @@ public final class StyledTextLambda implements cu1 {
    @Override
    public final Object h(Object composerArg, Object changedArg) {
       int variant = this.variant;
-      jy4 unit = jy4.a;
+      Unit unit = Unit.INSTANCE;
       // Always false, so each condition below reduces to (changed & 3) != 2.
       boolean fallback = false;
       boolean selected = this.selected;

@@ -3,6 +3,8 @@ package unnamed;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 
+import kotlin.Unit;
+
 import za.co.lansarel.mobile.data.model.AnimalFormMetadata;
 import za.co.lansarel.mobile.ui.animals.AddAnimalViewModel;
 
@@ -39,7 +41,7 @@ public final class SubmitButtonAction implements UnaryFunction, ComposeLambda {
         LazyListBuilder.item(listScope, new ComposerState(new AddAnimalContentLambda(model, this.metadata, 4), true, -2029136319));
         LazyListBuilder.item(listScope, new ComposerState(new AddAnimalContent2(model, 12), true, -60551232));
         LazyListBuilder.item(listScope, new ComposerState(this, true, 1908031297));
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     @Override
@@ -62,6 +64,6 @@ public final class SubmitButtonAction implements UnaryFunction, ComposeLambda {
         } else {
             composer.f();
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -4,6 +4,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImpl;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.Color;
+import kotlin.Unit;
 
 /**
  * The subscription expiry banner of the status banners (ComposeScreens.StatusBanners), beside the
@@ -30,7 +31,7 @@ public abstract class SubscriptionBanner {
         if (scope != null) {
             scope.d = (BinaryCombiner) (c, ch) -> {
                 Banner(state, onClick, modifier, (Composer) c, ComposeFlags.updateChangedFlags(changed | 1));
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             };
         }
     }

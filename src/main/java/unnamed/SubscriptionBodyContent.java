@@ -8,6 +8,8 @@ import androidx.compose.ui.node.LayoutNode;
 
 import java.text.NumberFormat;
 
+import kotlin.Unit;
+
 import za.co.lansarel.mobile.data.model.CompanyOverviewData;
 import za.co.lansarel.mobile.data.model.HerdSubscription;
 
@@ -48,7 +50,7 @@ public final class SubscriptionBodyContent implements ComposeLambda {
         }
         if (!composer.x(changed & 1, (changed & 0x13) != 18)) {
             composer.f();
-            return UnitValue.INSTANCE;
+            return Unit.INSTANCE;
         }
         Object uiState = this.state.getValue();
         Modifier modifier = ModifierExtensions.padding(ModifierExtensions.padding(androidx.compose.foundation.layout.b.c, padding), 16.0f);
@@ -75,6 +77,6 @@ public final class SubscriptionBodyContent implements ComposeLambda {
             SpinnerKt.Spinner(null, composer, 0, 1);
         }
         composer.endNode();
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -26,6 +26,8 @@ import java.util.List;
 import java.util.Map;
 import java.util.Set;
 
+import kotlin.Unit;
+
 import za.co.lansarel.mobile.data.model.CompanyOverviewData;
 import za.co.lansarel.mobile.data.model.CompanySubscription;
 import za.co.lansarel.mobile.data.model.HerdSubscription;
@@ -37,7 +39,7 @@ public final class SubscriptionContentLambda implements ComposeLambda {
 
     /**
      * Values 0 to 11 each select their own case. Any other value falls through to the default
-     * case, which returns a Modifier instead of jy4.a.
+     * case, which returns a Modifier instead of Unit.INSTANCE.
      */
     public final int switchIndex;
     public final Object capture1;
@@ -61,7 +63,7 @@ public final class SubscriptionContentLambda implements ComposeLambda {
     }
 
     /**
-     * All cases return jy4.a except the default case, which returns the Modifier it builds.
+     * All cases return Unit.INSTANCE except the default case, which returns the Modifier it builds.
      * Callers have to cast according to the index they constructed.
      */
     @Override
@@ -72,7 +74,7 @@ public final class SubscriptionContentLambda implements ComposeLambda {
         // This null serves as the usage fallback in case 11 when the holder has no plan data.
         SubscriptionUsage usage = null;
         EmptyMarker empty = ComposerKeys.EMPTY;
-        jy4 unit = jy4.a;
+        Unit unit = Unit.INSTANCE;
         Object capture4 = this.capture4;
         Object capture3 = this.capture3;
         Object capture2 = this.capture2;
@@ -1046,7 +1048,7 @@ public final class SubscriptionContentLambda implements ComposeLambda {
             composer.f();
         }
 
-        return jy4.a;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -1086,7 +1088,7 @@ public final class SubscriptionContentLambda implements ComposeLambda {
             composer.f();
         }
 
-        return jy4.a;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -1139,7 +1141,7 @@ public final class SubscriptionContentLambda implements ComposeLambda {
             composer.f();
         }
 
-        return jy4.a;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -1240,6 +1242,6 @@ public final class SubscriptionContentLambda implements ComposeLambda {
             composer.f();
         }
 
-        return jy4.a;
+        return Unit.INSTANCE;
     }
 }

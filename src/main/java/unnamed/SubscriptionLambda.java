@@ -5,6 +5,8 @@ import androidx.compose.ui.Modifier;
 
 import java.util.Locale;
 
+import kotlin.Unit;
+
 import za.co.lansarel.mobile.data.model.CompanySubscription;
 
 /**
@@ -33,7 +35,7 @@ public final class SubscriptionLambda implements BinaryCombiner {
         Composer composer = (Composer) composerArg;
         if (kind == 0) {
             SubscriptionScreenUi.showCompanyDates(subscription, composer, ComposeFlags.updateChangedFlags(changed | 1));
-            return UnitValue.INSTANCE;
+            return Unit.INSTANCE;
         }
         int changed = (Integer) changedArg;
         if (composer.x(changed & 1, (changed & 3) != 2)) {
@@ -43,6 +45,6 @@ public final class SubscriptionLambda implements BinaryCombiner {
         } else {
             composer.f();
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

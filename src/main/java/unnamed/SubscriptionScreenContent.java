@@ -10,6 +10,8 @@ import androidx.compose.ui.node.ComposeUiNode;
 
 import java.util.List;
 
+import kotlin.Unit;
+
 import za.co.lansarel.mobile.data.model.CompanyOverviewData;
 import za.co.lansarel.mobile.data.model.SubscriptionPlanData;
 
@@ -315,6 +317,6 @@ public final class SubscriptionScreenContent implements ComposeLambda {
             composer.f();
         }
 
-        return jy4.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.compose.runtime.Composer;
+import kotlin.Unit;
 
 /** Reruns SubscriptionScreenUi.showSubscriptionScreen with the view model it resolved. */
 public final class SubscriptionScreenRestart implements BinaryCombiner {
@@ -17,6 +18,6 @@ public final class SubscriptionScreenRestart implements BinaryCombiner {
     @Override
     public Object combine(Object composer, Object changed) {
         SubscriptionScreenUi.showSubscriptionScreen(onBack, viewModel, (Composer) composer, ComposeFlags.updateChangedFlags(this.changed | 1));
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

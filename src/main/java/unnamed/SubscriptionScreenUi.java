@@ -18,6 +18,8 @@ import androidx.lifecycle.viewmodel.CreationExtras;
 import java.text.NumberFormat;
 import java.util.Locale;
 
+import kotlin.Unit;
+
 import za.co.lansarel.mobile.data.model.CompanySubscription;
 import za.co.lansarel.mobile.data.model.Herd;
 import za.co.lansarel.mobile.data.model.HerdSubscription;
@@ -637,12 +639,12 @@ public abstract class SubscriptionScreenUi {
             boolean vmChanged = composerImpl.n(vm);
             Object loadSlot = composerImpl.i();
             // The load effect is rebuilt when vmChanged is true or the slot is EMPTY. It is passed
-            // UnitValue.INSTANCE rather than a changing value.
+            // Unit.INSTANCE rather than a changing value.
             if (vmChanged || loadSlot == empty) {
                 loadSlot = new ViewModelLoadEffect(5, null, vm);
                 composerImpl.B(loadSlot);
             }
-            FocusUtils.rememberOwnedCallback((BinaryCombiner) loadSlot, composerImpl, UnitValue.INSTANCE);
+            FocusUtils.rememberOwnedCallback((BinaryCombiner) loadSlot, composerImpl, Unit.INSTANCE);
             FlowState urlState = (FlowState) pendingUrl;
             String urlValue = (String) urlState.getValue();
             boolean urlChanged = composerImpl.K(urlState) | composerImpl.n(urlOpener) | composerImpl.n(vm);

@@ -2,6 +2,7 @@ package unnamed;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.graphics.Color;
+import kotlin.Unit;
 
 /**
  * The subscription screen's top bar (SubscriptionScreenUi.showSubscriptionScreen): the
@@ -28,22 +29,22 @@ public final class SubscriptionTopBar implements BinaryCombiner {
                 @Override
                 public Object invoke() {
                     CoroutineLauncher.launch(ViewModelScopeKt.viewModelScope(vm), null, new ViewModelLoadEffect(5, null, vm), 3);
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             };
             ComposerState title = StraightenIcons.rememberCachedState(-1207961270, new ScreenContentLambda3(24), composer);
             ComposerState backIcon = StraightenIcons.rememberCachedState(-1207961271, (BinaryCombiner) (c, ch) -> {
                 IconButtons.iconButton(back, null, false, null, null, new ScreenContentLambda3(25), (Composer) c, 1572864, 62);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }, composer);
             ComposeLambda actions = (scope, c, ch) -> {
                 IconButtons.iconButton(refresh, null, false, null, null, new ScreenContentLambda3(26), (Composer) c, 1572864, 62);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             };
             AppBars.TopBar(title, null, backIcon, actions, 0.0F, null, TopBarColorDefaults.colors(Color.h, composer), composer, 3462, 178);
         } else {
             composer.f();
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -13,6 +13,7 @@ import androidx.compose.ui.text.font.FontWeight;
 
 import java.util.ArrayList;
 
+import kotlin.Unit;
 import kotlin.collections.EmptyList;
 
 import za.co.lansarel.mobile.data.model.SupportTicket;
@@ -319,6 +320,6 @@ public final class SupportTicketDetailContent implements ComposeLambda {
         } else {
             composer.f();
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

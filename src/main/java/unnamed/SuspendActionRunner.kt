@@ -26,15 +26,15 @@ class SuspendActionRunner(
                 val completion = p as qw0
                 val state = receiver as AnchoredDraggableState
                 val block = callback as DragBlock
-                SuspendActionRunner(state, argument, block, completion, 0).t(jy4.a)
+                SuspendActionRunner(state, argument, block, completion, 0).t(Unit)
             }
             1 -> {
                 val completion = p as qw0
-                SuspendActionRunner(receiver as BlockRunner, argument as RunOption, callback as CoroutineFunction2, completion, 1).t(jy4.a)
+                SuspendActionRunner(receiver as BlockRunner, argument as RunOption, callback as CoroutineFunction2, completion, 1).t(Unit)
             }
             else -> {
                 val completion = p as qw0
-                SuspendActionRunner(receiver as InteractionGuard, argument as TimedTarget, callback as InputPriority, completion, 2).t(jy4.a)
+                SuspendActionRunner(receiver as InteractionGuard, argument as TimedTarget, callback as InputPriority, completion, 2).t(Unit)
             }
         }
 
@@ -58,12 +58,12 @@ class SuspendActionRunner(
                         if (FlowRunner.runLatest(stateLambda, dragContinuation, this) == COROUTINE_SUSPENDED) {
                             COROUTINE_SUSPENDED
                         } else {
-                            jy4.a
+                            Unit
                         }
                     }
                     1 -> {
                         ResultUtils.throwOnFailure(p)
-                        jy4.a
+                        Unit
                     }
                     else -> {
                         Errors.illegalState("call to 'resume' before 'invoke' with coroutine")
@@ -128,7 +128,7 @@ class SuspendActionRunner(
                 if (priority != preventUserInput) {
                     guard.release()
                 }
-                jy4.a
+                Unit
             }
         }
 }

@@ -95,7 +95,7 @@ class SuspendLambdaCase : SuspendLambda, Function2<Any?, Any?, Any?>, BinaryComb
     }
 
     override fun invoke(p1: Any?, p2: Any?): Any? {
-        val unit = UnitValue.INSTANCE
+        val unit = Unit
         return when (caseIndex) {
             in 0..21 -> (create(p1, p2 as Continuation<Any>) as SuspendLambdaCase).invokeSuspend(Result.success(unit))
             else -> {
@@ -128,7 +128,7 @@ class SuspendLambdaCase : SuspendLambda, Function2<Any?, Any?, Any?>, BinaryComb
     override fun invokeSuspend(resumed: Result<Any?>): Any? {
         val result: Any? = resumed.value
         var outcome = result
-        val unit = UnitValue.INSTANCE
+        val unit = Unit
         val captured = capturedArg
         val suspended = COROUTINE_SUSPENDED
         when (caseIndex) {

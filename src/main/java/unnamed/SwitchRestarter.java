@@ -2,6 +2,7 @@ package unnamed;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
+import kotlin.Unit;
 
 /** The restart of SettingsScreens.showSwitchItem (the radio button) with its arguments. */
 public final class SwitchRestarter implements BinaryCombiner {
@@ -24,6 +25,6 @@ public final class SwitchRestarter implements BinaryCombiner {
     @Override
     public Object combine(Object composer, Object flags) {
         SettingsScreens.showSwitchItem(checked, onCheckedChange, modifier, enabled, colors, (Composer) composer, ComposeFlags.updateChangedFlags(changed | 1));
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

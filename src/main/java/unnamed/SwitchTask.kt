@@ -50,7 +50,7 @@ class SwitchTask(
                 } else {
                     model.loadSessionData()
                 }
-                jy4.a
+                Unit
             }
             1 -> {
                 val application = value as LansaRelApplication
@@ -58,7 +58,7 @@ class SwitchTask(
             }
             2 -> {
                 (value as DeferredAction).invoke()
-                jy4.a
+                Unit
             }
             3 -> (value as TextContextMenuSource).getMenuData()
             4 -> {
@@ -83,11 +83,11 @@ class SwitchTask(
             }
             11 -> {
                 (value as BinaryCombiner).combine("alive", null)
-                jy4.a
+                Unit
             }
             12 -> {
                 (value as AutoCloseable).close()
-                jy4.a
+                Unit
             }
             13 -> {
                 val feature = value as GroupableFeature
@@ -126,11 +126,11 @@ class SwitchTask(
                 (value as Context).startActivity(
                     Intent("android.intent.action.VIEW", Uri.parse("https://fieldbook.example/terms")),
                 )
-                jy4.a
+                Unit
             }
             20 -> {
                 (value as TaskHolder).task.run()
-                jy4.a
+                Unit
             }
             21 -> (value as ReceiveChannel<*>).tryReceive().getOrNull()
             22 -> {
@@ -152,7 +152,7 @@ class SwitchTask(
                     // Null text launches nothing.
                     CoroutineLauncher.launch(ViewModelScopeKt.viewModelScope(viewModel), null, InputContinuation(viewModel, s, null, 4), 3)
                 }
-                jy4.a
+                Unit
             }
             26 -> (value as Callable<*>).call()
             27 -> {

@@ -11,6 +11,7 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.Set;
 
+import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
 
 import kotlinx.coroutines.Job;
@@ -41,7 +42,7 @@ public final class SwitchingLambda implements SingleArgFunction, NetworkCallback
         switch (caseId) {
             case 0:
                 ((SingleArgFunction) target).invoke(((SimpleAnimal) captured).getId());
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 1:
                 // Here and in the other index branches, value is a position into captured; a
                 // position outside the list throws IndexOutOfBoundsException.
@@ -76,7 +77,7 @@ public final class SwitchingLambda implements SingleArgFunction, NetworkCallback
                 }
                 // Setting the value after the change publishes the new selection in one step.
                 selected.setValue(set);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 5:
                 int in = (((Number) value)).intValue();
                 return (((ItemKeyLambda) target)).invoke(((List) captured).get(
@@ -84,15 +85,15 @@ public final class SwitchingLambda implements SingleArgFunction, NetworkCallback
             case 6:
                 Section section = (Section) value;
                 ((BinaryCombiner) target).combine(((Farm) captured).getId(), section.getId());
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 7:
                 Throwable cause = (Throwable) value;
                 // Any error thrown by cancel is swallowed, so this branch always returns Unit.
                 try {
                     ((okhttp3.Call) target).cancel();
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 } catch (Throwable unused) {
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             case 8:
                 KeyEvent event = ((KeyEventWrapper) value).nativeKeyEvent;
@@ -131,7 +132,7 @@ public final class SwitchingLambda implements SingleArgFunction, NetworkCallback
                     ((ArrayList) registry.waiters).remove(continuation);
                 }
 
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 11:
                 return ((ItemKeyLambda) target).invoke(((List) captured).get(
                         ((Number) value)

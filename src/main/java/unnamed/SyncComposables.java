@@ -23,6 +23,8 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Locale;
 
+import kotlin.Unit;
+
 import za.co.lansarel.mobile.data.model.BreedingSyncConflict;
 
 public abstract class SyncComposables {
@@ -243,7 +245,7 @@ public abstract class SyncComposables {
                 cachedEffect = new StateUpdateLambda(localPreference, resolvedViewModel, null, 18);
                 restartComposer.B(cachedEffect);
             }
-            FocusUtils.rememberOwnedCallback((BinaryCombiner) cachedEffect, restartComposer, jy4.a);
+            FocusUtils.rememberOwnedCallback((BinaryCombiner) cachedEffect, restartComposer, Unit.INSTANCE);
             // Count queued items by status
             FlowState queue = (FlowState) queueState;
             List items = (List) queue.getValue();

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /** A failed upload row's tap in the sync center (GroupSelector): kind 0 Retry, kind 1 Discard, run as SyncItemTask in the view model's scope. */
 public final class SyncRowAction implements Initializer {
     public final HerdListViewModel viewModel;
@@ -15,6 +17,6 @@ public final class SyncRowAction implements Initializer {
     @Override
     public Object invoke() {
         CoroutineLauncher.launch(ViewModelScopeKt.viewModelScope(viewModel), null, new SyncItemTask(viewModel, uuid, kind), 3);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

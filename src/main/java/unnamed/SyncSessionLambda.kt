@@ -21,7 +21,7 @@ class SyncSessionLambda(
 
     override fun invoke(p1: Any?, p2: Any?): Any? {
         val i = caseIndex
-        val unit = Result.success(UnitValue.INSTANCE)
+        val unit = Result.success(Unit)
         val scope = p1 as CoroutineScopeRef
         val completion = p2 as Continuation<*>
         when (i) {
@@ -61,7 +61,7 @@ class SyncSessionLambda(
         val target = holder
         val input = pointerInput
         val suspended: Any = CoroutineState.COROUTINE_SUSPENDED
-        val unit = UnitValue.INSTANCE
+        val unit = Unit
         when (i) {
             0 -> {
                 val step = label

@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.compose.runtime.Composer;
+import kotlin.Unit;
 
 /**
  * The indicator of the animal detail's tab row: given the tab positions, the line under the
@@ -19,9 +20,9 @@ public final class TabIndicatorContent implements ComposeLambda {
         int changed = (Integer) changedArg;
         if (!composer.x(changed & 1, (changed & 0x11) != 16)) {
             composer.f();
-            return UnitValue.INSTANCE;
+            return Unit.INSTANCE;
         }
         Dividers.divider(null, 3.0F, ColorTokens.primary, composer, 0, 1);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

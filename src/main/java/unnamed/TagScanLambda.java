@@ -32,6 +32,7 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Map;
 
+import kotlin.Unit;
 import kotlin.collections.ArrayDeque;
 import kotlin.collections.CollectionsKt;
 import kotlin.collections.EmptyList;
@@ -160,7 +161,7 @@ public final class TagScanLambda implements BinaryCombiner {
                 ThemeTokens token1 = AppTheme.tokens;
             }
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -245,7 +246,7 @@ public final class TagScanLambda implements BinaryCombiner {
             }
             AppChooserSupport.populateAppChooser(wf, ctx, focused, text2, textRange.a);
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     // Runs the body selected by variant with the two captured values
@@ -254,7 +255,7 @@ public final class TagScanLambda implements BinaryCombiner {
         int variantId = this.variant;
         ComposeKey composeKey = ComposerKeys.emptyKey;
         boolean z3 = false;
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         Object second = this.capturedSecond;
         Object first = this.capturedFirst;
         switch (variantId) {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class TaskWrapper implements SuccessCallback {
     public final int kind;
     public final SuccessCallback task;
@@ -12,7 +14,7 @@ public final class TaskWrapper implements SuccessCallback {
     @Override
     public final Object invoke() {
         int kind = this.kind;
-        jy4 unit = jy4.a;
+        Unit unit = Unit.INSTANCE;
         SuccessCallback task = this.task;
         switch (kind) {
             case 0:

@@ -7,6 +7,7 @@ import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.ui.text.style.TextAlign;
 import androidx.compose.ui.text.style.TextOverflow;
+import kotlin.Unit;
 
 public final class TextContentDispatcher implements ComposeLambda {
     public final int classId;
@@ -20,7 +21,7 @@ public final class TextContentDispatcher implements ComposeLambda {
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         String str = this.text;
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         switch (this.classId) {
             case 0: {
                 ButtonRowScope buttonRowScope = (ButtonRowScope) obj;

@@ -4,6 +4,8 @@ import androidx.compose.runtime.Composer;
 
 import java.util.Locale;
 
+import kotlin.Unit;
+
 /**
  * A dropdown item's text (DropdownLambda): kind 6 a transfer type, capitalised as its field shows
  * it; kind 12 a category label as it is.
@@ -30,6 +32,6 @@ public final class TextContentLambda implements BinaryCombiner {
         } else {
             composer.f();
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

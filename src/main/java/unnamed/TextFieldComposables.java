@@ -4,6 +4,7 @@ import android.text.InputFilter;
 
 import androidx.compose.runtime.Composer;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 public abstract class TextFieldComposables {
@@ -36,7 +37,7 @@ public abstract class TextFieldComposables {
     }
 
     public static final void effectWithCallback(Function1 callback, Composer composer) {
-        composer.c(new ContentLambdaDispatcher(13, callback), jy4.a);
+        composer.c(new ContentLambdaDispatcher(13, callback), Unit.INSTANCE);
     }
 
     /**

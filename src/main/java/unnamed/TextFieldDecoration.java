@@ -10,6 +10,7 @@ import androidx.compose.ui.text.input.OffsetMapping;
 import androidx.compose.ui.text.input.TextFieldValue;
 import androidx.compose.ui.text.input.VisualTransformation;
 import androidx.compose.ui.unit.Dp;
+import kotlin.Unit;
 
 /**
  * Composable body for a text field. combine receives the composer and the changed bitmask, then
@@ -148,6 +149,6 @@ public final class TextFieldDecoration implements BinaryCombiner {
         } else {
             composer.f();
         }
-        return jy4.a;
+        return Unit.INSTANCE;
     }
 }

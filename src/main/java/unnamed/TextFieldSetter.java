@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Routes one edited string to the view model field picked by variant. Call sites depend on these
  * numbers. 18 and any unlisted value, negatives included, update statusFilter.
@@ -101,6 +103,6 @@ public final class TextFieldSetter implements ot1 {
         }
         // The same value is returned for every variant, so the result does not tell which field
         // changed.
-        return jy4.a;
+        return Unit.INSTANCE;
     }
 }

@@ -41,7 +41,7 @@ class TextSelectionActions(
      */
     override fun invoke(o: Any?, o1: Any?): Any? {
         val step = mode
-        val unit = UnitValue.INSTANCE
+        val unit = Unit
         when (step) {
             0 -> {
                 val offset = o as Offset
@@ -77,7 +77,7 @@ class TextSelectionActions(
         val handleState = SelectionHandleState.None
         val suspended: Any = COROUTINE_SUSPENDED
         val manager = this.manager
-        val unit: Any = UnitValue.INSTANCE
+        val unit: Any = Unit
         when (step) {
             0 -> {
                 val state = label

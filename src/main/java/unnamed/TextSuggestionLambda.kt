@@ -34,7 +34,7 @@ class TextSuggestionLambda(
 
     override fun invoke(p1: Any?, p2: Any?): Any? {
         val classifier = p1 as TextClassifier
-        return (create(p2 as CoroutineContinuation, classifier) as TextSuggestionLambda).invokeSuspend(UnitValue.INSTANCE)
+        return (create(p2 as CoroutineContinuation, classifier) as TextSuggestionLambda).invokeSuspend(Unit)
     }
 
     override fun create(completion: CoroutineContinuation, value: Any?): CoroutineContinuation {

@@ -7,6 +7,7 @@ import androidx.compose.ui.node.LayoutNode;
 
 import java.util.List;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 
@@ -71,7 +72,7 @@ public final class TicketListContent implements Function3<Object, Object, Object
                     rows = (Function1<Object, Object>) scope -> {
                         ((LazyListBuilder) scope).items(list.size(), null, null,
                                 new ComposerState(new ItemContentLambda(6, onOpenTicket, list), true, 802480018));
-                        return UnitValue.INSTANCE;
+                        return Unit.INSTANCE;
                     };
                     composer.B(rows);
                 }
@@ -85,6 +86,6 @@ public final class TicketListContent implements Function3<Object, Object, Object
         } else {
             composer.f();
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

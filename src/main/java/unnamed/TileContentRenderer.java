@@ -11,6 +11,8 @@ import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.text.font.FontWeight;
 
+import kotlin.Unit;
+
 import za.co.lansarel.mobile.data.model.BreedingExistingExposure;
 import za.co.lansarel.mobile.data.model.BreedingInbreedingCheckData;
 import za.co.lansarel.mobile.ui.animals.AnimalTileFilter;
@@ -41,7 +43,7 @@ public final class TileContentRenderer implements ComposeLambda {
         // unchanged. A change uses 4 instead.
         int unchangedFlag = 2;
         // Every case returns this same value, whether or not its body ran.
-        jy4 unit = jy4.a;
+        Unit unit = Unit.INSTANCE;
         AnimatedFloatState state = this.state;
         switch (selector) {
             // Bordered surface around variant 3, so state here must hold a

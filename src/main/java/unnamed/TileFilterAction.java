@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import za.co.lansarel.mobile.data.model.DashboardKpi;
 import za.co.lansarel.mobile.ui.animals.AnimalTileFilter;
 
@@ -20,7 +21,7 @@ public final class TileFilterAction implements ValueFunction, ValueCallback {
     public final Object invoke(Object obj) {
         int i = this.actionId;
         AnimalTileFilter animalTileFilter = AnimalTileFilter.ALL;
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         AnimalListViewModel animalListViewModel = this.viewModel;
         switch (i) {
             case 0: {

@@ -29,7 +29,7 @@ class TimeBoundedCall(
         val startTimeNanos = this.startTimeNanos
         val block = this.block
         return TimeBoundedCall(animatable, initialVelocity, animation, startTimeNanos, block, completion)
-            .t(UnitValue.INSTANCE)
+            .t(Unit)
     }
 
     override fun t(o: Any?): Any? {

@@ -3,6 +3,7 @@ package unnamed;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.text.TextStyle;
+import kotlin.Unit;
 
 /** The content of AnimalDetailComposables.TintedBadge: the text in the badge colour, padded 8dp by 4dp. */
 public final class TintedBadgeContent implements BinaryCombiner {
@@ -20,11 +21,11 @@ public final class TintedBadgeContent implements BinaryCombiner {
         int changed = (Integer) changedArg;
         if (!composer.x(changed & 1, (changed & 3) != 2)) {
             composer.f();
-            return UnitValue.INSTANCE;
+            return Unit.INSTANCE;
         }
         TextStyle style = ((Typography) composer.M(TypographyLocals.typography)).n;
         Texts.text(text, ModifierExtensions.padding(Modifier.Companion, 8.0F, 4.0F), color, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, style,
                 composer, 48, 0, 131064);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

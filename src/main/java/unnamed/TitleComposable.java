@@ -2,6 +2,7 @@ package unnamed;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.text.font.FontWeight;
+import kotlin.Unit;
 
 /**
  * Two labels share one class: variant 0 shows the add or edit animal title, and any other variant
@@ -21,7 +22,7 @@ public final class TitleComposable implements BinaryCombiner {
         Composer composer = (Composer) obj;
         int intValue = (Integer) obj2;
         int i = this.variant;
-        jy4 unit = jy4.a;
+        Unit unit = Unit.INSTANCE;
         boolean titleFlag = this.titleFlag;
         switch (i) {
             case 0:
@@ -35,7 +36,7 @@ public final class TitleComposable implements BinaryCombiner {
                 } else {
                     composer.f();
                 }
-                // Returns jy4.a on both branches, whether or not a button was emitted.
+                // Returns Unit.INSTANCE on both branches, whether or not a button was emitted.
                 return unit;
             default:
                 if (composer.x(intValue & 1, (intValue & 3) != 2)) {

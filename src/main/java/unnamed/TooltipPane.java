@@ -2,6 +2,7 @@ package unnamed;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.node.LayoutNode;
+import kotlin.Unit;
 
 /**
  * The tooltip popup's content (SettingsScreens.showErrorRow): a pane titled with the tooltip's
@@ -28,6 +29,6 @@ public final class TooltipPane implements BinaryCombiner {
         } else {
             composer.f();
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

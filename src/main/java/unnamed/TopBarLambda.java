@@ -47,7 +47,7 @@ public final class TopBarLambda implements BinaryCombiner {
         int flags = ((Integer) rawFlags).intValue();
         if (!composer.x(flags & 1, (flags & 3) != 2)) {
             composer.f();
-            return UnitValue.INSTANCE;
+            return Unit.INSTANCE;
         }
         TopBarColors colors = TopBarColorDefaults.colors(Color.h, composer);
         if ((Boolean) selectionMode.getValue()) {
@@ -92,6 +92,6 @@ public final class TopBarLambda implements BinaryCombiner {
             AppBars.TopBar(new ComposerState(new DispatchingComposableLambda(0), false, 0), null, null, actions, 0.0F, null, colors, composer, 3078, 186);
         }
         composer.A();
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

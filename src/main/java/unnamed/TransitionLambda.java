@@ -5,6 +5,7 @@ import androidx.compose.animation.ExitTransition;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
+import kotlin.Unit;
 
 public final class TransitionLambda extends ld2 implements cu1 {
     public final int caseIndex;
@@ -43,7 +44,7 @@ public final class TransitionLambda extends ld2 implements cu1 {
     @Override
     public final Object h(Object o, Object o1) {
         int index = this.caseIndex;
-        jy4 unit = jy4.a;
+        Unit unit = Unit.INSTANCE;
         int changedFlags = this.changed;
         Object first = this.primary;
         Object second = this.secondary;

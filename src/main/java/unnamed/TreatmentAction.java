@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * The treatment screen's plain callbacks on its HerdTreatmentViewModel. Kind 1 (retry after an
  * error) loads the selected herd again.
@@ -29,9 +31,9 @@ public final class TreatmentAction implements SuccessCallback {
     public final Object invoke() {
         if (this.onTreatment != null) {
             this.onTreatment.invoke(this.treatment.getId());
-            return UnitValue.INSTANCE;
+            return Unit.INSTANCE;
         }
         this.viewModel.loadSelectedHerd();
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

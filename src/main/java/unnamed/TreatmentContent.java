@@ -10,6 +10,8 @@ import androidx.compose.ui.text.font.FontWeight;
 
 import java.util.Locale;
 
+import kotlin.Unit;
+
 import za.co.lansarel.mobile.data.model.Treatment;
 
 public final class TreatmentContent implements ComposeLambda {
@@ -25,7 +27,7 @@ public final class TreatmentContent implements ComposeLambda {
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         int i = this.index;
         String m = "";
-        jy4 unit = jy4.a;
+        Unit unit = Unit.INSTANCE;
         Treatment treatment = this.treatment;
         switch (i) {
             case 0: {

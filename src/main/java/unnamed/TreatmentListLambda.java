@@ -2,6 +2,8 @@ package unnamed;
 
 import java.util.List;
 
+import kotlin.Unit;
+
 import za.co.lansarel.mobile.ui.treatments.TreatmentTileFilter;
 
 /**
@@ -59,12 +61,12 @@ public final class TreatmentListLambda implements UnaryCallback {
             @Override
             public Object invoke(Object itemScope, Object composer, Object changed) {
                 TreatmentComposables.SectionHeader(name, (androidx.compose.runtime.Composer) composer, 0);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
         }, true, -1360211904));
         UnaryCallback onTileFilter = filter -> {
             model.tileFilter.setValue(filter);
-            return UnitValue.INSTANCE;
+            return Unit.INSTANCE;
         };
         LazyListBuilder.item(scope, new ComposerState(new DashboardContentLambda(success, pendingCount, onTileFilter, filterState), true, -1360211905));
         LazyListBuilder.item(scope, new ComposerState(new ContentLambda6(onCompleteDue, success, 20), true, -1360211908));
@@ -80,14 +82,14 @@ public final class TreatmentListLambda implements UnaryCallback {
                         kotlin.jvm.functions.Function0 showAll = () -> onTileFilter.invoke(TreatmentTileFilter.ALL);
                         TextButtons.textButton(showAll, null, true, null, null, null, new ComposerState(new EmptyStateContent(8), false, -1360211906), composer, 805306368, 510);
                     }
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             }, true, -1360211907));
-            return UnitValue.INSTANCE;
+            return Unit.INSTANCE;
         }
         if (showPending) {
             section(scope, 9, pendingTreatments, 7, 10);
-            return UnitValue.INSTANCE;
+            return Unit.INSTANCE;
         }
         if (showOverdue) {
             section(scope, 11, success.overdue, 8, 12);
@@ -101,7 +103,7 @@ public final class TreatmentListLambda implements UnaryCallback {
         if (showNoDue) {
             section(scope, 6, success.noDue, 11, 7);
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     /** A section: its divider (an EmptyStateContent kind), then its treatment cards or its empty line. */

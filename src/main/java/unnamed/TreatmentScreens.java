@@ -3,6 +3,7 @@ package unnamed;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.Color;
+import kotlin.Unit;
 
 /**
  * The due treatments screen (route "due_treatments"; ComposeContentLambda3 kind 12 restarts it):
@@ -33,7 +34,7 @@ public final class TreatmentScreens {
         ComposerState backIcon = StraightenIcons.rememberCachedState(-772874484, new NavigationIconLambda(25, onBack), composer);
         ComposerState topBar = StraightenIcons.rememberCachedState(-1781360031, (BinaryCombiner) (barComposer, flags) -> {
             AppBars.TopBar(title, null, backIcon, null, 0.0F, null, TopBarColorDefaults.colors(Color.h, (Composer) barComposer), (Composer) barComposer, 390, 186);
-            return UnitValue.INSTANCE;
+            return Unit.INSTANCE;
         }, composer);
         ComposerState content = StraightenIcons.rememberCachedState(-1781360032, new BreedingTileContent2(model.selectedAnimalIdView, model,
                 model.selectedTreatmentIdsView, onSaved, model.submittingView, model.loadingView, model.uiStateView, dialogState), composer);
@@ -43,14 +44,14 @@ public final class TreatmentScreens {
                 @Override
                 public Object invoke() {
                     dialogState.setValue(Boolean.FALSE);
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             };
             ComposerState confirm = new ComposerState(new ComposeContentLambda3(model, onSaved, dialogState, 11), false, -1781360033);
             ComposerState keep = new ComposerState((BinaryCombiner) (keepComposer, flags) -> {
                 TextButtons.textButton(dismiss, null, true, null, null, null, new ComposerState(new ComposeLambdaSwitch(7), false, -1781360034),
                         (Composer) keepComposer, 0, 0);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }, false, -1781360035);
             ComposerState dialogTitle = new ComposerState(new DispatchingComposableLambda(16), false, -1781360036);
             ComposerState text = new ComposerState((BinaryCombiner) (textComposer, flags) -> {
@@ -59,11 +60,11 @@ public final class TreatmentScreens {
                 new DispatchingComposableLambda(15).combine(inner, 6);
                 kotlin.jvm.functions.Function1 onReason = value -> {
                     model.reason.setValue(value);
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 };
                 TextFieldHost.textField((String) model.reason.getValue(), onReason, androidx.compose.foundation.layout.b.d(Modifier.Companion, 1.0F), true,
                         false, null, null, null, null, null, null, null, null, false, 3, 1, null, null, inner, 0, 0, 0);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }, false, -1781360037);
             AlertDialogs.alertDialog(dismiss, confirm, null, keep, dialogTitle, text, null, 0L, 0L, 0L, 0L, null, composer, 0, 0, 0);
         }

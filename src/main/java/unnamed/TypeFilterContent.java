@@ -7,6 +7,8 @@ import androidx.compose.ui.graphics.Color;
 
 import java.util.List;
 
+import kotlin.Unit;
+
 public final class TypeFilterContent implements BinaryCombiner {
 
     public final int variant;
@@ -25,7 +27,7 @@ public final class TypeFilterContent implements BinaryCombiner {
 
     @Override // unnamed.BinaryCombiner
     public final Object combine(Object obj, Object obj2) {
-        jy4 unit = jy4.a;
+        Unit unit = Unit.INSTANCE;
         int i = this.variant;
         ProductRegisterViewModel herdViewModel = this.viewModel;
         AnimatedFloatState animatedFloatState = this.typeState;

@@ -24,6 +24,7 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.concurrent.atomic.AtomicInteger;
 
+import kotlin.Unit;
 import kotlin.ranges.IntRange;
 
 import za.co.lansarel.mobile.MainActivity;
@@ -63,7 +64,7 @@ public final class UiActionTask implements SuccessCallback {
     @Override
     public final Object execute() {
         int i = this.kind;
-        jy4 unit = jy4.a;
+        Unit unit = Unit.INSTANCE;
         switch (i) {
             case 0:
                 SubscriptionExpiryState subscriptionExpiryState = (SubscriptionExpiryState) this.slotB;

@@ -17,6 +17,8 @@ import androidx.compose.ui.semantics.SemanticsConfiguration;
 import androidx.compose.ui.unit.IntSize;
 import androidx.compose.ui.viewinterop.AndroidViewHolder;
 
+import kotlin.Unit;
+
 /**
  * Single-method mapper whose behaviour is chosen by caseIndex. Each shared MAPPER_n instance fixes
  * case n.
@@ -119,46 +121,46 @@ public final class UiValueMapper extends AbstractIndexed implements UnaryFunctio
                 final Acceptor receiver = (Acceptor) value;
                 SemanticsKey[] properties = SemanticsAttrs.properties;
                 // Records primaryFlag on the receiver with the unit value.
-                receiver.accept(LiveRegionProps.primaryFlag, UnitValue.INSTANCE);
-                return UnitValue.INSTANCE;
+                receiver.accept(LiveRegionProps.primaryFlag, Unit.INSTANCE);
+                return Unit.INSTANCE;
             }
             // Unboxing rejects null or non-Number input; the number itself is discarded.
             case 6: {
                 ((Number) value).longValue();
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 7: {
                 final LayoutTarget target = (LayoutTarget) value;
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 8: {
                 final Acceptor receiver = (Acceptor) value;
                 SemanticsKey[] properties = SemanticsAttrs.properties;
-                receiver.accept(LiveRegionProps.secondaryFlag, UnitValue.INSTANCE);
-                return UnitValue.INSTANCE;
+                receiver.accept(LiveRegionProps.secondaryFlag, Unit.INSTANCE);
+                return Unit.INSTANCE;
             }
             case 9: {
                 final LayoutTarget target = (LayoutTarget) value;
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 10: {
                 final AndroidViewHolder holder = (AndroidViewHolder) value;
                 // Posts the task, so it runs later on the handler's thread, not during this call.
                 // View.getHandler() returns null while the view is detached.
                 holder.getHandler().post(new FunctionRunnable(4, holder.k0));
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 11: {
                 final LayoutTarget target = (LayoutTarget) value;
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 12: {
                 final Acceptor receiver = (Acceptor) value;
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 13: {
                 final View view = (View) value;
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 14: {
                 // Unboxing makes a null input throw; otherwise the same Boolean is returned.
@@ -173,7 +175,7 @@ public final class UiValueMapper extends AbstractIndexed implements UnaryFunctio
             }
             case 16: {
                 final LayoutTarget target = (LayoutTarget) value;
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 17: {
                 return (IdentityValue) value;
@@ -190,7 +192,7 @@ public final class UiValueMapper extends AbstractIndexed implements UnaryFunctio
             }
             case 19: {
                 ((Number) value).longValue();
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 20: {
                 ComposeUiNode node = (ComposeUiNode) value;
@@ -203,7 +205,7 @@ public final class UiValueMapper extends AbstractIndexed implements UnaryFunctio
                 // Any node that is not a LayoutNode, and any LayoutNode without H0 set, returns
                 // the unit value. Only a LayoutNode with H0 set reaches the failure.
                 if (layoutNode == null || !layoutNode.H0) {
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
                 Checks.fail(node, "Apply is called on deactivated node ");
                 return null;
@@ -214,11 +216,11 @@ public final class UiValueMapper extends AbstractIndexed implements UnaryFunctio
             }
             case 22: {
                 final float[] values = ((Matrix) value).a;
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 23: {
                 final float[] values = ((Matrix) value).a;
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 24: {
                 return Converters.convert(value);

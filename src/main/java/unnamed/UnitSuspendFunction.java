@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 
 public final class UnitSuspendFunction implements SuspendBlock1 {
@@ -10,6 +11,6 @@ public final class UnitSuspendFunction implements SuspendBlock1 {
    */
   @Override
   public final Object invoke(Object value, Continuation continuation) {
-    return UnitValue.INSTANCE;
+    return Unit.INSTANCE;
   }
 }

@@ -5,6 +5,7 @@ import androidx.compose.runtime.internal.PersistentCompositionLocalHashMap;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.text.font.FontWeight;
+import kotlin.Unit;
 
 /**
  * One composable body per mode. value is the number shown: a count, or the ticket number in mode
@@ -35,7 +36,7 @@ public final class UploadPendingContent implements BinaryCombiner {
     @Override
     public final Object combine(Object rawComposer, Object rawFlags) {
         Composer composer;
-        jy4 result;
+        Unit result;
         switch (this.mode) {
             case 0: {
                 Composer composer2 = (Composer) rawComposer;
@@ -50,7 +51,7 @@ public final class UploadPendingContent implements BinaryCombiner {
                     // vertically with a background-coloured label.
                     TextLabel.render(String.valueOf(this.value), ModifierExtensions.paddingXY(Modifier.Companion, 8.0F, 2.0F), ColorTokens.badge, 0L, null, FontWeight.X, 0L, null, 0L, 0, false, 0, 0, ((Typography) composer2.M(TypographyLocals.typography)).m, composer2, 1573296, 0, 131000);
                 }
-                result = jy4.a;
+                result = Unit.INSTANCE;
                 return result;
             }
             case 1: {
@@ -123,7 +124,7 @@ public final class UploadPendingContent implements BinaryCombiner {
                     ImageDefaults.VectorTintedImage(ChevronIcon.get(), null, null, outlineVariant, composer3, 3120, 4);
                     composer3.I();
                 }
-                result = jy4.a;
+                result = Unit.INSTANCE;
                 return result;
             }
             case 2: {
@@ -135,7 +136,7 @@ public final class UploadPendingContent implements BinaryCombiner {
                     ThemeTokens tokens = AppTheme.current;
                     TextLabel.render(String.valueOf(this.value), ModifierExtensions.paddingXY(Modifier.Companion, 8.0F, 4.0F), 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, TextStyle.a(((Typography) composer4.M(TypographyLocals.typography)).m, ColorTokens.background, 0L, FontWeight.X, null, 0L, 0L, null, null, 16777210), composer4, 48, 0, 131068);
                 }
-                result = jy4.a;
+                result = Unit.INSTANCE;
                 return result;
             }
             case 3: {
@@ -148,14 +149,14 @@ public final class UploadPendingContent implements BinaryCombiner {
                     String text = ComposeHashUtils.toStringWithInt(this.value, "Ticket #");
                     TextLabel.render(text, null, ColorTokens.textPrimary, 0L, null, FontWeight.X, 0L, null, 0L, 0, false, 0, 0, null, composer, 1573248, 0, 262074);
                 }
-                result = jy4.a;
+                result = Unit.INSTANCE;
                 return result;
             }
             // Covers mode 4 and any other unlisted mode.
             default: {
                 composer = (Composer) rawComposer;
                 SupportTicketUi.submittedConfirmation(this.value, composer, ComposeFlags.of(1));
-                result = jy4.a;
+                result = Unit.INSTANCE;
                 return result;
             }
         }

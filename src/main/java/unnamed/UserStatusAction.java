@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import za.co.lansarel.mobile.data.model.CompanyUser;
 
 public final class UserStatusAction implements mt1, SuccessCallback {
@@ -16,7 +17,7 @@ public final class UserStatusAction implements mt1, SuccessCallback {
     @Override
     public final Object a() {
         final int actionIndex = this.actionIndex;
-        final jy4 a = jy4.a;
+        final Unit a = Unit.INSTANCE;
         final CompanyUser user = this.user;
         final cu1 combiner = this.combiner;
         switch (actionIndex) {

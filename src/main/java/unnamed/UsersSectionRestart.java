@@ -4,6 +4,8 @@ import androidx.compose.runtime.Composer;
 
 import java.util.List;
 
+import kotlin.Unit;
+
 import za.co.lansarel.mobile.data.model.CompanyUser;
 
 /** Reruns AccountHerdScreens.UsersSection with the arguments it was called with. */
@@ -35,6 +37,6 @@ public final class UsersSectionRestart implements BinaryCombiner {
     public Object combine(Object composer, Object changed) {
         AccountHerdScreens.UsersSection(users, canManage, canAddUser, onAddUser, onEditAccount, onEditUser, onToggleUserStatus, onRemoveUser, (Composer) composer,
                 ComposeFlags.updateChangedFlags(this.changed | 1));
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

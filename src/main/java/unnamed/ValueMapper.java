@@ -5,6 +5,8 @@ import androidx.compose.runtime.snapshots.SnapshotIdSet;
 
 import java.util.Iterator;
 
+import kotlin.Unit;
+
 import za.co.lansarel.mobile.data.model.CompanyModelsKt;
 import za.co.lansarel.mobile.data.model.DashboardKpi;
 import za.co.lansarel.mobile.ui.breeding.BreedingTileFilter;
@@ -24,7 +26,7 @@ public final class ValueMapper implements ot1, ItemCallback, ComputeFunction {
                 final DashboardKpi kpi = (DashboardKpi) parameter;
                 kpi.getClass();
                 BreedingTileFilter filter = null;
-                // Labels must match exactly. An unknown label never calls the action, and jy4.a is
+                // Labels must match exactly. An unknown label never calls the action, and Unit.INSTANCE is
                 // returned either way.
                 switch (kpi.getLabel()) {
                     case "Born 12mo":
@@ -57,7 +59,7 @@ public final class ValueMapper implements ot1, ItemCallback, ComputeFunction {
                 if (filter != null) {
                     action.j(filter);
                 }
-                return jy4.a;
+                return Unit.INSTANCE;
             }
             case 1:{
                 ot1 action = function;
@@ -99,7 +101,7 @@ public final class ValueMapper implements ot1, ItemCallback, ComputeFunction {
                 normalizedRole = "viewer";
             }
             action.j(normalizedRole);
-            return jy4.a;
+            return Unit.INSTANCE;
         }
     }}
 }

@@ -2,6 +2,7 @@ package unnamed;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
+import kotlin.Unit;
 
 /** The restart block the snackbar host (CloudUploadIcons.renderItemsFromState) leaves in its recompose scope: the host composed again with the same arguments. */
 public final class ValueRenderLambda implements BinaryCombiner {
@@ -22,6 +23,6 @@ public final class ValueRenderLambda implements BinaryCombiner {
     @Override
     public Object combine(Object composer, Object ignored) {
         CloudUploadIcons.renderItemsFromState(validator, modifier, content, (Composer) composer, ComposeFlags.updateChangedFlags(changed | 1), defaults);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

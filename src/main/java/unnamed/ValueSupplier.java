@@ -4,6 +4,7 @@ import java.util.Iterator;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
+import kotlin.Unit;
 import kotlin.collections.AbstractList;
 import kotlin.collections.MapsKt;
 import kotlin.text.CharDirectionality;
@@ -33,7 +34,7 @@ public final class ValueSupplier implements SuccessCallback {
         // Any kind not listed, including negative values, falls to default and returns TRUE.
         switch (kind) {
             case 0:
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 1:
                 return AddTreatmentRequest.childSerializer();
             case 2: {

@@ -2,6 +2,7 @@ package unnamed;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.graphics.vector.ImageVector;
+import kotlin.Unit;
 
 public final class VectorIconContent implements BinaryCombiner {
     public final String title;
@@ -30,6 +31,6 @@ public final class VectorIconContent implements BinaryCombiner {
         ((Integer) changedObject).getClass();
         int flags = ComposeFlags.updateFlags(this.changedFlags | 1);
         HerdCapabilityComposables.SectionHeader(this.title, this.subtitle, this.icon, this.callback, this.color, this.count, composer, flags, this.defaultFlags);
-        return jy4.a;
+        return Unit.INSTANCE;
     }
 }

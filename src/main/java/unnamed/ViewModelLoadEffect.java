@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
 
@@ -20,7 +21,7 @@ public final class ViewModelLoadEffect extends qh4 implements BinaryCombiner {
 
     @Override
     public Object combine(Object scope, Object continuation) {
-        return ((ViewModelLoadEffect) r((Continuation) continuation, scope)).t(UnitValue.INSTANCE);
+        return ((ViewModelLoadEffect) r((Continuation) continuation, scope)).t(Unit.INSTANCE);
     }
 
     @Override
@@ -45,6 +46,6 @@ public final class ViewModelLoadEffect extends qh4 implements BinaryCombiner {
             default:
                 throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * The rulers block of ComposableSlot's pass-through layout (case 5). The stand-in's layouts
  * provide no rulers, so the block has nothing to set.
@@ -13,6 +15,6 @@ public final class ZeroOffsetLambda implements Lambda1 {
 
     @Override
     public Object invoke(Object rulerScope) {
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }
