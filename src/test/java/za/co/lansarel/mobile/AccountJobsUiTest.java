@@ -41,7 +41,7 @@ import za.co.lansarel.mobile.data.model.LoginData;
 import za.co.lansarel.mobile.data.model.OfflineLoginSettings;
 import za.co.lansarel.mobile.utils.SessionManager;
 
-/** The account jobs of issue 6 from the login screen, against the backend stand-in, on a validated network. */
+/** The account jobs from the login screen, against the backend stand-in, on a validated network. */
 @RunWith(RobolectricTestRunner.class)
 public class AccountJobsUiTest {
     private Activity activity;

@@ -27,7 +27,7 @@ import org.robolectric.shadows.ShadowDialog;
 
 import server.BackendServer;
 
-/** Issue 8's jobs from the login screen: the animal list and its filters, an animal's detail, add and edit an animal, an animal's photo, record a weight, the weights register. */
+/** The animal jobs from the login screen: the animal list and its filters, an animal's detail, add and edit an animal, an animal's photo, record a weight, the weights register. */
 @RunWith(RobolectricTestRunner.class)
 public class AnimalJobsUiTest {
     private static String baseUrl;

@@ -24,7 +24,7 @@ import server.BackendServer;
 import za.co.lansarel.mobile.di.AppContainer;
 
 /**
- * Issue 10 on the breeding herd, from the start: the dashboard's status filters, a breeding event
+ * On the breeding herd, from the start: the dashboard's status filters, a breeding event
  * (with the open exposure check), pregnancy status, a birth that reaches the backend. One backend for the class; the jobs
  * run in name order, each on what the one before left on the server, each signing in.
  */

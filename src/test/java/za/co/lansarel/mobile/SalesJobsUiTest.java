@@ -23,7 +23,7 @@ import org.robolectric.RobolectricTestRunner;
 
 import server.BackendServer;
 
-/** Issue 11's jobs from the login screen: record a sale, the sales register and a sale's detail, the product register, add a product. */
+/** The sales jobs from the login screen: record a sale, the sales register and a sale's detail, the product register, add a product. */
 @RunWith(RobolectricTestRunner.class)
 public class SalesJobsUiTest {
     private static String baseUrl;

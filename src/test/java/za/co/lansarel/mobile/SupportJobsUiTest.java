@@ -23,7 +23,7 @@ import server.BackendServer;
 
 import za.co.lansarel.mobile.di.AppContainer;
 
-/** Support tickets (issue 13) from the login screen: More, "Need Support", the list, the form, the detail, the badge. */
+/** Support tickets from the login screen: More, "Need Support", the list, the form, the detail, the badge. */
 @RunWith(RobolectricTestRunner.class)
 public class SupportJobsUiTest {
     private ComposeView screen;

@@ -23,7 +23,7 @@ import unnamed.PendingSyncEntity;
 import za.co.lansarel.mobile.di.AppContainer;
 
 /**
- * The offline queue and the Sync Center of issue 15 from the login screen, against the backend stand-in,
+ * The offline queue and the Sync Center from the login screen, against the backend stand-in,
  * on a validated network that a test may take away (`network off`: the backend goes unanswered).
  */
 @RunWith(RobolectricTestRunner.class)

@@ -35,7 +35,7 @@ import org.robolectric.RuntimeEnvironment;
 
 import server.BackendServer;
 
-/** The treatment jobs (issue 9) from the login screen, through MainActivity, against the backend stand-in. */
+/** The treatment jobs from the login screen, through MainActivity, against the backend stand-in. */
 @RunWith(RobolectricTestRunner.class)
 public class TreatmentJobsUiTest {
     private static String baseUrl;
