@@ -19,6 +19,7 @@ import java.util.List;
 import java.util.Locale;
 
 import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function6;
 import kotlin.ranges.IntRange;
 import kotlin.ranges.RangesKt;
 
@@ -654,7 +655,7 @@ public abstract class AccountHerdScreens {
      * defaults marks omitted arguments: 1 for herdDetail, 4 for defaultFarmId, 8 for
      * defaultSectionId. Each omitted one is treated as null.
      */
-    public static final void HerdEditScreen(HerdDetail herdDetail, List<Farm> farms, Integer defaultFarmId, Integer defaultSectionId, SuccessCallback onBack, gu1 onSave, Composer composer, int i, int defaults) {
+    public static final void HerdEditScreen(HerdDetail herdDetail, List<Farm> farms, Integer defaultFarmId, Integer defaultSectionId, SuccessCallback onBack, Function6 onSave, Composer composer, int i, int defaults) {
         farms.getClass();
         onBack.getClass();
         onSave.getClass();

@@ -1,9 +1,10 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function6;
 
 public final class AnimalDetailSubmitAction implements mt1, SuccessCallback {
-    public final gu1 loader;
+    public final Function6 loader;
     public final IntConsumer2 firstIntInput;
     public final IntConsumer2 secondIntInput;
     public final zw2 firstTextInput;
@@ -11,7 +12,7 @@ public final class AnimalDetailSubmitAction implements mt1, SuccessCallback {
     public final zw2 thirdTextInput;
     public final zw2 fourthTextInput;
 
-    public AnimalDetailSubmitAction(gu1 loader, IntConsumer2 firstIntInput, IntConsumer2 secondIntInput, zw2 firstTextInput, zw2 secondTextInput, zw2 thirdTextInput, zw2 fourthTextInput) {
+    public AnimalDetailSubmitAction(Function6 loader, IntConsumer2 firstIntInput, IntConsumer2 secondIntInput, zw2 firstTextInput, zw2 secondTextInput, zw2 thirdTextInput, zw2 fourthTextInput) {
         this.loader = loader;
         this.firstIntInput = firstIntInput;
         this.secondIntInput = secondIntInput;
@@ -31,7 +32,7 @@ public final class AnimalDetailSubmitAction implements mt1, SuccessCallback {
         String text3 = (String) this.thirdTextInput.getValue();
         String text4 = (String) this.fourthTextInput.getValue();
 
-        this.loader.f(int1, int2, text1, text2, text3, text4);
+        this.loader.invoke(int1, int2, text1, text2, text3, text4);
         return Unit.INSTANCE;
     }
 }

@@ -17,6 +17,7 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Locale;
 
+import kotlin.jvm.functions.Function6;
 import za.co.lansarel.mobile.data.model.CompanyDetail;
 import za.co.lansarel.mobile.data.model.CompanyOverviewData;
 import za.co.lansarel.mobile.data.model.CompanyUser;
@@ -642,7 +643,7 @@ public abstract class FarmHerdScreensKt {
                         bVar.B(moveSlot);
                     }
                     AccountHerdScreens.HerdEditScreen(null, farms, boxedHerdId, boxedFarmId, onDismissPlacement,
-                            (gu1) moveSlot, bVar, 24576, 1);
+                            (Function6) moveSlot, bVar, 24576, 1);
                 } else {
                     bVar.L(1257755091);
                 }
@@ -674,7 +675,7 @@ public abstract class FarmHerdScreensKt {
                         bVar.B(moveSlot);
                     }
                     AccountHerdScreens.HerdEditScreen(planDetail, farms, null, null, onDismissHerdEdit,
-                            (gu1) moveSlot, bVar, 24576, 12);
+                            (Function6) moveSlot, bVar, 24576, 12);
                 } else {
                     bVar.L(-443524966);
                 }

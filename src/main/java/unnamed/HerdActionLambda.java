@@ -6,7 +6,7 @@ import java.util.Objects;
 import za.co.lansarel.mobile.data.model.CompanyOverviewData;
 import za.co.lansarel.mobile.data.model.HerdDetail;
 
-public final class HerdActionLambda implements Function6, gu1 {
+public final class HerdActionLambda implements Function6 {
     public final int caseIndex;
     public final zw2 state;
     public final Object payload;
@@ -17,12 +17,6 @@ public final class HerdActionLambda implements Function6, gu1 {
         this.viewModel = viewModel;
         this.payload = payload;
         this.state = state;
-    }
-
-    /** The herd form's save (AccountHerdScreens.HerdEditScreen calls it as gu1). */
-    @Override
-    public final Object f(Object p1, Object p2, Object p3, Object p4, Object p5, Object p6) {
-        return invoke(p1, p2, p3, p4, p5, p6);
     }
 
     @Override

@@ -5,7 +5,7 @@ import androidx.compose.runtime.Composer;
 import java.util.List;
 
 import kotlin.Unit;
-
+import kotlin.jvm.functions.Function6;
 import za.co.lansarel.mobile.data.model.Farm;
 import za.co.lansarel.mobile.data.model.HerdDetail;
 
@@ -16,11 +16,11 @@ public final class HerdEditRestart implements BinaryCombiner {
     private final Integer farmId;
     private final Integer sectionId;
     private final SuccessCallback onBack;
-    private final gu1 onSave;
+    private final Function6 onSave;
     private final int changed;
     private final int defaults;
 
-    public HerdEditRestart(HerdDetail herdDetail, List<Farm> farms, Integer farmId, Integer sectionId, SuccessCallback onBack, gu1 onSave, int changed, int defaults) {
+    public HerdEditRestart(HerdDetail herdDetail, List<Farm> farms, Integer farmId, Integer sectionId, SuccessCallback onBack, Function6 onSave, int changed, int defaults) {
         this.herdDetail = herdDetail;
         this.farms = farms;
         this.farmId = farmId;

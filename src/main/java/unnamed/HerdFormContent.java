@@ -9,7 +9,7 @@ import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.text.TextStyle;
 
 import kotlin.Unit;
-
+import kotlin.jvm.functions.Function6;
 import za.co.lansarel.mobile.data.model.CompanyDetail;
 import za.co.lansarel.mobile.data.model.HerdDetail;
 
@@ -24,7 +24,7 @@ public final class HerdFormContent implements BinaryCombiner {
     public final MutableStateHolder addressValue;
     public final Object detail;
 
-    public HerdFormContent(HerdDetail detail, gu1 callback, IntConsumer2 state1, IntConsumer2 state2, MutableStateHolder nameValue, MutableStateHolder phoneValue, MutableStateHolder emailValue, MutableStateHolder addressValue) {
+    public HerdFormContent(HerdDetail detail, Function6 callback, IntConsumer2 state1, IntConsumer2 state2, MutableStateHolder nameValue, MutableStateHolder phoneValue, MutableStateHolder emailValue, MutableStateHolder addressValue) {
         this.branch = 0;
         this.detail = detail;
         this.callback = callback;
@@ -61,7 +61,7 @@ public final class HerdFormContent implements BinaryCombiner {
         switch (branch) {
             case 0:
                 HerdDetail herdDetail = (HerdDetail) detailValue;
-                gu1 submitCallback = (gu1) callbackValue;
+                Function6 submitCallback = (Function6) callbackValue;
                 IntConsumer2 firstCount = (IntConsumer2) state1;
                 IntConsumer2 secondCount = (IntConsumer2) state2;
                 Composer composer = (Composer) composerArg;
