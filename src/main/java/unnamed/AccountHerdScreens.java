@@ -19,6 +19,7 @@ import java.util.List;
 import java.util.Locale;
 
 import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function6;
 import kotlin.ranges.IntRange;
 import kotlin.ranges.RangesKt;
@@ -183,7 +184,7 @@ public abstract class AccountHerdScreens {
      * Managers see the user list, the empty-list message and the edit-account button. canAddUser
      * controls the add button and, for non-managers, the hint text.
      */
-    public static final void UsersSection(List<CompanyUser> users, boolean canManage, boolean canAddUser, SuccessCallback onAddUser, SuccessCallback onEditAccount, ItemCallback onEditUser, cu1 onToggleUserStatus, ItemCallback onRemoveUser, Composer composer, int i) {
+    public static final void UsersSection(List<CompanyUser> users, boolean canManage, boolean canAddUser, SuccessCallback onAddUser, SuccessCallback onEditAccount, ItemCallback onEditUser, Function2 onToggleUserStatus, ItemCallback onRemoveUser, Composer composer, int i) {
         users.getClass();
         onEditAccount.getClass();
         onEditUser.getClass();

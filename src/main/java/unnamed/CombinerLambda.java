@@ -1,12 +1,13 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * A { _, _ -> } two-argument callback that does nothing. Kind 7 is the users section's
  * onToggleUserStatus default (ScreenContentLambda2 kind 1).
  */
-public final class CombinerLambda implements cu1 {
+public final class CombinerLambda implements Function2 {
     public final int kind;
 
     public CombinerLambda(int kind, byte unused) {
@@ -14,7 +15,7 @@ public final class CombinerLambda implements cu1 {
     }
 
     @Override
-    public final Object h(Object user, Object active) {
+    public final Object invoke(Object user, Object active) {
         return Unit.INSTANCE;
     }
 }

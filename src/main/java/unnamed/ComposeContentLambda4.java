@@ -8,12 +8,12 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.Color;
 
 import kotlin.Unit;
-
+import kotlin.jvm.functions.Function2;
 import za.co.lansarel.mobile.data.model.Animal;
 import za.co.lansarel.mobile.data.model.Farm;
 import za.co.lansarel.mobile.data.model.Section;
 
-public final class ComposeContentLambda4 implements cu1 {
+public final class ComposeContentLambda4 implements Function2 {
     public final int variant;
     public final Object capture0;
     public final Object capture1;
@@ -69,7 +69,7 @@ public final class ComposeContentLambda4 implements cu1 {
     }
 
     @Override
-    public final Object h(Object composerArg, Object changedArg) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         int switchingField = this.variant;
         int changed = this.changedBits;
         Object third = this.capture2;

@@ -2,8 +2,9 @@ package unnamed;
 
 import androidx.compose.runtime.Composer;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
-public final class ComposeContentWrapper implements cu1 {
+public final class ComposeContentWrapper implements Function2 {
     public final String title;
     public final String subtitle;
     public final long stamp;
@@ -21,7 +22,7 @@ public final class ComposeContentWrapper implements cu1 {
     }
 
     @Override
-    public final Object h(Object a, Object b) {
+    public final Object invoke(Object a, Object b) {
         switch (this.kind) {
             case 0: {
                 Composer composer = (Composer) a;

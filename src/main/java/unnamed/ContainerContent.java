@@ -7,8 +7,9 @@ import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.node.ComposeUiNode;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
-public final class ContainerContent implements cu1 {
+public final class ContainerContent implements Function2 {
 
     public final zw2 valueState;
 
@@ -26,7 +27,7 @@ public final class ContainerContent implements cu1 {
     }
 
     @Override
-    public final Object h(Object o, Object o1) {
+    public final Object invoke(Object o, Object o1) {
         Composer composer = (Composer)o;
         int changed = ((Number)o1).intValue();
         if(composer.x(changed & 1, (changed & 3) != 2)) {

@@ -2,8 +2,9 @@ package unnamed;
 
 import androidx.compose.ui.node.LayoutNode;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
-public final class LayoutNodeUpdater extends ld2 implements cu1 {
+public final class LayoutNodeUpdater extends ld2 implements Function2 {
     public final int variant;
     public final he4 owner;
 
@@ -14,7 +15,7 @@ public final class LayoutNodeUpdater extends ld2 implements cu1 {
     }
 
     @Override
-    public final Object h(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         Unit unit = Unit.INSTANCE;
         he4 layoutNodeHolder = this.owner;
         switch (this.variant) {
@@ -25,7 +26,7 @@ public final class LayoutNodeUpdater extends ld2 implements cu1 {
                 return unit;
             case 1:
                 LayoutNode layoutNode2 = (LayoutNode) obj;
-                cu1 binaryCombiner = (cu1) obj2;
+                Function2 binaryCombiner = (Function2) obj2;
                 ve2 layoutNodeRegistry = layoutNodeHolder.a();
                 layoutNode2.a(new se2(layoutNodeRegistry, binaryCombiner, layoutNodeRegistry.f0));
                 return unit;

@@ -3,9 +3,10 @@ package unnamed;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 // Restart lambda: re-invokes the composable with the captured arguments.
-public final class OfflineBannerLambda implements cu1 {
+public final class OfflineBannerLambda implements Function2 {
     public final TimeSource2 text;
     public final boolean visible;
     public final ShapeSpec shape;
@@ -32,7 +33,7 @@ public final class OfflineBannerLambda implements cu1 {
     }
 
     @Override
-    public final Object h(Object p1, Object p2) {
+    public final Object invoke(Object p1, Object p2) {
         Composer composer = (Composer) p1;
         // Bit 1 is always forced on before the caller's flags are converted for the re-invocation.
         int snapShotIdentity = ComposeFlags.updateChangedFlags(changed | 1);

@@ -6,6 +6,7 @@ import androidx.compose.ui.unit.Constraints;
 import androidx.compose.ui.unit.Dp;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * One class covers thirteen branches chosen by kind. Every branch uses the same callback, but each
@@ -91,7 +92,7 @@ public final class ScreenContentLambda2 implements ComposeLambda {
                         combinerValue = new CombinerLambda(7, (byte) 0);
                         composer2.B(combinerValue);
                     }
-                    cu1 combiner = (cu1) combinerValue;
+                    Function2 combiner = (Function2) combinerValue;
                     Object secondValue = composer2.i();
                     if (secondValue == empty) {
                         secondValue = new NoOpCallback(15);

@@ -2,8 +2,9 @@ package unnamed;
 
 import androidx.compose.runtime.Composer;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
-public final class ScreenContentLambda5 extends AbstractIndexed implements cu1 {
+public final class ScreenContentLambda5 extends AbstractIndexed implements Function2 {
     public final jg3 modifier;
     public final mt1 onAction;
     public final kg3 parameters;
@@ -21,8 +22,8 @@ public final class ScreenContentLambda5 extends AbstractIndexed implements cu1 {
         this.changedFlags = i2;
     }
 
-    @Override // unnamed.cu1
-    public final Object h(Object obj, Object obj2) {
+    @Override // kotlin.jvm.functions.Function2
+    public final Object invoke(Object obj, Object obj2) {
         Composer composer = (Composer) obj;
         ((Number) obj2).intValue();
         int a = ComposeFlags.updateChangedFlags(this.changed | 1);

@@ -8,6 +8,7 @@ import androidx.compose.ui.text.input.OffsetMapping;
 import androidx.compose.ui.text.input.TextFieldValue;
 
 import java.util.List;
+import kotlin.jvm.functions.Function2;
 
 import kotlin.Unit;
 
@@ -56,7 +57,7 @@ public final class SelectionContentLambda implements BinaryCombiner {
                 Composer composer = (Composer) first;
                 ((Integer) second).getClass();
                 int flags = ComposeFlags.updateChangedFlags(this.changedFlags | 1);
-                AccountHerdScreens.UsersSection(list, this.selectable, this.readOnly, processor, successCallback, (ItemCallback) this.onTextChange, (cu1) rightWrapFactory, (ItemCallback) classMapSupplier, composer, flags);
+                AccountHerdScreens.UsersSection(list, this.selectable, this.readOnly, processor, successCallback, (ItemCallback) this.onTextChange, (Function2) rightWrapFactory, (ItemCallback) classMapSupplier, composer, flags);
                 return unit;
             default:
                 androidx.compose.foundation.text.selection.d selectionState = (androidx.compose.foundation.text.selection.d) registrarSlot;

@@ -47,9 +47,9 @@ import za.co.lansarel.mobile.ui.breeding.BreedingTileFilter;
 import za.co.lansarel.mobile.ui.treatments.TreatmentTileFilter;
 
 // Several suspend lambdas share this class; kind selects which body runs.
-public final class StateUpdateLambda extends qh4 implements cu1, Function2<Object, Object, Object>, FlowCollector, BinaryCombiner {
+public final class StateUpdateLambda extends qh4 implements Function2<Object, Object, Object>, FlowCollector, BinaryCombiner {
     /**
-     * Selects the body in h, r and t. r maps unknown values to 21.
+     * Selects the body in invoke, r and t. r maps unknown values to 21.
      */
     public final int kind;
     public final Object second;
@@ -66,26 +66,20 @@ public final class StateUpdateLambda extends qh4 implements cu1, Function2<Objec
         this.second = second;
     }
 
-    /** As a suspend function (kotlin's Function2): h. */
-    @Override
-    public final Object invoke(Object argument, Object continuation) {
-        return h(argument, continuation);
-    }
-
-    /** As a launched effect's block (BinaryCombiner): h. */
+    /** As a launched effect's block (BinaryCombiner): invoke. */
     @Override
     public final Object combine(Object argument, Object continuation) {
-        return h(argument, continuation);
+        return invoke(argument, continuation);
     }
 
     /** As a flow collector: each value runs the body. */
     @Override
     public final Object emit(Object value, Continuation continuation) {
-        return h(value, continuation);
+        return invoke(value, continuation);
     }
 
     @Override
-    public final Object h(Object argument, Object continuation) {
+    public final Object invoke(Object argument, Object continuation) {
         // Kinds 4, 5, 6, 10 and 13 return whatever t produces: a boolean, a connection result, a
         // block value or a job value. Every other kind runs t only for its effects and returns
         // unit.
@@ -289,7 +283,7 @@ public final class StateUpdateLambda extends qh4 implements cu1, Function2<Objec
                 return new StateUpdateLambda((Integer) first, (BreedingViewModel) captured, continuation, 12);
             case 13:
                 {
-                    StateUpdateLambda lambda = new StateUpdateLambda(13, continuation, (cu1) captured);
+                    StateUpdateLambda lambda = new StateUpdateLambda(13, continuation, (Function2) captured);
                     lambda.first = argument;
                     return lambda;
                 }
@@ -690,7 +684,7 @@ public final class StateUpdateLambda extends qh4 implements cu1, Function2<Objec
                         CoroutineDispatcher dispatcher = (CoroutineDispatcher) element;
                         // The constructor runs initParentJob(null).
                         JobSupport job = (JobSupport) CompletableDeferredKt.CompletableDeferred(null);
-                        fu3 block = new fu3(job, (cu1) captured, null, 0);
+                        fu3 block = new fu3(job, (Function2) captured, null, 0);
                         BuildersKt.launch(GlobalScope.INSTANCE, dispatcher, CoroutineStart.UNDISPATCHED, block);
                         Object value;
                         // Keep waiting for the job even if the waiting thread is interrupted.

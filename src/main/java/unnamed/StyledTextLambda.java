@@ -3,12 +3,13 @@ package unnamed;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.text.font.FontWeight;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Variants 0 and 2 draw the item's icon, while variant 1 and the default draw its label. Color,
  * and for labels the weight, follow selected.
  */
-public final class StyledTextLambda implements cu1 {
+public final class StyledTextLambda implements Function2 {
    public final int variant;
    public final NamedIcon item;
    public final boolean selected;
@@ -20,7 +21,7 @@ public final class StyledTextLambda implements cu1 {
    }
 
    @Override
-   public final Object h(Object composerArg, Object changedArg) {
+   public final Object invoke(Object composerArg, Object changedArg) {
       int variant = this.variant;
       Unit unit = Unit.INSTANCE;
       // Always false, so each condition below reduces to (changed & 3) != 2.

@@ -6,8 +6,9 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
-public final class TransitionLambda extends ld2 implements cu1 {
+public final class TransitionLambda extends ld2 implements Function2 {
     public final int caseIndex;
     public final du4 scope;
     public final Modifier modifier;
@@ -42,7 +43,7 @@ public final class TransitionLambda extends ld2 implements cu1 {
     }
 
     @Override
-    public final Object h(Object o, Object o1) {
+    public final Object invoke(Object o, Object o1) {
         int index = this.caseIndex;
         Unit unit = Unit.INSTANCE;
         int changedFlags = this.changed;

@@ -1,14 +1,15 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 import za.co.lansarel.mobile.data.model.CompanyUser;
 
 public final class UserStatusAction implements mt1, SuccessCallback {
     public final int actionIndex;
-    public final cu1 combiner;
+    public final Function2 combiner;
     public final CompanyUser user;
 
-    public UserStatusAction(final cu1 combiner, final CompanyUser user, final int actionIndex) {
+    public UserStatusAction(final Function2 combiner, final CompanyUser user, final int actionIndex) {
         this.actionIndex = actionIndex;
         this.combiner = combiner;
         this.user = user;
@@ -19,18 +20,18 @@ public final class UserStatusAction implements mt1, SuccessCallback {
         final int actionIndex = this.actionIndex;
         final Unit a = Unit.INSTANCE;
         final CompanyUser user = this.user;
-        final cu1 combiner = this.combiner;
+        final Function2 combiner = this.combiner;
         switch (actionIndex) {
             default: {
-                combiner.h(user, "deactivate");
+                combiner.invoke(user, "deactivate");
                 break;
             }
             case 1: {
-                combiner.h(user, "suspend");
+                combiner.invoke(user, "suspend");
                 break;
             }
             case 0: {
-                combiner.h(user, "reactivate");
+                combiner.invoke(user, "reactivate");
                 break;
             }
         }

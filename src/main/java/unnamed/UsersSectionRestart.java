@@ -5,7 +5,7 @@ import androidx.compose.runtime.Composer;
 import java.util.List;
 
 import kotlin.Unit;
-
+import kotlin.jvm.functions.Function2;
 import za.co.lansarel.mobile.data.model.CompanyUser;
 
 /** Reruns AccountHerdScreens.UsersSection with the arguments it was called with. */
@@ -16,12 +16,12 @@ public final class UsersSectionRestart implements BinaryCombiner {
     private final SuccessCallback onAddUser;
     private final SuccessCallback onEditAccount;
     private final ItemCallback onEditUser;
-    private final cu1 onToggleUserStatus;
+    private final Function2 onToggleUserStatus;
     private final ItemCallback onRemoveUser;
     private final int changed;
 
     public UsersSectionRestart(List<CompanyUser> users, boolean canManage, boolean canAddUser, SuccessCallback onAddUser, SuccessCallback onEditAccount,
-            ItemCallback onEditUser, cu1 onToggleUserStatus, ItemCallback onRemoveUser, int changed) {
+            ItemCallback onEditUser, Function2 onToggleUserStatus, ItemCallback onRemoveUser, int changed) {
         this.users = users;
         this.canManage = canManage;
         this.canAddUser = canAddUser;

@@ -10,12 +10,12 @@ import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
  * the scope and completes job with its result, or with its failure.
  */
 @Suppress("UNCHECKED_CAST")
-class fu3(private val job: Any?, private val block: cu1, completion: Continuation<*>?, private val kind: Int) :
+class fu3(private val job: Any?, private val block: (Any?, Any?) -> Any?, completion: Continuation<*>?, private val kind: Int) :
     suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
         val deferred = job as CompletableDeferred<Any?>
         try {
-            deferred.complete(suspendCoroutineUninterceptedOrReturn<Any?> { block.h(scope, it) })
+            deferred.complete(suspendCoroutineUninterceptedOrReturn<Any?> { block(scope, it) })
         } catch (t: Throwable) {
             deferred.completeExceptionally(t)
         }
