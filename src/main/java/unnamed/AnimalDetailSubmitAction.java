@@ -3,7 +3,7 @@ package unnamed;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function6;
 
-public final class AnimalDetailSubmitAction implements mt1, SuccessCallback {
+public final class AnimalDetailSubmitAction implements SuccessCallback {
     public final Function6 loader;
     public final IntConsumer2 firstIntInput;
     public final IntConsumer2 secondIntInput;
@@ -23,7 +23,7 @@ public final class AnimalDetailSubmitAction implements mt1, SuccessCallback {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         Integer int1 = this.firstIntInput.getIntValue();
         Integer int2 = this.secondIntInput.getIntValue();
 

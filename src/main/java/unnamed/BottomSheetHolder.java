@@ -49,6 +49,7 @@ import java.util.concurrent.CopyOnWriteArrayList;
 
 import kotlin.collections.CollectionsKt;
 import kotlin.collections.SetsKt;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 
 import okhttp3.internal.concurrent.TaskRunner;
@@ -157,7 +158,7 @@ public class BottomSheetHolder implements ProtoWriter, MenuEventListener, ZoomHa
         // x is in the high 32 bits and y in the low 32 bits. The low half cast to int keeps its
         // sign. For x=5, y=-3 the result is (5L << 32) | 0xFFFFFFFDL. The mask on y stops sign
         // extension from overwriting x. Only the horizontal axis follows the layout direction.
-        long packedValue = ((IntOffset) ((mt1) this.value).a()).a;
+        long packedValue = ((IntOffset) ((Function0) this.value).invoke()).a;
         int x = ep6.alignPosition(intRect.a + (int) (packedValue >> 32), (int) (j2 >> 32), (int) (j >> 32), direction == Direction.Ltr);
         return ep6.alignPosition(intRect.b + (int) (packedValue & 4294967295L), (int) (j2 & 4294967295L), (int) (j & 4294967295L), true) & 4294967295L | ((long) x) << 32;
     }

@@ -7,7 +7,7 @@ import kotlin.Unit;
  * dismiss (kind 0) and its OK button (kind 1, ComposeLambdaHost kind 3) clear the message that
  * the view model keeps in selectedAnimal, so the dialog no longer shows.
  */
-public final class ClearValueAction implements SuccessCallback, mt1 {
+public final class ClearValueAction implements SuccessCallback {
     public final AppViewModel2 viewModel;
     public final int kind;
 
@@ -20,10 +20,5 @@ public final class ClearValueAction implements SuccessCallback, mt1 {
     public Object invoke() {
         viewModel.selectedAnimal.setValue(null);
         return Unit.INSTANCE;
-    }
-
-    @Override
-    public Object a() {
-        return invoke();
     }
 }

@@ -14,6 +14,7 @@ import java.text.NumberFormat;
 import java.util.List;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
 import za.co.lansarel.mobile.data.model.AnimalFormMetadata;
@@ -228,7 +229,7 @@ public final class ComposeContent implements BinaryCombiner {
             case 9:
                 Integer num2 = (Integer) obj5;
                 Integer num3 = (Integer) obj4;
-                mt1 successCallback8 = (mt1) obj6;
+                Function0 successCallback8 = (Function0) obj6;
                 PenMoveViewModel animalActionsController = (PenMoveViewModel) obj3;
                 Composer composer10 = (Composer) obj;
                 ((Integer) obj2).getClass();

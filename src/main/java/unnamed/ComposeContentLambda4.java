@@ -8,6 +8,7 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.Color;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import za.co.lansarel.mobile.data.model.Animal;
 import za.co.lansarel.mobile.data.model.Farm;
@@ -20,7 +21,7 @@ public final class ComposeContentLambda4 implements Function2 {
     public final Object capture2;
     public final int changedBits;
 
-    public ComposeContentLambda4(int changedBits, mt1 stateFactory, ot1 screenState, xu4 onSave, int flags) {
+    public ComposeContentLambda4(int changedBits, Function0 stateFactory, ot1 screenState, xu4 onSave, int flags) {
         this.variant = 14;
         this.changedBits = changedBits;
         this.capture0 = stateFactory;
@@ -36,7 +37,7 @@ public final class ComposeContentLambda4 implements Function2 {
         this.changedBits = changedBits;
     }
 
-    public ComposeContentLambda4(mt1 tab, ot1 screenState, int changedBits, vb4 subValue) {
+    public ComposeContentLambda4(Function0 tab, ot1 screenState, int changedBits, vb4 subValue) {
         this.variant = 13;
         this.capture0 = tab;
         this.capture1 = screenState;
@@ -142,7 +143,7 @@ public final class ComposeContentLambda4 implements Function2 {
             case 8: {
                 ResourceHandle source = (ResourceHandle) first;
                 TextContextMenuSource menu = (TextContextMenuSource) second;
-                mt1 onDismiss = (mt1) third;
+                Function0 onDismiss = (Function0) third;
                 Composer composer = (Composer) composerArg;
                 // OpenContextMenu(session, data provider, anchor coordinates): the stand-in places no popup, so the anchor is not read.
                 ContextMenuComposables.ContextMenu(source, menu.getMenuData(), composer, ComposeFlags.updateChangedFlags(changed | 1));
@@ -197,7 +198,7 @@ public final class ComposeContentLambda4 implements Function2 {
                 return unit;
             }
             default: {
-                mt1 stateFactory = (mt1) first;
+                Function0 stateFactory = (Function0) first;
                 ot1 screenState = (ot1) second;
                 xu4 onSave = (xu4) third;
                 Composer composer = (Composer) composerArg;

@@ -6,7 +6,7 @@ import kotlin.Unit;
  * The company view model's callbacks without arguments; kind picks which. Kind 1 is the retry of
  * the company screen's error state: the companies are loaded again.
  */
-public final class RepositoryLambda implements mt1, SuccessCallback {
+public final class RepositoryLambda implements SuccessCallback {
     public final UserAccessViewModel repository;
     public final int kind;
 
@@ -16,7 +16,7 @@ public final class RepositoryLambda implements mt1, SuccessCallback {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         this.repository.loadInitialData();
         return Unit.INSTANCE;
     }

@@ -2,17 +2,18 @@ package unnamed;
 
 import androidx.compose.runtime.Composer;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
 public final class ScreenContentLambda5 extends AbstractIndexed implements Function2 {
     public final jg3 modifier;
-    public final mt1 onAction;
+    public final Function0 onAction;
     public final kg3 parameters;
     public final jq0 content;
     public final int changed;
     public final int changedFlags;
 
-    public ScreenContentLambda5(jg3 jg3Var, mt1 successCallback, kg3 kg3Var, jq0 composerState, int i, int i2) {
+    public ScreenContentLambda5(jg3 jg3Var, Function0 successCallback, kg3 kg3Var, jq0 composerState, int i, int i2) {
         super(2);
         this.modifier = jg3Var;
         this.onAction = successCallback;

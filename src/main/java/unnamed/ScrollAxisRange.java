@@ -1,10 +1,12 @@
 package unnamed;
 
-public final class ScrollAxisRange {
-    public final mt1 value;
-    public final mt1 maxValue;
+import kotlin.jvm.functions.Function0;
 
-    public ScrollAxisRange(mt1 value, mt1 maxValue) {
+public final class ScrollAxisRange {
+    public final Function0 value;
+    public final Function0 maxValue;
+
+    public ScrollAxisRange(Function0 value, Function0 maxValue) {
         this.value = value;
         this.maxValue = maxValue;
     }
@@ -13,6 +15,6 @@ public final class ScrollAxisRange {
     public final String toString() {
         // Both values are read at call time, so the text reflects their current values.
         // reverseScrolling is always printed as false.
-        return "ScrollAxisRange(value=" + ((Number) this.value.a()).floatValue() + ", maxValue=" + ((Number) this.maxValue.a()).floatValue() + ", reverseScrolling=false)";
+        return "ScrollAxisRange(value=" + ((Number) this.value.invoke()).floatValue() + ", maxValue=" + ((Number) this.maxValue.invoke()).floatValue() + ", reverseScrolling=false)";
     }
 }

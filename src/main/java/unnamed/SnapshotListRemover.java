@@ -2,8 +2,9 @@ package unnamed;
 
 import androidx.compose.runtime.snapshots.SnapshotStateList;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
-public final class SnapshotListRemover implements mt1 {
+public final class SnapshotListRemover implements Function0 {
     public final BreedingViewModel viewModel;
     public final int index;
 
@@ -14,7 +15,7 @@ public final class SnapshotListRemover implements mt1 {
 
     /** Removes the entry at the index while more than one remains. */
     @Override
-    public final Object a() {
+    public final Object invoke() {
         SnapshotStateList snapshotStateList = this.viewModel.offspringForms;
         int i = this.index;
         // Always keeps at least one entry. With a single entry left, the call does nothing.

@@ -7,6 +7,7 @@ import kotlin.collections.CollectionsKt;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.ContinuationInterceptor;
 import kotlin.coroutines.CoroutineContext;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
 import kotlinx.coroutines.BuildersKt;
@@ -269,7 +270,7 @@ public final class StateUpdateLambda extends qh4 implements Function2<Object, Ob
                 return new StateUpdateLambda((RecordWeighRepository) first, (Integer) captured, continuation, 9);
             case 10:
                 {
-                    StateUpdateLambda lambda = new StateUpdateLambda(10, continuation, (mt1) captured);
+                    StateUpdateLambda lambda = new StateUpdateLambda(10, continuation, (Function0) captured);
                     lambda.first = argument;
                     return lambda;
                 }
@@ -300,7 +301,7 @@ public final class StateUpdateLambda extends qh4 implements Function2<Object, Ob
                     return lambda;
                 }
             case 16:
-                return new StateUpdateLambda((SliderState) first, (mt1) captured, continuation, 16);
+                return new StateUpdateLambda((SliderState) first, (Function0) captured, continuation, 16);
             case 17:
                 return new StateUpdateLambda((SubscriptionUiState.Success) first, (zw2) captured, continuation, 17);
             case 18:
@@ -618,7 +619,7 @@ public final class StateUpdateLambda extends qh4 implements Function2<Object, Ob
                     {
                         ResultUtils.throwOnFailure(result);
                         CoroutineContext coroutineContext = ((CoroutineScope) first).getCoroutineContext();
-                        mt1 block = (mt1) captured;
+                        Function0 block = (Function0) captured;
                         try {
                             if (false) {
                                 throw (InterruptedException) null;
@@ -642,7 +643,7 @@ public final class StateUpdateLambda extends qh4 implements Function2<Object, Ob
                                     continue;
                                 }
                                 try {
-                                    return block.a();
+                                    return block.invoke();
                                 } finally {
                                     // threadState.t() runs whether the block returns or throws.
                                     threadState.t();

@@ -33,7 +33,7 @@ import za.co.lansarel.mobile.data.model.SyncRequest;
  * Returns one value per id. Ids 0 to 28 each have a case; 29 and any other id, including
  * negatives, fall to the default.
  */
-public final class SwitchSupplier implements mt1, SuccessCallback {
+public final class SwitchSupplier implements SuccessCallback {
    public final int id;
 
    public SwitchSupplier(int id) {
@@ -41,7 +41,7 @@ public final class SwitchSupplier implements mt1, SuccessCallback {
    }
 
    @Override
-   public final Object a() {
+   public final Object invoke() {
       int id = this.id;
       LansaRelApi api = null;
       switch(id) {

@@ -10,6 +10,7 @@ import androidx.lifecycle.viewmodel.CreationExtras;
 
 import java.time.LocalDate;
 import java.util.List;
+import kotlin.jvm.functions.Function0;
 
 public abstract class TransferScreen {
     public static final List transferTypes;
@@ -18,7 +19,7 @@ public abstract class TransferScreen {
         transferTypes = ListUtils.listOf(new String[]{"move", "split", "merge", "pull", "hospital", "other"});
     }
 
-    public static final void TransferContent(Integer cropId, Integer penId, mt1 initializer, PenMoveViewModel viewModel, Composer composer, int changed) {
+    public static final void TransferContent(Integer cropId, Integer penId, Function0 initializer, PenMoveViewModel viewModel, Composer composer, int changed) {
         androidx.compose.runtime.b restartGroup = composer.y(-1663463607);
         int dirty = changed | (restartGroup.K(cropId) ? 4 : 2) | (restartGroup.K(penId) ? 32 : 16) | (restartGroup.n(initializer) ? 256 : 128) | 0x400;
         if (restartGroup.x(dirty & 1, (dirty & 0x493) != 1170)) {
@@ -117,10 +118,10 @@ public abstract class TransferScreen {
             bx5.b(restartGroup, compositeKeyHash, es0.g);
             bx5.c(es0.h, restartGroup);
             bx5.d(es0.d, restartGroup, materializedModifier);
-            jq0 topBar = ComposableLambdas.remember(886587923, new FeedlotFormTopBar(new SuccessCallback() { public Object invoke() { return initializer.a(); } }, 28, (byte) 0), restartGroup);
+            jq0 topBar = ComposableLambdas.remember(886587923, new FeedlotFormTopBar(new SuccessCallback() { public Object invoke() { return initializer.invoke(); } }, 28, (byte) 0), restartGroup);
             long containerColor = Color.h;
             ComposerState content = ComposableLambdas.remember(363870878,
-                    new PenMoveContent(uiState, resolvedViewModel, cropId, penId, new SuccessCallback() { public Object invoke() { return initializer.a(); } }, filteredPens, (MutableStateHolder) selectedItem, (MutableStateHolder) transferDate, (MutableStateHolder) showSuccessDialog, (MutableStateHolder) transferType, (MutableStateHolder) selectedItems, (MutableStateHolder) reasonText, (MutableStateHolder) notesText, transferSuccess), restartGroup);
+                    new PenMoveContent(uiState, resolvedViewModel, cropId, penId, new SuccessCallback() { public Object invoke() { return initializer.invoke(); } }, filteredPens, (MutableStateHolder) selectedItem, (MutableStateHolder) transferDate, (MutableStateHolder) showSuccessDialog, (MutableStateHolder) transferType, (MutableStateHolder) selectedItems, (MutableStateHolder) reasonText, (MutableStateHolder) notesText, transferSuccess), restartGroup);
             viewModel = resolvedViewModel;
             FabScaffolds.FabScaffold(null, (ComposerState) topBar,
  null, null, null, 0, containerColor, 0L, null, content, restartGroup, 806879280, 445);

@@ -4,7 +4,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import za.co.lansarel.mobile.data.model.CompanyUser;
 
-public final class UserStatusAction implements mt1, SuccessCallback {
+public final class UserStatusAction implements SuccessCallback {
     public final int actionIndex;
     public final Function2 combiner;
     public final CompanyUser user;
@@ -16,7 +16,7 @@ public final class UserStatusAction implements mt1, SuccessCallback {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         final int actionIndex = this.actionIndex;
         final Unit a = Unit.INSTANCE;
         final CompanyUser user = this.user;
