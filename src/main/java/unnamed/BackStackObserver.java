@@ -3,8 +3,9 @@ package unnamed;
 import androidx.navigation.NavBackStackEntry;
 
 import java.util.List;
+import kotlin.jvm.internal.Lambda;
 
-public final class BackStackObserver extends ld2 implements ot1 {
+public final class BackStackObserver extends Lambda<Object> implements ot1 {
     public final NavBackStackEntry entry;
     public final boolean saveState;
     public final List arguments;

@@ -3,8 +3,9 @@ package unnamed;
 import androidx.compose.ui.node.LayoutNode;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 
-public final class LayoutNodeUpdater extends ld2 implements Function2 {
+public final class LayoutNodeUpdater extends Lambda implements Function2 {
     public final int variant;
     public final he4 owner;
 

@@ -7,8 +7,9 @@ import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 
-public final class TransitionLambda extends ld2 implements Function2 {
+public final class TransitionLambda extends Lambda implements Function2 {
     public final int caseIndex;
     public final du4 scope;
     public final Modifier modifier;
