@@ -24,7 +24,7 @@ class ContextualDescriptor(val original: b44, val kClass: ClassReference) : z34 
     override fun i(index: Int): List<Annotation> = original.g[index]
     override fun j(index: Int): z34 = original.f[index]
     override fun k(index: Int): Boolean = original.h[index]
-    override fun getAnnotations(): List<Annotation> = bd1.Q
+    override fun getAnnotations(): List<Annotation> = emptyList()
 
     /**
      * Equal descriptors share kClass and original, and serialName comes from them, so hashCode

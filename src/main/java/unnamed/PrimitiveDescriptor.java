@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.List;
 
+import kotlin.collections.CollectionsKt;
 import kotlinx.serialization.descriptors.PrimitiveKind;
 import kotlinx.serialization.descriptors.SerialKind;
 
@@ -62,7 +63,7 @@ public final class PrimitiveDescriptor implements z34 {
 
     @Override // unnamed.z34
     public final List getAnnotations() {
-        return bd1.Q;
+        return CollectionsKt.emptyList();
     }
 
     @Override // unnamed.z34

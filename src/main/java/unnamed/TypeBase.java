@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.List;
 
+import kotlin.collections.CollectionsKt;
 import kotlinx.serialization.descriptors.SerialKind;
 import kotlinx.serialization.descriptors.StructureKind;
 
@@ -55,7 +56,7 @@ public abstract class TypeBase implements Descriptor {
 
     @Override
     public final List getAnnotations() {
-        return bd1.Q;
+        return CollectionsKt.emptyList();
     }
 
     @Override
@@ -66,7 +67,7 @@ public abstract class TypeBase implements Descriptor {
     @Override
     public final List i(int index) {
         checkIndex(index);
-        return bd1.Q;
+        return CollectionsKt.emptyList();
     }
 
     @Override
