@@ -776,9 +776,9 @@ public final class StateUpdateLambda extends qh4 implements Function2<Object, Ob
                                             break matched;
                                         }
                                     }
-                                    String buyerPhone = item.invoiceReference;
-                                    if (buyerPhone != null) {
-                                        String lower = buyerPhone.toLowerCase(Locale.ROOT);
+                                    String invoiceReference = item.invoiceReference;
+                                    if (invoiceReference != null) {
+                                        String lower = invoiceReference.toLowerCase(Locale.ROOT);
                                         matchesSearch = id4.s(lower, search, false);
                                     } else {
                                         matchesSearch = false;
