@@ -76,7 +76,8 @@ public final class PlacementLambda implements UnaryFunction {
                         int x = 0;
                         for (; -1 < l3; l3--) {
                             int itemWidth = widths[l3];
-                            positions[l3] = x;
+                            // The item takes the right end of its slot; its gap stays on its left, before the next item.
+                            positions[l3] = x + itemWidth - ((LayoutPlaceable) row.get(l3)).width;
                             x += itemWidth;
                         }
                     }
