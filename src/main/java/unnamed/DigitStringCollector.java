@@ -38,7 +38,7 @@ public final class DigitStringCollector implements UnaryFunction {
                         entries = km.entries;
                     }
 
-                    MutableCollectionExtensions.addAll(entries, entriesWithMissedTumans);
+                    MutableCollectionExtensions.addAll(entriesWithMissedTumans, entries);
                 }
 
                 Iterable sortedEntries = IterableExtensions.sortedWith(entriesWithMissedTumans, new EntryComparator(20));
