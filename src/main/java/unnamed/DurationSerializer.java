@@ -38,6 +38,7 @@ public final class DurationSerializer implements TypeSerializer {
          builder.append('-');
          absolute = Duration.g(rawValue);
       }
+      builder.append("PT");
 
       long hours = Duration.f(absolute, TimeUnitKind.HOURS);
       int minutes;
