@@ -92,7 +92,7 @@ public final class DurationSerializer implements TypeSerializer {
       }
 
       if (hasSeconds || !hasHours && !hasMinutes) {
-         Duration.b(builder, seconds, nanoseconds, 9, "", true);
+         Duration.b(builder, seconds, nanoseconds, 9, "S", true);
       }
 
       encoder.encodeString(builder.toString());
