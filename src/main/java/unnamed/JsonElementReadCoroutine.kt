@@ -10,7 +10,7 @@ internal fun JsonElementReader.readJsonElement(): JsonElement =
             1 -> readValue(true)
             0 -> readValue(false)
             6 -> readObject()
-            8 -> readNull()
+            8 -> readArray()
             else -> lexer.fail("Can't begin reading element, unexpected token")
         }
     }.invoke(Unit)
