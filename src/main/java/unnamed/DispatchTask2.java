@@ -90,8 +90,9 @@ public final class DispatchTask2 implements NoArgAction {
                 kotlinx.serialization.json.Json json = (kotlinx.serialization.json.Json) this.payload;
                 Map<String, Integer> linkedHashMap = new LinkedHashMap<>();
                 kotlinx.serialization.json.JsonConfiguration settings = json.getConfiguration();
+                boolean lowercaseEnums = settings.getDecodeEnumsCaseInsensitive() && AppUtils.equalsNullSafe(descriptor.getKind(), kotlinx.serialization.descriptors.SerialKind.ENUM.INSTANCE);
 
-                kotlinx.serialization.json.internal.JsonNamesMapKt.namingStrategy(descriptor, json);
+                kotlinx.serialization.json.JsonNamingStrategy strategy = kotlinx.serialization.json.internal.JsonNamesMapKt.namingStrategy(descriptor, json);
                 int elementCount = descriptor.getElementsCount();
                 for (int i2 = 0; i2 < elementCount; i2++) {
                     Iterable elementAnnotations = descriptor.getElementAnnotations(i2);
@@ -108,7 +109,8 @@ public final class DispatchTask2 implements NoArgAction {
                         if (names2 == null) {
                             continue;
                         } else {
-                            for (String str : names2) {
+                            for (String name : names2) {
+                                String str = lowercaseEnums ? name.toLowerCase(java.util.Locale.ROOT) : name;
                                 String str2 = AppUtils.equalsNullSafe(descriptor.getKind(), kotlinx.serialization.descriptors.SerialKind.ENUM.INSTANCE) ? "enum value" : "property";
                                 if (linkedHashMap.containsKey(str)) {
                                     throw new WrappedException("The suggested name '" + str + "' for " + str2 + " " + descriptor.getElementName(i2) + " is already one of the names for " + str2 + " " + descriptor.getElementName(((Number) ThemeAndMapHelpers.getOrThrow(str, linkedHashMap)).intValue()) + "" + descriptor);
@@ -116,6 +118,14 @@ public final class DispatchTask2 implements NoArgAction {
                                 linkedHashMap.put(str, Integer.valueOf(i2));
                             }
                         }
+                    }
+                    String nameToPut = lowercaseEnums ? descriptor.getElementName(i2).toLowerCase(java.util.Locale.ROOT) : strategy != null ? strategy.serialNameForJson(descriptor, i2, descriptor.getElementName(i2)) : null;
+                    if (nameToPut != null) {
+                        String entity = AppUtils.equalsNullSafe(descriptor.getKind(), kotlinx.serialization.descriptors.SerialKind.ENUM.INSTANCE) ? "enum value" : "property";
+                        if (linkedHashMap.containsKey(nameToPut)) {
+                            throw new WrappedException("The suggested name '" + nameToPut + "' for " + entity + " " + descriptor.getElementName(i2) + " is already one of the names for " + entity + " " + descriptor.getElementName(((Number) ThemeAndMapHelpers.getOrThrow(nameToPut, linkedHashMap)).intValue()) + " in " + descriptor);
+                        }
+                        linkedHashMap.put(nameToPut, Integer.valueOf(i2));
                     }
                 }
                 return linkedHashMap.isEmpty() ? kotlin.collections.MapsKt.emptyMap() : linkedHashMap;
