@@ -13,13 +13,14 @@ public final class LazySetSupplier implements InstanceSupplier {
         if (this.cache == null) {
             synchronized (this) {
                 if (this.cache == null) {
-                    this.cache = Collections.newSetFromMap(new ConcurrentHashMap<>());
+                    Set set = Collections.newSetFromMap(new ConcurrentHashMap<>());
                     synchronized (this) {
                         for (InstanceSupplier provider : (Set<InstanceSupplier>) this.suppliers) {
-                            this.cache.add(provider.get());
+                            set.add(provider.get());
                         }
                         this.suppliers = null;
                     }
+                    this.cache = set;
                 }
             }
         }
