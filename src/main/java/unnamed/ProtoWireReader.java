@@ -183,14 +183,14 @@ public abstract class ProtoWireReader {
     public static int readPackedVarint32(int expectedTag, byte[] buffer, int pos, int limit, ImmutableRandomAccessList target, FailureInfo helper) {
         RandomAccessList out = (RandomAccessList) target;
         pos = readVarint32(buffer, pos, helper);
-        out.removeAt(helper.kind);
+        out.addInt(helper.kind);
         while (pos < limit) {
             int posWithTag = readVarint32(buffer, pos, helper);
             if (expectedTag != helper.kind) {
                 break;
             }
             pos = readVarint32(buffer, posWithTag, helper);
-            out.removeAt(helper.kind);
+            out.addInt(helper.kind);
         }
         return pos;
     }
