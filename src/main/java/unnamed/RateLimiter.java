@@ -28,7 +28,8 @@ public final class RateLimiter {
     public RateLimiter(final long intervalMillis, final io.sentry.transport.f clock) {
         this.intervalMillis = intervalMillis;
         this.clock = clock;
-        this.count = this;
+        this.count = new AtomicInteger(0);
+        this.lastTimestamp = new AtomicLong(0L);
         this.threshold = -1;
     }
 
