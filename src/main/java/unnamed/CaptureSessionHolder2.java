@@ -337,7 +337,7 @@ public class CaptureSessionHolder2
         ArrayList arrayList = new ArrayList();
         for (Map.Entry<String, AttachedUseCase> entry : ((LinkedHashMap<String, AttachedUseCase>) this.result).entrySet()) {
             AttachedUseCase attachedUseCase = entry.getValue();
-            if (attachedUseCase.active) {
+            if (attachedUseCase.attached) {
                 builder.add(attachedUseCase.captureBundle);
                 arrayList.add(entry.getKey());
             }
