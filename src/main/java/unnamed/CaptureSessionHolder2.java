@@ -359,7 +359,7 @@ public class CaptureSessionHolder2
     public Collection getUseCaseConfigs() {
         ArrayList arrayList = new ArrayList();
         for (Map.Entry<String, AttachedUseCase> entry : ((LinkedHashMap<String, AttachedUseCase>) this.result).entrySet()) {
-            if (entry.getValue().active) {
+            if (entry.getValue().attached) {
                 arrayList.add(entry.getValue().useCaseConfig);
             }
         }
