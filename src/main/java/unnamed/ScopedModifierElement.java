@@ -43,6 +43,7 @@ final class ScopedModifierElement<S> extends ValueHolder3 {
         ScopedModifierElement<?> scopedModifierElement = (ScopedModifierElement<?>)object;
         if (!ObjectUtils.areEqual(scopedModifierElement.scope, this.scope)) return false;
         if (!scopedModifierElement.holder.equals(this.holder)) return false;
+        if (!scopedModifierElement.inputs.equals(this.inputs)) return false;
         return true;
     }
 }
