@@ -76,9 +76,14 @@ public class ListPopupController {
     }
 
     /**
+     * A shown popup is dismissed first; its dismiss listener (touchInterceptor) calls back here.
      * Clearing the popup makes the next getPopup() build a new one and re-read the display size.
      */
     public void dismiss() {
+        if (isShowing()) {
+            popup.dismiss();
+            return;
+        }
         popup = null;
         if (this.dismissListener != null) {
             this.dismissListener.onDismiss();
