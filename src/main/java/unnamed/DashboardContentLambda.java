@@ -250,13 +250,13 @@ public final class DashboardContentLambda implements ComposeLambda {
                     kpis[1] = new DashboardKpi("Overdue", overdueValue, overdueStyle, "warning");
                     String dueSoonValue = String.valueOf(dueSoon.size());
                     String dueSoonStyle = TreatmentComposables.getTileStatusStyle(activeTileFilter, TreatmentTileFilter.DUE_SOON, "warning", dueSoon.size());
-                    DashboardKpi dueSoonKpi = new DashboardKpi("", dueSoonValue, dueSoonStyle, "calendar");
+                    DashboardKpi dueSoonKpi = new DashboardKpi("Due soon", dueSoonValue, dueSoonStyle, "calendar");
                     String futureValue = String.valueOf(future.size());
                     String futureStyle = TreatmentComposables.getTileStatusStyle(activeTileFilter, TreatmentTileFilter.FUTURE, "neutral", future.size());
                     DashboardKpi futureKpi = new DashboardKpi("Future", futureValue, futureStyle, "event");
                     String noDueValue = String.valueOf(noDue.size());
                     String noDueStyle = TreatmentComposables.getTileStatusStyle(activeTileFilter, TreatmentTileFilter.NO_DUE, "neutral", noDue.size());
-                    DashboardKpi noDueKpi = new DashboardKpi("", noDueValue, noDueStyle, "event_busy");
+                    DashboardKpi noDueKpi = new DashboardKpi("No due date", noDueValue, noDueStyle, "event_busy");
                     String pendingValue = String.valueOf(i2);
                     String pendingStyle = TreatmentComposables.getTileStatusStyle(activeTileFilter, TreatmentTileFilter.PENDING, "neutral", i2);
                     DashboardKpi pendingKpi = new DashboardKpi("Pending", pendingValue, pendingStyle, "cloud");

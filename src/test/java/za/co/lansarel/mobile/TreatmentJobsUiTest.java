@@ -196,7 +196,8 @@ public class TreatmentJobsUiTest {
         assertEquals("9 2030-06-01 -", serverRow("C001"));
         run(screen, "All Types");
         String shown = screen.printScreen();
-        assertTrue(shown, shown.contains("[0 Overdue]") && shown.contains("[1 Future]") && shown.contains("Next Due:  2030-06-01"));
+        assertTrue(shown, shown.contains("[0 Overdue]") && shown.contains("[1 Due soon]") && shown.contains("[1 Future]")
+                && shown.contains("[1 No due date]") && shown.contains("Next Due:  2030-06-01"));
     }
 
     @Test
