@@ -63,7 +63,7 @@ public final class FeedlotFeedViewModel extends AppViewModel {
     public static final LinkedHashMap<String, Object> buildFeedMap(FeedlotFeedViewModel viewModel, int penId, String kgDelivered, String deliveryDate, Integer rationId, String bunkScore, boolean confirmLowStock) {
         ObjectPair[] pairs = new ObjectPair[3];
         Integer penIdValue = penId;
-        pairs[0] = new ObjectPair("", penIdValue);
+        pairs[0] = new ObjectPair("pen_id", penIdValue);
         pairs[1] = new ObjectPair("kg_delivered", kgDelivered);
         pairs[2] = new ObjectPair("delivery_date", deliveryDate);
         LinkedHashMap map = ThemeAndMapHelpers.linkedMapOf(pairs);
