@@ -183,7 +183,7 @@ public final class PenMoveViewModel extends AppViewModel {
             String moveDate, String reason, List animalIds,
             String tagFrom, String tagTo) {
         LinkedHashMap payload = new LinkedHashMap(3);
-        payload.put("", penId);
+        payload.put("dest_pen_id", penId);
         payload.put("move_date", moveDate);
         payload.put("reason", reason);
         if (sourcePenId != null) {
