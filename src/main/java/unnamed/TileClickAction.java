@@ -7,7 +7,7 @@ import za.co.lansarel.mobile.ui.treatments.TreatmentTileFilter;
 
 /**
  * The treatment KPI tiles' click (DashboardContentLambda kind 2, kind 1 here): the tapped tile is
- * told by its icon key, as two tiles carry no label, and its filter goes to the listener.
+ * told by its icon key, and its filter goes to the listener.
  */
 public final class TileClickAction implements ItemCallback {
     public final Function1 listener;
