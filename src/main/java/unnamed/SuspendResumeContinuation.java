@@ -1,7 +1,5 @@
 package unnamed;
 
-import kotlin.coroutines.intrinsics.CoroutineSingletons;
-
 public final class SuspendResumeContinuation extends ContinuationImpl2 {
     public Object result;
     public int label;
@@ -16,7 +14,6 @@ public final class SuspendResumeContinuation extends ContinuationImpl2 {
     public final Object invokeSuspend(Object obj) {
         this.result = obj;
         this.label |= Integer.MIN_VALUE;
-        this.owner.a(null, this);
-        return CoroutineSingletons.COROUTINE_SUSPENDED;
+        return this.owner.a(null, this);
     }
 }
