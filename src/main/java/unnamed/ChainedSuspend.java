@@ -6,8 +6,8 @@ public final class ChainedSuspend extends ContinuationImpl2 {
    public final AnimatedPadding owner;
 
    public ChainedSuspend(AnimatedPadding owner, ContinuationImpl2 completion) {
-      this.owner = owner;
       super(completion);
+      this.owner = owner;
    }
 
    public final Object invokeSuspend(Object result) {

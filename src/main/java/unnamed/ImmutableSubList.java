@@ -6,8 +6,8 @@ public final class ImmutableSubList extends ImmutableList {
     public final transient int size;
 
     public ImmutableSubList(final ImmutableList list, final int offset, final int size) {
-        this.list = list;
         super(1);
+        this.list = list;
         this.offset = offset;
         this.size = size;
     }

@@ -12,7 +12,7 @@ public final class MenuCallbackImpl implements MenuCallbackBase, MenuCallback {
     }
 
     @Override
-    public final boolean onOpenMenu(MenuModel subMenu) {
+    public final boolean onOpenMenu(MenuBuilder subMenu) {
         DelegateImpl delegate;
         // Only the root menu is reported to the window callback, and only when the delegate has an
         // action bar.
@@ -29,9 +29,9 @@ public final class MenuCallbackImpl implements MenuCallbackBase, MenuCallback {
     }
 
     @Override
-    public final void onCloseMenu(MenuModel menu, boolean allMenusAreClosing) {
-        MenuModel target;
-        MenuModel root = menu.getRoot();
+    public final void onCloseMenu(MenuBuilder menu, boolean allMenusAreClosing) {
+        MenuBuilder target;
+        MenuBuilder root = menu.getRoot();
         // A submenu is looked up by its root, so the panel search below matches the root's panel.
         boolean isSubMenu = root != menu;
         if (isSubMenu) {

@@ -16,7 +16,7 @@ public final class ResumableJob extends JobBase {
       // dropped.
       PendingContinuation pending = this.continuation;
       if (pending != null) {
-         pending.resumeWith(ResultFactory.createFailure(cause));
+         pending.resumeWith(kotlin.ResultKt.createFailure(cause));
       }
    }
 }

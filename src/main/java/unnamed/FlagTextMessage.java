@@ -1,7 +1,7 @@
 package unnamed;
 
-public final class DefaultMessage extends GeneratedMessage {
-    private static final DefaultMessage DEFAULT_INSTANCE;
+public final class FlagTextMessage extends GeneratedMessage {
+    private static final FlagTextMessage DEFAULT_INSTANCE;
     private boolean enabled_;
     private int flags_;
     private int kind_ = 1;
@@ -9,9 +9,9 @@ public final class DefaultMessage extends GeneratedMessage {
     private String text_ = "";
 
     static {
-        DefaultMessage generatedMessageLite = new DefaultMessage();
+        FlagTextMessage generatedMessageLite = new FlagTextMessage();
         DEFAULT_INSTANCE = generatedMessageLite;
-        GeneratedMessage.registerDefaultInstance(DefaultMessage.class, generatedMessageLite);
+        GeneratedMessage.registerDefaultInstance(FlagTextMessage.class, generatedMessageLite);
     }
 
     @Override
@@ -26,7 +26,7 @@ public final class DefaultMessage extends GeneratedMessage {
                 Object[] things = {"", "", "", DefaultValues.fieldEntry, "", ""};
                 return new ProtoMessageInfo(DEFAULT_INSTANCE, "", things);
             case 3:
-                return new DefaultMessage();
+                return new FlagTextMessage();
             case 4:
                 return new ProtoBuilder(DEFAULT_INSTANCE);
             case 5:

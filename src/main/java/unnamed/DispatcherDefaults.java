@@ -1,6 +1,6 @@
 package unnamed;
 
-public abstract class Defaults {
+public abstract class DispatcherDefaults {
     public static final DefaultDispatcher DEFAULT = DefaultDispatcher.INSTANCE;
 
     static {
