@@ -42,8 +42,8 @@ public abstract class ScrollModifiers {
         return modifier.e(orientation == Orientation.Vertical ? ModifierExtensionsKt.withTint(Modifier.Companion, MeasurePolicies.vertical) : ModifierExtensionsKt.withTint(Modifier.Companion, MeasurePolicies.horizontal)).e(new ScrollSemantics(null, null, scrollState.d, orientation, scrollState, true, true)).e(new ScrollBehavior(scrollState, z));
     }
 
-    /** Modifier.verticalScroll(state, enabled): a vertical scroll container over state. */
-    public static Modifier verticalScroll(Modifier modifier, ScrollState scrollState, boolean enabled) {
-        return scrollModifier(modifier, scrollState, true);
+    /** The scroll container over state that scrollModifier makes: vertical, or horizontal (a row) when vertical is false. */
+    public static Modifier verticalScroll(Modifier modifier, ScrollState scrollState, boolean vertical) {
+        return scrollModifier(modifier, scrollState, vertical);
     }
 }
