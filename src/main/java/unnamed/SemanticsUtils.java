@@ -86,7 +86,10 @@ public abstract class SemanticsUtils {
         if (rangeInfo != null) {
             if (rangeInfo != ProgressBarRangeInfo.b) {
                 if (description == null) {
-                    description = resources.getString(2131755299, Integer.valueOf(0));
+                    float range = rangeInfo.end - rangeInfo.start;
+                    float progress = range == 0.0f ? 0.0f : Math.max(0.0f, Math.min(1.0f, (rangeInfo.current - rangeInfo.start) / range));
+                    int percent = progress == 0.0f ? 0 : progress == 1.0f ? 100 : Math.max(1, Math.min(99, Math.round(progress * 100.0f)));
+                    description = resources.getString(2131755299, Integer.valueOf(percent));
                 }
             } else if (description == null) {
                 description = resources.getString(2131755106);
