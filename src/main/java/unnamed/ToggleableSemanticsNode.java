@@ -17,8 +17,8 @@ public final class ToggleableSemanticsNode extends ClickableSemanticsNode {
         SemanticsKey[] keys2 = SemanticsAttrs.properties;
         acceptor.accept(LiveRegionProps.contentDataType, SharedObjects.ioDispatcher);
         EmptyMarker2 fillableCompanion = FillableData.Companion;
-        // Only a definite on/off state is reported as checked to autofill
-        acceptor.accept(LiveRegionProps.fillableData, new AutofillValueWrapper(AutofillValue.forToggle(ToggleStateValue.Indeterminate != toggleState)));
+        // Only the on state is reported as checked to autofill
+        acceptor.accept(LiveRegionProps.fillableData, new AutofillValueWrapper(AutofillValue.forToggle(ToggleStateValue.On == toggleState)));
         AutofillCallback clickLambda = new AutofillCallback(acceptor, 1);
         acceptor.accept(SemanticsProperties.onClick, new AccessibilityAction(null, clickLambda));
     }
