@@ -17,7 +17,8 @@ public final class TextFieldDragGestureHandler implements DragGestureObserver {
     public boolean allowSelectionUpdate;
 
     /**
-     * Selection produced by the latest start or drag event.
+     * Selection produced by the latest start or drag event of the current gesture; null once the
+     * gesture ends.
      */
     public TextRange lastSelection;
 
@@ -201,5 +202,6 @@ public final class TextFieldDragGestureHandler implements DragGestureObserver {
                 selectionManager.p);
         }
         selectionManager.p = null;
+        lastSelection = null;
     }
 }
