@@ -35,10 +35,10 @@ public final class PagerCurrentPageSupplier implements SuccessCallback {
                         ScrollSpecHolder snapSpec = pagerState.snapSpec;
                         ScrollSpecHolder defaultSpec = DefaultConfig.DEFAULT;
                         snapSpec.getClass();
+                        int pageSize = ((PageLayoutSnapshot) ((ObservableState) layoutState).getValue()).pageSize;
+                        float min = Math.min(56.0F, pageSize / 2.0F);
                         ((PageLayoutSnapshot) ((ObservableState) layoutState).getValue()).getClass();
-                        float min = Math.min(56.0F, 0.0F);
-                        ((PageLayoutSnapshot) ((ObservableState) layoutState).getValue()).getClass();
-                        if (abs >= Math.abs(min / 0.0F)) {
+                        if (abs >= Math.abs(min / pageSize)) {
                             boolean movingForward = (Boolean) ((ObservableState) pagerState.forwardState).getValue();
                             int current = pagerState.currentPage;
                             page = movingForward ? current + 1 : current;
