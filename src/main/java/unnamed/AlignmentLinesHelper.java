@@ -28,7 +28,9 @@ public abstract class AlignmentLinesHelper {
     /**
      * Adds a line found at position in coordinator to the owner's lines. A coordinator on the way
      * up to the owner that provides the line itself gives the position. Nothing is measured here,
-     * so no offsets are added on the way.
+     * so no offsets are added on the way. A line that an earlier child gave already is merged as
+     * AlignmentLine.merge does: the first baseline keeps the smaller position, the last baseline
+     * the larger.
      */
     public static void placeLine(AlignmentLinesHelper helper, AlignmentLine line, int position, NodeCoordinator coordinator) {
         NodeCoordinator current = coordinator;
@@ -42,6 +44,8 @@ public abstract class AlignmentLinesHelper {
                 position = helper.valueFor(current, line);
             }
         }
-        helper.alignmentLineMap.put(line, position);
+        Object previous = helper.alignmentLineMap.get(line);
+        helper.alignmentLineMap.put(line, previous == null ? position
+            : line == BaselineAlignment.LAST ? Math.max((Integer) previous, position) : Math.min((Integer) previous, position));
     }
 }
