@@ -29,6 +29,7 @@ public final class CompanyOverviewContent2 implements BinaryCombiner {
    public final ComputeFunction onSortClick;
    public final ComputeFunction onShareClick;
    public final SuccessCallback onSearchClick;
+   public final int flags;
 
    public CompanyOverviewContent2(CompanyOverviewData companyOverview, List herds, SubscriptionPlanData subscriptionPlan, SuccessCallback onBackClick, ComputeFunction onSubscribeClick, ComputeFunction onManageClick, ComputeFunction onContactClick, ComputeFunction onRefreshClick, ComputeFunction onErrorDismiss, ComputeFunction onRetryClick, SuccessCallback onAnimalClick, ComputeFunction onEditClick, SuccessCallback onDeleteClick, BinaryCombiner header, ComputeFunction onFilterClick, BinaryCombiner footer, ComputeFunction onSortClick, ComputeFunction onShareClick, SuccessCallback onSearchClick, int flags) {
       this.companyOverview = companyOverview;
@@ -50,12 +51,13 @@ public final class CompanyOverviewContent2 implements BinaryCombiner {
       this.onSortClick = onSortClick;
       this.onShareClick = onShareClick;
       this.onSearchClick = onSearchClick;
+      this.flags = flags;
    }
 
    @Override
    public final Object combine(Object composerArg, Object changedArg) {
       Composer composer = (Composer)composerArg;
-      int changed = ComposeFlags.updateChangedFlags(920346625);
+      int changed = ComposeFlags.updateChangedFlags(this.flags | 1);
       FarmHerdScreensKt.CompanyOverviewContent(this.companyOverview, this.herds, this.subscriptionPlan, this.onBackClick, this.onSubscribeClick, this.onManageClick, this.onContactClick, this.onRefreshClick, this.onErrorDismiss, this.onRetryClick, this.onAnimalClick, this.onEditClick, this.onDeleteClick, this.header, this.onFilterClick, this.footer, this.onSortClick, this.onShareClick, this.onSearchClick, composer, changed);
       return Unit.INSTANCE;
    }
