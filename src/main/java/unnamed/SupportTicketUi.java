@@ -25,7 +25,7 @@ import za.co.lansarel.mobile.data.model.SupportTicketMessage;
 public abstract class SupportTicketUi {
 
     public static final List CATEGORY_OPTIONS = kotlin.collections.CollectionsKt.listOf(new ObjectPair[]{
-            new ObjectPair("", "Bug / Issue"),
+            new ObjectPair("bug", "Bug / Issue"),
             new ObjectPair("billing", "Billing"),
             new ObjectPair("sync", "Sync"),
             new ObjectPair("feature", "Feature request"),

@@ -112,6 +112,17 @@ public class SupportJobsUiTest {
     }
 
     @Test
+    public void aBugTicketIsFiledUnderBug() throws Exception {
+        openSupport();
+        assertTrue(screen.printScreen(), tap("New ticket"));
+        assertTrue(tap("Category"));
+        assertTrue(screen.printScreen(), tap("Bug / Issue"));
+        createTicket("Bug ticket");
+        String shown = screen.printScreen();
+        assertTrue(shown, shown.matches("(?s).*Bug ticket\n\\s*OPEN\n\\s*BUG\n.*"));
+    }
+
+    @Test
     public void aTicketWithoutSubjectOrMessageIsRefused() throws Exception {
         openSupport();
         assertTrue(screen.printScreen(), tap("New ticket"));
