@@ -12,8 +12,8 @@ import kotlin.Unit;
 
 /**
  * Composable body with two variants picked by caseIndex. Both run the same steps and differ only
- * in the variant index given to CameraUriProvider and ImagePickAction and in which holder supplies
- * the option contents.
+ * in the variant index given to CameraUriProvider and ImagePickAction; both take the option
+ * contents from PhotoOptionLabels, as the two variants' actions are the same.
  */
 public final class PhotoOptionsContent implements BinaryCombiner {
 

@@ -13,4 +13,24 @@ public final class UnionInsets implements WindowInsets {
         this.first = first;
         this.second = second;
     }
+
+    @Override
+    public final int a(UnitConverter density) {
+        return Math.max(this.first.a(density), this.second.a(density));
+    }
+
+    @Override
+    public final int b(UnitConverter density) {
+        return Math.max(this.first.b(density), this.second.b(density));
+    }
+
+    @Override
+    public final int c(UnitConverter density, Direction layoutDirection) {
+        return Math.max(this.first.c(density, layoutDirection), this.second.c(density, layoutDirection));
+    }
+
+    @Override
+    public final int d(UnitConverter density, Direction layoutDirection) {
+        return Math.max(this.first.d(density, layoutDirection), this.second.d(density, layoutDirection));
+    }
 }
